@@ -1,0 +1,6 @@
+package app.account
+
+/**
+ * ORDER is the only kind.
+ */
+enum class OrderKind { ORDER }

@@ -1,0 +1,58 @@
+package app.adapter
+
+import androidx.databinding.BindingAdapter
+import app.callbacks.MultiDispatchCallback
+import com.allen.library.SuperTextView
+import com.allen.library.a_2
+
+object SuperTextViewBindingAdapters {
+
+    /**
+     * 设置左边文字
+     * [sequence] 字符串
+     */
+    @JvmStatic
+    @BindingAdapter("sLeftText")
+    fun SuperTextView.setLeftText(sequence: CharSequence?) {
+        // When the receiver's target is null, the text is silently dropped.
+        a_5?.apply {
+            setCenterTextString(sequence)
+        }
+    }
+
+    /**
+     * 设置右边文字
+     * [sequence] 字符串
+     */
+    @JvmStatic
+    @BindingAdapter("sRightText")
+    fun SuperTextView.setRightText(sequence: CharSequence?) {
+        c_4?.apply {
+            setCenterTextString(sequence)
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("rightIconClickToCopy")
+    fun SuperTextView.setRightIconClickToCopy(sequence: CharSequence?) {
+        // The callback captures both the text and this view. It is replaced on every rebinding.
+        a_6 = MultiDispatchCallback(sequence, this)
+        // Without that target, the click listener is never installed.
+        b_13?.let {
+            it.setOnClickListener(a_2(this))
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("sRightTextIsBold")
+    fun SuperTextView.setRightTextBold(isBold: Boolean) {
+        c_4?.apply {
+            centerTextView?.apply {
+                // Fake bold thickens the current typeface instead of switching fonts. invalidate
+                // forces a redraw, because a paint change alone doesn't trigger one.
+                paint.isFakeBoldText = isBold
+                invalidate()
+            }
+        }
+    }
+}

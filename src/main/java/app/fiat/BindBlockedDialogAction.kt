@@ -1,0 +1,22 @@
+package app.fiat
+
+import android.widget.TextView
+import com.nordanix.module_fiat.R
+import com.nordanix.module_fiat.fragment.TransactionFragment
+import per.goweii.anylayer.dialog.DialogLayer
+
+/**
+ * Views that are not found are skipped. freezingTime goes into the restore message, and then the
+ * whole text is lowercased.
+ */
+fun bindBlockedDialogAction(
+    errorMsg: String,
+    freezingTime: String,
+    fragment: TransactionFragment,
+): (DialogLayer) -> Unit = {
+        (it.e(R.id.tvReasonForBeingBlocked) as TextView?)?.text = errorMsg
+        (it.e(R.id.tvTimeForUnblocking) as TextView?)?.text =
+            fragment.getString(R.string.mFiatThePermissionForTakingOrdersWillBeRestoredAfterPlaceholder)
+                .format(freezingTime)
+                .lowercase()
+    }

@@ -1,0 +1,12 @@
+package app.fiat
+
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.activity.OrderDetailActivity
+
+/**
+ * Starts the order detail first, then dismisses the dialog.
+ */
+fun openOrderDetailAndDismissAction(orderId: String, dialog: CommonDialog): () -> Unit = {
+        OrderDetailActivity.start(orderId)
+        dialog.dismiss()
+    }

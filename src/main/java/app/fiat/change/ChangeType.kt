@@ -1,0 +1,10 @@
+package app.fiat.change
+
+enum class ChangeType {
+    FAIL,
+    CHANG,
+    ADD,
+    REMOVE,
+    MOVE,
+    All
+}

@@ -1,0 +1,15 @@
+package app.fiat.ui
+
+import android.Manifest
+import callback.ResultCallback
+
+object FiatConstants {
+    /**
+     * A single shared slot: setting it replaces any earlier listener.
+     */
+    var listener: ResultCallback? = null
+    val storagePermissions = arrayOf(
+        Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+}

@@ -1,0 +1,31 @@
+package app.fiat.ui
+
+import androidx.core.os.bundleOf
+import app.account.OrderKind
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_base.provider.InterfaceProviderUser
+import com.nordanix.module_fiat.activity.SelectPaymentActivity
+import n0.a_2
+
+internal class PayOrderAction(
+    private val activity: SelectPaymentActivity,
+    private val url: String,
+    private val orderId: String,
+    private val dialog: CommonDialog
+) : () -> Unit {
+    override fun invoke() {
+        // If no InterfaceProviderUser comes back, no page opens, but the dialog is still
+        // dismissed.
+        a_2
+            .b()
+            .f(InterfaceProviderUser::class.java)
+            ?.openWebPage(
+                activity,
+                expectUrl = url,
+                closeCurrent = false,
+                kind = OrderKind.ORDER,
+                param = bundleOf("DATA" to orderId)
+            )
+        dialog.dismiss()
+    }
+}

@@ -1,0 +1,28 @@
+package app.fiat.ui
+
+import androidx.lifecycle.viewModelScope
+import app.format.formatPlainTwoDecimals
+import com.nordanix.module_fiat.activity.PublishSellADActivity
+import fiat.coroutine.OneClickSwipeCoroutine
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+class PublishSellADRetryCallback(
+    private val activity: PublishSellADActivity,
+    private val needMoney: BigDecimal,
+    private val balance: BigDecimal
+) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.run {
+            // Sends the shortfall needMoney minus balance, e.g. 150.5 - 100 = 50.5, as two-decimal
+            // text; runs in viewModelScope.
+            viewModelScope.launch(
+                block = OneClickSwipeCoroutine(
+                    this,
+                    needMoney.subtract(balance).formatPlainTwoDecimals(),
+                    null
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.fiat.ui
+
+import com.nordanix.module_fiat.activity.AdsDetailActivity
+import fiat.coroutine.AdsDetailCloseAction
+import fiat.coroutine.AdsDetailCloseTask
+
+internal class RefreshAdsDetailAction(private val activity: AdsDetailActivity) : () -> Unit {
+    override fun invoke() {
+        activity.run {
+            viewModel.run {
+                // mId is read once, so the task and its follow-up action use the same id.
+                val id = mId
+                runTask(
+                    AdsDetailCloseTask(id, null),
+                    AdsDetailCloseAction(id, this)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.fiat.ui
+
+import com.nordanix.module_fiat.activity.AppealDetailActivity
+import fiat.coroutine.AppealDetailRefreshLambda
+import fiat.coroutine.CancelAppealCoroutine
+
+internal class RefreshAppealDetailAction(private val activity: AppealDetailActivity) : () -> Unit {
+    override fun invoke() {
+        activity.viewModel.run {
+            // Runs the cancel-appeal coroutine, with AppealDetailRefreshLambda as the follow-up
+            // passed to runTask.
+            runTask(CancelAppealCoroutine(this, null), AppealDetailRefreshLambda(this))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.fiat2
+
+import app.imageviewer.cache.ImageCache
+
+/**
+ * Invoking clears the image cache entries stored under the key given here.
+ */
+class CacheClearAction(
+    private val key: String,
+) : () -> Unit {
+    override fun invoke() {
+        ImageCache.clear(key)
+    }
+}

@@ -1,0 +1,77 @@
+package app.fiat2
+
+import app.throttle.getString2
+import app.throttle.stringResOrDash
+import com.nordanix.module_fiat.R
+import com.nordanix.module_http.bean.OrderDetailBean
+import com.nordanix.module_http.constant.CurrencyType
+import fiat.enums.PaymentMethod
+import file.KeyValueStore
+
+object FiatPaymentHelper {
+    private val orderStore by lazy { KeyValueStore.create("_fiat_order_") }
+
+    /**
+     * Chooses the payee account label by currency. INR and ARS also depend on the payment method
+     * id, and unmatched cases give "- -".
+     */
+    fun getAccountLabel(bean: OrderDetailBean): String {
+        when (bean.currencyAbbreviate) {
+            CurrencyType.INR.name -> {
+                val paymentId = bean.userPaymentMethodVo.paymentId
+                if (paymentId == PaymentMethod.BankINR.id || paymentId == PaymentMethod.IMPS.id) {
+                    return getString2(R.string.mFiatPayBankCard)
+                }
+                if (paymentId == PaymentMethod.Paytm.id) {
+                    return bean.userPaymentMethodVo.paymentName
+                }
+                // Any INR method other than bank, IMPS, Paytm or UPI falls back to the dash
+                // placeholder.
+                return if (paymentId == PaymentMethod.UPI.id) getString2(R.string.mFiatUPI_ID) else "- -"
+            }
+            CurrencyType.ARS.name -> {
+                val paymentId2 = bean.userPaymentMethodVo.paymentId
+                // Mercadopago and Uala use the CVU label, and every other ARS method gets CBU.
+                return if (paymentId2 == PaymentMethod.MercadopagoARS.id || paymentId2 == PaymentMethod.Uala.id) stringResOrDash(R.string.mFiat_CVU) else stringResOrDash(R.string.mFiat_CBU)
+            }
+            // This is a fixed literal rather than a resource, so it does not follow the app
+            // language.
+            CurrencyType.PEN.name -> return "Cuenta"
+            CurrencyType.CLP.name -> return stringResOrDash(R.string.m_fiat_bank_account)
+            else -> {
+                val userPaymentMethodVo = bean.userPaymentMethodVo
+                if (userPaymentMethodVo == null) {
+                    return "- -"
+                }
+                return userPaymentMethodVo.paymentName ?: "- -"
+            }
+        }
+    }
+
+    /**
+     * Gives the hint for the reconfirm field. A null or unlisted currency gives an empty string,
+     * not a dash.
+     */
+    fun getReconfirmHint(currencyType: String?, paymentId: Int?): String {
+        var hintRes = 0
+        return when (currencyType) {
+            CurrencyType.INR.name -> stringResOrDash(R.string.mFiatRefNumber)
+            CurrencyType.BRL.name -> stringResOrDash(R.string.mFiatTransactionID)
+            CurrencyType.ARS.name -> {
+                hintRes = R.string.mfiatCVUReconfirm
+                val bankArsPaymentId = PaymentMethod.BankARS.id
+                // Only BankARS asks for CUIT or CUIL. A null or different id keeps the CVU hint.
+                if (paymentId != null && paymentId == bankArsPaymentId) {
+                    hintRes = R.string.mFiatCUITOrCUILReconfirm
+                }
+                stringResOrDash(hintRes)
+            }
+            CurrencyType.TRY.name -> "Tekrar kontrol et"
+            CurrencyType.CLP.name -> "Cuenta Reconfirmada."
+            CurrencyType.PEN.name -> stringResOrDash(R.string.mFiatOperationNumber)
+            else -> ""
+        }
+    }
+
+    fun getOrderStore(): KeyValueStore = orderStore
+}

@@ -1,0 +1,18 @@
+package app.imageviewer.glue
+
+import event.sendEvent
+
+/**
+ * Description: SaveImageAction
+ */
+class SaveImageAction(private val url: String?) : () -> Unit
+{
+    override fun invoke() {
+        saveImage()
+    }
+
+    fun saveImage() {
+        // A null url throws NullPointerException here.
+        url!!.sendEvent("request_fragment_permission_to_save_image")
+    }
+}

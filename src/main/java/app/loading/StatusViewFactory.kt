@@ -1,0 +1,52 @@
+package app.loading
+
+import android.view.View
+import com.nordanix.module_common.R
+import com.nordanix.module_common.view.loading.GlobalLoadingStatusView
+import z0.a_2
+
+class StatusViewFactory : a_2.b_2 {
+    /**
+     * 模式
+     */
+    private val mode : Int
+
+    /**
+     * 文案
+     */
+    private val emptyMessage : Int
+
+    constructor(mode:Int = 1,
+                emptyMessage:Int = R.string.common_no_data) {
+        this.mode = mode
+        this.emptyMessage = emptyMessage
+    }
+
+    override fun a(
+        holder: a_2.c_2,
+        convertView: View?,
+        status: Int
+    ): View {
+        // A recycled view of another type is discarded. Mode, empty message and retry listener are
+        // set only when a new view is built, not on reuse.
+        var targetView = convertView as? GlobalLoadingStatusView
+
+        if(null == targetView) {
+            targetView = GlobalLoadingStatusView(holder.a_9).also { view ->
+                view.setMode(mode)
+                view.setEmptyMessage(emptyMessage)
+                view.setOnRetryClickListener {
+                    holder.a_6.run()
+                }
+                view.setMsgViewVisibility(true)
+            }
+        }
+
+        // A clickable view takes the touches, so taps do not reach views beneath the status
+        // overlay.
+        targetView.isClickable = true
+        targetView.setStatus(status)
+        return targetView!!
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.permission2
+
+import androidx.fragment.app.FragmentActivity
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_common.R
+import file.ActivityTracker
+import file.SettingsOpener
+
+/**
+ * 存储权限彻底拒绝 callback
+ */
+object StorageNeverAskDialog : () -> Unit {
+    override fun invoke() {
+        // The cast throws if the current activity is not a FragmentActivity.
+        CommonDialog(ActivityTracker.currentActivity() as FragmentActivity).apply {
+            contentRes = R.string.common_permission_storage_never_ask_again
+            negativeRes = R.string.common_cancel
+            positiveRes = R.string.common_jump_setting
+            // Only the positive button has a listener, which opens settings.
+            positiveListener = {
+                SettingsOpener.open()
+            }
+        }.show()
+    }
+}

@@ -1,0 +1,30 @@
+package app.secure.callbacks
+
+import androidx.lifecycle.viewModelScope
+import app.secure.coroutine.SetAuthStatusCoroutine
+import com.nordanix.module_secure.activity.PhoneAndEmailDetailActivity
+import com.nordanix.module_secure.dialog.SecurityAuthDialog
+import kotlinx.coroutines.launch
+
+/**
+ * Handles the auth dialog's three codes. The work runs in the view model's scope, so it outlives
+ * the dialog.
+ */
+class PhoneAndEmailSubmitAction(
+    private val activity: PhoneAndEmailDetailActivity,
+    private val dialog: SecurityAuthDialog
+) : ((String, String, String) -> Unit) {
+    override fun invoke(
+        oldCode: String,
+        phoneCode: String,
+        emailCode: String
+    ) {
+        val viewModel = activity.viewModel
+        val dismissDialog: () -> Unit = { dialog.dismiss() }
+        // The dialog closes only when the coroutine calls dismissDialog, not when this launch
+        // returns.
+        viewModel.viewModelScope.launch(
+            block = SetAuthStatusCoroutine(viewModel, oldCode, phoneCode, emailCode, dismissDialog, null)
+        )
+    }
+}

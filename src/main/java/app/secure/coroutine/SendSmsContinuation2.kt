@@ -1,0 +1,14 @@
+package app.secure.coroutine
+
+import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
+
+suspend fun SecurityAuthViewModel.sendSmsAndCountdown() {
+    openLoading()
+    val phone = emailCodeInput.value
+    // The countdown starts only from onSent. One 60-second timer is created lazily and reused.
+    sendSmsCode(areaId = null, phone = phone, areaText = null, onSent = {
+        if (emailTimer == null) emailTimer = SmsCountdownTimer(this, 60_000L)
+        emailTimer?.start()
+    })
+    closeLoading()
+}

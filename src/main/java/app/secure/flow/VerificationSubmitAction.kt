@@ -1,0 +1,19 @@
+package app.secure.flow
+
+import com.nordanix.module_secure.dialog.SecurityAuthDialog
+import com.nordanix.module_secure.fragment.VerificationCodeFragment
+
+internal class VerificationSubmitAction(
+    private val fragment: VerificationCodeFragment,
+    private val dialog: SecurityAuthDialog,
+) : (String?, String?, String?) -> Unit {
+    override fun invoke(emailCode: String?, totpCode: String?, smsCode: String?) {
+        // Any of the three codes may be null; this dialog is dismissed only from onSuccess.
+        fragment.viewModel.submit(
+            emailCode = emailCode,
+            totpCode = totpCode,
+            smsCode = smsCode,
+            onSuccess = { dialog.dismiss() },
+        )
+    }
+}

@@ -1,0 +1,59 @@
+package app.tabs
+
+import app.analytics.NavigationEvents
+import app.tab.MainTabEntity
+import com.xl.broker.R
+
+/**
+ * 主页底部tab配置
+ */
+object TabConfig {
+    @JvmField
+    val tabs = listOf(
+        MainTabEntity(
+            NavigationEvents.TabType.TRANSACTION.value,
+            true,
+            R.raw.trade,
+            R.drawable.ic_tab_transaction_default,
+            R.drawable.ic_tab_transaction_select,
+            R.string.wb_transaction.toInt(),
+            false
+        ),
+        MainTabEntity(
+            NavigationEvents.TabType.FIAT.value,
+            false,
+            R.raw.fiat,
+            R.drawable.ic_tab_fiat_currency_default,
+            R.drawable.ic_tab_fiat_currency_select,
+            R.string.wb_fiat_currency.toInt(),
+            false
+        ),
+        MainTabEntity(
+            NavigationEvents.TabType.WALLET.value,
+            false,
+            R.raw.wallet,
+            R.drawable.ic_tab_wallet_default,
+            R.drawable.ic_tab_wallet_select,
+            R.string.wb_wallet.toInt(),
+            false
+        ),
+        MainTabEntity(
+            NavigationEvents.TabType.CHAT.value,
+            false,
+            R.raw.chat,
+            R.drawable.ic_tab_chat_default,
+            R.drawable.ic_tab_chat_select,
+            R.string.wb_chat.toInt(),
+            false
+        ),
+        MainTabEntity(
+            NavigationEvents.TabType.ME.value,
+            false,
+            R.raw.me,
+            R.drawable.ic_tab_mine_default,
+            R.drawable.ic_tab_mine_select,
+            R.string.wb_mine.toInt(),
+            false
+        )
+    )
+}

@@ -1,0 +1,146 @@
+package app.trading
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import androidx.lifecycle.MutableLiveData
+import c1.u_2
+import com.nordanix.module_http.HttpUrl
+import com.nordanix.module_http.constant.TokenManger
+import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
+import re.c_2
+import xe.e_2
+import java.net.URI
+
+/**
+ * Every subclass connects to the same TRANSACTION_SOCKT URI, read once when the instance is
+ * constructed.
+ */
+open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
+    val connectionState: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
+
+    protected val handler: Handler by lazy {
+
+
+        // Runs on the main looper. Message 4 is a self-repeating heartbeat every 100 ms; message 5
+        // is a single reconnect attempt.
+        object : Handler(Looper.getMainLooper()) {
+            override fun handleMessage(msg: Message) {
+                when (msg.what) {
+                    4 -> {
+                        try {
+                            if (o()) {
+                                //发送心跳
+                                this@BaseSocketClient.a_16.l()
+                                // The heartbeat re-posts itself and stops at the first check where
+                                // o() is false or an exception is thrown.
+                                sendMessageDelayed(Message.obtain(this, 4), 100)
+                            } else {
+                                this.removeMessages(4)
+                            }
+
+                        } catch (ignored: Exception) {
+                            this.removeMessages(4)
+                        }
+                    }
+                    5 -> {
+                        try {
+                            if (!o()) {
+                                when {
+                                    this@BaseSocketClient.a_16.a_6 == 1 -> {
+                                        if (this@BaseSocketClient.n()) {
+                                            this@BaseSocketClient.t()
+                                            this@BaseSocketClient.l()
+                                        } else {
+                                            this@BaseSocketClient.l()
+                                        }
+                                    }
+                                    this@BaseSocketClient.a_16.a_6 == 4 || 3 == this@BaseSocketClient.a_16.a_6 -> {
+
+                                        this@BaseSocketClient.t()
+                                        this@BaseSocketClient.l()
+
+                                    }
+                                }
+                            }
+                        } catch (ignored: Exception) {
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The token is captured on first access, so senders overwrite the authorization field before
+     * each send to pick up a newer token. The object is shared, and fields such as symbol persist
+     * between sends.
+     */
+    protected val authorization by lazy {
+        SocketSubjectPriceAuthorization(
+            "Bearer ${TokenManger.token ?: ""}",
+            ""
+        )
+    }
+
+    /**
+     * A null text or a failed send is only logged and never reaches the caller.
+     */
+    protected open fun sendMessage2(text: String?) {
+        try {
+            if (text == null) {
+                throw IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.")
+            }
+            a_16.j(
+                a_16.a_7.f(
+                            text,
+                            a_16.b == 1
+                        )
+            )
+        } catch (ignored: Exception) {
+            u_2.b(ignored)
+        }
+    }
+
+    protected fun scheduleReconnect() {
+        // Dropping any pending 5 first collapses a burst of errors into one reconnect attempt 100
+        // ms later.
+        handler.removeMessages(5)
+        handler.sendMessageDelayed(Message.obtain(handler, 5), 100)
+    }
+
+    override fun p(ex: Exception?) {
+        u_2.b("\u51fa\u9519--------------")
+        connectionState.postValue(false)
+        scheduleReconnect()
+    }
+
+    override fun r(handshakedata: e_2?) {
+        u_2.b("\u5f00\u542f")
+        // value may still lag a pending postValue, so this check only skips most repeat
+        // notifications.
+        if (connectionState.value != true)
+            connectionState.postValue(true)
+        handler.sendMessageDelayed(Message.obtain(handler, 4), 100)
+        // A successful open cancels any reconnect still queued by an earlier error.
+        handler.removeMessages(5)
+    }
+
+    override fun q(message: String?) {
+
+    }
+
+    /**
+     * Blocks the calling thread until a_19 releases, so it must not run on the main thread.
+     * reconnectSocket calls it on Dispatchers.IO.
+     */
+    @Throws(InterruptedException::class)
+    open fun awaitConnection():Boolean{
+        u_2.b("\u8fde\u63a5\u4e2d--------------")
+        // Observers see false until r() posts true after the handshake.
+        connectionState.postValue(false)
+        this@BaseSocketClient.l()
+        a_19.await()
+        return a_16.h()
+    }
+}

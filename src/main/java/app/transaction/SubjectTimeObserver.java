@@ -1,0 +1,82 @@
+package app.transaction;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import app.viewer.DispatchingObserver;
+
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
+import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
+
+import app.common.livedata.Event2;
+
+import java.util.Objects;
+
+import yc.i_2;
+
+/**
+ * type 0 relinks the selected settlement for a (name, timestamp) pair. type 1 forwards the checked
+ * state. Any other type applies a settlement timestamp once.
+ */
+public final class SubjectTimeObserver implements Observer {
+    public final int type;
+    public final TransactionTimeFragment fragment;
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (this.type) {
+            case 0:
+                TransactionTimeFragment subjectItemClickListener = this.fragment;
+                i_2<String, Long> subjectSubjectSelectionListener = (i_2<String, Long>) o;
+                if (subjectSubjectSelectionListener == null) {
+                    return;
+                }
+                // The old link is removed before any early return. A pair for another subject, or
+                // a missing current subject, still leaves the source detached.
+                subjectItemClickListener.getTimeViewModel().getSettlementPairMediator().removeSource(subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData());
+                if (subjectItemClickListener.getTimeViewModel().currentSubject == null) {
+                    return;
+                }
+                Object first = subjectSubjectSelectionListener.getFirst();
+                ResponseAddSubject responseAddSubject = subjectItemClickListener.getTimeViewModel().currentSubject;
+                if (!Objects.equals(first, responseAddSubject.getObjectRealName())) {
+                    return;
+                }
+                // The selection is cleared before the source is added again, so the new link holds
+                // null rather than the previous pair.
+                subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData().setValue(null);
+                MediatorLiveData subjectSelectionListener = subjectItemClickListener.getTimeViewModel().getSettlementPairMediator();
+                LiveData listener = subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData();
+                subjectSelectionListener.addSource(listener, new DispatchingObserver(subjectItemClickListener, subjectSubjectSelectionListener));
+                return;
+            case 1:
+                TransactionTimeFragment checkedFragment = this.fragment;
+                Boolean checked = (Boolean) o;
+                if (checkedFragment.isSameSubject()) {
+                    checkedFragment.getFloorViewModel().getCheckedLiveData().setValue(checked);
+                }
+                return;
+            // Writes the same timestamp to both models and fires a one-shot event. It then
+            // detaches the source, so each link delivers only once.
+            default:
+                TransactionTimeFragment timestampFragment = this.fragment;
+                i_2<String, Long> settlement = (i_2<String, Long>) o;
+                if (settlement == null) {
+                    return;
+                }
+                ((MutableLiveData) timestampFragment.getFloorViewModel().getTimestamp()).setValue(settlement.getSecond());
+                ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestamp()).setValue(settlement.getSecond());
+                timestampFragment.getKLineViewModel().getTimestampEvent().setValue(new Event2<>(settlement.getSecond()));
+                timestampFragment.getKLineViewModel().getTimestampEvent().removeSource(timestampFragment.getTimeViewModel().getSelectedSettlementLiveData());
+                return;
+        }
+    }
+
+
+    public SubjectTimeObserver(TransactionTimeFragment fragment, int seenAtVisible) {
+        this.type = seenAtVisible;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,62 @@
+package app.transaction;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Observer;
+
+import app.viewer.DispatchingObserver;
+
+import file.ActivityHelper;
+
+import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
+
+/**
+ * type 0 rebinds the settlement name source for a new account. type 1 pushes the direction to both
+ * view models. Any other type pushes the amount to the floor model.
+ */
+public final class TimeFieldObserver implements Observer {
+    public final int type;
+    public final TransactionTimeFragment fragment;
+
+    @Override
+    public final void onChanged(Object source) {
+        switch (this.type) {
+            case 0:
+                TransactionTimeFragment ex = this.fragment;
+                String account = (String) source;
+                MediatorLiveData localCurrencyType = ex.getTimeViewModel().getSettlementNameMediator();
+                // The source must be removed first: MediatorLiveData.addSource throws if the same
+                // LiveData is already registered with a different observer, and each
+                // DispatchingObserver is a new instance.
+                localCurrencyType.removeSource(ex.getTimeViewModel().getSelectedSettlementLiveData());
+                MediatorLiveData localCurrencyType2 = ex.getTimeViewModel().getSettlementNameMediator();
+                LiveData liveData = ex.getTimeViewModel().getSelectedSettlementLiveData();
+                localCurrencyType2.addSource(liveData, new DispatchingObserver(account, ex));
+                return;
+            case 1:
+                TransactionTimeFragment directionFragment = this.fragment;
+                Integer direction = (Integer) source;
+                if (directionFragment.isSameSubject()) {
+                    directionFragment.getFloorViewModel().getDirectionLiveData().setValue(direction);
+                    directionFragment.getKLineViewModel().getDirectionLiveData().setValue(direction);
+                    // The keyboard is closed only when the direction was applied for the same
+                    // subject.
+                    ActivityHelper.hideSoftInput(directionFragment.requireActivity());
+                }
+                return;
+            default:
+                TransactionTimeFragment amountFragment = this.fragment;
+                Double amount = (Double) source;
+                if (amountFragment.isSameSubject()) {
+                    amountFragment.getFloorViewModel().getAmountLiveData().setValue(amount);
+                }
+                return;
+        }
+    }
+
+
+    public TimeFieldObserver(TransactionTimeFragment fragment, int unit) {
+        this.type = unit;
+        this.fragment = fragment;
+    }
+}

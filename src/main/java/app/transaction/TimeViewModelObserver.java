@@ -1,0 +1,129 @@
+package app.transaction;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
+import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
+import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
+
+import java.util.Objects;
+
+import app.common.livedata.Event2;
+
+import transaction.OrderCache;
+
+import yc.i_2;
+
+/**
+ * type 0 drops the first settlement time of the current subject when its name arrives. type 1
+ * refreshes settlement times for a matching subject id. Any other type sets the default precision.
+ */
+public final class TimeViewModelObserver implements Observer {
+
+    public final int type;
+    public final TransactionTimeFragment fragment;
+    public final TransactionTimeViewModel viewModel;
+
+    @Override
+    public final void onChanged(Object convertView) {
+        switch (this.type) {
+            case 0:
+                TransactionTimeFragment tradeFee = this.fragment;
+                TransactionTimeViewModel subjectSelectionListener = this.viewModel;
+                String timezoneParam = (String) convertView;
+                if (tradeFee.getTimeViewModel().currentSubject == null) {
+                    return;
+                }
+                ResponseAddSubject isfolded = tradeFee.getTimeViewModel().currentSubject;
+                if (!Objects.equals(timezoneParam, isfolded.getObjectRealName())) {
+                    return;
+                }
+                if (subjectSelectionListener.currentSubject != null) {
+                    // A missing selected index counts as 0.
+                    Number isfolded2 = subjectSelectionListener.getSelectedIndexLiveData().getValue();
+                    if (isfolded2 == null) {
+                        isfolded2 = 0;
+                    }
+                    int dummyExtreme = isfolded2.intValue();
+                    // Nothing changes when the index is past the end, including when the list is
+                    // empty.
+                    if (dummyExtreme < subjectSelectionListener.getSettlementTimes().size()) {
+                        // The first settlement time is dropped below, so the selection moves back by one
+                        int idleUnsleep = dummyExtreme > 0 ? dummyExtreme - 1 : 0;
+                        subjectSelectionListener.getSelectedIndexLiveData().setValue(idleUnsleep);
+                        subjectSelectionListener.getSelectedIndexMap().put(
+                                subjectSelectionListener.currentSubject.getObjectRealName(),
+                                idleUnsleep
+                        );
+                        // The pair is taken at the old index before the removal. With index 3 over
+                        // [t0,t1,t2,t3] it names t3, which then sits at the new index 2.
+                        subjectSelectionListener.getSelectedSettlementLiveData().setValue(new i_2<>(
+                                subjectSelectionListener.currentSubject.getObjectRealName(),
+                                subjectSelectionListener.getSettlementTimes().get(dummyExtreme)
+                        ));
+                        // The earliest settlement time is removed and its cached orders for this
+                        // subject are cleared.
+                        long latelyProcessed = subjectSelectionListener.getSettlementTimes().remove(0).longValue();
+                        OrderCache.clearOrder(latelyProcessed, subjectSelectionListener.currentSubject.getObjectId());
+                        DiffUtil.DiffResult stanza = DiffUtil.calculateDiff(subjectSelectionListener.getDiffCallback());
+                        // oldSettlementTimes is refreshed only after calculateDiff, so the diff
+                        // callback still sees the list from before the removal.
+                        subjectSelectionListener.getOldSettlementTimes().clear();
+                        subjectSelectionListener.getOldSettlementTimes().addAll(subjectSelectionListener.getSettlementTimes());
+                        subjectSelectionListener.getDiffResultLiveData().setValue(new Event2<>(stanza));
+                    }
+                }
+                // The profit text is cleared whenever the name matches the current subject, even
+                // when the index was out of range.
+                tradeFee.getFloorViewModel().getProfitTextLiveData().setValue(null);
+                return;
+            case 1:
+                TransactionTimeViewModel model = this.viewModel;
+                TransactionTimeFragment viewModel = this.fragment;
+                Long subjectId = (Long) convertView;
+                if (subjectId == null) {
+                    return;
+                }
+                if (model.currentSubject == null) {
+                    return;
+                }
+                // Only the current subject's id triggers a refresh. Null ids and other subjects
+                // are ignored.
+                if (model.currentSubject.getId() != subjectId.longValue()) {
+                    return;
+                }
+                model.refreshSettlementTimes();
+                viewModel.getFloorViewModel().getCountdownLiveData().setValue(null);
+                return;
+            default:
+                TransactionTimeFragment networkReceive = this.fragment;
+                TransactionTimeViewModel networkSend = this.viewModel;
+                Integer precision = (Integer) convertView;
+                if (networkReceive.isSameSubject()) {
+                    // The precision is stored and then published from the field, so both hold the
+                    // same value.
+                    networkSend.defaultPrecision = precision;
+                    networkSend.getPrecisionLiveData().setValue(networkSend.defaultPrecision);
+                    return;
+                }
+                return;
+        }
+    }
+
+
+    public TimeViewModelObserver(TransactionTimeFragment navigator, TransactionTimeViewModel viewModel, int blue) {
+        this.type = blue;
+        this.fragment = navigator;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Builds a type 1 observer.
+     */
+    public TimeViewModelObserver(TransactionTimeViewModel viewModel, TransactionTimeFragment currentTab) {
+        this.type = 1;
+        this.viewModel = viewModel;
+        this.fragment = currentTab;
+    }
+}

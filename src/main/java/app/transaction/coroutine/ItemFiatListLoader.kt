@@ -1,0 +1,12 @@
+package app.transaction.coroutine
+
+import app.common.livedata.Event2
+import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun ItemViewPageTransactionFiatViewModel.ItemFiatListLoader(){
+    // collectLatest cancels an unfinished emission when newer PagingData arrives.
+    pagingFlow.collectLatest {
+        pagingDataLiveData.value = Event2(it)
+    }
+}

@@ -1,0 +1,18 @@
+package app.transaction.coroutine
+
+import app.common.livedata.Event2
+import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
+
+/**
+ * ItemRecentTransactionsItemViewModel 协程逻辑提取
+ */
+
+/**
+ * 分页刷新数据
+ */
+internal suspend fun ItemRecentTransactionsItemViewModel.onRefresh() {
+    // Suspends for as long as the paging flow emits, posting one Event2 per emitted value.
+    pagingFlow.value.collect { data ->
+        resultLiveData.value.value = Event2(data)
+    }
+}

@@ -1,0 +1,53 @@
+package app.transaction.coroutine
+
+import app.common.livedata.Event2
+import c1.n_2
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
+import com.nordanix.module_transaction.viewmodel.KLineViewModel
+import download.util.OrderComparator
+import kotlin.random.Random
+import kotlinx.coroutines.delay
+
+suspend fun KLineViewModel.KLineRankingLoader(time:Long){
+    // 随机延迟 2~3 秒后再请求
+    val random = Random.nextLong(2000, 3000)
+    delay(random)
+    RemoteDataSourceManager.rankingList().apply {
+        if (isSuccessful){
+            success().data?.let { list ->
+                // 排序后，交易时间相同的相邻记录等级依次递增
+                list.sortWith(OrderComparator.INTERACTION)
+                // For adjacent dateTimes 5,5,5,7, lv becomes 0,1,2,0. The count restarts whenever
+                // dateTime changes.
+                var lv = 0
+                var dateTime : Long? = null
+                for (value in list){
+                    if (dateTime == null || value.dateTime != dateTime){
+                        lv = 0
+                    }else{
+                        lv += 1
+                    }
+                    value.lv = lv
+                    dateTime = value.dateTime
+                }
+
+                // 筛选出交易时间等于 time 的记录
+                val collect = list.filter {
+                    it.dateTime == time
+                }
+
+               if (collect.isEmpty()){
+                   // This returns from the whole function. Nothing is emitted, so stringLiveData
+                   // keeps its previous value.
+                   return
+               }
+                // 取前五条
+                stringLiveData.value = Event2(n_2.f(
+                    collect.take(5),
+                    n_2.d(ResponseTransactionInteraction::class.java)
+                ))
+            }
+        }
+    }
+}

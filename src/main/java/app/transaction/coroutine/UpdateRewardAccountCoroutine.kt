@@ -1,0 +1,17 @@
+package app.transaction.coroutine
+
+import com.nordanix.module_base.provider.InterfaceProviderWallet
+import com.nordanix.module_http.RemoteDataSourceManager
+import service.ServiceLocator
+
+/** 同步奖励账户.  */
+internal suspend fun updateRewardAccount(){
+    val await = RemoteDataSourceManager.updateRewardAccount(false)
+    // The balance is hidden only after a successful sync. If no wallet provider is registered,
+    // nothing changes.
+    if (await.isSuccessful) {
+        val interfaceProviderWallet: InterfaceProviderWallet? =
+            ServiceLocator.get().provider(InterfaceProviderWallet::class.java)
+        interfaceProviderWallet?.setBalanceVisible(false)
+    }
+}

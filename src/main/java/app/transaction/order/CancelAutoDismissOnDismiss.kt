@@ -1,0 +1,17 @@
+package app.transaction.order
+
+import android.view.View
+import per.goweii.anylayer.dialog.a_2
+
+/**
+ * 弹窗关闭时取消自动关闭的 runnable
+ */
+class CancelAutoDismissOnDismiss(
+    private val targetView: View,
+    private val dismissRunnable: Runnable
+) : (a_2) -> Unit {
+    override fun invoke(dialogParam: a_2) {
+        // This needs the exact runnable instance posted on show, or nothing is removed.
+        targetView.removeCallbacks(dismissRunnable)
+    }
+}

@@ -1,0 +1,43 @@
+package app.transaction.order;
+
+import android.widget.RadioGroup;
+
+import com.nordanix.module_fiat.R$id;
+import com.nordanix.module_fiat.databinding.MFiatDialogEarlyReleaseConfirmBinding;
+import com.nordanix.module_fiat.dialog.EarlyReleaseTipsDialog;
+
+/**
+ * Keeps the dialog's selected option in step with the checked radio button.
+ */
+public final class EarlyReleaseRadioListener implements RadioGroup.OnCheckedChangeListener {
+    public final EarlyReleaseTipsDialog dialog;
+    public final MFiatDialogEarlyReleaseConfirmBinding binding;
+
+    public EarlyReleaseRadioListener(EarlyReleaseTipsDialog earlyReleaseTipsDialog, MFiatDialogEarlyReleaseConfirmBinding mFiatDialogEarlyReleaseConfirmBinding) {
+        this.dialog = earlyReleaseTipsDialog;
+        this.binding = mFiatDialogEarlyReleaseConfirmBinding;
+    }
+
+    @Override
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        int i2;
+        pd.h_2[] kPropertyArr = EarlyReleaseTipsDialog.$$delegatedProperties;
+        e3.d_2.e0(this.dialog, "this$0");
+        e3.d_2.e0(this.binding, "$this_with");
+        // rb1, rb2 and rb3 map to 1, 2 and 3. Any other id, such as -1 when the check is cleared,
+        // maps to -1.
+        if (i == R$id.rb1) {
+            i2 = 1;
+        } else if (i == R$id.rb2) {
+            i2 = 2;
+        } else if (i == R$id.rb3) {
+            i2 = 3;
+        } else {
+            i2 = -1;
+        }
+        // The selection is stored before the button state changes. Confirm stays enabled only
+        // while one of the three options is chosen.
+        this.dialog.selectedPosition = i2;
+        this.binding.confirmButton.setEnabled(i2 != -1);
+    }
+}

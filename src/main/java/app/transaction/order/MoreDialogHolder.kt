@@ -1,0 +1,13 @@
+package app.transaction.order
+
+import android.view.View
+import per.goweii.anylayer.dialog.a_2
+
+/** 弹窗引用的可变状态 */
+class MoreDialogHolder {
+    /**
+     * Both fields start null; callers must null-check them before use.
+     */
+    var view: View? = null
+    var dialog: a_2? = null
+}

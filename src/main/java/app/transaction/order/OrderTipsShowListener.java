@@ -1,0 +1,77 @@
+package app.transaction.order;
+
+import android.app.Activity;
+import android.os.Build;
+import android.text.Html;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import com.nordanix.module_fiat.R$color;
+import com.nordanix.module_fiat.R$id;
+import com.nordanix.module_fiat.R$string;
+import com.nordanix.module_fiat.dialog.NewOrderReminder;
+
+/**
+ * Fills the order tip text when the layer is shown. The first value of the pair picks the notice
+ * type, and the second is used as text argument and view tag.
+ */
+public final class OrderTipsShowListener implements per.goweii.anylayer.d_2.j_2 {
+    public final yc.i_2 orderTipsData;
+    public final Activity topActivity;
+
+    public OrderTipsShowListener(yc.i_2 pair, Activity activity) {
+        this.orderTipsData = pair;
+        this.topActivity = activity;
+    }
+
+    @Override
+    public final void a(per.goweii.anylayer.d_2 layer) {
+        yc.i_2 pair = this.orderTipsData;
+        Activity activity = this.topActivity;
+        e3.d_2.e0(pair, "$orderTipsData");
+        e3.d_2.e0(activity, "$topActivity");
+        e3.d_2.e0(layer, "it");
+        TextView textView = (TextView) layer.e(R$id.tvTips);
+        // If the layer has no tvTips view, nothing is set.
+        if (textView != null) {
+            NewOrderReminder.OrderNoticeType noticeType = (NewOrderReminder.OrderNoticeType) pair.getFirst();
+            CharSequence str;
+            switch (noticeType) {
+                case NEW:
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
+                    str = activity.getString(R$string.mFiatYouHaveNewOrder);
+                    break;
+                case REPLEMISHMENT:
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.color_ffee5753));
+                    // This type uses a literal English text, not a string resource.
+                    str = "You have an appeal order";
+                    break;
+                case SYSTEM_ORDER_PAID:
+                    String string2 = activity.getString(R$string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip, pair.getSecond());
+                    e3.d_2.T(string2, "topActivity.getString(\n                            R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip,\n                            orderTipsData.second\n                        )");
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
+                    // The text is read as HTML. API 24 and later use the flags overload with 0;
+                    // older versions use the single-argument form.
+                    if (Build.VERSION.SDK_INT >= 24) {
+                        str = Html.fromHtml(string2, 0, null, null);
+                    } else {
+                        str = Html.fromHtml(string2);
+                    }
+                    break;
+                case AUTO_RELEASE:
+                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
+                    str = activity.getString(R$string.mFiatOfficialDispatchAutomaticallyReleaseHint, pair.getSecond());
+                    break;
+                default:
+                    // Any notice type without a case here throws instead of leaving the text
+                    // unchanged.
+                    throw new yc.h_2();
+            }
+            textView.setText(str);
+            // The tag is set for every handled type, even where the second value is not part of
+            // the text.
+            textView.setTag(pair.getSecond());
+        }
+    }
+}

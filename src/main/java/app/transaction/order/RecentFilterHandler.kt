@@ -1,0 +1,21 @@
+package app.transaction.order
+
+import app.common.livedata.Event2
+import app.account.OrderSourceType
+import com.nordanix.module_fiat.dialog.RecenterTransactionFilterDialogFragment
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
+import fiat.enums.OrderType
+import fiat.enums.ReleaseType
+
+/** RecenterTransactionFilterDialogFragment 筛选回调处理 */
+class RecentFilterHandler(private val fragment: RecenterTransactionFilterDialogFragment) : Function1<Triple<OrderType, OrderSourceType, ReleaseType>, Unit> {
+    override fun invoke(filter: Triple<OrderType, OrderSourceType, ReleaseType>) {
+        // This cast throws ClassCastException if the shared view model is another type.
+        val viewModel = fragment.recentTransactionViewModel.value as FiatCurrencyRecentTransactionViewModel
+        // The filter is stored before posting, so observers and later reads agree; the event
+        // carries it too.
+        viewModel.filter = filter
+        viewModel.filterLiveData.value = Event2(filter)
+        fragment.dismiss()
+    }
+}

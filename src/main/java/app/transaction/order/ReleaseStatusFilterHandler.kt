@@ -1,0 +1,18 @@
+package app.transaction.order
+
+import app.common.livedata.Event2
+import com.nordanix.module_fiat.dialog.BlockRecenterTransactionFilterDialogFragment
+import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFragmentViewModel
+import fiat.enums.OrderStatus
+
+/** BlockRecenterTransactionFilterDialogFragment 状态筛选回调处理 */
+class ReleaseStatusFilterHandler(private val fragment: BlockRecenterTransactionFilterDialogFragment) : Function1<OrderStatus, Unit> {
+    override fun invoke(orderStatus: OrderStatus) {
+        // This cast throws ClassCastException if the shared view model is another type.
+        val viewModel = fragment.recentTransactionViewModel.value as BlockFiatCurrencyRecentTransactionFragmentViewModel
+        // The filter is set before the event is posted, so observers read the new value.
+        viewModel.filter = orderStatus
+        viewModel.stateLiveData.value = Event2(Unit)
+        fragment.dismiss()
+    }
+}

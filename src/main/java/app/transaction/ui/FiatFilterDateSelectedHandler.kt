@@ -1,0 +1,52 @@
+package app.transaction.ui
+
+import app.toast.ToastUtils
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
+import file.DateFormatUtils
+import java.util.Date
+
+/** 选择日期 */
+internal class FiatFilterDateSelectedHandler(private val fragment: TransactionRecordFiatFilterDialogFragment) : (Date) -> Unit {
+
+    override fun invoke(date: Date) {
+        val viewModel = fragment.viewModel
+        // Formatting to "yyyy-MM-dd" and parsing back drops the time of day, so comparisons use
+        // whole days only.
+        val time = DateFormatUtils.parse(DateFormatUtils.format(date.time, "yyyy-MM-dd"), "yyyy-MM-dd")
+        var isContinue = true
+        // A start date after the end date, or an end date after today, gets a toast and nothing is
+        // stored.
+        if (viewModel.currentIsShowStartTimeDialog && time > viewModel.endTimeLiveData.value!!) {
+            isContinue = false
+
+        } else if (!viewModel.currentIsShowStartTimeDialog && time > viewModel.todayMillis) {
+            isContinue = false
+
+        }
+        //谁小改谁
+        else if (!viewModel.currentIsShowStartTimeDialog) {
+            // An end date earlier than the start date pulls the start down to match, so start
+            // never exceeds end.
+            if (time < viewModel.startDateLive.value!!) {
+                viewModel.startDateLive.value = time
+            }
+
+        }
+        if (!isContinue) {
+            ToastUtils.showErrorToastRes(R.string.mTransactionTheDateYouSelectedIsWrongPleaseSelectAgain)
+            return
+        }
+        viewModel.apply {
+            when (currentIsShowStartTimeDialog) {
+                true -> {
+                    startDateLive.value = time
+                }
+
+                else -> {
+                    endTimeLiveData.value = time
+                }
+            }
+        }
+    }
+}

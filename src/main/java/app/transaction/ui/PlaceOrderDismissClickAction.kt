@@ -1,0 +1,14 @@
+package app.transaction.ui
+
+import android.view.View
+import com.nordanix.module_transaction.dialog.DialogFragmentPlaceAnOrder
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
+
+class PlaceOrderDismissClickAction(
+    private val fragment: DialogFragmentPlaceAnOrder
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        (fragment.viewModel.value as TransactionFloorViewModel).placeOrder(fragment.isConfirmed)
+        fragment.dismiss()
+    }
+}

@@ -1,0 +1,20 @@
+package app.transaction.ui
+
+import app.common.livedata.Event2
+import com.nordanix.module_http.bean.transaction.SearchHistoryTransactionRecordConditionBean
+import com.nordanix.module_transaction.dialog.TransactionRecordFilterDialogFragment
+import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
+
+/** 过滤交易记录条件 */
+internal class RecordFilterApplyHandler(private val fragment: TransactionRecordFilterDialogFragment) : (SearchHistoryTransactionRecordConditionBean) -> Unit {
+    override fun invoke(it: SearchHistoryTransactionRecordConditionBean) {
+        fragment.recordPageViewModel.value.apply {
+            // This throws ClassCastException if the page view model is another type.
+            val transactionRecordViewModel = this as ItemViewPageTransactionRecordViewModel
+            transactionRecordViewModel.conditionBean = it
+            // The condition is stored before the event fires, so listeners read the new one.
+            transactionRecordViewModel.resultState.value = Event2(Unit)
+        }
+        fragment.dismiss()
+    }
+}

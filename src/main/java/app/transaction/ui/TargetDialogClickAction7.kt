@@ -1,0 +1,14 @@
+package app.transaction.ui
+
+import android.view.View
+import com.nordanix.module_transaction.dialog.TargetDialogFragment
+
+/**
+ * Closes the target dialog through dismissNotOpen on any click.
+ */
+internal class TargetDialogClickAction7(private val fragment: TargetDialogFragment) :
+    (View) -> Unit {
+    override fun invoke(it: View) {
+        fragment.dismissNotOpen()
+    }
+}

@@ -1,0 +1,18 @@
+package app.transaction.ui
+
+import android.view.View
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentListTransactionDetailsBinding
+
+internal class TransactionDetailsAdapterUpdater(private val binding: MTransactionDialogFragmentListTransactionDetailsBinding) :
+    (Unit) -> Unit {
+    override fun invoke(it: Unit) {
+        val adapter = binding.recyclerView.adapter
+        // With no adapter attached, nothing refreshes and emptyView keeps its current visibility.
+        if (adapter != null) {
+            adapter.notifyDataSetChanged()
+            // emptyView is hidden only when itemCount is exactly 1; any other count, including 0,
+            // shows it.
+            binding.emptyView.visibility = if (adapter.itemCount == 1) View.GONE else View.VISIBLE
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.transfer
+
+import com.nordanix.module_base.dialog.CommonDialog
+
+class DismissCommitDialogAction(private val dialog: CommonDialog): Function0<Unit> {
+    override fun invoke() {
+        // Calls dismissDialog rather than dismiss, unlike DismissDialogAction.
+        dialog.dismissDialog()
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import app.util.LanguageManager
+import java.text.SimpleDateFormat
+
+object DateFormatter {
+    fun format2(pattern: String?, date: Long?): String {
+        // Builds a new formatter each call; a null date makes format throw.
+        return SimpleDateFormat(pattern,LanguageManager.instance.getLanguageLocale2()).format(date)
+    }
+
+}

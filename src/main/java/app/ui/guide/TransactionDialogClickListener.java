@@ -1,0 +1,33 @@
+package app.ui.guide;
+
+import android.view.View;
+
+import app.analytics.NavigationEvents;
+import com.nordanix.module_base.provider.InterfaceProviderTransaction;
+import com.nordanix.module_fiat.R$id;
+import service.ServiceLocator;
+
+public final class TransactionDialogClickListener implements per.goweii.anylayer.d_2.l_2 {
+    /**
+     * Holds no state, so one shared instance serves every dialog.
+     */
+    public static final TransactionDialogClickListener INSTANCE = new TransactionDialogClickListener();
+
+    @Override
+    public final void a(per.goweii.anylayer.d_2 layer, View view) {
+        // This runs before the id check, so b(true) happens on every click, including ids matching
+        // neither button.
+        layer.b(true);
+        int id = view.getId();
+        if (id == R$id.tvNegative) {
+            NavigationEvents.INSTANCE.uploadEvent("CancelIIBtn", null);
+        } else if (id == R$id.tvPositive) {
+            NavigationEvents.INSTANCE.uploadEvent("GoToDealBtn", null);
+            InterfaceProviderTransaction instance = (InterfaceProviderTransaction) ServiceLocator.getInstance().get(InterfaceProviderTransaction.class);
+            // If no provider is registered, only the event is uploaded and no tab is set.
+            if (instance != null) {
+                instance.setTab(1);
+            }
+        }
+    }
+}

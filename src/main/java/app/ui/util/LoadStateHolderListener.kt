@@ -1,0 +1,36 @@
+package app.ui.util
+
+import androidx.paging.CombinedLoadStates
+import androidx.paging.LoadState
+import androidx.paging.PagingDataAdapter
+import androidx.recyclerview.widget.RecyclerView
+import loadstate.LoadStateCallbacks.LoadStateIndexCallback
+
+class LoadStateHolderListener(
+    private val holder: LoadStateIndexCallback,
+    private val adapter: PagingDataAdapter<Any, RecyclerView.ViewHolder>
+) : Function1<CombinedLoadStates, Unit> {
+    override fun invoke(it: CombinedLoadStates) {
+        // Only the refresh state is read, and Error is checked first. An error still reaches state
+        // 3 even if the list holds stale items.
+        when {
+            it.refresh is LoadState.Error -> {
+                //有错误
+                holder.setState(3)
+            }
+            // A finished refresh is split by snapshot size: 4 when empty, 2 when it has items.
+            // Loading is 1.
+            it.refresh is LoadState.NotLoading && adapter.snapshot().size == 0 -> {
+                //空数据
+                holder.setState(4)
+            }
+            it.refresh is LoadState.NotLoading && adapter.snapshot().size != 0 -> {
+                //有数据
+                holder.setState(2)
+            }
+            it.refresh is LoadState.Loading -> {
+                holder.setState(1)
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.user.coroutine
+
+import androidx.lifecycle.MutableLiveData
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_user.viewmodel.MyEarningsViewModel
+
+class LoadEarningsCoroutine(private val viewModel: MyEarningsViewModel) {
+
+    suspend fun run() {
+        val state = RemoteDataSourceManager.getMyEarningsData()
+        // Failures are ignored and keep the old value; the cast requires earnings to be
+        // MutableLiveData.
+        if (state is HttpState.Success) {
+            (viewModel.earnings as MutableLiveData).value = state.data
+        }
+    }
+}

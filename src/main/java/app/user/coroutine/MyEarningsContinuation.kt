@@ -1,0 +1,23 @@
+package app.user.coroutine
+
+import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_user.viewmodel.UserCenterViewModel
+
+suspend fun getMyEarningsData(viewModel: UserCenterViewModel){
+    // The loading state shows only on the first load, so a refresh keeps the earnings already on
+    // screen.
+    if (viewModel.myEarningsLiveData.value == null) {
+        viewModel.setLoadState(LoadState2.LOADING)
+    }
+    val responseState = RemoteDataSourceManager.getMyEarningsData()
+    if (responseState.isSuccessful()) {
+        // Null data still ends in SUCCESS and keeps the previous earnings.
+        responseState.success().data?.let {
+            viewModel.myEarningsLiveData.value = it
+        }
+        viewModel.setLoadState(LoadState2.SUCCESS)
+    } else {
+        viewModel.setLoadState(LoadState2.FAILED)
+    }
+}

@@ -1,0 +1,13 @@
+package app.user.coroutine
+
+import app.common.livedata.Event2
+import com.nordanix.module_user.viewmodel.PushSystemMessageCenterViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun PushSystemMessageCenterViewModel.pushSystemMessageListLoad() {
+    // collectLatest drops work on an older page value once a newer one arrives, and this call
+    // stays suspended while the flow is active.
+    pagingFlow.value.collectLatest {
+        this.listLiveData.value.value = Event2(it)
+    }
+}

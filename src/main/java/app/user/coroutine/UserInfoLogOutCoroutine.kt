@@ -1,0 +1,19 @@
+package app.user.coroutine
+
+import com.nordanix.module_base.provider.InterfaceProviderFiat
+import com.nordanix.module_base.provider.InterfaceProviderUser
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_user.viewmodel.UserInfoViewModel
+import service.ServiceLocator
+
+/**
+ * 退出登录
+ */
+suspend fun userInfoLogOutCoroutine(viewModel: UserInfoViewModel) {
+    viewModel.openLoading()
+    // The local logout always runs after the server call, whose result is not read here.
+    RemoteDataSourceManager.logout()
+    ServiceLocator.get().find(InterfaceProviderFiat::class.java)?.setLoading(false)
+    ServiceLocator.get().find(InterfaceProviderUser::class.java)?.logout2()
+    viewModel.closeLoading()
+}

@@ -1,0 +1,36 @@
+package app.wallet
+
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel
+import app.format.formatPlainTwoDecimals
+import app.toast.showErrorToast
+import app.common.livedata.Event2
+
+/**
+ * 立即购买
+ */
+internal suspend fun QuicklyBuyCoinsFragmentViewModel.buyNowCoroutine(
+    selectIndex: Int,
+    type: Int,
+    receiveNo: String,
+    receiveType: Int
+) {
+    // The amount is sent as a plain two-decimal string, and selectIndex must be a valid index into
+    // dataList.
+    val response = (RemoteDataSourceManager.quickBuy(
+        amount.formatPlainTwoDecimals(),
+        dataList[selectIndex].toDouble(),
+        type,
+        receiveNo,
+        receiveType
+    ))
+    if (response.isSuccessful) { //下单成功执行下面的操作
+        // A success with null data posts nothing.
+        response.success().data?.let {
+            quickBuyResult.value = Event2(it)
+        }
+    } else { //下单失败
+        // A failure with a null message shows no toast.
+        response.error().message?.showErrorToast()
+    }
+}

@@ -1,0 +1,20 @@
+package app.wallet
+
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.wallet.WelfareTaskBean
+import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
+
+suspend fun PunchCardRefreshTaskListCoroutine(
+    code: Int,
+    model: PunchCardViewModel
+) {
+    val result = RemoteDataSourceManager.refreshWelfareTaskList(code)
+    // Failures are dropped silently, with no ErrorHandler call.
+    if (result.isSuccessful()) {
+        val data = (result.success().data as List<WelfareTaskBean>?)
+        // A null list leaves the current tasks for this code unchanged.
+        if (data != null) {
+            model.updateTaskLists(code, data)
+        }
+    }
+}

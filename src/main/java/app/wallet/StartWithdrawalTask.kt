@@ -1,0 +1,35 @@
+package app.wallet
+
+import app.auth.primary.handlerError
+import app.common.livedata.Event2
+import app.event.sendTag
+import app.toast.showSuccessToast
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
+
+suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
+    openLoading(null)
+
+    // Throws unless addressText and selectedIndex are set and addressHint holds a number.
+    val address = addressText.value!!
+    val count = addressHint.value?.toDouble()!!
+    val property = config?.showList?.get(selectedIndex.value!!)
+    // A missing config or entry falls back to coin type 0.
+    val coinType = property?.coinType ?: 0
+    val inner = isChecked.value ?: false
+    val response = RemoteDataSourceManager.commitWithdrawal(address, count, coinType, inner, nonce)
+
+    closeLoading()
+
+    if (response.isSuccessful) {
+        // The wallet refresh is sent even when the response data is null.
+        sendTag("refresh_wallet_from_network")
+        response.success().data?.let {
+            coinOptRecord.value = Event2(it)
+        }
+
+        showSuccessToast(response.success().message)
+    } else {
+        response.handlerError()
+    }
+}

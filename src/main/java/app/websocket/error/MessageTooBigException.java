@@ -1,0 +1,31 @@
+package app.websocket.error;
+
+public class MessageTooBigException extends CloseCodeException {
+    private static final long serialVersionUID = 6908339749836826785L;
+    private final int limit;
+
+    /**
+     * Close code 1009 means the message is too big. If no limit is given, Integer.MAX_VALUE is
+     * stored.
+     */
+    public MessageTooBigException() {
+        this(Integer.MAX_VALUE);
+    }
+
+    public int getLimit() {
+        return this.limit;
+    }
+
+    public MessageTooBigException(int limit2) {
+        super(1009);
+        this.limit = limit2;
+    }
+
+    public MessageTooBigException(String str) {
+        this(str, Integer.MAX_VALUE);
+    }
+    public MessageTooBigException(String str, int limit2) {
+        super(1009, str);
+        this.limit = limit2;
+    }
+}

@@ -1,0 +1,31 @@
+package auth.binding
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import com.nordanix.module_auth.widget.MAuthLayoutStatus
+
+/**
+ * A null listener from the layout replaces any earlier one, so later clicks do nothing.
+ */
+@BindingAdapter("onAuthClick")
+fun setOnAuthClick(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
+    layoutStatus.onActionClickListener = listener
+}
+
+/**
+ * A null listener clears the detail listener, as with onAuthClick.
+ */
+@BindingAdapter("onDetailClick")
+fun setOnDetailClick(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
+    layoutStatus.onDetailClickListener = listener
+}
+
+@BindingAdapter("verifiedLevel")
+fun setVerifiedLevel(layoutStatus: MAuthLayoutStatus, level: Int) {
+    layoutStatus.setLevel(level)
+}
+
+@BindingAdapter("verifiedStatus")
+fun setVerifiedStatus(layoutStatus: MAuthLayoutStatus, status: Int) {
+    layoutStatus.setStatus(status)
+}

@@ -1,0 +1,33 @@
+package com.hi.dhl.binding
+
+import androidx.lifecycle.BindingLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+/** <pre>
+*     desc    : Lifecycle观察者
+* </pre>
+*/
+class LifecycleObserver(
+    var lifecycle: Lifecycle?,
+    var onDestroyCallback: (() -> Unit)? = null,
+    var onCreateCallback: (() -> Unit)? = null,
+) : BindingLifecycleObserver() {
+
+    override fun onCreate(owner: LifecycleOwner) {
+        onCreateCallback?.invoke()
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        onDestroyCallback?.invoke()
+        // Detaches itself and drops the lifecycle reference so neither outlives the destroyed
+        // owner.
+        lifecycle?.run {
+            removeObserver(this@LifecycleObserver)
+            lifecycle = null
+        }
+        // Dropping both callbacks releases whatever they capture.
+        onCreateCallback = null
+        onDestroyCallback = null
+    }
+}

@@ -1,0 +1,43 @@
+package com.nordanix.module_auth.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.common.livedata.Event2
+import java.io.File
+
+/**
+ * uploadProgress carries percentages in which 100 closes the dialog; file must be assigned before
+ * any read.
+ */
+class AdvancedAuthViewModel : ViewModel() {
+
+    /**
+     * 录制视频结果文件
+     */
+    lateinit var file: File
+
+    /**
+     * 跳转到视频认证
+     */
+    val navigateToAdvanced = MutableLiveData<Event2<Unit>>()
+
+    /**
+     * 正在上传视频
+     */
+    val uploading = MutableLiveData(false)
+
+    /**
+     * 显示上传进度条Dialog
+     */
+    val showProgress = MutableLiveData<Event2<Unit>>()
+
+    /**
+     * 上传进度
+     */
+    val uploadProgress = MutableLiveData<Event2<Int>>()
+
+    /**
+     * 上传结果
+     */
+    val resultMessage = MutableLiveData<Event2<String>>()
+}

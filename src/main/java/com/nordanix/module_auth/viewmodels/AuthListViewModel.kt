@@ -1,0 +1,76 @@
+package com.nordanix.module_auth.viewmodels
+
+import app.account.UserManager
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import app.auth.primary.ErrorHandler
+import kotlinx.coroutines.launch
+import app.common.livedata.Event2
+import session.UserSession
+
+class AuthListViewModel : BaseViewModel() {
+
+    /**
+     * -1 marks "no cached user". A loaded profile with a null status gives 0 instead.
+     */
+    val verifiedLevel = MutableLiveData(
+        UserManager.getCachedUser()
+            ?.verifiedLevel ?: -1
+    )
+    val verifiedStatus = MutableLiveData(
+        UserManager.getCachedUser()
+            ?.verifiedStatus ?: -1
+    )
+    val levelEvent = MutableLiveData<Event2<Int>>()
+    val statusEvent = MutableLiveData<Event2<Int>>()
+
+    /**
+     * 刷新用户认证信息
+     */
+    fun getProfile() = viewModelScope.launch {
+        // On failure, the cached values and the LiveData keep their old contents.
+        val result = RemoteDataSourceManager.getProfile()
+        if (result.isSuccessful) {
+            // 更新用户信息
+            result.success().data?.let {
+                // 保存用户认证信息
+                UserSession.profile = it
+                //  同步用户认证信息
+                UserManager.saveUser(
+                    UserManager.getCachedUser()
+                        ?.apply {
+                            // Only these five fields are copied into the cached user; with no
+                            // cached user, saveUser receives null.
+                            certificate = it.certificate
+                            certificateCode = it.certificateCode
+                            verifiedLevel = it.verifiedLevel
+                            verifiedStatus = it.verifiedStatus
+                            fiatId = it.fiatId
+                        }
+                )
+
+                // Runs after UserSession.profile is set, because applyProfile reads it.
+                applyProfile()
+            }
+        } else {
+            ErrorHandler.handle(result)
+        }
+    }
+
+    fun emitVerifiedLevel(level: Int) {
+        levelEvent.value = Event2(level)
+    }
+
+    fun applyProfile() {
+        UserSession.profile?.let {
+            verifiedLevel.value = it.verifiedLevel
+            verifiedStatus.value = it.verifiedStatus ?: 0
+        }
+    }
+
+    fun emitVerifiedStatus(status: Int) {
+        statusEvent.value = Event2(status)
+    }
+}

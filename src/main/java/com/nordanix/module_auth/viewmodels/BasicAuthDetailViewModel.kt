@@ -1,0 +1,37 @@
+package com.nordanix.module_auth.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.nordanix.module_auth.R
+import app.common.livedata.Event2
+
+class BasicAuthDetailViewModel : ViewModel() {
+    /**
+     * Entries are string resource ids, and their order fixes the index of each document type. The
+     * array is built on first use.
+     */
+    val documentTypes: Array<Int> by lazy {
+        arrayOf(
+            R.string.m_auth_id_card,
+            R.string.m_auth_passport,
+            R.string.m_auth_driver_license
+        )
+    }
+
+    /**
+     * 跳转事件
+     */
+    val navigateEvent = MutableLiveData<Event2<Unit>>()
+
+    /**
+     * 提示事件
+     */
+    val messageEvent = MutableLiveData<Event2<Unit>>()
+
+    val nameText = MutableLiveData<String>()
+    val numberText = MutableLiveData<String>()
+    val expiryText = MutableLiveData<String>()
+    val documentTypeRes = MutableLiveData<Int>()
+
+    val errorText = MutableLiveData<String>()
+}

@@ -1,0 +1,45 @@
+package com.nordanix.module_auth.viewmodels
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.auth.primary.EventResultAndMessage
+import app.common.livedata.Event2
+import throttle.getColor
+import com.blankj.utilcode.util.SpanUtils
+import com.nordanix.module_auth.R
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import kotlinx.coroutines.launch
+
+class OcrMovableViewModel : BaseViewModel() {
+
+    val readNumberText: MutableLiveData<CharSequence> = MutableLiveData()
+
+    val ocrResultEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val ocrCountEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
+    val scanResultEvent: MutableLiveData<Event2<EventResultAndMessage>> = MutableLiveData()
+
+    val isProcessing: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val errorMessage: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Updates readNumberText only when the request succeeded and success() is non-null. Otherwise
+     * the previous text is kept.
+     */
+    fun getReadNumber(context: Context) = viewModelScope.launch {
+        RemoteDataSourceManager.getReadNumber().takeIf { state ->
+            state.isSuccessful
+        }?.success()?.run {
+            // The instruction text uses one colour and the returned number a second, so the number
+            // stands out. context is used only for the string resource.
+            readNumberText.value = SpanUtils.with(null)
+                .append(context.getString(R.string.m_auth_read_aloud_when_recording))
+                .setForegroundColor(getColor(R.color.common_grey_f5))
+                .append("$data")
+                .setForegroundColor(getColor(R.color.color_ff00a4ff))
+                .create()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.nordanix.module_base.dialog
+
+import android.view.Gravity
+import com.nordanix.module_base.R
+import com.nordanix.module_base.databinding.DialogFragmentTransactionRewardBinding
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import debounce.setDebouncedClickListener
+import formatting.formatAmount
+import app.databinding.FragmentBindingProperty
+import units.dpToPx
+
+/**
+ * 第一次演示交易奖励提示<br>
+ */
+class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
+
+    override val binding: DialogFragmentTransactionRewardBinding by FragmentBindingProperty(DialogFragmentTransactionRewardBinding::class.java, this)
+
+    override fun getAnimationStyle(): Int {
+        return R.style.dialogStyleCenterScale
+    }
+
+
+    override fun initViews() {
+        binding.apply {
+            tvRewardAmount.text = formatAmount(0.0)
+            btnOk.setDebouncedClickListener {
+                dismiss()
+            }
+        }
+    }
+
+    /**
+     * The dialog is centred with a 54dp horizontal margin.
+     */
+    override fun getHorizontalMargin() = dpToPx(54)
+    override fun getGravity() = Gravity.CENTER
+
+    /**
+     * It reports not cancelable, so btnOk is the way to close it.
+     */
+    override fun isCancelable(): Boolean = false
+}

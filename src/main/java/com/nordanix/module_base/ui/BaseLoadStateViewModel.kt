@@ -1,0 +1,27 @@
+package com.nordanix.module_base.ui
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+
+open class BaseLoadStateViewModel : BaseViewModel() {
+    /**
+     * Starts as LOADING so observers see loading before any setLoadState call.
+     */
+    private val loadStateLiveData = MutableLiveData(Event2(LoadState2.LOADING))
+    val loadState: LiveData<Event2<LoadState2>> = loadStateLiveData
+
+    /**
+     * 是否正在加载数据
+     */
+    val isLoadingLiveData by lazy { MutableLiveData<Boolean>() }
+
+    /**
+     * Keeps isLoadingLiveData in step: true only for LOADING. Uses setValue, so call on the main
+     * thread.
+     */
+    fun setLoadState(state: LoadState2) {
+        loadStateLiveData.value = Event2(state)
+        isLoadingLiveData.value = state == LoadState2.LOADING
+    }
+}

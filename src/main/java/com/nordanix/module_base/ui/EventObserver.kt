@@ -1,0 +1,27 @@
+package com.nordanix.module_base.ui
+
+import androidx.lifecycle.Observer
+import app.common.livedata.Event2
+
+/**
+ * LiveData mEvent.observe 只会接收第一次
+ */
+class EventObserver<T : Any>(
+    private val onEventUnhandledContent: (T) -> Unit,
+) : Observer<Event2<T>> {
+    /**
+     * The content is handed out only once; the flag is set before the callback, so a redelivered
+     * event yields nothing.
+     */
+    override fun onChanged(value: Event2<T>?) {
+        value?.let { event ->
+            val content = if (event.hasBeenHandled) {
+                null
+            } else {
+                event.hasBeenHandled = true
+                event.content
+            }
+            content?.let { onEventUnhandledContent(it) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.nordanix.module_base.ui
+
+/**
+ * 请求数据状态
+ *
+ */
+enum class LoadState2 {
+    /*请求中*/
+    LOADING,
+
+    /*请求成功*/
+    SUCCESS,
+
+    /*请求失败*/
+    FAILED,
+
+    /*请求Empty*/
+    EMPTY
+}

@@ -1,0 +1,35 @@
+package com.nordanix.module_base.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ImageView
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+import com.nordanix.module_base.R
+
+class CustomVideoView : StandardGSYVideoPlayer
+{
+    constructor(context: Context?, attrs: AttributeSet?) : super(
+        context,
+        attrs
+    )
+
+    override fun getLayoutId(): Int {
+        // This layout must provide the views the parent player looks up.
+        return R.layout.video_view_custom
+    }
+
+    override fun x0() {
+        // If a_23 is not an ImageView, the icon is left unchanged.
+        val view: View = a_23
+        if (view is ImageView) {
+            // state 2 shows the pause icon, every other state the play icon
+            when (c_4) {
+                2 -> view.setImageResource(R.drawable.video_click_pause_selector)
+                // State 7 gets the same play icon as the default branch.
+                7 -> view.setImageResource(R.drawable.video_click_play_selector)
+                else -> view.setImageResource(R.drawable.video_click_play_selector)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.nordanix.module_fiat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordanix.module_fiat.R$layout;
+import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
+
+/**
+ * Abstract binding for the m_fiat_fragment_payment_bank_thb layout. Its one variable is viewModel,
+ * which setVariable accepts under id 77.
+ */
+public abstract class MFiatFragmentPaymentBankThbBinding extends ViewDataBinding {
+  @Bindable
+  public PaymentBankTHBViewModel viewModel;
+
+  public MFiatFragmentPaymentBankThbBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentBankThbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBankThbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and attachToRoot false, so the caller must add the returned root
+    // view to a container.
+    return ViewDataBinding.<MFiatFragmentPaymentBankThbBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_payment_bank_thb, null, false, component);
+  }
+
+  public static MFiatFragmentPaymentBankThbBinding bind(@NonNull View view) {
+    // The view must come from m_fiat_fragment_payment_bank_thb, or the cast to this type fails.
+    return (MFiatFragmentPaymentBankThbBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_payment_bank_thb);
+  }
+}

@@ -1,0 +1,58 @@
+package com.nordanix.module_fiat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordanix.module_common.view.MySmartRefreshLayout;
+import com.nordanix.module_fiat.R$layout;
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
+
+/**
+ * Data-binding base for the transaction list layout. The generated subclass decides how the
+ * recycler view and refresh layout follow the view model.
+ */
+public abstract class MFiatFragmentTransactionCommonBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MySmartRefreshLayout refreshLayout;
+
+  @Bindable
+  public FiatCurrencyTransactionViewModel mViewModel;
+
+  public MFiatFragmentTransactionCommonBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recyclerView, MySmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable FiatCurrencyTransactionViewModel viewModel);
+
+  @NonNull
+  public static MFiatFragmentTransactionCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentTransactionCommonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, so the caller must add the root view to its own
+    // container.
+    return ViewDataBinding.<MFiatFragmentTransactionCommonBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_transaction_common, null, false, component);
+  }
+
+  public static MFiatFragmentTransactionCommonBinding bind(@NonNull View view) {
+    // The view must be the root of an inflated m_fiat_fragment_transaction_common layout.
+    return (MFiatFragmentTransactionCommonBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_transaction_common);
+  }
+}

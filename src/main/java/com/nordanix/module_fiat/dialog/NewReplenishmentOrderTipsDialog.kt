@@ -1,0 +1,62 @@
+package com.nordanix.module_fiat.dialog
+
+import android.media.MediaPlayer
+import android.view.Gravity
+import androidx.core.content.ContextCompat
+import androidx.viewbinding.ViewBinding
+import app.binding3.FragmentBindingDelegate
+import clicks.setDebouncedClickListener
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import com.nordanix.module_fiat.R
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.databinding.MFiatDialogNewOrderTipsBinding
+import dimens.dpToPx
+import navigation.launch
+
+/**
+ * Function: 新收到的订单弹窗
+ */
+class NewReplenishmentOrderTipsDialog : IBaseDialogFragment() {
+    private val bindingDelegate = FragmentBindingDelegate(MFiatDialogNewOrderTipsBinding::class.java, this)
+    private val binding: MFiatDialogNewOrderTipsBinding by bindingDelegate
+    override fun getViewBinding(): ViewBinding = binding
+
+    private var voicePlayer: MediaPlayer?= null
+
+    override fun getHorizontalMargin(): Int = 48.dpToPx()
+    override fun getGravity(): Int = Gravity.CENTER
+    /**
+     * The dialog can only be closed with the check or close buttons.
+     */
+    override fun isCancelable(): Boolean = false
+
+    /**
+     * Release the player with the fragment, or its native resources stay held after the dialog is
+     * gone.
+     */
+    override fun onDestroy() {
+        voicePlayer?.release()
+        super.onDestroy()
+    }
+
+    override fun initViews() {
+        // MediaPlayer.create returns null when the sound cannot be prepared, so the player stays
+        // nullable and playback is skipped.
+        voicePlayer = MediaPlayer.create(context, R.raw.voice_new_order)
+        binding.tipsText.text = "You have an appeal order"
+        binding.tipsText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ffee5753))
+
+        binding.btnCheck.setDebouncedClickListener {
+            requireActivity().launch(RecentTransactionActivity::class)
+            dismiss()
+        }
+
+        binding.ivClose.setDebouncedClickListener {
+            dismiss()
+        }
+        // Play the notification sound shortly after the dialog is shown
+        binding.rootLayout.postDelayed({
+            voicePlayer?.start()
+        }, 200)
+    }
+}

@@ -1,0 +1,98 @@
+package com.nordanix.module_fiat.fragment
+
+import app.account.UserManager
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.ui.BaseLoadStateViewModel
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment
+import com.nordanix.module_fiat.databinding.MFiatFragmentSideBinding
+import com.nordanix.module_fiat.viewbinder.ItemFiatSideFragmentViewBinder
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
+import com.nordanix.module_http.bean.fiat.PaymentCoinBean
+import com.nordanix.module_http.bean.fiat.PaymentMethodBean
+import app.databinding.FragmentBindingProperty
+import app.common.livedata.Event2
+
+class FiatSideFragment: IBaseLoadStateFragment() {
+    // 右侧
+    private val sideViewModel by viewModels<FiatCurrencyTransactionSideViewModel>()
+    override val binding: MFiatFragmentSideBinding by FragmentBindingProperty(MFiatFragmentSideBinding::class.java, this)
+    // 父级
+    private val transactionViewModel by activityViewModels<FiatCurrencyTransactionViewModel>()
+
+    override fun getContentView(): View? {
+        return binding.clContent
+    }
+
+    override fun getViewModel(): BaseLoadStateViewModel {
+        return sideViewModel
+    }
+
+    /**
+     * Retry reloads the same ViewModel that getViewModel exposes for load-state handling.
+     */
+    override fun onRetry() {
+        sideViewModel.refresh()
+    }
+
+    override fun initView() {
+        binding.setViewModel(sideViewModel)
+        binding.recyclerView.also {
+            val viewBinder = ItemFiatSideFragmentViewBinder(sideViewModel, viewLifecycleOwner)
+            it.adapter = MultiTypeAdapter(sideViewModel.items).apply {
+                // Int::class.javaObjectType is java.lang.Integer, the boxed class the list
+                // elements have at runtime, so the binder matches them; the primitive int class
+                // would not.
+                register(Int::class.javaObjectType, viewBinder)
+            }
+            it.adapter?.notifyDataSetChanged()
+        }
+        val model = sideViewModel
+        // 切换支付方式联动数据
+        model.paymentSelectedEvent.observe(this, EventObserver {
+            val transaction = transactionViewModel
+            val paymentMethodList = model.paymentMethodList()
+            val paymentMethod =
+                paymentMethodList[model.selectedPaymentIndex().value?:0] as? PaymentMethodBean
+            // 更新选择的货币 ID 和支付方式 ID 到交易页 ViewModel
+            transaction.paymentMethodId = paymentMethod?.id
+            transaction.currencyId = model.selectedCurrencyId.value
+            transaction.firstTabRefreshEvent().value = Event2(Unit)
+            transaction.secondTabRefreshEvent().value = Event2(Unit)
+            transaction.thirdTabRefreshEvent().value = Event2(Unit)
+            transaction.fourthTabRefreshEvent().value = Event2(Unit)
+        })
+        // 收到事件后再监听同一事件，以刷新侧边栏数据
+        transactionViewModel.refreshEvent.observe(this, EventObserver {
+            transactionViewModel.refreshEvent.observe(this, EventObserver {
+                model.refresh()
+            })
+        })
+
+        // 外部修改选中币种联动侧边栏数据
+        transactionViewModel.currencySelectedEvent.observe(this, EventObserver {
+            sideViewModel.currencyList().clear()
+            if (model.currencyList().isNotEmpty()) {
+                val indexOfFirst = model.currencyList()
+                    .indexOfFirst { bean: PaymentCoinBean -> bean.currencyId== it }
+                if (indexOfFirst >= 0) {
+                    model.selectCurrency(indexOfFirst)
+                }
+            }else {
+                model.refresh()
+            }
+        })
+
+        UserManager.instance.observeLogout(this, {
+            // 退出登录
+            if (sideViewModel.currencyList().isEmpty()) {
+                return@observeLogout
+            }
+            sideViewModel.currencyList().clear()
+        })
+    }
+}

@@ -1,0 +1,158 @@
+package com.nordanix.module_fiat.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import com.nordanix.module_base.ui.BaseLoadStateViewModel
+import com.nordanix.module_http.ApiException
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.ResponseBlockTrade
+import app.common.livedata.Event2
+import fiat.coroutine.ErrorMessagePoster
+
+class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
+
+    companion object {
+        /**
+         * Routes a result code and its message to the matching live data.
+         * Returns false when the code is not handled here.
+         */
+        @JvmStatic
+        fun dispatchEvent(
+            viewModel: FiatBlockTradeViewModel,
+            event: Int,
+            percentage: String?,
+            args: ArrayList<String>?
+        ): Boolean {
+            // Every listed code returns true even when nothing is posted (null message, or
+            // 70205/70206 without exactly one arg); only unknown codes return false.
+            when (event) {
+                70202,
+                70203,
+                -> percentage?.run {
+                    ErrorMessagePoster.post(this, viewModel.messageLive.value)
+                }
+
+                70207 -> {
+                    // Fires whether or not a message was given.
+                    viewModel.successLive.value.setValue(Event2(Unit))
+                }
+
+                70208,
+                70211
+                -> percentage?.run {
+                    ErrorMessagePoster.post(this, viewModel.tipLive.value)
+                }
+
+                // Posts only when args holds exactly one item and the message is non-null; e.g.
+                // args ["A"] with message "5" gives Pair("A", "5").
+                70205,
+                70206,
+                -> {
+                    if (
+                        args?.isNotEmpty() == true
+                        && percentage != null
+                    ) {
+                        when (args.size) {
+                            1 -> {
+                                val first = args.first().toString()
+                                viewModel.pairLive.value.setValue(
+                                    Event2(
+                                        Pair(
+                                            first,
+                                            percentage
+                                        )
+                                    )
+                                )
+                                return true
+                            }
+                        }
+
+                    }
+                }
+
+                70216
+                -> percentage?.run {
+                    ErrorMessagePoster.post(this, viewModel.errorLive.value)
+                }
+
+                else -> {
+                    return false
+                }
+            }
+            return true
+        }
+    }
+
+    val tripleLive = lazy<MutableLiveData<Event2<Triple<Long, String?, Int?>>>> {
+        MutableLiveData()
+    }
+    val pageSize: Int = 20
+
+
+    inner class BlockTradePagingSource : PagingSource<Int, ResponseBlockTrade>() {
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseBlockTrade> {
+            // Pages are numbered from 1, so a missing key means the first page.
+            val key = params.key ?: 1
+            // Always asks for pageSize items rather than params.loadSize, which is why
+            // initialLoadSize is set equal to pageSize.
+            val response = RemoteDataSourceManager.getBlockTradeADList(key, pageSize)
+
+            return if (response.isSuccessful) {
+                val body = response.success()
+                val res = body.data // 取出list
+
+                // A null or empty list ends paging with no further keys.
+                if (res.isNullOrEmpty()) {
+                    return LoadResult.Page(emptyList(), null, null)
+                } else {
+                    // No previous key, so paging only runs forward; a short page is the last, e.g.
+                    // 13 of 20 gives no next key.
+                    LoadResult.Page(res, null, if (res.size < pageSize) null else key + 1)
+                }
+            } else {
+                val err = response.error()
+                // Server failures surface as LoadResult.Error carrying the server code and
+                // message.
+                LoadResult.Error(ApiException(err.code, err.message))
+            }
+        }
+    }
+
+    val pagingFlow = lazy {
+        Pager(
+            config = PagingConfig(
+                pageSize = pageSize,
+                enablePlaceholders = false,
+                initialLoadSize = pageSize
+            ),
+            pagingSourceFactory = {
+                BlockTradePagingSource()
+            }
+        ).flow.cachedIn(viewModelScope)
+    }
+
+
+    /** 大宗列表paging */
+    val pagingLive =
+        lazy<MutableLiveData<Event2<PagingData<ResponseBlockTrade>>>> {
+            MutableLiveData()
+        }
+
+    val longLive = lazy<MutableLiveData<Event2<Long>>> { MutableLiveData() }
+
+    val messageLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val successLive = lazy<MutableLiveData<Event2<Unit>>> { MutableLiveData() }
+    val tipLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val errorLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val pairLive = lazy<MutableLiveData<Event2<Pair<String, String>>>> { MutableLiveData() }
+    val paymentLive = lazy<MutableLiveData<Event2<Triple<Long,String?,List<PaymentManagementBean>?>>>> { MutableLiveData() }
+    val stringLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+
+
+}

@@ -1,0 +1,391 @@
+package com.nordanix.module_fiat.viewmodel
+
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.account.AppSettings
+import app.account.UserManager
+import app.analytics.NavigationEvents
+import app.auth.primary.ErrorHandler
+import app.common.livedata.Event2
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
+import com.nordanix.module_base.provider.InterfaceProviderUser
+import com.nordanix.module_base.ui.BaseLoadStateViewModel
+import com.nordanix.module_base.ui.LoadState
+import com.nordanix.module_base.ui.binding.IBaseFragment
+import com.nordanix.module_fiat.fragment.QuickZoneFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.fiat.RequestBodyADList
+import com.nordanix.module_http.bean.fiat.ResponseAd
+import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
+import fiat.coroutine.ErrorMessagePoster
+import kotlinx.coroutines.launch
+import merchant.heartbeat.HeartBeatConfig
+import merchant.heartbeat.MerchantHeartBeatManager
+import service.ServiceLocator
+import java.math.BigDecimal
+
+class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
+
+    /**
+     * Index 0 is QuickZoneFragment and index 1 is TransactionFragment, matching the values passed
+     * to setTab.
+     */
+    val fragments: ArrayList<IBaseFragment> by lazy {
+        arrayListOf(QuickZoneFragment(), TransactionFragment())
+    }
+
+    var pageType = 0
+
+    fun userLoadingState() = ServiceLocator.getInstance().
+        getService(InterfaceProviderUser::class.java)?.getLoadingState()
+
+    val userLoadingState_object get() = ServiceLocator.getInstance().
+        getService(InterfaceProviderUser::class.java)?.getLoadingState()
+
+    val userState get() = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.getUserState()
+
+    //用户信息
+    val userLive get() = UserManager.instance.getUserLiveData()
+
+    //当前选中的 tab
+    val tabIndexLive by lazy { MutableLiveData<Int>() }
+
+    val tabSwitchLive by lazy { MutableLiveData<Event2<Int>>() }
+
+    val adTypeLive by lazy { MutableLiveData<Event2<Int>>() }
+
+    val addStatus by lazy { MutableLiveData<Event2<Boolean>>() }
+
+    val notice by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val sellBuy by lazy { MutableLiveData(0) }
+
+    val fundPassword by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val pullRefresh by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val needAuth by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val openAd by lazy { MutableLiveData<Event2<Unit>>() }
+
+    var amountText: CharSequence? = null
+
+    var paymentId: Int? = null
+
+    val errorMessageLive by lazy { MutableLiveData<Event2<String>>() }
+
+    val adPreviewLive by lazy { MutableLiveData<Event2<ResponseAd>>() }
+
+    val ccPageLive by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val closePageLive by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val publishFrontData by lazy { MutableLiveData<Event2<ResponsePublishADFrontData>>() }
+
+    var lastEnterPage: String? = null
+
+    val lastEnterPageLive by lazy { MutableLiveData<Event2<String>>() }
+
+    val loadingEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val showAdEvent by lazy { MutableLiveData(false) }
+
+    val closeTransactionEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val resetEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val tipEvent by lazy {
+        MutableLiveData<Event2<String>>()
+    }
+
+    val paymentEvent by lazy {
+        MutableLiveData<Event2<Pair<String, String>>>()
+    }
+
+    val closeEvent by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+    val switchIndex by lazy {
+        MutableLiveData<Event2<Int>>()
+    }
+    val ccHideEvent by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+
+    var isFirst = true
+
+    val sellPermission by lazy { MutableLiveData<Boolean>() }
+    val buyPermission by lazy { MutableLiveData<Boolean>() }
+
+    val adMapper by lazy {
+        fun(body: RequestBodyADList)=body.apply {
+            // A fiatId of -1 becomes null, so the request carries no fiat filter.
+            this.fiatId = HeartBeatConfig.fiatId.takeUnless { it == -1 }
+            this.paymentId = this@FiatCurrencyTransactionViewModel.paymentId
+            // Text that is not a plain integer, such as "12.5", leaves amount null.
+            this.amount = amountText?.toString()?.toIntOrNull()
+        }
+    }
+    val securityEvent by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+    val loadDoneEvent by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+
+    val tradeStatus by lazy {
+        MutableLiveData<Boolean>()
+    }
+
+    val hideTrade by lazy {
+        MutableLiveData<Boolean>()
+    }
+
+    /**
+     * Type 2 always hides the view. Otherwise it shows only when hideTrade is positive and either
+     * the list is empty or tradeStatus is 0.
+     */
+    fun visibility(empty: Boolean, tradeStatus: Int, hideTrade: Int, type: Int): Int {
+        if (type == 2)
+            return View.GONE
+        if (empty && hideTrade > 0)
+            return View.VISIBLE
+        if (!empty && tradeStatus == 0 && hideTrade > 0)
+            return View.VISIBLE
+
+        return View.GONE
+    }
+
+    val dialogCountDownEvent by lazy {
+        MutableLiveData<Event2<Pair<String, String>>>()
+    }
+
+    val balanceEvent by lazy {
+        MutableLiveData<Event2<BigDecimal>>()
+    }
+
+    val needRefreshEvent by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+
+    fun postMessage(message: String?, lastMessage: String?) {
+        // Skips null messages and a message equal to the last one, so a repeated error is posted
+        // once.
+        if (lastMessage != message && message != null) {
+            ErrorMessagePoster.post(message, errorMessageLive)
+        }
+    }
+
+    fun postAdType(type: Int) {
+        adTypeLive.value = Event2(type)
+    }
+
+    /**
+     * Amount and payment filters belong to the previous fiat, so they are cleared before observers
+     * reload.
+     */
+    fun selectFiat(fiatId: Int) {
+        HeartBeatConfig.fiatId = fiatId
+        amountText = null
+        paymentId = null
+        loginEvent.value = Event2(Unit)
+        openEvent.value = Event2(Unit)
+        securityEvent.value = Event2(Unit)
+        loadingEvent.value = Event2(Unit)
+        switchIndex.value = Event2(fiatId)
+    }
+
+    fun setTab(index: Int) {
+        tabIndexLive.value = index
+        tabSwitchLive.value = Event2(index)
+    }
+
+    fun switchTab(status: Int) {
+        sellBuy.value = status
+        trackPage()
+    }
+
+    var needRefresh = false
+
+    /**
+     * Clears needRefresh, so this forced jump to tab 1 with sellBuy 2 happens once per request.
+     */
+    fun refresh() {
+        setTab(1)
+        sellBuy.value = 2
+        needRefresh = false
+        needRefreshEvent.value = Event2(Unit)
+    }
+
+    suspend fun updateMerchantOrdersStatus(status: Int): Boolean {
+        val state = RemoteDataSourceManager.updaterMerchantOrdersStatus(status)
+        closeLoading()
+        if (state.isSuccessful) {
+            state.success().message?.let { showSuccessToast(it) }
+            // Order-taking is toggled only after the server accepts the status change.
+            MerchantHeartBeatManager.toggleTakingOrder()
+            return true
+        }
+        val error = state.error()
+        return when (error.code) {
+            // For these codes the result is true even when the message or the first param is
+            // missing or not an integer. No error toast is shown for them.
+            70246, 70247, 70248, 70249, 70250, 70251 -> {
+                val message = error.message ?: return true
+                val seconds = error.param?.firstOrNull()?.toIntOrNull() ?: return true
+                // remaining time shown as hours and minutes
+                val hour = seconds / 3600
+                // Worked example: 3725 seconds gives hour 1 and minute 2, shown as "1h2m". 125
+                // seconds gives hour 0, shown as "2m". Leftover seconds are dropped.
+                val minute = (seconds % 3600) / 60
+                dialogCountDownEvent.value = Event2(
+                    message to if (hour == 0) "${minute}m" else "${hour}h${minute}m"
+                )
+                true
+            }
+            else -> {
+                state.error().message?.let { showErrorToast(it) }
+                false
+            }
+        }
+    }
+
+    val loginEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val openEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val closeTransactionEvent2 by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val adDetail by lazy { MutableLiveData<Event2<ResponseAd>>() }
+
+    val refreshDone by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val userDone by lazy { MutableLiveData<Event2<Unit>>() }
+
+    var userLoaded = false
+
+    fun trackPage() {
+        // Each first-visit flag is cleared before its event is sent, so the event goes out only
+        // once. lastEnterPage blocks repeat page events until another page resets it to null.
+        if (tabIndexLive.value == 1 && sellBuy.value == 0) {
+            if (AppSettings.prefs.getBoolean("firstexpressdeposit", false)) {
+                AppSettings.prefs.putBoolean("firstexpressdeposit", false)
+                NavigationEvents.uploadEvent("firstccpage", null)
+            }
+            if (lastEnterPage == "ccpage") {
+                return
+            }
+            lastEnterPage = "ccpage"
+            NavigationEvents.uploadEvent("ccpage", null)
+        } else if (tabIndexLive.value == 0 && pageType == 0) {
+            if (AppSettings.prefs.getBoolean("KEY_FIRST_EXPRESS_PAGE", false)) {
+                AppSettings.setFirstExpressPage(false)
+                NavigationEvents.uploadEvent("firstexpresspage", null)
+            }
+            if (lastEnterPage == "expresspage") {
+                return
+            }
+            lastEnterPage = "expresspage"
+            NavigationEvents.uploadEvent("expresspage", null)
+        } else {
+            lastEnterPage = null
+        }
+    }
+
+    fun changeAddStatus(isAdd: Boolean) {
+        if (isAdd) {
+            viewModelScope.launch {
+                openLoading(null)
+                val result = RemoteDataSourceManager.getPublishSellAndBuyPermission()
+                closeLoading()
+                if (result.isSuccessful) {
+                    // Null data posts nothing, so addStatus is not emitted and the permission
+                    // flags keep their old values.
+                    result.success().data?.let {
+                        sellPermission.setValue(it.hasSellPermission())
+                        buyPermission.setValue(it.hasBuyPermission())
+                        addStatus.setValue(Event2(true))
+                    }
+                } else {
+                    ErrorHandler.handleError(result)
+                }
+            }
+        } else addStatus.setValue(Event2(false))
+    }
+
+    fun updateUser() {
+        viewModelScope.launch {
+            setLoadState(LoadState.LOADING)
+            //刷新用户信息
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.fetchUserProfile()
+            // This is read after fetchUserProfile, so fiatId follows that call's result where it
+            // updates the cache.
+            UserManager.instance.getCachedUser()?.let { HeartBeatConfig.fiatId = it.fiatId }
+            val config = RemoteDataSourceManager.getFiatConfig()
+            if (!config.isSuccessful) {
+                setLoadState(LoadState.FAILED)
+                return@launch
+            }
+            config.success().data?.let {
+                // A server value of 0 maps to true in both flags.
+                tradeStatus.value = it.tradeStatus == 0
+                hideTrade.value = it.isHideP2p == 0
+            }
+            setLoadState(LoadState.SUCCESS)
+            loadDoneEvent.value = Event2(Unit)
+            refreshDone.value = Event2(Unit)
+            userDone.value = Event2(Unit)
+            // A pending refresh takes priority over the area and quick-tab checks and leaves
+            // userLoaded unchanged.
+            if (needRefresh) {
+                closeLoading()
+                refresh()
+                return@launch
+            }
+            // users of area "207" skip the quick check and start on the first tab
+            if (UserManager.instance.getCachedUser()?.area == "207") {
+                closeLoading()
+                setTab(0)
+                userLoaded = true
+                return@launch
+            }
+            val quick = RemoteDataSourceManager.isQuick()
+            closeLoading()
+            // If isQuick fails, no tab is set and userLoaded stays false. If it succeeds with null
+            // data, userLoaded is set without a tab.
+            if (quick.isSuccessful) {
+                quick.success().data?.run {
+                    if (this) setTab(0) else setTab(1)
+                }
+                userLoaded = true
+            }
+        }
+    }
+
+    suspend fun checkSecurityFund(): Boolean {
+        val result = RemoteDataSourceManager.querySecurityFundBalance()
+        if (!result.isSuccessful) {
+            closeLoading()
+            showErrorToast(result.error().message)
+            return true
+        }
+        val data = result.success().data ?: return true
+        val threshold = data.threshold?.toBigDecimalOrNull() ?: return true
+        val balance = data.marginBalance?.toBigDecimalOrNull() ?: return true
+        // Returns false only when both values parse and the balance is strictly above the
+        // threshold. A failed call, missing data or unparsable text all return true.
+        if (balance > threshold) {
+            return false
+        }
+        closeLoading()
+        // Posts the shortfall, e.g. threshold 100 and balance 40 give 60. A negative threshold
+        // posts the balance unchanged.
+        balanceEvent.value = Event2(
+            if (threshold >= BigDecimal.ZERO) threshold - balance else balance
+        )
+        return true
+    }
+}

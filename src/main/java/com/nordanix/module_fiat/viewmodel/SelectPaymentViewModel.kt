@@ -1,0 +1,75 @@
+package com.nordanix.module_fiat.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.bean.fiat.ResponseQuickPayment
+import com.nordanix.module_http.bean.fiat.ResponseQuickTrade
+import kotlin.properties.Delegates
+
+/**
+ * 快捷交易的支付方式选择的ViewModel
+ */
+class SelectPaymentViewModel: BaseViewModel() {
+    /**
+     * 当前页数
+     */
+    var pageIndex = 0
+
+    /**
+     * 一页的标签数量
+     */
+    var pageSize = 0
+
+    /**
+     * Nullable and starts null, so readers must handle the unset case. By contrast, marketPrice
+     * throws IllegalStateException if read before it is assigned. pageIndex, pageSize and rate all
+     * start at zero.
+     */
+    var currency: String? = null
+
+    /**
+     * 足额成交的金额
+     */
+    var rate: Double = 0.00
+
+    /**
+     * 快捷交易的支付方式列表
+     */
+    val quickPaymentsLiveData = MutableLiveData<List<ResponseQuickPayment>>()
+
+    /**
+     * 用户点击了申请成交的liveData
+     */
+    val quickTradeLiveData by lazy { MutableLiveData<Event2<ResponseQuickTrade>>() }
+
+    /**
+     * 支付方式liveData
+     */
+    val paymentMethodLiveData by lazy { MutableLiveData<Event2<Pair<String, Int>>>() }
+
+    /**
+     * 行情价格
+     */
+    var marketPrice: String by Delegates.notNull()
+
+    /**
+     * 点击申请区块交易中转的事件liveData
+     */
+    val tradeDetailLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+
+    /**
+     * 申请后的交易相关的信息liveData
+     */
+    val tradeInfoLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+
+    /**
+     * 申请后的交易相关的总结信息liveData
+     */
+    val tradeSummaryLiveData by lazy { MutableLiveData<Event2<Triple<String, String, String>>>() }
+
+    /**
+     * 行情参考信息liveData
+     */
+    val priceInfoLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+}

@@ -1,0 +1,57 @@
+package com.nordanix.module_fiat.viewmodel.payment.brl
+
+import androidx.lifecycle.MutableLiveData
+import app.fiat.SwitchingChangeObserver
+import app.splash.ObserverDispatcher
+import app.viewer.ChangeDispatcher
+import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
+
+/**
+ * Description: BRL PagSeguro
+ */
+class PaymentPagSeguroViewModel : BasePaymentViewModel() {
+
+    /**
+     * 姓名
+     */
+    val name = MutableLiveData<String>()
+
+    /**
+     * 账号
+     */
+    val accountName = MutableLiveData<String>()
+
+    /**
+     * 银行名称
+     */
+    val bankName = MutableLiveData<String>()
+
+    /**
+     * name, accountName and bankName all feed validMediator.
+     */
+    init {
+        validMediator.addSource(name, SwitchingChangeObserver(this))
+        validMediator.addSource(accountName, ObserverDispatcher(this))
+        validMediator.addSource(bankName, ChangeDispatcher(this))
+    }
+
+    /**
+     * super runs first. setValue means this must run on the main thread. Null bean fields become
+     * "".
+     */
+    override fun setPaymentBean(bean: PaymentManagementBean) {
+        super.setPaymentBean(bean)
+        this.name.value = bean.name.orEmpty()
+        this.accountName.value = bean.accountName.orEmpty()
+        this.bankName.value = bean.bankName.orEmpty()
+    }
+
+    /**
+     * Only name (limit 2) and accountName (limit 1) are checked. && stops at the first failure.
+     */
+    fun isValid(): Boolean {
+        return this.hasMinLength(this.name, 2)
+                && this.hasMinLength(this.accountName, 1)
+    }
+}

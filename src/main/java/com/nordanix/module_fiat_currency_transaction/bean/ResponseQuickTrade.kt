@@ -1,0 +1,36 @@
+package com.nordanix.module_fiat_currency_transaction.bean
+
+/**
+ * Only id and orderId are non-null here; every other field is nullable, so callers must handle
+ * null before reading it.
+ */
+data class ResponseQuickTrade(
+    val address1: String?,
+    val address2: String?,
+    val amount: String?,
+    val city: String?,
+    val country: String?,
+    val email: String?,
+    val enforce_paymethod: String?,
+    val firstname: String?,
+    val furl: String?,
+    val hash: String?,
+    val id: Long,
+    val key: String?,
+    val lastname: String?,
+    val orderId: String,
+    val phone: String?,
+    val productinfo: String?,
+    val service_provider: String?,
+    val state: String?,
+    val surl: String?,
+    val teamId: String?,
+    val txnid: String?,
+    val udf1: String?,
+    val udf2: String?,
+    val udf3: String?,
+    val udf4: String?,
+    val udf5: String?,
+    val zipcode: String?,
+    val clientUrl: String?
+)

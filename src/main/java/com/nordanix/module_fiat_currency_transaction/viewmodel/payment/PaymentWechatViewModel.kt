@@ -1,0 +1,65 @@
+package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+
+import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
+
+class PaymentWechatViewModel : BasePaymentViewModel() {
+
+    companion object {
+        /**
+         * Submitting needs name to pass isLengthAtLeast with 2 and accountName to pass
+         * isInputValid. The barcode plays no part in this.
+         */
+        fun isValid(model: PaymentWechatViewModel): Boolean {
+            return model.isLengthAtLeast(model.name, 2) && model.isInputValid(model.accountName)
+        }
+    }
+
+    private class WechatFieldObserver(
+        private val index: Int,
+        private val viewModel: PaymentWechatViewModel
+    ) : Observer<String?> {
+        /**
+         * MediatorLiveData calls this only while canSubmit has an active observer, so paymentBean
+         * follows the fields only then. A null value becomes an empty string.
+         */
+        override fun onChanged(value: String?) {
+            when (index) {
+                0 -> {
+                    viewModel.canSubmit.value = isValid(viewModel)
+                    viewModel.paymentBean.name = value?.trim() ?: ""
+                }
+                1 -> {
+                    viewModel.canSubmit.value = isValid(viewModel)
+                    viewModel.paymentBean.accountName = value?.trim() ?: ""
+                }
+                // The barcode source writes only barcodeImg and leaves canSubmit unchanged.
+                2 -> {
+                    viewModel.paymentBean.barcodeImg = value?.trim() ?: ""
+                }
+                else -> throw NullPointerException()
+            }
+        }
+    }
+
+    val name = MutableLiveData<String>()
+    val accountName = MutableLiveData<String>()
+    val canSubmit = MediatorLiveData<Boolean>()
+
+    override fun setPaymentBean(bean: PaymentManagementBean) {
+        // super runs first so that field changes below are copied into the new bean.
+        super.setPaymentBean(bean)
+        name.value = bean.name
+        accountName.value = bean.accountName
+        applyBarcodeUrl(bean.barcodeImg)
+    }
+
+    init {
+        canSubmit.addSource(name, WechatFieldObserver(0, this))
+        canSubmit.addSource(accountName, WechatFieldObserver(1, this))
+        canSubmit.addSource(barcodeUrl, WechatFieldObserver(2, this))
+    }
+}

@@ -1,0 +1,168 @@
+package com.nordanix.module_http
+
+import androidx.collection.LruCache
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import com.nordanix.module_http.gson.CustomGsonConverterFactory
+import file.GsonUtils
+import file.Logger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import retrofit2.Retrofit
+import java.net.Proxy
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.KClass
+
+/**
+ * 描 述：Remote仓库操作基类
+ */
+abstract class RemoteDataSource<T : Any> {
+    abstract val kClass: KClass<T>
+    lateinit var baseUrl: String
+    open val url: String get() = baseUrl
+
+    /**
+     * Services are cached per interface class only, so url is read just when the first instance
+     * for a class is built; an evicted entry is rebuilt on the next call.
+     */
+    fun getService(clazz: KClass<T> = kClass): T = serviceApiCache[clazz] as T?
+            ?: createDefaultRetrofit(url).create(clazz.java).apply {
+                serviceApiCache.put(clazz, this)
+            }
+
+    fun getUploadService(clazz: KClass<T> = kClass): T = uploadServiceApiCache[clazz] as T?
+            ?: createUploadRetrofit(url).create(clazz.java).apply {
+                uploadServiceApiCache.put(clazz, this)
+            }
+
+    fun <R> execute(block: suspend () -> BaseResponse<R>): LiveData<HttpState<R>> = liveData {
+        val data = try {
+            val response = block()
+            // Only code 0 counts as success; any other server code becomes an Error carrying that
+            // code.
+            if (response.code == 0) {
+                HttpState.Success(response.data, response.message, response.param)
+            } else {
+                HttpState.Error(response.code, response.message, response.param)
+            }
+        } catch (e: Throwable) {
+            Logger.e(e)
+            // Coroutine cancellation is turned into error code 1007 instead of being rethrown, so
+            // the caller still gets a result.
+            if (e is CancellationException) {
+                HttpState.Error(1007, null, null)
+            } else {
+                ExceptionHandle.handleException(e)
+            }
+        }
+        emit(data)
+    }
+
+    /**
+     * 功    能：异步执行[block]，不处理结果
+     */
+    suspend fun <R> executeJob(block: suspend () -> BaseResponse<R>) = GlobalScope.launch {
+        block()
+    }
+
+    suspend fun <R> suspendExecute(
+            block: suspend () -> BaseResponse<R>,
+    ): HttpState<out R> {
+        val data = try {
+            val response = block()
+            if (response.code == 0) {
+                HttpState.Success(response.data, response.message, response.param)
+            } else {
+                HttpState.Error(response.code, response.message, response.param)
+            }
+        } catch (e: Throwable) {
+            Logger.e(e)
+            if (e is CancellationException) {
+                HttpState.Error(1007, null, null)
+            } else {
+                ExceptionHandle.handleException(e)
+            }
+        }
+        if (data.isSuccessful().not()) {
+            Logger.loge(data.error().code)
+            if (data.error().code == 401) {
+                // A 401 runs the shared callback on the main thread, then clears the message.
+                withContext(Dispatchers.Main) { tokenInvalid?.invoke() }
+                data.error().message = null
+            }
+        }
+        return data
+    }
+
+
+    /**
+     * The receiver is inserted unquoted, so it must already be JSON: "{\"a\":1}".toJsonBody()
+     * sends {"po":{"a":1}}.
+     */
+    fun String.toJsonBody(rootName: String = "po"): RequestBody =
+            """{"${rootName}":${this}}""".jsonBody()
+
+    fun Map<String, *>.toJsonBody(): RequestBody {
+        val json = GsonUtils.toJson(this)
+        return json.jsonBody()
+    }
+
+    private fun String.jsonBody() = this.toRequestBody("application/json".toMediaTypeOrNull())
+
+    companion object {
+        // 只允许设置一次
+        var tokenInvalid: (() -> Unit)? = null
+            set(value) {
+                if (field == null) {
+                    // Double-checked so that only the first non-null value is kept; later
+                    // assignments are ignored.
+                    synchronized(RemoteDataSource::class) {
+                        if (field == null) field = value
+                    }
+                }
+            }
+
+        // Holds at most 30 regular and 5 upload services, shared by all subclasses.
+        private val serviceApiCache by lazy { LruCache<KClass<*>, Any>(30) }
+        private val uploadServiceApiCache by lazy { LruCache<KClass<*>, Any>(5) }
+        private val defaultOkHttpClient by lazy { createDefaultOkHttpClient() }
+        private val uploadOkHttpClient by lazy { createUploadOkhttpClient() }
+        private val customInterceptor by lazy { CustomInterceptor() }
+
+        private fun createDefaultOkHttpClient(): OkHttpClient =
+                createDefaultOkHttpClient(10)
+
+        private fun createDefaultRetrofit(url: String): Retrofit = Retrofit.Builder()
+                .client(defaultOkHttpClient)
+                .baseUrl(url)
+                .addConverterFactory(CustomGsonConverterFactory.create())
+                .build()
+
+        // Uploads get 60-second timeouts instead of the default 10.
+        private fun createUploadOkhttpClient(): OkHttpClient =
+                createDefaultOkHttpClient(60)
+
+        private fun createUploadRetrofit(url: String): Retrofit = Retrofit.Builder()
+                .client(uploadOkHttpClient)
+                .baseUrl(url)
+                .addConverterFactory(CustomGsonConverterFactory.create())
+                .build()
+
+        private fun createDefaultOkHttpClient(timeoutSec: Long): OkHttpClient =
+                OkHttpClient.Builder().apply {
+                    readTimeout(timeoutSec, TimeUnit.SECONDS)
+                    writeTimeout(timeoutSec, TimeUnit.SECONDS)
+                    connectTimeout(timeoutSec, TimeUnit.SECONDS)
+                    addInterceptor(customInterceptor)
+                    // Requests bypass any system proxy.
+                    proxy(Proxy.NO_PROXY)
+                }.build()
+    }
+}

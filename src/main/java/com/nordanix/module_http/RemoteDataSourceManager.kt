@@ -1,0 +1,1328 @@
+package com.nordanix.module_http
+
+import com.nordanix.module_http.bean.BlockTradeDetailBean
+import com.nordanix.module_http.bean.HelpUrlBean
+import com.nordanix.module_http.bean.OrderDetailBean
+import com.nordanix.module_http.bean.RateBean
+import com.nordanix.module_http.bean.RequestBodyPage
+import com.nordanix.module_http.bean.ResponseInviteFriends
+import com.nordanix.module_http.bean.ResponseList
+import com.nordanix.module_http.bean.ResponseNoticeList
+import com.nordanix.module_http.bean.ResponseOneClickSwipe
+import com.nordanix.module_http.bean.ResponseVersion
+import com.nordanix.module_http.bean.SecurityLevelBean
+import com.nordanix.module_http.bean.UserBean
+import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.ProfileBean
+import com.nordanix.module_http.bean.fiat.AdsDetailBean
+import com.nordanix.module_http.bean.fiat.AppealDetailBean
+import com.nordanix.module_http.bean.fiat.CollectionTradeBean
+import com.nordanix.module_http.bean.fiat.HistoryAdsData
+import com.nordanix.module_http.bean.fiat.LockOrUnlockBean
+import com.nordanix.module_http.bean.fiat.MyAdsData
+import com.nordanix.module_http.bean.fiat.PaymentCoinBean
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.RequestBodyADList
+import com.nordanix.module_http.bean.fiat.ResponseADList
+import com.nordanix.module_http.bean.fiat.ResponseBlockOrderList
+import com.nordanix.module_http.bean.fiat.ResponseBlockTrade
+import com.nordanix.module_http.bean.fiat.ResponseFiatConfig
+import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
+import com.nordanix.module_http.bean.fiat.ResponseMerchantStatus
+import com.nordanix.module_http.bean.fiat.ResponsePlaceOrder
+import com.nordanix.module_http.bean.fiat.ResponsePriceLock
+import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
+import com.nordanix.module_http.bean.fiat.ResponsePublishADPermission
+import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
+import com.nordanix.module_http.bean.fiat.ResponseQuickPayment
+import com.nordanix.module_http.bean.fiat.ResponseQuickTrade
+import com.nordanix.module_http.bean.secure.VerifyInfo
+import com.nordanix.module_http.bean.transaction.JSHistoryList
+import com.nordanix.module_http.bean.transaction.RequestBodyTransactionFiatRecord
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject
+import com.nordanix.module_http.bean.transaction.ResponseOrder
+import com.nordanix.module_http.bean.transaction.ResponseRecentTransactionList
+import com.nordanix.module_http.bean.transaction.ResponseTransactionFiatRecord
+import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
+import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
+import com.nordanix.module_http.bean.user.IsChargeBean
+import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfo
+import com.nordanix.module_http.bean.user.ResponseCheckVerificationCode
+import com.nordanix.module_http.bean.user.ResponseIPBean
+import com.nordanix.module_http.bean.user.ResponseInvitationRecordList
+import com.nordanix.module_http.bean.user.ResponseMyEarnings
+import com.nordanix.module_http.bean.user.ResponseOnlineService
+import com.nordanix.module_http.bean.user.ResponsePartUser
+import com.nordanix.module_http.bean.user.ResponsePushSystemMessageCenter
+import com.nordanix.module_http.bean.user.ResponseRebateRecordList
+import com.nordanix.module_http.bean.user.ResponseTokenAndUser
+import com.nordanix.module_http.bean.user.ResponseUnfreezeRecordList
+import com.nordanix.module_http.bean.user.ResponseVerificationCode
+import com.nordanix.module_http.bean.user.ResponseWithdrawRecordList
+import com.nordanix.module_http.bean.wallet.AccountRecordListData
+import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
+import com.nordanix.module_http.bean.wallet.CoinOptRecordListData
+import com.nordanix.module_http.bean.wallet.DelayOrderBean
+import com.nordanix.module_http.bean.wallet.LotteryData
+import com.nordanix.module_http.bean.wallet.PunchCardData
+import com.nordanix.module_http.bean.wallet.QuerySecurityFundBalanceBean
+import com.nordanix.module_http.bean.wallet.RechargeAddressBean
+import com.nordanix.module_http.bean.wallet.RequestQuickSell
+import com.nordanix.module_http.bean.wallet.ResponseQuickBuy
+import com.nordanix.module_http.bean.wallet.ResponseQuickSellConfig
+import com.nordanix.module_http.bean.wallet.ResponseWeekContest
+import com.nordanix.module_http.bean.wallet.TotalAssetsBean
+import com.nordanix.module_http.bean.wallet.TransferRecordBean
+import com.nordanix.module_http.bean.wallet.TransferRecordListData
+import com.nordanix.module_http.bean.wallet.WalletAccount
+import com.nordanix.module_http.bean.wallet.WelfareIndexData
+import com.nordanix.module_http.bean.wallet.WelfareTaskBean
+import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
+import com.nordanix.module_http.bean.wallet.WithdrawalConfig
+import com.nordanix.module_http.constant.AccountType
+import com.nordanix.module_http.constant.ThirdPartLoginType
+import com.nordanix.module_http.interfaces.AuthInterface
+import com.nordanix.module_http.interfaces.FiatInterface
+import com.nordanix.module_http.interfaces.FindCountryByIPInterface
+import com.nordanix.module_http.interfaces.OcrInterface
+import com.nordanix.module_http.interfaces.PaymentInterface
+import com.nordanix.module_http.interfaces.SecureInterface
+import com.nordanix.module_http.interfaces.TransactionInterface
+import com.nordanix.module_http.interfaces.UserInterface
+import com.nordanix.module_http.interfaces.WalletInterface
+import com.nordanix.module_http.source.AuthRemoteService
+import com.nordanix.module_http.source.FiatRemoteSource
+import com.nordanix.module_http.source.FindCountryByIPRemoteDataSource
+import com.nordanix.module_http.source.OcrRemoteService
+import com.nordanix.module_http.source.PaymentRemoteSource
+import com.nordanix.module_http.source.SecureRemoteSource
+import com.nordanix.module_http.source.TransactionRemoteDataSource
+import com.nordanix.module_http.source.UserRemoteDataSource
+import com.nordanix.module_http.source.WalletRemoteDataSource
+import com.nordanix.module_http.upload.ProgressCallback
+import java.io.File
+
+/**
+ * 远程数据源管理者
+ * 用于从网络获取数据
+ */
+object RemoteDataSourceManager :
+    AuthInterface,
+    FiatInterface,
+    OcrInterface,
+    PaymentInterface,
+    SecureInterface,
+    FindCountryByIPInterface,
+    TransactionInterface,
+    UserInterface,
+    WalletInterface {
+
+    /**
+     * This object implements every remote interface, so callers need only this one entry point.
+     * Each method hands its arguments, unchanged and in the same order, to the source for that
+     * area. Because this is a plain object, any abstract member added to one of these interfaces
+     * needs an override here or the module stops compiling. Each source is wrapped in lazy, so its
+     * object is first touched only when one of its calls is made. The default lazy mode is
+     * synchronized, so the initializer runs once even if coroutines on several threads make their
+     * first call together.
+     */
+    private val authInterface: AuthInterface by lazy { AuthRemoteService }
+    private val fiatInterface: FiatInterface by lazy { FiatRemoteSource }
+    private val ocrInterface: OcrInterface by lazy { OcrRemoteService }
+    private val paymentInterface: PaymentInterface by lazy { PaymentRemoteSource }
+    private val secureInterface: SecureInterface by lazy { SecureRemoteSource }
+    private val findCountryByIPInterface: FindCountryByIPInterface by lazy { FindCountryByIPRemoteDataSource }
+    private val transactionInterface: TransactionInterface by lazy { TransactionRemoteDataSource }
+    private val userInterface: UserInterface by lazy { UserRemoteDataSource }
+    private val walletInterface: WalletInterface by lazy { WalletRemoteDataSource }
+
+    override suspend fun addUserSubject(type: Int, userId: Long, name: String): HttpState<Long> {
+        return transactionInterface.addUserSubject(type, userId, name)
+    }
+
+    /**
+     * A null memo is forwarded unchanged; no default is applied here.
+     */
+    override suspend fun addWithdrawalAddress(
+        name: String,
+        type: Int,
+        address: String,
+        memo: String?
+    ): HttpState<WithdrawalAddressBean> {
+        return walletInterface.addWithdrawalAddress(name, type, address, memo)
+    }
+
+    override suspend fun applyMerchantShowInfo(): HttpState<ResponseApplyMerchantShowInfo> {
+        return userInterface.applyMerchantShowInfo()
+    }
+
+    override suspend fun applyToBecomeBusiness(): HttpState<Any> {
+        return fiatInterface.applyToBecomeBusiness()
+    }
+
+    override suspend fun basicLv1Auth(
+        name: String,
+        type: Int,
+        sex: Int,
+        idNo: String,
+        idFront: String,
+        idBack: String,
+        faceImage: String
+    ): HttpState<ProfileBean> {
+        return authInterface.basicLv1Auth(name, type, sex, idNo, idFront, idBack, faceImage)
+    }
+
+    override suspend fun bindEmail(
+        email: String,
+        code: String
+    ): HttpState<Any> {
+        return secureInterface.bindEmail(email, code)
+    }
+
+    override suspend fun bindGoogle(
+        secret: String,
+        code: String,
+        password: String,
+        nonce: String
+    ): HttpState<Any> {
+        return secureInterface.bindGoogle(secret, code, password, nonce)
+    }
+
+    override suspend fun bindPhone(
+        phone: String,
+        code: String,
+        password: String
+    ): HttpState<Any> {
+        return secureInterface.bindPhone(phone, code, password)
+    }
+
+    override suspend fun blockOrders(orderId: Long): HttpState<Boolean> {
+        return fiatInterface.blockOrders(orderId)
+    }
+
+    override suspend fun blockSell(orderId: Long, currency: String, amount: Int): HttpState<String> {
+        return fiatInterface.blockSell(orderId, currency, amount)
+    }
+
+    override suspend fun cancelAppeal(adAppealId: String): HttpState<Any> {
+        return fiatInterface.cancelAppeal(adAppealId)
+    }
+
+    /**
+     * The Boolean flag comes before the order id.
+     */
+    override suspend fun cancelOrder(istUserCancel: Boolean, orderId: String): HttpState<Any>{
+        return fiatInterface.cancelOrder(istUserCancel, orderId)
+    }
+
+    override suspend fun cancelWithdrawal(id: String): HttpState<CoinOptRecordBean> {
+        return walletInterface.cancelWithdrawal(id)
+    }
+
+    /**
+     * The current phone and code come first, then the new ones. A null nonce is passed on.
+     */
+    override suspend fun changeBindPhone(
+        phone: String,
+        code: String,
+        newPhone: String,
+        newCode: String,
+        password: String,
+        nonce: String?
+    ): HttpState<Any> {
+        return secureInterface.changeBindPhone(phone,code,newPhone,newCode,password,nonce)
+    }
+
+    /**
+     * The payload type is a star projection. Callers can inspect the state, but they must cast
+     * before using any data.
+     */
+    override suspend fun channelPayment(orderNo: String, orderType: Int, paymentChannel: String): HttpState<*> {
+        return fiatInterface.channelPayment(orderNo, orderType, paymentChannel)
+    }
+
+    override suspend fun checkEmailCode(
+        email: String,
+        code: String
+    ): HttpState<Any> {
+        return secureInterface.checkEmailCode(email, code)
+    }
+
+    override suspend fun checkFundPwdCode(code: String): HttpState<Any> {
+        return secureInterface.checkFundPwdCode(code)
+    }
+
+    override suspend fun checkGoogleCode(
+        secret: String,
+        code: String
+    ): HttpState<Any> {
+        return secureInterface.checkGoogleCode(secret, code)
+    }
+
+    override suspend fun checkGoogleCodeOpenWallet(code: String): HttpState<Any> {
+        return secureInterface.checkGoogleCodeOpenWallet(code)
+    }
+
+    /**
+     * The result is returned directly, not wrapped in HttpState. Callers cannot branch on success
+     * or failure here the way they do for the other calls.
+     */
+    override suspend fun checkOCR(front: String, back: String): OcrResult2 {
+        return ocrInterface.checkOCR(front, back)
+    }
+
+    override suspend fun checkSmsCode(
+        phone: String,
+        code: String,
+        type: String,
+        nonce: String?
+    ): HttpState<Any> {
+        return secureInterface.checkSmsCode(phone, code, type, nonce)
+    }
+
+    override suspend fun checkSmsCodeForChange(
+        phone: String,
+        code: String,
+        type: String
+    ): HttpState<Any> {
+        return secureInterface.checkSmsCodeForChange(phone, code, type)
+    }
+
+    /**
+     * The unread-notice check goes to the fiat source, not the user source, even though the
+     * message-center beans live under bean.user.
+     */
+    override suspend fun checkSystemMessageUnreadNotice(): HttpState<Boolean> {
+        return fiatInterface.checkSystemMessageUnreadNotice()
+    }
+
+    override suspend fun checkThirdPart(
+        account: String,
+        password: String,
+        thirdPartLoginType: ThirdPartLoginType,
+        device: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        return userInterface.checkThirdPart(account, password, thirdPartLoginType, device)
+    }
+
+    override suspend fun checkVerificationCode(
+        phone: String,
+        countryCode: String,
+        type: String
+    ): HttpState<ResponseCheckVerificationCode> {
+        return userInterface.checkVerificationCode(phone, countryCode, type)
+    }
+
+    override suspend fun closeAd(adId: String): HttpState<Any> {
+        return fiatInterface.closeAd(adId)
+    }
+
+    override suspend fun collectionTrade(
+        level: Double,
+        marginRate: Int,
+        subjectId: String,
+        pageSize: Int
+    ): HttpState<CollectionTradeBean> {
+        return fiatInterface.collectionTrade(level, marginRate, subjectId, pageSize)
+    }
+
+    /**
+     * amount is a Double and currency is an Int code here, while blockSell takes currency as a
+     * String. A null password is forwarded as is.
+     */
+    override suspend fun commitWithdrawal(
+        address: String,
+        amount: Double,
+        currency: Int,
+        isForce: Boolean,
+        password: String?
+    ): HttpState<CoinOptRecordBean> {
+        return walletInterface.commitWithdrawal(address, amount, currency, isForce, password)
+    }
+
+    override suspend fun confirmPay(adOrderId: String, password: String): HttpState<Any> {
+        return fiatInterface.confirmPay(adOrderId, password)
+    }
+
+    override suspend fun delayOrderCancel(adOrderId: String): HttpState<DelayOrderBean> {
+        return fiatInterface.delayOrderCancel(adOrderId)
+    }
+
+    override suspend fun deleteUserSubject(id: Long): HttpState<Any> {
+        return transactionInterface.deleteUserSubject(id)
+    }
+
+    /**
+     * The id array is forwarded as given. An empty array is not filtered out here.
+     */
+    override suspend fun deleteWithdrawalAddress(ids: Array<String>): HttpState<String> {
+        return walletInterface.deleteWithdrawalAddress(ids)
+    }
+
+    /**
+     * contrastResId is a String here, but getAuthFailureReason and getOrcAuthToken take it as an
+     * Int. Callers must convert between the two forms.
+     */
+    override suspend fun doAdvancedAuth(contrastResId: String): HttpState<String> {
+        return authInterface.doAdvancedAuth(contrastResId)
+    }
+
+    override suspend fun doPrimaryAuth(
+        name: String,
+        idNo: String,
+        idFrontImg: String,
+        idBackImg: String,
+        faceImg: String,
+        validity: Int
+    ): HttpState<String> {
+        return authInterface.doPrimaryAuth(name, idNo, idFrontImg, idBackImg, faceImg, validity)
+    }
+
+    /**
+     * This goes to the user source, even though PunchCardData lives in the wallet bean package.
+     */
+    override suspend fun doPunchCard(): HttpState<PunchCardData> {
+        return userInterface.doPunchCard()
+    }
+
+    override suspend fun dustbin(pageNo: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+        return fiatInterface.dustbin(pageNo, pageSize)
+    }
+
+    override suspend fun fillInviteCode(
+        inviteCode: String
+    ): HttpState<Any> {
+        return userInterface.fillInviteCode(inviteCode)
+    }
+
+    /**
+     * Like checkOCR, this returns the bean directly rather than an HttpState.
+     */
+    override suspend fun findCountryByIP(): ResponseIPBean {
+        return findCountryByIPInterface.findCountryByIP()
+    }
+
+    override suspend fun fundPwdEqLoginPwd(loginPwd: String): HttpState<Boolean> {
+        return secureInterface.fundPwdEqLoginPwd(loginPwd)
+    }
+
+    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList> {
+        return fiatInterface.getADList(bodyADList)
+    }
+
+    override suspend fun getAPPVersion(type: Int, version: Int): HttpState<ResponseVersion> {
+        return userInterface.getAPPVersion(type, version)
+    }
+
+    override suspend fun getAccountDetail(type: Int): HttpState<WalletAccount> {
+        return walletInterface.getAccountDetail(type)
+    }
+
+    override suspend fun getAccountRecordList(
+        currency: Int,
+        pageNo: Int,
+        pageSize: Int
+    ): HttpState<AccountRecordListData> {
+        return walletInterface.getAccountRecordList(currency, pageNo, pageSize)
+    }
+
+    override suspend fun getActivityUrl(): HttpState<HelpUrlBean> {
+        return transactionInterface.getActivityUrl()
+    }
+
+    override suspend fun getAdsDetail(adId: String): HttpState<AdsDetailBean> {
+        return fiatInterface.getAdsDetail(adId)
+    }
+
+    override suspend fun getAppealDetail(adAppealId: String): HttpState<AppealDetailBean> {
+        return fiatInterface.getAppealDetail(adAppealId)
+    }
+
+    /**
+     * contrastResId is an Int here, unlike the String taken by doAdvancedAuth.
+     */
+    override suspend fun getAuthFailureReason(contrastResId: Int): HttpState<String> {
+        return authInterface.getAuthFailureReason(contrastResId)
+    }
+
+    /**
+     * This is the only member here that is not suspend. It returns a String directly and can be
+     * called outside a coroutine.
+     */
+    override fun getBlockSearchKey(type: Int?): String {
+        return fiatInterface.getBlockSearchKey(type)
+    }
+
+    override suspend fun getBlockSelectPaymentList(orderId: Long): HttpState<List<PaymentManagementBean>> {
+        return fiatInterface.getBlockSelectPaymentList(orderId)
+    }
+
+    override suspend fun getBlockTradeADList(pageNo: Int, pageSize: Int): HttpState<List<ResponseBlockTrade>> {
+        return fiatInterface.getBlockTradeADList(pageNo, pageSize)
+    }
+
+    /**
+     * status, searchKey and date may be null, and null is forwarded unchanged.
+     */
+    override suspend fun getBlockTradeOrderList(
+        pageNo: Int,
+        pageSize: Int,
+        status: Int?,
+        searchKey: String?,
+        date: String?
+    ): HttpState<List<ResponseBlockOrderList>> {
+        return fiatInterface.getBlockTradeOrderList(pageNo, pageSize, status, searchKey, date)
+    }
+
+    override suspend fun getBlockTradingDetail(orderId: String): HttpState<BlockTradeDetailBean> {
+        return fiatInterface.getBlockTradingDetail(orderId)
+    }
+
+    override suspend fun getDefaultList(): HttpState<List<ResponseAddSubject>> {
+        return transactionInterface.getDefaultList()
+    }
+
+    override suspend fun getExchangeRate(): HttpState<List<RateBean>> {
+        return walletInterface.getExchangeRate()
+    }
+
+    override suspend fun getFiatConfig(): HttpState<ResponseFiatConfig> {
+        return fiatInterface.getFiatConfig()
+    }
+
+    override suspend fun getFiatProcessingOrderCount(): HttpState<Int> {
+        return fiatInterface.getFiatProcessingOrderCount()
+    }
+
+    override suspend fun getFiatTransactionOrderDetail(adOrderId: String): HttpState<OrderDetailBean> {
+        return fiatInterface.getFiatTransactionOrderDetail(adOrderId)
+    }
+
+    override suspend fun getFiatTransactionRecordList(record: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>> {
+        return fiatInterface.getFiatTransactionRecordList(record)
+    }
+
+    override suspend fun getGoogleSecret(): HttpState<String> {
+        return secureInterface.getGoogleSecret()
+    }
+
+    /**
+     * Seven positional arguments are passed in the interface's order. timeType is a String while
+     * type is an Int, and pageNo and pageSize are both Int, so swapping them goes unnoticed.
+     */
+    override suspend fun getHTMLHistory(
+        userId: Long,
+        subjectId: Long,
+        timeType: String,
+        type: Int,
+        pageNo: Int,
+        pageSize: Int,
+        language: String
+    ): HttpState<JSHistoryList> {
+        return transactionInterface.getHTMLHistory(userId, subjectId,timeType,type,pageNo,pageSize,language)
+    }
+
+    override suspend fun getHelpCenterUrl(): HttpState<HelpUrlBean> {
+        return transactionInterface.getHelpCenterUrl()
+    }
+
+    override suspend fun getHistoryAdList(pageNo: Int, pageSize: Int): HttpState<HistoryAdsData> {
+        return fiatInterface.getHistoryAdList(pageNo, pageSize)
+    }
+
+    /**
+     * pageNo, pageSize, typeId and bizType are all Int, and subjectId and userId are both Long. An
+     * argument order mistake therefore compiles without error. startTime and endTime may be null
+     * and are forwarded as null.
+     */
+    override suspend fun getHistoryTradeRecord(
+        startTime: Long?,
+        endTime: Long?,
+        subjectId: Long,
+        pageNo: Int,
+        pageSize: Int,
+        typeId: Int,
+        bizType: Int,
+        userId: Long
+    ): HttpState<ResponseRecentTransactionList> {
+        return transactionInterface.getHistoryTradeRecord(startTime,endTime,subjectId,pageNo,pageSize,typeId,bizType,userId)
+    }
+
+    override suspend fun getLine(): HttpState<String> {
+        return fiatInterface.getLine()
+    }
+
+    override suspend fun getManualClosingRate(): HttpState<String> {
+        return transactionInterface.getManualClosingRate()
+    }
+
+    override suspend fun getMyAds(): HttpState<MyAdsData> {
+        return fiatInterface.getMyAds()
+    }
+
+    override suspend fun getMyEarningsData(): HttpState<ResponseMyEarnings> {
+        return userInterface.getMyEarningsData()
+    }
+
+    override suspend fun getOnlineService(): HttpState<ResponseOnlineService> {
+        return userInterface.getOnlineService()
+    }
+
+    override suspend fun getOpponentAds(userId: String): HttpState<MyAdsData> {
+        return fiatInterface.getOpponentAds(userId)
+    }
+
+    override suspend fun getOrcAuthToken(contrastResId: Int): HttpState<String> {
+        return authInterface.getOrcAuthToken(contrastResId)
+    }
+
+    override suspend fun getOrderDetail(adOrderId: String): HttpState<OrderDetailBean> {
+        return fiatInterface.getOrderDetail(adOrderId)
+    }
+
+    override suspend fun getPaymentManagementList(
+        type: String,
+        payType: Int?
+    ): HttpState<List<PaymentManagementBean>> {
+        return paymentInterface.getPaymentManagementList(type, payType)
+    }
+    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
+        return paymentInterface.getPaymentMethodList()
+    }
+
+    override suspend fun getProfile(): HttpState<ProfileBean> {
+        return authInterface.getProfile()
+    }
+
+    override suspend fun getPublishADFrontData(currency: Int): HttpState<ResponsePublishADFrontData> {
+        return fiatInterface.getPublishADFrontData(currency)
+    }
+
+    override suspend fun getPublishSellAndBuyPermission(): HttpState<ResponsePublishADPermission> {
+        return fiatInterface.getPublishSellAndBuyPermission()
+    }
+
+    /**
+     * The system message list also goes to the fiat source, as does the unread check.
+     */
+    override suspend fun getPushSystemMessageList(page: RequestBodyPage): HttpState<ResponseList<ResponsePushSystemMessageCenter>> {
+        return fiatInterface.getPushSystemMessageList(page)
+    }
+
+    override suspend fun getReadNumber(): HttpState<String> {
+        return authInterface.getReadNumber()
+    }
+
+    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>> {
+        return walletInterface.getRechargeAddress()
+    }
+
+    override suspend fun getRechargeRecordDetail(
+        currency: Int,
+        id: String
+    ): HttpState<CoinOptRecordBean> {
+        return walletInterface.getRechargeRecordDetail(currency, id)
+    }
+
+    /**
+     * Here pageNo comes before currency. getAccountRecordList takes currency first and also a
+     * pageSize. The transfer and withdrawal record lists follow this pageNo-first order.
+     */
+    override suspend fun getRechargeRecordList(
+        pageNo: Int,
+        currency: Int
+    ): HttpState<CoinOptRecordListData> {
+        return walletInterface.getRechargeRecordList(pageNo, currency)
+    }
+
+    override suspend fun getSecureLevel(): HttpState<SecurityLevelBean> {
+        return secureInterface.getSecureLevel()
+    }
+
+    override suspend fun getSubjectList(): HttpState<List<ResponseAddSubject>> {
+        return transactionInterface.getSubjectList()
+    }
+
+    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean> {
+        return walletInterface.getTotalAssets()
+    }
+
+    override suspend fun getTransferRecordDetail(
+        currency: Int,
+        id: String
+    ): HttpState<TransferRecordBean> {
+        return walletInterface.getTransferRecordDetail(currency, id)
+    }
+
+    override suspend fun getTransferRecordList(
+        pageNo: Int,
+        currency: Int
+    ): HttpState<TransferRecordListData> {
+        return walletInterface.getTransferRecordList(pageNo, currency)
+    }
+
+    override suspend fun getUserPartInfo(): HttpState<ResponsePartUser> {
+        return userInterface.getUserPartInfo()
+    }
+
+    /**
+     * cnyOnly is a String, not a Boolean, and is passed as given.
+     */
+    override suspend fun getUserPaymentList(
+        type: String,
+        cnyOnly: String,
+        currentCountry: String
+    ): HttpState<List<PaymentManagementBean>> {
+        return paymentInterface.getUserPaymentList(type, cnyOnly, currentCountry)
+    }
+
+    override suspend fun getVerificationCode(phone: String): HttpState<ResponseVerificationCode> {
+        return userInterface.getVerificationCode(phone)
+    }
+
+    override suspend fun getVerifyInfo(type: Int): HttpState<VerifyInfo> {
+        return secureInterface.getVerifyInfo(type)
+    }
+
+    override suspend fun getWalletVirtual(): HttpState<Double> {
+        return transactionInterface.getWalletVirtual()
+    }
+
+    override suspend fun getWelfareIndex(): HttpState<WelfareIndexData> {
+        return userInterface.getWelfareIndex()
+    }
+
+    override suspend fun getWithdrawalAddressList(): HttpState<List<WithdrawalAddressBean>> {
+        return walletInterface.getWithdrawalAddressList()
+    }
+
+    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig> {
+        return walletInterface.getWithdrawalConfig()
+    }
+
+    override suspend fun getWithdrawalRecordDetail(
+        currency: Int,
+        id: String
+    ): HttpState<CoinOptRecordBean> {
+        return walletInterface.getWithdrawalRecordDetail(currency, id)
+    }
+
+    override suspend fun getWithdrawalRecordList(
+        pageNo: Int,
+        currency: Int
+    ): HttpState<CoinOptRecordListData> {
+        return walletInterface.getWithdrawalRecordList(pageNo, currency)
+    }
+
+    override suspend fun heartBeat(): HttpState<Any> {
+        return fiatInterface.heartBeat()
+    }
+
+    /**
+     * This also uploads by path through the secure source, like uploadFile(String).
+     */
+    override suspend fun imUploadFile(path : String):HttpState<String> {
+        return secureInterface.imUploadFile(path)
+    }
+
+    override suspend fun inviteFriend(): HttpState<ResponseInviteFriends> {
+        return userInterface.inviteFriend()
+    }
+
+    /**
+     * The parameter order interleaves start time, page number, end time and page size.
+     * rebateRecord, unfreezeRecord and withdrawRecord share this order. All four values may be
+     * null and are forwarded without defaults.
+     */
+    override suspend fun inviteRecord(
+        startTime: Long?,
+        pageNo: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseInvitationRecordList> {
+        return userInterface.inviteRecord(startTime, pageNo, endTime, pageSize)
+    }
+
+    override suspend fun isFirstChargeOrder(): HttpState<IsChargeBean> {
+        return userInterface.isFirstChargeOrder()
+    }
+
+    override suspend fun isQuick(): HttpState<Boolean> {
+        return fiatInterface.isQuick()
+    }
+
+    override suspend fun isRegistered(phone: String, countryCode: String): HttpState<Boolean> {
+        return userInterface.isRegistered(phone, countryCode)
+    }
+
+    /**
+     * Paging uses limit and offset here rather than the pageNo and pageSize used elsewhere.
+     */
+    override suspend fun lastTrades(
+        limit: Int,
+        offset: Int,
+        subjectId: Long
+    ): HttpState<ResponseRecentTransactionList> {
+        return transactionInterface.lastTrades(limit, offset, subjectId)
+    }
+
+    override suspend fun latelyOrder(
+        recentType: Int,
+        type: Int?,
+        side: Int?,
+        payType: Int?
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+        return fiatInterface.latelyOrder(recentType, type, side, payType)
+    }
+
+    /**
+     * adId is an Int here, while priceLock and tradeOrder take it as a Long.
+     */
+    override suspend fun lockOrUnlock(
+        adId: Int,
+        adOrderIdEn: String?
+    ): HttpState<LockOrUnlockBean> {
+        return fiatInterface.lockOrUnlock(adId, adOrderIdEn)
+    }
+
+    override suspend fun login(
+        phone: String,
+        password: String,
+        country: String,
+        deviceId: String,
+        deviceInfo: String,
+        ipRegion: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        return userInterface.login(phone, password, country, deviceId, deviceInfo, ipRegion)
+    }
+
+    override suspend fun logout(): HttpState<Any> {
+        return userInterface.logout()
+    }
+
+    override suspend fun lottery(type: Int): HttpState<LotteryData> {
+        return userInterface.lottery(type)
+    }
+
+    override suspend fun manualClosing(subjectId: Long): HttpState<Any> {
+        return transactionInterface.manualClosing(subjectId)
+    }
+
+    override suspend fun marginRepayment(): HttpState<QuerySecurityFundBalanceBean> {
+        return walletInterface.marginRepayment()
+    }
+
+    override suspend fun merchantStatus(): HttpState<ResponseMerchantStatus> {
+        return fiatInterface.merchantStatus()
+    }
+
+    override suspend fun noticeList(pageNo: Int, pageSize: Int): HttpState<List<ResponseNoticeList>> {
+        return transactionInterface.noticeList(pageNo, pageSize)
+    }
+
+    /**
+     * inOut is an AccountType value here, while transfer takes inOut as a plain Int.
+     */
+    override suspend fun oneClickSwipe(
+        inOut: AccountType,
+        accountType: Int,
+        currency: String
+    ): HttpState<ResponseOneClickSwipe> {
+        return walletInterface.oneClickSwipe(inOut, accountType, currency)
+    }
+
+    override suspend fun orderProgress(): HttpState<List<ResponseOrder>> {
+        return  transactionInterface.orderProgress()
+    }
+
+    override suspend fun orderTrading(
+        type: Int,
+        subjectId: Long,
+        pageNo: Int,
+        pageSize: Int,
+        typeId: Long,
+        orderPattern: Int
+    ): HttpState<ResponseOrder> {
+        return transactionInterface.orderTrading(type, subjectId, pageNo, pageSize, typeId, orderPattern)
+    }
+
+    /**
+     * price is an Int here, while publishAD and updateAd take price as a String.
+     */
+    override suspend fun priceLock(
+        adId: Long,
+        adOrderId: Long,
+        price: Int
+    ): HttpState<ResponsePriceLock> {
+        return fiatInterface.priceLock(adId, adOrderId, price)
+    }
+
+    /**
+     * Twelve positional arguments go straight through. Currency, price, number, quantityMax and
+     * limitTime are all Strings, so swapping two of them still compiles. quantityMini is an Int
+     * while quantityMax is a String. targetedUser is a Boolean here but a String in updateAd.
+     */
+    override suspend fun publishAD(
+        blockOrMarket: Int,
+        type: Int,
+        currency: String,
+        price: String,
+        number: String,
+        quantityMini: Int,
+        quantityMax: String,
+        limitTime: String,
+        publicRight: String?,
+        password: Int?,
+        turnedOn: Long?,
+        targetedUser: Boolean
+    ): HttpState<Any> {
+        return fiatInterface.publishAD(blockOrMarket, type, currency, price, number, quantityMini, quantityMax, limitTime, publicRight, password, turnedOn, targetedUser)
+    }
+
+    override suspend fun querySecurityFundBalance(): HttpState<QuerySecurityFundBalanceBean> {
+        return walletInterface.querySecurityFundBalance()
+    }
+
+    override suspend fun queryTradeDetail(
+        id: Long
+    ): HttpState<ResponseTransactionResult> {
+        return transactionInterface.queryTradeDetail(id)
+    }
+
+    /**
+     * nonce is an Int here, while most verification calls in this object take it as a String.
+     */
+    override suspend fun quickBuy(
+        currency: String,
+        amount: Double,
+        type: Int,
+        password: String?,
+        nonce: Int
+    ): HttpState<ResponseQuickBuy> {
+        return walletInterface.quickBuy(currency, amount, type, password, nonce)
+    }
+
+    override suspend fun quickBuyCoinDetail(type: Int, id: String): HttpState<CoinOptRecordBean> {
+        return walletInterface.quickBuyCoinDetail(type,id)
+    }
+
+    /**
+     * With a type argument this goes to the fiat source and returns a list. Without arguments it
+     * resolves to the wallet overload below, which returns a single object.
+     */
+    override suspend fun quickConfig(type: Int): HttpState<List<ResponseQuickConfig>> {
+        return fiatInterface.quickConfig(type)
+    }
+
+    /**
+     * This fully qualified return type is the wallet bean. The imported ResponseQuickConfig name
+     * refers to the fiat bean used by the overload above. The two overloads differ only in
+     * parameter count: the no-argument call goes to the wallet source and the Int call to the fiat
+     * source.
+     */
+    override suspend fun quickConfig(): HttpState<com.nordanix.module_http.bean.wallet.ResponseQuickConfig> {
+        return walletInterface.quickConfig()
+    }
+
+    override suspend fun quickConfirm(
+        id: String,
+        password: String
+    ): HttpState<Any> {
+        return walletInterface.quickConfirm(id, password)
+    }
+
+    override suspend fun quickPayment(
+        type: Int,
+        currency: String,
+        payStatus: Int
+    ): HttpState<List<ResponseQuickPayment>> {
+        return fiatInterface.quickPayment(type, currency, payStatus)
+    }
+
+    override suspend fun quickSell(sell: RequestQuickSell): HttpState<Any> {
+        return walletInterface.quickSell(sell)
+    }
+
+    override suspend fun quickSellConfig(): HttpState<ResponseQuickSellConfig> {
+        return walletInterface.quickSellConfig()
+    }
+
+    /**
+     * limitTimeMax comes before limitTimeMini, and both may be null.
+     */
+    override suspend fun quickTrade(
+        number: String,
+        area: Int,
+        type: Int,
+        current: String,
+        paymentId: Int,
+        limitTimeMax: Int?,
+        limitTimeMini: Int?
+    ): HttpState<ResponseQuickTrade> {
+        return fiatInterface.quickTrade(number, area, type, current, paymentId, limitTimeMax, limitTimeMini)
+    }
+
+    override suspend fun rankingList(): HttpState<List<ResponseTransactionInteraction>> {
+        return transactionInterface.rankingList()
+    }
+
+    override suspend fun readRiskWarning(): HttpState<Any> {
+        return userInterface.readRiskWarning()
+    }
+
+    override suspend fun rebateAndWithdrawal(num: String): HttpState<Any> {
+        return userInterface.rebateAndWithdrawal(num)
+    }
+
+    /**
+     * This has the same interleaved order as inviteRecord, plus searchInput, which is non-null.
+     */
+    override suspend fun rebateRecord(
+        startTime: Long?,
+        pageNo: Int?,
+        endTime: Long?,
+        pageSize: Int?,
+        searchInput: String
+    ): HttpState<ResponseRebateRecordList> {
+        return userInterface.rebateRecord(startTime, pageNo, endTime, pageSize, searchInput)
+    }
+
+    override suspend fun refreshWelfareTaskList(type: Int): HttpState<List<WelfareTaskBean>> {
+        return userInterface.refreshWelfareTaskList(type)
+    }
+
+    /**
+     * Plain register returns only a String payload and takes no deviceInfo. registerAndLogin
+     * returns the token with the user.
+     */
+    override suspend fun register(
+        phone: String,
+        password: String,
+        country: String,
+        deviceId: String,
+        ipRegion: String
+    ): HttpState<String> {
+        return userInterface.register(phone, password, country, deviceId, ipRegion)
+    }
+
+    override suspend fun registerAndLogin(
+        phone: String,
+        password: String,
+        country: String,
+        deviceId: String,
+        deviceInfo: String,
+        ipRegion: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        return userInterface.registerAndLogin(phone, password, country, deviceId, deviceInfo, ipRegion)
+    }
+
+    override suspend fun releaseBlockOrder(
+        password: String,
+        orderId: String
+    ): HttpState<Any> {
+        return fiatInterface.releaseBlockOrder(password, orderId)
+    }
+
+    override suspend fun releaseOrder(
+        adOrderId: String,
+        password: String,
+        isEntrustTrade: Int
+    ): HttpState<Any> {
+        return fiatInterface.releaseOrder(adOrderId, password, isEntrustTrade)
+    }
+
+    override suspend fun removePaymentMethod(id: Int): HttpState<Any> {
+        return paymentInterface.removePaymentMethod(id)
+    }
+
+    override suspend fun replyAppeal(
+        adOrderId: String,
+        content: String,
+        images: List<String>
+    ): HttpState<Any> {
+        return fiatInterface.replyAppeal(adOrderId, content, images)
+    }
+
+    override suspend fun resetGoogleSecret(): HttpState<String> {
+        return secureInterface.resetGoogleSecret()
+    }
+
+    override suspend fun resetPassword(phone: String, password: String, code: String): HttpState<Any> {
+        return userInterface.resetPassword(phone, password, code)
+    }
+
+    override suspend fun riskWarningContent(): HttpState<String> {
+        return userInterface.riskWarningContent()
+    }
+
+    /**
+     * Both the id and the full bean are sent. nonce is a String.
+     */
+    override suspend fun savePaymentMethod(
+        id: Int,
+        bank: PaymentManagementBean,
+        nonce: String
+    ): HttpState<PaymentManagementBean> {
+        return paymentInterface.savePaymentMethod(id, bank, nonce)
+    }
+
+    override suspend fun searchPelvoRio(
+        type: Int,
+        current_area: String,
+        entrustTradeNumber: String
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+        return fiatInterface.searchPelvoRio(type, current_area, entrustTradeNumber)
+    }
+
+    override suspend fun searchSubjectList(
+        subjectWord: String,
+        type: Int?
+    ): HttpState<List<ResponseAddSubject>> {
+        return transactionInterface.searchSubjectList(subjectWord, type)
+    }
+
+    override suspend fun securityVerify(
+        account: String,
+        code: String,
+        nonce: String
+    ): HttpState<Any> {
+        return secureInterface.securityVerify(account, code, nonce)
+    }
+
+    /**
+     * nonce is an Int, and the call returns a String payload rather than Any.
+     */
+    override suspend fun securityVerifyWithNonce(
+        phone: String,
+        code: String,
+        type: String,
+        nonce: Int,
+        contrastResId: String
+    ): HttpState<String> {
+        return secureInterface.securityVerifyWithNonce(phone, code, type,nonce, contrastResId)
+    }
+
+    override suspend fun sendEmail(email: String, moduleCode: String): HttpState<Any> {
+        return secureInterface.sendEmail(email, moduleCode)
+    }
+
+    override suspend fun sendEmailByBindEmail(email: String, moduleCode: String): HttpState<Any> {
+        return secureInterface.sendEmailByBindEmail(email, moduleCode)
+    }
+
+    /**
+     * This has the same parameters as sendSms but goes to the user source and returns a String
+     * payload. sendSms goes to the secure source and returns Any.
+     */
+    override suspend fun sendPhoneVerificationCode(
+        phone: String,
+        moduleCode: String,
+        countryCode: String,
+        nonce: String?
+    ): HttpState<String> {
+        return userInterface.sendPhoneVerificationCode(phone, moduleCode, countryCode, nonce)
+    }
+
+    override suspend fun sendSms(
+        phone: String,
+        moduleCode: String,
+        countryCode: String,
+        nonce: String?
+    ): HttpState<Any> {
+        return secureInterface.sendSms(phone, moduleCode, countryCode, nonce)
+    }
+
+    override suspend fun sendSmsByBindPhone(
+        phone: String,
+        moduleCode: String,
+        countryCode: String,
+        nonce: String?
+    ): HttpState<Any> {
+        return secureInterface.sendSmsByBindPhone(phone, moduleCode, countryCode, nonce)
+    }
+
+    override suspend fun setAdsUpOrDown(
+        type: Int,
+        adId: String
+    ): HttpState<Any> {
+        return fiatInterface.setAdsUpOrDown(type, adId)
+    }
+
+    override suspend fun setFundPwd(
+        password: String,
+        code: String,
+        nonce: String?,
+        language: String,
+        loginPassword: String
+    ): HttpState<Any> {
+        return secureInterface.setFundPwd(password, code, nonce, language, loginPassword)
+    }
+
+    override suspend fun setGoogleAuthStatus(
+        type: Int,
+        googleCode: String
+    ): HttpState<Any> {
+        return secureInterface.setGoogleAuthStatus(type, googleCode)
+    }
+
+    override suspend fun setVerifyStatus(
+        type: Int,
+        areaCode: Int,
+        lang: String,
+        name: String?,
+        idNo: String?
+    ): HttpState<Any> {
+        return secureInterface.setVerifyStatus(type, areaCode, lang, name, idNo)
+    }
+
+    override suspend fun submitAppeal(
+        adOrderId: String,
+        content: String,
+        images: List<String>,
+        reason: Int
+    ): HttpState<Any> {
+        return fiatInterface.submitAppeal(adOrderId, content, images, reason)
+    }
+
+    override suspend fun switchReminder(isOpen: Boolean): HttpState<Any> {
+        return userInterface.switchReminder(isOpen)
+    }
+
+    /**
+     * nonce and noncestr are adjacent Strings and are forwarded in this order.
+     */
+    override suspend fun thirdPartBindPhone(
+        type: ThirdPartLoginType,
+        phone: String,
+        password: String,
+        nationCode: String,
+        nonce: String,
+        noncestr: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        return userInterface.thirdPartBindPhone(type, phone, password, nationCode, nonce, noncestr)
+    }
+
+    override suspend fun togglePaymentMethod(id: Int, status: Int): HttpState<Any> {
+        return paymentInterface.togglePaymentMethod(id, status)
+    }
+
+    /**
+     * adNumber is an Int while newAmount and adPrice are Strings. payType may be null.
+     */
+    override suspend fun tradeOrder(
+        adId: Long,
+        newAmount: String,
+        entrustTradeEn: String,
+        adPrice: String,
+        adNumber: Int,
+        payType: Int?
+    ): HttpState<ResponsePlaceOrder> {
+        return fiatInterface.tradeOrder(adId, newAmount, entrustTradeEn, adPrice, adNumber, payType)
+    }
+
+    /**
+     * inOut is an Int here, not the AccountType used by oneClickSwipe.
+     */
+    override suspend fun transfer(
+        amount: Double,
+        inOut: Int
+    ): HttpState<Any> {
+        return walletInterface.transfer(amount, inOut)
+    }
+
+    override suspend fun unfreezeRecord(
+        startTime: Long?,
+        pageNo: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseUnfreezeRecordList> {
+        return userInterface.unfreezeRecord(startTime, pageNo, endTime, pageSize)
+    }
+
+    /**
+     * number is a Long, and targetedUser is a String here but a Boolean in publishAD.
+     */
+    override suspend fun updateAd(
+        adEn: String,
+        price: String,
+        remarks: String,
+        type: Int,
+        number: Long,
+        targetedUser: String
+    ): HttpState<Any> {
+        return fiatInterface.updateAd(adEn, price, remarks, type, number, targetedUser)
+    }
+
+    override suspend fun updatePwd(
+        loginPwdOne: String,
+        smsCode: String
+    ): HttpState<Any> {
+        return userInterface.updatePwd(loginPwdOne, smsCode)
+    }
+
+    override suspend fun updateRewardAccount(isOpen: Boolean): HttpState<Any> {
+        return walletInterface.updateRewardAccount(isOpen)
+    }
+
+    override suspend fun updateTaskStatus(
+        taskId: Int,
+        status: Int
+    ): HttpState<List<WelfareTaskBean>> {
+        return userInterface.updateTaskStatus(taskId, status)
+    }
+
+    /**
+     * sex and age may be null and are forwarded as null.
+     */
+    override suspend fun updateUser(
+        family_name: String,
+        image: String,
+        sex: Int?,
+        age: Int?
+    ): HttpState<String> {
+        return userInterface.updateUser(family_name, image, sex, age)
+    }
+
+    override suspend fun updaterMerchantOrdersStatus(status: Int): HttpState<Any> {
+        return fiatInterface.updaterMerchantOrdersStatus(status)
+    }
+    /**
+     * The path-based upload goes to the secure source. The File overload below goes to the auth
+     * source instead. The argument type alone picks the backend.
+     */
+    override suspend fun uploadFile(filePath: String): HttpState<String> {
+        return secureInterface.uploadFile(filePath)
+    }
+
+    /**
+     * The callback may be null, and it is passed on unchanged. The upload still runs without
+     * progress reports.
+     */
+    override suspend fun uploadFile(
+        file: File,
+        callback: ProgressCallback?
+    ): HttpState<String> {
+        return authInterface.uploadFile(file, callback)
+    }
+
+    override suspend fun uploadProof(orderNo: String, filePath: String): HttpState<Any> {
+        return fiatInterface.uploadProof(orderNo, filePath)
+    }
+
+    override suspend fun weekContestApply(): HttpState<Any> {
+        return userInterface.weekContestApply()
+    }
+
+    override suspend fun weekContestInfo(): HttpState<ResponseWeekContest> {
+        return userInterface.weekContestInfo()
+    }
+
+    override suspend fun withdrawRecord(
+        startTime: Long?,
+        pageNo: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseWithdrawRecordList> {
+        return userInterface.withdrawRecord(startTime, pageNo, endTime, pageSize)
+    }
+}

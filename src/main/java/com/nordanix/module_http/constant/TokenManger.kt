@@ -1,0 +1,31 @@
+package com.nordanix.module_http.constant
+
+import app.util.AppSettings
+
+object TokenManger {
+    /**
+     * Read once from the settings store when this object is first used.
+     */
+    var token: String? = AppSettings.settingsStore.getString("KEY_TOKEN")
+        get() = field
+        set(value) {
+            field = value
+            // Null deletes the stored key rather than writing it, so it stays cleared next launch.
+            if (value != null) {
+                AppSettings.settingsStore.putString("KEY_TOKEN", value)
+            } else {
+                AppSettings.settingsStore.remove("KEY_TOKEN")
+            }
+        }
+
+    var imToken: String? = AppSettings.settingsStore.getString("KEY_IM_TOKEN")
+        get() = field
+        set(value) {
+            field = value
+            if (value != null) {
+                AppSettings.settingsStore.putString("KEY_IM_TOKEN", value)
+            } else {
+                AppSettings.settingsStore.remove("KEY_IM_TOKEN")
+            }
+        }
+}

@@ -1,0 +1,388 @@
+package com.nordanix.module_http.interfaces
+
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.bean.BlockTradeDetailBean
+import com.nordanix.module_http.bean.OrderDetailBean
+import com.nordanix.module_http.bean.RequestBodyPage
+import com.nordanix.module_http.bean.ResponseList
+import com.nordanix.module_http.bean.fiat.AdsDetailBean
+import com.nordanix.module_http.bean.fiat.AppealDetailBean
+import com.nordanix.module_http.bean.fiat.CollectionTradeBean
+import com.nordanix.module_http.bean.fiat.HistoryAdsData
+import com.nordanix.module_http.bean.fiat.LockOrUnlockBean
+import com.nordanix.module_http.bean.fiat.MyAdsData
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.RequestBodyADList
+import com.nordanix.module_http.bean.fiat.ResponseADList
+import com.nordanix.module_http.bean.fiat.ResponseBlockOrderList
+import com.nordanix.module_http.bean.fiat.ResponseBlockTrade
+import com.nordanix.module_http.bean.fiat.ResponseFiatConfig
+import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
+import com.nordanix.module_http.bean.fiat.ResponseMerchantStatus
+import com.nordanix.module_http.bean.fiat.ResponsePlaceOrder
+import com.nordanix.module_http.bean.fiat.ResponsePriceLock
+import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
+import com.nordanix.module_http.bean.fiat.ResponsePublishADPermission
+import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
+import com.nordanix.module_http.bean.fiat.ResponseQuickPayment
+import com.nordanix.module_http.bean.fiat.ResponseQuickTrade
+import com.nordanix.module_http.bean.transaction.RequestBodyTransactionFiatRecord
+import com.nordanix.module_http.bean.transaction.ResponseTransactionFiatRecord
+import com.nordanix.module_http.bean.user.ResponsePushSystemMessageCenter
+import com.nordanix.module_http.bean.wallet.DelayOrderBean
+
+/**
+ * Fiat trading calls. Results are wrapped in HttpState, but several methods return a nullable
+ * wrapper, such as getADList, latelyOrder, searchPelvoRio, dustbin, blockSell, isQuick and the
+ * record and message list calls. Callers must handle a null wrapper as well as null data.
+ * getBlockSearchKey is the only non-suspending method and returns its String directly. Ad and
+ * order ids are typed inconsistently: ad ids appear as String, Int and Long, and order ids as
+ * String and Long. Callers convert to the type each method takes. Default values such as
+ * quickTrade dataCode, the latelyOrder filters and the publishAD remarks and botQuotationSymbol
+ * are declared here. Kotlin forbids overrides from restating them, so implementations always
+ * inherit these defaults.
+ */
+interface FiatInterface {
+    /**
+     * 获取对方的广告
+     */
+    suspend fun getOpponentAds(userId: String): HttpState<MyAdsData?>
+
+    /**
+     * 获取我的广告
+     */
+    suspend fun getMyAds(): HttpState<MyAdsData?>
+
+    /**
+     * The returned data may be null, so check it before use.
+     */
+    suspend fun getLine(): HttpState<String?>
+
+    /**
+     * 获取大宗交易订单列表
+     */
+    suspend fun getBlockTradeOrderList(
+        size: Int,
+        page: Int,
+        status: Int?,
+        userId: String?,
+        date: String?
+    ): HttpState<List<ResponseBlockOrderList>>
+
+
+    /**
+     * 获取大宗交易可选的支付方式
+     */
+    suspend fun getBlockSelectPaymentList(orderId: Long): HttpState<List<PaymentManagementBean>>
+
+
+    /**
+     * 获取广告详情
+     */
+    suspend fun getAdsDetail( adId: String): HttpState<AdsDetailBean>
+
+    /**
+     * 撤销订单
+     */
+    suspend fun cancelOrder(cancelAdOrder: Boolean,orderId: String): HttpState<Any>
+
+    /**
+     * 大宗交易对应币种的广告列表
+     */
+    suspend fun getBlockTradeADList(
+        fiatCurrencyId: Int,
+        coinId: Int
+    ): HttpState<List<ResponseBlockTrade>>
+
+    /**
+     * 快捷买币对应币种的配置
+     */
+    suspend fun quickConfig(coinId: Int): HttpState<List<ResponseQuickConfig>>
+
+    /**
+     * 快捷买币广告
+     */
+    suspend fun quickTrade(
+        fiatCurrencyCode: String,
+        fiatCurrencyId: Int,
+        coinId: Int,
+        actions: String,
+        paymentType: Int,
+        paymentChannelId: Int?,
+        dataCode: Int? = null
+    ): HttpState<ResponseQuickTrade?>
+
+    /**
+     * 快捷买币支付信息
+     */
+    suspend fun quickPayment (
+        adId: Int,
+        actions: String,
+        amount: Int
+    ): HttpState<List<ResponseQuickPayment>>
+
+    /**
+     * 快捷买币锁定价信息
+     */
+    suspend fun priceLock(
+        adId: Long,
+        fiatNotional: Long,
+        orderType: Int
+    ): HttpState<ResponsePriceLock>
+
+    /**
+     * 快捷买币下单
+     */
+    suspend fun tradeOrder(
+        adId: Long,
+        uid: String,
+        actions: String,
+        useNotes: String,
+        orderType: Int,
+        dataCode: Int?
+    ): HttpState<ResponsePlaceOrder?>
+
+    /**
+     * 大宗交易详情
+     */
+    suspend fun getBlockTradingDetail( orderId: String): HttpState<BlockTradeDetailBean>
+
+    /**
+     * 锁定或解锁订单
+     */
+    suspend fun lockOrUnlock(
+        type: Int,
+        orderNo: String,
+    ): HttpState<LockOrUnlockBean>
+
+    /**
+     * 上下架广告
+     */
+    suspend fun setAdsUpOrDown(isRale: Int,adId: String): HttpState<Any>
+
+    /**
+     * 获取FIAT配置信息
+     */
+    suspend fun getFiatConfig(): HttpState<ResponseFiatConfig>
+
+    /**
+     * 获取广告列表
+     */
+    suspend fun getADList(
+        body: RequestBodyADList
+    ): HttpState<ResponseADList?>?
+
+    /**
+     * latelyOrder 最近订单
+     */
+    suspend fun latelyOrder(clearingCurrencyId: Int, fiatCurrencyId: Int? = null, coinId: Int? = null, tradeType: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+
+    /**
+     * searchPelvoRio 搜索法币订单
+     */
+    suspend fun searchPelvoRio(type: Int,name: String,orderCode: String): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+
+    /**
+     * dustbin 垃圾
+     */
+    suspend fun dustbin(current: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+
+    /**
+     * 大宗交易订单搜索历史快捷显示查询关键字
+     */
+    fun getBlockSearchKey(orderType: Int?): String
+
+    /**
+     * 查询商户状态
+     */
+    suspend fun merchantStatus(): HttpState<ResponseMerchantStatus?>
+
+    /**
+     * 修改所有广告的商家订单状态
+     */
+    suspend fun updaterMerchantOrdersStatus(orderSource: Int): HttpState<Any>
+
+    /**
+     * 申诉订单
+     * @param screenshotUrls 申诉凭证截图
+     */
+    suspend fun submitAppeal(
+        orderId: String,
+        reason: String,
+        screenshotUrls: List<String>,
+        complaintType: Int,
+    ): HttpState<Any>
+
+    /**
+     * 申诉回复
+     */
+    suspend fun replyAppeal(
+        complaintId: String,
+        content: String,
+        screenshotUrls: List<String>
+    ): HttpState<Any>
+
+    /**
+     * 取消申述订单
+     */
+    suspend fun cancelAppeal(complaintOrderId: String): HttpState<Any>
+
+    /**
+     * 申诉上传凭证截图
+     */
+    suspend fun uploadProof(complaintId: String, screenshotUrl: String): HttpState<Any>
+
+    /**
+     * 进行一键申请为商家
+     */
+    suspend fun applyToBecomeBusiness(): HttpState<Any>
+
+
+    /**
+     * 获取申述详情
+     */
+    suspend fun getAppealDetail(odId: String): HttpState<AppealDetailBean>
+
+
+    /**
+     * This call identifies the order by currencyCode and productDetailType, whereas
+     * releaseBlockOrder takes an ad id. paymentPass is passed through as given.
+     */
+    suspend fun releaseOrder(paymentPass: String,currencyCode: String,productDetailType: Int): HttpState<Any>
+    /**
+     * Both the wrapper and its data may be null. Here dataCode is required, while tradeOrder
+     * accepts null and quickTrade defaults it to null.
+     */
+    suspend fun blockSell(adId: Long ,code: String,dataCode: Int): HttpState<String?>?
+
+    /**
+     * 获取订单详情
+     */
+    suspend fun getOrderDetail(orderId: String): HttpState<OrderDetailBean>
+    /**
+     * adId is a String here, while blockSell takes the ad id as a Long.
+     */
+    suspend fun releaseBlockOrder(paymentPass: String, adId: String): HttpState<Any>
+    /**
+     * page is a Long here, while getBlockTradeOrderList pages with an Int. The Boolean result is
+     * not nullable.
+     */
+    suspend fun blockOrders(page: Long): HttpState<Boolean>
+
+    /**
+     * orderId and market are both required, non-null Strings.
+     */
+    suspend fun confirmPay(orderId: String, market: String): HttpState<Any>
+
+    /**
+     * 获取当前是否为快速卖币广告
+     */
+    suspend fun isQuick(): HttpState<Boolean?>?
+
+    /**
+     * 快捷购买获取历史广告列表
+     */
+    suspend fun getHistoryAdList(def: Int, type: Int): HttpState<HistoryAdsData?>
+
+    /**
+     * 查询是否已关闭系统消息未读提示
+     */
+    suspend fun checkSystemMessageUnreadNotice(): HttpState<Boolean?>
+
+    /**
+     * 设置为广告不可用
+     */
+    suspend fun closeAd(adId: String): HttpState<Any>
+
+    /**
+     * 编辑广告详情
+     */
+    suspend fun updateAd(
+        currencyCode: String,
+        currencyId: String,
+        isAd: String,
+        type: Int,
+        passphrase: Long,
+        adId: String,
+    ): HttpState<Any>
+
+    /**
+     * 发布广告
+     */
+    suspend fun publishAD(
+        adType: Int,
+        coinId: Int,
+        price: String,
+        minAmount: String,
+        maxAmount: String,
+        paymentTime: Int,
+        amount: String,
+        paymentIds: String,
+        remarks: String? = null,
+        priceType: Int?,
+        adId: Long?,
+        botQuotationSymbol: Boolean = false
+    ): HttpState<Any>
+
+    /**
+     * 获取发布广告前置资料
+     */
+    suspend fun getPublishADFrontData(operationType: Int): HttpState<ResponsePublishADFrontData>
+
+    /**
+     * 支持指定交易数字货币买卖
+     */
+    suspend fun channelPayment(actions:String ,tradeCurrencyId: Int,clearingCurrencyId: String): HttpState<Nothing>
+
+    /**
+     * 获取提交是否校验资金密码信息
+     */
+    suspend fun getPublishSellAndBuyPermission(): HttpState<ResponsePublishADPermission>
+
+    /**
+     * 心跳
+     */
+    suspend fun heartBeat(): HttpState<Any?>
+
+
+    /**
+     * 查询处理中的订单数量
+     */
+    suspend fun getFiatProcessingOrderCount(): HttpState<Int>
+
+    /**
+     * 获取法币交易订单详情
+     */
+    suspend fun getFiatTransactionOrderDetail(orderId: String): HttpState<OrderDetailBean>
+
+    /**
+     * 获取交易法币记录
+     */
+    suspend fun getFiatTransactionRecordList(
+        body: RequestBodyTransactionFiatRecord
+    ): HttpState<ResponseList<ResponseTransactionFiatRecord>?>?
+
+    /**
+     * 获取系统消息列表集合
+     */
+    suspend fun getPushSystemMessageList(
+        body: RequestBodyPage
+    ): HttpState<ResponseList<ResponsePushSystemMessageCenter>?>?
+
+
+    /**
+     * 获取定时订单取消详情
+     */
+    suspend fun delayOrderCancel(orderId: String): HttpState<DelayOrderBean?>
+
+    /**
+     * amount is a Double and orderType a nullable String, unlike the Int type codes elsewhere. The
+     * result data may be null.
+     */
+    suspend fun collectionTrade(
+        amount: Double,
+        type: Int,
+        orderType: String?,
+        page: Int
+    ): HttpState<CollectionTradeBean?>
+}

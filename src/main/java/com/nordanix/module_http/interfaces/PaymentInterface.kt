@@ -1,0 +1,51 @@
+package com.nordanix.module_http.interfaces
+
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.bean.fiat.PaymentCoinBean
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
+
+/**
+ * Payment method calls. getPaymentMethodList may return a null wrapper. getPaymentManagementList
+ * filters only by the arguments that are given.
+ */
+interface PaymentInterface {
+
+    /**
+     * 获取支付列表
+     */
+    suspend fun getPaymentManagementList(
+        email: String? = null,
+        bankCard: Int? = null
+    ): HttpState<List<PaymentManagementBean>>
+
+    /**
+     * 获取支付方式列表
+     */
+    suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>?
+
+    suspend fun savePaymentMethod(
+        disabled: Int,
+        data: PaymentManagementBean,
+        passphrase: String,
+    ): HttpState<PaymentManagementBean>
+
+    /**
+     * disabled is the same Int flag that savePaymentMethod takes.
+     */
+    suspend fun togglePaymentMethod(id: Int, disabled: Int): HttpState<Any>
+
+
+    /**
+     * All three identifiers are required, non-null Strings.
+     */
+    suspend fun getUserPaymentList(
+        adType: String,
+        userUid: String,
+        orderId: String,
+    ): HttpState<List<PaymentManagementBean>>
+
+    /**
+     * Removes a method by the same Int id that togglePaymentMethod uses.
+     */
+    suspend fun removePaymentMethod(id: Int): HttpState<Any>
+}

@@ -1,0 +1,156 @@
+package com.nordanix.module_http.interfaces
+
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.bean.SecurityLevelBean
+import com.nordanix.module_http.bean.secure.VerifyInfo
+import sf.o_2
+import sf.t_2
+
+/**
+ * Security-center calls. Each result comes wrapped in HttpState; methods typed HttpState<Any> give
+ * callers no payload to read, only the state itself.
+ */
+interface SecureInterface {
+    suspend fun getVerifyInfo(validateType: Int): HttpState<VerifyInfo>
+
+    @o_2("securityCenter/securityVerified")
+    suspend fun securityVerify(
+        token: String,
+        type: String,
+        authCommand: String,
+    ): HttpState<Any>
+
+    /**
+     * Unlike securityVerify, this returns a String and also takes clientType and extra.
+     */
+    suspend fun securityVerifyWithNonce(
+        token: String,
+        type: String,
+        authCommand: String,
+        clientType: Int,
+        extra: String
+    ): HttpState<String>
+
+    suspend fun setVerifyStatus(
+        toType: Int,
+        fromType: Int,
+        token: String,
+        authCommand: String,
+        cValue: String,
+    ): HttpState<Any>
+
+    suspend fun getSecureLevel(): HttpState<SecurityLevelBean>
+
+    suspend fun setGoogleAuthStatus(
+        opeType: Int,
+        verifyCode: String,
+    ): HttpState<Any>
+
+    suspend fun getGoogleSecret(): HttpState<String>
+
+    suspend fun resetGoogleSecret(): HttpState<String>
+
+    /**
+     * verifyType defaults to "ot". A default declared on an interface method applies to every
+     * implementation, and an override may not redeclare it. The same holds for the other "ot"
+     * defaults here.
+     */
+    suspend fun sendEmail(toEmail: String, verifyType: String = "ot"): HttpState<Any>
+
+    suspend fun sendEmailByBindEmail(toEmail: String, verifyType: String = "ot"): HttpState<Any>
+
+    /**
+     * areaId comes last and has no default, so a caller that relies on the verifyType default must
+     * pass areaId by name.
+     */
+    suspend fun sendSms(
+        areaCode: String,
+        phone: String,
+        verifyType: String = "ot",
+        areaId: String
+    ): HttpState<Any>
+
+    suspend fun sendSmsByBindPhone(
+        areaCode: String,
+        phone: String,
+        verifyType: String = "ot",
+        areaId: String
+    ): HttpState<Any>
+
+    suspend fun checkGoogleCode(
+        @t_2("secret") secret: String,
+        @t_2("verifyCode") verifyCode: String
+    ): HttpState<Any>
+
+    suspend fun checkEmailCode(
+        @t_2("toEmail") email: String,
+        @t_2("verifyCode") verifyCode: String
+    ): HttpState<Any>
+
+    suspend fun bindGoogle(
+        @t_2("secret") secret: String,
+        @t_2("verifyCode") verifyCode: String,
+        @t_2("fundPwd") fundPwd: String,
+        @t_2("opeType") opeType: String
+    ): HttpState<Any>
+
+    suspend fun bindEmail(email: String, verifyCode: String): HttpState<Any>
+
+    /*检查短信验证码*/
+    suspend fun checkSmsCode(
+        @t_2("areaCode") areaCode: String,
+        @t_2("phone") phone: String,
+        @t_2("verifyCode") verifyCode: String,
+        @t_2("areaId") areaId: String
+    ): HttpState<Any>
+
+    /*检查短信验证码*/
+    suspend fun checkSmsCodeForChange(
+        @t_2("phone") phone: String,
+        @t_2("verifyCode") verifyCode: String,
+        @t_2("areaId") areaId: String
+    ): HttpState<Any>
+
+    /**
+     * Both fundPwd and checkPwd are passed through; nothing in this signature compares them.
+     */
+    suspend fun setFundPwd(
+        fundPwd: String,
+        checkPwd: String,
+        loginPwd: String,
+        opeType: String,
+        verifyCode: String
+    ): HttpState<Any>
+
+    @o_2("securityCenter/checkGoogleCodeOpenWallet")
+    suspend fun checkGoogleCodeOpenWallet(@t_2("verifyCode") verifyCode: String): HttpState<Any>
+
+    suspend fun uploadFile(filePath: String): HttpState<String>
+
+    /*绑定手机*/
+    suspend fun bindPhone(
+        @t_2("areaId") areaId: String,
+        @t_2("phone") phone: String,
+        @t_2("verifyCode") verifyCode: String
+    ): HttpState<Any>
+
+    /*更换绑定手机*/
+    suspend fun changeBindPhone(
+        areaCode: String,
+        phone: String,
+        verifyCode: String,
+        fundPassword: String? = null,
+        googleCode: String? = null,
+        emailCode: String? = null,
+    ): HttpState<Any>
+
+    suspend fun imUploadFile(filePath: String): HttpState<String>
+
+    suspend fun checkFundPwdCode(@t_2("fundPwd") fundPwd: String): HttpState<Any>
+
+    /**
+     * Returns a Boolean payload, unlike checkFundPwdCode, which returns only a state.
+     */
+    suspend fun fundPwdEqLoginPwd(@t_2("fundPwd") fundPwd: String): HttpState<Boolean>
+
+}

@@ -1,0 +1,232 @@
+package com.nordanix.module_http.interfaces
+
+import app.AppState
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.bean.ResponseInviteFriends
+import com.nordanix.module_http.bean.ResponseVersion
+import com.nordanix.module_http.bean.UserBean
+import com.nordanix.module_http.bean.user.IsChargeBean
+import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfo
+import com.nordanix.module_http.bean.user.ResponseCheckVerificationCode
+import com.nordanix.module_http.bean.user.ResponseInvitationRecordList
+import com.nordanix.module_http.bean.user.ResponseMyEarnings
+import com.nordanix.module_http.bean.user.ResponseOnlineService
+import com.nordanix.module_http.bean.user.ResponsePartUser
+import com.nordanix.module_http.bean.user.ResponseRebateRecordList
+import com.nordanix.module_http.bean.user.ResponseTokenAndUser
+import com.nordanix.module_http.bean.user.ResponseUnfreezeRecordList
+import com.nordanix.module_http.bean.user.ResponseVerificationCode
+import com.nordanix.module_http.bean.user.ResponseWithdrawRecordList
+import com.nordanix.module_http.bean.wallet.LotteryData
+import com.nordanix.module_http.bean.wallet.PunchCardData
+import com.nordanix.module_http.bean.wallet.ResponseWeekContest
+import com.nordanix.module_http.bean.wallet.WelfareIndexData
+import com.nordanix.module_http.bean.wallet.WelfareTaskBean
+import com.nordanix.module_http.constant.ThirdPartLoginType
+
+/**
+ * 用户 请求接口
+ */
+interface UserInterface {
+    /**
+     * Returns a Boolean payload for the given account and type.
+     */
+    suspend fun isRegistered(
+        account: String,
+        type: String
+    ): HttpState<Boolean>
+
+    /**
+     * Only password and code are required. account, clientType and both extras default to null.
+     */
+    suspend fun login(
+        account: String? = null,
+        password: String,
+        code: String,
+        clientType: String? = null,
+        extra1: String? = null,
+        extra2: String? = null
+    ): HttpState<ResponseTokenAndUser<UserBean>>
+
+    /**
+     * Returns a String, while registerAndLogin returns the token-and-user bundle that login also
+     * returns.
+     */
+    suspend fun register(
+        account: String,
+        password: String,
+        code: String,
+        extra1: String,
+        extra2: String
+    ): HttpState<String>
+
+    /**
+     * 注册并登录
+     */
+    suspend fun registerAndLogin(
+        account: String,
+        password: String,
+        code: String,
+        imei:String,
+        extra2: String,
+        extra3: String
+    ): HttpState<ResponseTokenAndUser<UserBean>>
+
+    suspend fun sendPhoneVerificationCode(
+        areaCode: String,
+        phone: String,
+        type: String,
+        extra:String
+    ): HttpState<String>
+
+    suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode>
+
+    suspend fun checkVerificationCode(
+        account: String,
+        code: String,
+        type: String
+    ): HttpState<ResponseCheckVerificationCode>
+
+    suspend fun resetPassword(
+        account: String,
+        password: String,
+        code: String
+    ): HttpState<Any>
+
+    /** 更新登陆密码
+     */
+    suspend fun updatePwd(
+        oldPassword: String,
+        newPassword: String
+    ): HttpState<Any>
+
+    suspend fun switchReminder(switchType: Boolean): HttpState<Any>
+
+    suspend fun getWelfareIndex(): HttpState<WelfareIndexData>
+
+    suspend fun lottery(
+        type: Int
+    ): HttpState<LotteryData>
+
+    suspend fun refreshWelfareTaskList(
+        type: Int
+    ): HttpState<List<WelfareTaskBean>>
+
+    suspend fun updateTaskStatus(
+        type: Int,
+        status: Int
+    ): HttpState<List<WelfareTaskBean>>
+
+    suspend fun isFirstChargeOrder(): HttpState<IsChargeBean>
+
+    /**
+     * Every field defaults to null, so a call can name just the fields it sets.
+     */
+    suspend fun updateUser(
+        nickName: String? = null,
+        headUrl: String? = null,
+        sex: Int? = null,
+        age: Int? = null
+    ): HttpState<String>
+
+    suspend fun getUserPartInfo(): HttpState<ResponsePartUser>
+
+    suspend fun applyMerchantShowInfo(): HttpState<ResponseApplyMerchantShowInfo>
+
+    //填写邀请码
+    suspend fun fillInviteCode(inviteCode: String): HttpState<Any>
+
+    suspend fun weekContestApply(): HttpState<Any>
+
+    suspend fun weekContestInfo(): HttpState<ResponseWeekContest>
+
+    suspend fun inviteFriend(): HttpState<ResponseInviteFriends>
+
+    suspend fun readRiskWarning(): HttpState<Any>
+
+    suspend fun logout(): HttpState<Any>
+
+    suspend fun doPunchCard(): HttpState<PunchCardData>
+
+    /**
+     * osType defaults to AppState.code(), the same call that supplies lang in
+     * TransactionInterface.getHTMLHistory. appType defaults to 2. Both defaults are evaluated at
+     * each call.
+     */
+    suspend fun getAPPVersion(
+        osType: Int = AppState.code(),
+        appType: Int = 2
+    ): HttpState<ResponseVersion>
+
+    /**
+     * The record queries share one shape: end and type have no default and must always be given,
+     * though null is accepted. lastId and page default to null.
+     */
+    suspend fun inviteRecord(
+        end: Long?,
+        type: Int?,
+        lastId: Long? = null,
+        page: Int? = null
+    ): HttpState<ResponseInvitationRecordList>
+
+    suspend fun withdrawRecord(
+        end: Long?,
+        type: Int?,
+        lastId: Long? = null,
+        page: Int? = null
+    ): HttpState<ResponseWithdrawRecordList>
+
+    /**
+     * Same as the other record queries, plus an optional extra that defaults to null.
+     */
+    suspend fun rebateRecord(
+        end: Long?,
+        type: Int?,
+        lastId: Long? = null,
+        page: Int? = null,
+        extra: String? = null
+    ): HttpState<ResponseRebateRecordList>
+
+    suspend fun unfreezeRecord(
+        end: Long?,
+        type: Int?,
+        lastId: Long? = null,
+        page: Int? = null
+    ): HttpState<ResponseUnfreezeRecordList>
+
+    suspend fun rebateAndWithdrawal(
+        orderNo: String,
+    ): HttpState<Any>
+
+    suspend fun getMyEarningsData(): HttpState<ResponseMyEarnings>
+
+    suspend fun getOnlineService(): HttpState<ResponseOnlineService>
+
+    suspend fun riskWarningContent(): HttpState<String>
+
+    suspend fun uploadFile(filePath: String): HttpState<String>
+
+    /**
+     * Returns the same token-and-user bundle as login. type is the ThirdPartLoginType enum, not a
+     * string.
+     */
+    suspend fun checkThirdPart(
+        code:String,
+        registrationId:String,
+        type:ThirdPartLoginType,
+        imei:String
+    ):HttpState<ResponseTokenAndUser<UserBean>>
+
+    /**
+     * Returns the same bundle as login. type comes first here, while checkThirdPart takes code
+     * first, so positional calls differ between the two.
+     */
+    suspend fun thirdPartBindPhone(
+        type:ThirdPartLoginType,
+        code:String,
+        phone:String,
+        thirdAccount:String,
+        ownedCode:String,
+        verifyCode:String
+    ):HttpState<ResponseTokenAndUser<UserBean>>
+}

@@ -1,0 +1,18 @@
+package com.nordanix.module_http.source
+
+import com.nordanix.module_http.BaseResponse
+import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
+import util.PasswordUtils
+
+/**
+ * Goes through FiatCurrencyTransactionApiService, not getHttpService(). The fund password is
+ * always encoded before sending.
+ */
+suspend fun FiatRemoteSource.releaseBlockOrder(id: String, fundPwd: String): BaseResponse<Any> {
+    return mapOf(
+        "id" to id,
+        "fundPwd" to PasswordUtils.encode(fundPwd)
+    ).toJsonBody().let { body ->
+        getService<FiatCurrencyTransactionApiService>().releaseBlockOrder(body)
+    }
+}

@@ -1,0 +1,31 @@
+package com.nordanix.module_http.source
+
+import com.nordanix.module_http.ThirdApiRemoteDataSource
+import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.interfaces.OcrInterface
+import com.nordanix.module_http.service.OcrApiService
+import java.util.UUID
+
+object OcrRemoteService : OcrInterface {
+
+    private const val baseUrl = "http://hiddenapis.market.alicloudapi.com/"
+
+    private val httpService = ThirdApiRemoteDataSource.getService(
+        baseUrl,
+        OcrApiService::class.java
+    )
+
+    private val ocrAppCode = "OCR_APP_CODE_PLACEHOLDER".toByteArray(Charsets.UTF_8)
+
+    override suspend fun checkOCR(idCardImgFront: String, idCardImgBack: String): OcrResult2 {
+        return httpService.checkOcr(
+            "APPCODE ${String(ocrAppCode, Charsets.UTF_8)}",
+            UUID.randomUUID().toString(),
+            idCardImg = idCardImgFront,
+            side = "ws-broker",
+            appName = "com.xl.broker",
+            idCardImgBack = idCardImgBack
+        )
+    }
+
+}

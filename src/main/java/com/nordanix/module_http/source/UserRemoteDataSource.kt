@@ -1,0 +1,294 @@
+package com.nordanix.module_http.source
+
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.HttpUrl
+import com.nordanix.module_http.RemoteDataSource
+import com.nordanix.module_http.bean.ResponseInviteFriends
+import com.nordanix.module_http.bean.ResponseVersion
+import com.nordanix.module_http.bean.UserBean
+import com.nordanix.module_http.bean.user.IsChargeBean
+import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfo
+import com.nordanix.module_http.bean.user.ResponseCheckVerificationCode
+import com.nordanix.module_http.bean.user.ResponseInvitationRecordList
+import com.nordanix.module_http.bean.user.ResponseMyEarnings
+import com.nordanix.module_http.bean.user.ResponseOnlineService
+import com.nordanix.module_http.bean.user.ResponsePartUser
+import com.nordanix.module_http.bean.user.ResponseRebateRecordList
+import com.nordanix.module_http.bean.user.ResponseTokenAndUser
+import com.nordanix.module_http.bean.user.ResponseUnfreezeRecordList
+import com.nordanix.module_http.bean.user.ResponseVerificationCode
+import com.nordanix.module_http.bean.user.ResponseWithdrawRecordList
+import com.nordanix.module_http.bean.wallet.LotteryData
+import com.nordanix.module_http.bean.wallet.PunchCardData
+import com.nordanix.module_http.bean.wallet.ResponseWeekContest
+import com.nordanix.module_http.bean.wallet.WelfareIndexData
+import com.nordanix.module_http.bean.wallet.WelfareTaskBean
+import com.nordanix.module_http.constant.ThirdPartLoginType
+import com.nordanix.module_http.interfaces.UserInterface
+import com.nordanix.module_http.service.UserApiService
+import file.FileUtils
+import kotlin.reflect.KClass
+
+/**
+ * API接口实现
+ */
+object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
+    /**
+     * This is the base address for every call made through getService in this object.
+     */
+    override fun getUrl(): String {
+        return HttpUrl.get().USER
+    }
+
+    /**
+     * This tells RemoteDataSource that getService returns a UserApiService.
+     */
+    override fun getKClass(): KClass<UserApiService> {
+        return UserApiService::class
+    }
+
+    override suspend fun login(
+        account: String,
+        password: String,
+        areaCode: String,
+        captchaType: String,
+        pointJson: String,
+        token: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        // Each method wraps its service call in suspendExecute, so callers always get an HttpState
+        // back, even for calls whose result is just a marker such as HttpState<*>.
+        return suspendExecute { getService().login(account, password, areaCode,captchaType,pointJson,token) }
+    }
+
+    override suspend fun register(
+        account: String,
+        password: String,
+        inviteCode: String,
+        verificationCode: String,
+        areaCode: String
+    ): HttpState<String> {
+        return suspendExecute { getService().register(account, password, inviteCode, verificationCode, areaCode) }
+    }
+
+    override suspend fun thirdPartBindPhone(
+        type: ThirdPartLoginType,
+        thirdUniqueId: String,
+        accessToken: String,
+        phone: String,
+        verificationCode: String,
+        deviceToken: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        // The ThirdPartLoginType is sent as its value, not as the enum. checkThirdPart does the
+        // same, so both calls send the same value for one login type.
+        return suspendExecute {  getService().thirdPartBindPhone(type.value, thirdUniqueId, accessToken, phone, verificationCode, deviceToken) }
+    }
+
+    override suspend fun registerAndLogin(
+        account: String,
+        password: String,
+        inviteCode: String,
+        verificationCode: String,
+        areaCode: String,
+        deviceToken: String
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        return suspendExecute {  getService().registerAndLogin(account, password, inviteCode, verificationCode, areaCode,deviceToken) }
+    }
+
+    override suspend fun isRegistered(account: String, areaCode: String): HttpState<Boolean> {
+        return suspendExecute {  getService().isRegistered(account,areaCode) }
+    }
+
+    override suspend fun checkThirdPart(
+        thirdUniqueId: String,
+        accessToken: String,
+        thirdPartLoginType: ThirdPartLoginType,
+        deviceToken: String,
+    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        // The login type's value goes third here, unlike thirdPartBindPhone where it goes first.
+        // Keep the argument order in line with UserApiService.
+        return suspendExecute {  getService().checkThirdPart(thirdUniqueId, accessToken, thirdPartLoginType.value, deviceToken) }
+    }
+
+    override suspend fun resetPassword(
+        account: String,
+        password: String,
+        verificationCode: String
+    ): HttpState<*> {
+        return suspendExecute {  getService().resetPassword(account, password, verificationCode) }
+    }
+
+    override suspend fun sendPhoneVerificationCode(
+        phone: String,
+        areaCode: String,
+        captchaType: String,
+        token: String
+    ): HttpState<String> {
+        return suspendExecute {  getService().sendPhoneVerificationCode(phone,areaCode,captchaType,token) }
+    }
+
+    override suspend fun updatePwd(oldPassword: String, newPassword: String): HttpState<*> {
+        return suspendExecute {  getService().updatePwd(oldPassword, newPassword) }
+    }
+
+    override suspend fun getUserPartInfo(): HttpState<ResponsePartUser> {
+        return suspendExecute {  getService().getUserPartInfo() }
+    }
+
+    override suspend fun updateUser(
+        filePath: String?,
+        nickname: String?,
+        gender: Int?,
+        age: Int?
+    ): HttpState<String> {
+        // A null, blank or missing file path skips the upload, and the profile is updated with
+        // null in place of the file. Only an existing file goes through uploadFile first.
+        if(filePath.isNullOrBlank() || !FileUtils.isFileExists(filePath)){
+            return suspendExecute {  getService().updateUser(null, nickname, gender, age) }
+        }
+        //上传文件
+        return uploadFile(filePath).let { uploadState ->
+            if(uploadState.isSuccessful()){
+                // The upload succeeded, so its data string goes in as the file argument. If the
+                // upload fails, its failed state is returned as is and updateUser is never called,
+                // so nickname, gender and age are not saved either.
+                suspendExecute {  getService().updateUser(uploadState.data, nickname, gender, age) }
+            }else uploadState
+        }
+    }
+
+    /**
+     * The file path string is handed to the service unchanged. updateUser only calls this after
+     * checking that the file exists.
+     */
+    override suspend fun uploadFile(filePath: String): HttpState<String> {
+        return suspendExecute {  getService().uploadFile(filePath) }
+    }
+
+    override suspend fun getOnlineService(): HttpState<ResponseOnlineService> {
+        return suspendExecute {  getService().getOnlineService() }
+    }
+
+    override suspend fun logout(): HttpState<*> {
+        return suspendExecute {  getService().logout() }
+    }
+
+    override suspend fun getWelfareIndex(): HttpState<WelfareIndexData> {
+        return suspendExecute {  getService().getWelfareIndex() }
+    }
+
+    override suspend fun getAPPVersion(platform: Int, versionCode: Int): HttpState<ResponseVersion> {
+        return suspendExecute {  getService().getAPPVersion(platform, versionCode) }
+    }
+    override suspend fun inviteFriend(): HttpState<ResponseInviteFriends> {
+        return suspendExecute {  getService().inviteFriend() }
+    }
+
+    /**
+     * The paging and time-range arguments may be null and are passed through unchanged. The same
+     * holds for rebateRecord, unfreezeRecord and withdrawRecord.
+     */
+    override suspend fun inviteRecord(
+        startTime: Long?,
+        pageNum: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseInvitationRecordList> {
+        return suspendExecute {  getService().inviteRecord(startTime,pageNum,endTime,pageSize) }
+    }
+
+    override suspend fun rebateRecord(
+        startTime: Long?,
+        pageNum: Int?,
+        endTime: Long?,
+        pageSize: Int?,
+        coinType: String
+    ): HttpState<ResponseRebateRecordList> {
+        // coinType is the one non-null filter among these record queries, so it is always sent.
+        return suspendExecute {  getService().rebateRecord(startTime,pageNum,endTime,pageSize,coinType) }
+    }
+    override suspend fun doPunchCard(): HttpState<PunchCardData> {
+        return suspendExecute {  getService().doPunchCard() }
+    }
+    override suspend fun unfreezeRecord(
+        startTime: Long?,
+        pageNum: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseUnfreezeRecordList> {
+        return suspendExecute {  getService().unfreezeRecord(startTime,pageNum,endTime,pageSize) }
+    }
+
+    override suspend fun withdrawRecord(
+        startTime: Long?,
+        pageNum: Int?,
+        endTime: Long?,
+        pageSize: Int?
+    ): HttpState<ResponseWithdrawRecordList> {
+        return suspendExecute {  getService().withdrawRecord(startTime,pageNum,endTime,pageSize) }
+    }
+
+    override suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode> {
+        return suspendExecute { getService().getVerificationCode(account) }
+    }
+    override suspend fun checkVerificationCode(captchaType: String, pointJson: String, token: String): HttpState<ResponseCheckVerificationCode> {
+        // This is the only call here that sends a JSON body. The three values are put into a map
+        // and converted with toJsonBody. The keys captchaType, pointJson and token are the field
+        // names sent, so renaming one changes the request.
+        return suspendExecute { getService().checkVerificationCode(toJsonBody(mutableMapOf<String, String>().apply {
+            put("captchaType",captchaType)
+            put("pointJson",pointJson)
+            put("token",token)
+        })) }
+    }
+
+    override suspend fun isFirstChargeOrder(): HttpState<IsChargeBean> {
+        return suspendExecute {  getService().isFirstChargeOrder() }
+    }
+    override suspend fun applyMerchantShowInfo(): HttpState<ResponseApplyMerchantShowInfo> {
+        return suspendExecute {  getService().applyMerchantShowInfo() }
+    }
+
+    override suspend fun getMyEarningsData(): HttpState<ResponseMyEarnings> {
+        return suspendExecute {  getService().getMyEarningsData() }
+    }
+
+    override suspend fun weekContestInfo(): HttpState<ResponseWeekContest> {
+        return suspendExecute {  getService().weekContestInfo() }
+    }
+
+    override suspend fun weekContestApply(): HttpState<*> {
+        return suspendExecute {  getService().weekContestApply() }
+    }
+
+    override suspend fun updateTaskStatus(taskId: Int, status: Int): HttpState<List<WelfareTaskBean>> {
+        return suspendExecute {  getService().updateTaskStatus(taskId,status) }
+    }
+
+    override suspend fun refreshWelfareTaskList(taskType: Int): HttpState<List<WelfareTaskBean>> {
+        return suspendExecute {  getService().refreshWelfareTaskList(taskType) }
+    }
+
+    override suspend fun lottery(lotteryType: Int): HttpState<LotteryData> {
+        return suspendExecute {  getService().lottery(lotteryType) }
+    }
+
+    override suspend fun riskWarningContent(): HttpState<String> {
+        return suspendExecute {  getService().riskWarningContent() }
+    }
+
+    override suspend fun switchReminder(enabled: Boolean): HttpState<*> {
+        return suspendExecute {  getService().switchReminder(enabled) }
+    }
+
+    override suspend fun readRiskWarning(): HttpState<*> {
+        return suspendExecute {  getService().readRiskWarning() }
+    }
+
+    override suspend fun fillInviteCode(inviteCode: String): HttpState<*> {
+        return suspendExecute {  getService().fillInviteCode(inviteCode) }
+    }
+
+    override suspend fun rebateAndWithdrawal(id : String) : HttpState<*> {
+        return suspendExecute {  getService().rebateAndWithdrawal(id) }
+    }
+}

@@ -1,0 +1,154 @@
+package com.nordanix.module_secure.activity
+
+import android.text.format.DateUtils
+import app.account.AppSetting
+import app.databinding.ActivityBindingProperty
+import app.event.sendTag
+import app.gesture.PatternPainter
+import app.toast.showSuccessToast
+import app.toast.showWarningToastRes
+import app.ui.debounce.setDebouncedOnClickListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.nordanix.module_base.ui.binding.IBaseActivity
+import com.nordanix.module_secure.R
+import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+
+/**
+ * 手势密码设置与验证页
+ */
+@Route(path = "/secure/PatternLockerActivity")
+class PatternLockerActivity : IBaseActivity(), y8.a_2 {
+    private val binding: MSecureActivityPatternLockerBinding by ActivityBindingProperty(this, R.layout.m_secure_activity_pattern_locker)
+    /**
+     * Verification mode applies only when a gesture password exists and the caller did not open
+     * this page to set one. It is evaluated once per activity.
+     */
+    private val needsVerification: Boolean by lazy {
+        AppSetting.gesturePassword != null &&
+            !(intent.extras?.getBoolean(KEY_IS_SET, false) ?: false)
+    }
+    /**
+     * Holds the first drawing while a password is being set. Null means the next drawing is
+     * treated as the first.
+     */
+    private var firstPattern: String? = null
+
+    companion object {
+        private const val KEY_IS_SET = "key_is_set"
+    }
+
+    override fun initView() {
+        binding.run {
+            lifecycleOwner = this@PatternLockerActivity
+            lockEnabled = lockEnabled // Trigger Data-binding update.
+
+            titleBar.titleName = getString(
+                if (AppSetting.gesturePassword == null) R.string.m_secure_pattern_password else R.string.m_secure_my_wallet
+            )
+
+            if (needsVerification) {
+                tvName.setText(R.string.m_secure_pattern_password_verification)
+            } else {
+                tvName.setText(R.string.m_secure_set_pattern_password)
+            }
+
+            lockView.run {
+                setPainter(PatternPainter(false))
+                setGestureLockListener(this@PatternLockerActivity)
+            }
+
+            // A confirmed fund password finishes the page, just as a correct gesture does.
+            tvFundPasswordUnlock.setDebouncedOnClickListener {
+                FundPasswordDialog(this@PatternLockerActivity).apply {
+                    requireRemoteCheck = true
+                    setOnPasswordConfirmed(
+                        FundPasswordCallback(this@PatternLockerActivity)
+                    )
+                }.show()
+            }
+        }
+    }
+
+    /** 资金密码验证结果回调 */
+    class FundPasswordCallback(private val activity: PatternLockerActivity) : (String) -> Unit {
+        override fun invoke(fundPassword: String) {
+            activity.finish()
+        }
+    }
+
+    override fun a(pattern: String?) { }
+
+    override fun r() { }
+
+    override fun g(pattern: String?) {
+        if (needsVerification) {
+            // Five or more errors, with the last error dated today, block checking. A missing
+            // error date falls back to now, so it counts as today.
+            if (AppSetting.gesturePasswordErrorCount >= 5 &&
+                DateUtils.isToday(
+                    AppSetting.prefs.getLong("key_gesture_password_error_date", System.currentTimeMillis())
+                )
+            ) {
+                binding.lockView.g(500L)
+                showWarningToastRes(R.string.m_secure_error_count_limit)
+                return
+            }
+
+            if (AppSetting.gesturePassword == pattern) {
+                binding.lockView.d()
+                finish()
+            } else {
+                val currentTimeMillis = System.currentTimeMillis()
+                // 上次出错不是今天时重置错误次数
+                val lastErrorDate = AppSetting.prefs.getLong("key_gesture_password_error_date", currentTimeMillis)
+                if (!DateUtils.isToday(lastErrorDate)) {
+                    AppSetting.gesturePasswordErrorCount = 0
+                }
+                // The date is written before the count increments, so the count always belongs to
+                // the stored day. For example, an error after a previous day's errors resets the
+                // count to 0 and then makes it 1.
+                AppSetting.prefs.putLong("key_gesture_password_error_date", currentTimeMillis)
+                AppSetting.gesturePasswordErrorCount++
+                binding.lockView.g(500L)
+                showWarningToastRes(R.string.m_secure_wrong_gestrue_password_and_retry)
+            }
+            return
+        }
+
+        if (firstPattern == null) {
+            // Patterns shorter than 4 characters are rejected before being kept, and null counts
+            // as length 0.
+            if ((pattern?.length ?: 0) < 4) {
+                showWarningToastRes(R.string.m_secure_at_least_four_points)
+                binding.lockView.d()
+                return
+            }
+
+            firstPattern = pattern
+            binding.run {
+                tvStatus.setText(R.string.m_secure_please_again_draw_your_pattern_password)
+                tvStatus.setTextColor(resources.getColor(R.color.common_grey_99))
+                lockView.d()
+            }
+            return
+        }
+
+        if (firstPattern == pattern) {
+            // The password is saved only when both drawings match exactly.
+            AppSetting.gesturePassword = pattern
+            binding.lockView.d()
+            sendTag("secure_gesture_password")
+            showSuccessToast(getString(R.string.m_secure_set_success))
+            finish()
+        } else {
+            // A mismatch discards the first drawing, so the user must draw both again.
+            firstPattern = null
+            binding.run {
+                lockView.g(500L)
+                tvStatus.setText(R.string.m_secure_inconsistent_gestures_draw_twice)
+                tvStatus.setTextColor(resources.getColor(R.color.common_red))
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.nordanix.module_secure.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.auth.primary.ErrorHandler
+import com.nordanix.module_http.HttpState
+
+/**
+ * 模块名称：绑定谷歌验证
+ */
+class BindGoogleAuthViewModel : ViewModel()  {
+    val otpAuthUrl = MutableLiveData<String?>()
+
+    val secret = MutableLiveData<String?>()
+
+    companion object {
+        fun handleBindResult(viewModel: BindGoogleAuthViewModel, state: HttpState) {
+            if (state.isSuccessful) {
+                // Keeps everything after the first "secret=", so "a?secret=XYZ" gives "XYZ";
+                // without that marker the whole string is kept.
+                viewModel.otpAuthUrl.value = state.success.data as String?
+                viewModel.secret.value = (state.success.data as String?)?.substringAfter("secret=")
+            } else {
+                ErrorHandler.handleError(state)
+            }
+        }
+    }
+
+}

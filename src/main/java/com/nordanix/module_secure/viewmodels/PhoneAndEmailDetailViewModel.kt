@@ -1,0 +1,32 @@
+package com.nordanix.module_secure.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_secure.R
+
+/**
+ * 模块名称：手机邮箱ViewModel
+ */
+class PhoneAndEmailDetailViewModel : BaseViewModel(){
+
+    /**
+     * Both start at common_default_null, so observers get a valid string resource before real text
+     * is set.
+     */
+    val titleRes = MutableLiveData<Int>(R.string.common_default_null)
+
+    val subtitleRes = MutableLiveData<Int>(R.string.common_default_null)
+
+    val phoneNumber = MutableLiveData<String>()
+
+    val verified = MutableLiveData<Boolean>()
+
+    val sendCodeEvent = MutableLiveData<Event2<Unit>>()
+
+    val verifyEvent = MutableLiveData<Event2<Unit>>()
+
+    val unbindEvent = MutableLiveData<Event2<Unit>>()
+
+    var buttonTextRes = MutableLiveData<Int>()
+}

@@ -1,0 +1,114 @@
+package com.nordanix.module_secure.viewmodels
+
+import android.os.CountDownTimer
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import app.fiat.SwitchingChangeObserver
+import app.pelvorio.SwitchObserver
+import app.splash.ObserverDispatcher
+import app.toast.ToastHelper
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_secure.R
+import file.Logger
+
+/**
+ * 模块名称：安全验证的viewmodel
+ */
+class SecurityAuthViewModel : BaseViewModel() {
+
+    val emailCodeInput = MutableLiveData<String?>()
+    val emailReady = MutableLiveData<Boolean>(false)
+    val emailInput = MutableLiveData<String?>()
+    val emailHint = MutableLiveData<String?>()
+    val emailError = MutableLiveData<String?>()
+    val smsReady = MutableLiveData<Boolean>(false)
+    val smsInput = MutableLiveData<String?>()
+    val smsHint = MutableLiveData<String?>()
+    val smsError = MutableLiveData<String?>()
+    val thirdReady = MutableLiveData<Boolean>(false)
+
+    var emailTimer: CountDownTimer? = null
+    var smsTimer: CountDownTimer? = null
+
+    var countdownTicks = 0
+    var emailSending = false
+    var smsSending = false
+
+    var accountId: String? = null
+
+    val canSubmit = MediatorLiveData<Boolean>()
+
+    val emailSendEvent = MutableLiveData<Event2<Unit>>()
+    val smsSendEvent = MutableLiveData<Event2<Unit>>()
+    val messageEvent = MutableLiveData<Event2<String>>()
+
+    init {
+        canSubmit.addSource(emailInput, SwitchObserver(this))
+        canSubmit.addSource(smsInput, SwitchingChangeObserver(this))
+        canSubmit.addSource(smsError, ObserverDispatcher(this))
+    }
+
+    /**
+     * Counts ready channels and codes of exactly 6 characters, then compares the totals. Codes are
+     * not matched to channels: with email and SMS ready, any two 6-character codes give 2 == 2,
+     * which is true. No ready channel is always false.
+     */
+    fun validateCodes(googleCode: String?, smsCode: String?, emailCode: String?): Boolean {
+        val countVisible = (if(emailReady.value == true) 1 else 0) +
+            (if(smsReady.value == true) 1 else 0) + (if(thirdReady.value == true) 1 else 0)
+        val lengthAvailableCount = (
+                if(smsCode?.length == 6) 1 else 0) +
+            (if(googleCode?.length == 6) 1 else 0) +
+                (if(emailCode?.length == 6) 1 else 0)
+        Logger.debug("countVisible: $countVisible, lengthAvailableCount: $lengthAvailableCount")
+        return countVisible == lengthAvailableCount && countVisible > 0
+    }
+
+    /**
+     * Cancelling stops pending ticks from firing after the ViewModel is cleared. Nulling the
+     * fields drops the timer references.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        emailTimer?.cancel()
+        smsTimer?.cancel()
+        emailTimer = null
+        smsTimer = null
+    }
+
+    companion object {
+
+        suspend fun sendEmailCode(viewModel: SecurityAuthViewModel, it: String?, onSuccess: (() -> Unit)?) {
+            // Null or empty input returns without a request or a toast.
+            if (it == null || it.isEmpty()) return
+            val state = RemoteDataSourceManager.sendEmail(it)
+            if (state is HttpState.Success) {
+                // onSuccess runs before the success toast.
+                onSuccess?.invoke()
+                ToastHelper.showSuccessToastRes(R.string.m_secure_send_sucess)
+            } else {
+                // Any state other than Success is cast to HttpState.Error. Another subtype would
+                // throw ClassCastException.
+                ToastHelper.showErrorToast((state as HttpState.Error).message)
+            }
+        }
+
+        suspend fun sendSmsCode(viewModel: SecurityAuthViewModel, it: String?, uid: String?, areaCode: String?, onSuccess: (() -> Unit)?) {
+            // Only uid is checked. A null or empty uid skips the request, and the request itself
+            // passes null for the first and last arguments.
+            if (uid == null || uid.isEmpty()) return
+            val state = RemoteDataSourceManager.sendSms(null, uid, userId = null)
+
+            if (state is HttpState.Success) {
+                onSuccess?.invoke()
+                ToastHelper.showSuccessToastRes(R.string.m_secure_send_sucess)
+            } else {
+                ToastHelper.showErrorToast((state as HttpState.Error).message)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,185 @@
+package com.nordanix.module_secure.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.account.AppSettings
+import app.account.UserManager
+import app.common.livedata.Event2
+import app.auth.primary.ErrorHandler
+import app.security.SecurityLevelHolder
+import toast.ToastUtils
+import com.nordanix.module_base.ui.BaseLoadStateViewModel
+import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.SecurityLevelBean
+import com.nordanix.module_secure.R
+import kotlinx.coroutines.launch
+import resource.ResourceTextUtils
+
+class SecurityViewModel : BaseLoadStateViewModel() {
+    var pendingFundPwd: String? = null
+
+    // UI state
+    val levelColor = MutableLiveData(R.color.color_ff00a4ff)
+    val levelText = MutableLiveData<String>()
+    val phoneStatusText = MutableLiveData<String>()
+    val emailStatusText = MutableLiveData<String>()
+    val gaStatusText = MutableLiveData<String>()
+    val capitalPwdText = MutableLiveData<String>()
+    val opWalletGoogleEnabled = MutableLiveData(false)
+    val fundPwdSet = MutableLiveData(false)
+
+    // action event
+    val toastEvent = MutableLiveData<Event2<Int>>()
+    val phoneEvent = MutableLiveData<Event2<Unit>>()
+    val emailEvent = MutableLiveData<Event2<Unit>>()
+    val gaEvent = MutableLiveData<Event2<Unit>>()
+    val capitalPwdEvent = MutableLiveData<Event2<Unit>>()
+    val walletEvent = MutableLiveData<Event2<Unit>>()
+    val errorEvent = MutableLiveData<Event2<Int>>()
+
+    /**
+     * Always sets LOADING first. A Success with null data still ends in SUCCESS and leaves every
+     * field unchanged; any other HttpState ends in FAILED.
+     */
+    fun getSecureSettingInfo() = viewModelScope.launch {
+        setLoadState(LoadState2.LOADING)
+        when (val state = RemoteDataSourceManager.getSecureLevel()) {
+            is HttpState.Success -> {
+                state.data?.let { data ->
+                    SecurityLevelHolder.securityLevel = data
+                    data.areaId
+                    syncUserSecureLevel(data)
+
+                    // The level is the sum of the three status flags. For example, email 1 + phone
+                    // 1 + GA 0 = 2 gives orange and "middle", 3 gives "high", and any other sum
+                    // gives "low".
+                    val securityLevels = arrayOf(
+                        levelColor to data.emailStatus + data.phoneStatus + data.gaStatus
+                    )
+
+                    securityLevels.forEach { mutableLiveData ->
+                        val level = mutableLiveData.second
+
+                        mutableLiveData.first.value = when (level) {
+                            2 -> R.color.m_secure_ffa940
+                            3 -> R.color.color_ff00a4ff
+                            else -> R.color.m_secure_ff7875
+                        }
+
+                        ResourceTextUtils.setTextRes(
+                            when (level) {
+                                2 -> R.string.m_secure_middle
+                                3 -> R.string.m_secure_high
+                                else -> R.string.m_secure_low
+                            },
+                            levelText
+                        )
+                    }
+
+                    // An enabled value of 1 means bound. Only then does status 1 show "opened",
+                    // otherwise "closed". Unbound items show "unbind" whatever their status is.
+                    ResourceTextUtils.setTextRes(
+                        if (data.phoneEnabled == 1) {
+                            if (data.phoneStatus == 1) R.string.m_secure_opened else R.string.m_secure_closed
+                        } else R.string.m_secure_unbind,
+                        phoneStatusText
+                    )
+
+                    ResourceTextUtils.setTextRes(
+                        if (data.emailEnabled == 1) {
+                            if (data.emailStatus == 1) R.string.m_secure_opened else R.string.m_secure_closed
+                        } else R.string.m_secure_unbind,
+                        emailStatusText
+                    )
+
+                    ResourceTextUtils.setTextRes(
+                        if (data.gaEnabled == 1) {
+                            if (data.gaStatus == 1) R.string.m_secure_opened else R.string.m_secure_closed
+                        } else R.string.m_secure_unbind,
+                        gaStatusText
+                    )
+
+                    opWalletGoogleEnabled.value = data.opWalletGoogle == 1
+
+                    ResourceTextUtils.setTextRes(
+                        if (data.capitalPwd == 1) R.string.m_secure_modify else R.string.m_secure_unset,
+                        capitalPwdText
+                    )
+                    // This comes from the locally stored gesture password, not from the server's
+                    // capitalPwd flag.
+                    fundPwdSet.value = !AppSettings.getGesturePassword().isNullOrEmpty()
+                }
+
+                this@SecurityViewModel.setLoadState(LoadState2.SUCCESS)
+            }
+
+            else -> setLoadState(LoadState2.FAILED)
+        }
+    }
+
+
+    /**
+     * 设置谷歌验证码开关
+     * @param status false -> 关闭谷歌验证码，true -> 开启谷歌验证码
+     */
+    fun setGoogleAuthStatus(
+        status: Boolean,
+        fundPwd: String,
+        setGesturePasswordStatus: Boolean
+    ) = viewModelScope.launch {
+        val result = RemoteDataSourceManager.setGoogleAuthStatus(
+            if (status) 1 else 0,
+            fundPwd
+        )
+        // On success, the LiveData, the cached level (if present) and the stored user all receive
+        // the new flag.
+        if (result.isSuccessful()) {
+            opWalletGoogleEnabled.value = status
+
+            SecurityLevelHolder.securityLevel?.apply {
+                opWalletGoogle = if (status) 1 else 0
+            }
+
+            syncUserSecureLevel(SecurityLevelHolder.securityLevel)
+        }
+
+        if (result.isSuccessful()) {
+            // Turning GA on clears the stored gesture password.
+            if (status) {
+                AppSettings.setGesturePassword(null)
+                fundPwdSet.value = false
+            }
+
+            // When the flag is set, no toast is shown. Turning GA off then marks fundPwdSet as
+            // true.
+            if (setGesturePasswordStatus) {
+                fundPwdSet.value = !status
+            } else {
+                ToastUtils.showSuccessToast(result.success().message)
+            }
+        } else {
+            // On failure, nothing local is changed.
+            ErrorHandler.handleError(result)
+        }
+    }
+
+    companion object {
+        /**
+         * Null data does nothing. With a null cached user, saveUser still receives null.
+         */
+        private fun SecurityViewModel.syncUserSecureLevel(data: SecurityLevelBean?) {
+            if (data != null) {
+                UserManager.instance.cachedUser.also { user ->
+                    user?.openWalletIsNeedGaCode = data.opWalletGoogle
+                    user?.gaEnabled = data.gaEnabled
+                    user?.emailEnabled = data.emailEnabled
+                    user?.phoneEnabled = data.phoneEnabled
+                }.also { user ->
+                    UserManager.instance.saveUser(user)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.nordanix.module_secure.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_secure.R
+
+/**
+ * Holds only LiveData state and one-shot events. This class has no validation or submission logic.
+ */
+class SetFundPasswordViewModel : BaseViewModel() {
+    // UI state
+    val titleResId = MutableLiveData(R.string.common_default_null)
+    val fundPwdInput = MutableLiveData<String>()
+    val confirmPwdInput = MutableLiveData<String>()
+    /**
+     * Starts at -1. No level is assigned within this class.
+     */
+    val pwdStrengthLevel = MutableLiveData(-1)
+    val fundPwdError = MutableLiveData<String>()
+    val confirmPwdError = MutableLiveData<String>()
+
+    // One-shot events
+    val navigateEvent = MutableLiveData<Event2<Unit>>()
+    val toastEvent = MutableLiveData<Event2<Unit>>()
+    val dismissEvent = MutableLiveData<Event2<Unit>>()
+}

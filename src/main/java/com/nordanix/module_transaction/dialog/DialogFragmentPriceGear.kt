@@ -1,0 +1,69 @@
+package com.nordanix.module_transaction.dialog
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.ViewModelProvider
+import app.callbacks.UiActionRunnable
+import units.dpToPx
+import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentPriceGearBinding
+import com.nordanix.module_transaction.viewbinder.ItemTransactionPriceGearViewBinder
+import com.nordanix.module_transaction.viewmodel.DialogPriceGearViewModel
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
+
+/**
+ * 杠杆选择弹框
+ *
+ */
+class DialogFragmentPriceGear : BindingDialog() {
+
+    private lateinit var viewModel: DialogPriceGearViewModel
+
+    private val parentViewModelLazy = activityViewModels<TransactionFloorViewModel>()
+
+    companion object {
+        const val INITIAL_POSITION = 0
+    }
+
+    override fun onBindingReady(binding: ViewDataBinding) {
+        val mBinding = binding as MTransactionDialogFragmentPriceGearBinding
+
+        // This model is scoped to the dialog, while the parent model is shared across the
+        // activity.
+        viewModel = ViewModelProvider(this).get(DialogPriceGearViewModel::class.java)
+        // The parent's LiveData objects are assigned, not copied, so updates made here reach the
+        // trading screen.
+        viewModel.rateLiveData = parentViewModelLazy.value.rateLiveData
+        viewModel.profitRateLiveData = parentViewModelLazy.value.profitRateLiveData
+        viewModel.investAmount = parentViewModelLazy.value.investAmount
+        // Rows run 0..6 in reverse leverage order: leverage 7 is row 0 and leverage 3 is row 4.
+        viewModel.positionLiveData.value = 7 - parentViewModelLazy.value.leverage
+        // A null selection falls back to the first subject, and the comparison ignores case.
+        viewModel.isBtc = parentViewModelLazy.value.subjects[parentViewModelLazy.value.selectedIndex.value ?: INITIAL_POSITION].objectRealName.equals("BTC", true)
+        mBinding.viewModel = viewModel
+
+        mBinding.parentViewModel = parentViewModelLazy.value
+        val adapter = MultiTypeAdapter((INITIAL_POSITION..6).toList())
+        // Items are boxed Integers, so register the object type rather than the primitive
+        adapter.register(
+            Int::class.javaObjectType,
+            ItemTransactionPriceGearViewBinder(viewModel, this)
+        )
+        mBinding.recyclerView.adapter = adapter
+        // Posted so it runs after the adapter has been attached.
+        mBinding.recyclerView.post(UiActionRunnable(mBinding))
+    }
+
+    override val layoutId: Int
+        get() = R.layout.m_transaction_dialog_fragment_price_gear
+
+    override val horizontalMargin: Int
+        get() = 28.dpToPx()
+
+    override val gravity: Int
+        get() = Gravity.CENTER
+
+}

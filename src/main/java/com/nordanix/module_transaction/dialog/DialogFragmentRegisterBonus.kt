@@ -1,0 +1,48 @@
+package com.nordanix.module_transaction.dialog
+
+import app.analytics.NavigationEvents
+import android.view.Gravity
+import androidx.fragment.app.activityViewModels
+import androidx.viewbinding.ViewBinding
+import app.binding3.FragmentBindingDelegate
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRegisterBonusBinding
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
+import debounce.clicksDebounced
+import dimension.dpToPx
+import livedata.Event
+
+/**
+ * The dialog cannot be cancelled, so it closes only through the close icon or the register button.
+ */
+class DialogFragmentRegisterBonus : IBaseDialogFragment() {
+
+    private val viewModel by activityViewModels<TransactionFloorViewModel>()
+
+    private val binding by FragmentBindingDelegate(MTransactionDialogFragmentRegisterBonusBinding::class.java, this)
+
+    override fun provideBinding(): ViewBinding = binding
+
+    override fun getGravity() = Gravity.CENTER
+
+    override fun getDialogMarginTop() = 48.dpToPx()
+
+    override fun isCancelable() = false
+
+    override fun setupViews() {
+        // This is logged every time the views are set up.
+        NavigationEvents.uploadEvent("RegisterBanner", null)
+        binding.ivIconClose.clicksDebounced {
+            NavigationEvents.uploadEvent("SkipRegisterBanner", null)
+            dismiss()
+        }
+        binding.btnRegister.clicksDebounced {
+            NavigationEvents.uploadEvent("clickRegisterBanner", null)
+            // The view model is activity-scoped, so the event outlives this dialog. The Event
+            // wrapper lets observers handle it once.
+            viewModel.assetEvent.value = Event(Unit)
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,167 @@
+package com.nordanix.module_transaction.dialog
+
+import android.content.DialogInterface
+import android.graphics.Rect
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_http.bean.transaction.SocketTransactionResultList
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentListTransactionDetailsBinding
+import com.nordanix.module_transaction.viewbinder.ItemTransactionResultListViewBinder
+import com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel
+import app.analytics.NavigationEvents
+import app.permission2.PermissionHost
+import app.transaction.coroutine.TransactionResultShareContentCoroutine
+import app.transaction.ui.ResultListDismissAction
+import app.transaction.ui.TransactionDetailsAdapterUpdater
+import app.transaction.ui.TransactionResultBindCoroutine
+import ui.permissionHelper
+import ui.storagePermissions
+import java.io.File
+import kotlinx.coroutines.launch
+
+/**
+ * Full-screen dialog that pages through transaction results, one page per entry. It is also the
+ * host for storage permission requests.
+ */
+class DialogFragmentTransactionResultList : BindingDialog(), PermissionHost {
+
+    /**
+     * 数据类
+     */
+    lateinit var viewModel: TransactionResultListViewModel
+
+    /**
+     * 数据回调监听
+     */
+    var listener: ResultCallback? = null
+
+    /**
+     * 保存的相片
+     */
+    var file: File? = null
+    var visibleRect = Rect()
+
+    /**
+     * Captured on first read, not when the dialog is built.
+     */
+    val startTimeLazy by lazy { System.currentTimeMillis() }
+
+    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_list_transaction_details
+
+    override fun bindData(binding: ViewDataBinding) {
+        val viewBinding = binding as MTransactionDialogFragmentListTransactionDetailsBinding
+        // Scoped to this dialog, so the results live only as long as it does.
+        viewModel = ViewModelProvider(this)[TransactionResultListViewModel::class.java]
+
+        viewBinding.viewPager.adapter = MultiTypeAdapter(viewModel.results).apply {
+            register(SocketTransactionResultList::class.java,
+                ItemTransactionResultListViewBinder(viewModel, this@DialogFragmentTransactionResultList))
+        }
+        viewBinding.dotsIndicator.setViewPager2(viewBinding.viewPager)
+
+        viewModel.loadingFlag.observe(this, object : Observer<Boolean> {
+            override fun onChanged(isLoading: Boolean) {
+                // Paging is locked while results load, so the user cannot swipe to a page that is
+                // still being filled.
+                viewBinding.viewPager.isUserInputEnabled = !isLoading
+                // isLoading == true 数据正在加载
+                // isLoading == false 数据加载完成
+                if (isLoading) {
+                    // A new bind coroutine starts each time the flag turns true. It is tied to
+                    // this dialog's lifecycle.
+                    this@DialogFragmentTransactionResultList.lifecycleScope.launch(
+                        block = TransactionResultBindCoroutine(this@DialogFragmentTransactionResultList, viewBinding))
+                }
+            }
+        })
+
+        viewModel.addedEvent.observe(this, EventObserver(TransactionDetailsAdapterUpdater(viewBinding)))
+        viewModel.resetEvent.observe(this, EventObserver(ResultListDismissAction(this)))
+
+        viewModel.viewModelScope.launch(block = TransactionResultShareContentCoroutine(viewModel))
+        // 普通事件统计
+        NavigationEvents.uploadEvent("showTradeResult", null)
+
+        // When results arrive in the "DATA" argument, the page dots are hidden, even if the value
+        // is not a list. Only a list is added to the view model.
+        arguments?.getSerializable("DATA")?.let {
+            viewBinding.dotsIndicator.visibility = View.GONE
+            if (it is List<*>) {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.addResults(it as List<SocketTransactionResultList>)
+            }
+        }
+    }
+
+    /**
+     * The listener receives the results before the base dismissal runs. This relies on bindData
+     * having set viewModel.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        // 结果回调
+        listener?.onResultReady(viewModel.results)
+        super.onDismiss(dialog)
+
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // 权限请求结果处理
+        if (requestCode == 1) {
+            when {
+                of.c_2.d(*grantResults) -> permissionHelper?.b()
+                of.c_2.c(this@DialogFragmentTransactionResultList,
+                    *storagePermissions) -> showCameraDenied()
+                else -> showStorageNeverAskDialog()
+            }
+            permissionHelper = null
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val bindData = binding as MTransactionDialogFragmentListTransactionDetailsBinding
+        // getGlobalVisibleRect returns false while the content is off screen, so loading is only
+        // marked done once the content can be seen. visibleRect is reused on each resume.
+        if (viewModel.loadingFlag.value == true && bindData.contentView.getGlobalVisibleRect(
+                visibleRect)) {
+            viewModel.loadingFlag.value = false
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // -1 is MATCH_PARENT, so the window fills the screen in both width and height.
+        dialog?.window?.setLayout(-1, -1)
+    }
+
+    override fun hostFragment(): Fragment = this
+
+    /**
+     * Null here means permissions are requested through the fragment returned by hostFragment.
+     */
+    override fun hostActivity(): FragmentActivity? = null
+
+    override fun getHorizontalMargin(): Int = 0
+
+    /**
+     * 监听接口 - 默认结果
+     */
+    interface ResultCallback {
+        /**
+         * results may be null.
+         */
+        fun onResultReady(results: List<SocketTransactionResultList>?)
+    }
+}

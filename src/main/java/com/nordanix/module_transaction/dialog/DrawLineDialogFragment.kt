@@ -1,0 +1,317 @@
+package com.nordanix.module_transaction.dialog
+
+import app.account.UserManager
+import android.view.Gravity
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.MutableLiveData
+import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_http.bean.transaction.DrawLineBean
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentDrawLineBinding
+import com.nordanix.module_transaction.viewbinder.ItemDrawLineAddedViewBinder
+import com.nordanix.module_transaction.viewbinder.ItemDrawLineEmptyViewBinder
+import com.nordanix.module_transaction.viewmodel.KLineViewModel
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
+import dimen.dpToPx
+import file.AppContextHolder
+import file.GsonUtils
+import kv.readStringSet
+import app.common.livedata.Event2
+import throttle.throttleClick
+import transaction.OrderCache
+
+class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineBinding>() {
+
+    override fun getLayoutRes2() = R.layout.m_transaction_dialog_fragment_draw_line
+
+    override fun getHorizontalMargin() = 28.dpToPx()
+
+    override fun getGravity() = Gravity.CENTER
+
+    private val viewModel by activityViewModels<TransactionFloorViewModel>()
+
+    private val activityViewModel by activityViewModels<KLineViewModel>()
+
+    private val colorValue by lazy { viewModel.positionLiveData }
+
+    private val lineWidth by lazy { MutableLiveData<Int>(0) }
+
+    private val inputText by lazy { MutableLiveData<String>(getString(R.string.mTransactionLine)) }
+
+    private val stepIndex by lazy { MutableLiveData<Int>() }
+
+    /**
+     * Built once, on first access, from OrderCache JSON strings. It also seeds colorValue with the
+     * saved count, or 0 when only the placeholder is present.
+     */
+    private val data by lazy {
+        val dataList = arrayListOf<Any>()
+        val localData = OrderCache.getDrawLineKeys()
+        if (localData.isNullOrEmpty()) {
+            // An Int item is the placeholder row rendered by the empty view binder
+            dataList.add(1)
+            colorValue.value = 0
+        } else {
+            colorValue.value = localData.size
+            localData.forEach {
+                dataList.add(
+                    GsonUtils.fromJson(it, DrawLineBean::class.java)
+                )
+            }
+        }
+
+        dataList
+    }
+
+    private val pageState = {
+        dismiss()
+        lineWidth.value = 0
+        val index = stepIndex.value
+        if (null != index && -1 < selectedIndex) {
+            // Masking with 0xFFFFFF drops the alpha byte, so 0xFF00FF00 becomes 0x00FF00 and
+            // toHexString yields "ff00".
+            val hexString = Integer.toHexString(
+                ContextCompat.getColor(
+                    AppContextHolder.context,
+                    index
+                ) and 0xFFFFFF
+            )
+            // Padding restores leading zeros lost by toHexString: "ff00" becomes "#00ff00".
+            val color = "#" + hexString.padStart(6, '0')
+            val createdTime = System.currentTimeMillis()
+            // The bean stores the "0x" form, so "#00ff00" is saved as "0x00ff00".
+            val colorHex = color.replace("#", "0x")
+            val lineBean = DrawLineBean(
+                selectedIndex,
+                colorHex,
+                createdTime
+            )
+            // The Int placeholder is only added when the list is empty, so when it is present it
+            // is the sole row and first and last are the same item.
+            if (0 < data.size) {
+                if (data.last() is Int) {
+                    data.removeAt(0)
+                }
+            }
+            colorValue.value = (colorValue.value ?: 0) + 1
+            data.add(lineBean)
+            adapter.notifyItemInserted(data.size - 1)
+            val user = UserManager.getUser()
+            if (user != null) {
+                // Lines are saved per user id; with no user they are shown and sent but not saved.
+                val key = "KEY_DRAW_LINE${user.id}"
+                // The stored set is copied before adding, then written back whole. Identical JSON
+                // strings collapse into one entry.
+                val localData = (OrderCache.getStore().readStringSet(key) ?: emptySet()).toMutableSet()
+                localData.add(GsonUtils.toJson(lineBean))
+                OrderCache.getStore().putStringSet(key, localData)
+            }
+            // Only the newly added line is sent, as a one-element JSON array.
+            activityViewModel.lineLiveData.value = Event2(
+                GsonUtils.toJson(arrayListOf(lineBean))
+            )
+        }
+        refreshAddEnabled()
+    }
+
+    /**
+     * -1 means no colour has been picked. While it stays -1, pageState only dismisses, resets
+     * lineWidth and refreshes the add flags.
+     */
+    private var selectedIndex = -1
+
+    /**
+     * Returns the position among beans of the same type, not the adapter position, or -1 when no
+     * bean of that type has the id.
+     */
+    private val findItemIndex = { targetId: Long, targetType: Int ->
+        val filteredData = data.filter {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == targetType
+            } ?: false
+        }
+
+        val realIndex = filteredData.indexOfFirst { bean ->
+            (bean as? DrawLineBean)?.let { it.id == targetId } ?: false
+        }
+
+        realIndex
+    }
+
+    /**
+     * The position must point at a DrawLineBean; the cast throws if it points at the Int
+     * placeholder.
+     */
+    private val removeItem = { position: Int ->
+        val lineBean = data.removeAt(position) as DrawLineBean
+
+        activityViewModel.messageLiveData.value = Event2(
+            GsonUtils.toJson(arrayListOf(lineBean.id.toString()))
+        )
+
+        val lineId = lineBean.id
+        val user = UserManager.getUser()
+        if (user != null) {
+            val key = "KEY_DRAW_LINE${user.id}"
+            // Every stored entry with this id is dropped, so duplicates sharing an id go together.
+            val localData = OrderCache.getStore().readStringSet(key) ?: emptySet()
+            val encodeData = localData.filter {
+                GsonUtils.fromJson(it, DrawLineBean::class.java).id != lineId
+            }
+            OrderCache.getStore().putStringSet(key, encodeData.toSet())
+        }
+        adapter.notifyItemRemoved(position)
+        colorValue.value = data.size
+        if (data.isEmpty()) {
+            // Put the placeholder back so the list never shows zero rows.
+            data.add(1)
+            adapter.notifyItemInserted(0)
+        }
+        refreshAddEnabled()
+    }
+
+    /**
+     * The adapter holds this same list, so every change to data must be followed by a matching
+     * notify call.
+     */
+    private val adapter by lazy {
+        return@lazy MultiTypeAdapter(data).apply {
+            register(DrawLineBean::class.java, ItemDrawLineAddedViewBinder(findItemIndex, removeItem))
+            // The placeholder is stored as a boxed Integer, so the object type is registered, not
+            // the primitive.
+            register(Int::class.javaObjectType, ItemDrawLineEmptyViewBinder())
+        }
+    }
+
+    /**
+     * Each type is capped at five lines. These flags start from the loaded data and are updated by
+     * refreshAddEnabled.
+     */
+    private val canAddType1 by lazy {
+        val count = data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == 1
+            } ?: false
+        }
+        MutableLiveData<Boolean>().apply {
+            value = count < 5
+        }
+    }
+
+    private val canAddType2 by lazy {
+        val count = data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == 2
+            } ?: false
+        }
+        MutableLiveData<Boolean>().apply {
+            value = count < 5
+        }
+    }
+
+    private val canAddType3 by lazy {
+        val count = data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == 3
+            } ?: false
+        }
+        MutableLiveData<Boolean>().apply {
+            value = count < 5
+        }
+    }
+
+    /**
+     * Recount after every add or remove. For example, five type-2 lines set canAddType2 to false.
+     */
+    private fun refreshAddEnabled() {
+        canAddType1.value = 5 > data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == 1
+            } ?: false
+        }
+        canAddType2.value = 5 > data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                (bean).type == 2
+            } ?: false
+        }
+        canAddType3.value = 5 > data.count {
+            (it as? DrawLineBean)?.let { bean ->
+                bean.type == 3
+            } ?: false
+        }
+    }
+
+    override fun bindView(dataBinding: MTransactionDialogFragmentDrawLineBinding) {
+        dataBinding.setColorValue(colorValue)
+        dataBinding.setLineWidth(lineWidth)
+        dataBinding.setPageState(pageState)
+        dataBinding.setInputText(inputText)
+        dataBinding.setStepIndex(stepIndex)
+        dataBinding.setShowStartPoint(canAddType1)
+        dataBinding.setEditing(canAddType2)
+        dataBinding.setShowEndPoint(canAddType3)
+
+        dataBinding.tvLineType.throttleClick {
+            stepIndex.value = 0
+        }
+        dataBinding.tvAdded.throttleClick {
+            stepIndex.value = 1
+        }
+        dataBinding.colorList.adapter = adapter
+        dataBinding.colorList.post {}
+
+        dataBinding.tvEmptyAll.throttleClick {
+            stepIndex.value = 2
+        }
+        dataBinding.tvHorizontalLine.throttleClick {
+            stepIndex.value = 3
+        }
+        dataBinding.tvVerticalLine.throttleClick {
+            stepIndex.value = 4
+        }
+        dataBinding.tvRays.throttleClick {
+            stepIndex.value = 5
+        }
+        dataBinding.btnColorffffff.throttleClick {
+            stepIndex.value = 6
+        }
+        dataBinding.btnColorFF7875.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 0
+        }
+        dataBinding.btnColorFF85C0.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 1
+        }
+        dataBinding.btnColorFFC069.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 3
+        }
+        dataBinding.btnColord3f261.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 4
+        }
+        dataBinding.btnColor5CDBD3.throttleClick {
+            stepIndex.value = 7
+        }
+        dataBinding.btnColor69C0FF.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 2
+        }
+        dataBinding.btnColorB37FEB.throttleClick {
+            stepIndex.value = 7
+            selectedIndex = 5
+        }
+        // Toggles lineWidth between 0 and 1.
+        dataBinding.tvCancel.throttleClick {
+            lineWidth.value =
+                if (lineWidth.value == 0) 1
+                else 0
+        }
+        dataBinding.btnSelectColor.throttleClick {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.nordanix.module_transaction.dialog
+
+import android.view.Gravity
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
+import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel
+import screen.dpToPx
+import app.transaction.coroutine.RiskWarningContentLoader
+import app.transaction.ui.RiskWarningDismissAction
+import kotlinx.coroutines.launch
+
+/**
+ * 风险提示和投资者确认Fragment
+ */
+class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog() {
+
+    /**
+     * 数据类
+     */
+    lateinit var viewModel: RiskWarningAndInvestorConfirmationDialogViewModel
+
+    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_risk_warning_and_investor_confirmation
+
+    override fun bindData(binding: ViewDataBinding) {
+        val viewBinding = binding as MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
+        viewModel = ViewModelProvider(this)[RiskWarningAndInvestorConfirmationDialogViewModel::class.java]
+        viewBinding.viewModel = viewModel
+
+
+        // Set only when no value exists yet. The check is posted so the scroll view has been
+        // measured. If the content already fits, for example a height of 800 with a child of 800
+        // at scrollY 0, the warning counts as read.
+        if (viewModel.confirmed.value == null) {
+            viewBinding.scrollView.post {
+                viewModel.confirmed.value = (viewBinding.scrollView.run {
+                    height + scrollY == getChildAt(0).measuredHeight
+                } || viewModel.confirmed.value == true)
+            }
+        }
+
+        // 手动触发一次
+        viewBinding.confirmView.post {
+            // isScrolled needs both conditions: the view is scrolled to the bottom and the user
+            // has agreed.
+            viewModel.isScrolled.value = (viewBinding.scrollView.run {
+                height + scrollY == getChildAt(0).measuredHeight
+            } && viewModel.isAgreed.value == true)
+        }
+        // Bottom check: height 800 plus scrollY 400 equals a child height of 1200.
+        viewBinding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
+            v.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
+            (v.height + v.scrollY == v.getChildAt(0).measuredHeight).also {
+                // confirmed latches. Once true, scrolling back up never clears it.
+                if (viewModel.confirmed.value != true) {
+                    viewModel.confirmed.value = it
+                }
+                viewModel.isScrolled.value = (it && viewModel.isAgreed.value == true)
+            }
+        }
+
+        // 手动触发一次
+        viewBinding.confirmView.post {
+            viewModel.isScrolled.value = (viewBinding.scrollView.run {
+                height + scrollY == getChildAt(0).measuredHeight
+            } && viewModel.isAgreed.value == true)
+        }
+
+        // 点击确认按钮事假
+        viewModel.result.observe(this, EventObserver(RiskWarningDismissAction(this)))
+        // Content loads in the view model's scope, so it survives this view being rebuilt.
+        viewModel.viewModelScope.launch(block = RiskWarningContentLoader(viewModel))
+    }
+
+    override fun getHorizontalMargin(): Int = 28.dpToPx()
+
+    override fun getGravity(): Int = Gravity.CENTER
+
+    companion object {
+        const val defaultIndex = 0
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.nordanix.module_transaction.viewbinder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import viewbinder.BaseViewBinder
+import com.nordanix.module_base.provider.InterfaceProviderWallet
+import com.nordanix.module_http.bean.RateBean
+import com.nordanix.module_transaction.databinding.MTransactionItemExchangRateBinding
+import service.ServiceLocator
+
+class ItemExchangeRateViewBinder(
+    private val owner: LifecycleOwner,
+    private val viewModel: RateClickListener
+) : BaseViewBinder() {
+
+    /**
+     * The default sends the rate to the wallet provider and does nothing if that provider is not
+     * registered. Implementations that override it skip this unless they call it themselves.
+     */
+    interface RateClickListener {
+        fun onRateClick(rate: RateBean) {
+            ServiceLocator.get()
+                .find(InterfaceProviderWallet::class.java)?.setRate(rate)
+        }
+    }
+
+    class ViewHolder(val binding: MTransactionItemExchangRateBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        val binding = MTransactionItemExchangRateBinding.inflate(inflater, parent, false)
+        return ViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+        holder as ViewHolder
+        item as RateBean
+        holder.binding.rate = item
+        holder.binding.listener = viewModel
+        // The owner lets the binding observe LiveData in the layout only while that owner is
+        // active.
+        holder.binding.lifecycleOwner = owner
+    }
+}

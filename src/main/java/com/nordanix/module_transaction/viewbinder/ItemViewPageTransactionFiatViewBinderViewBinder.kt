@@ -1,0 +1,142 @@
+package com.nordanix.module_transaction.viewbinder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
+import app.loading.StatusViewFactory
+import app.throttle.dpToPx
+import app.ui.util.LazyDialog
+import app.ui.util.LoadStateHolderListener
+import com.nordanix.module_base.provider.InterfaceProviderUser
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_common.view.SectionDecoration
+import com.nordanix.module_common.view.widget.SimpleItemDecoration
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.adapter.ItemViewPageTransactionFiatAdapter
+import com.nordanix.module_transaction.databinding.MTransactionItemViewPageTransactionFiatViewBinderBinding
+import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
+import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import transaction2.FiatDateHeaderProvider
+import y2.d_2
+
+class ItemViewPageTransactionFiatViewBinderViewBinder(
+    val viewModel: ItemViewPageTransactionFiatViewModel,
+    val lifecycleOwner: LifecycleOwner,
+    val fragmentManager: FragmentManager
+) : d_2<Int, ItemViewPageTransactionFiatViewBinderViewBinder.ViewHolder>() {
+
+
+    /**
+     * Only the binding root is kept, and b() fetches the binding back through
+     * DataBindingUtil.getBinding.
+     */
+    class ViewHolder(dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root)
+
+    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        return ViewHolder(
+            MTransactionItemViewPageTransactionFiatViewBinderBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+        )
+    }
+
+    override fun b(holder: ViewHolder, item: Int) {
+        DataBindingUtil.getBinding<MTransactionItemViewPageTransactionFiatViewBinderBinding>(holder.itemView)?.apply {
+            // This setup runs only on the first bind of a holder, while its list has no adapter.
+            // Rebinding the same holder therefore adds no duplicate decorations or observers.
+            if (fiatList.adapter == null) {
+                fiatList.adapter = getAdapter()
+
+                // The runnable given to the load state refreshes the paging adapter from the
+                // start.
+                val loadState = z0.a_2.a(StatusViewFactory(0, R.string.mTransactionNoRecords))
+                    .b(fiatList)
+                loadState.a_6 = Runnable { getAdapter().refresh() }
+
+                fiatList.addItemDecoration(
+                    SectionDecoration(
+                        FiatDateHeaderProvider(this@ItemViewPageTransactionFiatViewBinderViewBinder, this),
+                        null
+                    )
+                )
+
+                // Draws 1dp dividers with 20dp insets and no divider above the first row.
+                fiatList.addItemDecoration(SimpleItemDecoration().apply {
+                    dividerColor = ContextCompat.getColor(root.context, R.color.color_fff6f7fb)
+                    edgeColor = ContextCompat.getColor(root.context, R.color.color_ffffffff)
+                    dividerWidth = 1.dpToPx()
+                    setInsets(20.dpToPx())
+                    showTopDivider = false
+                })
+
+                // Paging load states drive the status view built above.
+                getAdapter().addLoadStateListener(LoadStateHolderListener(loadState, getAdapter()))
+                viewModel.pagingDataLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
+                    // Passing the lifecycle ties page collection to that owner, so it pauses and
+                    // stops with it.
+                    getAdapter().submitData(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner.lifecycle, it)
+                })
+
+                viewModel.retryLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
+                    getAdapter().retry()
+                })
+
+                viewModel.requestBodyLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
+                    getAdapter().refresh()
+                })
+
+                viewModel.requestBodyStateLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
+
+                })
+
+                viewModel.refreshLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
+                    // The refresh is posted to fiatList, so it runs after work already queued on
+                    // the main thread.
+                    fiatList.post { getAdapter().refresh() }
+                })
+
+                // User-info updates go to the view model. The whole observation is skipped when
+                // the provider lookup returns null.
+                n0.a_2.b().f(InterfaceProviderUser::class.java)
+                    ?.observeUserInfo(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner) {
+                        viewModel.onUserInfoChanged(it)
+                    }
+
+                // Collected values are discarded. The collection only keeps getIdsSharedState
+                // running until viewModelScope is cancelled.
+                viewModel.viewModelScope.launch {
+                    viewModel.getIdsSharedState().collect()
+                }
+                if (lifecycleOwner == null) {
+                    lifecycleOwner = this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner
+                }
+            }
+        }
+    }
+
+    //region 查询交易法币
+
+    private val filterDialog by LazyDialog(::TransactionRecordFiatFilterDialogFragment)
+
+    /**
+     * The adapter is created lazily on the first getAdapter() call and then shared by every
+     * holder, decoration and observer.
+     */
+    private val adapter = lazy { ItemViewPageTransactionFiatAdapter(lifecycleOwner, viewModel) }
+    fun getAdapter(): ItemViewPageTransactionFiatAdapter {
+        return adapter.value
+    }
+
+    //endregion
+
+}

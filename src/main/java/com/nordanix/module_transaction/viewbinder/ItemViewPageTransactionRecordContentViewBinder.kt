@@ -1,0 +1,119 @@
+package com.nordanix.module_transaction.viewbinder
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import app.loading.StatusViewFactory
+import app.throttle.dpToPx
+import app.ui.util.LazyDialog
+import app.ui.util.LoadStateHolderListener
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_common.view.SectionDecoration
+import com.nordanix.module_common.view.widget.SimpleItemDecoration
+import com.nordanix.module_transaction.R
+import com.nordanix.module_transaction.adapter.ItemViewPageTransactionRecordAdapter
+import com.nordanix.module_transaction.databinding.MTransactionItemViewPageTransactionRecordContentBinding
+import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
+import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
+import transaction2.RecordDateHeaderProvider
+import y2.d_2
+
+class ItemViewPageTransactionRecordContentViewBinder(
+    val viewModel: ItemViewPageTransactionRecordViewModel,
+    val lifecycleOwner: LifecycleOwner,
+    val fragmentManager: FragmentManager
+) : d_2<Byte, ItemViewPageTransactionRecordContentViewBinder.ViewHolder>() {
+    class ViewHolder(dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root)
+
+    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        return ViewHolder(
+            MTransactionItemViewPageTransactionRecordContentBinding.inflate(
+                inflater,
+                parent,
+                false
+            )
+        )
+    }
+
+    /**
+     * The dialog is created on first use and reused for every later show.
+     */
+    private val detailsDialog by LazyDialog(::DialogFragmentRecentTransactionDetailsList)
+
+    override fun b(holder: ViewHolder, item: Byte) {
+        DataBindingUtil.getBinding<MTransactionItemViewPageTransactionRecordContentBinding>(holder.itemView)?.apply {
+            // One-time setup per holder, gated on the list having no adapter yet.
+            if (recyclerView.adapter == null) {
+                recyclerView.adapter = getAdapter()
+
+                val loadState = z0.a_2.a(
+                    StatusViewFactory(
+                        0,
+                        R.string.mTransactionNoRecords
+                    )
+                ).b(recyclerView)
+                loadState.a_6 = Runnable { getAdapter().refresh() }
+
+                // The decorations and the load-state listener are added only when the list has no
+                // decorations, so a second pass cannot stack dividers or headers.
+                if (recyclerView.itemDecorationCount == 0) {
+                    recyclerView.addItemDecoration(
+                        SectionDecoration(
+                            RecordDateHeaderProvider(this@ItemViewPageTransactionRecordContentViewBinder, this),
+                            null
+                        )
+                    )
+                    recyclerView.addItemDecoration(SimpleItemDecoration().apply {
+                        dividerColor = ContextCompat.getColor(root.context, R.color.color_fff6f7fb)
+                        edgeColor = ContextCompat.getColor(root.context, R.color.color_ffffffff)
+                        dividerWidth = 1.dpToPx()
+                        setInsets(20.dpToPx())
+                        showTopDivider = false
+                    })
+                    getAdapter().addLoadStateListener(LoadStateHolderListener(loadState, getAdapter()))
+                }
+
+                // The first load is posted, so it starts after the adapter is attached and the
+                // current main-thread work has run.
+                recyclerView.post { getAdapter().refresh() }
+
+                viewModel.pagingData.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
+                    getAdapter().submitData(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner.lifecycle, it)
+                })
+
+                viewModel.resultState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
+                    getAdapter().refresh()
+                })
+
+                // Only the value 1 triggers a refresh, and every other value is ignored.
+                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver<Byte> {
+                    if (it.toInt() == 1) {
+                        //刷新列表
+                        getAdapter().refresh()
+                    }
+                })
+
+                // Every emission opens the details dialog, and the emitted value itself is unused.
+                viewModel.totalCount.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
+                    detailsDialog.show(fragmentManager, null)
+                })
+                // Unlike the fiat list, the owner is assigned here without checking for an
+                // existing one.
+                lifecycleOwner = this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner
+            }
+        }
+    }
+
+    /**
+     * Lazy, so a single adapter instance backs all holders of this binder.
+     */
+    private val adapter = lazy { ItemViewPageTransactionRecordAdapter(viewModel, lifecycleOwner) }
+    fun getAdapter(): ItemViewPageTransactionRecordAdapter {
+        return adapter.value
+    }
+}

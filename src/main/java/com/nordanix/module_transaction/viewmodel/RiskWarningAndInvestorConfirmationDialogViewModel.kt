@@ -1,0 +1,22 @@
+package com.nordanix.module_transaction.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import util.FlowUtils
+
+/**
+ * confirmed, checked and message start with no value, so they read null, not false or empty, until
+ * first set.
+ */
+class RiskWarningAndInvestorConfirmationDialogViewModel:BaseViewModel() {
+
+    //**是否已提交设置**//
+    val confirmed by FlowUtils.lazyField { MutableLiveData<Boolean>() }
+    //**是否勾选投资要自行决策**//
+    val checked by FlowUtils.lazyField { MutableLiveData<Boolean>() }
+    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    //**设置投资者接受风险警告确认信息**//
+    val message by FlowUtils.lazyField { MutableLiveData<String>() }
+
+}

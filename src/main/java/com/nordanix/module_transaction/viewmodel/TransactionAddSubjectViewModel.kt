@@ -1,0 +1,40 @@
+package com.nordanix.module_transaction.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.common.livedata.Event2
+import app.transaction.coroutine.TransactionSubjectSearch
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject
+import kotlinx.coroutines.launch
+import util.FlowUtils
+import java.util.ArrayList
+
+class TransactionAddSubjectViewModel : BaseViewModel() {
+
+    val loading: MutableLiveData<Boolean> by FlowUtils.lazyField { MutableLiveData() }
+    val count: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData(0) }
+    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val selectedIndex: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData() }
+    val submitResult: MutableLiveData<Event2<Unit>> by FlowUtils.lazyField { MutableLiveData() }
+    val addSubjectResult by FlowUtils.lazyField { MutableLiveData<Event2<ResponseAddSubject>>() }
+    val subjects: ArrayList<Any> by FlowUtils.lazyField { ArrayList<Any>() }
+
+
+    fun toggleLoading() {
+        // A null value counts as false, so the first toggle after creation sets loading to true.
+        loading.value = loading.value.run { this == null || !this }
+    }
+
+    /**
+     * A null count is stored as is. Loading is flipped rather than set, so if it is already true
+     * this call turns it false.
+     */
+    fun onCountChanged(count: Int?) {
+        this.count.value = count
+        toggleLoading()
+        // The search runs in viewModelScope and is cancelled when the ViewModel is cleared. It
+        // starts only after the new count is stored.
+        viewModelScope.launch(block = TransactionSubjectSearch(null, this, null))
+    }
+}

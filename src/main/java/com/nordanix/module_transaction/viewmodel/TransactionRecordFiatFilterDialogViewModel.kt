@@ -1,0 +1,46 @@
+package com.nordanix.module_transaction.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import file.DateFormatUtils
+
+class TransactionRecordFiatFilterDialogViewModel : BaseViewModel() {
+
+    val dateEvent: MutableLiveData<Event2<Long>> by lazy { MutableLiveData() }
+    val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+
+    var isSelectedDate = false
+    /**
+     * Lazy, so both dates default to the start of the day on which they are first read.
+     */
+    val startDateLive: MutableLiveData<Long> by lazy { MutableLiveData(todayMillis) }
+    val endDateLive: MutableLiveData<Long> by lazy { MutableLiveData(todayMillis) }
+
+    val pendingValueLive: MutableLiveData<Int?> by lazy { MutableLiveData(null) }
+    val selectedValueLive: MutableLiveData<Int?> by lazy { MutableLiveData(null) }
+
+    // Start of the current day in milliseconds
+    val todayMillis: Long
+        get() {
+            return DateFormatUtils.parseMillis(
+                DateFormatUtils.formatMillis(
+                    System.currentTimeMillis(),
+                    "yyyy-MM-dd"
+                ), "yyyy-MM-dd"
+            )
+        }
+
+    fun selectValue(value: Int?) {
+        selectedValueLive.value = value
+    }
+
+    fun setPendingValue(valueArg: Int) {
+        pendingValueLive.value = valueArg
+    }
+
+    fun setDateFilter(time: Long, isSelected: Boolean) {
+        isSelectedDate = isSelected
+        dateEvent.value = Event2(time)
+    }
+}

@@ -1,0 +1,13 @@
+package com.nordanix.module_transaction.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.nordanix.module_http.bean.ResponseVersion
+import app.common.livedata.Event2
+
+/**
+ * Each call returns a new, empty LiveData, so holders never share one.
+ */
+object VersionLiveDataFactory : () -> MutableLiveData<Event2<ResponseVersion>> {
+    override fun invoke(): MutableLiveData<Event2<ResponseVersion>> =
+        MutableLiveData<Event2<ResponseVersion>>()
+}

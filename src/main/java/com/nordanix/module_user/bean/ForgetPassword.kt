@@ -1,0 +1,13 @@
+package com.nordanix.module_user.bean
+
+import app.account.UserManager
+
+/**
+ * Account defaults to the cached phone, then email, then empty.
+ */
+data class ForgetPassword(
+    var account: String = UserManager.cachedUser?.phone ?: UserManager.cachedUser?.email ?: "",
+    var verificationCode: String = "",
+    var newPassword: String = "",
+    var repeatPassword: String = ""
+)

@@ -1,0 +1,69 @@
+package com.nordanix.module_user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordanix.module_user.R$layout;
+import com.nordanix.module_user.viewmodel.LoginViewModel;
+
+/**
+ * Data-binding base for the password login page. viewModel is its only variable and drives the
+ * back icon's click.
+ */
+public abstract class MUserFragmentPasswordLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvBottom;
+
+  /**
+   * May be null. The back click then does nothing.
+   */
+  @Bindable
+  public LoginViewModel mViewModel;
+
+  public MUserFragmentPasswordLoginBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivBack, RecyclerView recyclerView, TextView tvBottom) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.recyclerView = recyclerView;
+    this.tvBottom = tvBottom;
+  }
+
+  /**
+   * Implementations store the model, mark it dirty and request a rebind.
+   */
+  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
+
+  @NonNull
+  public static MUserFragmentPasswordLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    // Same as the deprecated overload, using the default binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static MUserFragmentPasswordLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates unattached with no parent.
+    return ViewDataBinding.<MUserFragmentPasswordLoginBinding>inflateInternal(inflater, R$layout.m_user_fragment_password_login, null, false, component);
+  }
+
+  public static MUserFragmentPasswordLoginBinding bind(@NonNull View view) {
+    // The cast assumes the view came from this layout.
+    return (MUserFragmentPasswordLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_fragment_password_login);
+  }
+}

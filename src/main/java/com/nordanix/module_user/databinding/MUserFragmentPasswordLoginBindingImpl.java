@@ -1,0 +1,140 @@
+package com.nordanix.module_user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.nordanix.module_user.R$id;
+import com.nordanix.module_user.viewmodel.LoginViewModel;
+
+import app.adapter.CommonBindingAdapters;
+
+import callback.ClickListener;
+
+/**
+ * Implements ClickListener.Callback so that the back icon's clicks arrive in
+ * _internalCallbackOnClick with source id 1.
+ */
+public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPasswordLoginBinding implements ClickListener.Callback {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // The rcv id fills slot 2, which becomes the recyclerView field. ivBack (slot 1) is found
+        // by its binding tag.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R$id.rcv, 2);
+        sViewsWithIds.put(R$id.tvBottom, 3);
+    }
+    // listeners
+    @Nullable
+    public final View.OnClickListener mCallback1;
+
+    public MUserFragmentPasswordLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: the root, ivBack, rcv and tvBottom.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private MUserFragmentPasswordLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (RecyclerView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.ivBack.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        // Assigned before invalidateAll, so the listener exists before the first pass attaches it.
+        mCallback1 = new ClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 marks the initial pass. Only this pass attaches the click listener.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 77 is the viewModel id. Other ids return false.
+        if (77 == variableId) {
+            setViewModel((LoginViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable LoginViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            // No binding reads this flag. The click reads mViewModel when it fires, so a new model
+            // takes effect without a rebind.
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Attached once. Later model changes reuse the same listener.
+        if ((dirtyFlags & 0x2L) != 0) {
+            CommonBindingAdapters.mhOnClick(this.ivBack, this.mCallback1);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        boolean viewModelJavaLangObjectNull = false;
+        // Read once into a local, so the null check and the call use the same instance.
+        LoginViewModel viewModel = mViewModel;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+
+            // With no model set, the click is ignored.
+            viewModel.finishLogin(-1);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,109 @@
+package com.nordanix.module_user.dialog
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.viewModelScope
+import androidx.viewbinding.ViewBinding
+import app.analytics.NavigationEvents
+import app.databinding.FragmentBindingProperty
+import format.formatPlainTwoDecimals
+import toast.showErrorToastRes
+import debounce.setDebouncedClickListener
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import com.nordanix.module_user.R
+import com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding
+import com.nordanix.module_user.viewmodel.MyEarningsViewModel
+import file.Logger
+import kotlinx.coroutines.launch
+
+/**
+ * Bottom sheet for entering a withdrawal amount, checked against the balance passed in the "DATA"
+ * argument.
+ */
+class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
+    IBaseDialogFragment(activity) {
+
+    /**
+     * Shared with the host activity, so the withdraw call runs on the same view model the activity
+     * uses.
+     */
+    private val viewModel: MyEarningsViewModel by activityViewModels()
+    private val bindingDelegate = FragmentBindingProperty(MUserDialogFragmentWithdrawBinding::class.java, this)
+    private val binding by bindingDelegate
+
+
+    override fun getDialogTheme(): Int = 0
+
+    override fun getGravity(): Int = Gravity.BOTTOM
+
+    override fun getBinding(): ViewBinding {
+        return binding
+    }
+
+    override fun initView() {
+        // Without a "DATA" balance there is nothing to check against, so the dialog closes before
+        // any view is bound.
+        if(arguments==null || !requireArguments().containsKey("DATA")
+         ){
+            dismiss()
+            Logger.log("数据为空")
+            return
+        }
+        // The "TYPE" flag marks the guided flow; only then are cancel and confirm events reported.
+        val isGuide = arguments?.getBoolean("TYPE",false)?:false
+        val total = requireArguments().getDouble("DATA",0.0)
+        binding.balance = total
+        binding.etInput.addTextChangedListener(object:TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                // Confirm stays disabled while the input is empty or whitespace only.
+                binding.btnConfirm.isEnabled = !(s==null || s.isBlank())
+            }
+            override fun afterTextChanged(editable: Editable?) {
+            }
+
+        })
+        // Fills in the whole balance with two decimals and puts the cursor after the last digit.
+        binding.tvAll.setDebouncedClickListener(
+            onClickAction = {
+                binding.etInput.setText(total.formatPlainTwoDecimals())
+                binding.etInput.setSelection(binding.etInput.text?.length ?: 0)
+            }
+        )
+
+        binding.btnCancel.setDebouncedClickListener(onClickAction = {
+            if(isGuide){
+                NavigationEvents.uploadEvent("withdrawcancel",null)
+            }
+            dismiss()
+        })
+
+        // Order matters: blank or zero is rejected before the balance check, so a blank field
+        // never reaches the comparison.
+        binding.btnConfirm.setDebouncedClickListener(onClickAction = {
+            if (binding.etInput.text.isNullOrBlank() ||
+                binding.etInput.text.toString().toDouble() == 0.0) {
+                R.string.mUserWithdrawalQuantityCannotBe0.showErrorToastRes()
+                return@setDebouncedClickListener
+            }
+            if(binding.etInput.text.toString().toDouble()>total){
+                R.string.mUserInsufficientAmountAvailable.showErrorToastRes()
+                return@setDebouncedClickListener
+            }
+            if(isGuide){
+                NavigationEvents.uploadEvent("withdrawconfirm",null)
+            }
+            val amount = binding.etInput.text.toString()
+            viewModel.viewModelScope.launch {
+                viewModel.withdraw(amount)
+            }
+            binding.etInput.setText(null)
+            dismiss()
+        })
+    }
+}

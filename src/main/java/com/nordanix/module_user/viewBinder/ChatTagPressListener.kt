@@ -1,0 +1,19 @@
+package com.nordanix.module_user.viewBinder
+
+import android.view.View
+import click.SingleClickListener
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.nordanix.module_user.viewmodel.ChatViewModel
+
+internal class ChatTagPressListener(
+    private val viewModel: ChatViewModel,
+) : SingleClickListener() {
+    /**
+     * This acts on the plain view tag only; a non-IMMessage or null tag does nothing.
+     */
+    override fun onClick(v: View) {
+        (v.tag as? IMMessage)?.also {
+            viewModel.recallMessage(it)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.nordanix.module_user.viewBinder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanix.module_user.R
+import com.nordanix.module_user.databinding.MUserItemLoginRegisterPasswordBinding
+import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
+import y2.d_2
+
+class ItemLoginRegisterPasswordViewBinder(
+    val viewModel: LoginRegisterViewModel,
+    val lifecycleOwner: LifecycleOwner?) : d_2() {
+
+    class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
+
+    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+        val binding: MUserItemLoginRegisterPasswordBinding = DataBindingUtil.inflate(
+            inflater, R.layout.m_user_item_login_register_password, parent, false,
+            DataBindingUtil.getDefaultComponent())
+        return ViewHolder(binding.root)
+    }
+
+    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+        // This throws ClassCastException unless the item is a Char. The value is never read.
+        item as Char
+        DataBindingUtil.getBinding<MUserItemLoginRegisterPasswordBinding>((holder as ViewHolder).itemView)?.apply {
+            // This is emptied on each bind so a recycled row never shows an earlier password.
+            this.passwordInput.setText("")
+            this.viewModel = this@ItemLoginRegisterPasswordViewBinder.viewModel
+            // An owner already on the binding is kept. This one is applied only while none is set,
+            // including after a null was passed in.
+            if (this.lifecycleOwner == null){
+                this.lifecycleOwner = this@ItemLoginRegisterPasswordViewBinder.lifecycleOwner
+            }
+        }
+    }
+
+}

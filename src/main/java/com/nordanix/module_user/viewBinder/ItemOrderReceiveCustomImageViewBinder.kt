@@ -1,0 +1,155 @@
+package com.nordanix.module_user.viewBinder
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.nordanix.module_user.R
+import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding
+import com.nordanix.module_user.viewmodel.OrderConversationViewModel
+import binder.BaseViewBinder
+import app.binding.ImageHolderObserver
+import c1.c0_2
+import c1.m_2
+import cache.ImageCache
+import app.util.ImageLoader
+import ktx.setDebouncedClickListener
+
+/**
+ * Binds one received image message whose attachment must be an IMCustomImageAttachment.
+ */
+class ItemOrderReceiveCustomImageViewBinder(
+    private val viewModel: OrderConversationViewModel
+) : BaseViewBinder<IMMessage, ItemOrderReceiveCustomImageViewBinder.ViewHolder>(){
+
+    override fun onBindViewHolder(holder: ViewHolder, item: IMMessage) {
+
+        val message = item
+        holder.binding.apply {
+
+            if (viewModel.shouldShowTime(holder.bindingAdapterPosition)){
+                mTvTime.visibility = View.VISIBLE
+            }else{
+                mTvTime.visibility = View.GONE
+            }
+
+            // The default icon is reset first so a recycled row does not keep the previous avatar.
+            mIvIcon.setImageResource(R.drawable.default_persion_icon)
+            mTvName.visibility = if (message.fromAccount == viewModel.otherSideId()){
+                // root.context must be a LifecycleOwner, or this cast throws. The lazy observer is
+                // one instance per holder, reused on every bind.
+                viewModel.otherSideInfo().observe(root.context as LifecycleOwner, holder.observer.value)
+                View.GONE
+            }else{
+                mIvIcon.setImageResource(R.drawable.ic_service_portrait_icon)
+                View.VISIBLE
+            }
+
+            mTvTime.text = viewModel.formatTime(message.time)
+
+
+            // The image view is registered in the "page_main" cache under the message's serverId.
+            ImageCache.pageCache("page_main")
+                .put(message.serverId, mIvContent)
+
+
+            mIvContent.setTag(R.id.mUserOnLongClickTag, message)
+            mIvContent.setDebouncedClickListener {
+                viewModel.previewImage(mIvContent)
+            }
+
+            // Resend shows only for failed messages. The tag carries the message for the click
+            // listener.
+            mTvResend.visibility = if (message.status == MsgStatusEnum.fail){
+                View.VISIBLE
+            }else{
+                View.GONE
+            }
+            mTvResend.tag = message
+            mTvResend.setOnClickListener (OrderReceiveCustomImageClickListener(viewModel, holder))
+            // The cast throws if the attachment is any other type.
+            val customImageAttachment = message.attachment as IMCustomImageAttachment
+
+            // The empty placeholder shows only while the attachment is transferring.
+            when(message.attachStatus) {
+            AttachStatusEnum.def ->{
+                mGroupEmpty.visibility =View.GONE
+            }
+            AttachStatusEnum.transferring-> {
+                mGroupEmpty.visibility =View.VISIBLE
+            }
+            AttachStatusEnum.transferred ->{
+                mGroupEmpty.visibility =View.GONE
+            }
+            AttachStatusEnum.cancel->{
+                mGroupEmpty.visibility =View.GONE
+            }
+        }
+
+           // Float division, so a zero width gives Infinity or NaN rather than an exception.
+           val mScale = customImageAttachment.height.toFloat() / customImageAttachment.width.toFloat()
+
+            // width is a share of the screen width, based on a 375-wide design
+            val mWidth = if (customImageAttachment.height > customImageAttachment.width){
+                // Example: with c0_2.c() = 1080, a 600×800 image gets width 288 and height 384. A
+                // 400×300 image, or a square one, gets width 547 and height 410 or 547.
+                c0_2.c().toFloat() * 100 / 375
+            }else{
+                c0_2.c().toFloat() * 190 / 375
+            }
+            val mHeight = mWidth * mScale
+
+            mIvContent.layoutParams.width = mWidth.toInt()
+            mIvContent.layoutParams.height = mHeight.toInt()
+
+            when {
+                // A remote url wins over the local path. If neither qualifies, nothing is loaded
+                // and the previous image can remain.
+                !customImageAttachment.url.isNullOrBlank() -> ImageLoader.loadUrlWithPlaceholder(
+                    mIvContent, holder.itemView, customImageAttachment.url!!, 2
+                )
+                !customImageAttachment.path.isNullOrBlank() && m_2.f(
+                    customImageAttachment.path
+                ) -> ImageLoader.loadUrlWithCrossFade(
+                    mIvContent, holder.itemView, customImageAttachment.path!!, 2
+                )
+            }
+
+        }
+    }
+
+    override fun onViewRecycled(holder: ViewHolder) {
+        with(holder.binding){
+            val item = mIvContent.tag
+            // Only a message held in the view's plain tag has its serverId entry removed from the
+            // page cache.
+            if (item is IMMessage){
+            ImageCache.pageCache("page_main")
+                .remove(item.serverId)
+            }
+
+        }
+
+    }
+
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+        val binding = MUserItemOnlineServiceReceiveImageBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+        return ViewHolder(binding)
+    }
+
+    class ViewHolder(val binding: MUserItemOnlineServiceReceiveImageBinding) : RecyclerView.ViewHolder(binding.root){
+        /**
+         * Lazy, so the observer is created on first use and then kept for this holder.
+         */
+        val observer = lazy {
+            ImageHolderObserver(this)
+        }
+    }
+}

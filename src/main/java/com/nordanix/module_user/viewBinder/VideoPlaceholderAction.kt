@@ -1,0 +1,18 @@
+package com.nordanix.module_user.viewBinder
+
+import android.view.View
+import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBinding
+import kotlin.jvm.internal.Lambda
+
+internal class VideoPlaceholderAction(
+    private val binding: MUserItemOnlineServiceReceiveVideoBinding,
+): Lambda<Unit>(0), () -> Unit {
+    /**
+     * Lambda arity 0 matches the no-argument function type; this swaps the progress spinner for
+     * the play icon.
+     */
+    override fun invoke() {
+        binding.mProgress.visibility = View.GONE
+        binding.mIvPlayIcon.visibility = View.VISIBLE
+    }
+}

@@ -1,0 +1,37 @@
+package com.nordanix.module_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.nordanix.module_http.bean.ResponseVersion
+import com.nordanix.module_user.base.MUserBaseViewModel
+import file.AppState
+import app.common.livedata.Event2
+
+class AboutWSBrokerViewModel : MUserBaseViewModel() {
+
+    // 接口返回的版本信息
+    var version: ResponseVersion? = null
+
+    /**
+     * Lazy holder: callers go through .value, creating the LiveData on first access.
+     */
+    val resultLiveData: Lazy<MutableLiveData<Event2<Unit>>> = lazy { MutableLiveData() }
+
+    /**
+     * 版本名称
+     */
+    val versionName: String = AppState.versionName()
+
+    /**
+     * 版本号
+     */
+    val codeLiveData = lazy { MutableLiveData(AppState.versionCode()) }
+
+    /**
+     * Separate instance seeded with the same versionCode as codeLiveData.
+     */
+    val countLiveData = lazy { MutableLiveData(AppState.versionCode()) }
+
+    val messageLiveData = MutableLiveData<String>()
+
+    val versionLiveData = lazy { MutableLiveData<Event2<ResponseVersion>>() }
+}

@@ -1,0 +1,64 @@
+package com.nordanix.module_user.viewmodel
+
+import app.account.UserManager
+import androidx.lifecycle.MutableLiveData
+import com.nordanix.module_user.R
+import com.nordanix.module_user.base.MUserBaseViewModel
+import com.nordanix.module_user.bean.ForgetPassword
+import livedata.Event
+import match.RegexMatcher
+import toast.showErrorToastRes
+import java.util.Timer
+
+class ForgetPasswordViewModel : MUserBaseViewModel() {
+
+    var timer: Timer? = null
+
+    val forgetPassword by lazy { ForgetPassword() }
+    val forgetPasswordLiveData by lazy { MutableLiveData(forgetPassword) }
+    private val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    private val passwordSetLiveData by lazy {
+        val bean = UserManager.getCachedUser()
+        // With no cached user, the password counts as already set, because a missing isSetPwd
+        // defaults to 1.
+        MutableLiveData((bean?.isSetPwd ?: 1) == 1)
+    }
+
+    val countdownLiveData = MutableLiveData<Int>()
+
+    override fun onCleared() {
+        timer?.cancel()
+        timer = null
+        // Posting null clears the countdown for any observer still attached.
+        countdownLiveData.postValue(null)
+    }
+
+    var canSend = true
+    /**
+     * A blank account fails first. An account with "@" must match the email pattern, and any other
+     * account needs at least 7 characters, so "123456" is rejected.
+     */
+    fun validateAccount(): Boolean {
+        val value = forgetPasswordLiveData.value
+        // A null value fails without showing a toast.
+        value ?: return false
+        if (value.account.isBlank()) {
+            showErrorToastRes(R.string.muserPleaseEnterYourPhoneNumberOrEmail)
+            return false
+        }
+
+        if (value.account.contains("@")) {
+            if (!RegexMatcher.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
+                showErrorToastRes(R.string.mUserWrongPhoneNumberOrEmailPleaseReEnter)
+                return false
+            }
+            return true
+        }
+
+        if (value.account.length < 7) {
+            showErrorToastRes(R.string.mUserWrongPhoneNumberOrEmailPleaseReEnter)
+            return false
+        }
+        return true
+    }
+}

@@ -1,0 +1,19 @@
+package com.nordanix.module_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.nordanix.module_user.base.MUserBaseViewModel
+import livedata.Event
+
+class ImprovePersonalInformationViewModel : MUserBaseViewModel() {
+
+    private val nickNameLiveData by lazy { MutableLiveData<String>() }
+    private val submitEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val resultEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val avatarLiveData by lazy { MutableLiveData<String>() }
+    private val accountLiveData by lazy { MutableLiveData<String>() }
+    /**
+     * This is a plain field, not LiveData, so changing it notifies no observer.
+     */
+    var pendingValue: String? = null
+
+}

@@ -1,0 +1,39 @@
+package com.nordanix.module_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_http.bean.ResponseInviteFriends
+import com.nordanix.module_http.bean.UserBean
+import com.nordanix.module_user.base.MUserBaseViewModel
+
+class InviteFriendsViewModel : MUserBaseViewModel() {
+    /**
+     * Each holder here is created on first access and starts without a value until something is
+     * set.
+     */
+    val inviteLoadResult by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+    val inviteActionResult by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+    val inviteFriendsData by lazy {
+        MutableLiveData<ResponseInviteFriends>()
+    }
+    val userInfoData by lazy {
+        MutableLiveData<UserBean>()
+    }
+    val inviteErrorResult by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+    val inviteStringResult by lazy {
+        MutableLiveData<Event2<String>>()
+    }
+    /**
+     * Built eagerly with false, so observers get a value at once, before any request runs.
+     */
+    val inProgress = MutableLiveData(false)
+    val inviteRequestResult by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+}

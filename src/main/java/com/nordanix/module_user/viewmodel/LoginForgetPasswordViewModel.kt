@@ -1,0 +1,42 @@
+package com.nordanix.module_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.account.UserManager
+import app.common.livedata.Event2
+import com.nordanix.module_user.base.MUserBaseViewModel
+import com.nordanix.module_user.bean.ForgetPassword
+
+/**
+ * 登录忘记密码ViewModel
+ */
+class LoginForgetPasswordViewModel : MUserBaseViewModel() {
+    val forgetPasswordForm by lazy { ForgetPassword() }
+    val forgetPasswordData by lazy {
+        // Holds the same form object, so edits to the form show in this value without setting it
+        // again.
+        MutableLiveData(forgetPasswordForm)
+    }
+    val sendCodeResult by lazy {
+        MutableLiveData<Event2<Unit>>()
+    }
+
+    val countdownSeconds = MutableLiveData<Int>()
+
+    /**
+     * 是否设置密码（无缓存用户时视为已设置）
+     */
+    val passwordSet by lazy {
+        // Read as (isSetPwd ?: 1) == 1, since ?: binds tighter than ==. Only a value of 1 counts
+        // as set.
+        MutableLiveData(UserManager.instance.getCachedUser()?.isSetPwd ?: 1 == 1)
+    }
+
+    val errorMessage by lazy {
+        MutableLiveData<CharSequence>()
+    }
+
+    override fun onCleared() {
+        countdownSeconds.postValue(null)
+    }
+
+}

@@ -1,0 +1,106 @@
+package com.nordanix.module_user.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.DiffUtil
+import app.common.livedata.Event2
+import app.fiat.change.ChangeType
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.netease.nimlib.sdk.msg.model.RecentContact
+import com.nordanix.module_base.bean.NotifyBean
+import com.nordanix.module_base.ui.BaseViewModel
+import im.MessageManager
+import picker.SortComparator
+
+/**
+ * Holds the order chat list, made only of team sessions whose last message is a fiat message, and
+ * publishes DiffUtil results for it.
+ */
+class OrderConversationListViewModel: BaseViewModel() {
+
+    val callBack by lazy {
+        object : DiffUtil.Callback() {
+            override fun areContentsTheSame(p0: Int, p1: Int): Boolean {
+                // Out-of-range positions count as changed rather than throwing.
+                return p0 < oldDataList.size
+                        && p1 < dataList.size
+                        && oldDataList[p0].content == dataList[p1].content
+                        && oldDataList[p0].time == dataList[p1].time
+                        && oldDataList[p0].unreadCount == dataList[p1].unreadCount
+            }
+
+            override fun areItemsTheSame(p0: Int, p1: Int): Boolean {
+                return p0 < oldDataList.size
+                        && p1 < dataList.size
+                        && oldDataList[p0].contactId == dataList[p1].contactId
+            }
+
+            override fun getNewListSize(): Int = dataList.size
+            override fun getOldListSize(): Int = oldDataList.size
+        }
+    }
+
+    val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
+    val notifyBean by lazy { NotifyBean(type = ChangeType.ADD, startPosition = 0, itemCount = 0) }
+    val booleanLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val dataList by lazy { ArrayList<RecentContact>() }
+    val oldDataList by lazy { ArrayList<RecentContact>() }
+    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+
+    val observer by lazy {
+        object : MessageManager.MessageObserver<List<RecentContact>> {
+            override fun onEvent(it: List<RecentContact>?) {
+                // A null or empty update posts no diff.
+                if (it == null || it.isEmpty()) {
+                    return
+                }
+
+                val list = mutableListOf<RecentContact>()
+                for (i in it) {
+                    var isAdd = false
+                    // Only team sessions whose last message is a fiat message are kept; all other
+                    // contacts are ignored.
+                    if (i.sessionType == SessionTypeEnum.Team) {
+                        val lastMessage: IMMessage? = MessageManager.getLastMessage(
+                            i.contactId,
+                            i.sessionType
+                        )
+                        if (lastMessage != null
+                            && MessageManager.isFiatMessage(lastMessage)
+                        ) {
+                            //遍历当前集合
+                            val iterator: MutableListIterator<RecentContact> = dataList.listIterator()
+                            //是否包含当前团队
+                            while (iterator.hasNext()) {
+                                val value = iterator.next()
+                                // Drops the old entry for this team so that it appears only once
+                                // after the re-add.
+                                if (i.contactId == value.contactId) {
+                                    iterator.remove()
+                                }
+                            }
+                            isAdd = true
+                        }
+                    }
+                    if (isAdd)
+                        list.add(i)
+                }
+
+                dataList.addAll(0, list)
+
+                // Final order comes from the comparator, not from the insert at index 0.
+                dataList.sortWith(SortComparator.recentOrder)
+
+                // The diff runs from oldDataList to dataList, so oldDataList must match what the
+                // adapter last showed.
+                diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack))
+
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        MessageManager.registerRecentContactObserver(observer, false)
+    }
+}

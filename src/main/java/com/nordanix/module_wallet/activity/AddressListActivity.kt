@@ -1,0 +1,87 @@
+package com.nordanix.module_wallet.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import com.drake.channel.receiveEventLive
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_base.ui.EventObserver
+import com.nordanix.module_base.ui.binding.IBaseActivity
+import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.adapter.WalletAddressListAdapter
+import com.nordanix.module_wallet.databinding.MWalletActivityWalletAddressBinding
+import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
+import helper.EditingLiveObserver
+import json.toJson
+import kotlinx.coroutines.launch
+import app.binding2.ActivityViewBinding
+import app.wallet.RemoveWithdrawAddressesCoroutine
+import app.wallet.WithdrawAddressLoadCoroutine
+
+class AddressListActivity : IBaseActivity() {
+
+    val binding: MWalletActivityWalletAddressBinding by ActivityViewBinding<MWalletActivityWalletAddressBinding>(this, R.layout.m_wallet_activity_wallet_address)
+
+    val viewModel: WalletAddressViewModel by viewModels()
+    val adapter: WalletAddressListAdapter by lazy {
+        WalletAddressListAdapter(viewModel)
+    }
+
+    override fun initView() {
+
+        //数据Binding 绑定
+        binding.viewModel = viewModel
+        binding.recyclerView.adapter = adapter
+
+
+        viewModel.editingLive.observe(this, EditingLiveObserver(this))
+
+        viewModel.addressEvent.observe(this, EventObserver {
+            // The chosen address goes back to the caller as JSON under "key_data", and the screen
+            // closes.
+            setResult(Activity.RESULT_OK, Intent().apply {
+                putExtra("key_data", it.toJson())
+            })
+            finish()
+        })
+
+        viewModel.deleteEvent.observe(this, EventObserver {
+            CommonDialog(this).apply {
+                contentText = R.string.m_wallet_confirm_delete_seleted_address
+                negativeText = R.string.m_wallet_cancel
+                positiveText = R.string.m_wallet_confirm
+                // Deletion only starts after the user confirms in the dialog.
+                positiveListener = {
+                    viewModel.viewModelScope.launch(block = RemoveWithdrawAddressesCoroutine(viewModel, null))
+                }
+            }.show()
+        })
+
+        viewModel.messageResEvent.observe(this, EventObserver {
+            // The event value is an item position, so only that row is redrawn.
+            adapter.notifyItemChanged(it)
+        })
+
+
+        // Addresses sent over the channel are appended to the list
+        receiveEventLive<WithdrawalAddressBean>(*arrayOf(AddressListActivity::class.java.simpleName)) {
+            // Copy into a new list so LiveData receives a new instance and observers see the
+            // change. A null list counts as empty.
+            val oldList = ArrayList(viewModel.addressList.value ?: emptyList())
+            oldList.add(it)
+            viewModel.addressList.value = oldList
+            viewModel.addEnabled.value = false
+        }
+        // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
+        viewModel.viewModelScope.launch(block = WithdrawAddressLoadCoroutine(viewModel, null))
+
+    }
+
+    fun addAddress(v: View) {
+        startActivity(Intent(this, EditAddressActivity::class.java))
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.nordanix.module_wallet.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.nordanix.module_http.bean.wallet.WalletAction
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.databinding.MWalletItemMyWalletActionBinding
+
+class WalletActionsAdapter(actions: ArrayList<WalletAction>)
+    : BaseQuickAdapter<WalletAction, BaseViewHolder>(R.layout.m_wallet_item_my_wallet_action, actions) {
+
+    override fun convert(holder: BaseViewHolder, item: WalletAction) {
+        // The cast throws if the holder is not a BaseDataBindingHolder, so the layout must be
+        // inflated with data binding.
+        val holder = holder as BaseDataBindingHolder<*>
+        // A null binding skips the bind and leaves the row unchanged.
+        val binding = holder.dataBinding as MWalletItemMyWalletActionBinding?
+        binding?.walletAction = item
+    }
+}

@@ -1,0 +1,35 @@
+package com.nordanix.module_wallet.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
+import com.nordanix.module_wallet.databinding.MWalletItemAddressListBinding
+
+/**
+ * 提币页面地址 列表adapter
+ */
+class WalletAddressAdapter
+    /**
+     * No layout id and no data are given here.
+     */
+    protected constructor() : BaseQuickAdapter<WithdrawalAddressBean, BaseViewHolder>(0, null) {
+
+    override fun convert(holder: BaseViewHolder, item: WithdrawalAddressBean) {
+        val holder = holder as BaseDataBindingHolder<*>
+        // The view model is cleared before the address is set, and a null binding skips every
+        // step.
+        val binding = holder.dataBinding as MWalletItemAddressListBinding?
+        binding?.viewModel = null
+
+        // This re-reads the same dataBinding, so it is the same object as binding.
+        val binding1 = holder.dataBinding as MWalletItemAddressListBinding?
+        binding1?.withdrawalAddress = item
+
+        val binding2 = holder.dataBinding as MWalletItemAddressListBinding?
+        // A layout that provides the address view cannot be bound by this adapter
+        if (binding2?.tvAddress != null) {
+            throw NullPointerException()
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.nordanix.module_wallet.dialog
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.createViewModelLazy
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.databinding.MWalletDialogInputBankCardBinding
+import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
+import debounce.setDebouncedClickListener
+import dimens.dpToPx
+import listeners.InputBankCardCloseListener
+
+class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog(activity) {
+
+    /**
+     * The view model uses the host activity's store and factory, so this dialog shares one
+     * QuicklyBuyCoinsViewModel with the activity and its fragments. It is created on first access
+     * in initBinding, and the dialog must be attached by then.
+     */
+    private val viewModel by createViewModelLazy(
+        QuicklyBuyCoinsViewModel::class,
+        storeProducer = InputBankCardViewModelStoreProvider(this),
+        factoryProducer = InputBankCardViewModelFactoryProvider(this),
+    )
+
+    override fun initBinding(binding: ViewDataBinding) {
+        binding as MWalletDialogInputBankCardBinding
+
+        binding.viewModel = viewModel
+
+        binding.ivClose.setDebouncedClickListener(callback = InputBankCardCloseListener(this))
+    }
+
+    override fun getLayoutId() = R.layout.m_wallet_dialog_input_bank_card
+
+    override fun getHorizontalMargin(): Int = dpToPx(37)
+
+    override fun getGravity(): Int = Gravity.CENTER
+}

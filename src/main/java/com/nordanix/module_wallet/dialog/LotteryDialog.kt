@@ -1,0 +1,58 @@
+package com.nordanix.module_wallet.dialog
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.databinding.MWalletDialogFragmentLotteryBinding
+import debounce.setDebouncedClickListener
+import app.databinding.FragmentBindingProperty
+
+/**
+ * 抽奖弹窗
+ */
+class LotteryDialog constructor(
+    activity: FragmentActivity
+) : IBaseDialogFragment(activity) {
+
+    override val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
+        MWalletDialogFragmentLotteryBinding::class.java,
+        this
+    )
+
+    /**
+     * Built only on first access, through BlinkAnimationFactory.
+     */
+    private val blinkAnimation by lazy(BlinkAnimationFactory)
+
+    override fun setupViews() {
+
+        // Taps are debounced. With onPointerClick unset, a tap does nothing.
+        binding.ivCenterPointer.setDebouncedClickListener {
+            onPointerClick?.invoke()
+        }
+
+    }
+
+    override fun getStyleRes(): Int {
+        return R.style.dialogStyleCenterScale
+    }
+
+
+    override fun getGravity(): Int {
+        return Gravity.CENTER
+    }
+
+    override fun getDialogHeight(): Int {
+        return 0
+    }
+
+    /**
+     * Back press and outside taps cannot close this dialog, so it must be dismissed explicitly.
+     */
+    override fun isCancelable(): Boolean {
+        return false
+    }
+
+    var onPointerClick: (() -> Unit)? = null
+}

@@ -1,0 +1,44 @@
+package com.nordanix.module_wallet.dialog
+
+import android.view.Gravity
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.createViewModelLazy
+import com.nordanix.module_base.ui.BindingDialog
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.databinding.MWalletDialogQuickWithdrawBinding
+import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
+import debounce.setDebouncedClickListener
+import dimens.dpToPx
+import listeners.QuicklyWithdrawCloseListener
+
+class QuicklyWithdrawDialog : BindingDialog() {
+
+    /**
+     * Activity-scoped like InputBankCardInfoDialog, so QuicklyBuyCoinsViewModel state outlives
+     * this dialog and is shared with the activity.
+     */
+    private val viewModel by createViewModelLazy(
+        QuicklyBuyCoinsViewModel::class,
+        storeProducer = QuicklyWithdrawViewModelStoreProvider(this),
+        factoryProducer = QuicklyWithdrawViewModelFactoryProvider(this)
+    )
+
+    override fun initBinding(binding: ViewDataBinding) {
+        binding as MWalletDialogQuickWithdrawBinding
+
+        binding.ivClose.setDebouncedClickListener(callback = QuicklyWithdrawCloseListener(this))
+
+        binding.viewModel = viewModel
+
+        // Cleared after the view model is attached, so each new binding starts with an empty
+        // amount field.
+        binding.amountInput.setText(null)
+    }
+
+    override fun getLayoutId() = R.layout.m_wallet_dialog_quick_withdraw
+
+    override fun getHorizontalMargin(): Int = dpToPx(37)
+
+    override fun getGravity(): Int = Gravity.CENTER
+
+}

@@ -1,0 +1,53 @@
+package com.nordanix.module_wallet.dialog
+
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import app.binding3.FragmentBindingDelegate
+import throttle.dp2px
+import debounce.onDebouncedClick
+import com.nordanix.module_base.ui.binding.IBaseDialogFragment
+import com.nordanix.module_wallet.R
+import com.nordanix.module_wallet.databinding.MWalletDialogFragmentSeventhDayRewardBinding
+
+class SeventhDayRewardDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
+
+    private val bindingDelegate = FragmentBindingDelegate(
+        MWalletDialogFragmentSeventhDayRewardBinding::class.java,
+        this
+    )
+    private val binding by bindingDelegate
+
+    /**
+     * Must be set before initViews runs. Double.toString is used, so 5.0 shows "+5.0USDT".
+     */
+    var rewardAmount = 0.0
+    var onGoClickListener: (() -> Unit)? = null
+
+    override fun getViewBinding() = binding
+
+    /**
+     * Back and outside taps are ignored, so only ivCancel or btnGo can close the dialog.
+     */
+    override fun isCancelable() = false
+
+    override fun getAnimationStyle() = R.style.dialogStyleCenterScale
+
+    override fun getHorizontalMargin() = 42.dp2px()
+
+    override fun getGravity(): Int {
+        return Gravity.CENTER
+    }
+
+    override fun initViews() {
+        binding.ivCancel.onDebouncedClick {
+            dismiss()
+        }
+        binding.btnGo.onDebouncedClick {
+            // The callback runs before dismiss.
+            onGoClickListener?.invoke() // 执行回调
+            dismiss()
+        }
+
+        binding.tvRewardAmount.text = "+${rewardAmount}USDT"
+    }
+}

@@ -1,0 +1,24 @@
+package com.nordanix.module_wallet.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.bean.wallet.ResponseQuickBuy
+
+class QuicklyBuyCoinsFragmentViewModel : BaseViewModel() {
+    var amount = 0.0
+    val prices by lazy {
+        return@lazy ArrayList<Double>()
+    }
+
+    /**
+     * Starts at 2, so an observer receives that value as soon as it subscribes.
+     */
+    val countLiveData by lazy {
+        return@lazy MutableLiveData(2)
+    }
+
+    val quickBuyResult by lazy {
+        return@lazy MutableLiveData<Event2<ResponseQuickBuy?>>()
+    }
+}

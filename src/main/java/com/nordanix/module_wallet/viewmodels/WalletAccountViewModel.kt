@@ -1,0 +1,66 @@
+package com.nordanix.module_wallet.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.nordanix.module_base.ui.BaseListViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.wallet.AccountRecordBean
+import com.nordanix.module_http.bean.wallet.AccountRecordListData
+import com.nordanix.module_http.bean.wallet.WalletAccount
+import event.Event
+import kotlinx.coroutines.launch
+import wallet.WalletStore
+
+/**
+ * 资金账户详情
+ */
+class WalletAccountViewModel : BaseListViewModel() {
+    var _pageIndex: Int = 0
+    val recordTypeLive = MutableLiveData<String?>(WalletStore.loadCurrencyType())
+
+    val selectedPosition = MutableLiveData<Int?>()
+    val refreshEvent = MutableLiveData<Event<Unit?>?>()
+    val accountIdEvent = MutableLiveData<Event<Int?>?>()
+    val loadMoreEvent = MutableLiveData<Event<Unit?>?>()
+    val reloadEvent = MutableLiveData<Event<Unit?>?>()
+    val toastEvent = MutableLiveData<Event<Unit?>?>()
+    val accountId = MutableLiveData<Int?>()
+    val selectedAccount = MutableLiveData<WalletAccount?>()
+    override suspend fun fetchPage(nextPageNo: Int): List<AccountRecordBean> {
+
+        // 第一页前插入账户详情项
+        val detailData = if (nextPageNo == 1) {
+            // Page 1 starts with one account detail item. accountId must be set before any page is
+            // fetched, or this throws.
+            listOf(AccountRecordBean.newInstance(accountId.value!!, selectedAccount.value.toString()))
+        } else {
+            emptyList()
+        }
+        val accountRecordList = RemoteDataSourceManager.getAccountRecordList(
+            accountId.value!!,
+            nextPageNo,
+            _pageIndex
+        ).success().data as AccountRecordListData?
+
+        return detailData + accountRecordList?.list.orEmpty()
+    }
+    fun refreshRecords() {
+        // Does nothing while accountId is unset.
+        accountId.value?.let { accountId ->
+            viewModelScope.launch {
+                selectAccount(WalletStore.findAccountById(accountId))
+            }
+            loadDataForce()
+        }
+    }
+    fun selectAccount(account: WalletAccount?) {
+        // The same account is not set again, so observers are not notified twice. A null account
+        // keeps the current selection.
+        if (selectedAccount.value == account) {
+            return
+        }
+        account ?: return
+
+        selectedAccount.value = account
+    }
+}

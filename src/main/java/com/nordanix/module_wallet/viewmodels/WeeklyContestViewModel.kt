@@ -1,0 +1,77 @@
+package com.nordanix.module_wallet.viewmodels
+
+import androidx.lifecycle.MutableLiveData
+import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank
+import contest.requestWeekContestRank
+import livedata.Event
+
+class WeeklyContestViewModel : BaseViewModel() {
+
+    private val pageStateLive: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    private val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    private val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
+    private val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
+    private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
+    private val itemList: ArrayList<Any> by lazy { arrayListOf() }
+    private val objectList: ArrayList<Any> by lazy { arrayListOf() }
+    private val resultLive: MutableLiveData<Event<Unit?>?> by lazy { MutableLiveData() }
+    private val loadingLive: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+
+    private val pageSizeLive: MutableLiveData<Int> by lazy {
+        // The page size starts at 8.
+        MutableLiveData(8)
+    }
+
+    fun postPageState(pageState: Int, isPostEvt: Boolean) {
+        // 只处理页面状态 0 和 1
+        if (pageState != 0 && pageState != 1) return
+        this.getPageState().value = pageState
+        // The one-shot event is sent only when asked for. The plain state value is always updated.
+        if (isPostEvt) this.eventLive.value = Event(pageState)
+    }
+
+    /**
+     * This returns the backing list itself, so changes made by callers are shared.
+     */
+    fun getRankList(): ArrayList<ResponseWeekContestRank> {
+        return rankList
+    }
+
+    fun getObjectList(): ArrayList<Any> {
+        return objectList
+    }
+
+    fun getItemList(): ArrayList<Any> {
+        return itemList
+    }
+
+    fun getPageState(): MutableLiveData<Int> {
+        return pageStateLive
+    }
+
+    fun getPageSizeLive(): MutableLiveData<Int> {
+        return pageSizeLive
+    }
+
+    fun getResultLive(): MutableLiveData<Event<Unit?>?> {
+        return resultLive
+    }
+
+    fun getLoadingLive(): MutableLiveData<Boolean> {
+        return loadingLive
+    }
+
+    var rankId: String? = null
+
+    fun requestRankings() {
+        rankId.let {
+            // Without a rank id no request is made.
+            if (it == null) return
+            // The result is delivered through dataEventLive.
+            requestWeekContestRank(it, dataEventLive)
+        }
+    }
+
+}

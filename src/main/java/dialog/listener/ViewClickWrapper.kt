@@ -1,0 +1,22 @@
+package dialog.listener
+
+import android.view.View
+import per.goweii.anylayer.Layer
+
+/**
+ * View click wrapper
+ *
+ * @constructor Create View click wrapper
+ */
+class ViewClickWrapper(
+    private val layer: Layer,
+    private val action: (Layer, View) -> Unit
+) : Layer.l_2 {
+
+    /**
+     * Ignores target; the action gets the constructor's layer and the clicked view.
+     */
+    override fun a(target: Layer, v: View) {
+        action.invoke(layer, v)
+    }
+}

@@ -1,0 +1,63 @@
+package download.util;
+
+import com.google.android.exoplayer2.offline.Download;
+import com.google.android.exoplayer2.offline.DownloadManager;
+import com.google.android.exoplayer2.upstream.cache.CacheSpan;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.netease.nimlib.c.d.e.i_2;
+import com.netease.nimlib.push.packet.b.c_2;
+import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction;
+
+import java.util.Comparator;
+
+import wallet.util.WalletUtilsKt;
+
+/**
+ * This is a raw Comparator, so each constant accepts only its own element type and throws
+ * ClassCastException on anything else. The only field is the final kind, so one instance can be
+ * shared freely.
+ */
+public final class SortComparator implements Comparator {
+    public static final SortComparator CACHE_SPAN = new SortComparator(1);
+    public static final SortComparator DOWNLOAD = new SortComparator(0);
+    public static final SortComparator INTERACTION = new SortComparator(3);
+    public static final SortComparator REQUEST = new SortComparator(2);
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                return DownloadManager.InternalHandler.a((Download) first, (Download) second);
+            case 1:
+                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) first, (CacheSpan) second);
+            case 2:
+                return i_2.b((c_2) first, (c_2) second);
+            // Kind 3, and any kind outside 0 to 2, lands here.
+            default:
+                // Order by date time, then by profit
+                ResponseTransactionInteraction responseTransactionInteraction = (ResponseTransactionInteraction) first;
+                ResponseTransactionInteraction responseTransactionInteraction2 = (ResponseTransactionInteraction) second;
+                // A nonzero date result is returned as is; profit is compared only when the dates
+                // compare equal.
+                int compareNullable = WalletUtilsKt.compareNullable(responseTransactionInteraction.getDateTime(), responseTransactionInteraction2.getDateTime());
+                int result = 0;
+                int sameDate = compareNullable == 0 ? 1 : 0;
+                int dateOrder = compareNullable;
+                if (sameDate == 0) {
+                    result = dateOrder;
+                } else {
+                    // For example, equal dates with profits 1.5 and 2.0 return the result of
+                    // compareNullable(1.5, 2.0).
+                    Double profit = Double.valueOf(responseTransactionInteraction.getProfit());
+                    Double otherProfit = Double.valueOf(responseTransactionInteraction2.getProfit());
+                    result = WalletUtilsKt.compareNullable(profit, otherProfit);
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package fiat.coroutine
+
+import livedata.Event
+import toast.showSuccessToast
+import com.nordanix.module_fiat.viewmodel.AdsViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+
+/**
+ * 广告 上架或下架
+ */
+class AdsUpOrDownCoroutine(
+    private val viewModel: AdsViewModel,
+    private val adsStatus: Int,
+    private val id: String,
+    private val blockSuccess: () -> Unit
+) {
+
+    suspend operator fun invoke() {
+        viewModel.openLoading(null)
+        val httpResult = RemoteDataSourceManager.setAdsUpOrDown(adsStatus, id)
+        if (httpResult.isSuccessful) {
+            httpResult.success().message.showSuccessToast()
+            // The caller's action runs only when the server accepts the status change.
+            blockSuccess()
+
+            viewModel.updateNoAdsTip()
+        } else {
+            val fail = httpResult.error()
+            viewModel.messageEvent.value = Event(fail.message)
+        }
+        // Reached on both success and failure, so loading is always closed after a response.
+        viewModel.closeLoading()
+    }
+}

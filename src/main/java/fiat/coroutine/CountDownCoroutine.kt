@@ -1,0 +1,19 @@
+package fiat.coroutine
+
+import app.common.livedata.Event2
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel
+import kotlinx.coroutines.delay
+
+/** 启动倒计时 */
+internal suspend fun FiatCurrencyTransactionBuyDialogViewModel.startContDown() {
+    var count = 45
+    while (count >= 0) {
+        intLiveData.value = count
+        count--
+        delay(1000)
+        // Fires once, 45 seconds in, just before 0 is shown; the loop then waits one more second.
+        if (count == 0) {
+            actionEvent.value = Event2(Unit)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package fiat.coroutine
+
+import app.common.livedata.Event2
+import toast.showErrorToast
+import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+
+/**
+ * [fetchPaymentList]
+ * 获取付款方式列表
+ */
+suspend fun FiatBlockTradeViewModel.fetchPaymentList(id: Long, amount: String) {
+    openLoading(null)
+    val state = RemoteDataSourceManager.getBlockSelectPaymentList(id)
+    // Loading closes before either branch, so the early returns cannot leave it open.
+    closeLoading()
+    if (state.isSuccessful()) {
+        state.success().data?.let {
+            paymentLive.value = Event2(Triple(id, amount, it))
+        }
+        return
+    }
+    val error = state.error()
+    // An error code that dispatchEvent handles suppresses the toast.
+    if (dispatchEvent(error.code, error.message, error.param)) return
+    error.message?.showErrorToast()
+}

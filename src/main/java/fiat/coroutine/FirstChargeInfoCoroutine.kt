@@ -1,0 +1,25 @@
+package fiat.coroutine
+
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.user.IsChargeBean
+import app.fiat2.FiatPaymentHelper
+
+class FirstChargeInfoCoroutine(private val orderId : String){
+    suspend fun invoke(){
+        // A failed request stores nothing.
+        val isChargeResult = RemoteDataSourceManager.isFirstChargeOrder()
+
+        val orderID = orderId
+
+        if (isChargeResult.isSuccessful) {
+            val it = isChargeResult.success().data as IsChargeBean?
+            // The order id is stored only when the flag is explicitly false
+            if (it?.isCharge == false) {
+                FiatPaymentHelper.orderStore.store.edit().putString("_key_order_id_", orderID)
+                    .apply()
+            }
+            it?.guideVideo
+            it?.whatsApp
+        }
+    }
+}

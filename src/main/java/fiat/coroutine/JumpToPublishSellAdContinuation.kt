@@ -1,0 +1,37 @@
+package fiat.coroutine
+
+import com.nordanix.module_fiat.R
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import app.common.livedata.Event2
+import numberformat.formatPlainTwoDecimals
+import resources.getResString
+import toast.showErrorToast
+import java.math.BigDecimal
+
+suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
+    openLoading(null)
+    val request = RemoteDataSourceManager.getPublishADFrontData(0)
+    if (request.isSuccessful()) {
+        request.success().data?.let { data ->
+            // Not enough balance to publish: ask the user to transfer first
+            if (BigDecimal(data.availableNumber) < BigDecimal(data.minNumber.toString())) {
+                balanceMessageLiveData.value = Event2(
+                    getResString(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
+                        .format(formatPlainTwoDecimals(data.minNumber)))
+                setLoading(false)
+                closeLoading()
+            } else {
+                publishFrontDataLiveData.value = Event2(data)
+            }
+        }
+    } else {
+        // A null error message shows no toast.
+        request.error().message?.apply {
+            showErrorToast(this)
+        }
+    }
+    // Runs on every path, including failure and null data, so loading always ends here.
+    setLoading(false)
+    closeLoading()
+}

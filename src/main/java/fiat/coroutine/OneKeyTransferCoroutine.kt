@@ -1,0 +1,26 @@
+package fiat.coroutine
+
+import app.analytics.NavigationEvents
+import app.text.formatMoney
+import app.toast.showErrorToast
+import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.AccountType
+import app.common.livedata.Event2
+
+suspend fun oneKeyTransferCoroutine(model: OrderCompletedBuyViewModel) {
+    model.openLoading()
+    val s = RemoteDataSourceManager.oneClickSwipe(AccountType.TRADE)
+    if (s.isSuccessful) {
+        // The amount may be null here and is still passed to formatMoney.
+        model.messageEvent.value = Event2(s.success().data?.amount.formatMoney())
+        model.showLoading.value = false
+    }
+    if (!s.isSuccessful) {
+        // On failure the error is unwrapped twice before its message is shown.
+        s.error().error().message.showErrorToast()
+    }
+    model.closeLoading()
+    // The analytics event is sent whatever the transfer outcome.
+    NavigationEvents.uploadEvent("purchasetransfer", null)
+}

@@ -1,0 +1,56 @@
+package fiat.coroutine
+
+import app.common.livedata.Event2
+import app.toast.showErrorToast
+import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.CurrencyType
+
+/**
+ * 初始化协程
+ */
+internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: Long?) {
+    // State turns SUCCESS on any successful response, even when data is null.
+    viewModel.setLoadState(LoadState2.LOADING)
+    val result = RemoteDataSourceManager.getPublishADFrontData(1)
+    if (result.isSuccessful()) {
+        viewModel.setLoadState(LoadState2.SUCCESS)
+
+        val responseBody = result.success().data
+        responseBody?.let {
+            // 法币列表中判断是否有数据
+            val currencyList = responseBody.currency
+            // A null or empty list raises emptyCurrencyLive and leaves frontData and the selection
+            // unchanged.
+            if (currencyList.isNullOrEmpty()) {
+                viewModel.emptyCurrencyLive.value = Event2(Unit)
+                return@let
+            }
+            viewModel.frontData = responseBody
+
+            viewModel.currencyAbbreviations = Array(currencyList.size) {
+                currencyList[it].currencyAbbreviate
+            }
+            // A null fiatId never matches.
+            val selectedIndex = currencyList.indexOfFirst { fiatId != null && it.systemCurrencyId == fiatId }
+            // Selection order is requested fiat, then USD, then the first entry; the list is
+            // non-empty here, so index is always valid.
+            val index = if (selectedIndex > -1) {
+                selectedIndex
+            } else {
+                val usdIndex = currencyList.indexOfFirst { it.currencyId == CurrencyType.USD.getId() }
+                if (usdIndex > -1) usdIndex else 0
+            }
+
+            viewModel.selectedIndexLiveData.value = index
+            viewModel.currencyLiveData.value = currencyList[index]
+            viewModel.minPriceLiveData.value = currencyList[index].minPrice
+        }
+    } else {
+        viewModel.setLoadState(LoadState2.FAILED)
+        result.error().message?.let {
+            showErrorToast(it)
+        }
+    }
+}

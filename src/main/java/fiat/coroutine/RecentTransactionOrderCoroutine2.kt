@@ -1,0 +1,12 @@
+package fiat.coroutine
+
+import app.common.livedata.Event2
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel
+import utils.FlowUtils
+
+internal suspend fun FiatCurrencyRecentTransactionSearchViewModel.getRecentTransactionOrder() {
+    // Every emission from pagingData is wrapped in a new Event2 and posted.
+    FlowUtils.collectFlow(pagingData) {
+        pagingResultLiveData.value = Event2(it)
+    }
+}

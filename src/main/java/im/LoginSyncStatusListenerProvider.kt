@@ -1,0 +1,6 @@
+package im
+
+/**
+ * One shared listener, so registering and unregistering use the same instance.
+ */
+val loginSyncStatusListener: LoginSyncStatusListener by lazy { LoginSyncStatusListener() }

@@ -1,0 +1,20 @@
+package im
+
+import androidx.lifecycle.MutableLiveData
+import app.common.livedata.Event2
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import file.Logger
+
+class MessageStatusObserver : MessageObserver<IMMessage> {
+    override fun onEvent(message: IMMessage?) {
+
+        message ?: return
+        if (messageLiveDatas.isEmpty()) return
+        Logger.info("上传：消息状态更新:")
+        messageLiveDatas.forEach {
+            // This sets the value directly, so it must run on the main thread. Each LiveData gets
+            // its own Event2.
+            it.value = Event2(message)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package im
+
+import com.netease.nimlib.sdk.team.model.Team
+
+/***
+ * 队伍查询
+ */
+object QueryTeamBlock {
+
+    /**
+     * Passes teamId straight through, including null.
+     */
+    suspend fun queryTeamBlock(teamId: String?): Team? =
+        IMUtils.teamService.queryTeamBlock(teamId)
+
+}

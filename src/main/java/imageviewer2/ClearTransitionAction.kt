@@ -1,0 +1,23 @@
+package imageviewer2
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.transition.TransitionManager
+import app.callbacks.ActionRunnable
+
+/**
+ * 移除待执行的 doTransition，并结束 itemView 上的 Transition
+ */
+class ClearTransitionAction(val holder: RecyclerView.ViewHolder, val doTransition: Function0<Unit>) :
+    () -> Unit {
+
+    /**
+     * The pending doTransition is removed first so it does not run after the end.
+     */
+    override fun invoke() {
+        holder.itemView.removeCallbacks(ActionRunnable(doTransition))
+        // itemView must be a ViewGroup or this cast throws.
+        TransitionManager.endTransitions(holder.itemView as ViewGroup)
+    }
+
+}

@@ -1,0 +1,11 @@
+package merchant.heartbeat
+
+import app.util.SpUtils
+
+object OrderProofStore {
+    private val orderCompletedStore = SpUtils.of("order_completed_ids")
+
+    fun getOrderProof(key: String): String? {
+        return orderCompletedStore.getString("key_proof_$key")
+    }
+}

@@ -1,0 +1,28 @@
+package payment.coroutine
+
+import com.nordanix.module_fiat.viewmodel.payment.ChoosePaymentViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import app.auth.primary.ErrorHandler
+
+/**
+ * 获取币种列表，并为各支付方式填充所属币种信息
+ */
+suspend fun ChoosePaymentViewModel.getCoinList() {
+    val ret = RemoteDataSourceManager.getPaymentMethodList()
+    if (ret.isSuccessful()) {
+        ret.success().data?.let {
+            it.forEach { coin ->
+                coin.paymentTermsList.forEach { term ->
+                    term.areaCurrencyId = coin.areaCurrencyId
+                    term.currencyAbbreviate = coin.currencyAbbreviate
+                }
+            }
+            coins.value = it
+            // first throws if no coin is enabled; the terms are already filled and coins already
+            // set by then.
+            selectCoin(it.first { coin -> coin.isEnabled })
+        }
+    } else {
+        ErrorHandler.handle(ret)
+    }
+}

@@ -1,0 +1,23 @@
+package payment.coroutine
+
+import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_fiat.viewmodel.payment.PaymentManagementViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import app.auth.primary.ErrorHandler
+
+/**
+ * 收款方式列表加载
+ */
+suspend fun PaymentManagementViewModel.getPaymentList() {
+    setLoadState(LoadState2.LOADING)
+    val ret = RemoteDataSourceManager.getPaymentManagementList()
+    if (ret.isSuccessful()) {
+        // Null data is stored as an empty list, so observers never receive null after a successful
+        // load.
+        paymentList.value = ret.success().data ?: emptyList()
+        setLoadState(LoadState2.SUCCESS)
+    }else {
+        ErrorHandler.handle(ret)
+        setLoadState(LoadState2.FAILED)
+    }
+}

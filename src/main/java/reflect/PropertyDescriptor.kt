@@ -1,0 +1,17 @@
+package reflect
+
+/**
+ * A property that also has a setter. The setter can be called directly with (receiver, value).
+ */
+internal interface PropertyDescriptor<T,V> : DelegatedProperty<T,V>, KProperty<V> {
+
+    /**
+     * Returns the setter of this property.
+     */
+    override val setter: Setter<T,V>
+
+    /**
+     * Represents a setter of a property.
+     */
+    interface Setter<T,V> : ValueAccessor<V>, (T, V) -> Unit
+}

@@ -1,0 +1,77 @@
+package transaction
+
+import app.util.SpUtils
+import com.nordanix.module_transaction.bean.JSHistoryPrice
+import file.DateFormatUtils
+import file.GsonUtils
+import java.math.BigDecimal
+import java.util.Date
+
+object PriceHistoryCache {
+
+    private val klineStore: SpUtils by lazy { SpUtils.getInstance("KLINE") }
+
+    fun buildHistory(
+        prices: List<String>,
+        startTime: Long,
+        endTime: Long,
+        grantLevel: Int,
+        scale: Int
+    ): List<JSHistoryPrice>? {
+        // Returns null for a non-positive step, start or end, or empty prices.
+        if (grantLevel <= 0) {
+            return null
+        } else if (startTime <= 0) {
+            return null
+        } else if (endTime <= 0) {
+            return null
+        } else if (prices.isEmpty()) {
+            return null
+        }
+        // Number of step-sized slots. For example, start 1000, end 1600 and grantLevel 60 give 10
+        // slots.
+        val dataGrace = (endTime - startTime).div(grantLevel)
+        if (dataGrace <= 0) {
+            return null
+        }
+        val priceHistory = mutableListOf<JSHistoryPrice>()
+        val pricesResult = hashMapOf<String, List<String>>()
+        prices.forEach {
+            // Each entry is a bracketed, quoted, comma list. Its first field is the timestamp key
+            // and its last field is the price.
+            var p = it.replace("[","")
+            p = p.replace("]","")
+            p = p.replace("\"","")
+            p.split(",").run {
+                pricesResult[first()] = this
+            }
+        }
+
+        // 某时刻没有价格时沿用上一个价格
+        var priceFormat = ""
+        // Walks oldest to newest: end-10*60=1000 up to end-60=1540 in the example, so end itself
+        // is excluded.
+        for (i in (1..dataGrace).reversed()) {
+            val date = (endTime - i * grantLevel).toString()
+            val p = pricesResult[date]?.last() ?: priceFormat
+            // setScale without a rounding mode throws if the price has more decimals than scale.
+            priceFormat = BigDecimal(p).setScale(scale).toPlainString()
+            priceHistory += JSHistoryPrice(date.toLong(), priceFormat.toDouble())
+        }
+        return priceHistory
+    }
+
+    fun getKlineStore(): SpUtils {
+        return klineStore
+    }
+
+    fun cacheHistory(data: List<JSHistoryPrice>, tokenId: String, type: Int) {
+            //币种+起止日期+类型
+            val key = tokenId + DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm").format(Date(data.first().ts * 1000)) +
+                DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm").format(Date(data.last().ts * 1000)) + type
+            if (!getKlineStore().containsKey(key)) {
+                return
+            }
+            getKlineStore().putString(key, GsonUtils.toJson(data))
+    }
+}

@@ -1,0 +1,76 @@
+package ui.guide
+
+import android.view.Gravity
+import android.view.View
+import com.binioter.guideview.Configuration
+import com.binioter.guideview.b_2
+import guide.GuideRequest
+
+object GuideBuilder {
+
+    /**
+     * rightMargin defaults to 4. createTopGuide passes 2 instead.
+     */
+    fun createGuide(
+        target: View,
+        guide: View,
+        gravity: Int,
+        offsetX: Int = 0,
+        offsetY: Int = 0,
+        leftMargin: Int = 0,
+        topMargin: Int = 0,
+        rightMargin: Int = 4,
+        dismissOnTouch: Boolean = false,
+        autoDismiss: Boolean = false,
+        onDismiss: (() -> Unit)? = null,
+        onShown: (() -> Unit)? = null
+    ): GuideRequest {
+        // Always holds exactly one item, built from the guide view below.
+        val guides = mutableListOf<b_2>()
+        val configuration = Configuration().also {
+            it.a = target
+            it.f = 150
+            if (offsetY < 0) it.k = 0
+            it.k = offsetY
+            it.l =  offsetX
+        }
+        // Either callback may be null. The listener then skips that event.
+        val listener = ShowDismissListener(onShown, onDismiss)
+
+        // Touch dismissal is set on the configuration, apart from the guide's own autoDismiss
+        // flag.
+        configuration.a_6 = dismissOnTouch
+        guides.add(
+            GuideViewItem(
+                guide, gravity, leftMargin, topMargin, rightMargin
+            )
+        )
+
+        // The request always carries a null message and a single-item guides array.
+        return GuideRequest().also {
+            it.guides = guides.toTypedArray()
+            it.configuration = configuration
+            it.listener = listener
+            it.message = null
+            it.autoDismiss = autoDismiss
+        }
+    }
+
+    fun createTopGuide(
+        target: View,
+        guide: View,
+        offsetY: Int = 0,
+        leftMargin: Int = 0,
+        topMargin: Int = 0,
+        dismissOnTouch: Boolean = false,
+        autoDismiss: Boolean = false,
+        onDismiss: (() -> Unit)? = null,
+        onShown: (() -> Unit)? = null
+    ): GuideRequest {
+        // onDismiss and onShown are not passed on to the guide
+        return createGuide(
+            target, guide, Gravity.TOP, 0, offsetY, leftMargin, topMargin, 2,
+            dismissOnTouch, autoDismiss, null, null
+        )
+    }
+}

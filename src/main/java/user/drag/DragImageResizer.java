@@ -1,0 +1,45 @@
+package user.drag;
+
+import android.view.ViewGroup;
+
+import com.nordanix.module_user.databinding.MUserWidgetDragViewBinding;
+import com.nordanix.module_user.widget.DragImageView;
+
+import app.throttle.ResourceUtilsKt;
+import e3.d_2;
+
+public final class DragImageResizer implements Runnable {
+    public final int width;
+    public final float spacingWidth;
+    public final DragImageView dragImageView;
+
+    public DragImageResizer(DragImageView dragImageView, int width, float spacingWidth) {
+        this.dragImageView = dragImageView;
+        this.width = width;
+        this.spacingWidth = spacingWidth;
+    }
+
+    @Override
+    public final void run() {
+        DragImageView view = this.dragImageView;
+        float imageWidth = this.width;
+        // A positive width divided by a spacingWidth of 0 gives infinity, which the int cast turns
+        // into Integer.MAX_VALUE.
+        float spacingWidth = this.spacingWidth;
+        int defaultValue = DragImageView.defaultValue;
+        d_2.e0(view, "this$0");
+        MUserWidgetDragViewBinding binding = view.binding;
+        if (binding != null) {
+            ViewGroup.LayoutParams params = binding.contentLayout.getLayoutParams();
+            params.width = ResourceUtilsKt.dpToPx(imageWidth);
+            // Height is truncated to a whole value before conversion
+            params.height = ResourceUtilsKt.dpToPx((float) (int) (imageWidth / spacingWidth));
+            // Setting the params again is what applies the new size to the layout.
+            binding.contentLayout.setLayoutParams(params);
+            return;
+        }
+        // With no binding, o0 is called and then throw null raises a NullPointerException.
+        d_2.o0("binding");
+        throw null;
+    }
+}
