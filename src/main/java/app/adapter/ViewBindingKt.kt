@@ -1,3 +1,5 @@
+@file:JvmName("ViewBindingKt")
+
 package app.adapter
 
 import android.content.Context

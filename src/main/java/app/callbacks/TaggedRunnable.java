@@ -25,7 +25,7 @@ import app.ui.guide.PlayFingerOnShow;
 import app.ui.guide.StopFingerOnDismiss;
 import animator.AnimatorScope;
 import layer.AnimatorLayerInterfaceKt;
-import log.DebugLogger;
+import file.Logger;
 import constants.ListConstants;
 import fiat.coroutine.CountDownCoroutine;
 import splash.SplashAnimationCoroutine;
@@ -206,7 +206,7 @@ public final class TaggedRunnable implements Runnable {
                 // from firing on an already released recording.
                 ocrActivity.getMainHandler().removeCallbacks((Runnable) ocrActivity.recordTimeoutTask.getValue());
 
-                DebugLogger.log("\u7ed3\u675f\u5f55\u5236");
+                Logger.log("\u7ed3\u675f\u5f55\u5236");
 
                 OcrMovableActivity.handleRecordRelease(ocrActivity);
 

@@ -75,7 +75,7 @@ import app.camera.support.KeepScreenOnTask;
 
 import app.user.coroutine.ApplyMerchantShowInfoCoroutine;
 
-import logging.DebugLogger;
+import file.Logger;
 
 import punchcard.CoverButtonHelper;
 
@@ -277,11 +277,11 @@ public final class TargetTaskRunnable implements Runnable {
                 OcrMovableActivity ocrMovableActivity = (OcrMovableActivity) this.target;
                 DelegatedProperty[] ocrProperties = OcrMovableActivity.delegatedProperties;
                 NullChecks.checkParameterNotNull(ocrMovableActivity, "this$0");
-                DebugLogger.log("开始录制");
+                Logger.log("开始录制");
                 // When cameraView.e() returns true, this branch only writes a second log line and
                 // starts nothing. Repeating the task while that holds has no further effect.
                 if (ocrMovableActivity.getBinding().cameraView.e()) {
-                    DebugLogger.log("已经开始录制了。。。");
+                    Logger.log("已经开始录制了。。。");
                 } else {
                     CameraView cameraView = ocrMovableActivity.getBinding().cameraView;
                     // The file name is fixed and sits in the app's private files directory, so

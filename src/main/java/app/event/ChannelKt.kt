@@ -1,3 +1,5 @@
+@file:JvmName("ChannelKt")
+
 package app.event
 
 import androidx.lifecycle.Lifecycle

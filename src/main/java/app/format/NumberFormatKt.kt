@@ -1,3 +1,5 @@
+@file:JvmName("NumberFormatKt")
+
 package app.format
 
 import app.text.Utils

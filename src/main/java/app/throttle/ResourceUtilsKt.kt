@@ -1,3 +1,5 @@
+@file:JvmName("ResourceUtilsKt")
+
 package app.throttle
 
 import android.content.res.Resources
@@ -49,6 +51,12 @@ inline val Number.sp2px: Int
         this.toFloat(),
         Resources.getSystem().displayMetrics
     ).toInt()
+
+fun Number.dpToPx(): Int = dp2px
+
+fun Number.dpToPxFloat(): Float = dp2pxFloat
+
+fun Number.spToPx(): Int = sp2px
 
 /**
  * A null id gives the fixed placeholder and never reaches the resource lookup.

@@ -20,10 +20,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
-import log.Logger
-import res.ResUtils
+import file.Logger
+import app.throttle.getString2
 import ui.toast.ToastUtils
-import widget.ToastWrapper
+import safetoast.ToastWrapper
 
 /**
  * Half-open range ending before to, e.g. 2 until 5 is 2..4. A to of Int.MIN_VALUE gives an empty
@@ -179,7 +179,7 @@ fun throwIndexOverflow(): Nothing {
  */
 fun String?.toastFailure() {
     this?.let {
-        (ToastUtils.make(it, 2) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(it, 2) as ToastWrapper).toast.show()
     } ?: Logger.info("\u4f60toast\u4e86\u4e00\u4e2a\u7a7a\u7684 toastFailure")
 }
 
@@ -190,7 +190,7 @@ fun Int.toastFailure() {
     // If the Int is not a string resource, the lookup fails and the error is logged instead of
     // thrown.
     try {
-        (ToastUtils.make(ResUtils.getString(this), 2) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(getString2(this), 2) as ToastWrapper).toast.show()
     } catch (e: Exception) {
         Logger.error("ERROR: \u6b64 Toast \u53ea\u652f\u6301 StringRes \u7c7b\u578b!\uff0c\u6216\u8005\u8bf7\u4f7f\u7528String.toastFailure")
         e.printStackTrace()
@@ -202,13 +202,13 @@ fun Int.toastFailure() {
  */
 fun String?.toastSuccess() {
     this?.let {
-        (ToastUtils.make(it, 1) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(it, 1) as ToastWrapper).toast.show()
     } ?: Logger.info("\u4f60toast\u4e86\u4e00\u4e2a\u7a7a\u7684 toastSuccess")
 }
 
 fun Int.toastSuccess() {
     try {
-        (ToastUtils.make(ResUtils.getString(this), 1) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(getString2(this), 1) as ToastWrapper).toast.show()
     } catch (e: Exception) {
         Logger.error("ERROR: \u6b64 Toast \u53ea\u652f\u6301 StringRes \u7c7b\u578b!\uff0c\u6216\u8005\u8bf7\u4f7f\u7528String.toastSuccess")
         e.printStackTrace()
@@ -220,13 +220,13 @@ fun Int.toastSuccess() {
  */
 fun String?.toastWarning() {
     this?.let {
-        (ToastUtils.make(it, 3) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(it, 3) as ToastWrapper).toast.show()
     } ?: Logger.info("\u4f60toast\u4e86\u4e00\u4e2a\u7a7a\u7684 toastWarning")
 }
 
 fun Int.toastWarning() {
     try {
-        (ToastUtils.make(ResUtils.getString(this), 3) as ToastWrapper).toast.show()
+        (ToastUtils.showToast(getString2(this), 3) as ToastWrapper).toast.show()
     } catch (e: Exception) {
         Logger.error("ERROR: \u6b64 Toast \u53ea\u652f\u6301 StringRes \u7c7b\u578b!\uff0c\u6216\u8005\u8bf7\u4f7f\u7528String.toastWarning")
         e.printStackTrace()

@@ -12,8 +12,8 @@ class SpUtils(spName: String) {
      * throws otherwise.
      */
     private val mmkv = lazy {
-        MMKV.p(filePath)
-        MMKV.s(spName)
+        MMKV.initialize(filePath)
+        MMKV.mmkvWithID(spName)
     }
 
     companion object {
@@ -71,7 +71,7 @@ class SpUtils(spName: String) {
     fun containsKey(key: String): Boolean {
         // With no store every key reads as absent.
         val mmkv = getMmkv() ?: return false
-        return mmkv.a(key);
+        return mmkv.containsKey(key);
     }
     /**
      * NOTE: 清除key的键值对
@@ -79,7 +79,7 @@ class SpUtils(spName: String) {
      * @param key 标识参数的key
      */
     fun remove(key: String) {
-        getMmkv()?.t(key)
+        getMmkv()?.removeValueForKey(key)
     }
     /**
      * NOTE: 获取指定key的boolean类型值
@@ -90,7 +90,7 @@ class SpUtils(spName: String) {
      */
     fun getBoolean(key: String, defaultValue: Boolean): Boolean {
         val mmkv = getMmkv() ?: return defaultValue
-        return mmkv.b(key, defaultValue)
+        return mmkv.decodeBool(key, defaultValue)
     }
     /**
      * NOTE: 获取指定key的int类型值
@@ -101,7 +101,7 @@ class SpUtils(spName: String) {
      */
     fun getInt(key: String?, defaultValue: Int): Int {
         val mmkv = getMmkv() ?: return defaultValue
-        return mmkv.d(key, defaultValue)
+        return mmkv.decodeInt(key, defaultValue)
     }
     /**
      * NOTE: 获取指定key的long类型值
@@ -112,7 +112,7 @@ class SpUtils(spName: String) {
      */
     fun getLong(key: String, defaultValue: Long): Long {
         val mmkv = getMmkv() ?: return defaultValue
-        return mmkv.e(key, defaultValue)
+        return mmkv.decodeLong(key, defaultValue)
     }
     /**
      * NOTE: 获取指定key的string类型值
@@ -124,7 +124,7 @@ class SpUtils(spName: String) {
     fun getString(key: String, defaultValue: String? = null): String? {
         // Unlike the other getters, a missing store yields null here, not defaultValue.
         val mmkv = getMmkv() ?: return null
-        return mmkv.g(key, defaultValue)
+        return mmkv.decodeString(key, defaultValue)
     }
     /**
      * NOTE: 获取指定key的set<String>类型值
@@ -135,7 +135,7 @@ class SpUtils(spName: String) {
     @JvmOverloads
     fun getStringSet(key: String, defaultValue: Set<String>? = null): Set<String>? {
         val mmkv = getMmkv() ?: return defaultValue
-        return mmkv.h(key, null)
+        return mmkv.decodeStringSet(key, null)
     }
     /**
      * NOTE: 设置指定key的int类型值
@@ -145,7 +145,7 @@ class SpUtils(spName: String) {
      */
     fun putInt(key: String?, value: Int) {
         // Writes do nothing when there is no store.
-        getMmkv()?.j(key, value)
+        getMmkv()?.encode(key, value)
     }
     /**
      * NOTE: 设置指定key的long类型值
@@ -154,7 +154,7 @@ class SpUtils(spName: String) {
      * @param value 要设置的值
      */
     fun putLong(key: String?, value: Long) {
-        getMmkv()?.k(key, value)
+        getMmkv()?.encode(key, value)
     }
     /**
      * NOTE: 设置指定key的string类型值
@@ -163,7 +163,7 @@ class SpUtils(spName: String) {
      * @param value 要设置的值
      */
     fun putString(key: String, value: String) {
-        getMmkv()?.m(key, value)
+        getMmkv()?.encode(key, value)
     }
     /**
      * NOTE: 设置指定key的set<String>类型值
@@ -172,7 +172,7 @@ class SpUtils(spName: String) {
      * @param value 要设置的值
      */
     fun putStringSet(key: String?, value: Set<String>) {
-        getMmkv()?.n(key, value)
+        getMmkv()?.encode(key, value)
     }
     /**
      * NOTE: 设置指定key的boolean类型值
@@ -181,6 +181,6 @@ class SpUtils(spName: String) {
      * @param value 要设置的值
      */
     fun putBoolean(key: String, value: Boolean) {
-        getMmkv()?.o(key, value)
+        getMmkv()?.encode(key, value)
     }
 }

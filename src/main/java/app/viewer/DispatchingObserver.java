@@ -28,7 +28,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewMo
 
 import app.model.Item;
 import app.account.UserManager;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.fiat2.CacheClearAction;
 import app.fiat2.ImageClickAction;
 import app.ui.debounce.DateUtils2;
@@ -192,7 +192,7 @@ public final class DispatchingObserver implements Observer {
                         transactionFloorViewModel.refreshData(true);
                         return;
                     }
-                    ((MutableLiveData) transactionFloorViewModel.cancelEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) transactionFloorViewModel.cancelEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                     return;
                 }
                 transactionFloorViewModel.getShowTradeLiveData().setValue(Boolean.FALSE);
@@ -231,7 +231,7 @@ public final class DispatchingObserver implements Observer {
                     // Built from "0.0", so the value has scale 1. equals(BigDecimal.ZERO) is false
                     // and compareTo returns 0.
                     transactionInvestmentListViewModel.totalInvest = new BigDecimal(String.valueOf(0.0d));
-                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event<>(Unit.INSTANCE));
+                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event2<>(Unit.INSTANCE));
                     transactionInvestmentListViewModel.getMoreEnabled().setValue(Boolean.FALSE);
                     return;
                 }
@@ -275,7 +275,7 @@ public final class DispatchingObserver implements Observer {
                 // forwarded. areEqual accepts a null string.
                 if (pair != null && Intrinsics.areEqual(str, pair.getFirst())) {
                     Logger.log(Intrinsics.stringPlus("K线:标的时间:", pair));
-                    transactionTimeFragment.getTimeViewModel().getSubjectTime().setValue(new Event<>(pair.getSecond()));
+                    transactionTimeFragment.getTimeViewModel().getSubjectTime().setValue(new Event2<>(pair.getSecond()));
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The range pairs the constructor pair's second element with the emitted pair's
                 // second element. The selected time is cleared only after the range is set.
-                transactionTimeFragment2.getTimeViewModel().getTimeRange().setValue(new Event<>(new Pair(pair2.getSecond(), pair3.getSecond())));
+                transactionTimeFragment2.getTimeViewModel().getTimeRange().setValue(new Event2<>(new Pair(pair2.getSecond(), pair3.getSecond())));
                 transactionTimeFragment2.getKLineViewModel().getSelectedTime().setValue(null);
                 return;
         }

@@ -6,7 +6,7 @@ import com.nordanix.module_http.bean.wallet.PunchCardDayBean
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
-import logging.Logger
+import file.Logger
 
 suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
     Logger.log("\u7b7e\u5230******")

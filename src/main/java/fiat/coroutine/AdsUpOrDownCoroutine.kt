@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
 import com.nordanix.module_http.RemoteDataSourceManager

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
-import debug.DebugLogger
+import file.Logger as DebugLogger
 import kotlinx.coroutines.delay
 
 /**

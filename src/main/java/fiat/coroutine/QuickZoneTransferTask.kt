@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event
+import app.common.livedata.Event2 as Event
 import app.text.formatMoney
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import app.account.UserManager
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import toast.showErrorToast
 import toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics

@@ -175,7 +175,7 @@ public class DateUtils2 {
         if (tooFewPatterns) {
             return result;
         }
-        Logger.logArgs(new Object[]{locale.getLanguage()});
+        Logger.log(new Object[]{locale.getLanguage()});
         boolean isEmpty = true;
         if (DateFormatUtils.isToday(millis)) {
             Intrinsics.checkNotNullParameter(timePatternArray, "$this$first");

@@ -53,7 +53,7 @@ abstract class RemoteDataSource<T : Any> {
                 HttpState.Error(response.code, response.message, response.param)
             }
         } catch (e: Throwable) {
-            Logger.e(e)
+            Logger.error(e)
             // Coroutine cancellation is turned into error code 1007 instead of being rethrown, so
             // the caller still gets a result.
             if (e is CancellationException) {
@@ -83,7 +83,7 @@ abstract class RemoteDataSource<T : Any> {
                 HttpState.Error(response.code, response.message, response.param)
             }
         } catch (e: Throwable) {
-            Logger.e(e)
+            Logger.error(e)
             if (e is CancellationException) {
                 HttpState.Error(1007, null, null)
             } else {
@@ -91,7 +91,7 @@ abstract class RemoteDataSource<T : Any> {
             }
         }
         if (data.isSuccessful().not()) {
-            Logger.loge(data.error().code)
+            Logger.error(data.error().code)
             if (data.error().code == 401) {
                 // A 401 runs the shared callback on the main thread, then clears the message.
                 withContext(Dispatchers.Main) { tokenInvalid?.invoke() }

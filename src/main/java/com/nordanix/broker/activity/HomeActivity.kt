@@ -23,7 +23,7 @@ import com.nordanix.module_base.provider.InterfaceProviderFiat
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_common.R as CommonR
-import debug.DebugLogger
+import file.Logger as DebugLogger
 import delegate.ActivityBindingDelegate
 import app.ui.util.ActivityLauncher
 import merchant.heartbeat.MerchantHeartBeatManager
@@ -32,7 +32,7 @@ import app.tabs.TabConfig
 import app.analytics.NavigationEvents
 import utils.ActivityHelper
 import utils.ActivityStackHolder
-import utils.Logger
+import file.Logger
 import utils.StringUtils
 
 class HomeActivity : BaseMainFragmentActivity() {

@@ -74,7 +74,7 @@ class AuthListActivity: RecordVideoPermissionActivity() {
         })
 
         receiveEventLive<Int>("AuthListActivity") { result ->
-            Logger.d("认证完成：----> $result")
+            Logger.debug("认证完成：----> $result")
             val isSuccess1 = result == 1
             var isSuccess2 = false
             // This is a local function, so it reads isSuccess2 at call time, after the result == 2

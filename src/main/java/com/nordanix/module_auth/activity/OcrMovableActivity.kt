@@ -25,7 +25,7 @@ import app.ocr.listeners.OcrTouchListener
 import service.ServiceLocator
 import session.UserSession
 import toast.ToastUtils
-import util.DebugLogger
+import file.Logger as DebugLogger
 import java.io.File
 
 class OcrMovableActivity : IBaseActivity() {
@@ -69,7 +69,7 @@ class OcrMovableActivity : IBaseActivity() {
      */
     val recordCheckTask: Runnable by lazy {
         Runnable {
-            DebugLogger.e("Handler run")
+            DebugLogger.error("Handler run")
             if (binding.cameraView.e()) {
                 recordSeconds++
                 mainHandler.postDelayed(
@@ -210,7 +210,7 @@ class OcrMovableActivity : IBaseActivity() {
 
     private inner class CameraCallback : b_2() {
         override fun a(exception: a_2) {
-            DebugLogger.e(exception.reason.toString())
+            DebugLogger.error(exception.reason.toString())
         }
 
         override fun d(result: j_2) {

@@ -18,7 +18,7 @@ import file.AppContextHolder
 import file.ProcessInfo
 import java.lang.reflect.Proxy
 import logger.LogFilterBase
-import logger.Logger
+import file.Logger
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import service.ServiceLocator

@@ -10,7 +10,7 @@ import com.nordanix.module_base.databinding.CommonDialogCustomDatePickerBinding
 import com.nordanix.module_base.ui.BaseDialog
 import datepicker.CustomTimeLayoutListener
 import app.util.LanguageManager
-import logging.Logger
+import file.Logger
 import pickerbuilder.DatePickerBuilder
 import pickerview.DatePickerView
 import pickerview.TimeWheel

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.nordanix.module_base.R
 import com.nordanix.module_http.constant.LanguageManger
-import base.util.log.core.Logger
+import file.Logger
 import ext.util.view.status.BindingAdapters
 
 /**

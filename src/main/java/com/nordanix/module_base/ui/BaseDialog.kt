@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.common.livedata.OrderStatusObserver
-import app.log.DebugLogger
+import file.Logger as DebugLogger
 import app.throttle.dpToPx
 import app.util.LanguageManager
 import com.drake.channel.receiveEvent

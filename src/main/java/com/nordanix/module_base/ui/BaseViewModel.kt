@@ -12,7 +12,7 @@ import file.ActivityTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import logger.DebugLogger
+import file.Logger as DebugLogger
 import toast.showSuccessToast
 
 open class BaseViewModel : ViewModel() {

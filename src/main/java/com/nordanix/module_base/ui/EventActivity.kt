@@ -3,7 +3,7 @@ package com.nordanix.module_base.ui
 import android.os.Bundle
 import com.drake.channel.receiveEventLive
 import dialog.LoadingDialog
-import log.DebugLogger
+import file.Logger as DebugLogger
 
 /**
  * @desc : 事件处理顶级类(Loading显示)

@@ -2,7 +2,7 @@ package com.nordanix.module_base.ui
 
 import androidx.appcompat.app.AppCompatActivity
 import com.nordanix.module_base.dialog.LoadingDialog
-import base.util.log.core.Logger
+import file.Logger
 
 /**
  * 基础BaseActivity

@@ -3,7 +3,7 @@ package com.nordanix.module_base.ui
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import com.nordanix.module_base.dialog.LoadingDialog
-import base.util.log.core.Logger
+import file.Logger
 
 /**
  * 基础Fragment

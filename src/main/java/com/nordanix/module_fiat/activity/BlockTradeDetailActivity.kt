@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivityBindingProperty
 import app.fiat.ui.BlockTradeFundPasswordAction
 import util.ActivityTracker
-import util.Logger
+import file.Logger
 import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel

@@ -37,7 +37,7 @@ import images.ImageSaver
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.DebugLogger
+import file.Logger as DebugLogger
 import app.common.livedata.OrderStatusObserver
 import app.fiat.ui.CancelOrderConfirmCallback
 import app.fiat.ui.FiatConstants
@@ -345,7 +345,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             if ((System.currentTimeMillis() - lastBackgroundTime) > 10000) {
                 orderId ?: return
                 viewModel.loadOrderDetail(orderId!!)
-                DebugLogger.i("订单：重新请求数据")
+                DebugLogger.info("订单：重新请求数据")
             }
         }
         // Cleared on every resume, so a later resume with no trip to the background never reloads.
@@ -358,7 +358,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         // this one, so onResume reloads only after the app was backgrounded.
         if (AppState.isForeground().not()) {
             lastBackgroundTime = System.currentTimeMillis()
-            DebugLogger.i("订单：app到后台了")
+            DebugLogger.info("订单：app到后台了")
         }
     }
 }

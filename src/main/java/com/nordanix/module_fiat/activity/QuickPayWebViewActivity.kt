@@ -22,7 +22,7 @@ import app.binding3.ActivityBindingDelegate
 import extension.setDebouncedClickListener
 import kotlinx.coroutines.flow.collect
 import language.LanguageManger
-import log.Logger
+import file.Logger
 import org.json.JSONObject
 import app.common.livedata.SecurityNavigator
 

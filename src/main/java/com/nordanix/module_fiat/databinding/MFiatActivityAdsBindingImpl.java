@@ -22,7 +22,7 @@ import app.adapter.SwipeRefreshBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickCallback;
-import event.Event;
+import app.common.livedata.Event2;
 import id.a_2;
 import app.throttle.ResourceUtilsKt;
 import s0.c_2;
@@ -726,7 +726,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     public final q_2 onNavigate(final int type) {
         AdsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigateEvent.setValue(new Event<>(q_2.a));
+            viewModel.navigateEvent.setValue(new Event2<>(q_2.a));
         }
         return null;
     }

@@ -43,7 +43,7 @@ import date.DateUtils;
 
 import app.binding4.TextBindingAdapters;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -312,7 +312,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 // abbreviation, all as plain strings with two
                                                 // decimals. Either side being out of range puts the
                                                 // maximum into the price, never the minimum.
-                                                viewModel.priceRangeErrorEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                             } else {
                                                 String quantityString;
@@ -359,7 +359,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                             ToastUtils.showMessageRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
                                                             return;
                                                         }
-                                                        ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                                                        ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                                                         return;
                                                     }
                                                 }
@@ -391,7 +391,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 // Publishing is signalled only once publishRequest exists. Before that, the tap is
                 // ignored.
                 if (viewModel != null && viewModel.publishRequest != null) {
-                    ((MutableLiveData) viewModel.publishEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.publishEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
@@ -399,13 +399,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // and are one-shot.
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.pricingEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.pricingEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
@@ -446,7 +446,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             // Below min or above max, it is replaced by the max.
                             if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                 viewModel.priceData().setValue(maxPrice.toPlainString());
-                                viewModel.priceRangeErrorEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                             }
                         }

@@ -28,7 +28,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.binding4.TextBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
 import toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
@@ -63,7 +63,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener priceInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -78,7 +78,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener amountInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -93,7 +93,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener totalInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -224,7 +224,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 1: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectCurrencyEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectCurrencyEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                     // abbreviation.
                                     if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                         viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                        viewModel.getPriceRangeEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                        viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                                 maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                     } else {
                                         String quantityString;
@@ -303,7 +303,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                                     ToastUtils.show(message);
                                                     return;
                                                 }
-                                                ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                                                ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                                                 return;
                                             }
                                         }
@@ -358,14 +358,14 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 5: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectLevelEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectLevelEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
             case 6: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectRegisterTimeEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectRegisterTimeEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
@@ -923,7 +923,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 // getPriceRangeEvent is fired, as the publish tap does.
                                 if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                     viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                    viewModel.getPriceRangeEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                    viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                             maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                 }
                             }

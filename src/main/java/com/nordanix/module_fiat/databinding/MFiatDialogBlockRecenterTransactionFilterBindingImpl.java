@@ -23,7 +23,7 @@ import app.binding4.TextBindingAdapters;
 
 import app.account.OrderSourceType;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import fiat.enums.OrderStatus;
 import fiat.enums.OrderType;
@@ -109,14 +109,14 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                         if (sourceView == 5) {
                             blockfiatrecentertransactionfilterviewmodel = this.viewModel;
                             if (blockfiatrecentertransactionfilterviewmodel != null) {
-                                final MutableLiveData<Event<OrderStatus>> releaseTypeResult = (MutableLiveData<Event<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.releaseTypeResult.getValue();
+                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = (MutableLiveData<Event2<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.releaseTypeResult.getValue();
                                 OrderStatus blockOrderStatus = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeLive().getValue();
                                 // A release type that was never set is published as All rather
                                 // than as null.
                                 if (blockOrderStatus == null) {
                                     blockOrderStatus = OrderStatus.All;
                                 }
-                                releaseTypeResult.setValue(new Event<>(blockOrderStatus));
+                                releaseTypeResult.setValue(new Event2<>(blockOrderStatus));
                             }
                         }
                     } else {

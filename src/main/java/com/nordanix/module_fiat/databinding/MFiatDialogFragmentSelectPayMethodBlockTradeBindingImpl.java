@@ -15,7 +15,7 @@ import app.adapter.ViewBindingKt;
 import base.FilterState;
 import base.UnitValue;
 import callback.ClickHandler;
-import event.Event;
+import app.common.livedata.Event2;
 
 import com.nordanix.module_fiat.R$color;
 import com.nordanix.module_fiat.R$id;
@@ -90,7 +90,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      * 点击取消按钮
                      */
                     case 1: {
-                    ((MutableLiveData) viewModel.closeLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                    ((MutableLiveData) viewModel.closeLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                     break;
                     }
                     /**
@@ -109,7 +109,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                         ArrayList<PaymentManagementBean> viewModelPayList = viewModel.payList;
                         Integer viewModelPayListGetUserPaymentTermsId = viewModelPayList.get(viewModelIndexLiveDataGetValue).getUserPaymentTermsId();
                         FilterState filterState = new FilterState<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
-                        viewModelTradeDetailLiveData.setValue(new Event<>(filterState));
+                        viewModelTradeDetailLiveData.setValue(new Event2<>(filterState));
                     }
                     break;
                     }

@@ -16,7 +16,7 @@ import app.adapter.ViewBindingKt;
 import base.UnitValue;
 import callback.ClickHandler;
 import fiat.coroutine.JumpToPublishSellAdContinuation;
-import event.Event;
+import app.common.livedata.Event2;
 
 import com.nordanix.module_http.bean.UserBean;
 
@@ -100,9 +100,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                     if (cachedUser != null) {
                         // unverified users are sent to verification, users without a fund password to set one
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
                         } else if (cachedUser.isSetFundPwd() == 0) {
-                            ((MutableLiveData) viewModel.fundPwdLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                            ((MutableLiveData) viewModel.fundPwdLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                         } else {
                             // starts the coroutine in the view model's scope
                             kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new JumpToPublishSellAdContinuation(viewModel, null), 3, null);
@@ -119,9 +119,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                         // This option checks only the verification level. Once verified, it posts
                         // the verified event and then sets publishing to false.
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
                         } else {
-                            ((MutableLiveData) viewModel.verifiedLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                            ((MutableLiveData) viewModel.verifiedLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                             viewModel.setPublishing(false);
                         }
                     }

@@ -13,7 +13,7 @@ import app.adapter.EditTextBindingAdapters;
 import app.fiat2.FiatBankList;
 import callback.ClickHandler;
 import collections.ListUtils;
-import livedata.Event;
+import app.common.livedata.Event2;
 import tuple.Pair;
 import util.EqualityUtils;
 
@@ -74,7 +74,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
     public final com.nordanix.module_common.view.XEditText mboundView7;
     @NonNull
     public final com.nordanix.module_common.view.XEditText mboundView8;
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public androidx.databinding.InverseBindingListener nameTextListener = new androidx.databinding.InverseBindingListener() {
         // Copies the text of mboundView2 into viewModel.name. If the view model or that field is
         // null, the edit is dropped and nothing is stored.
@@ -665,9 +665,9 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                             }
                         }
                     }
-                    // A new Event is created for each click, so even an unchanged index is posted
+                    // A new Event2 is created for each click, so even an unchanged index is posted
                     // as a new value.
-                    selectBankEvent.setValue(new Event<>(index));
+                    selectBankEvent.setValue(new Event2<>(index));
                 }
                 break;
             }
@@ -697,7 +697,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                             position++;
                         }
                     }
-                    selectAccountTypeEvent.setValue(new Event<>(index));
+                    selectAccountTypeEvent.setValue(new Event2<>(index));
                 }
                 break;
             }

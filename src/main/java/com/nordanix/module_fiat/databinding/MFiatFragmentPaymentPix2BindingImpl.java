@@ -28,7 +28,7 @@ import app.adapter.ViewBindingKt;
 
 import listener.ClickHandler;
 
-import event.Event;
+import app.common.livedata.Event2;
 
 import tuple.Pair;
 
@@ -478,7 +478,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
                     Integer pixTypeIndex = viewModel.pixTypeIndex.getValue();
                     // Example: a stored index of 3 opens the picker at position 2, and a null
                     // index opens it at 0.
-                    viewModel.pixTypePickerEvent.setValue(new Event<>(new Pair<>(ArrayUtils.toList(viewModel.getPixTypes()),
+                    viewModel.pixTypePickerEvent.setValue(new Event2<>(new Pair<>(ArrayUtils.toList(viewModel.getPixTypes()),
                             (pixTypeIndex == null ? Integer.valueOf(1) : pixTypeIndex).intValue() - 1)));
                 }
                 break;

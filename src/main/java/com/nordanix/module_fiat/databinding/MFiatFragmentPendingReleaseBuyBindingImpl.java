@@ -43,7 +43,7 @@ import java.util.Locale;
 
 import app.util.ClickHandler;
 
-import app.common.livedata.Event;
+import app.common.livedata.Event2;
 
 import app.common.Signal;
 
@@ -188,9 +188,9 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
             case 3: {
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // Appeal has no view-model method and posts a one-shot Event so that observers
+                    // Appeal has no view-model method and posts a one-shot Event2 so that observers
                     // consume it only once.
-                    viewModel.appealEvent.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.appealEvent.setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }

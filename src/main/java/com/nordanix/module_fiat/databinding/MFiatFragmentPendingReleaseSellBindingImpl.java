@@ -36,7 +36,7 @@ import java.util.Locale;
 
 import callback.ClickHandler;
 
-import event.Event;
+import app.common.livedata.Event2;
 
 import core.Signal;
 
@@ -591,7 +591,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.releaseEvent.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.releaseEvent.setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
@@ -599,7 +599,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.disputeEvent.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }

@@ -24,7 +24,7 @@ import app.adapter.CommonBindingAdapters;
 
 import listener.ClickHandler;
 
-import event.Event;
+import app.common.livedata.Event2;
 
 /**
  * Binds the quick zone layout to two view models. Clicks on the three clickable views come back
@@ -297,14 +297,14 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             case 1: {
                 // tvLabel publishes 0 to intState.
                 if (quickZoneViewModel != null) {
-                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event<>(0));
+                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event2<>(0));
                 }
                 break;
             }
             case 2: {
                 // tvCount publishes 1 to intState.
                 if (quickZoneViewModel != null) {
-                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event<>(1));
+                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event2<>(1));
                 }
                 break;
             }

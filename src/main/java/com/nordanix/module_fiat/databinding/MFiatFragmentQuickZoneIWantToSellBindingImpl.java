@@ -21,7 +21,7 @@ import click.ClickHandler;
 import collection.CollectionUtils;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
-import event.Event;
+import app.common.livedata.Event2;
 import format.AmountFormatter;
 import image.ImageLoader;
 import parser.NumberParser;
@@ -60,7 +60,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
     public final android.view.View.OnClickListener mCallback17;
     @Nullable
     public final android.view.View.OnClickListener mCallback16;
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public androidx.databinding.InverseBindingListener textChangeListener = new androidx.databinding.InverseBindingListener() {
         // Runs on every text change of etAmount and writes the text back into stringLive. Nothing
         // is written while the view model or its stringLive is null.
@@ -451,7 +451,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.
                                 if (user.getVerifiedLevel() == 0) {
-                                    viewModel.getUnverifiedEvent().setValue(new Event<>(Signal.INSTANCE));
+                                    viewModel.getUnverifiedEvent().setValue(new Event2<>(Signal.INSTANCE));
                                 } else {
                                     BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new QuickZonePaymentListTask(viewModel, amount, config, null), 3, null);

@@ -14,7 +14,7 @@ import com.nordanix.module_http.constant.CurrencyType;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import click.ClickHandler;
-import event.Event;
+import app.common.livedata.Event2;
 import selection.CurrencySelection;
 import signal.Signal;
 
@@ -199,7 +199,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
                             // The id is written to the shared CurrencySelection before the event
                             // is posted, so observers of confirmEventLazy already see it.
                             CurrencySelection.selectedCurrencyId = viewModel.getPaymentCoins().get(coinIndexValue).getCurrencyId();
-                            viewModel.confirmEventLazy.getValue().setValue(new Event<>(Signal.INSTANCE));
+                            viewModel.confirmEventLazy.getValue().setValue(new Event2<>(Signal.INSTANCE));
                         }
                     }
                 }

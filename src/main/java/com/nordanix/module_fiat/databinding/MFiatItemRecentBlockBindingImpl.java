@@ -23,7 +23,7 @@ import callback.ClickHandler;
 import date.DateUtils;
 import format.AmountFormatter;
 import app.util.LanguageManager;
-import livedata.Event;
+import app.common.livedata.Event2;
 import fiat.enums.OrderStatus;
 import resource.ResourceStrings;
 import text.StringUtils;
@@ -443,13 +443,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         ResponseBlockOrderList blockOrder = this.blockOrder;
         BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.blockViewModel;
 
-        // Without a view model the click is ignored. The order id is wrapped in an Event and set
+        // Without a view model the click is ignored. The order id is wrapped in an Event2 and set
         // on the view model's click LiveData; setValue must run on the main thread, where clicks
         // are delivered.
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
             KotlinChecks.checkNotNullParameter(blockOrder, "bean");
-            ((MutableLiveData) blockViewModel.orderClickEvent.getValue()).setValue(new Event<>(blockOrder.getOrderId()));
+            ((MutableLiveData) blockViewModel.orderClickEvent.getValue()).setValue(new Event2<>(blockOrder.getOrderId()));
         }
     }
 }

@@ -14,7 +14,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.QuickZoneViewModel
 import ext.setTextColorRes
-import log.Logger
+import file.Logger
 import app.viewer.ChangeDispatcher
 import app.account.AppSettings
 import app.databinding.FragmentBindingProperty

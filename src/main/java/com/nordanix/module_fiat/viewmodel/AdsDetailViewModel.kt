@@ -9,7 +9,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AdsDetailBean
 import format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import throttle.getString
 import app.util.LanguageManager
 import java.text.SimpleDateFormat

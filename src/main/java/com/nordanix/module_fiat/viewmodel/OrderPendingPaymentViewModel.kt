@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import logger.DebugLogger
+import file.Logger as DebugLogger
 import resource.stringResOrDash
 import toast.showErrorToast
 import toast.showSuccessToast

@@ -18,7 +18,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTrans
 
 import kotlinx.coroutines.launch
 
-import lib.shared.base.event.Event
+import app.common.livedata.Event2 as Event
 import lib.shared.fiat.controller.FiatTransactionController
 import lib.shared.fiat.observer.ClickEventHandler
 import lib.shared.fiat.observer.LoadEventHandler

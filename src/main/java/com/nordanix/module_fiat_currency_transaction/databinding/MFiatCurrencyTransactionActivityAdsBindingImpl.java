@@ -31,7 +31,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AdsViewModel;
 
 import java.util.List;
 
-import core.common.base.event.Event;
+import app.common.livedata.Event2;
 import core.common.databinding.generated.callback.OnClickListenerHolder;
 import k.c.a.i.c;
 
@@ -318,7 +318,7 @@ public class MFiatCurrencyTransactionActivityAdsBindingImpl extends MFiatCurrenc
     public final Unit _internalCallbackRetryClickCallback(int i) {
         AdsViewModel adsViewModel = this.viewModel;
         if (adsViewModel != null) {
-            adsViewModel.titleActionEvent.setValue(new Event<>(Unit.INSTANCE));
+            adsViewModel.titleActionEvent.setValue(new Event2<>(Unit.INSTANCE));
         }
         return null;
     }

@@ -26,7 +26,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AdsDetailViewMode
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import lib.app.base.event.Event;
+import app.common.livedata.Event2;
 import lib.app.fiat.generated.callback.ClickListener;
 import lib.app.fiat.viewmodel.FundPwdCallback;
 import lib.app.fiat.viewmodel.FundPwdRequest;
@@ -553,13 +553,13 @@ public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatC
                 } else if (i == 4) {
                     AdsDetailViewModel adsDetailViewModel3 = this.viewModel;
                     if (adsDetailViewModel3 != null) {
-                        adsDetailViewModel3.cancelEvent.setValue(new Event<>(Unit.INSTANCE));
+                        adsDetailViewModel3.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
                     }
                 } else if (i == 5 && (adsDetailViewModel = this.viewModel) != null) {
                     // Selling raises showFundPwdEvent and returns. Any other isSell value,
                     // including null, sends the FundPwdRequest at once without that event.
                     if (Intrinsics.areEqual(adsDetailViewModel.isSell.getValue(), Boolean.TRUE)) {
-                        adsDetailViewModel.showFundPwdEvent.setValue(new Event<>(Unit.INSTANCE));
+                        adsDetailViewModel.showFundPwdEvent.setValue(new Event2<>(Unit.INSTANCE));
                         return;
                     }
                     adsDetailViewModel.request(new FundPwdRequest(adsDetailViewModel, "", null), new FundPwdCallback(adsDetailViewModel));
@@ -567,13 +567,13 @@ public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatC
             } else {
                 AdsDetailViewModel adsDetailViewModel4 = this.viewModel;
                 if (adsDetailViewModel4 != null) {
-                    adsDetailViewModel4.selectSignupTimeEvent.setValue(new Event<>(Unit.INSTANCE));
+                    adsDetailViewModel4.selectSignupTimeEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
             }
         } else {
             AdsDetailViewModel adsDetailViewModel5 = this.viewModel;
             if (adsDetailViewModel5 != null) {
-                adsDetailViewModel5.selectOptionEvent.setValue(new Event<>(Unit.INSTANCE));
+                adsDetailViewModel5.selectOptionEvent.setValue(new Event2<>(Unit.INSTANCE));
             }
         }
     }

@@ -21,7 +21,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AppealDetailViewM
 
 import java.util.List;
 
-import core.common.base.event.Event;
+import app.common.livedata.Event2;
 import core.common.fiat.generated.callback.ClickListener;
 
 import ui.binding.adapter.view.BindingAdapters;
@@ -29,7 +29,7 @@ import ui.binding.adapter.view.BindingAdapters;
 import signal.Signal;
 
 /**
- * Binds the appeal detail screen. One-shot actions go out through the view model's Event LiveData,
+ * Binds the appeal detail screen. One-shot actions go out through the view model's Event2 LiveData,
  * and only through the button click.
  */
 public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFiatCurrencyTransactionActivityAppealDetailBinding implements ClickListener.ClickCallback {
@@ -599,13 +599,13 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
             // The appellant always triggers actionResult. Anyone else triggers replyResult only
             // while the detail has no reply, otherwise nothing happens.
             if (appealDetailValue != null && appealDetailValue.currentUserIsAppellant()) {
-                // Event wraps the signal so that observers can handle it once.
-                viewModel.actionResult.setValue(new Event<>(Signal.INSTANCE));
+                // Event2 wraps the signal so that observers can handle it once.
+                viewModel.actionResult.setValue(new Event2<>(Signal.INSTANCE));
             }
             else {
                 AppealDetailBean appealDetailValue1 = viewModel.appealDetail.getValue();
                 if (appealDetailValue1 != null && !appealDetailValue1.getHasReply()) {
-                    viewModel.replyResult.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.replyResult.setValue(new Event2<>(Signal.INSTANCE));
                 }
             }
         }

@@ -25,7 +25,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.InitiateAppealVie
 import java.util.List;
 
 import binding.app.view.adapter.BindingAdapters;
-import core.app.base.event.Event;
+import app.common.livedata.Event2;
 import core.app.common.view.listener.TouchBlocker;
 import core.app.fiat.generated.callback.ClickListener;
 import core.imageviewer.binding.adapter.listener.ListChangeListener;
@@ -476,9 +476,9 @@ public class MFiatCurrencyTransactionActivityInitiateAppealBindingImpl extends M
                             break;
                         }
                     } /* viewModel != null */
-                    // A new Event is created for each press, so repeated submits are still
+                    // A new Event2 is created for each press, so repeated submits are still
                     // distinct values.
-                    viewModel.submitEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.submitEvent.setValue(new Event2<>(Unit.INSTANCE));
                     break;
                 }
             }

@@ -38,7 +38,7 @@ import java.math.RoundingMode;
 import java.util.Arrays;
 import java.util.Objects;
 
-import base.common.core.event.Event;
+import app.common.livedata.Event2;
 import base.common.extension.format.PriceFormatter;
 import base.common.number.AmountFormatter;
 import base.common.time.ImageLoader;
@@ -280,7 +280,7 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
                 publishBuyADViewModel = mViewModel;
                 if (publishBuyADViewModel != null) {
                     ((MutableLiveData) publishBuyADViewModel.selectCurrencyEvent.getValue())
-                            .setValue(new Event<>(Unit.INSTANCE));
+                            .setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             case 2:
@@ -330,14 +330,14 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
                 publishBuyADViewModel = mViewModel;
                 if (publishBuyADViewModel != null) {
                     ((MutableLiveData) publishBuyADViewModel.selectLevelEvent.getValue())
-                            .setValue(new Event<>(Unit.INSTANCE));
+                            .setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             case 10:
                 publishBuyADViewModel = mViewModel;
                 if (publishBuyADViewModel != null) {
                     ((MutableLiveData) publishBuyADViewModel.selectRegisterTimeEvent.getValue())
-                            .setValue(new Event<>(Unit.INSTANCE));
+                            .setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             // tradeBtn validates the form in a fixed order: price first, then quantity, then the
@@ -582,7 +582,7 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
                                                                 return;
                                                             }
                                                             ((MutableLiveData) publishBuyADViewModel.publishEvent.getValue())
-                                                                    .setValue(new Event<>(Unit.INSTANCE));
+                                                                    .setValue(new Event2<>(Unit.INSTANCE));
                                                         }
                                                         return;
                                                     }

@@ -38,7 +38,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Objects;
 
-import base.core.app.event.Event;
+import app.common.livedata.Event2;
 import base.core.number.AmountFormatter;
 import base.core.time.TimeFormatter;
 import base.core.util.format.NumberFormatUtils;
@@ -553,7 +553,7 @@ public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
                             return;
                         }
 
-                        ((MutableLiveData) viewModel.publishLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                        ((MutableLiveData) viewModel.publishLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                         return;
                     }
                 }
@@ -581,7 +581,7 @@ public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
                 if (viewModel == null)
                     return;
 
-                ((MutableLiveData) viewModel.chooseRegisterTimeLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                ((MutableLiveData) viewModel.chooseRegisterTimeLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 return;
             // Bound to tvChooseLevel; it only posts an event.
             case 10:
@@ -589,7 +589,7 @@ public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
                 if (viewModel == null)
                     return;
 
-                ((MutableLiveData) viewModel.inputLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                ((MutableLiveData) viewModel.inputLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 return;
             case 8:
             {
@@ -696,7 +696,7 @@ public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
                 if (viewModel == null)
                     return;
 
-                ((MutableLiveData) viewModel.submitLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                ((MutableLiveData) viewModel.submitLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 return;
         }
     }

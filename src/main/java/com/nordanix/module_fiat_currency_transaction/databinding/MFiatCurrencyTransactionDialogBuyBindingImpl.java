@@ -35,7 +35,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Objects;
 
-import kit.app.arch.event.Event;
+import app.common.livedata.Event2;
 import kit.app.view.binding.callback.ClickListener;
 import kit.app.ext.number.DecimalFormatter;
 import kit.app.view.ViewAdapters;
@@ -712,7 +712,7 @@ public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyT
                     // Passing null removes every pending callback and message on the handler
                     // before the dismiss event, so none of them runs after cancel.
                     viewModel.getHandler().removeCallbacksAndMessages(null);
-                    viewModel.getDismissEvent().setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.getDismissEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -824,7 +824,7 @@ public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyT
                                 // Trade type 0 is selling. The USDT text is handed on through
                                 // sellConfirmEvent, and no limit check is made here.
                                 if (viewModel.getTradeType() == 0) {
-                                    ((MutableLiveData) viewModel.sellConfirmEvent.getValue()).setValue(new Event<>(usdtInputText));
+                                    ((MutableLiveData) viewModel.sellConfirmEvent.getValue()).setValue(new Event2<>(usdtInputText));
                                 } else {
                                     if (!(moneyInputText == null || StringsKt.isBlank(moneyInputText))) {
                                         String money = moneyInputText.toString();

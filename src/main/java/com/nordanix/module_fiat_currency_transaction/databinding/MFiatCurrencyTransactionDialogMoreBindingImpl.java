@@ -16,7 +16,7 @@ import com.nordanix.module_base.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 
-import app.core.base.event.Event;
+import app.common.livedata.Event2;
 import app.core.fiat.binding.callback.ClickListener;
 
 import ui.binding.adapter.view.BindingAdapters;
@@ -172,25 +172,25 @@ public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrency
 
     @Override // app.core.fiat.binding.callback.ClickListener.ClickCallback
     public final void handleClick(int sourceId, View view) {
-        // A click before a view model is set is dropped. Each click posts a new Event with
+        // A click before a view model is set is dropped. Each click posts a new Event2 with
         // setValue, so it must run on the main thread.
         if (sourceId == 1) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel = this.viewModel;
             boolean hasViewModel = fiatCurrencyTransactionViewModel != null;
             if (hasViewModel) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel.loadEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel.loadEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         } else if (sourceId == 2) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel2 = this.viewModel;
             boolean hasViewModel2 = fiatCurrencyTransactionViewModel2 != null;
             if (hasViewModel2) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel2.refreshEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel2.refreshEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         } else if (sourceId == 3) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel3 = this.viewModel;
             boolean hasViewModel3 = fiatCurrencyTransactionViewModel3 != null;
             if (hasViewModel3) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel3.submitEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel3.submitEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         }
     }

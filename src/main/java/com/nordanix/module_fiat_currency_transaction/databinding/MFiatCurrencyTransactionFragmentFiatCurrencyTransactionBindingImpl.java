@@ -30,7 +30,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTrans
 
 import ext.binding.view.click.BindingAdapters;
 import kotlin.Unit;
-import lib.app.base.event.Event;
+import app.common.livedata.Event2;
 import lib.app.coroutine.AmountFormatter;
 import lib.app.fiat.ViewColorUtils;
 import lib.app.fiat.action.SetTakingOrdersAction;
@@ -647,9 +647,9 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
 
         switch(sourceId) {
             case 1: {
-                // A new Event is posted on every click, even when the previous one is still held.
+                // A new Event2 is posted on every click, even when the previous one is still held.
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.openCopyEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.openCopyEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -668,7 +668,7 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.showMerchantRateEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.showMerchantRateEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

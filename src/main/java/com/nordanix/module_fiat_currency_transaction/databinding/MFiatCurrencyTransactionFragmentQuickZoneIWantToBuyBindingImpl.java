@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.core.event.Event;
+import app.common.livedata.Event2;
 import com.nordanix.core.user.UserManager;
 import com.nordanix.module_base.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.FiatBindingAdapters;
@@ -378,7 +378,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToBuyBindingImpl exte
                                 if (user != null) {
                                     // unverified users get an event instead of a purchase
                                     if (user.getVerifiedLevel() == 0) {
-                                        viewModel.getUnverifiedEvent().setValue(new Event<>(Unit.INSTANCE));
+                                        viewModel.getUnverifiedEvent().setValue(new Event2<>(Unit.INSTANCE));
                                     } else {
                                         a_2.p0(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                 new QuickBuyBlock(viewModel, amount, fiatId, null), 3, null);

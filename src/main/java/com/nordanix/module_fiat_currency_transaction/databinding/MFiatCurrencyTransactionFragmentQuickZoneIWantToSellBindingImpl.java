@@ -15,7 +15,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToS
 
 import java.math.BigDecimal;
 
-import core.app.base.event.Event;
+import app.common.livedata.Event2;
 import core.app.base.user.UserManager;
 import core.app.coroutine.Coroutines;
 import core.app.format.number.PriceFormatter;
@@ -62,7 +62,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
     public final android.view.View.OnClickListener mCallback1;
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public androidx.databinding.InverseBindingListener inputChangeListener = new androidx.databinding.InverseBindingListener() {
         // Copies the typed text back into viewModel.inputText. If the viewModel or its inputText
         // is null, the edit is dropped. Otherwise the set marks bit 0x4, and the next pass
@@ -495,10 +495,10 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
                         if (user.getVerifiedLevel() == 0) {
                             // The break skips the sell event, so a user at verified level 0 only
                             // gets the verification event.
-                            viewModel.getGoVerifyEvent().setValue(new Event<>(Unit.INSTANCE));
+                            viewModel.getGoVerifyEvent().setValue(new Event2<>(Unit.INSTANCE));
                             break;
                         }
-                        ((MutableLiveData) viewModel.sellEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                        ((MutableLiveData) viewModel.sellEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                     }
                 }
                 break;

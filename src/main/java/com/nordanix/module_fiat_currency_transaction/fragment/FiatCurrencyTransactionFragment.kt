@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.base.event.Event
+import app.common.livedata.Event2 as Event
 import com.app.base.user.UserManager
 import com.app.fiat.listener.GoAuthenticationClickListener
 import com.app.fiat.listener.GoCheckClickListener

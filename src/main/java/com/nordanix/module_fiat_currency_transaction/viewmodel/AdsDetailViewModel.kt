@@ -7,7 +7,7 @@ import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.bean.AdsDetailBean
 import com.nordanix.module_http.constant.LanguageManger
 import java.text.SimpleDateFormat
-import app.module.base.state.Event
+import app.common.livedata.Event2 as Event
 import app.module.base.state.LoadState
 import app.module.common.format.NumberFormatter
 import app.module.fiat.api.AdsDetailRequest

@@ -8,7 +8,7 @@ import com.nordanix.module_fiat_currency_transaction.bean.AdsBean
 import com.nordanix.module_http.constant.LanguageManger
 import java.text.SimpleDateFormat
 import app.module.base.user.UserManager
-import app.module.base.state.Event
+import app.common.livedata.Event2 as Event
 import app.module.base.state.LoadState
 import app.module.fiat.api.CurrentUserAdsRequest
 import app.module.fiat.api.HttpApis

@@ -2,7 +2,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.base.common.state.Event
+import app.common.livedata.Event2 as Event
 import app.base.common.state.LoadState
 import app.base.fiat.data.FiatCurrencyRepository
 import app.common.util.ext.handleHttpError

@@ -7,7 +7,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import app.base.common.state.Event
+import app.common.livedata.Event2 as Event
 import app.base.fiat.data.FiatCurrencyRepository
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseFiatCurrencyRecentOrder

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePlaceOrder
-import kit.app.base.event.Event
+import app.common.livedata.Event2 as Event
 import kit.app.ext.format.formatAmount
 import kit.app.http.source.DataSourceHolder
 import kit.data.live.ext.handleError

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePriceLock
-import app.base.livedata.event.Event
+import app.common.livedata.Event2 as Event
 import kotlin.properties.Delegates
 
 /**

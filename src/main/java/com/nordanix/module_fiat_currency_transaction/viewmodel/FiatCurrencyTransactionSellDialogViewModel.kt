@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import app.base.livedata.event.Event
+import app.common.livedata.Event2 as Event
 
 /**
  * 出售弹窗ViewModel

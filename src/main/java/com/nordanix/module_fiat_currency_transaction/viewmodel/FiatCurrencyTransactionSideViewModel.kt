@@ -3,7 +3,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
-import app.base.livedata.event.Event
+import app.common.livedata.Event2 as Event
 
 /**
  * 法币交易侧边栏ViewModel

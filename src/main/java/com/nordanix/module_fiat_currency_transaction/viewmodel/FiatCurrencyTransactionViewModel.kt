@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.RequestBodyADList
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseAd
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePublishADFrontData
-import core.app.common.event.Event
+import app.common.livedata.Event2 as Event
 import core.app.common.user.UserManager
 import core.app.fiat.config.FiatConfig
 import core.extension.lifecycle.livedata.sendEvent

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import app.common.base.event.Event
+import app.common.livedata.Event2 as Event
 
 class InitiateAppealViewModel : BaseViewModel() {
     val selectedType = MutableLiveData<Int>()

@@ -11,7 +11,7 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.RequestBodyADList
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseAd
 import com.nordanix.module_http.ApiException
-import app.common.base.event.Event
+import app.common.livedata.Event2 as Event
 import app.common.network.request.adListRequest
 import app.common.network.request.ApiClient
 import kotlinx.coroutines.flow.Flow

@@ -7,7 +7,7 @@ import com.nordanix.module_base.constant.RoleType
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
-import app.core.common.event.Event
+import app.common.livedata.Event2 as Event
 import app.core.common.event.LoadState
 import app.core.fiat.api.OrderDetailRequest
 import app.core.fiat.api.RemoteServices

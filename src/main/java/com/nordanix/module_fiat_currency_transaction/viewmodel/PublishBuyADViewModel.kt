@@ -6,7 +6,7 @@ import com.nordanix.module_fiat_currency_transaction.bean.Currency
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePublishADFrontData
 import java.math.BigDecimal
 import java.math.RoundingMode
-import lib.base.core.event.Event
+import app.common.livedata.Event2 as Event
 import lib.base.util.format.NumberFormatter
 import lib.base.ext.AmountFormatter
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.Currency
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePublishADFrontData
-import common.util.livedata.event.Event
+import app.common.livedata.Event2 as Event
 import common.util.number.format.NumberFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode

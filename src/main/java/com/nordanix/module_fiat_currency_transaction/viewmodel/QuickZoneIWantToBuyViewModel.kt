@@ -5,7 +5,7 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickConfig
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickPayment
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickTrade
-import shared.core.common.event.Event
+import app.common.livedata.Event2 as Event
 import shared.core.fiat.state.FiatHolder
 import shared.core.fiat.widget.ConfigSelector
 

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.base.event.Event
+import app.common.livedata.Event2 as Event
 import com.app.fiat.config.FiatConfig
 import com.app.fiat.widget.QuickConfigPicker
 import com.nordanix.module_base.provider.InterfaceProviderWallet

@@ -14,7 +14,7 @@ import app.adapter.EditTextBindingAdapters;
 import callback.ClickDispatcher;
 import common.NoValue;
 import coroutine.SubmitCoroutine;
-import livedata.Event;
+import app.common.livedata.Event2;
 import titlebar.TitleBarBinding;
 
 import kotlinx.coroutines.BuildersKt;
@@ -419,7 +419,7 @@ public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivity
         case 1: {
             // A click with no view model is ignored.
             if (viewModel != null) {
-                viewModel.clickCurrentAccountEvent.setValue(new Event<>(NoValue.INSTANCE));
+                viewModel.clickCurrentAccountEvent.setValue(new Event2<>(NoValue.INSTANCE));
             }
             break;
         }

@@ -31,7 +31,7 @@ import fb.ClickDispatcher;
 
 import app.security.SecurityLevelHolder;
 
-import app.common.livedata.Event;
+import app.common.livedata.Event2;
 
 import yc.UnitValue;
 
@@ -535,7 +535,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
                     // The pwd rule row posts errorEvent with 1 and the trade row posts 2, so
                     // observers tell them apart by payload.
-                    viewModel.errorEvent.setValue(new Event<>(1));
+                    viewModel.errorEvent.setValue(new Event2<>(1));
                 }
                 break;
             }
@@ -548,7 +548,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                     // The level comes from the static holder, not the view model. When nothing is
                     // held the toast payload is -1.
                     SecurityLevelBean securityLevel = SecurityLevelHolder.securityLevelBean;
-                    viewModel.toastEvent.setValue(new Event<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
+                    viewModel.toastEvent.setValue(new Event2<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
                 }
                 break;
             }
@@ -558,9 +558,9 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    // The Event carries only UnitValue.INSTANCE, so the event itself is the
+                    // The Event2 carries only UnitValue.INSTANCE, so the event itself is the
                     // signal. The same holds for walletEvent, gaEvent and phoneEvent below.
-                    viewModel.emailEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.emailEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -570,7 +570,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.errorEvent.setValue(new Event<>(2));
+                    viewModel.errorEvent.setValue(new Event2<>(2));
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.walletEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.walletEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -590,7 +590,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.gaEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.gaEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -600,7 +600,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.phoneEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.phoneEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }

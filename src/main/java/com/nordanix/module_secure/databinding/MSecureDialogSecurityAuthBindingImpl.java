@@ -29,7 +29,7 @@ import check.Checks;
 import click.ClickDispatcher;
 import clipboard.ClipboardHelper;
 import common.NoValue;
-import event.Event;
+import app.common.livedata.Event2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -630,15 +630,15 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
             case 4: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    // A new Event is built for every click, so repeated taps post separate events.
-                    viewModel.authenticatorHelpEvent.setValue(new Event<>(NoValue.INSTANCE));
+                    // A new Event2 is built for every click, so repeated taps post separate events.
+                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelEvent.setValue(new Event<>(NoValue.INSTANCE));
+                    viewModel.cancelEvent.setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }

@@ -29,7 +29,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.webkit.WebViewAssetLoader
-import app.core.base.event.Event
+import app.common.livedata.Event2 as Event
 import app.core.base.store.AppSettings
 import app.core.base.store.UserStore
 import app.core.guide.GuideViewHelper

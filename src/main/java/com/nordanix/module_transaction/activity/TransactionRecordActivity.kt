@@ -14,7 +14,7 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel
 import app.databinding.ActivityBindingProperty
-import event.Event
+import app.common.livedata.Event2 as Event
 
 /**
  * description: 交易记录页

@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickBindings;
-import livedata.Event;
+import app.common.livedata.Event2;
 import runtime.UnitValue;
 
 /**
@@ -208,14 +208,14 @@ public class MTransactionActivityRecentTransactionsBindingImpl extends MTransact
         }
         break;
       }
-      // Back posts a one-shot Event. unitEvent must already hold a MutableLiveData, because a null
+      // Back posts a one-shot Event2. unitEvent must already hold a MutableLiveData, because a null
       // value throws here.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
         }
         break;
       }

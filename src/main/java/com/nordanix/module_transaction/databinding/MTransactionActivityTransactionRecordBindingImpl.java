@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickBindings;
-import livedata.Event;
+import app.common.livedata.Event2;
 import runtime.UnitValue;
 
 public class MTransactionActivityTransactionRecordBindingImpl extends MTransactionActivityTransactionRecordBinding implements ClickBindings.ClickHandler {
@@ -123,25 +123,25 @@ public class MTransactionActivityTransactionRecordBindingImpl extends MTransacti
     com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel viewModel = mViewModel;
 
     switch(sourceId) {
-      // Filter posts a one-shot Event. refreshEvent4 must already hold a MutableLiveData, because
+      // Filter posts a one-shot Event2. refreshEvent4 must already hold a MutableLiveData, because
       // a null value throws.
       case 2: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.refreshEvent4.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+          ((androidx.lifecycle.MutableLiveData) viewModel.refreshEvent4.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
         }
         break;
       }
-      // Back posts a one-shot Event. unitEvent must already hold a MutableLiveData, because a null
+      // Back posts a one-shot Event2. unitEvent must already hold a MutableLiveData, because a null
       // value throws.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
         }
         break;
       }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickBindings;
 import date.DateUtils;
-import event.Event;
+import app.common.livedata.Event2;
 import app.util.LanguageManager;
 
 import com.nordanix.module_transaction.R;
@@ -508,7 +508,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
                 }
                 break;
             }
-            // endTimeClearView. A new Event instance is created on every click.
+            // endTimeClearView. A new Event2 instance is created on every click.
             case 11: {
                 // post a new submit event
                 com.nordanix.module_transaction.viewmodel.TransactionRecordFiatFilterDialogViewModel viewModel = mViewModel;
@@ -522,7 +522,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
 
 
 
-                    ((androidx.lifecycle.MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event<>(q_2.a));
+                    ((androidx.lifecycle.MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event2<>(q_2.a));
                 }
                 break;
             }

@@ -34,7 +34,7 @@ import click.ClickAdapters;
 import coroutine.CloseClickCoroutine;
 import app.transaction.coroutine.ProgressFinishCoroutine;
 import decimal.Decimals;
-import event.Event;
+import app.common.livedata.Event2;
 import format.AmountFormat;
 import locale.LocaleManager;
 import market.MarketClient;
@@ -641,7 +641,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                         BigDecimal remainingShare = one.subtract(new BigDecimal(currentFeeRate));
                         BigDecimal amount = investDecimal.multiply(remainingShare);
                         String amountText = amount.setScale(2, RoundingMode.DOWN).toPlainString();
-                        viewModel.getCloseEvent().setValue(new Event<>(new Pair<>(transaction, amountText)));
+                        viewModel.getCloseEvent().setValue(new Event2<>(new Pair<>(transaction, amountText)));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, new CloseClickCoroutine(viewModel, transaction, null));
@@ -655,7 +655,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 // Only finished trades (status 1) open the detail view, keyed by the transaction
                 // id.
                 if (transaction.getTradeStatus() == 1) {
-                    ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event<>(transaction.getId()));
+                    ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event2<>(transaction.getId()));
                 }
             }
         }

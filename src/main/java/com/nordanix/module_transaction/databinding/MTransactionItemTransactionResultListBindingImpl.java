@@ -44,7 +44,7 @@ import callback.ClickBindings;
 
 import app.analytics.NavigationEvents;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -901,7 +901,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             TransactionResultListViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 NavigationEvents.INSTANCE.uploadEvent("demotrade", null);
-                ((MutableLiveData) viewModel.demoTradeLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                ((MutableLiveData) viewModel.demoTradeLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
             }
             break;
             }

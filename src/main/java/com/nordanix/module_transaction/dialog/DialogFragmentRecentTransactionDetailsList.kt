@@ -26,7 +26,7 @@ import app.transaction.ui.RecentDetailsBindCoroutine
 import app.transaction.ui.StoragePermissionHolder
 import dimension.dpToPx
 import kotlinx.coroutines.launch
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import of.c_2
 import app.permission2.PermissionHost
 

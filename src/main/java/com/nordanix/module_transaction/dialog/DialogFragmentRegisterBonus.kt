@@ -10,7 +10,7 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentReg
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import debounce.clicksDebounced
 import dimension.dpToPx
-import livedata.Event
+import app.common.livedata.Event2 as Event
 
 /**
  * The dialog cannot be cancelled, so it closes only through the close icon or the register button.

@@ -24,7 +24,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.util.LazyDialog
 import dimension.dpToPx
 import app.splash.ObserverDispatcher
-import event.Event
+import app.common.livedata.Event2 as Event
 import app.transaction.KLineBridgeHandler
 import app.transaction.KLineInitDataHandler
 import app.transaction.KLineResetHandler

@@ -69,7 +69,7 @@ import app.account.AppSettings
 import app.account.UserManager
 import connection.SocketStateObserver
 import dimen.dpInt
-import event.Event
+import app.common.livedata.Event2 as Event
 import guide.GuideComponent
 import guide.GuideHelper
 import app.html.SpanTagHandler
@@ -87,7 +87,7 @@ import state.PageStateObserver
 import task.SubjectAddedTask
 import task.SubjectMovedTask
 import task.SubjectRemovedTask
-import util.Logger
+import file.Logger
 import util.ScreenSize
 import app.databinding.FragmentBindingProperty
 import app.transaction.ui.DemoBonusAcceptClickAction
@@ -541,7 +541,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             model.tipEvent.observe(this@TransactionFloorFragment, EventObserver {
-                Logger.d(it)
+                Logger.debug(it)
             })
 
             model.resetAmountEvent.observe(
@@ -856,7 +856,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     with(viewModel) {
                         countdownText.value =
                                 "0:00:%02d".format(duration)
-                        Logger.d(countdownText.value.toString())
+                        Logger.debug(countdownText.value.toString())
                         // Any pending countdown message is removed first so only one tick chain
                         // runs. The remaining seconds travel as the message object, and the first
                         // tick comes one second later.
@@ -961,11 +961,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             }
 
             receiveEventLive<Pair<Int, Any>>("main_page_push_show_dialog") {
-                Logger.d(" ******** 推送弹窗 -- 接收到 Event ******* ${it.first}, ${it.second}")
+                Logger.debug(" ******** 推送弹窗 -- 接收到 Event ******* ${it.first}, ${it.second}")
                 when (it.first) {
                     //第一次模拟交易弹窗
                     1 -> {
-                        Logger.d("*************** 第一次模拟交易弹窗 *********")
+                        Logger.debug("*************** 第一次模拟交易弹窗 *********")
                     }
                     //第六次模拟交易弹窗
                     2 -> {
@@ -974,7 +974,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         // field types fails when first, second or third is used.
                         val info = it.second as Triple<String, Any?, Number>
                         val split = info.first.split("::")
-                        Logger.d("当前语言是中文: ${LanguageManager.isChinese()}")
+                        Logger.debug("当前语言是中文: ${LanguageManager.isChinese()}")
                         // The title carries two texts separated by "::"; the first is used for
                         // Chinese and the last otherwise. "A::B" gives A or B, and a title without
                         // "::" is used whole either way.
@@ -993,7 +993,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         }
 
                         dialog.showDialog()
-                        Logger.d("*************** 第6次模拟交易弹窗 *********")
+                        Logger.debug("*************** 第6次模拟交易弹窗 *********")
                     }
                     //首充
                     3 -> {
@@ -1006,7 +1006,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             onImageClick = FirstDepositClickAction(activity)
                         }.showDialog()
                         NavigationEvents.uploadEvent("firstdepositbanner", null)
-                        Logger.d("*************** 首充 *********")
+                        Logger.debug("*************** 首充 *********")
                     }
                 }
             }
@@ -1040,7 +1040,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
                 viewModel.amountInput.value = viewModel.amount
             }
-            Logger.d("当前是否为中文? ${LanguageManager.isChinese()}")
+            Logger.debug("当前是否为中文? ${LanguageManager.isChinese()}")
         }
     }
 

@@ -8,7 +8,7 @@ import com.nordanix.module_transaction.bean.JSChangCharTypeBean
 import com.nordanix.module_transaction.bean.JSCharTypeBean
 import com.nordanix.module_transaction.bean.JSIntercommunicationBean
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
-import event.Event
+import app.common.livedata.Event2 as Event
 import file.ActivityStackHolder
 import kotlin.jvm.functions.Function1
 import service.ServiceLocator

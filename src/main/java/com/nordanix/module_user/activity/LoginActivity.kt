@@ -61,7 +61,7 @@ class LoginActivity : MUserBaseActivity() {
 
             else -> null
         }
-        Logger.e("显示界面:$mode")
+        Logger.error("显示界面:$mode")
         if (baseFragment != null) {
             window.transparentStatusBar()
             val fg = supportFragmentManager.beginTransaction()
@@ -124,7 +124,7 @@ class LoginActivity : MUserBaseActivity() {
         // 2、3 切换界面，其余关闭页面
         loginViewModel.resultEvent.observe(this, EventObserver {
             window?.transparentStatusBar()
-            Logger.e("显示界面:$it")
+            Logger.error("显示界面:$it")
             when (it) {
                 2, 3 -> switchFragment(it)
 
@@ -141,7 +141,7 @@ class LoginActivity : MUserBaseActivity() {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        Logger.e("保存数据")
+        Logger.error("保存数据")
     }
 
 }

@@ -85,7 +85,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         //同步viewPager页签变化
         binding.viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                Logger.d(position)
+                Logger.debug(position)
                 // Keeps selectedTab in step with the pager whether the page changed by swipe or by
                 // tapping a tab.
                 viewModel.selectedTab.value = position

@@ -43,7 +43,7 @@ import app.compare.ObjectDispatcher
 import app.fiat.change.ChangeType
 import im.MessageManager
 import util.FileUtils
-import util.Logger
+import file.Logger
 import util.clearFlags
 import util.observeKeyboard
 import util.setupWindow

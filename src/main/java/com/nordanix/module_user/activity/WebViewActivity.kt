@@ -33,7 +33,7 @@ import app.ui.util.LazyDialog
 import app.user.WebViewDialogAction
 import app.user.WebViewDialogActionTwo
 import app.user.WebViewFiatCallback
-import utils.Logger
+import file.Logger
 import utils.StringUtils
 
 class WebViewActivity : MUserBaseActivity() {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.CommonBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.user.coroutine.UpdateNickNameContinuation;
 
 import com.nordanix.module_user.R;
@@ -288,9 +288,9 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
 
                     // viewModel.getSaveEventLiveData()
                     androidx.lifecycle.MutableLiveData viewModelSaveEventLiveData = viewModel.getSaveEventLiveData();
-                    // viewModel.getSaveEventLiveData().setValue(new Event(...))
-                    Event newEvent = new Event<>(yc.q_2.a);
-                    // Back leaves the nickname untouched and only posts a new Event on the
+                    // viewModel.getSaveEventLiveData().setValue(new Event2(...))
+                    Event2 newEvent = new Event2<>(yc.q_2.a);
+                    // Back leaves the nickname untouched and only posts a new Event2 on the
                     // save-event LiveData.
                     viewModelSaveEventLiveData.setValue(((Object) (newEvent)));
                 }

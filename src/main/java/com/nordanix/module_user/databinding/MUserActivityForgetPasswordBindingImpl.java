@@ -25,7 +25,7 @@ import app.adapter.EditTextBindingAdapters;
 import common.EmptyValue;
 import app.user.coroutine.ForgetPasswordContinuation;
 import app.user.coroutine.VerificationCodeContinuation;
-import event.Event;
+import app.common.livedata.Event2;
 import listener.ClickListener;
 import app.password.BindingAdapters;
 import toast.ToastUtils;
@@ -403,10 +403,10 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         if (forgetPasswordViewModel3 != null) {
             hasViewModel = true;
         }
-        // Back sends a one-shot Event carrying EmptyValue. With no view model the click does
+        // Back sends a one-shot Event2 carrying EmptyValue. With no view model the click does
         // nothing.
         if (hasViewModel) {
-            ((MutableLiveData) forgetPasswordViewModel3.backEvent.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+            ((MutableLiveData) forgetPasswordViewModel3.backEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
         }
     }
 

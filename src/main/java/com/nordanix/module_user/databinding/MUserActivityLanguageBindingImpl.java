@@ -19,7 +19,7 @@ import app.callback.ClickListener;
 
 import app.common.EmptyValue;
 
-import app.common.livedata.event.Event;
+import app.common.livedata.Event2;
 
 /**
  * Binds the language screen. The confirm button is enabled only while the selected index differs
@@ -186,13 +186,13 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageActionResult.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.languageActionResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageLoadResult.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.languageLoadResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
                 }
                 break;
             }

@@ -33,7 +33,7 @@ import app.callback.ClickListener;
 
 import app.common.EmptyValue;
 
-import app.common.livedata.event.Event;
+import app.common.livedata.Event2;
 
 import app.account.UserManager;
 
@@ -448,7 +448,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
                 }
                 break;
             }

@@ -20,7 +20,7 @@ import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
-import shared.core.base.event.Event;
+import app.common.livedata.Event2;
 import shared.core.base.user.UserManager;
 import shared.core.binding.generated.callback.ClickCallback;
 import shared.core.binding.generated.callback.InvokeCallback;
@@ -408,11 +408,11 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
                 }
                 break;
             }
-            // Each click posts a new Event wrapping Unit, so repeated clicks are delivered as
+            // Each click posts a new Event2 wrapping Unit, so repeated clicks are delivered as
             // separate events.
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.moreClickEvent.getValue()).setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.moreClickEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

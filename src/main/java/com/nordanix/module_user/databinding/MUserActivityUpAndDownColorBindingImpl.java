@@ -17,7 +17,7 @@ import callback.ClickListener;
 import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
-import event.Event;
+import app.common.livedata.Event2;
 
 import yc.q_2;
 
@@ -210,7 +210,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 // Clicks before a view model is set do nothing.
                 if (viewModelJavaLangObjectNotNull) {
-                    ((MutableLiveData) viewModel.pendingResult.getValue()).setValue(new Event<>(q_2.a));
+                    ((MutableLiveData) viewModel.pendingResult.getValue()).setValue(new Event2<>(q_2.a));
                 }
                 break;
             }

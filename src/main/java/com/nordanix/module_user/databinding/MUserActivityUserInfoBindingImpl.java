@@ -25,7 +25,7 @@ import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickListener;
 import image.ImageBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import signal.Signal;
 import app.text.StringFormats;
 
@@ -413,43 +413,43 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // A click while no view model is set is ignored. Every other click posts a new Event to
+        // A click while no view model is set is ignored. Every other click posts a new Event2 to
         // the matching state LiveData.
         UserInfoViewModel viewModel = mViewModel;
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.updateState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.updateState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.submitState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.loadState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.loadState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.saveState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.saveState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.deleteState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.deleteState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.avatarState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.avatarState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }

@@ -16,7 +16,7 @@ import click.ClickListener;
 
 import common.EmptyValue;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 /**
  * Clicks go through ClickListener back into _internalCallbackOnClick, tagged with source id 1.
@@ -115,13 +115,13 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
-        // With no view model the click does nothing. Otherwise each click posts a new Event into
+        // With no view model the click does nothing. Otherwise each click posts a new Event2 into
         // the MutableLiveData held inside jumpToFiatEvent. setValue must run on the main thread,
         // where clicks arrive.
         if (viewModelJavaLangObjectNull) {
 
 
-            ((MutableLiveData) viewModel.jumpToFiatEvent.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+            ((MutableLiveData) viewModel.jumpToFiatEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
         }
     }
 }

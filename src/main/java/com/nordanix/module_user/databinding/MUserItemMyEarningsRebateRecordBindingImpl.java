@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickListener;
 import e3.d_2;
-import livedata.Event;
+import app.common.livedata.Event2;
 import yc.q_2;
 
 /**
@@ -67,13 +67,13 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             MyEarningsViewModel viewModel = this.mViewModel;
             boolean viewModelNonNull = viewModel != null;
             if (viewModelNonNull) {
-                ((MutableLiveData) viewModel.progressEvent.getValue()).setValue(new Event<>(q_2.a));
+                ((MutableLiveData) viewModel.progressEvent.getValue()).setValue(new Event2<>(q_2.a));
             }
         } else if (i == 2) {
             MyEarningsViewModel viewModel1 = this.mViewModel;
             boolean viewModelNonNull1 = viewModel1 != null;
             if (viewModelNonNull1) {
-                ((MutableLiveData) viewModel1.pickerEvent.getValue()).setValue(new Event<>(q_2.a));
+                ((MutableLiveData) viewModel1.pickerEvent.getValue()).setValue(new Event2<>(q_2.a));
             }
         } else if (i == 3) {
             MyEarningsViewModel viewModel2 = this.mViewModel;

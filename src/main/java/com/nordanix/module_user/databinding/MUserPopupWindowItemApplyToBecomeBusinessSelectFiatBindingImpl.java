@@ -16,7 +16,7 @@ import app.password.BindingAdapters;
 
 import callback.ClickListener;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import yc.q_2;
 
@@ -185,7 +185,7 @@ public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl exte
             viewModel.getSelectedFiat().setValue(fiatInfo);
             // The event wraps q_2.a, not the fiat, so listeners must read the choice from
             // getSelectedFiat(). Keep the selection stored before this line.
-            viewModel.getSelectFiatEvent().setValue(new Event<>(q_2.a));
+            viewModel.getSelectFiatEvent().setValue(new Event2<>(q_2.a));
         }
     }
 }

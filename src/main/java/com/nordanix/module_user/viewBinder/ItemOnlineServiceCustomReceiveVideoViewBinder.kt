@@ -81,7 +81,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
             this.width = maxWidth.toInt()
         }
 
-        Logger.d("path: ${attachment.path}, url: ${attachment.url}")
+        Logger.debug("path: ${attachment.path}, url: ${attachment.url}")
 
         val url = attachment.url
         // Only null skips loading; an empty url is still passed to loadWithCache.

@@ -11,7 +11,7 @@ import cache.ImageCache
 import debounce.setDebouncedClickListener
 import app.callbacks2.ObserveDispatcher
 import app.util.ImageLoader
-import util.Logger
+import file.Logger
 import util.ScreenUtils
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage

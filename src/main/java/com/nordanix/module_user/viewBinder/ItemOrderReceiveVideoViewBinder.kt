@@ -18,7 +18,7 @@ import app.binding.ImageHolderObserver
 import debounce.setDebouncedClickListener
 import delegate.lazyValue
 import imageloader.loadWithCache
-import util.Logger
+import file.Logger
 import util.ScreenUtils
 
 /**

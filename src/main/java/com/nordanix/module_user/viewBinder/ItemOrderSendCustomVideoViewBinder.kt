@@ -19,7 +19,7 @@ import debounce.setDebouncedClickListener
 import imageloader.loadPath
 import imageloader.loadResource
 import util.FileUtils
-import util.Logger
+import file.Logger
 import util.ScreenUtils
 
 /**

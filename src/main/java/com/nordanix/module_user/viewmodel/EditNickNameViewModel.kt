@@ -3,7 +3,7 @@ package com.nordanix.module_user.viewmodel
 import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_user.base.MUserBaseViewModel
-import livedata.Event
+import app.common.livedata.Event2 as Event
 
 class EditNickNameViewModel : MUserBaseViewModel() {
 

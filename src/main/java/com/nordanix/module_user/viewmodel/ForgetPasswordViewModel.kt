@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import match.RegexMatcher
 import toast.showErrorToastRes
 import java.util.Timer

@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_user.base.MUserBaseViewModel
-import livedata.Event
+import app.common.livedata.Event2 as Event
 
 class ImprovePersonalInformationViewModel : MUserBaseViewModel() {
 

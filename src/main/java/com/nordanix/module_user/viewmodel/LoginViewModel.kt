@@ -68,7 +68,7 @@ class LoginViewModel : MUserBaseViewModel() {
                 return
             }
 
-            Logger.e(err)
+            Logger.error(err)
 
             val uniquelyIdentifies = err.c_4
             if (uniquelyIdentifies.isNullOrEmpty()) {

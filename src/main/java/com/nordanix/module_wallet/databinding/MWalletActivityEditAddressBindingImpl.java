@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import ext.Extensions;
 
 import com.allen.library.SuperButton;
@@ -407,7 +407,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.confirmEventLiveData.setValue(new Event<>(Unit.INSTANCE));
+                                viewModel.confirmEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
                         }
                 }
         }
@@ -416,7 +416,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     public final Unit _internalCallbackOnAction(int sourceId ) {
     EditAddressViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-        viewModel.actionEventLiveData.setValue(new Event<>(Unit.INSTANCE));
+        viewModel.actionEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
     }
     // The result is null even though the declared type is Unit.
     return null;

@@ -38,7 +38,7 @@ import callback.ClickListener;
 import app.wallet.PunchCardSignCoroutine;
 import app.wallet.PunchCardToggleReminderCoroutine;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import lang.Unit;
 
@@ -802,7 +802,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -816,14 +816,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.shareEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.shareEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -832,14 +832,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                 // The help event LiveData is created lazily, on the first access through
                 // helpEventLazy.
                 if (viewModelJavaLangObjectNull) {
-                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.closeEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

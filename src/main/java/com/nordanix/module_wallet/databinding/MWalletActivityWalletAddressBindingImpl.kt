@@ -16,7 +16,7 @@ import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.adapter.WalletAddressListAdapter
 import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import titlebar.setActionClick
 import titlebar.setActionVisible
 

@@ -49,7 +49,7 @@ import pc.ClickListener;
 import rd.NumberParser;
 import rd.PatternMatcher;
 
-import app.common.livedata.Event;
+import app.common.livedata.Event2;
 
 import vc.CheckChangedListenerAdapter;
 import vc.InputBindingAdapters;
@@ -328,7 +328,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                         // A missing user counts as level 0. Level 0 users get a level-1
                         // verification event and go no further.
                         if ((user == null ? 0 : user.getVerifiedLevel()) < 1) {
-                            viewModel.verifyLevelEvent.setValue(new Event<>(1));
+                            viewModel.verifyLevelEvent.setValue(new Event2<>(1));
                         } else {
                             Double limitOnce = (Double) viewModel.limitOnce.getValue();
                             // When limitOnce is null the cap is 200000.0. For example, an amount
@@ -337,11 +337,11 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                             if (amount > (limitOnce == null ? 200000.0 : limitOnce)) {
                                 UserBean currentUser = userManager.getUser();
                                 if ((currentUser == null ? 0 : currentUser.getVerifiedLevel()) < 2) {
-                                    viewModel.verifyLevelEvent.setValue(new Event<>(2));
+                                    viewModel.verifyLevelEvent.setValue(new Event2<>(2));
                                     return;
                                 }
                             }
-                            viewModel.withdrawEvent.setValue(new Event<>(Unit.INSTANCE));
+                            viewModel.withdrawEvent.setValue(new Event2<>(Unit.INSTANCE));
                         }
                     }
                 }
@@ -366,7 +366,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     }
                 }
             }
-            coinTypeEvent.setValue(new Event<>(coinType));
+            coinTypeEvent.setValue(new Event2<>(coinType));
         }
         // Returns null even though the declared type is Unit.
         return null;
@@ -877,7 +877,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action1Event.setValue(new Event<>(Unit.INSTANCE));
+            value.action1Event.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -888,7 +888,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action0Event.setValue(new Event<>(Unit.INSTANCE));
+            value.action0Event.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }

@@ -17,7 +17,7 @@ import com.nordanix.module_http.source.WalletRemoteDataSource
 import app.pelvorio.SwitchObserver
 import format.formatAmount
 import kotlinx.coroutines.launch
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import app.wallet.WalletObserver
 import toast.showErrorToast
 import wallet.WalletStore

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.throttle.dpToPx
-import logging.DebugLogger
+import file.Logger as DebugLogger
 
 /**
  * @desc : 间距装饰

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
-import lib.app.base.event.Event
+import app.common.livedata.Event2 as Event
 import lib.debug.log.OKLog
 
 open class BasePaymentViewModel : BaseViewModel() {

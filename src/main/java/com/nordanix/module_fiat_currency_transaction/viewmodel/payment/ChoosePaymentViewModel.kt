@@ -6,7 +6,7 @@ import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentMethodBean
 import lib.app.base.user.UserManager
 import lib.app.constant.fiat.FiatCurrency
-import lib.logger.core.api.Logger
+import file.Logger
 import java.util.ArrayList
 
 class ChoosePaymentViewModel: BaseViewModel() {
@@ -26,7 +26,7 @@ class ChoosePaymentViewModel: BaseViewModel() {
         }
 
         selectedPosition = id
-        Logger.d("点击的位置： item.id = $id")
+        Logger.debug("点击的位置： item.id = $id")
 
         // 复制一份列表，以便重新设置时触发刷新
         val list = ArrayList(coinList.value ?: emptyList())

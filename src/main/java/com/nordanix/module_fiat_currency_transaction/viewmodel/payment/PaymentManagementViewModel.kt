@@ -3,7 +3,7 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
-import lib.app.base.event.Event
+import app.common.livedata.Event2 as Event
 import lib.app.base.user.UserManager
 
 class PaymentManagementViewModel : BaseLoadStateViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nordanix.module_base.ui.BaseViewModel
 
-import lib.util.livedata.event.Event
+import app.common.livedata.Event2 as Event
 
 class SavePaymentViewModel : BaseViewModel() {
     /**

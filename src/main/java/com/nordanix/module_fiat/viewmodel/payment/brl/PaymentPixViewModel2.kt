@@ -13,7 +13,7 @@ import image.BitmapLoader
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import log.DebugLogger
+import file.Logger as DebugLogger
 import app.qrcode.QrCodeDecoder
 import toast.showWarningToastRes
 
