@@ -13,7 +13,7 @@ object OrderCache {
     private val store: SpUtils by lazy { SpUtils.getInstance("SP_NAME_TRANSACTION") }
 
     fun removeSettlement(lowTime: Long, highTime: Long) {
-        val user = UserManager.instance.cachedUser ?: return
+        val user = UserManager.getCachedUser() ?: return
         // Key order is prefix, account type, user id, highTime. The set members are lowTime
         // strings.
         val settlementKey = buildString { append("ORDER_SETTLEMENT_TIME_KEY")
@@ -46,9 +46,9 @@ object OrderCache {
     }
 
     fun clearOrder(lowTime: Long, highTime: Long) {
-        val user = UserManager.instance.cachedUser ?: return
+        val user = UserManager.getCachedUser() ?: return
         //时间+用户id+账户类型
-        val key = buildString { append(DateFormatUtils.formatDate(DateFormatUtils.formatMills(lowTime, "yyyy-MM-dd HH:mm"),
+        val key = buildString { append(DateFormatUtils.format(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
             "yyyy-MM-dd HH:mm"))
             .append(highTime)
             .append(user.id)
@@ -62,7 +62,7 @@ object OrderCache {
     }
 
     fun getDrawLineKeys(): Set<String>? {
-        val user = UserManager.instance.cachedUser ?: return null
+        val user = UserManager.getCachedUser() ?: return null
         // Returns null without a user or when mmkv is null. Returns an empty set when nothing is
         // stored.
         return getStore().mmkv?.decodeStringSet("KEY_DRAW_LINE" + user.id, emptySet())
@@ -73,9 +73,9 @@ object OrderCache {
     }
 
     fun loadOrders(lowTime: Long, highTime: Long): List<ResponseOrder>? {
-        val user = UserManager.instance.cachedUser ?: return null
+        val user = UserManager.getCachedUser() ?: return null
         //时间+用户id+账户类型
-        val key = StringBuilder().append(DateFormatUtils.formatDate(DateFormatUtils.formatMills(lowTime, "yyyy-MM-dd HH:mm"),
+        val key = StringBuilder().append(DateFormatUtils.format(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
             "yyyy-MM-dd HH:mm")).append(highTime).append(user.id)
             .append(user.getCurrentAccountType()).toString()
         if (!getStore().containsKey(key)) {

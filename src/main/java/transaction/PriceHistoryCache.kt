@@ -67,8 +67,8 @@ object PriceHistoryCache {
 
     fun cacheHistory(data: List<JSHistoryPrice>, tokenId: String, type: Int) {
             //币种+起止日期+类型
-            val key = tokenId + DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm").format(Date(data.first().ts * 1000)) +
-                DateFormatUtils.getDateFormat("yyyy-MM-dd HH:mm").format(Date(data.last().ts * 1000)) + type
+            val key = tokenId + DateFormatUtils.getFormat("yyyy-MM-dd HH:mm").format(Date(data.first().ts * 1000)) +
+                DateFormatUtils.getFormat("yyyy-MM-dd HH:mm").format(Date(data.last().ts * 1000)) + type
             if (!getKlineStore().containsKey(key)) {
                 return
             }

@@ -7,14 +7,14 @@ import app.util.SpUtils
 import com.drake.channel.receiveTag
 import com.drake.channel.receiveTagHandler
 import com.drake.channel.receiveTagLive
-import com.drake.channel.sendTag
+import app.event.sendTag
 import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_http.bean.user.ResponsePartUser
 import file.GsonUtils
 
 object UserManager {
 
-    private val store = SpUtils.open("app_user")
+    private val store = SpUtils.getInstance("app_user")
     /**
      * The LiveData is created on first access and seeded from the stored user JSON.
      */
@@ -64,7 +64,7 @@ object UserManager {
     fun onLoginSuccess(userInfoLite: UserBean) {
         // The user is persisted before the tag is sent, so login observers see the stored user.
         saveUser(userInfoLite)
-        sendTag(TAG_LOGIN)
+        TAG_LOGIN.sendTag()
     }
 
 

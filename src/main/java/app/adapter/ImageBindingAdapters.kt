@@ -16,8 +16,8 @@ import com.bumptech.glide.load.DataSource
 import com.nordanix.module_common.R
 import file.Base64Utils
 import file.BitmapFileUtils
-import file.FileUtils
-import file.StringUtils
+import file.util.FileUtil as FileUtils
+import text.StringUtils
 import j1.q_2
 import z1.f_2
 
@@ -126,7 +126,7 @@ object ImageBindingAdapters {
 
         // Only a valid URL or an existing local file is loaded. Anything else gets the flat grey
         // placeholder without a request.
-        if (StringUtils.isValidUrl(url) || FileUtils.exists(FileUtils.fileOf(url))) {
+        if (StringUtils.isUrl(url) || FileUtils.fileExists(FileUtils.fileOf(url))) {
             GlideLoader.with(iv.context)
                 .m(url)
                 .g(ColorDrawable(Color.parseColor("#f0f0f0")))

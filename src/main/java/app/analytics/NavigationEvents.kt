@@ -1,7 +1,7 @@
 package app.analytics
 
 import android.os.Bundle
-import event.sendEvent
+import app.event.sendEvent
 import file.AppContextHolder
 import file.Logger
 
@@ -53,13 +53,13 @@ object NavigationEvents {
      */
     fun uploadEvent(eventId: String, bundle: Bundle?) {
         // 获取当前应用包名
-        val packageName: String? = AppContextHolder.context.packageName
+        val packageName: String? = AppContextHolder.getApp().packageName
 
         // 仅处理包名包含com.xl.broker的应用
         if (packageName == null || !packageName.contains("com.xl.broker")) return
 
         // Any package name containing the substring passes the check above.
-        Logger.log("${AppContextHolder.context.packageName}:上传$eventId")
+        Logger.log("${AppContextHolder.getApp().packageName}:上传$eventId")
 
         // 确保参数不为null
         val eventBundle = bundle ?: Bundle()

@@ -27,7 +27,7 @@ suspend fun orderConversationBindCoroutine(item: RecentContact, binding: MUserIt
 
     // The extension is parsed as a JSON array of strings. Its size selects how the row is titled.
     val extList = GsonUtils.fromJson<List<String>>(team.extServer, GsonUtils.getListType(String::class.java))
-    val user = UserManager.instance.cachedUser ?: return
+    val user = UserManager.getCachedUser() ?: return
     if (extList.size == 2) {
 
         // Drops the current user's own code. The remaining ids are looked up for the title and

@@ -127,7 +127,7 @@ object TextBindingAdapters{
     @BindingAdapter(value = ["loadCircle", "defaultIcon"], requireAll = false)
     fun bindLoadCircle(imageView: ImageView, path: String?, @DrawableRes defaultIcon: Int?) {
         // Nothing loads, not even the default icon, when no current activity is available.
-        val context = ActivityTracker.getCurrentActivity() ?: return
+        val context = ActivityTracker.getTopActivity() ?: return
         if (path == null || path.isBlank()) {
             // A blank path with no default icon leaves the previous image in place.
             if (defaultIcon == null) return
@@ -145,7 +145,7 @@ object TextBindingAdapters{
     fun bindLoadNoCenterCrop(imageView: ImageView, path: String?) {
         // A blank path leaves the current image unchanged.
         if (path == null || path.isBlank()) return
-        val context = ActivityTracker.getCurrentActivity() ?: return
+        val context = ActivityTracker.getTopActivity() ?: return
         ImageLoader.loadUrl(imageView, context, path)
     }
 

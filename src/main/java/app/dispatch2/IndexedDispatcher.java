@@ -23,7 +23,7 @@ import com.netease.nimlib.q.e_2;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.session.w_2;
 
-import util.StringUtils;
+import text.StringUtils;
 
 /**
  * Shared callback object; {@code kind} selects the behaviour where an interface has more than one.

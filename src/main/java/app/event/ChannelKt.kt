@@ -77,6 +77,12 @@ fun sendEvent(event: Any, tag: String) : Job {
 }
 
 /**
+ * [sendEvent] with the event as receiver: `event.sendEvent(tag)`.
+ */
+@JvmName("sendEventAsReceiver")
+fun Any.sendEvent(tag: String): Job = sendEvent(this, tag)
+
+/**
  * 仅发送标签（顶级扩展函数）
  * @receiver 事件标签
  * @return Job 用于管理当前消息发送协程的生命周期

@@ -412,7 +412,7 @@ public final class SwitchingChangeObserver implements Observer {
                 // Posting waits until a GuideFlags flag is absent and the withdrawable amount is
                 // above 0. The payload has to be non-null because getWithdrawAble is called on it.
                 if (!GuideFlags.instance.hasFlag(activity, "") && earnings.getWithdrawAble() > 0.0) {
-                    UserBean user = UserManager.instance.getCachedUser();
+                    UserBean user = UserManager.getCachedUser();
                     // This parses as (user != null && user.isNovice()) ? true : flag. Since flag
                     // is false here, it only requires a cached novice user.
                     if (user != null && user.isNovice() ? true : flag) {
@@ -476,7 +476,7 @@ public final class SwitchingChangeObserver implements Observer {
                     // needs a positive available balance and a cached novice user, gated by the
                     // same GuideFlags check as the earnings branch.
                     if (((WalletAccount) k_2.H(list)).getAvailable() > 0.0) {
-                        UserBean user = UserManager.instance.getCachedUser();
+                        UserBean user = UserManager.getCachedUser();
                         if (user != null && user.isNovice() ? true : flag) {
                             activity.getBinding().getRoot().post(new ActionRunnable2(activity));
                         }

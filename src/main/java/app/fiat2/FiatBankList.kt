@@ -48,7 +48,7 @@ object FiatBankList {
         // If the array resource is missing, this returns a one-element array holding the resource
         // id as decimal text. The fallback is therefore never empty.
         return try {
-            AppContextHolder.get().resources.getStringArray(m_fiat_pixTypeList)
+            AppContextHolder.getApp().resources.getStringArray(m_fiat_pixTypeList)
         } catch (e: Resources.NotFoundException) {
             e.printStackTrace()
             arrayOf(m_fiat_pixTypeList.toString())

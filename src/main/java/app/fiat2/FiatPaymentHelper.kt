@@ -6,10 +6,10 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.CurrencyType
 import fiat.enums.PaymentMethod
-import file.KeyValueStore
+import app.util.SpUtils as KeyValueStore
 
 object FiatPaymentHelper {
-    private val orderStore by lazy { KeyValueStore.create("_fiat_order_") }
+    private val orderStore by lazy { KeyValueStore.getInstance("_fiat_order_") }
 
     /**
      * Chooses the payee account label by currency. INR and ARS also depend on the payment method

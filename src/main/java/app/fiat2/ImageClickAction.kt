@@ -15,7 +15,7 @@ class ImageClickAction(
         val imageList = listOfOne(imageItem)
         // Nothing happens when no activity is current. The cast throws if the current activity is
         // not a FragmentActivity.
-        val activity = ActivityTracker.current()
+        val activity = ActivityTracker.getTopActivity()
         if (activity != null) {
             ImageViewerLauncher.create(
                 activity as FragmentActivity,

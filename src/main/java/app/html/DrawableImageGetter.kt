@@ -10,7 +10,7 @@ class DrawableImageGetter : Html.ImageGetter {
         // source 为 drawable 资源 id
         val resId = source?.toIntOrNull() ?: return null
         // A null or non-numeric source shows no image; a number naming no drawable throws at !!.
-        return ContextCompat.getDrawable(AppContextHolder.appContext, resId)!!
+        return ContextCompat.getDrawable(AppContextHolder.getApp(), resId)!!
                 .apply {
                     // A drawable with empty bounds draws nothing, so give it its intrinsic size.
                     setBounds(0, 0, intrinsicWidth, intrinsicHeight)

@@ -13,7 +13,7 @@ object CameraRationaleDialog : (PermissionRequest) -> Unit {
 
     override fun invoke(request: PermissionRequest) {
         // The cast throws if the current activity is not a FragmentActivity.
-        CommonDialog(ActivityTracker.currentActivity() as FragmentActivity).apply {
+        CommonDialog(ActivityTracker.getTopActivity() as FragmentActivity).apply {
             contentRes = R.string.common_permission_permission_rationale
             negativeRes = R.string.common_cancel
             // Both buttons settle the pending request: cancel aborts it, and confirm proceeds.

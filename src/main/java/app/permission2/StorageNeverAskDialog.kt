@@ -12,7 +12,7 @@ import file.SettingsOpener
 object StorageNeverAskDialog : () -> Unit {
     override fun invoke() {
         // The cast throws if the current activity is not a FragmentActivity.
-        CommonDialog(ActivityTracker.currentActivity() as FragmentActivity).apply {
+        CommonDialog(ActivityTracker.getTopActivity() as FragmentActivity).apply {
             contentRes = R.string.common_permission_storage_never_ask_again
             negativeRes = R.string.common_cancel
             positiveRes = R.string.common_jump_setting

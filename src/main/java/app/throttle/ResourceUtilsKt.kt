@@ -18,7 +18,7 @@ import file.AppContextHolder
  */
 @ColorInt
 fun getColor(@ColorRes resId: Int): Int {
-    return ContextCompat.getColor(AppContextHolder.getAppContext(), resId)
+    return ContextCompat.getColor(AppContextHolder.getApp(), resId)
 }
 
 fun TextView.setTextColorRes(@ColorRes idRes: Int) = setTextColor(getColor(idRes))
@@ -66,5 +66,5 @@ inline fun Int?.stringResOrDash(): String = if (this == null) "- -" else getStri
 fun getString2(@StringRes res: Int): String {
     // Tries the top tracked activity, then the last held activity, then the application context.
     return (ActivityTracker.getTopActivity() ?: ActivityStackHolder.getActivities()
-        .takeIf { it.isNotEmpty() }?.last() ?: AppContextHolder.getAppContext()).resources.getString(res)
+        .takeIf { it.isNotEmpty() }?.last() ?: AppContextHolder.getApp()).resources.getString(res)
 }

@@ -15,7 +15,7 @@ class FloorGuideRemoveHandler(
 ) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
         //数据埋点
-        val user = UserManager.instance.getCachedUser()
+        val user = UserManager.getCachedUser()
         if (user != null) {
             // currentTime must be in epoch seconds, because it is subtracted from the current time
             // in seconds.

@@ -40,7 +40,7 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
             3 -> {
                 val pairValue = pair.second
                 if (fragment.kLineViewModel.isWebLoaded) {
-                    val userInfoBean = UserManager.instance.getCachedUser()
+                    val userInfoBean = UserManager.getCachedUser()
                     // Nothing is sent without a cached user, because accountType comes from that
                     // user.
                     if (userInfoBean != null) {
@@ -59,7 +59,7 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
             4 -> {
                 val pairValue = pair.second
                 if (fragment.kLineViewModel.isWebLoaded) {
-                    val userInfoBean = UserManager.instance.getCachedUser()
+                    val userInfoBean = UserManager.getCachedUser()
                     if (userInfoBean != null) {
                         // Keeps the incoming JSON fields, then adds userId and accountType from
                         // the cached user, replacing any existing values.

@@ -8,7 +8,7 @@ import app.util.SpUtils
 object GuideFlags {
 
     private val cache by lazy {
-        SpUtils.getStore("GUIDE_PAGE")
+        SpUtils.getInstance("GUIDE_PAGE")
     }
 
     /**

@@ -217,7 +217,7 @@ public final class DispatchingObserver implements Observer {
                 if (endTime == null) {
                     return;
                 }
-                UserBean cachedUser = UserManager.instance.getCachedUser();
+                UserBean cachedUser = UserManager.getCachedUser();
                 if (cachedUser == null) {
                     // With no cached user, the state is reset only if orders exist, so an already
                     // empty list sends no events.

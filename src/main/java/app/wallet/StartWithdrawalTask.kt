@@ -23,7 +23,7 @@ suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
 
     if (response.isSuccessful) {
         // The wallet refresh is sent even when the response data is null.
-        sendTag("refresh_wallet_from_network")
+        "refresh_wallet_from_network".sendTag()
         response.success().data?.let {
             coinOptRecord.value = Event2(it)
         }

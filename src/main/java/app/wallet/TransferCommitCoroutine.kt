@@ -33,7 +33,7 @@ suspend fun transferCommit(model: TransferViewModel) {
     if (result.isSuccessful) {
         showSuccessToast(result.success().message)
         model.updateAccount {
-            val user = UserManager.instance.getCachedUser()
+            val user = UserManager.getCachedUser()
             // Novice users who transfer into the trade account get successEvent instead of a
             // refresh.
             if (user != null && user.isNovice) {

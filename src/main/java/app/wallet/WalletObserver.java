@@ -56,7 +56,7 @@ public final class WalletObserver implements Observer {
                 if (!GuideFlags.instance.hasFlag(activity, "")) {
                     e3.d_2.T(list, "list");
                     if (((WalletAccount) CollectionUtils.first(list)).getAvailable() > 0.0d) {
-                        UserBean cachedUser = UserManager.instance.getCachedUser();
+                        UserBean cachedUser = UserManager.getCachedUser();
                         // A null cached user counts as not a novice and stops here.
                         if (!(cachedUser != null && cachedUser.isNovice())) {
                             return;

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel
 import app.common.livedata.Event2
-import eventbus.sendEvent
+import app.event.sendEvent
 
 /**
  * 广告更新

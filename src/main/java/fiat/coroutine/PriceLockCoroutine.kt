@@ -23,7 +23,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
         val userId: String? = if (model.orderType2 == 1) {
             model.userId
         } else {
-            UserManager.instance.cachedUser?.id
+            UserManager.getCachedUser()?.id
         }
 
         // Both requests run concurrently

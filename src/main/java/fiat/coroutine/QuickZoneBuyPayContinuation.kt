@@ -67,7 +67,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
     // A null data body ends the call with no event.
     response.data?.let { responseQuickOrder ->
         val orderId = responseQuickOrder.orderId
-        UserManager.cachedUser?.apply {
+        UserManager.getCachedUser()?.apply {
             selectedQuickConfigLiveData.value?.marketPrice?.toBigDecimalOrNull()?.let { marketPrice ->
                 amount?.toBigDecimalOrNull()?.let {
                     // Kotlin's BigDecimal division keeps the scale of amount and rounds half-even.

@@ -66,7 +66,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
         if(0L == AppSettings.takeOrderBackgroundTime) {
             return
         }
-        val minute = DateFormatUtils.elapsedUnits(System.currentTimeMillis(), AppSettings.takeOrderBackgroundTime, 60000)
+        val minute = DateFormatUtils.diff(System.currentTimeMillis(), AppSettings.takeOrderBackgroundTime, 60000)
         if (minute <= 14) {
             return
         }
@@ -105,10 +105,10 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
                     if (takeOrderDialog != null) {
                         return
                     }
-                    if (UserManager.instance.cachedUser?.isMerchant() != true) {
+                    if (UserManager.getCachedUser()?.isMerchant() != true) {
                         return
                     }
-                    val activity = ActivityTracker.currentActivity() as? FragmentActivity
+                    val activity = ActivityTracker.getTopActivity() as? FragmentActivity
                     val dialog =
                         activity?.run {
                             ServiceLocator.provider().get(InterfaceProviderUser::class.java)

@@ -2,7 +2,7 @@ package payment.coroutine
 
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import event.sendEvent
+import app.event.sendEvent
 import fiat.coroutine.ErrorMessagePoster
 import toast.showSuccessToast
 

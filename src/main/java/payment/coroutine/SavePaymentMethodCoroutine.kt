@@ -3,7 +3,7 @@ package payment.coroutine
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import event.sendEvent
+import app.event.sendEvent
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel

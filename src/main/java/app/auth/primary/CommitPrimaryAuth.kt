@@ -5,7 +5,7 @@ import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.upload.ProgressCallback
-import event.sendEvent
+import app.event.sendEvent
 import event.sendEvent2Bundle
 import file.Logger
 import kotlinx.coroutines.CoroutineScope

@@ -22,8 +22,8 @@ class UploadContinuation(private val viewModel: PrimaryAuthViewModel) {
         // coroutineScope waits for both uploads, and a failure thrown by either cancels the other
         // and is rethrown here.
         val (frontState, backState) = coroutineScope {
-            val f = async { RemoteDataSourceManager.uploadFile(File(AppContextHolder.get().filesDir, "front.jpg")) }
-            val b = async { RemoteDataSourceManager.uploadFile(File(AppContextHolder.get().filesDir, "back.jpg")) }
+            val f = async { RemoteDataSourceManager.uploadFile(File(AppContextHolder.getApp().filesDir, "front.jpg")) }
+            val b = async { RemoteDataSourceManager.uploadFile(File(AppContextHolder.getApp().filesDir, "back.jpg")) }
             Pair(f.await(), b.await())
         }
         // Authentication is submitted only when both uploads succeed with non-null file ids.

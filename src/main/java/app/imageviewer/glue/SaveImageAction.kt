@@ -1,6 +1,6 @@
 package app.imageviewer.glue
 
-import event.sendEvent
+import app.event.sendEvent
 
 /**
  * Description: SaveImageAction

@@ -4,7 +4,7 @@ import app.account.UserManager
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel
-import event.sendTag
+import app.event.sendTag
 import app.security.SecurityLevelHolder
 import toast.showSuccessToast
 
@@ -33,7 +33,7 @@ suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
         userBean?.setFundPwd = 1
         UserManager.saveUser(userBean)
         block()
-        sendTag("secureLevel")
+        "secureLevel".sendTag()
         emitRefresh()
     } else {
         ErrorHandler.handleError(result)

@@ -32,7 +32,7 @@ class SetAuthStatusCoroutine(
             val response = setVerifyStatusResp.success()
             showSuccessToast(response.message)
 
-            sendTag("secureLevel")
+            "secureLevel".sendTag()
 
             // 通知刷新当前状态
             model.verified.value = model.verified.value?.not()

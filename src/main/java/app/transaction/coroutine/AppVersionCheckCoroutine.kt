@@ -21,7 +21,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
     // A failed request is ignored with no event or message.
     if (httpState.isSuccessful) {
         val responseVersion: ResponseVersion? = httpState.success().data
-        val cachedUser = UserManager.cachedUser
+        val cachedUser = UserManager.getCachedUser()
         // With no cached user and no version data, the refresh event fires unless
         // KEY_SHOW_SIMULATION_HINT is stored false. It defaults to true.
         if (cachedUser == null && null == responseVersion) {
@@ -43,7 +43,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
                 // accountStateEvent.
                 model.autoRefresh = false
                 model.accountStateEvent.value =Event2(responseVersion)
-            } else if (UserManager.cachedUser == null && responseVersion.downUrl == null) {
+            } else if (UserManager.getCachedUser() == null && responseVersion.downUrl == null) {
                 //提示
                 val showSimulateHint = AppSettings.prefs.getBoolean(
                     "KEY_SHOW_SIMULATION_HINT",

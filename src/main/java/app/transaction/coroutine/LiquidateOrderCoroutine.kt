@@ -43,7 +43,7 @@ internal suspend fun liquidateOrder(
         
         // The cache key joins a value derived from endTimeL with objectId, the user id and the
         // current account type. With no cached user, nothing is removed.
-        UserManager.cachedUser?.let { cacheUser->//删除缓存
+        UserManager.getCachedUser()?.let { cacheUser->//删除缓存
             val endDayMinuteString =
                 "${h0_2.e(
                     h0_2.a("yyyy-MM-dd HH:mm").format(Date(endTimeL)),

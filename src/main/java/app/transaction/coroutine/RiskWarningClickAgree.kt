@@ -20,9 +20,9 @@ suspend fun RiskWarningAndInvestorConfirmationDialogViewModel.onClickAgree(){
                 NavigationEvents.uploadEvent("riskpageagree", null)
                 // The cached user is marked and saved so the agreement persists locally. Without a
                 // cached user, only result fires.
-                UserManager.instance.getCachedUser()?.also {
+                UserManager.getCachedUser()?.also {
                     it.readRiskWarning = 1
-                    UserManager.instance.saveUser(it)
+                    UserManager.saveUser(it)
                 }
                 result.value = Event2(Unit)
             }

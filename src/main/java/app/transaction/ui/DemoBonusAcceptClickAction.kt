@@ -16,7 +16,7 @@ class DemoBonusAcceptClickAction(
         NavigationEvents.uploadEvent("5demobonusaccept", null)
 
         // Guests go to login with a bottom slide-in. Logged-in users go to the earnings screen.
-        UserManager.instance.cachedUser.let { loginUser ->
+        UserManager.getCachedUser().let { loginUser ->
             if (loginUser == null) {
                 //未登录
                 ARouter.getInstance().build("/user/LoginActivity")

@@ -22,7 +22,7 @@ internal class DrawLineClearAllHandler internal constructor(private val fragment
         }.filterNotNull()
         fragment.kLineViewModel.lineEvent.value = Event2(GsonUtils.toJson(lines))
         //移除本地数据
-        val user = UserManager.instance.cachedUser
+        val user = UserManager.getCachedUser()
         if (user != null) {
             // Local lines are stored per user. With no cached user, nothing local is removed.
             OrderCache.storage.remove("KEY_DRAW_LINE" + user.id)

@@ -16,7 +16,7 @@ class FirstDepositClickAction(
         // The event is logged on every click, before the login check.
         NavigationEvents.uploadEvent("clickfirstdeposit", null)
 
-        UserManager.instance.cachedUser.let { loginUser ->
+        UserManager.getCachedUser().let { loginUser ->
             if (loginUser == null) {
                 //未登录
                 ARouter.getInstance().build("/user/LoginActivity")

@@ -30,5 +30,5 @@ suspend fun DialogFragmentRecentTransactionDetailsList.shareTransactionImage(
         }
     }
 
-    startActivity(FileUriUtils.getUri(imageFile))
+    startActivity(FileUriUtils.shareImageIntent(imageFile))
 }

@@ -15,8 +15,8 @@ class TransactionDateSelectedHandler(
         val viewModel = fragment.viewModel
         // Formatting to yyyy-MM-dd and parsing back drops the time of day, so selectDate is
         // midnight of the picked day.
-        val dateText = DateFormatUtils.formatDate(it.time, "yyyy-MM-dd")
-        val selectDate = DateFormatUtils.parseToMills(dateText, "yyyy-MM-dd")
+        val dateText = DateFormatUtils.format(it.time, "yyyy-MM-dd")
+        val selectDate = DateFormatUtils.parse(dateText, "yyyy-MM-dd")
 
         val filterActive = viewModel.filterActive
         // With the filter active the pick is a start date and must not fall after endTime, which
@@ -36,8 +36,8 @@ class TransactionDateSelectedHandler(
             }
         }
         if (showTime) {
-            val showTimeText = DateFormatUtils.formatDate(it.time, "yyyy-MM-dd")
-            val showTime = DateFormatUtils.parseToMills(showTimeText, "yyyy-MM-dd")
+            val showTimeText = DateFormatUtils.format(it.time, "yyyy-MM-dd")
+            val showTime = DateFormatUtils.parse(showTimeText, "yyyy-MM-dd")
             if (filterActive) {
                 viewModel.conditionLiveData.value =
                     viewModel.condition.apply { startTime = showTime }

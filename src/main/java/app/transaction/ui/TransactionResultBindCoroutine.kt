@@ -23,7 +23,7 @@ suspend fun DialogFragmentTransactionResultList.bind(
             // An existing file is shared directly. Without one, the pager is rendered to a new
             // image in lifecycleScope.
             this@bind.file?.let {
-                this@bind.startActivity(FileUriUtils.getUri(it))
+                this@bind.startActivity(FileUriUtils.shareImageIntent(it))
             } ?: this@bind.lifecycleScope.launch {
                     this@bind.shareTransactionImage(viewPager)
             }

@@ -93,7 +93,7 @@ public class DateUtils2 {
         }
         long longValue = millis.longValue();
         // Output locale follows the app's current resource configuration, not the device default.
-        Locale locale = LocaleCompat.getLocale(AppContextHolder.getAppContext().getResources().getConfiguration());
+        Locale locale = LocaleCompat.getLocale(AppContextHolder.getApp().getResources().getConfiguration());
         String format = new SimpleDateFormat(pattern, locale).format(Long.valueOf(longValue));
         if (format == null) {
             format = "- -";

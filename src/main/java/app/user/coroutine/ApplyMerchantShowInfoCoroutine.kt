@@ -46,7 +46,7 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         }
         // Without a cached fiatId, showInfo is already set but top20List, resultEvent and
         // loadState are left unchanged.
-        val currCurrencyId = UserManager.instance.getCachedUser()?.fiatId ?: return
+        val currCurrencyId = UserManager.getCachedUser()?.fiatId ?: return
         // If no entry matches, fiatInfo falls back to the first entry; infoList is non-empty here.
         val afterCurrency = data.infoList.find { it.currencyId == currCurrencyId }
         model.top20List.clear()

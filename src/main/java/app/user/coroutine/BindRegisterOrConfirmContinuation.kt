@@ -116,7 +116,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
                 AppSettings.showGuideOrder = true
             }else {
                 if (AppSettings.isShowGuide) {
-                    sendTag("EVENT_GUIDE_ORDER")
+                    "EVENT_GUIDE_ORDER".sendTag()
                 }
             }
 

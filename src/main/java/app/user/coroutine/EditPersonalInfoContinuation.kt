@@ -17,7 +17,7 @@ suspend fun editPersonalInformation(viewModel:ImprovePersonalInformationViewMode
         is HttpState.Success ->{
             // Only fields that were given overwrite the cached user. A null nickname or
             // pendingValue keeps the old value.
-            UserManager.cachedUser?.let { user ->
+            UserManager.getCachedUser()?.let { user ->
                 nickName?.let{
                     user.nickName = it.toString()
                 }

@@ -27,7 +27,7 @@ fun BindPhoneForRegisterViewModel.findCountryByIP() =
         geopluginCountryCode = " +" + geopluginCountryCode
 
 
-        val array = ActivityTracker.topActivity.resources.getStringArray(R.array.mUserAreaCode)
+        val array = ActivityTracker.getTopContext().resources.getStringArray(R.array.mUserAreaCode)
         val s = array.find { it.contains(geopluginCountryCode) }
 
         s?.run {
@@ -41,7 +41,7 @@ fun BindPhoneForRegisterViewModel.findCountryByIP() =
 
             // When no entry matches, the lookup retries with "+IN". If that also misses, no
             // country is set.
-            val array = ActivityTracker.topActivity.resources.getStringArray(R.array.mUserAreaCode)
+            val array = ActivityTracker.getTopContext().resources.getStringArray(R.array.mUserAreaCode)
             val s = array.find { it.contains("+IN") }
 
             s?.run {

@@ -16,7 +16,7 @@ suspend fun findCountryByIpCoroutine(viewModel: LoginRegisterViewModel) {
         ?: "IN")
         .apply {
             var isDefaultCountry = false
-            ActivityTracker.currentActivity()?.resources?.getStringArray(R.array.mUserAreaCode)
+            ActivityTracker.getTopActivity()?.resources?.getStringArray(R.array.mUserAreaCode)
                 ?.firstOrNull {
                     it.contains(" +$this")
                 }?.let {
@@ -29,7 +29,7 @@ suspend fun findCountryByIpCoroutine(viewModel: LoginRegisterViewModel) {
                 }
             // When no entry matches the detected code, the "+IN" entry is used instead.
             if (!isDefaultCountry) {
-                ActivityTracker.currentActivity()?.resources?.getStringArray(R.array.mUserAreaCode)
+                ActivityTracker.getTopActivity()?.resources?.getStringArray(R.array.mUserAreaCode)
                     ?.firstOrNull {
                         it.contains("+IN")
                     }?.let {

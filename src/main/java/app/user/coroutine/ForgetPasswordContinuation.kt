@@ -20,11 +20,11 @@ suspend fun forgetPassword(viewModel: ForgetPasswordViewModel){
         showSuccessToastRes(R.string.mUserResetSuccessfully)
         // With no cached user there is no session to end, so the screen is only told the reset is
         // done.
-        if(UserManager.cachedUser == null) {
+        if(UserManager.getCachedUser() == null) {
             viewModel.sendCodeEventLiveData.setValue(Event2(Unit))
             return
         }
-        if(UserManager.cachedUser == null){
+        if(UserManager.getCachedUser() == null){
             return
         }
         // A logged-in user is logged out after a reset, both on the server and through the fiat

@@ -70,7 +70,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
                 AppSettings.showGuideOrder = true
             }else {
                 if (AppSettings.isShowGuide) {
-                    sendTag("EVENT_GUIDE_ORDER")
+                    "EVENT_GUIDE_ORDER".sendTag()
                 }
             }
 

@@ -18,11 +18,11 @@ internal suspend fun SettingViewModel.oneClickTradingStatusUpdate(openOrClose: B
         oneClickTradeLive.value.value = !openOrClose
     } else {
         //更新一键交易状态
-        val user = UserManager.instance.getUser()
+        val user = UserManager.getCachedUser()
         // The cached user changes only after the server accepts; without a user nothing is cached.
         if (user != null) {
             user.oneClickTrade = newOneClickTradeStatus
-            UserManager.instance.update(user)
+            UserManager.saveUser(user)
         }
     }
 }

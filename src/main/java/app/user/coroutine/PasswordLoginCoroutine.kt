@@ -34,12 +34,12 @@ class PasswordLoginCoroutine(private val viewModel: LoginViewModel) {
                         // 如果第一次登陆，在订单界面显示引导
                         if (data.userInfoLite.isFirstLogin == 1) {
                             AppSettings.setShowGuideOrder(true)
-                            sendTag("EVENT_GUIDE_ORDER")
+                            "EVENT_GUIDE_ORDER".sendTag()
                         } else {
                             // Returning users still get the guide event while the guide setting
                             // stays on.
                             if (AppSettings.isShowGuide)
-                                sendTag("EVENT_GUIDE_ORDER")
+                                "EVENT_GUIDE_ORDER".sendTag()
                         }
                         this.onLoginSuccess(data.userInfoLite)
                     }

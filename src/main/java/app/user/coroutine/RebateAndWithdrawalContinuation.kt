@@ -22,7 +22,7 @@ fun MyEarningsViewModel.rebateAndWithdrawal(amount: String) = viewModelScope.lau
             refreshAfterWithdrawal()
         }
 
-        sendTag("refresh_wallet_from_network")
+        "refresh_wallet_from_network".sendTag()
 
         requestEvent.value = Event2(Unit)
 

@@ -17,7 +17,7 @@ class SetPhotoCoroutine(
         if (state.isSuccessful) {
             // Without a cached user the new picture is not stored locally, but loading still
             // closes below.
-            UserManager.cachedUser?.let {
+            UserManager.getCachedUser()?.let {
                 Logger.log(state.success().data)
                 it.pic = state.success().data
                 UserManager.saveUser(it)

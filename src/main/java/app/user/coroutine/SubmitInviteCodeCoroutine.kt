@@ -20,7 +20,7 @@ class SubmitInviteCodeCoroutine(
         if (state.isSuccessful) {
             viewModel.resultLiveData.value = Event2(Unit)
             // Stores the submitted code on the cached user; skipped when no user is cached.
-            UserManager.cachedUser?.apply {
+            UserManager.getCachedUser()?.apply {
                 this.inviteCode = this@SubmitInviteCodeCoroutine.inviteCode.toString()
                 UserManager.saveUser(this)
             }

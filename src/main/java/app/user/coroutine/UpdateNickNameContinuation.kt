@@ -16,7 +16,7 @@ suspend fun updateNickName(viewModel:EditNickNameViewModel,content:Editable){
     if (httpState.isSuccessful()) {
         // The local cached user changes only after the server accepts the new name. With no cached
         // user, only the save event fires.
-        UserManager.cachedUser?.let {
+        UserManager.getCachedUser()?.let {
             it.nickName = content.toString()
             UserManager.saveUser(it)
         }

@@ -14,7 +14,7 @@ suspend fun userInfoPartCoroutine(viewModel: UserInfoViewModel) {
     viewModel.closeLoading()
     if (partUserInfo.isSuccessful) {
         partUserInfo.success().data?.let { userInfo ->
-            UserManager.instance.updateUserInfo(userInfo)
+            UserManager.updateUserInfo(userInfo)
             if (viewModel.isWithin48Hours(userInfo.firstLoginTime)) {
                 // This is the time left in the 48-hour window of 172,800,000 ms. For example, 47
                 // hours after firstLoginTime it is 3,600,000.

@@ -21,6 +21,6 @@ class TestActivity : AppCompatActivity() {
             TokenManger.setToken(binding.etInput.text.toString())
         }
         // The token is set before the list screen opens, so that screen starts with it.
-        ActivityTracker.open(AuthListActivity::class.java)
+        ActivityTracker.startActivity(AuthListActivity::class.java)
     }
 }

@@ -29,7 +29,7 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
         params: Map<String, Any>?
     ) {
         AppsFlyerLib.getInstance().logEvent(
-            AppContextHolder.get(),
+            AppContextHolder.getApp(),
             eventName,
             params
         )
@@ -48,7 +48,7 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
         // The order id and user code go under AppsFlyer's content type and content id keys.
         // Revenue is passed as the raw string.
         AppsFlyerLib.getInstance().logEvent(
-            AppContextHolder.get(),
+            AppContextHolder.getApp(),
             eventName,
             mapOf(
                 AFInAppEventParameterName.REVENUE to revenue,

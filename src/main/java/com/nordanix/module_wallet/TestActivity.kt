@@ -34,7 +34,7 @@ class TestActivity : IBaseActivity() {
         if (FileUriUtils.isIntentAvailable(sendIntent)) {
             startActivity(sendIntent)
         } else {
-            startActivity(FileUriUtils.createShareIntent("hello"))
+            startActivity(FileUriUtils.shareTextIntent("hello"))
         }
     }
 

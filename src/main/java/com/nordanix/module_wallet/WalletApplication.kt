@@ -11,7 +11,7 @@ class WalletApplication : BaseApplication() {
 
     override fun initComponent(application: BaseApplication) {
         //注册用户登出时的回调，因为强制清空一些缓存
-        UserManager.instance.observeLogoutHandler(ClearCacheAction)
+        UserManager.observeLogoutHandler(ClearCacheAction)
 
         // If no fiat provider is registered, find returns null and InitAppLambda is never
         // attached.

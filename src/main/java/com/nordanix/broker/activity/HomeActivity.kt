@@ -12,7 +12,7 @@ import splash.FiatInitAction
 import com.drake.channel.receiveEvent
 import com.drake.channel.receiveEventLive
 import com.drake.channel.receiveTag
-import com.drake.channel.sendEvent
+import app.event.sendEvent
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.xl.broker.R
 import com.nordanix.broker.adapter.BottomTabAdapter
@@ -30,8 +30,8 @@ import merchant.heartbeat.MerchantHeartBeatManager
 import router.ServiceLocator
 import app.tabs.TabConfig
 import app.analytics.NavigationEvents
-import utils.ActivityHelper
-import utils.ActivityStackHolder
+import file.ActivityHelper
+import file.ActivityStackHolder
 import file.Logger
 import utils.StringUtils
 
@@ -68,7 +68,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         val nowTime = System.currentTimeMillis()
         // When logged out, each touch-down opens login at most once per 1000 ms; a second tap 400
         // ms after the first skips this branch.
-        if (UserManager.user == null && ev?.action == MotionEvent.ACTION_DOWN
+        if (UserManager.getCachedUser() == null && ev?.action == MotionEvent.ACTION_DOWN
             && nowTime - lastLoginRedirectTime > 1000
         ) {
             val options = ActivityOptionsCompat.makeCustomAnimation(
@@ -83,7 +83,7 @@ class HomeActivity : BaseMainFragmentActivity() {
 
         // When logged out, no touch ever reaches the views, including taps ignored by the throttle
         // above.
-        if (UserManager.user == null) {
+        if (UserManager.getCachedUser() == null) {
             return false
         }
 
@@ -182,7 +182,7 @@ class HomeActivity : BaseMainFragmentActivity() {
             // Seconds since the epoch, e.g. 12_345 ms becomes 12. The sender's bundle is changed
             // in place.
             val bundle = it.second.apply { putLong("timeInterval", System.currentTimeMillis() / 1000) }
-            val user = UserManager.user
+            val user = UserManager.getCachedUser()
             if (user != null) bundle.putString("userCode", user.userCode)
             FirebaseAnalytics.getInstance(this@HomeActivity).logEvent(key, bundle)
         }

@@ -55,7 +55,7 @@ class AuthListActivity: RecordVideoPermissionActivity() {
                     } else {
                         //基础认证状态
                         UserSession.userProfile?.let {
-                            ActivityTracker.open(BasicAuthDetailActivity::class.java)
+                            ActivityTracker.startActivity(BasicAuthDetailActivity::class.java)
                         }
                     }
                 }

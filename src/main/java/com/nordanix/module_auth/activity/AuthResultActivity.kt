@@ -99,13 +99,13 @@ class AuthResultActivity : RecordVideoPermissionActivity() {
                 if (areaCode == "86"){
                     PrimaryAuthActivity.launcher(this)
                 }else{
-                    ActivityTracker.navigateTo(BasicAuthDetailActivity::class.java)
+                    ActivityTracker.startActivity(BasicAuthDetailActivity::class.java)
                 }
             }else if(from == 3){
                 // `AdvancedAuthActivity` opens only when the permission callback's `start` runs.
                 this.requestRecordVideoPermission(callback = object : PermissionCallback {
                     override fun start() {
-                        ActivityTracker.navigateTo(AdvancedAuthActivity::class.java)
+                        ActivityTracker.startActivity(AdvancedAuthActivity::class.java)
                     }
                 })
             }

@@ -26,7 +26,7 @@ class BasicAuthActivity : IBaseActivity() {
     companion object launcher{
         // The flag travels to `BasicAuthActivity` under "key_editable".
         operator fun invoke(editable: Boolean){
-            ActivityTracker.navigateTo(bundleOf("key_editable" to editable), BasicAuthActivity::class.java)
+            ActivityTracker.startActivity(bundleOf("key_editable" to editable), BasicAuthActivity::class.java)
         }
     }
 
@@ -50,6 +50,6 @@ class BasicAuthActivity : IBaseActivity() {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The window is set up only once the activity is attached to it.
-        ActivityHelper.setupWindow(this)
+        ActivityHelper.fixSoftInput(this)
     }
 }

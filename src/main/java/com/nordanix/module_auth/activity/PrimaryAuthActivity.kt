@@ -19,7 +19,7 @@ import com.nordanix.module_auth.viewmodels.PrimaryAuthViewModel
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.dialog.CommonSelectDialog
 import com.nordanix.module_base.ui.EventObserver
-import file.StringHelper
+import text.StringUtils as StringHelper
 
 /* /主体信息认证页 */
 class PrimaryAuthActivity : RecordVideoPermissionActivity() {
@@ -113,7 +113,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
             val media = PictureUtils.obtainResults(data)[0]
             val path = PictureUtils.getRealFilePath(media)
             if (path != null) {
-                val image = BitmapUtils.encode(if (StringHelper.isSpace(path)) null else BitmapFactory.decodeFile(path))
+                val image = BitmapUtils.encode(if (StringHelper.isBlank(path)) null else BitmapFactory.decodeFile(path))
                 if (image != null) {
                     viewModel.setCardImage(cardType, image)
                 }

@@ -128,7 +128,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
             val byteArray = Base64Utils.decode(base64)
             return BitmapFileUtils.saveBitmap(
                 BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size),
-                File(AppContextHolder.get().filesDir, saveFileName), Bitmap.CompressFormat.JPEG)
+                File(AppContextHolder.getApp().filesDir, saveFileName), Bitmap.CompressFormat.JPEG)
         }
 
         @Suppress("UnnecessaryVariable")

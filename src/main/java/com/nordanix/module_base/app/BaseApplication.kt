@@ -103,7 +103,7 @@ abstract class BaseApplication : Application(), IComponentApplication {
 
             // The WebView warm-up happens only in the main process, whose name equals the package
             // name.
-            if (AppContextHolder.getAppContext().getPackageName() == ProcessInfo.currentProcessName()) {
+            if (AppContextHolder.getApp().getPackageName() == ProcessInfo.currentProcessName()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val currentWebViewPackage = WebViewCompat.getCurrentWebViewPackage(this)
                     Logger.log(3, null, "\uD83D\uDCE6 web view package info: %s", currentWebViewPackage?.toString())

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.binding3.FragmentBindingDelegate
-import app.text.StringUtils
+import text.StringUtils
 import app.throttle.dpToPx
 import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader

@@ -21,7 +21,7 @@ import file.Logger as DebugLogger
 import app.throttle.dpToPx
 import app.util.LanguageManager
 import com.drake.channel.receiveEvent
-import com.drake.channel.sendEvent
+import app.event.sendEvent
 import com.nordanix.module_base.R
 import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 import kotlin.jvm.internal.Ref

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.HttpState
-import event.sendEvent
+import app.event.sendEvent
 import file.ActivityTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ open class BaseViewModel : ViewModel() {
      * Captured once at construction, so events always go to the activity that was current then.
      */
     init {
-        activityName = ActivityTracker.currentActivity()?.javaClass?.simpleName
+        activityName = ActivityTracker.getTopActivity()?.javaClass?.simpleName
     }
 
     fun closeLoading() {

@@ -11,7 +11,7 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import java.util.ArrayList;
 

@@ -53,7 +53,7 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
         // Null when the activity was started without extras. The flag is false only when extras
         // exist but lack the key.
         binding.loading = intent.extras?.getBoolean("_key_is_listed", false)
-        ActivityHelper.register(this)
+        ActivityHelper.fixSoftInput(this)
 
         viewModel.onlineEvent.observe(this, EventObserver {
             CommonDialog(this).apply {

@@ -12,7 +12,7 @@ import app.fiat.ui.BlockRecentSearchRefreshAction
 import app.fiat.ui.BlockRecentSearchSubmitAction
 import app.fiat.ui.OpenBlockTradeDetailAction
 import dimension.dpToPxFloat
-import util.ActivityHelper
+import file.ActivityHelper
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
@@ -70,7 +70,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
         with(binding){
             this.viewModel = this@BlockRecentTransactionSearchActivity.viewModel
             //接下来根据地区的不同
-            val userBean = UserManager.instance.cachedUser
+            val userBean = UserManager.getCachedUser()
             val regionId = userBean?.fiatId
             // A missing cached user gives a null id, which falls through to defaultFields like any
             // unlisted region.

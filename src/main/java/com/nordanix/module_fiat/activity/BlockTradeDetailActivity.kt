@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivityBindingProperty
 import app.fiat.ui.BlockTradeFundPasswordAction
-import util.ActivityTracker
+import file.ActivityTracker
 import file.Logger
 import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_base.provider.InterfaceProviderUser

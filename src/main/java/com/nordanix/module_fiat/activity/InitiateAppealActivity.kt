@@ -77,7 +77,7 @@ class InitiateAppealActivity : IBaseActivity() {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Status bar fitting runs here, once the window exists, rather than in initView.
-        ActivityHelper.fitStatusBar(this)
+        ActivityHelper.fixSoftInput(this)
     }
 
     override fun onDestroy() {

@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.ActivityTracker
-import app.AppState
+import file.ActivityTracker
+import file.AppState
 import app.databinding.ActivityBindingProperty
 import com.blankj.utilcode.util.SpanUtils
 import com.drake.channel.receiveEvent

@@ -71,7 +71,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
 
     override fun initView() {
         binding.let {
-            ActivityHelper.init(this)
+            ActivityHelper.fixSoftInput(this)
 
             it.viewModel = viewModel
         }

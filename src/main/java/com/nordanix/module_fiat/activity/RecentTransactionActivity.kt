@@ -13,7 +13,7 @@ import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment
 import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import app.databinding.ActivityBindingProperty
-import event.sendTag
+import app.event.sendTag
 import app.ui.util.LazyDialog
 import util.launch
 

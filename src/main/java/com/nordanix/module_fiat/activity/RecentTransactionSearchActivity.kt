@@ -19,7 +19,7 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchVie
 import com.nordanix.module_http.constant.CurrencyType
 import app.databinding.ActivityBindingProperty
 import fiat.enums.PelvoRioField
-import helper.ActivityHelper
+import file.ActivityHelper
 import kotlinx.coroutines.launch
 import throttle.dpToPxFloat
 import app.fiat.ui.OpenOrderDetailAction
@@ -73,7 +73,7 @@ class RecentTransactionSearchActivity : IBaseActivity() {
         // Search fields depend on the user's fiat currency. A null cached user or an unlisted id
         // falls back to the default fields. Each list keeps ORDER_NUMBER first, ORDER_AMOUNT third
         // and PAYER_NAME last.
-        val items = when (UserManager.instance.cachedUser?.fiatId) {
+        val items = when (UserManager.getCachedUser()?.fiatId) {
             CurrencyType.INR.id -> {
                 arrayListOf(
                     PelvoRioField.ORDER_NUMBER, PelvoRioField.REF_NUMBER, PelvoRioField.ORDER_AMOUNT,

@@ -64,7 +64,7 @@ class ReplyAppealActivity : IBaseActivity() {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ActivityHelper.attach(this)
+        ActivityHelper.fixSoftInput(this)
     }
 
     override fun onDestroy() {

@@ -724,7 +724,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 unitText = ResourceUtilsKt.getString(R.string.mFiatUSDT);
                             } else {
                                 // Name of the fiat currency chosen by the current user
-                                UserBean user = UserManager.INSTANCE.getUser();
+                                UserBean user = UserManager.INSTANCE.getCachedUser();
                                 Integer fiatId;
                                 if (user == null) {
                                     fiatId = null;

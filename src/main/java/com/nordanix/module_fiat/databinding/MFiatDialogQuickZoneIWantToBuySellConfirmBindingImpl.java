@@ -8,7 +8,7 @@ import filter.FilterState;
 import filter.Unit;
 import app.common.livedata.Event2;
 import reflect.KProperty;
-import strings.StringUtils;
+import text.StringUtils;
 import app.text.Utils;
 import units.Dimens;
 

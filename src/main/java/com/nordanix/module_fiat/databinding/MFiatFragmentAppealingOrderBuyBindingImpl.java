@@ -359,7 +359,7 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
                     paymentName = userPaymentMethodVo.getPaymentName();
                     paymentId = userPaymentMethodVo.getPaymentId();
                 }
-                amountText = StringUtils.join(symbol, formattedAmount);
+                amountText = StringUtils.concat(symbol, formattedAmount);
                 // paymentId stays 0 when the payment method is null, so the label falls back to
                 // the payment account text.
                 paymentIdIsThree = paymentId == 3;

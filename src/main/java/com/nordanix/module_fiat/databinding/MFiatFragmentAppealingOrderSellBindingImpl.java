@@ -36,7 +36,7 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -432,7 +432,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                     paymentImgUrl = userPaymentMethodVo.getPaymentImgUrl();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                totalAmountText = StringUtils.join(symbol, amountText);
+                totalAmountText = StringUtils.concat(symbol, amountText);
             }
         }
 

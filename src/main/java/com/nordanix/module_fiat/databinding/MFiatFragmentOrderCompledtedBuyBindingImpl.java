@@ -41,7 +41,7 @@ import app.format.NumberFormatKt;
 
 import app.widget.support.MultiTextBindings;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

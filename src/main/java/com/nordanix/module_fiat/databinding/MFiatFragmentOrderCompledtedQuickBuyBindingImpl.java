@@ -14,7 +14,7 @@ import app.format.NumberFormatKt;
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 
-import util.StringUtils;
+import text.StringUtils;
 
 public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragmentOrderCompledtedQuickBuyBinding {
 
@@ -242,7 +242,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
 
             // The formatted amount is combined with the product symbol, for example "100.00" with
             // a symbol, before it reaches the first row.
-            amount = StringUtils.formatWithSymbol(productSymbol, amount);
+            amount = StringUtils.concat(productSymbol, amount);
 
         }
         if ((dirtyFlags & 0x7L) != 0) {

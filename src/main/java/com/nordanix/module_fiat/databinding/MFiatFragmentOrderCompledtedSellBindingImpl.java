@@ -31,7 +31,7 @@ import app.widget.support.MultiTextBindings;
 
 import text.OrderTextFormatter;
 
-import common.StringUtils;
+import text.StringUtils;
 
 import click.ClickHandler;
 
@@ -379,7 +379,7 @@ public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOr
                     accountName = userPaymentMethodVo.getAccountName();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                amountText = StringUtils.joinWithSymbol(symbol, amountValue);
+                amountText = StringUtils.concat(symbol, amountValue);
                 // An empty account name still counts as present. Only null hides mboundView14.
                 hasAccountName = accountName != null;
             }

@@ -16,7 +16,7 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

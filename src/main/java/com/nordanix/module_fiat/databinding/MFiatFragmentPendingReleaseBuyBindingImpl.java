@@ -36,7 +36,7 @@ import app.adapter.TextViewBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;

@@ -446,7 +446,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                     if (viewModelSelectedQuickConfig != null) {
                         ResponseQuickConfig config = viewModelSelectedQuickConfig.getValue();
                         if (amount != null && config != null) {
-                            UserBean user = UserManager.INSTANCE.getUser();
+                            UserBean user = UserManager.INSTANCE.getCachedUser();
                             if (user != null) {
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.

@@ -142,7 +142,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
             if (viewModel != null) {
                 viewModel.inputText.setValue(null);
                 if (!viewModel.getPaymentCoins().isEmpty()) {
-                    UserBean user = UserManager.INSTANCE.getUser();
+                    UserBean user = UserManager.INSTANCE.getCachedUser();
                     Integer fiatId;
                     if (user == null) {
                         fiatId = null;

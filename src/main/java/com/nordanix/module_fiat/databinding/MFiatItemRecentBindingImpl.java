@@ -391,7 +391,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                 // The seller id is compared as a string with the cached user's id. If there is no
                 // cached user, it never matches.
                 String sellUserId = String.valueOf(order.getSellUserId());
-                UserBean user = UserManager.instance.getCachedUser();
+                UserBean user = UserManager.getCachedUser();
                 String userId;
                 if (user == null) {
                     userId = null;
@@ -525,7 +525,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                 String invoiceUrl = order.getInvoiceUrl();
                 if (invoiceUrl != null && !StringUtils.isBlank(invoiceUrl)) {
                     String buyUserId = String.valueOf(order.getBuyUserId());
-                    UserBean user = UserManager.instance.getCachedUser();
+                    UserBean user = UserManager.getCachedUser();
                     if (Objects.equals(buyUserId, user == null ? null : user.getId())) {
                         // setValue must run on the main thread. A new Event2 wraps each click's
                         // payload.

@@ -16,7 +16,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.util.List;
 

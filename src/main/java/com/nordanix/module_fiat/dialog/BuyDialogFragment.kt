@@ -23,7 +23,7 @@ import app.transaction.order.FundPwdDismissAction
 import app.transaction.order.OrderOpenAfterAction
 import app.transaction.order.PriceLockBinder
 import app.transaction.order.SecureDialogLauncher
-import helper.ActivityHelper
+import file.ActivityHelper
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import app.account.AppSettings

@@ -64,7 +64,7 @@ class NewOrderReminder private constructor() {
             // 获取启动页 Activity 名称
             val packageName: String = AppContextHolder.getApp().packageName
             val topActivityName: String
-            if (!ActivityStackHolder.isBlank(packageName)) {
+            if (packageName.isNotBlank()) {
                 val intent2 = Intent(Intent.ACTION_MAIN, null)
                 intent2.addCategory(Intent.CATEGORY_LAUNCHER)
                 intent2.setPackage(packageName)

@@ -81,7 +81,7 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
         // one.
         viewModel.intTripleLive.obs(this) { data ->
             fundPasswordVerifyDialog = ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)?.showVerifyDialog(requireActivity(), -1) {pwd, _->
-                UserManager.getUser()?.area?.also {
+                UserManager.getCachedUser()?.area?.also {
                     // Area "172" uses the channel payment flow with only data.third. Other areas
                     // run the sell task with all three values. If the user or area is null,
                     // nothing is launched.

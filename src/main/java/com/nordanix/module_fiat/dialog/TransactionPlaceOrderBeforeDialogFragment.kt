@@ -16,7 +16,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatDialogTransparentBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionPlaceOrderBeforeViewModel
 import fiat.coroutine.PriceLockCoroutine
-import event.sendEvent
+import app.event.sendEvent
 import kotlinx.coroutines.launch
 import app.ui.util.LazyDialog
 import app.transaction.order.AuthListNavigatorAlt

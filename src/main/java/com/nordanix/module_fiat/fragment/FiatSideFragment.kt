@@ -87,7 +87,7 @@ class FiatSideFragment: IBaseLoadStateFragment() {
             }
         })
 
-        UserManager.instance.observeLogout(this, {
+        UserManager.observeLogout(this, {
             // 退出登录
             if (sideViewModel.currencyList().isEmpty()) {
                 return@observeLogout

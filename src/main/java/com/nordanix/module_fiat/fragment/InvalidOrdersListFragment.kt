@@ -20,9 +20,9 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentInvalidOrdersBinding
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.InvalidOrdersListViewModel
-import dateutil.DateFormatUtils
+import file.DateFormatUtils
 import dimens.dpToPx
-import event.receiveInScope
+import app.event.receiveInScope
 import app.loading.StatusViewFactory
 import loadstate.LoadStateIndex
 import app.util.LanguageManager
@@ -59,7 +59,7 @@ class InvalidOrdersListFragment : IBaseFragment() {
                 // A position outside the snapshot, or a slot that hasn't loaded yet, gives a null
                 // title instead of throwing.
                 return adapter.snapshot().getOrNull(position)?.run {
-                    DateFormatUtils.formatMillis(createdTime,"yyyy-MM-dd")
+                    DateFormatUtils.format(createdTime,"yyyy-MM-dd")
                 }
             }
 

@@ -182,7 +182,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         }
 
         // 监听登录成功
-        UserManager.instance.observeLoginSuccess(this) {
+        UserManager.observeLoginSuccess(this) {
             // Close the drawer before reloading so the reload is not shown behind it.
             if (binding.drawerLayout.isDrawerOpen(GravityCompat.END)) {
                 binding.drawerLayout.closeDrawer(GravityCompat.END)
@@ -191,7 +191,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         }
 
         // 监听登出
-        UserManager.instance.observeLogout(this) {
+        UserManager.observeLogout(this) {
             viewModel.isLoaded = false
         }
         receiveTag("EVENT_JUMP_BLOCK_TRADE") {

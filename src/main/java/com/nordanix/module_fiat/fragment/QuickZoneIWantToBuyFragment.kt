@@ -31,7 +31,7 @@ import app.fiat.ShareOrderAction
 import app.throttle.dpToPx
 import app.ui.util.LazyDialog
 import file.ActivityTracker
-import file.KeyboardHelper
+import file.ActivityHelper as KeyboardHelper
 import file.Logger
 import service.ServiceLocator
 
@@ -67,7 +67,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
         CommonDialog(this).apply {
             positiveRes = R.string.common_got_it
             positiveListener = {
-                UserManager.getUser()?.apply {
+                UserManager.getCachedUser()?.apply {
                     currencyViewModel.selectFiat(fiatId)
                 }
             }
@@ -137,7 +137,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
             binding.editText.onFocusChangeListener = QuickZoneFocusListener(viewModel)
 
             unitEventLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
-                KeyboardHelper.hideSoftInput(binding.editText)
+                ActivityHelper.hideSoftInput(binding.editText)
                 // Focus is cleared only if held; the keyboard is hidden either way.
                 if (binding.editText.hasFocus()) {
                     binding.editText.clearFocus()

@@ -71,7 +71,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
         CommonDialog(this).apply {
             positiveRes = R.string.common_got_it
             positiveListener = {
-                UserManager.instance.getCachedUser()?.run {
+                UserManager.getCachedUser()?.run {
                     transactionViewModelLazy.value.loadFiatId(fiatId)
                 }
             }
@@ -169,7 +169,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
         }
 
         // 登出
-        UserManager.instance.observeLogout(this) {
+        UserManager.observeLogout(this) {
             // 清除列表配置
             if (viewModel.quickConfigs.isNotEmpty()) {
                 viewModel.quickConfigs.clear()

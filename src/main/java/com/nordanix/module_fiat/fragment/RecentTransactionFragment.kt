@@ -13,7 +13,7 @@ import app.fiat.RefreshRecentOrdersAction
 import app.fiat.ShareRecentOrderAction
 import app.fiat.SubmitRecentOrdersAction
 import app.fiat.UpdateRecentOrdersStateAction
-import event.receiveInScope
+import app.event.receiveInScope
 import dimension.dpToPx
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
@@ -30,7 +30,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentRecentTransactionBindin
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionFragmentViewModel
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
-import dateformat.DateFormatUtils
+import file.DateFormatUtils
 import service.ServiceLocator
 import fiat.coroutine.RecentOrderUpdateAction
 import fiat.coroutine.RecentTransactionPagingCoroutine

@@ -239,7 +239,7 @@ class TransactionFragment : IBaseFragment(){
             })
 
             //登陆状态监听
-            UserManager.instance.getUserLiveData().observe(this@TransactionFragment, SwitchingChangeObserver(viewModel))
+            UserManager.getUserLiveData().observe(this@TransactionFragment, SwitchingChangeObserver(viewModel))
 
             //跳转到下单页
             jumpToBUYEvent.observe(this@TransactionFragment, EventObserver {
@@ -259,7 +259,7 @@ class TransactionFragment : IBaseFragment(){
             // Index 1 sends a merchant to the offline merchant flow. Other users get no action
             // here.
             if (tabIndex == 1) {
-                val userBean = UserManager.instance.currentUser()
+                val userBean = UserManager.getCachedUser()
                 if (userBean != null && userBean.isMerchant) {
                     viewModel.jumpToOfflineMerchant()
                 }

@@ -7,8 +7,8 @@ import app.analytics.NavigationEvents
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drake.channel.receiveEventHandler
 import com.drake.channel.receiveEventLive
-import com.drake.channel.sendEvent
-import com.drake.channel.sendTag
+import app.event.sendEvent
+import app.event.sendTag
 import com.nordanix.module_base.provider.InterfaceProviderFiat
 import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
 import com.nordanix.module_fiat.activity.OrderDetailActivity
@@ -103,7 +103,7 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
         if (NavigationEvents.transactionTabValue !=NavigationEvents.TabPosition.FIAT.value) {
             NavigationEvents.jumpToTab(NavigationEvents.TabPosition.FIAT)
         }
-        sendTag("EVENT_JUMP_BLOCK_TRADE")
+        "EVENT_JUMP_BLOCK_TRADE".sendTag()
     }
 
     override fun observeSelection(owner: LifecycleOwner, listener: (type: Int) -> Unit) {

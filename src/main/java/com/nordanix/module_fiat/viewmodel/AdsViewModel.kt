@@ -81,7 +81,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
         this@AdsViewModel.userId = userId
         setLoadState(LoadState2.LOADING)
         if (userId != null) {
-            val bean = UserManager.instance.getCachedUser()
+            val bean = UserManager.getCachedUser()
             // With no cached user, a non-null userId is treated as someone else's.
             isSelf.value = userId == bean?.id
         } else {

@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.BlockTradeDetailBean
 import app.common.livedata.Event2
-import event.sendTag
+import app.event.sendTag
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class BlockTradeDetailViewModel : BaseLoadStateViewModel() {
 
                 if (detailBean.orderStatus == 3) {
                     // 在刷新钱包
-                    sendTag("refresh_wallet_from_network")
+                    "refresh_wallet_from_network".sendTag()
                 }
             }
 

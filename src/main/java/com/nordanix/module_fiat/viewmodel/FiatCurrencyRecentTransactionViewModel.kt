@@ -212,7 +212,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         }
 
         // With no cached user, the server's orderType is returned as the role.
-        val user = UserManager.instance.getCachedUser() ?: return orderType
+        val user = UserManager.getCachedUser() ?: return orderType
         // The current user counts as buyer (0) only when their id matches buyUserId. Any other
         // cached user counts as seller (1).
         return if (user.id.toLong() == buyUserId) 0 else 1
@@ -221,7 +221,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
     fun getStatusText(order: ResponseFiatCurrencyRecentOrder?): String? {
         // The cached user is checked before the order, so this returns null even for a non-null
         // order when no user is cached.
-        val bean = UserManager.instance.getCachedUser() ?: return null
+        val bean = UserManager.getCachedUser() ?: return null
         if (order == null) {
             return null
         }

@@ -67,7 +67,7 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
         // A stored value of -1 means no fiat id is set yet. If the cached user has none either,
         // this returns before any request is made.
         if (StringUtils.fiatId == -1) {
-            val fiatId = (UserManager.instance.cachedUser?.fiatId) ?: return
+            val fiatId = (UserManager.getCachedUser()?.fiatId) ?: return
             StringUtils.fiatId = fiatId
         }
 

@@ -48,7 +48,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     val userState get() = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.getUserState()
 
     //用户信息
-    val userLive get() = UserManager.instance.getUserLiveData()
+    val userLive get() = UserManager.getUserLiveData()
 
     //当前选中的 tab
     val tabIndexLive by lazy { MutableLiveData<Int>() }
@@ -323,7 +323,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.fetchUserProfile()
             // This is read after fetchUserProfile, so fiatId follows that call's result where it
             // updates the cache.
-            UserManager.instance.getCachedUser()?.let { HeartBeatConfig.fiatId = it.fiatId }
+            UserManager.getCachedUser()?.let { HeartBeatConfig.fiatId = it.fiatId }
             val config = RemoteDataSourceManager.getFiatConfig()
             if (!config.isSuccessful) {
                 setLoadState(LoadState.FAILED)
@@ -346,7 +346,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                 return@launch
             }
             // users of area "207" skip the quick check and start on the first tab
-            if (UserManager.instance.getCachedUser()?.area == "207") {
+            if (UserManager.getCachedUser()?.area == "207") {
                 closeLoading()
                 setTab(0)
                 userLoaded = true

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.NavigationEvents
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
-import event.sendTag
+import app.event.sendTag
 import app.fiat2.AnalysisConfig
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2
@@ -132,7 +132,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
             applyOrderDetail(bean)
             setLoadState(LoadState2.SUCCESS)
             // 订单状态为3时通知刷新钱包
-            if (bean.orderStatus == 3)  sendTag("refresh_wallet_from_network")
+            if (bean.orderStatus == 3)  "refresh_wallet_from_network".sendTag()
         } else {
             ErrorHandler.handle(state)
             setLoadState(LoadState2.FAILED)

@@ -116,7 +116,7 @@ class QuickPayWebViewModel: BaseViewModel() {
                     "Purchase",
                     fiatValueBTC.toPlainString(),
                     orderId,
-                    UserManager.instance.getCachedUser()?.userCode ?: "")
+                    UserManager.getCachedUser()?.userCode ?: "")
 
         }
         viewModelScope.launch {
@@ -126,7 +126,7 @@ class QuickPayWebViewModel: BaseViewModel() {
             // 刷新钱包
             ARouter.getInstance()
                 .navigation(InterfaceProviderWallet::class.java)?.getTotalAssets()
-            sendTag("EVENT_QUICK_SUCCESS")
+            "EVENT_QUICK_SUCCESS".sendTag()
         }
     }
 

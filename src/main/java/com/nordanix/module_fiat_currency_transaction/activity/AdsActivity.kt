@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.binding.library.databind.activity.ViewBindingDelegate
 import com.base.data.state.LoadState
-import com.base.data.user.UserManager
+import app.account.UserManager
 import com.base.ui.dialog.DialogDismissListener
 import com.base.ui.event.AdLimitEvent
 import com.drake.channel.receiveEvent
@@ -112,7 +112,7 @@ class AdsActivity : IBaseLoadStateActivity() {
 
     override fun getEmptyTipsRes(): Int {
         // With no userId, or one equal to the current user's id, the own-ads empty text is used.
-        return if (userId == null || UserManager.currentUser()?.id == userId) {
+        return if (userId == null || UserManager.getCachedUser()?.id == userId) {
             R.string.mFiatCurrencyTransactionEmptyPublish
         } else {
             R.string.mFiatCurrencyTransactionEmptyPublish2

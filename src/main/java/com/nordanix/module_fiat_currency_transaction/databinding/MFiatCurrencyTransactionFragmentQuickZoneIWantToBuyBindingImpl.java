@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import app.common.livedata.Event2;
-import com.nordanix.core.user.UserManager;
+import app.account.UserManager;
 import com.nordanix.module_base.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.FiatBindingAdapters;
 import com.nordanix.module_fiat_currency_transaction.R$color;
@@ -374,7 +374,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToBuyBindingImpl exte
                                 // The amount goes on as the Editable from the input, unparsed. Its
                                 // content is limited by the input pattern.
                                 Editable amount = this.amountInput.getText();
-                                UserBean user = UserManager.INSTANCE.getUser();
+                                UserBean user = UserManager.INSTANCE.getCachedUser();
                                 if (user != null) {
                                     // unverified users get an event instead of a purchase
                                     if (user.getVerifiedLevel() == 0) {

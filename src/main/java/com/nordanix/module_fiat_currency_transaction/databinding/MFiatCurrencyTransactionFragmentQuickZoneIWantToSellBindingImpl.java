@@ -16,7 +16,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToS
 import java.math.BigDecimal;
 
 import app.common.livedata.Event2;
-import core.app.base.user.UserManager;
+import app.account.UserManager;
 import core.app.coroutine.Coroutines;
 import core.app.format.number.PriceFormatter;
 import core.app.ui.ViewProxy;
@@ -489,7 +489,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
                 if (viewModelJavaLangObjectNull) {
 
                     // With no signed-in user the click does nothing.
-                    UserBean user = UserManager.INSTANCE.getUser();
+                    UserBean user = UserManager.INSTANCE.getCachedUser();
                     if (user != null) {
                         // unverified users are sent to verification first
                         if (user.getVerifiedLevel() == 0) {

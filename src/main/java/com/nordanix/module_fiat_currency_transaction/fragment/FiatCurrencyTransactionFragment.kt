@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
 import app.common.livedata.Event2 as Event
-import com.app.base.user.UserManager
+import app.account.UserManager
 import com.app.fiat.listener.GoAuthenticationClickListener
 import com.app.fiat.listener.GoCheckClickListener
 import com.app.fiat.listener.GoSetClickListener
@@ -268,7 +268,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             sellViewModel.refreshEvent.value = Event(Unit)
         })
         // The view model is updated whenever the current user changes, including logout.
-        UserManager.userLiveData().observe(
+        UserManager.getUserLiveData().observe(
             this@FiatCurrencyTransactionFragment,
             FiatCurrencyTransactionFragmentObserver(viewModel)
         )
@@ -288,7 +288,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             binding.viewPager.adapter?.notifyDataSetChanged()
         })
 
-        val user = UserManager.currentUser()
+        val user = UserManager.getCachedUser()
         // Merchant data is loaded only for a logged-in merchant, and only once per view init. The
         // job runs in the activity-scoped view model's scope, so it is tied to that view model
         // rather than this view.

@@ -7,7 +7,7 @@ import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.bean.AdsBean
 import com.nordanix.module_http.constant.LanguageManger
 import java.text.SimpleDateFormat
-import app.module.base.user.UserManager
+import app.account.UserManager
 import app.common.livedata.Event2 as Event
 import app.module.base.state.LoadState
 import app.module.fiat.api.CurrentUserAdsRequest
@@ -50,7 +50,7 @@ internal class AdsViewModel : BaseLoadStateViewModel() {
             setLoadState(LoadState.LOADING)
             // No user id, or the logged-in user's id, means the own ads are shown
             isSelf.value = userId == null
-                    || userId == UserManager.getUser()?.id
+                    || userId == UserManager.getCachedUser()?.id
             // isSelf.value was set synchronously just above, so it can choose the request here. A
             // null id always counts as self, so the empty-string fallback is never sent.
             HttpApis.remoteDataSource.suspendExecute(

@@ -8,9 +8,9 @@ import com.nordanix.module_fiat_currency_transaction.bean.RequestBodyADList
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseAd
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePublishADFrontData
 import app.common.livedata.Event2 as Event
-import core.app.common.user.UserManager
+import app.account.UserManager
 import core.app.fiat.config.FiatConfig
-import core.extension.lifecycle.livedata.sendEvent
+import app.event.sendEvent
 import k.b.a.a.d.a
 
 /**
@@ -28,7 +28,7 @@ class FiatCurrencyTransactionViewModel : BaseViewModel() {
 
     val userIntegral get() = a.b().e(InterfaceProviderUser::class.java)?.userCoinCount()
 
-    val userInfo: MutableLiveData<UserBean> get() = UserManager.userInfo()
+    val userInfo: MutableLiveData<UserBean> get() = UserManager.getUserLiveData()
     // 列表类型
     val typeList:MutableList<Any> by lazy { arrayListOf<Any>(1.toByte(), 1) }
 

@@ -17,7 +17,7 @@ import app.core.fiat.order.OrderTextUtils
 import app.core.fiat.order.fetchPaymentMethods
 import app.http.ext.util.postTeamId
 import app.http.ext.util.showError
-import app.util.text.common.StringUtils
+import text.StringUtils
 import app.media.picker.base.model.voucher.VoucherPollTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

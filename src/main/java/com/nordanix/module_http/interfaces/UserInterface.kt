@@ -1,6 +1,6 @@
 package com.nordanix.module_http.interfaces
 
-import app.AppState
+import file.AppState
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.ResponseVersion

@@ -1,6 +1,6 @@
 package com.nordanix.module_http.service
 
-import app.AppState
+import file.AppState
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.HelpUrlBean
 import com.nordanix.module_http.bean.ResponseNoticeList
@@ -125,7 +125,7 @@ interface TransactionApiService {
 
     /**
      * period, type and action default to 1 when the caller omits them. When version is omitted, it
-     * is read from AppState.appVersion() on every such call and sent as its toString(). It is not
+     * is read from AppState.versionName() on every such call and sent as its toString(). It is not
      * fixed once.
      */
     @FormUrlEncoded
@@ -141,7 +141,7 @@ interface TransactionApiService {
         @Field("period") period: Int = 1,
         @Field("type") type: Int = 1,
         @Field("action") action: Int = 1,
-        @Field("version") version: String = AppState.appVersion().toString(),
+        @Field("version") version: String = AppState.versionName().toString(),
     ): BaseResponse<JSHistoryList>
 
 

@@ -26,7 +26,7 @@ import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_http.constant.ThirdPartLoginType
 import com.nordanix.module_http.interfaces.UserInterface
 import com.nordanix.module_http.service.UserApiService
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import kotlin.reflect.KClass
 
 /**
@@ -142,7 +142,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
     ): HttpState<String> {
         // A null, blank or missing file path skips the upload, and the profile is updated with
         // null in place of the file. Only an existing file goes through uploadFile first.
-        if(filePath.isNullOrBlank() || !FileUtils.isFileExists(filePath)){
+        if(filePath.isNullOrBlank() || !FileUtils.fileExists(filePath)){
             return suspendExecute {  getService().updateUser(null, nickname, gender, age) }
         }
         //上传文件

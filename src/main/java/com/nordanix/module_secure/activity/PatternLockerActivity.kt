@@ -138,7 +138,7 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             // The password is saved only when both drawings match exactly.
             AppSetting.gesturePassword = pattern
             binding.lockView.d()
-            sendTag("secure_gesture_password")
+            "secure_gesture_password".sendTag()
             showSuccessToast(getString(R.string.m_secure_set_success))
             finish()
         } else {

@@ -17,7 +17,7 @@ import com.nordanix.module_secure.databinding.MSecureActivitySecurityBinding
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
 import app.databinding.ActivityBindingProperty
-import event.receiveInScope
+import app.event.receiveInScope
 import app.ui.util.ActivityLauncher
 import app.fiat.SwitchingChangeObserver
 import app.security.SecurityLevelHolder

@@ -16,7 +16,7 @@ import app.secure.callbacks.FundPasswordResetAction
 import app.secure.callbacks.FundPasswordSwitchListener
 import app.secure.callbacks.SetFundPasswordSubmitAction
 import app.databinding.ActivityBindingProperty
-import event.sendTag
+import app.event.sendTag
 import file.ActivityHelper
 import app.ui.listeners.PreviewCheckedChangeListener
 import service.ServiceLocator
@@ -75,7 +75,7 @@ class SetFundPasswordActivity : IBaseActivity() {
         })
 
         viewModel.dismissEvent.observe(this, EventObserver {
-            ActivityHelper.handle(this)
+            ActivityHelper.hideSoftInput(this)
         })
 
         // The tag is sent before the transition-aware finish, so it goes out while the activity is

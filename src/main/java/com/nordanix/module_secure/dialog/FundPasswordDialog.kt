@@ -10,10 +10,10 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.activity.SetFundPasswordActivity
 import com.nordanix.module_secure.databinding.MSecureDialogAssetsPasswordBinding
-import event.sendEvent
+import app.event.sendEvent
 import app.auth.primary.ErrorHandler
-import helper.ActivityHelper
-import helper.ActivityTracker
+import file.ActivityHelper
+import file.ActivityTracker
 import kotlinx.coroutines.launch
 import listener.PasswordVisibilityListener
 import toast.showWarningToastRes
@@ -110,7 +110,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                     val processId = -1
                     // The true and false events share this processId and the current activity
                     // name. The false event is also sent after a failed check.
-                    sendEvent(true to processId, ActivityTracker.current()::class.java.simpleName)
+                    sendEvent(true to processId, ActivityTracker.getTopActivity()!!::class.java.simpleName)
                     val result = RemoteDataSourceManager.checkFundPwdCode(pwd)
                     if (result.isSuccessful) {
                         // The callback runs only on success, and the dialog is not dismissed on
@@ -119,7 +119,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                     }else{
                         ErrorHandler.handle(result)
                     }
-                    sendEvent(false to processId, ActivityTracker.current()::class.java.simpleName)
+                    sendEvent(false to processId, ActivityTracker.getTopActivity()!!::class.java.simpleName)
                 }
             } else {
                 onPasswordConfirmed?.invoke(binding.etPassword.text.toString())

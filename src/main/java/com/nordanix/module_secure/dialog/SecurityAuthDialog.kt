@@ -11,7 +11,7 @@ import com.nordanix.module_secure.activity.BindGoogleActivity
 import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBinding
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 import databinding.FragmentDataBindingDelegate
-import helper.ActivityHelper
+import file.ActivityHelper
 import kotlinx.coroutines.launch
 
 class SecurityAuthDialog : IBaseDialogFragment {

@@ -10,7 +10,7 @@ import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import debounce.setDebouncedClickListener
-import event.sendTag
+import app.event.sendTag
 import gesturelock.GestureLockListener
 import painter.GesturePainter
 import setting.AppSetting
@@ -60,7 +60,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                     // A confirmed fund password sends the same "enter_wallet" tag as a correct
                     // pattern and leaves the error count unchanged.
                     setOnPasswordConfirmed {
-                        sendTag("enter_wallet")
+                        "enter_wallet".sendTag()
                         dismiss()
                     }
                 }.show()
@@ -83,7 +83,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                 showWarningToastRes(com.nordanix.module_secure.R.string.m_secure_error_count_limit)
             } else if (AppSetting.gesturePassword == code) {
                 binding.lockView.d()
-                sendTag("enter_wallet")
+                "enter_wallet".sendTag()
             } else {
                 val currentTime = System.currentTimeMillis()
                 val preDate = AppSetting.prefs.getLong("key_gesture_password_error_date", currentTime)
@@ -124,7 +124,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                     // The pattern is stored only after two identical draws.
                     AppSetting.gesturePassword = code
                     binding.lockView.d()
-                    sendTag("secure_gesture_password")
+                    "secure_gesture_password".sendTag()
                     showSuccessToast(getString(com.nordanix.module_secure.R.string.m_secure_set_success))
                 } else {
                     // On a mismatch the first draw is discarded, so the user starts again from the

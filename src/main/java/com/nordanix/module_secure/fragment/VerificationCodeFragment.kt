@@ -14,10 +14,10 @@ import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel
 import clipboard.BindingClickListener
 import debounce.onDebouncedClick
-import event.sendTag
+import app.event.sendTag
 import app.databinding.FragmentBindingProperty
 import app.secure.flow.VerificationSubmitAction
-import helper.ActivityHelper
+import file.ActivityHelper
 
 @Route(path = "/secure/VerificationCodeFragment")
 class VerificationCodeFragment: IBaseFragment() {
@@ -77,7 +77,7 @@ class VerificationCodeFragment: IBaseFragment() {
                 FundPasswordDialog(requireActivity()).also { fundPasswordDialog ->
                     fundPasswordDialog.requireRemoteCheck = true
                     fundPasswordDialog.setOnPasswordConfirmed {
-                        sendTag("enter_wallet")
+                        "enter_wallet".sendTag()
                         fundPasswordDialog.dismiss()
                     }
                 }
@@ -94,8 +94,8 @@ class VerificationCodeFragment: IBaseFragment() {
                         requireActivity().finish()
                     } else {
                         //认证完成发送消息回到钱包
-                        ActivityHelper.openWallet(requireActivity())
-                        sendTag("enter_wallet")
+                        ActivityHelper.hideSoftInput(requireActivity())
+                        "enter_wallet".sendTag()
                     }
                 } else {
                     // A failed code is cleared so it can be retyped. The empty text is shorter

@@ -28,7 +28,7 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
         block: (password: String, dialog: DialogFragment) -> Unit
     ): BaseDialog? {
         // Null when no user is cached.
-        val isSet = UserManager.instance.getCachedUser()?.isSetFundPwd()
+        val isSet = UserManager.getCachedUser()?.isSetFundPwd()
 
         // Evaluates as (isSet ?: 0) == 1, so a missing user counts as not having a fund password.
         return if (isSet ?: 0 == 1){

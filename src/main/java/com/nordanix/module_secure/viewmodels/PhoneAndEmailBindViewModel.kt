@@ -11,7 +11,7 @@ import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import file.StringUtils
+import text.StringUtils
 import service.ServiceLocator
 
 /**

@@ -171,13 +171,13 @@ class SecurityViewModel : BaseLoadStateViewModel() {
          */
         private fun SecurityViewModel.syncUserSecureLevel(data: SecurityLevelBean?) {
             if (data != null) {
-                UserManager.instance.cachedUser.also { user ->
+                UserManager.getCachedUser().also { user ->
                     user?.openWalletIsNeedGaCode = data.opWalletGoogle
                     user?.gaEnabled = data.gaEnabled
                     user?.emailEnabled = data.emailEnabled
                     user?.phoneEnabled = data.phoneEnabled
                 }.also { user ->
-                    UserManager.instance.saveUser(user)
+                    UserManager.saveUser(user)
                 }
             }
         }

@@ -8,7 +8,7 @@ import app.account.UserManager
  */
 data class JSInitData(
     var realName: String,
-    var userId: String? = UserManager.instance.getCachedUser()?.userCode,
+    var userId: String? = UserManager.getCachedUser()?.userCode,
     var selectedTimeRange: Int = 60,//时间范围
     var colorSet: Int,
     var charType: JSCharTypeBean, //K 线／分时

@@ -20,7 +20,7 @@ import adapter.ViewBindingAdapters;
 import callback.ClickBindings;
 import app.adapter.CommonBindingAdapters;
 import app.account.AppSettings;
-import strings.StringUtils;
+import text.StringUtils;
 
 import com.nordanix.module_http.bean.transaction.ResponseOrder;
 import com.nordanix.module_transaction.R;
@@ -249,7 +249,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                 }
 
                 if ((dirtyFlags & 0x50L) != 0) {
-                        investText = StringUtils.appendSuffix(CommonBindingAdapters.formatPlainTwoDecimals(invest), "U");
+                        investText = StringUtils.concat(CommonBindingAdapters.formatPlainTwoDecimals(invest), "U");
                 }
 
                 // Profit and break-even use the first color. A loss, or a missing list view model

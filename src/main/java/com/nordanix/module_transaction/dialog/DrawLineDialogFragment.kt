@@ -74,7 +74,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
             // toHexString yields "ff00".
             val hexString = Integer.toHexString(
                 ContextCompat.getColor(
-                    AppContextHolder.context,
+                    AppContextHolder.getApp(),
                     index
                 ) and 0xFFFFFF
             )
@@ -98,7 +98,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
             colorValue.value = (colorValue.value ?: 0) + 1
             data.add(lineBean)
             adapter.notifyItemInserted(data.size - 1)
-            val user = UserManager.getUser()
+            val user = UserManager.getCachedUser()
             if (user != null) {
                 // Lines are saved per user id; with no user they are shown and sent but not saved.
                 val key = "KEY_DRAW_LINE${user.id}"
@@ -152,7 +152,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
         )
 
         val lineId = lineBean.id
-        val user = UserManager.getUser()
+        val user = UserManager.getCachedUser()
         if (user != null) {
             val key = "KEY_DRAW_LINE${user.id}"
             // Every stored entry with this id is dropped, so duplicates sharing an id go together.

@@ -284,7 +284,7 @@ class KLineFragment : IBaseFragment() {
         AppSettings.stateLiveData.observe(this, ObserveDispatcher(this))
 
         klineViewModel.timeLiveData.observe(this, EventObserver { millis ->
-            if (UserManager.userInfo != null) {
+            if (UserManager.getCachedUser() != null) {
                 // 按分钟取整
                 val time = TimeFormatter.stringToMillis(TimeFormatter.millisToString(millis, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm")
                 if (time > klineViewModel.lastTime) {

@@ -410,7 +410,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     }
 
     fun showOrderGuide() {
-        val accountType = UserManager.currentUser()?.currentAccountType ?: return
+        val accountType = UserManager.getCachedUser()?.currentAccountType ?: return
         // The order tutorial needs a logged-in user, the stored flag set to true (absent counts as
         // false) and account type 2.
         if (!AppSettings.storage.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
@@ -720,7 +720,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
             }
             //监听登录状态
-            UserManager.observeLogin(this@TransactionFloorFragment) {
+            UserManager.observeLoginSuccess(this@TransactionFloorFragment) {
                 binding.setViewModel(model)
             }
             //用户信息变更
@@ -728,7 +728,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 model.amountInput.value = model.amount
             }
             //监听账号变化
-            UserManager.userData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
             model.resultEvent.observe(this@TransactionFloorFragment, EventObserver {
                 model.selectSubject(0)
                 transactionResultDialog.value.showSafely(childFragmentManager)
@@ -1015,7 +1015,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             Router.getInstance()
                     .navigation(InterfaceProviderFiat::class.java)
                     ?.observeFiatChanged(this@TransactionFloorFragment) {
-                        val user = UserManager.currentUser()
+                        val user = UserManager.getCachedUser()
                         // fiatId 5 switches the amount field to decimal input. Every other fiat,
                         // and no user, goes back to integers, and an amount below 1 is raised to
                         // 1.
@@ -1035,7 +1035,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (inputAmount != null && inputAmount.isNotEmpty() && inputAmount.toDouble() > 0.0) {
                     return@receiveEventLive
                 }
-                val user = UserManager.currentUser() ?: return@receiveEventLive
+                val user = UserManager.getCachedUser() ?: return@receiveEventLive
                 viewModel.updateAmount(if (user.currentAccountType == 1) "1" else "500")
 
                 viewModel.amountInput.value = viewModel.amount

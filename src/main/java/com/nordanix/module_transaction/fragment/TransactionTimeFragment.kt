@@ -132,7 +132,7 @@ class TransactionTimeFragment : IBaseFragment() {
 
             // On logout, precision goes back to 4 and the first time level and first settlement
             // are selected.
-            UserManager.instance.observeLogoutLive(this@TransactionTimeFragment) {
+            UserManager.observeLogoutLive(this@TransactionTimeFragment) {
                 defaultPrecision = 4
                 precisionLiveData.value = defaultPrecision
                 selectedIndexLiveData.value = 0

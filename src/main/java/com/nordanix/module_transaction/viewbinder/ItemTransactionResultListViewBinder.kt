@@ -14,7 +14,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_http.bean.transaction.SocketTransactionResultList
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding
 import com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel
-import file.JsonHelper
+import file.GsonUtils as JsonHelper
 import java.math.BigDecimal
 import java.math.RoundingMode
 

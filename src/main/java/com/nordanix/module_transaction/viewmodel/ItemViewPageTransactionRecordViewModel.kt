@@ -98,7 +98,7 @@ class ItemViewPageTransactionRecordViewModel : BaseViewModel() {
                         // Keyed by yyyy-MM-dd, so entries for the same day overwrite each other.
                         this.dateFormat?.forEach {
                             dateFormats.put(
-                                DateFormatUtils.formatDate(
+                                DateFormatUtils.format(
                                     it.dateFormat,
                                     "yyyy-MM-dd"
                                 ), it

@@ -25,9 +25,9 @@ suspend fun TransactionFloorViewModel.totalAssetsCoroutine(isChangInvest: Boolea
                 val double = it
                 // Nothing is saved if the request fails, returns no data, or no user is cached.
                 // onAccountChanged runs only when isChangInvest is true.
-                UserManager.instance.cachedUser?.let {
+                UserManager.getCachedUser()?.let {
                     it.amount = double
-                    UserManager.instance.saveUser(it)
+                    UserManager.saveUser(it)
                     if (isChangInvest) {
                         onAccountChanged(it)
                     }

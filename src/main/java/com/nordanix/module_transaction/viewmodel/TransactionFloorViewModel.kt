@@ -137,7 +137,7 @@ class TransactionFloorViewModel {
         Function1<ArrayList<String>, Unit> {
         override operator fun invoke(list: ArrayList<String>) {
             /** 仅剩一个页面时才通知 */
-            if ((ActivityStackHolder.activityList() as LinkedList<*>).size == 1) {
+            if ((ActivityStackHolder.getActivities() as LinkedList<*>).size == 1) {
                 model.tradeTimeEvent.postValue(Event(list))
             }
             model.requestOrder()

@@ -23,8 +23,8 @@ class TransactionRecordFiatFilterDialogViewModel : BaseViewModel() {
     // Start of the current day in milliseconds
     val todayMillis: Long
         get() {
-            return DateFormatUtils.parseMillis(
-                DateFormatUtils.formatMillis(
+            return DateFormatUtils.parse(
+                DateFormatUtils.format(
                     System.currentTimeMillis(),
                     "yyyy-MM-dd"
                 ), "yyyy-MM-dd"

@@ -141,26 +141,26 @@ class TransactionTimeViewModel : BaseViewModel() {
                 if (oldItemPosition >= dataListOldSettlementTime.size || newItemPosition >= dataListSettlementTime.size)
                     return false
                 val oldTime = dataListOldSettlementTime[oldItemPosition]
-                val localDate = DateFormatUtils.millisToString(oldTime, "HH:mm")
+                val localDate = DateFormatUtils.format(oldTime, "HH:mm")
 
                 val newTime = dataListSettlementTime[newItemPosition]
-                return localDate == DateFormatUtils.millisToString(newTime, "HH:mm")
+                return localDate == DateFormatUtils.format(newTime, "HH:mm")
             }
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 if (oldItemPosition >= dataListOldSettlementTime.size || newItemPosition >= dataListSettlementTime.size)
                     return false
                 val oldTime = dataListOldSettlementTime[oldItemPosition]
-                val localDate = DateFormatUtils.millisToString(oldTime, "HH:mm")
+                val localDate = DateFormatUtils.format(oldTime, "HH:mm")
 
                 val newTime = dataListSettlementTime[newItemPosition]
-                return localDate == DateFormatUtils.millisToString(newTime, "HH:mm")
+                return localDate == DateFormatUtils.format(newTime, "HH:mm")
             }
         })
     }
 
     fun isCurrentSettlementActive(): Boolean {
-        if (UserManager.instance.getCachedUser() == null) {
+        if (UserManager.getCachedUser() == null) {
             return false
         }
         if (dataListSettlementTime.isEmpty()) {
@@ -343,16 +343,16 @@ class TransactionTimeViewModel : BaseViewModel() {
             // the tick.
             if (ate && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
                 val millis = if (dataListSettlementTime.isEmpty()) {
-                    DateFormatUtils.stringToMillis(
-                        DateFormatUtils.millisToString(
+                    DateFormatUtils.parse(
+                        DateFormatUtils.format(
                             transaction.ts + 30000 + 60 * 1000,
                             "yyyy-MM-dd HH:mm"
                         ),
                         "yyyy-MM-dd HH:mm"
                     )
                 } else
-                    DateFormatUtils.stringToMillis(
-                        DateFormatUtils.millisToString(
+                    DateFormatUtils.parse(
+                        DateFormatUtils.format(
                             dataListSettlementTime.last() + 60 * 1000,
                             "yyyy-MM-dd HH:mm"
                         ),
@@ -380,8 +380,8 @@ class TransactionTimeViewModel : BaseViewModel() {
                     transaction.ts + 60 * 1000
                 ) != null
             ) {
-                val millis = DateFormatUtils.stringToMillis(
-                    DateFormatUtils.millisToString(
+                val millis = DateFormatUtils.parse(
+                    DateFormatUtils.format(
                         transaction.ts + 60 * 1000,
                         "yyyy-MM-dd HH:mm"
                     ),
@@ -409,7 +409,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             }
             //已保存的最大结算时间
             val objectId = currentSubject!!.objectId
-            val user = UserManager.instance.getCachedUser()
+            val user = UserManager.getCachedUser()
             val maxSettlementTime: Long? = if (user != null) {
                 val key = "ORDER_SETTLEMENT_TIME_KEY${user.currentAccountType}${user.id}$objectId"
                 // maxOrNull compares these strings lexicographically. That matches numeric order
@@ -504,8 +504,8 @@ class TransactionTimeViewModel : BaseViewModel() {
             SubjectRecordQuery.getSubjectRecords(currentSubject, 1000 * priceBean.ts + 60 * 1000) != null
         ) {
             val millis =
-                DateFormatUtils.stringToMillis(
-                    DateFormatUtils.millisToString(
+                DateFormatUtils.parse(
+                    DateFormatUtils.format(
                         1000 * priceBean.ts + 60 * 1000,
                         "yyyy-MM-dd HH:mm"
                     ), "yyyy-MM-dd HH:mm"
@@ -629,11 +629,11 @@ class TransactionTimeViewModel : BaseViewModel() {
     private fun fillSettlementTimes(transaction: MessageTransaction) {
         dataListSettlementTime.clear()
         for (i in 1..transaction.settlementTime) {
-            val localDate = DateFormatUtils.millisToString(
+            val localDate = DateFormatUtils.format(
                 transaction.ts + (i * 1000 * 60),
                 "yyyy-MM-dd HH:mm"
             )
-            dataListSettlementTime.add(DateFormatUtils.stringToMillis(localDate, "yyyy-MM-dd HH:mm"))
+            dataListSettlementTime.add(DateFormatUtils.parse(localDate, "yyyy-MM-dd HH:mm"))
         }
     }
 }

@@ -29,7 +29,7 @@ import com.nordanix.module_user.databinding.MUserItemSelectCountryOrRegionTitleB
 import com.nordanix.module_user.viewBinder.ItemCountryOrRegionViewBinder
 import com.nordanix.module_user.viewBinder.ItemIndexCountryOrRegionViewBinder
 import com.nordanix.module_user.viewmodel.CountryOrRegionViewModel
-import file.StringUtils
+import text.StringUtils
 import service.ServiceLocator
 import java.util.Locale
 import java.util.regex.Pattern
@@ -190,7 +190,7 @@ class CountryOrRegionActivity : MUserBaseBindingActivity() {
                             // Only a positive integer with no leading zero is treated as a
                             // dialling code, so "86" matches any code containing 86. "086" falls
                             // through to the pinyin match.
-                            if (StringUtils.isMatch("^[1-9]\\d*$", s)) { //输入字是正整数（区号）
+                            if (StringUtils.matches("^[1-9]\\d*$", s)) { //输入字是正整数（区号）
                                 isContain = record.code?.let { pattern.matcher(it).find() } == true
                             } else {
                                 // In a Chinese locale the query must prefix the pinyin or appear

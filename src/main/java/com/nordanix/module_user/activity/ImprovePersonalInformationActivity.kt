@@ -9,7 +9,7 @@ import com.nordanix.module_user.databinding.MUserActivityImprovePersionalInfomat
 import com.nordanix.module_user.dialog.SelectorPhotoDialogFragment
 import com.nordanix.module_user.viewmodel.ImprovePersonalInformationViewModel
 import app.databinding.ActivityBindingProperty
-import event.sendTag
+import app.event.sendTag
 import app.ui.util.LazyDialog
 
 /**
@@ -54,6 +54,6 @@ class ImprovePersonalInformationActivity : MUserBaseBindingActivity() {
         })
         //埋点
         NavigationEvents.uploadEvent("openNicknamePage", null)
-        sendTag("EVENT_GUIDE_ORDER")
+        "EVENT_GUIDE_ORDER".sendTag()
     }
 }

@@ -103,7 +103,7 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
                 viewModelScope.launch {
                     loadInviteFriendsInfo()
                 }
-                UserManager.cachedUser.let {
+                UserManager.getCachedUser().let {
                     userInfoData.value = it
                 }
             }
@@ -167,8 +167,8 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
                     filesDir,
                     buildString {
                         append("_share_image_")
-                        append("${UserManager.cachedUser?.id}_")
-                        append("${UserManager.cachedUser?.nickName?.hashCode() ?: 0}_")
+                        append("${UserManager.getCachedUser()?.id}_")
+                        append("${UserManager.getCachedUser()?.nickName?.hashCode() ?: 0}_")
                         append("${url?.hashCode() ?: 0}")
                         append(".jpg")
                     }

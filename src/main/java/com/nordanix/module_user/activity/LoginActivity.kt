@@ -134,7 +134,7 @@ class LoginActivity : MUserBaseActivity() {
             }
         })
         // A login success reported while this activity is alive closes the page.
-        UserManager.instance.observeLoginSuccess(this) {
+        UserManager.observeLoginSuccess(this) {
             finishAfterTransition()
         }
     }

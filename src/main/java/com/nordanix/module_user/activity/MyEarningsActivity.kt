@@ -130,7 +130,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         //查询用户是否为新用户，显示转账弹窗
         viewModel.requestEvent.observe(this, EventObserver {
             // With no cached user, nothing is shown.
-            UserManager.instance.cachedUser?.let {
+            UserManager.getCachedUser()?.let {
                 if (it.isNovice()) {
                     //是否有显示过提示弹窗
                     if (!GuideFlags.hasFlag(this, "withdrawDialog")) {

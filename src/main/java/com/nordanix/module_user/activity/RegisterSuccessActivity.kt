@@ -6,7 +6,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserActivityRegisterSuccessBinding
 import debounce.setDebouncedClickListener
 import app.databinding.ActivityBindingProperty
-import events.sendTag
+import app.event.sendTag
 
 /**
  * @desc:注册完成

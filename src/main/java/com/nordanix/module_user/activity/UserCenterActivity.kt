@@ -12,7 +12,7 @@ import com.nordanix.module_user.base.MUserBaseBindingActivity
 import com.nordanix.module_user.databinding.MUserActivityUserCenterBinding
 import com.nordanix.module_user.viewBinder.ItemUserCenterViewBinder
 import com.nordanix.module_user.viewmodel.UserCenterViewModel
-import core.app.base.user.UserManager
+import app.account.UserManager
 import core.app.user.data.StorageProvider
 import core.app.user.data.UserInfoNotifier
 import kotlinx.coroutines.launch
@@ -70,7 +70,7 @@ class UserCenterActivity : MUserBaseBindingActivity() {
             // key plus that user's id is true. With no user the dot stays hidden.
             showServiceRedPoint.value = false
             val storage = StorageProvider.getStorage()
-            val bean = UserManager.getUser()
+            val bean = UserManager.getCachedUser()
             if (bean != null) {
                 if (storage.getBoolean("kEY_ONLINE_SERVICE_SHOW_RED_POINT" + bean.id, false)) {
                     showServiceRedPoint.value = true

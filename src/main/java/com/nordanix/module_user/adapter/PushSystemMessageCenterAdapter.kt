@@ -35,7 +35,7 @@ class PushSystemMessageCenterAdapter constructor(
                     if (preItem == true) true else {
                         // 60000 ms per minute; abs makes the order irrelevant. Messages 3 minutes
                         // apart give 3 < 5, so the time is hidden; 7 minutes apart shows it.
-                        if (abs(DateFormatUtils.diffInMinutes(it.createTime, (preItem as ResponsePushSystemMessageCenter).createTime, 60000)) < 5) false else true
+                        if (abs(DateFormatUtils.diff(it.createTime, (preItem as ResponsePushSystemMessageCenter).createTime, 60000)) < 5) false else true
                     }
                 }
                 // When false, isVisible sets the view to GONE, so it takes no space.

@@ -50,8 +50,8 @@ class UserApplication : BaseApplication() {
         val imToken = TokenManger.imToken
         // Auto-login needs both a non-blank IM token and a cached user code; otherwise init gets
         // null LoginInfo.
-        val loginInfo: LoginInfo? = if (!imToken.isNullOrBlank() && UserManager.instance.getCachedUser()?.userCode != null) {
-            LoginInfo(UserManager.instance.getCachedUser()!!.userCode, TokenManger.imToken!!)
+        val loginInfo: LoginInfo? = if (!imToken.isNullOrBlank() && UserManager.getCachedUser()?.userCode != null) {
+            LoginInfo(UserManager.getCachedUser()!!.userCode, TokenManger.imToken!!)
         } else null
 
         val options = SDKOptions().apply {
@@ -91,7 +91,7 @@ class UserApplication : BaseApplication() {
         options.asyncInitSDK = true
         options.disableAwake = true
         // Thumbnails are half the screen width: 1080 px gives 540.
-        options.thumbnailSize = ScreenUtils.screenWidth() / 2
+        options.thumbnailSize = ScreenUtils.getScreenWidth() / 2
         options.shouldConsiderRevokedMessageUnreadCount = true
         options.userInfoProvider = EmptyUserInfoProvider()
         options.enableTeamMsgAck=true
@@ -103,7 +103,7 @@ class UserApplication : BaseApplication() {
         if (NIMUtil.isMainProcess(baseApplication)) {
             messageManager.msgService.registerCustomAttachmentParser(CustomAttachmentParser())
             // Message observers are registered only when a user is cached at startup.
-            if (UserManager.instance.getCachedUser() != null) {
+            if (UserManager.getCachedUser() != null) {
                 messageManager.registerObservers(true)
             }
         }

@@ -37,7 +37,7 @@ import com.nordanix.module_user.bean.ForgetPassword;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel;
 
-import file.StringUtils;
+import text.StringUtils;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.user.coroutine.ForgetPasswordCoroutine;
 
-import file.StringUtils;
+import text.StringUtils;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_http.bean.UserBean;
@@ -242,7 +242,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
 
         // on the first binding the logged-in user decides which account text is shown
         if ((dirtyFlags & 0x10L) != 0) {
-            if (UserManager.INSTANCE.getUser() == null) {
+            if (UserManager.INSTANCE.getCachedUser() == null) {
                 // Of these branch bits, only 0x200 (a logged-in user) is read later, to pick the
                 // phone or email text.
                 dirtyFlags = dirtyFlags | 0x100L | 0x400L;
@@ -337,7 +337,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         boolean registeredByPhone;
         if ((dirtyFlags & 0x200L) != 0) {
             // A registration type of 1 shows the phone; any other type falls back to the email.
-            registeredByPhone = UserManager.INSTANCE.getUser().getRegType() == 1;
+            registeredByPhone = UserManager.INSTANCE.getCachedUser().getRegType() == 1;
             if (registeredByPhone) {
                 dirtyFlags |= 0x1000L;
             } else {
@@ -350,20 +350,20 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         String userAccount;
         // Example: a logged-in user with type 1 gets the phone, any other type gets the email, and
         // no user gets "". Outside a full rebind the text stays null and is not applied.
-        if ((dirtyFlags & 0x800L) != 0 && (user = UserManager.INSTANCE.getUser()) != null) {
+        if ((dirtyFlags & 0x800L) != 0 && (user = UserManager.INSTANCE.getCachedUser()) != null) {
             userAccount = user.getEmail();
         } else {
             userAccount = null;
         }
         if ((dirtyFlags & 0x200L) != 0) {
             if (registeredByPhone) {
-                userAccount = UserManager.INSTANCE.getUser().getPhone();
+                userAccount = UserManager.INSTANCE.getCachedUser().getPhone();
             }
         } else {
             userAccount = null;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            if (UserManager.INSTANCE.getUser() == null) {
+            if (UserManager.INSTANCE.getCachedUser() == null) {
                 userAccount = "";
             }
         } else {

@@ -21,7 +21,7 @@ import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
 import app.common.livedata.Event2;
-import shared.core.base.user.UserManager;
+import app.account.UserManager;
 import shared.core.binding.generated.callback.ClickCallback;
 import shared.core.binding.generated.callback.InvokeCallback;
 import shared.core.util.format.NumberFormatter;

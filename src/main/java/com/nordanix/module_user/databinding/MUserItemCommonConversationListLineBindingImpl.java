@@ -161,7 +161,7 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
             boolean lineIdEmpty = lineId == null || lineId.length() == 0;
             if (!lineIdEmpty) {
                 // open the LINE profile in the LINE app, or warn when it is not installed
-                if (!AppState.checkPackageInstalled("jp.naver.line.android")) {
+                if (!AppState.isInstalled("jp.naver.line.android")) {
                     Toasts.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
                 }
                 else {

@@ -73,7 +73,7 @@ class AppraisalDialogFragment : IBaseDialogFragment() {
                 val spUtils = AppSettings.getSpUtils()
                 // The red-point flag is keyed by user id; with no cached user it is left
                 // unchanged.
-                UserManager.cachedUser?.also { user ->
+                UserManager.getCachedUser()?.also { user ->
                     spUtils.putBoolean("kEY_ONLINE_SERVICE_SHOW_RED_POINT" + user.id, false)
                 }
             } else {

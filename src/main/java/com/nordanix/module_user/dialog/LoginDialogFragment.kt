@@ -26,7 +26,7 @@ import file.AppContextHolder
 import file.Logger
 import file.RomUtils
 import file.ScreenUtils
-import file.StatusBarUtils
+import file.ScreenUtils as StatusBarUtils
 import service.ServiceLocator
 
 /**
@@ -67,7 +67,7 @@ class LoginDialogFragment : BaseDialog() {
             }
         }
         showFragment?.let { newFragment ->
-            ActivityHelper.hideKeyboard(requireActivity())
+            ActivityHelper.hideSoftInput(requireActivity())
             // State loss is allowed so that a page switch triggered by a late event does not throw
             // after the host has saved its state.
             childFragmentManager.commit(allowStateLoss = true) {
@@ -119,7 +119,7 @@ class LoginDialogFragment : BaseDialog() {
             // and never matches.
             if (child.id != View.NO_ID) {
                 val name: String = try {
-                    AppContextHolder.getAppContext().resources.getResourceEntryName(child.id)
+                    AppContextHolder.getApp().resources.getResourceEntryName(child.id)
                 } catch (e: Exception) {
                     ""
                 }
@@ -141,7 +141,7 @@ class LoginDialogFragment : BaseDialog() {
             ) {
                 try {
                     hasStatusBar = Settings.Global.getInt(
-                        AppContextHolder.getAppContext().contentResolver,
+                        AppContextHolder.getApp().contentResolver,
                         "navigationbar_hide_bar_enabled"
                     ) == 0
                     hideBarSettingRead = true
@@ -216,7 +216,7 @@ class LoginDialogFragment : BaseDialog() {
         })
 
         // Closes on login success reported by UserManager, independent of resultEvent.
-        UserManager.instance.observeLoginSuccess(this) {
+        UserManager.observeLoginSuccess(this) {
             dismiss()
         }
     }

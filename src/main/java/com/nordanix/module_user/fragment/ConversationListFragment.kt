@@ -97,7 +97,7 @@ class ConversationListFragment : IBaseLoadStateFragment() {
 
         }
         // Logging in or out changes whose conversations apply, so the list is fetched again.
-        UserManager.instance.run {
+        UserManager.run {
             observeLoginSuccess(this@ConversationListFragment) {
                 viewModel.refresh()
             }

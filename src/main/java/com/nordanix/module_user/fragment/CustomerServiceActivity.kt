@@ -39,7 +39,7 @@ import app.user.coroutine.CustomerServiceMessageReplacer
 import app.user.coroutine.CustomerServiceMessageRemover
 import app.util.PictureUtils
 import file.ActivityHelper
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import im.MessageManager
 import page.ImageCache
@@ -68,7 +68,7 @@ class CustomerServiceActivity : IBaseActivity() {
         }
 
         with(binding) {
-            ActivityHelper.init(this@CustomerServiceActivity)
+            ActivityHelper.fixSoftInput(this@CustomerServiceActivity)
             viewModel = this@CustomerServiceActivity.viewModel
 
             recyclerView.apply {
@@ -135,7 +135,7 @@ class CustomerServiceActivity : IBaseActivity() {
             recyclerView.setOnTouchListener(BindingTouchListener(this))
 
             // 监听键盘的显示与关闭
-            ActivityHelper.setKeyboardListener(this@CustomerServiceActivity, KeyboardChangeListener(this))
+            ActivityHelper.registerSoftInputChangedListener(this@CustomerServiceActivity, KeyboardChangeListener(this))
         }
 
         // Observer
@@ -224,7 +224,7 @@ class CustomerServiceActivity : IBaseActivity() {
                 }
             })
             // 监听键盘的显示与关闭
-            ActivityHelper.setKeyboardListener(this@CustomerServiceActivity, ModelListener(this))
+            ActivityHelper.registerSoftInputChangedListener(this@CustomerServiceActivity, ModelListener(this))
             // Posted so it runs once the RecyclerView has been attached and laid out.
             binding.recyclerView.post(UiActionRunnable(this))
         }
@@ -321,7 +321,7 @@ class CustomerServiceActivity : IBaseActivity() {
     override fun onDestroy() {
         // Helper resources tied to the window are released while the window still exists, before
         // super.onDestroy().
-        window?.let { ActivityHelper.release(it) }
+        window?.let { ActivityHelper.unregisterSoftInputChangedListener(it) }
         super.onDestroy()
 
         // Leaving this screen resets ImageCache's current page to the main page.

@@ -37,7 +37,7 @@ import com.nordanix.module_user.viewBinder.ItemLoginPasswordViewBinder
 import com.nordanix.module_user.viewBinder.ItemLoginSwitchViewBinder
 import com.nordanix.module_user.viewBinder.ItemLoginThirdPartyViewBinder
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import helper.ActivityHelper
+import file.ActivityHelper
 import app.util.LanguageManager
 
 /**
@@ -129,7 +129,7 @@ class PasswordLoginFragment : IBaseFragment() {
         loginViewModel.getPendingItems().add("1")
         // When a user is stored, the account field is prefilled by setting the same bean that sits
         // in the list as the account data.
-        if (UserManager.userInfo != null) {
+        if (UserManager.getCachedUser() != null) {
             val accountBean = loginViewModel.loginAccountBean
             accountBean.account = UserManager.account
             loginViewModel.loginAccountData.value = accountBean
@@ -137,7 +137,7 @@ class PasswordLoginFragment : IBaseFragment() {
 
         binding.recyclerView.post(TaggedRunnable(binding))
 
-        ActivityHelper.addListener(requireActivity(), CallbackAdapter(binding))
+        ActivityHelper.registerSoftInputChangedListener(requireActivity(), CallbackAdapter(binding))
 
         loginViewModel.errorEvent.observe(this, EventObserver<Unit> {
             val context = requireContext()

@@ -17,7 +17,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import image.loadUrlWithCrossFade
 import image.loadUrlWithPlaceholder
@@ -81,7 +81,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
             // Removing first keeps a recycled holder from being subscribed twice; LiveData also
             // rejects one observer added under two different owners.
             viewModel.otherSideInfo.removeObserver(holder.observer)
-            val cachedUser = UserManager.instance.getCachedUser()
+            val cachedUser = UserManager.getCachedUser()
             // Only user type 4 follows otherSideInfo; every other user gets the fixed service
             // portrait and finance name.
             if (cachedUser?.userType == 4) {
@@ -137,7 +137,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
             binding.ivContent.loadUrlWithPlaceholder(holder.itemView, attachment.url!!, 2)
         } else {
             val path = attachment.path
-            if (!path.isNullOrBlank() && FileUtils.isFileExists(path)) {
+            if (!path.isNullOrBlank() && FileUtils.fileExists(path)) {
                 binding.ivContent.loadUrlWithCrossFade(holder.itemView, path, 2)
             }
         }

@@ -96,7 +96,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
             // Removing first keeps a recycled holder from being subscribed twice; LiveData also
             // rejects one observer added under two different owners.
             viewModel.otherSideInfo.removeObserver(holder.observer)
-            val cachedUser = UserManager.instance.getCachedUser()
+            val cachedUser = UserManager.getCachedUser()
             // Only user type 4 follows otherSideInfo; every other user gets the fixed service
             // portrait and finance name.
             if (cachedUser?.userType == 4) {

@@ -17,7 +17,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import app.util.ImageLoader
 import app.viewer.ChangeDispatcher
@@ -69,7 +69,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
                 // type would keep getting updates that overwrite the fixed service icon and name
                 // set below.
                 viewModel.otherSideInfo.removeObserver(holder.statusObserver)
-                val userBean = UserManager.instance.getCachedUser()
+                val userBean = UserManager.getCachedUser()
                 if (userBean?.userType == 4) {
                     viewModel.otherSideInfo.observe(this, holder.statusObserver)
                 } else {
@@ -92,7 +92,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
             // Portrait images get base 100, others 190, scaled from a 375-wide design. On a 1080
             // screen an 800x600 image gives 190*1080/375 = 547.2 wide and 547.2*0.75 = 410.4 high.
             // A 600x800 image gives 288 by 384.
-            val minSize = (if (attachment.height > attachment.width) 100 else 190) * ScreenUtils.screenWidth() / 375f
+            val minSize = (if (attachment.height > attachment.width) 100 else 190) * ScreenUtils.getScreenWidth() / 375f
             val aspectRatio = attachment.height.toFloat() / attachment.width.toFloat()
 
             val width = minSize
@@ -104,7 +104,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
             var path = attachment.path
             // A local file takes priority. return@apply ends the block so the URL load below is
             // skipped.
-            if (!path.isNullOrBlank() && FileUtils.exists(path)) {
+            if (!path.isNullOrBlank() && FileUtils.fileExists(path)) {
                 ImageLoader.loadUrlWithCrossFade(ivContent, holder.itemView, path, 2)
                 return@apply
             }

@@ -43,7 +43,7 @@ class ItemOnlineServiceReceiveTextViewBinder(
                 // else branch it stays detached, so updates can't overwrite the fixed icon and
                 // name.
                 viewModel.otherSideInfo.removeObserver(holder.statusObserver)
-                val userBean = UserManager.instance.getCachedUser()
+                val userBean = UserManager.getCachedUser()
                 if (userBean?.userType == 4) {
                     viewModel.otherSideInfo.observe(this, holder.statusObserver)
                 } else {

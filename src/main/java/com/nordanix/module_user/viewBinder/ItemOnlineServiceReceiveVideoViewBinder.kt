@@ -49,7 +49,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
 
             // Same sizing as images: base 100 for portrait, 190 otherwise, times screen width /
             // 375. A 1280x720 video on a 1080 screen gives 547.2 by 307.8.
-            val minSize = (if (attach.height > attach.width) 100 else 190) * ScreenUtils.screenWidth() / 375f
+            val minSize = (if (attach.height > attach.width) 100 else 190) * ScreenUtils.getScreenWidth() / 375f
             val aspectRatio = attach.height.toFloat() / attach.width.toFloat()
 
             val width = minSize
@@ -73,7 +73,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
                 // Detach first so a reused holder never holds a stale subscription. Outside user
                 // type 4 it stays detached and the fixed icon and name apply.
                 viewModel.otherSideInfo.removeObserver(holder.statusObserver)
-                val userBean = UserManager.instance.getCachedUser()
+                val userBean = UserManager.getCachedUser()
                 if (userBean?.userType == 4) {
                     viewModel.otherSideInfo.observe(this, holder.statusObserver)
                 } else {

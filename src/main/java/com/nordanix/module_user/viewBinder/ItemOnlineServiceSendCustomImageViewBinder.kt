@@ -20,7 +20,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -54,7 +54,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
 
         // With no cached user the avatar view is left as the recycled view had it. A null pic gets
         // the default drawable instead of a remote load.
-        val loginUserInfo: UserBean? = UserManager.instance.cachedUser
+        val loginUserInfo: UserBean? = UserManager.getCachedUser()
         if (loginUserInfo != null) {
             if (loginUserInfo.pic==null){
                 ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)
@@ -98,7 +98,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
 
         // An existing local file is preferred over the remote url. With neither, nothing is loaded
         // and the previous image stays.
-        if (!attachment.path.isNullOrBlank() && FileUtils.isFileExists(
+        if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(
                 attachment.path
             )
         ) {

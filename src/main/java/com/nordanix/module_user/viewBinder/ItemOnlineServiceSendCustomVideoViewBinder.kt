@@ -19,7 +19,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
@@ -76,7 +76,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
         Logger.log(imMessage.attachStatus)
         // The thumbnail comes from the local path while that file exists, otherwise from the url.
         // With neither, the view keeps its old content.
-        if (!attachment.path.isNullOrBlank() && FileUtils.isFileExists(attachment.path)) {
+        if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
             ImageLoader.loadPath(binding.ivEmpty, attachment.path!!)
         }else if (!attachment.url.isNullOrBlank()){
             ImageLoader.loadPath(binding.ivEmpty, attachment.url!!)
@@ -128,7 +128,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
         binding.tvResend.tag = imMessage
         binding.tvResend.setOnClickListener(ChatTagTapListener(viewModel))
 
-        val loginUserInfo: UserBean? = UserManager.instance.cachedUser
+        val loginUserInfo: UserBean? = UserManager.getCachedUser()
         if (loginUserInfo != null) {
             if (loginUserInfo.pic==null){
                 ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)

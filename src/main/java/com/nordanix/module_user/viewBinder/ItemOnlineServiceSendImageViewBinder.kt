@@ -19,7 +19,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -51,7 +51,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
 
         // With no cached user the avatar view is not touched. A null pic loads the default
         // drawable.
-        val loginUserInfo: UserBean? = UserManager.instance.cachedUser
+        val loginUserInfo: UserBean? = UserManager.getCachedUser()
         if (loginUserInfo != null) {
             if (loginUserInfo.pic==null){
                 ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)
@@ -91,7 +91,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         ImageCache.pageCache("page_main").put(imMessage.serverId, binding.ivContent)
 
         // A local file that still exists wins over the url. With neither, nothing is loaded.
-        if (!attachment.path.isNullOrBlank() && FileUtils.isFileExists(
+        if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(
                 attachment.path
             )
         ) {

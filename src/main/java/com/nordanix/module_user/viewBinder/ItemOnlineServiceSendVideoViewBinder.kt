@@ -17,7 +17,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
@@ -72,7 +72,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     // ivHeight 547.2*0.5625 = 307.8, applied as 547 x 307.
                     val ratio = height / width.toFloat()
                     val ivWidth =
-                        if (height > width) ScreenUtils.screenWidth() * 100 / 375f else ScreenUtils.screenWidth() * 190 / 375f
+                        if (height > width) ScreenUtils.getScreenWidth() * 100 / 375f else ScreenUtils.getScreenWidth() * 190 / 375f
                     val ivHeight = ivWidth * ratio
                     ivContent.layoutParams.width = ivWidth.toInt()
                     ivContent.layoutParams.height = ivHeight.toInt()
@@ -94,7 +94,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                             group.visibility = View.GONE
                             // The local file is used only when its path is non-blank and the file
                             // exists; otherwise the remote url is loaded.
-                            if (!attachment.path.isNullOrBlank() && FileUtils.exists(attachment.path)) {
+                            if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
                                 ImageLoader.loadPath(ivContent, attachment.path)
                             } else {
                                 ImageLoader.loadPath(ivContent, attachment.url)
@@ -106,7 +106,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                             group.visibility = View.VISIBLE
                         }
                         AttachStatusEnum.fail -> {
-                            if (!attachment.path.isNullOrBlank() && FileUtils.exists(attachment.path)) {
+                            if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
                                 ImageLoader.loadPath(ivContent, attachment.path)
                             } else {
                                 ImageLoader.loadPath(ivContent, attachment.url)

@@ -54,7 +54,7 @@ class ItemOrderConversationListViewBinder(
                     data.contactId,
                     data.sessionType
                 ) ?: return
-                val user = UserManager.instance.getCachedUser() ?: return
+                val user = UserManager.getCachedUser() ?: return
                 // A failed parse, or a failed paymentMethod.toInt(), is swallowed. The preview
                 // then keeps whatever text it already had.
                 runCatching {

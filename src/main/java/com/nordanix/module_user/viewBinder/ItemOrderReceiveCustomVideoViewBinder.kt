@@ -12,7 +12,7 @@ import debounce.setDebouncedClickListener
 import app.callbacks2.ObserveDispatcher
 import app.util.ImageLoader
 import file.Logger
-import util.ScreenUtils
+import file.ScreenUtils
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R

@@ -12,7 +12,7 @@ import debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import app.pelvorio.SwitchObserver
 import util.FileUtils
-import util.ScreenUtils
+import file.ScreenUtils
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum

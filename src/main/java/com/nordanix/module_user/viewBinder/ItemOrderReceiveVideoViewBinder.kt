@@ -19,7 +19,7 @@ import debounce.setDebouncedClickListener
 import delegate.lazyValue
 import imageloader.loadWithCache
 import file.Logger
-import util.ScreenUtils
+import file.ScreenUtils
 
 /**
  * Binds a received video message: thumbnail sized to the screen, a per-status overlay, and the

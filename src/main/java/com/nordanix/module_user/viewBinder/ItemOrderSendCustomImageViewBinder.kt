@@ -20,7 +20,7 @@ import imageloader.loadResource
 import imageloader.loadUrlWithCrossFade
 import imageloader.loadUrlWithPlaceholder
 import util.FileUtils
-import util.ScreenUtils
+import file.ScreenUtils
 
 /**
  * Binds an image message sent by the current user, with resend and upload-progress state.

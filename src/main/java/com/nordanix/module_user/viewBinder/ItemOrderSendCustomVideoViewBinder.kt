@@ -20,7 +20,7 @@ import imageloader.loadPath
 import imageloader.loadResource
 import util.FileUtils
 import file.Logger
-import util.ScreenUtils
+import file.ScreenUtils
 
 /**
  * Binds a video message sent by the current user, with per-status overlay, duration and resend.

@@ -19,7 +19,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 
 /**
@@ -90,7 +90,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          * A local file that still exists is used before the remote url. With neither, no image is
          * loaded here.
          */
-        if (!path.isNullOrBlank() && FileUtils.exists(imageAttachment.path)) {
+        if (!path.isNullOrBlank() && FileUtils.fileExists(imageAttachment.path)) {
             ImageLoader.loadUrlWithCrossFade(b.ivContent, myHolder.itemView, imageAttachment.path!!, 2)
         } else if (!imageAttachment.url.isNullOrBlank()) {
             ImageLoader.loadUrlWithPlaceholder(b.ivContent, myHolder.itemView, imageAttachment.url!!, 2)

@@ -18,7 +18,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
@@ -85,7 +85,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
                 b.progressBar.visibility = View.GONE
                 // The local file is preferred while it still exists; otherwise the remote url is
                 // loaded as the cover.
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)
@@ -99,7 +99,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
                 b.ivPlayIcon.visibility = View.VISIBLE
                 b.group.visibility = View.GONE
                 b.progressBar.visibility = View.GONE
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)
@@ -121,7 +121,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
             }
             // This branch only reloads the cover and changes no visibility.
             AttachStatusEnum.fail -> {
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)

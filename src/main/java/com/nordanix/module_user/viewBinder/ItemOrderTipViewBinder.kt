@@ -59,7 +59,7 @@ class ItemOrderTipViewBinder(
             binding.root.tag = message
 
             // With no cached user, the time and tag stay set but the content text is not written.
-            val currentUserInfo = UserManager.instance.getCachedUser() ?: return@run
+            val currentUserInfo = UserManager.getCachedUser() ?: return@run
             val data = GsonUtils.fromJson(message.content, CustomTipMessageData::class.java)
             // The first matching branch wins. Type 1 picks its text by orderType and role:
             // orderType 0 buyer and orderType 1 seller are checked first, and orderType 1 buyer

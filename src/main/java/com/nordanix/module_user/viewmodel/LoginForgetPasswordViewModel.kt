@@ -28,7 +28,7 @@ class LoginForgetPasswordViewModel : MUserBaseViewModel() {
     val passwordSet by lazy {
         // Read as (isSetPwd ?: 1) == 1, since ?: binds tighter than ==. Only a value of 1 counts
         // as set.
-        MutableLiveData(UserManager.instance.getCachedUser()?.isSetPwd ?: 1 == 1)
+        MutableLiveData(UserManager.getCachedUser()?.isSetPwd ?: 1 == 1)
     }
 
     val errorMessage by lazy {

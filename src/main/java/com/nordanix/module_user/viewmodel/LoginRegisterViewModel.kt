@@ -14,7 +14,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_user.R
 import app.common.livedata.Event2
-import eventbus.sendTag
+import app.event.sendTag
 import im.MessageManager
 import kotlinx.coroutines.launch
 import service.ServiceLocator
@@ -160,10 +160,10 @@ class LoginRegisterViewModel : BaseViewModel() {
                                 // A first login turns the guide flag on and announces it. Later
                                 // logins re-announce it only while the flag is still set.
                                 AppSettings.setShowGuideOrder(true)
-                                sendTag("EVENT_GUIDE_ORDER")
+                                "EVENT_GUIDE_ORDER".sendTag()
                             } else {
                                 if (AppSettings.isShowGuide()) {
-                                    sendTag("EVENT_GUIDE_ORDER")
+                                    "EVENT_GUIDE_ORDER".sendTag()
                                 }
                             }
                             UserManager.onLoginSuccess(result.userInfoLite)

@@ -13,7 +13,7 @@ class UserInfoViewModel : MUserBaseViewModel() {
 
     /**用户数据*/
     val userLiveData: MutableLiveData<UserBean> by lazy {
-        UserManager.instance.getUserLiveData()
+        UserManager.getUserLiveData()
     }
 
     val loadState: MutableLiveData<Event2<Unit>> by lazy {

@@ -36,9 +36,9 @@ import app.analytics.NavigationEvents
 import app.callbacks.MultiTaskRunnable
 import app.databinding.ActivityBindingProperty
 import file.AppContextHolder
-import file.IntentUtils
+import file.FileUriUtils as IntentUtils
 import file.Logger
-import file.StringUtils
+import text.StringUtils
 import guide.CoverGuide
 import launcher.launchKClass
 import popup.RateSelectPopup
@@ -92,7 +92,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
             // The triangle is 6 dp taken from the system density; at density 3.0 that is 18 px.
             setLeftEdge(TriangleEdgeTreatment(6 * Resources.getSystem().displayMetrics.density, false))
         }.build()).apply {
-            setTint(ContextCompat.getColor(AppContextHolder.get(), R.color.color_ffffbe00))
+            setTint(ContextCompat.getColor(AppContextHolder.getApp(), R.color.color_ffffbe00))
             paintStyle = Paint.Style.FILL
         }
 
@@ -225,7 +225,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
             if (IntentUtils.isIntentAvailable(intent)) {
                 context.startActivity(intent)
             } else {
-                context.startActivity(IntentUtils.getShareTextIntent(content))
+                context.startActivity(IntentUtils.shareTextIntent(content))
             }
         })
 
@@ -246,7 +246,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
         // -1.0 stands for a missing extra; only a positive amount opens the bonus path.
         val firstTradeReward =
             intent.getDoubleExtra("key_is_show_reward", -1.0)
-        val user = UserManager.instance.cachedUser
+        val user = UserManager.getCachedUser()
         // Without a cached novice user, neither the bonus dialog nor the welfare observer is set
         // up.
         if (user != null && user.isNovice) {

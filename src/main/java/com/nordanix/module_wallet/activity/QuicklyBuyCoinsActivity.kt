@@ -69,7 +69,7 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
     }
 
     override fun initView() {
-        ActivityHelper.setUp(this)
+        ActivityHelper.fixSoftInput(this)
         binding.setViewModel(viewModel)
         // commitAllowingStateLoss still runs after state is saved, but the change may be lost if
         // that state is restored.

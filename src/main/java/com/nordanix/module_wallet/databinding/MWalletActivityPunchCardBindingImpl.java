@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import file.StringUtils;
+import text.StringUtils;
 
 import com.nordanix.module_http.bean.wallet.MediaConfig;
 import com.nordanix.module_http.bean.wallet.WelfareIndexData;

@@ -43,7 +43,7 @@ import callback.ClickListener;
 
 import wallet.WalletStore;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import yc.q_2;
 

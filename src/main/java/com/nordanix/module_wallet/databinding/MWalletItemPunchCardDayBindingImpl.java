@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.format.NumberFormatKt;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Single punch card day. The bean gives the first view both its enabled state and its reward text,

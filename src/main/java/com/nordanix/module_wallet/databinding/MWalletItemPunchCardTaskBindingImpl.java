@@ -15,7 +15,7 @@ import app.analytics.NavigationEvents;
 import callback.ClickListener;
 import app.event.ChannelKt;
 import file.Logger;
-import file.StringUtils;
+import text.StringUtils;
 import app.common.livedata.Event2;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
@@ -354,7 +354,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             // The play event goes out for any non-null URL. The timeout coroutine
                             // starts only when StringUtils.isValid accepts it.
                             viewModel.playVideoEvent.setValue(new Event2<>(noviceVideo));
-                            if (StringUtils.isValid(noviceVideo)) {
+                            if (StringUtils.isUrl(noviceVideo)) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                         CoroutineStart.DEFAULT, new PunchCardTaskTimeoutCoroutine(viewModel, task, null));
                             }
@@ -384,7 +384,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         if (status == 0) {
                             viewModel.submitTask(task.getCode(), 1);
                         } else if (status == 1) {
-                            UserBean user = UserManager.INSTANCE.getUser();
+                            UserBean user = UserManager.INSTANCE.getCachedUser();
                             // Area code "207" goes to the fiat page. Any other code, or no user,
                             // goes to recharge.
                             if (Objects.equals(user != null ? user.getAreaCode() : null, "207")) {

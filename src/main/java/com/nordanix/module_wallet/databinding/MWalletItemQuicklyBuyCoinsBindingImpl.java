@@ -15,7 +15,7 @@ import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel;
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 
-import util.StringUtils;
+import text.StringUtils;
 
 import app.format.NumberFormatKt;
 

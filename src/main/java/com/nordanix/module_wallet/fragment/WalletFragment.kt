@@ -22,7 +22,7 @@ import com.nordanix.module_wallet.adapter.WalletActionsAdapter
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityWalletBinding
 import com.nordanix.module_wallet.viewmodels.WalletViewModel
-import event.receiveInScope
+import app.event.receiveInScope
 import popup.RatePopup
 
 /**

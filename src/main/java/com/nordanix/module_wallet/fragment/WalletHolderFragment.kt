@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletFragmentHolderBinding
-import event.receiveInScope
-import event.sendEvent
+import app.event.receiveInScope
+import app.event.sendEvent
 import app.analytics.NavigationEvents
 import statusbar.StatusBarUtils
 import viewbindingdelegate.ViewBindingDelegate

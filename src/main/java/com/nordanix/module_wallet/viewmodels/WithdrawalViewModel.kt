@@ -53,7 +53,7 @@ class WithdrawalViewModel : BaseViewModel() {
                 // Outside internal transfer, coinType 2 charges merchants the config-wide
                 // trc20businessWithdrawHandCharge. A missing cached user is treated as a
                 // non-merchant.
-                val user = UserManager.instance.getCachedUser()
+                val user = UserManager.getCachedUser()
                 if (user?.isMerchant == true) {
                     config?.trc20businessWithdrawHandCharge
                 } else {

@@ -10,7 +10,7 @@ import com.github.iielse.imageviewer.R
 import com.github.iielse.imageviewer.adapter.AddImageViewAdapter
 import com.nordanix.module_common.view.widget.GridSpacingItemDecoration
 import app.imageviewer.glue.ImageViewerLauncher
-import c1.ActivityTracker
+import file.ActivityTracker
 import imageviewer2.PickImageAction
 import k4.ImageItem
 import app.permission2.CameraDeniedAction

@@ -18,7 +18,7 @@ import app.throttle.dpToPx
 import app.ui.debounce.setDebouncedClickListener
 import app.widget.support.CopyClickAction
 import file.Logger
-import file.StringUtils
+import text.StringUtils
 
 /**
  * A row with left text, right text that can carry an icon in front, and an optional copy button.

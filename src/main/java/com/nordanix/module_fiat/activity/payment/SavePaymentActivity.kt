@@ -154,7 +154,7 @@ class SavePaymentActivity :
 
   override fun onAttachedToWindow() {
     super.onAttachedToWindow()
-    ActivityHelper.setStatusBarMargin(this)
+    ActivityHelper.fixSoftInput(this)
   }
 
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentMethodBean
-import lib.app.base.user.UserManager
+import app.account.UserManager
 import lib.app.constant.fiat.FiatCurrency
 import file.Logger
 import java.util.ArrayList
@@ -44,10 +44,10 @@ class ChoosePaymentViewModel: BaseViewModel() {
                 methodList.value = it.paymentTermsList
 
                 //刷新个人法币信息
-                val userBean = UserManager.userInfo()
+                val userBean = UserManager.getCachedUser()
                 // With no user info, null is passed on to setUserInfo.
                 userBean?.fiatId = it.currencyId
-                UserManager.setUserInfo(userBean)
+                UserManager.saveUser(userBean)
                 return@first true
             }
             return@first false

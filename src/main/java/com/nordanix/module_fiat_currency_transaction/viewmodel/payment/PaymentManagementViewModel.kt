@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
 import app.common.livedata.Event2 as Event
-import lib.app.base.user.UserManager
+import app.account.UserManager
 
 class PaymentManagementViewModel : BaseLoadStateViewModel() {
     // 支付列表
@@ -16,7 +16,7 @@ class PaymentManagementViewModel : BaseLoadStateViewModel() {
     fun routeFundPassword(){
         // True when isSetFundPwd() returns 0, which sends the user to set a password. With no user
         // info the comparison is false and verification is requested.
-        val isSetFundPwd = UserManager.userInfo()?.isSetFundPwd() == 0
+        val isSetFundPwd = UserManager.getCachedUser()?.isSetFundPwd() == 0
         if (isSetFundPwd) {
             setFundPasswordEvent.value = Event(Unit)
         } else {

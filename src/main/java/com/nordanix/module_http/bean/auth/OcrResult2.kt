@@ -1,6 +1,6 @@
 package com.nordanix.module_http.bean.auth
 
-import json.JsonUtils
+import file.GsonUtils as JsonUtils
 
 data class OcrResult2(
     var code:String,

@@ -2,7 +2,7 @@ package com.nordanix.module_http.bean.user
 
 import androidx.annotation.Keep
 import com.nordanix.module_http.HttpUrl
-import file.StringUtils
+import text.StringUtils
 
 @Keep
 data class ResponseApplyMerchantShowInfoTop20(

@@ -20,7 +20,7 @@ import com.nordanix.module_wallet.adapter.RecordDetailAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityCoinOptRecordDetailBinding
 import com.nordanix.module_wallet.viewmodels.CoinOptRecordDetailViewModel
 
-import json.GsonUtils
+import file.GsonUtils
 
 class CoinOptRecordDetailActivity : IBaseActivity() {
 

@@ -19,7 +19,7 @@ import com.nordanix.module_wallet.dialog.SelectAccountDialog
 import com.nordanix.module_wallet.viewmodels.TransferViewModel
 import format.formatPlainTwoDecimals
 import app.ui.GuideFlags
-import navigation.ActivityTracker
+import file.ActivityTracker
 import app.fiat.SwitchingChangeObserver
 import app.transfer.ClickTradeNowAction
 import app.transfer.DismissCommitDialogAction
@@ -138,7 +138,7 @@ class TransferActivity : IBaseActivity() {
         })
 
         if (!GuideFlags.hasFlag(this, "")) {
-            UserManager.cachedUser?.let { user ->
+            UserManager.getCachedUser()?.let { user ->
                 //新手
                 if (user.isNovice) {
                     // 划转至交易账户
@@ -193,7 +193,7 @@ class TransferActivity : IBaseActivity() {
                         amount
             )
 
-            ActivityTracker.start(
+            ActivityTracker.startActivity(
                 bundle,
                 TransferActivity::class.java
             )

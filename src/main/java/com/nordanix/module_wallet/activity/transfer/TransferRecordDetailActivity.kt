@@ -12,7 +12,7 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.adapter.RecordDetailAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityTransferRecordDetailBinding
 import com.nordanix.module_wallet.viewmodels.TransferRecordDetailViewModel
-import json.JsonUtils
+import file.GsonUtils as JsonUtils
 import kotlinx.coroutines.launch
 
 class TransferRecordDetailActivity : IBaseActivity() {

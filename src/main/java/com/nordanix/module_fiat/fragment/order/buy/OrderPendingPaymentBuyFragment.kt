@@ -196,7 +196,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         //使用统计
         ServiceLocator.getInstance().find(InterfaceProviderPushAndStatistics::class.java)?.let {
             //User的数据类
-            val cachedUser = UserManager.instance.getCachedUser()
+            val cachedUser = UserManager.getCachedUser()
             // Stays empty when there is no cached user or its userCode is null.
             var userCode = ""
             if (cachedUser != null) {
@@ -273,7 +273,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
                 orderViewModel.refreshIfChanged()
             }
         }.also { dialog ->
-            (ActivityTracker.currentActivity() as? FragmentActivity)?.supportFragmentManager?.let {
+            (ActivityTracker.getTopActivity() as? FragmentActivity)?.supportFragmentManager?.let {
                 // Shown on the currently tracked activity's fragment manager. Nothing is shown if
                 // that activity is not a FragmentActivity.
                 dialog.showSafely(it)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import event.sendEvent
+import app.event.sendEvent
 import file.AppContextHolder
 import image.BitmapLoader
 import kotlinx.coroutines.async
@@ -19,7 +19,7 @@ import toast.showWarningToastRes
 
 class PaymentPixViewModel2 : BasePaymentViewModel() {
     fun getPixTypes(): Array<String> = try {
-        AppContextHolder.get().resources.getStringArray(R.array.m_fiat_pixTypeList)
+        AppContextHolder.getApp().resources.getStringArray(R.array.m_fiat_pixTypeList)
     } catch (e: Resources.NotFoundException) {
         e.printStackTrace()
         // When the array resource is missing, this returns one entry holding the resource id as
