@@ -28,7 +28,7 @@ import com.nordanix.module_wallet.databinding.MWalletLayoutGuideWalletIndexTrans
 import com.nordanix.module_wallet.databinding.MWalletLayoutGuideWalletTransferAllBinding
 import com.nordanix.module_wallet.fragment.WalletFragment
 
-import app.ui.debounce.setOnDebounceClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.wallet.ui.GuideDismissAction
 import app.wallet.ui.GuideShowAction
 import app.wallet.guide.WalletFragmentGuideDismissAction
@@ -289,7 +289,7 @@ class ActionRunnable2 : Runnable {
                 )
                 // Unlike the other guides, autoDismiss is not set here. vButton's listener is
                 // given the guide, so the guide has to exist before the listener is attached.
-                guideBinding.vButton.setOnDebounceClickListener(action = GuideViewClickAction(activity, guide))
+                guideBinding.vButton.setDebouncedClickListener(listener = GuideViewClickAction(activity, guide))
                 guideBinding.ivFinger.startAnimation(
                     AnimationUtils.loadAnimation(activity, com.nordanix.module_wallet.R.anim.anim_finger)
                 )

@@ -69,7 +69,7 @@ import file.ActivityHelper;
 
 import app.ui.GuideFlags;
 
-import debounce.ClickUtils;
+import app.ui.debounce.DateUtils2;
 
 import app.camera.support.KeepScreenOnTask;
 
@@ -363,7 +363,7 @@ public final class TargetTaskRunnable implements Runnable {
                     NullChecks.checkExpressionNotNull(coverView, "guideBinding.vCover");
                     // The click callback gets the same guide request that is shown below, so a tap
                     // on the cover acts on the visible guide.
-                    ClickUtils.setDebouncedClickListener(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
+                    DateUtils2.setDebouncedClickListener(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
                     // The guide is shown last, so the animation and the cover's click handler are
                     // already in place when it appears.
                     guide.show(recentTransactionsActivity);

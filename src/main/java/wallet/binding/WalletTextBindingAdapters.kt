@@ -1,5 +1,6 @@
 package wallet.binding
 
+import app.ui.debounce.setDebouncedClickListener
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.throttle.spToPx
@@ -30,7 +31,7 @@ object WalletTextBindingAdapters {
     @JvmStatic
     @BindingAdapter("onClickShowChainTipsDialog")
     fun setChainTipsClick(textView: TextView) {
-        DateUtils2.setDebouncedClickListener(textView) {
+        textView.setDebouncedClickListener() {
             SpannableStringUtils.Builder().apply {
                 // The segments run in order: the tips, a 6sp blank line used as a small gap, then
                 // the notice in red at 14sp.

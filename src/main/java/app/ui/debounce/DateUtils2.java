@@ -62,16 +62,16 @@ public class DateUtils2 {
         Locale locale = Locale.CHINA;
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
         if (Intrinsics.areEqual(dayFormat.format(date), dayFormat.format(new Date()))) {
-            string = ResourceUtilsKt.getString(R$string.common_today);
+            string = ResourceUtilsKt.getString2(R$string.common_today);
         } else {
             Date yearDate = new Date(longValue);
             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.CHINA);
             if (Intrinsics.areEqual(yearFormat.format(yearDate), yearFormat.format(new Date()))) {
-                String pattern = ResourceUtilsKt.getString(R$string.common_mm_dd);
+                String pattern = ResourceUtilsKt.getString2(R$string.common_mm_dd);
                 Locale locale2 = LanguageManager.instance.getLanguageLocale2();
                 string = new SimpleDateFormat(pattern, locale2).format(new Date(longValue));
             } else {
-                String pattern = ResourceUtilsKt.getString(R$string.common_yyyy_mm_dd);
+                String pattern = ResourceUtilsKt.getString2(R$string.common_yyyy_mm_dd);
                 Locale locale3 = LanguageManager.instance.getLanguageLocale2();
                 string = new SimpleDateFormat(pattern, locale3).format(new Date(longValue));
             }

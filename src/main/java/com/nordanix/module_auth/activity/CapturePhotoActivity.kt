@@ -12,7 +12,7 @@ import com.nordanix.module_auth.R
 import com.nordanix.module_auth.databinding.MAuthActivityCapturePhotoBinding
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.binding.IBaseActivity
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.camera.support.a_2
 import app.camera.support.b_2
 import kotlinx.coroutines.launch

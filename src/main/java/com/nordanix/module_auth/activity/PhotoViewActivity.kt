@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.annotation.ColorInt
 import androidx.lifecycle.lifecycleScope
 import app.binding3.ActivityBindingDelegate
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.gyf.immersionbar.ImmersionBar
 import com.nordanix.module_auth.databinding.MAuthActivityPhotoViewBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity

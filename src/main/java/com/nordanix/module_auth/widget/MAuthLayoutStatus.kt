@@ -110,8 +110,8 @@ class MAuthLayoutStatus : RelativeLayout {
                 b.tvTips1.setText(l.levelTips[(l.position - 1) * 2])
                 b.tvTips2.setText(l.levelTips[(l.position - 1) * 2 + 1])
                 // Listeners are read at click time, so they can be replaced after binding.
-                b.btnGo.setDebouncedClickListener(action = { l.onActionClickListener?.onClick(it) })
-                b.tvDetail.setDebouncedClickListener(action = { l.onDetailClickListener?.onClick(it) })
+                b.btnGo.setDebouncedClickListener(listener = { l.onActionClickListener?.onClick(it) })
+                b.tvDetail.setDebouncedClickListener(listener = { l.onDetailClickListener?.onClick(it) })
             }
         }
 

@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogCheckableBinding
 import com.nordanix.module_base.ui.BaseDialog
-import debounce.setDebouncedClickListener
-import extension.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 import extension.setTextColorRes
 import app.ui.listeners.CheckableCheckedChangeListener
 

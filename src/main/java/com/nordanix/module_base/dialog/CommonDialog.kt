@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
 import extension.setTextColorRes
 

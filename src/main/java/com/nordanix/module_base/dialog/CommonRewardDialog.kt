@@ -6,9 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogRewardBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
-import extension.dpToPx
+import app.throttle.dpToPx
 import formatter.formatAmount
 
 class CommonRewardDialog constructor(activity: FragmentActivity?) : IBaseDialogFragment(activity) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogSelectBinding
 import com.nordanix.module_base.ui.BaseDialog
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 
 class CommonSelectDialog(activity: FragmentActivity) : BaseDialog(activity){
 

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.annotation.StringRes
 import com.nordanix.module_base.databinding.CommonDialogWithDeleteBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
-import units.dpToPx
+import app.throttle.dpToPx
 
 /**
  * #功能 确认删除的 Dialog

@@ -12,8 +12,8 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogFilterRecordBinding
 import com.nordanix.module_base.ui.BaseDialog
-import debounce.setDebouncedClickListener
-import units.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 
 class FilterRecordDialog(activity: FragmentActivity) : BaseDialog(activity){
 

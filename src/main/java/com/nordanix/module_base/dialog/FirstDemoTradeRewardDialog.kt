@@ -4,10 +4,10 @@ import android.view.Gravity
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.DialogFragmentTransactionRewardBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import formatting.formatAmount
 import app.databinding.FragmentBindingProperty
-import units.dpToPx
+import app.throttle.dpToPx
 
 /**
  * 第一次演示交易奖励提示<br>

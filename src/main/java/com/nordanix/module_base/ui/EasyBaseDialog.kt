@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.R
-import throttle.dpToPx
+import app.throttle.dpToPx
 import app.util.LanguageManager
 
 abstract class EasyBaseDialog : FixedBugDialogFragment() {

@@ -1,6 +1,6 @@
 package com.nordanix.module_base.ui
 
-import click.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.ActivityVideoPlayBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity

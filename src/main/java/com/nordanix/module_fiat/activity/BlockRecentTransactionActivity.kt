@@ -22,7 +22,7 @@ import fiat.enums.OrderStatus
 import file.DateFormatUtils
 import kotlinx.coroutines.launch
 import livedata.observeEvent
-import throttle.dpToPx
+import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
 import app.ui.util.ActivityLauncher
 import app.ui.util.LazyDialog

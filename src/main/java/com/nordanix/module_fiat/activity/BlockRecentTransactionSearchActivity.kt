@@ -11,7 +11,7 @@ import app.databinding.ActivityBindingProperty
 import app.fiat.ui.BlockRecentSearchRefreshAction
 import app.fiat.ui.BlockRecentSearchSubmitAction
 import app.fiat.ui.OpenBlockTradeDetailAction
-import dimension.dpToPxFloat
+import app.throttle.dpToPxFloat
 import file.ActivityHelper
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.EventObserver

@@ -14,7 +14,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityListInvalidOrdersBindin
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBinding
 import com.nordanix.module_fiat.viewmodel.InvalidOrdersListViewModel
 import app.databinding.ActivityBindingProperty
-import display.dpToPx
+import app.throttle.dpToPx
 import file.DateFormatUtils
 import kotlinx.coroutines.launch
 import app.loading.StatusViewFactory

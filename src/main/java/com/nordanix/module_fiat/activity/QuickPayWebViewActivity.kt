@@ -19,7 +19,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityQuickPayWebviewBinding
 import com.nordanix.module_fiat.viewmodel.QuickPayWebViewModel
 import app.binding3.ActivityBindingDelegate
-import extension.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.flow.collect
 import language.LanguageManger
 import file.Logger

@@ -21,7 +21,7 @@ import app.databinding.ActivityBindingProperty
 import fiat.enums.PelvoRioField
 import file.ActivityHelper
 import kotlinx.coroutines.launch
-import throttle.dpToPxFloat
+import app.throttle.dpToPxFloat
 import app.fiat.ui.OpenOrderDetailAction
 import app.fiat.ui.RecentSearchRefreshAction
 import app.fiat.ui.RecentSearchSubmitAction

@@ -14,7 +14,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBinding
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
 import com.nordanix.module_http.bean.fiat.AdsBean
-import extensions.dpToPx
+import app.throttle.dpToPx
 import app.imageviewer.glue.ClickHandler
 import listener.MultiTargetClickListener
 

@@ -12,7 +12,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBinding
 import com.nordanix.module_fiat.viewbinder.ItemFiatIWantToBuyItemIconViewBinder
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_http.bean.fiat.ResponseBlockTrade
-import util.dpToPxFloat
+import app.throttle.dpToPxFloat
 
 /**
  * Pages ResponseBlockTrade rows; each row nests its own horizontal list of payment-term logos.

@@ -15,7 +15,7 @@ import com.nordanix.module_fiat.viewbinder.ItemFiatIWantToBuyItemIconViewBinder
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.ItemFiatIWantToBuyViewModel
 import com.nordanix.module_http.bean.fiat.ResponseAd
-import util.dpToPx
+import app.throttle.dpToPx
 
 /**
  * Pages "want to buy" ads; every row shares the two view models and the lifecycle owner, which may

@@ -11,7 +11,7 @@ import com.nordanix.module_fiat.bean.PaymentInfoItem
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBinding
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentQrBinding
 import com.nordanix.module_fiat.viewmodel.OrderPendingPaymentViewModel
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import pendingpayment.BindingClickListener
 import saveimage.SaveImageClickAction
 

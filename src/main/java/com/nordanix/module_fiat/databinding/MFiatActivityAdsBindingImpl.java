@@ -656,7 +656,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
                 if (viewModelLevelBackgroundColorGetValue != null) {
                     c_2 shapeBuilder = shapeLayout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        shapeBuilder.b_5 = ResourceUtilsKt.resolveColor(viewModelLevelBackgroundColorGetValue);
+                        shapeBuilder.b_5 = ResourceUtilsKt.getColor(viewModelLevelBackgroundColorGetValue);
                     }
                     c_2 appliedShapeBuilder = shapeLayout.getShapeBuilder();
                     if (appliedShapeBuilder != null) {

@@ -204,7 +204,7 @@ public class MFiatActivityOrderDetailBindingImpl extends MFiatActivityOrderDetai
                 }
                 // Any role other than BUYER, including a null role, gets the sell title.
                 roleText = orderDetail == null ? null
-                        : ResourceUtilsKt.getString(orderDetail.getRoleType() == RoleType.BUYER ? R.string.mFiatBuy : R.string.mFiatSell);
+                        : ResourceUtilsKt.getString2(orderDetail.getRoleType() == RoleType.BUYER ? R.string.mFiatBuy : R.string.mFiatSell);
                 // Only the exact string "-1" counts here. A null team id counts as not "-1".
                 boolean teamIdSelf = teamId != null ? teamId.equals("-1") : false;
                 orderStatusZero = orderStatus == 0;

@@ -333,7 +333,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         // The upper bound is inclusive too. Only values
                                                         // strictly above getMaxNumber() are rejected.
                                                         if (quantity > viewModel.responsePublishADFrontData.getMaxNumber()) {
-                                                            String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
+                                                            String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                             String message = String.format(format,
                                                                     NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMaxNumber()));
                                                             ToastUtils.showMessage(message);
@@ -364,7 +364,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                     }
                                                 }
                                                 // Missing quantity or below the minimum
-                                                String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
+                                                String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                                 String message = String.format(format,
                                                         NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMinNumber()));
                                                 ToastUtils.showMessage(message);

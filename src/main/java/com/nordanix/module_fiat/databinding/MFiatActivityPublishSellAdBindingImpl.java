@@ -298,7 +298,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                             // submitResult.
                                             if (!(quantityValue < frontData.getMinNumber())) {
                                                 if (quantityValue > frontData.getMaxNumber()) {
-                                                    String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
+                                                    String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                     String message = String.format(format, NumberFormatKt.formatComma(frontData.getMaxNumber()));
                                                     ToastUtils.show(message);
                                                     return;
@@ -309,7 +309,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                         }
                                         // The minimum is passed to the message raw. The maximum at
                                         // 267 goes through formatComma.
-                                        String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
+                                        String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                         ResponsePublishADFrontData frontData = viewModel.responsePublishADFrontData;
                                         String message = String.format(format, frontData.getMinNumber());
                                         ToastUtils.show(message);
@@ -508,7 +508,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     availableSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(NumberFormatKt.formatCommaWithUnit(availableBalance))
                             .setForegroundColor(availableColor)
                             .create();
@@ -549,7 +549,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     securityDepositSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(NumberFormatKt.formatCommaWithUnit(securityDeposit))
                             .setForegroundColor(numberColor)
                             .create();
@@ -634,7 +634,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     currentPriceSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(minPrice)
                             .setForegroundColor(priceAndUnitColor)
                             .append(minPriceUnit)

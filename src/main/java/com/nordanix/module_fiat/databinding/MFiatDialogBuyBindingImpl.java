@@ -678,11 +678,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                         // it shows available × price. Type 1 uses the buy format and every other
                         // type the sell format.
                         if (orderByType == ValueMode.QUANTITY && viewModel.getType() == 1) {
-                            String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxBuy);
+                            String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxBuy);
                             inputHint = StringFormats.format(new Object[]{quantityDecimal.toPlainString()}, 1, format,
                                     "java.lang.String.format(this, *args)");
                         } else if (orderByType == ValueMode.QUANTITY && viewModel.getType() == 0) {
-                            String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxSell);
+                            String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxSell);
                             inputHint = StringFormats.format(new Object[]{quantityDecimal.toPlainString()}, 1, format,
                                     "java.lang.String.format(this, *args)");
                         } else {
@@ -698,11 +698,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             }
                             String maxAmount = quantityDecimal.multiply(priceDecimal).setScale(2, 1).toPlainString();
                             if (viewModel.getType() == 1) {
-                                String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxBuy);
+                                String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxBuy);
                                 inputHint = StringFormats.format(new Object[]{maxAmount}, 1, format,
                                         "java.lang.String.format(this, *args)");
                             } else {
-                                String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxSell);
+                                String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxSell);
                                 inputHint = StringFormats.format(new Object[]{maxAmount}, 1, format,
                                         "java.lang.String.format(this, *args)");
                             }
@@ -721,7 +721,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                         amountSelected = orderByType == ValueMode.AMOUNT;
                         if (viewModel != null) {
                             if (orderByType == ValueMode.QUANTITY) {
-                                unitText = ResourceUtilsKt.getString(R.string.mFiatUSDT);
+                                unitText = ResourceUtilsKt.getString2(R.string.mFiatUSDT);
                             } else {
                                 // Name of the fiat currency chosen by the current user
                                 UserBean user = UserManager.INSTANCE.getCachedUser();

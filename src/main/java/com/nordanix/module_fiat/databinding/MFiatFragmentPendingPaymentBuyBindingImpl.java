@@ -581,11 +581,11 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                     // Zero or a negative value, including a null value unboxed to 0, shows the
                     // plain cancel label instead of the timed one.
                     if (remaining > 0) {
-                        String cancelFormat = ResourceUtilsKt.getString(R.string.mFiatCancelOrderAfter);
+                        String cancelFormat = ResourceUtilsKt.getString2(R.string.mFiatCancelOrderAfter);
                         cancelText = StringFormats.format(new Object[]{NumberFormatKt.formatCountdown(remaining)}, 1, cancelFormat,
                                 "java.lang.String.format(format, *args)");
                     } else {
-                        cancelText = ResourceUtilsKt.getString(R.string.mFiatCancelOrder);
+                        cancelText = ResourceUtilsKt.getString2(R.string.mFiatCancelOrder);
                     }
                 }
             } else {

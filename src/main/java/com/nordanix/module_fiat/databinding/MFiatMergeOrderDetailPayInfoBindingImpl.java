@@ -225,7 +225,7 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                 // INR arguments: buyer name, payer app, payer account, amount, receiver type,
                 // receiver account name.
                 if (Intrinsics.areEqual(currency, CurrencyType.INR.name())) {
-                    String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfo);
+                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfo);
                     Object[] args = new Object[6];
                     args[0] = orderDetail.getBuyerName();
                     PaymentManagementBean payerMethod = orderDetail.getUserPaymentMethodVo();
@@ -258,7 +258,7 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     // Bank card methods show the bank card string, UPI shows an app picked by
                     // payerType, and any other method shows its own payment name.
                     if (isBankCard) {
-                        payerApp = ResourceUtilsKt.getStringRes(R$string.mFiatPayBankCard);
+                        payerApp = ResourceUtilsKt.getString2(R$string.mFiatPayBankCard);
                     } else {
                         int upiId = PaymentMethod.UPI.getId();
                         if (payerPaymentId == null || payerPaymentId.intValue() != upiId) {
@@ -298,38 +298,38 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     // other ids keep "- -".
                     int receiverPaymentId = orderDetail.getUserPaymentMethodVo().getPaymentId();
                     if (receiverPaymentId == PaymentMethod.BankINR.getId() || receiverPaymentId == imps.getId()) {
-                        receiverType = ResourceUtilsKt.getStringRes(R$string.mFiatPayBankCard);
+                        receiverType = ResourceUtilsKt.getString2(R$string.mFiatPayBankCard);
                     } else if (receiverPaymentId == PaymentMethod.Paytm.getId()) {
                         receiverType = orderDetail.getUserPaymentMethodVo().getPaymentName();
                     } else if (receiverPaymentId == PaymentMethod.UPI.getId()) {
-                        receiverType = ResourceUtilsKt.getStringRes(R$string.mFiatUPI_ID);
+                        receiverType = ResourceUtilsKt.getString2(R$string.mFiatUPI_ID);
                     }
                     args[4] = receiverType;
                     args[5] = orderDetail.getUserPaymentMethodVo().getAccountName();
                     payerInfoStr = StringFormats.format(args, 6, format, "java.lang.String.format(format, *args)");
                 } else if (Intrinsics.areEqual(currency, CurrencyType.ARS.name())) {
-                    String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoARS);
+                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoARS);
                     Object[] args = new Object[6];
                     args[0] = orderDetail.getBuyerName();
                     int receiverPaymentId = orderDetail.getUserPaymentMethodVo().getPaymentId();
                     PaymentMethod bankArs = PaymentMethod.BankARS;
-                    args[1] = ResourceUtilsKt.getString(receiverPaymentId == bankArs.getId() ? R$string.mFiat_CUIT_CUIL : R$string.mFiat_CVU);
+                    args[1] = ResourceUtilsKt.getString2(receiverPaymentId == bankArs.getId() ? R$string.mFiat_CUIT_CUIL : R$string.mFiat_CVU);
                     args[2] = orderDetail.getPayerAccount();
                     args[3] = SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol());
                     args[4] = orderDetail.getUserPaymentMethodVo().getPaymentId() == bankArs.getId()
-                            ? ResourceUtilsKt.getString(Integer.valueOf(R$string.mFiat_CBU)) : accountLabel;
+                            ? ResourceUtilsKt.getString2(Integer.valueOf(R$string.mFiat_CBU)) : accountLabel;
                     args[5] = orderDetail.getUserPaymentMethodVo().getAccountName();
                     payerInfoStr = StringFormats.format(args, 6, format, "java.lang.String.format(format, *args)");
                 } else if (Intrinsics.areEqual(currency, CurrencyType.BRL.name())) {
                     // BRL, CLP and the non-B PEN page share the BRL template with six arguments;
                     // only the literal second label and, for PEN, the fifth slot differ.
-                    String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoBRL);
+                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "CPF", orderDetail.getPayerAccount(),
                             SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
                             "java.lang.String.format(format, *args)");
                 } else if (Intrinsics.areEqual(currency, CurrencyType.CLP.name())) {
-                    String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoBRL);
+                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "Cuenta", orderDetail.getPayerAccount(),
                             SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
@@ -338,21 +338,21 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     // Page B of PEN uses a two-argument template: amount, then receiver account
                     // name.
                     if (orderDetail.isPageB()) {
-                        String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoPEN2);
+                        String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoPEN2);
                         payerInfoStr = StringFormats.format(new Object[]{SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()),
                                 orderDetail.getUserPaymentMethodVo().getAccountName()}, 2, format,
                                 "java.lang.String.format(format, *args)");
                     } else {
-                        String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoBRL);
+                        String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
                         payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "Cuenta", orderDetail.getPayerAccount(),
-                                SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), ResourceUtilsKt.getString(R$string.m_fiat_bank_account),
+                                SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), ResourceUtilsKt.getString2(R$string.m_fiat_bank_account),
                                 orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
                                 "java.lang.String.format(format, *args)");
                     }
                 } else {
                     // Any other currency uses the ARS template with the payment name in both the
                     // second and fifth slots.
-                    String format = ResourceUtilsKt.getString(R$string.mFiatPayerInfoARS);
+                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoARS);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getPayerAccount(), SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()),
                             orderDetail.getUserPaymentMethodVo().getPaymentName(),

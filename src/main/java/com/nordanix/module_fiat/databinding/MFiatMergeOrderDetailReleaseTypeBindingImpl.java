@@ -198,7 +198,7 @@ public class MFiatMergeOrderDetailReleaseTypeBindingImpl extends MFiatMergeOrder
                             ? R$string.common_default_null : com.nordanix.module_fiat.R$string.mFiatAutomaticRelease;
                 }
                 // For example, type 1 with releaseType 4 shows mFiatReleaseAfterAppeal.
-                releaseTypeName = ResourceUtilsKt.getString(releaseTypeRes);
+                releaseTypeName = ResourceUtilsKt.getString2(releaseTypeRes);
                 int type;
                 if (orderDetail != null) {
                     type = orderDetail.getType();

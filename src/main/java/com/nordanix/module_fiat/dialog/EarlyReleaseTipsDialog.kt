@@ -3,10 +3,10 @@ package com.nordanix.module_fiat.dialog
 import android.view.Gravity
 import androidx.viewbinding.ViewBinding
 import app.binding3.FragmentBindingDelegate
-import clicks.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_fiat.databinding.MFiatDialogEarlyReleaseConfirmBinding
-import dimens.dpToPx
+import app.throttle.dpToPx
 import app.transaction.order.EarlyReleaseRadioListener
 
 class EarlyReleaseTipsDialog

@@ -5,12 +5,12 @@ import android.view.Gravity
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
 import app.binding3.FragmentBindingDelegate
-import clicks.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatDialogNewOrderTipsBinding
-import dimens.dpToPx
+import app.throttle.dpToPx
 import navigation.launch
 
 /**

@@ -4,13 +4,13 @@ import android.view.Gravity
 import androidx.fragment.app.viewModels
 import androidx.viewbinding.ViewBinding
 import app.databinding.FragmentBindingProperty
-import clicks.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.EasyBaseDialog
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBinding
 import com.nordanix.module_fiat.viewmodel.UploadProofViewModel
 import com.nordanix.module_fiat.viewmodel.factory.ExtraParamsViewModelFactory
-import dimens.dpToPx
+import app.throttle.dpToPx
 
 /**
  * 上传交易凭证弹窗

@@ -21,7 +21,7 @@ import com.nordanix.module_http.bean.fiat.ResponseAd
 import config.StringUtils
 import kotlinx.coroutines.launch
 import loadstate.addLoadStateListener
-import utils.dpToPx
+import app.throttle.dpToPx
 import app.binding3.FragmentBindingDelegate
 
 /**

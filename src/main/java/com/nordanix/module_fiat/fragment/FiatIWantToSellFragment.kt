@@ -8,7 +8,7 @@ import app.account.UserManager
 import app.binding3.FragmentBindingDelegate
 import app.callbacks.MultiCallbackAdapter
 import app.callbacks.TargetTaskRunnable
-import dimens.dpToPx
+import app.throttle.dpToPx
 import app.ui.util.LoadStateListeners
 import fiat.coroutine.ItemFiatIWantToSellGetListCoroutine
 import kotlinx.coroutines.launch

@@ -21,7 +21,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.InvalidOrdersListViewModel
 import file.DateFormatUtils
-import dimens.dpToPx
+import app.throttle.dpToPx
 import app.event.receiveInScope
 import app.loading.StatusViewFactory
 import loadstate.LoadStateIndex

@@ -31,7 +31,7 @@ import app.fiat.ShareOrderAction
 import app.throttle.dpToPx
 import app.ui.util.LazyDialog
 import file.ActivityTracker
-import file.ActivityHelper as KeyboardHelper
+import file.ActivityHelper
 import file.Logger
 import service.ServiceLocator
 

@@ -14,7 +14,7 @@ import app.fiat.ShareRecentOrderAction
 import app.fiat.SubmitRecentOrdersAction
 import app.fiat.UpdateRecentOrdersStateAction
 import app.event.receiveInScope
-import dimension.dpToPx
+import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
 import app.util.TimeFormatter

@@ -13,7 +13,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemFiatSideFragmentBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel
 import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 import com.nordanix.module_http.bean.fiat.PaymentMethodBean
-import dimension.dpToPx
+import app.throttle.dpToPx
 import handler.CoinEventHandler
 import handler.PaymentMethodEventHandler
 import handler.SearchEditorActionListener

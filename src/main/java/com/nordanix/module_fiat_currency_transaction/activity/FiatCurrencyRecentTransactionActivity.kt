@@ -18,7 +18,7 @@ import com.nordanix.module_fiat_currency_transaction.adapter.FiatCurrencyRecentT
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionActivityRecentBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyRecentTransactionViewModel
 import kotlinx.coroutines.launch
-import runtime.android.app.ext.dp2px
+import app.throttle.dpToPx
 
 class FiatCurrencyRecentTransactionActivity : BindingActivity() {
 
@@ -68,8 +68,8 @@ class FiatCurrencyRecentTransactionActivity : BindingActivity() {
                     setDividerColor(ContextCompat.getColor(this@FiatCurrencyRecentTransactionActivity, R.color.color_fff5f5f5))
                     // Dividers are 1 dp thick with 20 dp side margins in the same colour, and none
                     // is drawn after the last item.
-                    lineSpacing = dp2px(1)
-                    setMargin(dp2px(20))
+                    lineSpacing = 1.dpToPx()
+                    setMargin(20.dpToPx())
                     setMarginColor(
                         ContextCompat.getColor(
                             this@FiatCurrencyRecentTransactionActivity,

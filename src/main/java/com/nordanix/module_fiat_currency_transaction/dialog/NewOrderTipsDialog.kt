@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import app.common.util.ext.clickNoRepeat
-import app.common.util.ext.dp
+import app.throttle.dpToPx
 import app.common.util.ext.start
 import com.blankj.utilcode.util.ActivityUtils
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
@@ -24,7 +24,7 @@ class NewOrderTipsDialog() : IBaseDialogFragment() {
     override val dialogGravity: Int
         get() = Gravity.CENTER
     override val dialogHeight: Int
-        get() = 48.dp()
+        get() = 48.dpToPx()()
 
     /**
      * Back presses and outside taps don't close it; only the two buttons do.

@@ -23,7 +23,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToB
 import k.h.a.a.k_2
 import k.t.a.a.c.b
 import kotlinx.coroutines.launch
-import utils.ui.size.ext.dp2px
+import app.throttle.dpToPx
 
 class QuickZoneIWantToBuyFragment : IBaseFragment(R.layout.m_fiat_currency_transaction_fragment_quick_zone_i_want_to_buy) {
     //获取 binding
@@ -67,7 +67,7 @@ class QuickZoneIWantToBuyFragment : IBaseFragment(R.layout.m_fiat_currency_trans
         binding.viewModel = quickZoneViewModel
         // Three columns with 12dp spacing and no outer edge spacing.
         binding.rcvSelectRecharge.addItemDecoration(
-            GridSpacingItemDecoration(3, dp2px(12), false)
+            GridSpacingItemDecoration(3, 12.dpToPx(), false)
         )
         binding.rcvSelectRecharge.adapter = adapter
         quickZoneViewModel.apply {

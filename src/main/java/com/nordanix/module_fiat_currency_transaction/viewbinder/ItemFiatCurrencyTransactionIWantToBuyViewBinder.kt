@@ -27,7 +27,7 @@ import app.module.fiat.listener.IWantToBuyRetryListener
 import app.module.fiat.paging.loadIWantToBuyPages
 import k.f.a.a.a_2
 import k.o.a.d
-import ui.util.dimension.ext.dpToPx
+import app.throttle.dpToPx
 
 import kotlinx.coroutines.launch
 

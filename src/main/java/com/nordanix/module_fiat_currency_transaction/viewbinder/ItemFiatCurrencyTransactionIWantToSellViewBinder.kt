@@ -27,7 +27,7 @@ import app.module.fiat.listener.IWantToSellRetryListener
 import app.module.fiat.paging.loadIWantToSellPages
 import k.f.a.a.a_2
 import k.o.a.d
-import ui.util.dimension.ext.dpToPx
+import app.throttle.dpToPx
 
 import kotlinx.coroutines.launch
 

@@ -17,7 +17,7 @@ import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentMethodBean
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionItemFiatCurrencyTransactionSideFragmentBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionSideViewModel
-import utils.dp
+import app.throttle.dpToPx as dp
 
 class ItemFiatCurrencyTransactionSideFragmentViewBinder(
     private val viewModel: FiatCurrencyTransactionSideViewModel,
@@ -47,7 +47,7 @@ class ItemFiatCurrencyTransactionSideFragmentViewBinder(
     private val gridSpacingDecoration by lazy {
         GridSpacingItemDecoration(
             3,
-            6.dp,
+            6.dpToPx(),
             false
         )
     }

@@ -14,7 +14,7 @@ import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel
 import app.secure.callbacks.VerificationCodeSubmitAction
 import app.databinding.ActivityBindingProperty
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import input.OnInputListener
 import app.ui.util.ActivityLauncher
 import app.callbacks.TargetTaskRunnable

@@ -4,7 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import click.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.R

@@ -7,7 +7,7 @@ import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureFragmentBindGoogle1Binding
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.secure.flow.LaunchSetFundPasswordAction
 
 class BindGoogleAuthFragment1 : IBaseFragment() {

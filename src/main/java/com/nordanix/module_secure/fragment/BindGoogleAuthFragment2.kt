@@ -12,7 +12,7 @@ import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureFragmentBindGoogle2Binding
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.viewmodels.BindGoogleAuthViewModel
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.secure.coroutine.GetGoogleSecretCoroutine
 import kotlinx.coroutines.launch
 import permission.PermissionHelper

@@ -9,7 +9,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
 import com.nordanix.module_secure.dialog.FundPasswordDialog
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.event.sendTag
 import gesturelock.GestureLockListener
 import painter.GesturePainter

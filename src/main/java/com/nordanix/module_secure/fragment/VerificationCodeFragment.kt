@@ -13,7 +13,7 @@ import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel
 import clipboard.BindingClickListener
-import debounce.onDebouncedClick
+import app.ui.debounce.setDebouncedClickListener
 import app.event.sendTag
 import app.databinding.FragmentBindingProperty
 import app.secure.flow.VerificationSubmitAction
@@ -37,7 +37,7 @@ class VerificationCodeFragment: IBaseFragment() {
     override fun setupViews(bundle: Bundle?) {
         binding.apply {
             viewModel = this@VerificationCodeFragment.viewModel
-            tvPaste.onDebouncedClick{
+            tvPaste.setDebouncedClickListener{
                 var content: CharSequence = BindingClickListener.readClipboard()
                 // Keeps only digits and caps them at 6, e.g. "Code: 123-4567" becomes "1234567"
                 // and then "123456".

@@ -77,7 +77,7 @@ import com.nordanix.module_transaction.viewbinder.ItemTransactionFloorSubjectVie
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import common.util.ext.view.appContext
 import common.util.ext.view.clickWithDebounce
-import common.util.ext.view.dp2px
+import app.throttle.dpToPx
 import common.util.ext.view.screenWidth
 import common.util.ext.view.showToast
 import org.json.JSONObject
@@ -682,7 +682,7 @@ class TransactionFloorActivity : MTransactionBaseBindingActivity<MTransactionAct
         val guideViewFive = MmoduleGuideview5Binding.inflate(layoutInflater, viewGroup, false)
         val guideViewSix = MmoduleGuideview6Binding.inflate(layoutInflater, viewGroup, false)
         val accountGuide = GuideViewHelper.createGuide(
-            binding.vAccountBackground, guideViewOne.root, 32, 0, dp2px(4), 0, 0, 4, null, null
+            binding.vAccountBackground, guideViewOne.root, 32, 0, 4.dpToPx(), 0, 0, 4, null, null
         )
         val iconGuide = GuideViewHelper.createGuide(
             binding.ivIcon, guideViewTwo.root, 16, 1, 0, 8, 0, 4, null, null
@@ -690,9 +690,9 @@ class TransactionFloorActivity : MTransactionBaseBindingActivity<MTransactionAct
         val recentTransactionsGuide = GuideViewHelper.createGuide(
             binding.ivIconRecentTransactions, guideViewThree.root, 48, 0, 0, -7, -20, 4, null, null
         )
-        val priceGuide = GuideViewHelper.createOffsetGuide(binding.vPriceBackground, guideViewFour.root, dp2px(5), -17, -36)
-        val openMoreGuide = GuideViewHelper.createOffsetGuide(binding.btnOpenMore, guideViewFive.root, dp2px(5), -17, -20)
-        val openEmptyGuide = GuideViewHelper.createOffsetGuide(binding.btnOpenEmpty, guideViewSix.root, dp2px(5), 168, -20)
+        val priceGuide = GuideViewHelper.createOffsetGuide(binding.vPriceBackground, guideViewFour.root, 5.dpToPx(), -17, -36)
+        val openMoreGuide = GuideViewHelper.createOffsetGuide(binding.btnOpenMore, guideViewFive.root, 5.dpToPx(), -17, -20)
+        val openEmptyGuide = GuideViewHelper.createOffsetGuide(binding.btnOpenEmpty, guideViewSix.root, 5.dpToPx(), 168, -20)
         guideViewOne.tvNext.clickWithDebounce {
             iconGuide.b(this@TransactionFloorActivity)
         }

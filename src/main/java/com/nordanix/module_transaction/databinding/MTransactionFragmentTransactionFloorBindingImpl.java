@@ -34,7 +34,7 @@ import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
 import app.text.Utils;
 import toast.ToastUtils;
-import debounce.ClickUtils;
+import app.ui.debounce.DateUtils2;
 import app.transaction.coroutine.TransactionFloorTransferCoroutine;
 import app.transaction.coroutine.TransactionFloorUserAccountCoroutine;
 import app.analytics.NavigationEvents;
@@ -1098,8 +1098,8 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             CommonBindingAdapters.setOnClick(randomText, mboundView2);
             CommonBindingAdapters.setOnClick(btnConfirm, mboundView3);
             CommonBindingAdapters.setOnClick(btnCancel, mboundView21);
-            ClickUtils.setThrottledClick(shapeLayout, 400L, new HapticClickListener(shapeLayout, mboundView19));
-            ClickUtils.setThrottledClick(shapeLayoutAlt, 400L, new HapticClickListener(shapeLayoutAlt, mboundView17));
+            DateUtils2.setDebouncedClickListener(shapeLayout, 400L, new HapticClickListener(shapeLayout, mboundView19));
+            DateUtils2.setDebouncedClickListener(shapeLayoutAlt, 400L, new HapticClickListener(shapeLayoutAlt, mboundView17));
             // mCallback17 carries source id 12. It is the only after-text callback, so
             // _internalCallbackAfterTextChanged ignores the id.
             TextViewBindingAdapter.setTextWatcher(etAmount, null, null, mCallback17, null);

@@ -27,6 +27,6 @@ class DialogFragmentPlaceAnOrder : BindingDialog() {
         binding.setConfirmed(isConfirmed)
 
         // Debounced so that rapid taps run the dismiss action only once.
-        binding.btnConfirm.setDebouncedClickListener(action = PlaceOrderDismissClickAction(this))
+        binding.btnConfirm.setDebouncedClickListener(listener = PlaceOrderDismissClickAction(this))
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.UiActionRunnable
-import units.dpToPx
+import app.throttle.dpToPx
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R

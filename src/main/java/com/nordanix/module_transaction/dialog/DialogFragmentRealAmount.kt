@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
-import units.dpToPx
+import app.throttle.dpToPx
 import app.ui.util.LazyDialog
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.dialog.CommonDialog

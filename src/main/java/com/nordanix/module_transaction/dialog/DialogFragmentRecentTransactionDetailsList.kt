@@ -24,7 +24,7 @@ import app.transaction.coroutine.RecentTransactionShareContent
 import app.transaction.ui.RecentDetailsAdapterRefresher
 import app.transaction.ui.RecentDetailsBindCoroutine
 import app.transaction.ui.StoragePermissionHolder
-import dimension.dpToPx
+import app.throttle.dpToPx
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
 import of.c_2

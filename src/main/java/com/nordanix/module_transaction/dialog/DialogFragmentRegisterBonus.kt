@@ -9,7 +9,7 @@ import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRegisterBonusBinding
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import debounce.clicksDebounced
-import dimension.dpToPx
+import app.throttle.dpToPx
 import app.common.livedata.Event2 as Event
 
 /**

@@ -14,7 +14,7 @@ import com.nordanix.module_transaction.viewbinder.ItemDrawLineAddedViewBinder
 import com.nordanix.module_transaction.viewbinder.ItemDrawLineEmptyViewBinder
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
-import dimen.dpToPx
+import app.throttle.dpToPx
 import file.AppContextHolder
 import file.GsonUtils
 import kv.readStringSet

@@ -15,7 +15,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogGraphTypeBinding
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import click.clicks
-import screen.dpToPx
+import app.throttle.dpToPx
 import app.transaction.ui.GraphTypeConfirmClickAction
 
 /**

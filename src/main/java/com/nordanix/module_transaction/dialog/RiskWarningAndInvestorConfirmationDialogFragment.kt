@@ -11,7 +11,7 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
 import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel
-import screen.dpToPx
+import app.throttle.dpToPx
 import app.transaction.coroutine.RiskWarningContentLoader
 import app.transaction.ui.RiskWarningDismissAction
 import kotlinx.coroutines.launch

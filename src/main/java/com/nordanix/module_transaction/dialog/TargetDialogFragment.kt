@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTargetBinding
 import click.clicks
-import screen.dpToPx
+import app.throttle.dpToPx
 import toast.showWarningToastRes
 import ui.AlligatorClickAction
 import ui.BollingerBandClickAction

@@ -22,7 +22,7 @@ import com.nordanix.module_transaction.databinding.MTransactionFragmentKLineBind
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.util.LazyDialog
-import dimension.dpToPx
+import app.throttle.dpToPx
 import app.splash.ObserverDispatcher
 import app.common.livedata.Event2 as Event
 import app.transaction.KLineBridgeHandler

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import throttle.getString2
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import viewbinder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.DrawLineBean
 import com.nordanix.module_transaction.R

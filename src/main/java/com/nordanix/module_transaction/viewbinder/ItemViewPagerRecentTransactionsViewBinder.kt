@@ -14,7 +14,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPagerRecentTransactionsBinding
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
-import dimen.dpToPx
+import app.throttle.dpToPx
 import kotlinx.coroutines.launch
 import loading.LoadStateHelper
 import refresh.loadStateListenerWithHolder

@@ -4,7 +4,7 @@ import app.analytics.NavigationEvents
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserActivityRegisterSuccessBinding
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.databinding.ActivityBindingProperty
 import app.event.sendTag
 

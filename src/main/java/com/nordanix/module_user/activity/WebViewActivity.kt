@@ -23,7 +23,7 @@ import com.nordanix.module_user.databinding.MUserActivityWebViewBinding
 import com.nordanix.module_user.viewmodel.WebViewViewModel
 import app.user.coroutine.CancelOrderCoroutine
 import app.user.coroutine.OrderStatusCallback
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.ActivityBindingDelegate
 import kotlinx.coroutines.launch
 import loading.LoadStateBuilder

@@ -9,7 +9,7 @@ import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserActivitySelectRebateRecordTypeBinding
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 
 class SelectRebateRecordTypeBottomDialogFragment : BaseDialog() {
     private lateinit var binding: MUserActivitySelectRebateRecordTypeBinding

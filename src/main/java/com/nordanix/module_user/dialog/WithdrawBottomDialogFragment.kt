@@ -11,7 +11,7 @@ import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
 import format.formatPlainTwoDecimals
 import toast.showErrorToastRes
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding

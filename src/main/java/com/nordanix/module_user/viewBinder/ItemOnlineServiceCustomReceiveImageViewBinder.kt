@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
 import cache.ImageCache
 import app.binding.MessageTimeBinder
-import click.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage

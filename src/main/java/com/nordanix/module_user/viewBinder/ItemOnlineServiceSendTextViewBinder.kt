@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -53,7 +54,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
                     // The message rides on the view's tag so click handling acts on the message
                     // this row currently shows, not one from an earlier bind.
                     tvResend.tag = model
-                    DateUtils2.setDebouncedClickListener(tvResend, listener = ChatRetryHandler(viewModel))
+                    tvResend.setDebouncedClickListener(listener = ChatRetryHandler(viewModel))
 
                     if (MsgStatusEnum.fail == model.status) {
                         tvResend.visibility = View.VISIBLE

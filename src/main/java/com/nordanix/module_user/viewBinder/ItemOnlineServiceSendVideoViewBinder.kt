@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -122,9 +123,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     // Registered under the message's serverId and removed again when this holder
                     // is recycled.
                     ImageCache.getCache("page_main").put(imMessage.serverId, ivContent)
-                    DateUtils2.setDebouncedClickListener(
-                        ivContent,
-                        listener = ChatMenuHandler(viewModel)
+                    ivContent.setDebouncedClickListener(listener = ChatMenuHandler(viewModel)
                     )
                     tvResend.tag = imMessage
                     tvResend.setOnClickListener(ChatTagOpenListener(viewModel))

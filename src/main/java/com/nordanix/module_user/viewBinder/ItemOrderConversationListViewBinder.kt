@@ -22,7 +22,7 @@ import binder.BaseViewBinder
 import app.binding.OrderConversationBindCoroutine
 import c1.n_2
 import im.MessageManager
-import ktx.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.launch
 
 /**

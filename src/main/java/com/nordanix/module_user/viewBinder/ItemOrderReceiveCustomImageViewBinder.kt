@@ -18,7 +18,7 @@ import c1.c0_2
 import c1.m_2
 import cache.ImageCache
 import app.util.ImageLoader
-import ktx.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 
 /**
  * Binds one received image message whose attachment must be an IMCustomImageAttachment.

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
 import cache.ImageCache
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import app.pelvorio.SwitchObserver
 import util.FileUtils

@@ -15,7 +15,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import app.binding.ImageHolderObserver
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import delegate.lazyValue
 import imageloader.loadWithCache
 import file.Logger
@@ -135,7 +135,7 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
             binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
             // Registered under serverId. onViewRecycled removes the same key.
             ImageCache.getCache("page_main").put(item.serverId,binding.ivContent)
-            binding.ivContent.setDebouncedClickListener(action = OrderCustomImageLongClickAction(viewModel))
+            binding.ivContent.setDebouncedClickListener(listener = OrderCustomImageLongClickAction(viewModel))
         }
     }
 

@@ -15,7 +15,7 @@ import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import common.loadAvatar
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import imageloader.loadResource
 import imageloader.loadUrlWithCrossFade
 import imageloader.loadUrlWithPlaceholder
@@ -88,7 +88,7 @@ class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewMod
             }
             // The tag links the view to its message for the click action and for onViewRecycled.
             binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
-            binding.ivContent.setDebouncedClickListener(action = OrderSendImageLongClickAction(viewModel, binding))
+            binding.ivContent.setDebouncedClickListener(listener = OrderSendImageLongClickAction(viewModel, binding))
         }
     }
 

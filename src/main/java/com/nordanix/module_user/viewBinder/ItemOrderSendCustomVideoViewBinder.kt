@@ -15,7 +15,7 @@ import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import common.loadAvatar
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import imageloader.loadPath
 import imageloader.loadResource
 import util.FileUtils
@@ -115,7 +115,7 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
             binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
             // Registered under serverId. onViewRecycled removes the same key.
             ImageCache.getCache("page_main").put(item.serverId,binding.ivContent)
-            binding.ivContent.setDebouncedClickListener(action = OrderMessageLongClickAction(viewModel))
+            binding.ivContent.setDebouncedClickListener(listener = OrderMessageLongClickAction(viewModel))
 
             binding.tvResend.tag = item
             // The listener reads the message from the tvResend tag set above.

@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -110,7 +111,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          */
         b.ivContent.setTag(R.id.mUserOnLongClickTag, message)
 
-        DateUtils2.setDebouncedClickListener(b.ivContent, listener = ImageContentClickListener(vm, b))
+        b.setDebouncedClickListener(.ivContent, listener = ImageContentClickListener(vm, b))
     }
     override fun unbindView(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder

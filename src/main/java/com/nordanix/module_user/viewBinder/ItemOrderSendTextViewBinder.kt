@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +41,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
          */
         b.tvTime.text = vm.formatTime(message.time)
         b.tvContent.text = message.content
-        DateUtils2.setDebouncedClickListener(b.tvResend, listener = OrderSendTextClickHandler(vm, myHolder))
+        b.setDebouncedClickListener(.tvResend, listener = OrderSendTextClickHandler(vm, myHolder))
 
         if (MsgStatusEnum.fail === message.status) {
             b.tvResend.visibility = View.VISIBLE

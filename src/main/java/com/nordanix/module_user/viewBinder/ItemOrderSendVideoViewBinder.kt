@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -134,7 +135,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
          * so both must use the same key.
          */
         ImageCache.pageCache("page_main").put(message.serverId, b.ivContent)
-        DateUtils2.setDebouncedClickListener(b.ivContent, listener = OrderLongClickHandler(vm))
+        b.setDebouncedClickListener(.ivContent, listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
         b.tvResend.setOnClickListener(OrderSendVideoClickListener2(b, vm, myHolder))

@@ -187,7 +187,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
             if (task != null) {
                 java.lang.String amountText = new StringBuilder()
                         .append(task.getCode() != 10004 && task.getCode() != 20001 && task.getCode() != 20002 ? "+"
-                        : ResourceUtilsKt.getString(R.string.m_wallet_win))
+                        : ResourceUtilsKt.getString2(R.string.m_wallet_win))
                         .append(Utils.formatMoney(task.getAmount())).append("USDT").toString();
                 if (amountText != null) {
                     taskAmountText = amountText;

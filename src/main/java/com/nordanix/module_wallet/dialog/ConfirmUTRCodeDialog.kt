@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment
 import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogConfirmUtrCodeBinding
-import debounce.setDebouncedClickListener
-import dimens.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 
 /**
  * Asks for the UTR code of a transfer. The tip names the contact passed as "key_contact" in

@@ -8,8 +8,8 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogInputBankCardBinding
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
-import debounce.setDebouncedClickListener
-import dimens.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 import listeners.InputBankCardCloseListener
 
 class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog(activity) {

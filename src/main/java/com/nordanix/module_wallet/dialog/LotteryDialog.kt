@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogFragmentLotteryBinding
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
 
 /**

@@ -7,8 +7,8 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogQuickWithdrawBinding
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
-import debounce.setDebouncedClickListener
-import dimens.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 import listeners.QuicklyWithdrawCloseListener
 
 class QuicklyWithdrawDialog : BindingDialog() {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.fragment.app.FragmentActivity
-import debounce.onDebouncedClick
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogSelectAccountBinding
@@ -90,7 +90,7 @@ class SelectAccountDialog(activity: FragmentActivity) : BaseDialog(activity) {
     override fun initViews() {
         // First access of adapterLazy, which is where the arguments get read.
         binding.recyclerView.adapter = adapterLazy.value
-        binding.tvCancel.onDebouncedClick {
+        binding.tvCancel.setDebouncedClickListener {
             dismiss()
         }
     }

@@ -3,8 +3,8 @@ package com.nordanix.module_wallet.dialog
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import app.binding3.FragmentBindingDelegate
-import throttle.dp2px
-import debounce.onDebouncedClick
+import app.throttle.dpToPx
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogFragmentSeventhDayRewardBinding
@@ -32,17 +32,17 @@ class SeventhDayRewardDialog(activity: FragmentActivity) : IBaseDialogFragment(a
 
     override fun getAnimationStyle() = R.style.dialogStyleCenterScale
 
-    override fun getHorizontalMargin() = 42.dp2px()
+    override fun getHorizontalMargin() = 42.dpToPx()
 
     override fun getGravity(): Int {
         return Gravity.CENTER
     }
 
     override fun initViews() {
-        binding.ivCancel.onDebouncedClick {
+        binding.ivCancel.setDebouncedClickListener {
             dismiss()
         }
-        binding.btnGo.onDebouncedClick {
+        binding.btnGo.setDebouncedClickListener {
             // The callback runs before dismiss.
             onGoClickListener?.invoke() // 执行回调
             dismiss()

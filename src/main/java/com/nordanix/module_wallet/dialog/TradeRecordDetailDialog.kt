@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import app.account.AppSettings
 import format.formatComma
 import format.formatTwo
-import throttle.dp2px
+import app.throttle.dpToPx
 import throttle.getColor
 import debounce.formatDate
 import com.blankj.utilcode.util.SpanUtils
@@ -63,7 +63,7 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
     override fun getGravity() = Gravity.CENTER
 
     override fun getHorizontalMargin(): Int {
-        return 28.dp2px()
+        return 28.dpToPx()
     }
 
     override fun initViews() {
@@ -90,7 +90,7 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
             }
             pairList.add(TextPairBean(R.string.m_wallet_open_price, SpanUtils().apply {
                 appendImage(drawableRes, SpanUtils.ALIGN_CENTER)
-                appendSpace(4.dp2px())
+                appendSpace(4.dpToPx())
                 append(recordBean.objectStartPrice)
             }.create()))
             if (recordBean.detailType != 4) {

@@ -12,7 +12,7 @@ import com.nordanix.module_wallet.viewholder.ItemQuicklyBuyCoinsViewBinder
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
 import app.databinding.FragmentBindingProperty
-import dimens.dpToPx
+import app.throttle.dpToPx
 import app.dispatch.DispatchRunnable
 import app.common.livedata.Event2
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.common.util.ext.oneClick
+import app.ui.debounce.setDebouncedClickListener
 import app.common.util.ext.toColor
 import app.common.util.ext.toast
 import com.blankj.utilcode.util.NetworkUtils
@@ -45,7 +45,7 @@ class GlobalLoadingStatusView(context: Context) : ConstraintLayout(context) {
         addView(rootView)
         binding = CommonLayoutGlobalLoadingStatusBinding.bind(rootView)
 
-        binding.btnReload.oneClick {
+        binding.btnReload.setDebouncedClickListener {
             // The retry callback runs only when NetworkUtils.c() is true. Otherwise a no-network
             // toast is shown and the callback is skipped.
             if (NetworkUtils.c()) retryClickCallback?.invoke()

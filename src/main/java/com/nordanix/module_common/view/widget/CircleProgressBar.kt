@@ -9,8 +9,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.nordanix.module_common.R
-import ext.dpToPx
-import ext.spToPx
+import app.throttle.dpToPx
+import app.throttle.spToPx
 
 /**
  * 圆形进度条

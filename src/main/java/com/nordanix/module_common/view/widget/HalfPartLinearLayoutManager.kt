@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.ext.dp
+import app.throttle.dpToPx
 import app.common.util.log.logError
 
 /**
@@ -21,14 +21,14 @@ class HalfPartLinearLayoutManager(context: Context?, attrs: AttributeSet?, defSt
         // Each child is exactly 2/9 of the list width, whatever its layout params say. For
         // example, a 900 px list gives 200 px children. Height is fixed at 88dp.
         val wSpec = View.MeasureSpec.makeMeasureSpec(width * 2 / 9, View.MeasureSpec.EXACTLY)
-        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dp, View.MeasureSpec.EXACTLY)
+        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dpToPx(), View.MeasureSpec.EXACTLY)
         child.measure(wSpec, hSpec)
     }
 
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         // Same sizing as measureChild, so margins and the used space are not taken into account.
         val wSpec = View.MeasureSpec.makeMeasureSpec(width * 2 / 9, View.MeasureSpec.EXACTLY)
-        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dp, View.MeasureSpec.EXACTLY)
+        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dpToPx(), View.MeasureSpec.EXACTLY)
         child.measure(wSpec, hSpec)
     }
 

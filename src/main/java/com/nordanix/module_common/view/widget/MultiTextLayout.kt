@@ -95,7 +95,7 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
         if (copyable) {
             binding.ivCopy.setImageResource(R.drawable.ic_text_copy)
         }
-        binding.ivCopy.setDebouncedClickListener(action = CopyClickAction(this))
+        binding.ivCopy.setDebouncedClickListener(listener = CopyClickAction(this))
 
         // Without the copy icon, the right text gets a 20 dp end margin.
         if (!copyable){

@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.fragment.order.sell
 
 import androidx.fragment.app.activityViewModels
-import click.setOnDebounceClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
@@ -47,7 +47,7 @@ class OrderAppealingSellFragment : IBaseFragment() {
                 ImageCache.getCache(uniqueId).set(imageItem.id, this)
                 // The click action gets both the image item and the cache key under which this
                 // view was registered.
-                setOnDebounceClickListener(listener = ImageClickAction(imageItem, uniqueId))
+                setDebouncedClickListener(listener = ImageClickAction(imageItem, uniqueId))
                 
                 // 自动清理缓存
                 lifecycleOwner.lifecycle.bindCleanup(CacheClearAction(uniqueId))

@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.fragment.order.sell
 
 import androidx.fragment.app.activityViewModels
-import click.setOnDebounceClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
@@ -43,7 +43,7 @@ class OrderCompletedSellFragment : IBaseFragment() {
                 
                 // 以图片id登记当前控件到缓存
                 ImageCache.getCache(uniqueId).set(imageItem.id, this)
-                setOnDebounceClickListener(listener = ImageClickAction(imageItem, uniqueId))
+                setDebouncedClickListener(listener = ImageClickAction(imageItem, uniqueId))
                 
                 // 自动清理缓存
                 lifecycleOwner.lifecycle.bindCleanup(CacheClearAction(uniqueId))

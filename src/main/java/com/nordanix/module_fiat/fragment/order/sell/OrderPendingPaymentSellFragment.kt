@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
 import imagecache.ImageCache
 import lifecycle.OrderTextFormatter
@@ -35,7 +35,7 @@ class OrderPendingPaymentSellFragment : IBaseFragment() {
                 val cacheKey = System.currentTimeMillis().toString()
                 val imageItem = ImageItem(System.currentTimeMillis(), it, 1)
                 ImageCache.getCache(cacheKey).put(imageItem.id, ivVoucher)
-                ivVoucher.setDebouncedClickListener(action = ImageClickAction(imageItem, cacheKey))
+                ivVoucher.setDebouncedClickListener(listener = ImageClickAction(imageItem, cacheKey))
                 // The same key is registered with the view lifecycle, not the fragment's, so the
                 // cache entry is bound to this view instance.
                 OrderTextFormatter.observeLifecycle(viewLifecycleOwner.lifecycle, CacheClearAction(cacheKey))
