@@ -11,7 +11,7 @@ import com.nordanix.module_base.provider.InterfaceProviderTransaction
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_user.R
 import app.common.livedata.Event2
-import toast.showErrorToastRes
+import app.toast.showErrorToastRes
 
 /**
  * 消息管理器

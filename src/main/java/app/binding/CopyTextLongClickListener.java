@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.clipboard.ClipboardHelper;
-import app.toast.ToastHelper;
-
+import app.toast.ToastUtils;
 import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendTextBinding;
@@ -39,9 +38,9 @@ public final class CopyTextLongClickListener implements  View.OnLongClickListene
                 // The toast follows copyText's boolean result: true shows the success text, false
                 // shows the failure text.
                 if (ClipboardHelper.copyText(s, context)) {
-                    ToastHelper.showToast(binding.mRoot.getContext().getString(R$string.common_copy_success));
+                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_success));
                 } else {
-                    ToastHelper.showToast(binding.mRoot.getContext().getString(R$string.common_copy_failure));
+                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_failure));
                 }
                 // Returns true whether or not the copy succeeded, so the long press is always
                 // consumed.
@@ -55,9 +54,9 @@ public final class CopyTextLongClickListener implements  View.OnLongClickListene
                 Context context = binding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "root.context");
                 if (ClipboardHelper.copyText(s, context)) {
-                    ToastHelper.showToast(binding.root.getContext().getString(R$string.common_copy_success));
+                    ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_success));
                 } else {
-                    ToastHelper.showToast(binding.root.getContext().getString(R$string.common_copy_failure));
+                    ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_failure));
                 }
                 // Same as the receive branch: the press is consumed even when the copy fails.
                 return true;

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.clipboard.ClipboardHelper;
-import app.toast.ToastHelper;
-
+import app.toast.ToastUtils;
 import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendTextBinding;
 import com.nordanix.module_user.viewBinder.ItemOnlineServiceSendTextViewBinder;
@@ -33,9 +32,9 @@ public final class SendTextCopyListener implements View.OnLongClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The toast reflects copyText's boolean result, success or failure.
         if (ClipboardHelper.copyText(s, context)) {
-            ToastHelper.showToast(binding.root.getContext().getString(R$string.common_copy_success));
+            ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_success));
         } else {
-            ToastHelper.showToast(binding.root.getContext().getString(R$string.common_copy_failure));
+            ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_failure));
         }
 
         // The long press is consumed in every case, even after a failed copy.

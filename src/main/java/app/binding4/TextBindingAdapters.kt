@@ -1,5 +1,6 @@
 package app.binding4
 
+import app.toast.showWarningToastRes
 import android.text.Editable
 import android.text.LoginFilter
 import android.text.TextWatcher
@@ -11,7 +12,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import app.analytics.NavigationEvents
-import app.toast.ToastUtils
 import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import com.allen.library.SuperButton
@@ -157,7 +157,7 @@ object TextBindingAdapters{
             // unavailable.
             if (eventEnable == true) NavigationEvents.uploadEvent("confirmationcontact", null)
             // 没有聊天ID时提示对方不支持聊天
-            if (chatId.isNullOrEmpty()) return@setDebouncedClickListener ToastUtils.showWarningToastRes(R.string.m_fiat_other_not_support_chat)
+            if (chatId.isNullOrEmpty()) return@setDebouncedClickListener showWarningToastRes(R.string.m_fiat_other_not_support_chat)
             // When the provider cannot be found, the click does nothing.
             ServiceLocator.getInstance().get(InterfaceProviderUser::class.java)?.openOrderDetail(it.context, chatId, null)
         }

@@ -286,7 +286,7 @@ public final class ActionRunnable implements java.lang.Runnable {
                     webViewActivity.getBinding().webView.reload();
                     return;
                 }
-                app.toast.Toasts.showWarningToast(webViewActivity.getString(com.nordanix.module_user.R$string.common_load_failed_no_network));
+                app.toast.ToastUtils.showWarningToast(webViewActivity.getString(com.nordanix.module_user.R$string.common_load_failed_no_network));
                 return;
             case 23:
                 com.nordanix.module_user.databinding.MUserFragmentPasswordLoginBinding mUserFragmentPasswordLoginBinding = (com.nordanix.module_user.databinding.MUserFragmentPasswordLoginBinding) this.target;

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import app.common.livedata.Event2 as Event
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 

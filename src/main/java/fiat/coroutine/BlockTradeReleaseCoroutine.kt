@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import toast.showErrorToast
+import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.BlockTradeDetailViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import app.common.livedata.Event2
-import toast.showErrorToast
+import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 

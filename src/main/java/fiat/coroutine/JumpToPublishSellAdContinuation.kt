@@ -6,7 +6,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import app.common.livedata.Event2
 import numberformat.formatPlainTwoDecimals
 import resources.getResString
-import toast.showErrorToast
+import app.toast.showErrorToast
 import java.math.BigDecimal
 
 suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {

@@ -1,8 +1,8 @@
 package fiat.coroutine
 
 import app.common.livedata.Event2
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 

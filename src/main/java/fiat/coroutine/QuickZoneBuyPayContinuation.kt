@@ -8,7 +8,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import router.ServiceRouter
-import toast.showErrorToast
+import app.toast.showErrorToast
 
 /**
  * Sends the quick trade with the given amount. On success it tracks a "cart1" event and publishes

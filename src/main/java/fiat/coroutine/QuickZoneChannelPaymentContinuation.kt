@@ -3,7 +3,7 @@ package fiat.coroutine
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.common.livedata.Event2
-import toast.showErrorToast
+import app.toast.showErrorToast
 
 suspend fun QuickZoneIWantToSellViewModel.quickZoneChannelPayment (
     amount: String?,

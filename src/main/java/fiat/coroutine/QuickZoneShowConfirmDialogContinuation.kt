@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import toast.showErrorToast
+import app.toast.showErrorToast
 
 suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
     amountDouble: Double,

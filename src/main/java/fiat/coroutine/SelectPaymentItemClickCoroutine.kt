@@ -2,8 +2,8 @@ package fiat.coroutine
 
 import app.account.UserManager
 import app.common.livedata.Event2 as Event
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager

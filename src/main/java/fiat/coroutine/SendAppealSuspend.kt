@@ -6,8 +6,8 @@ import errorhandler.handleError
 import app.event.sendTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 
 /**
  * 发送申诉

@@ -4,7 +4,7 @@ import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.event.sendEvent
 import fiat.coroutine.ErrorMessagePoster
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 /**
  * 删除收款方式

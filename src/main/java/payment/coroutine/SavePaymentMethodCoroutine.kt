@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
 import app.common.livedata.Event2
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 /**
  * 新增 or 修改 收款方式

@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 import app.common.livedata.Event2
 import service.ServiceLocator
 import session.UserSession
-import toast.showErrorToast
+import app.toast.showErrorToast
 import java.io.File
 
 // Each of the three uploads contributes up to 100, so the sum is scaled down by 3

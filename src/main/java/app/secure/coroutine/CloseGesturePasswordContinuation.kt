@@ -4,7 +4,7 @@ import app.account.AppSettings
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 /**
  * The fund password must pass the server check first. On failure no local state changes and only

@@ -6,7 +6,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel
 import app.event.sendTag
 import app.security.SecurityLevelHolder
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
     phoneCode: String,

@@ -1,6 +1,6 @@
 package app.transaction.ui
 
-import app.toast.ToastUtils
+import app.toast.showErrorToastRes
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
 import file.DateFormatUtils
@@ -34,7 +34,7 @@ internal class FiatFilterDateSelectedHandler(private val fragment: TransactionRe
 
         }
         if (!isContinue) {
-            ToastUtils.showErrorToastRes(R.string.mTransactionTheDateYouSelectedIsWrongPleaseSelectAgain)
+            showErrorToastRes(R.string.mTransactionTheDateYouSelectedIsWrongPleaseSelectAgain)
             return
         }
         viewModel.apply {

@@ -2,7 +2,7 @@ package app.user.coroutine
 
 import app.account.UserManager
 import app.common.livedata.Event2
-import app.toast.showToast
+import app.toast.toastFailure as showToast
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
@@ -59,6 +59,6 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
     } else {
         // The error message is also shown as a toast.
         model.loadState = LoadState2.FAILED
-        state.error().message.showToast()
+        state.error().message.toastFailure()
     }
 }

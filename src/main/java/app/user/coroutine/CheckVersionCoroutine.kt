@@ -1,7 +1,7 @@
 package app.user.coroutine
 
 import app.account.AppSettings
-import toast.showErrorToast
+import app.toast.showErrorToast
 import com.nordanix.module_http.RemoteDataSourceManager
 
 /**

@@ -5,8 +5,8 @@ import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.R
 import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel
-import toast.showErrorToast
-import toast.showSuccessToastRes
+import app.toast.showErrorToast
+import app.toast.showSuccessToastRes
 import service.ServiceLocator
 
 /**

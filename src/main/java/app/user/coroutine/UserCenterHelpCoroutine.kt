@@ -1,7 +1,7 @@
 package app.user.coroutine
 
 import app.common.livedata.Event2
-import toast.showErrorToast
+import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
 import com.nordanix.module_user.viewmodel.UserCenterViewModel
 import service.ServiceLocator

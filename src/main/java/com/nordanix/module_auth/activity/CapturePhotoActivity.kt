@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.activity
 
+import app.toast.showWarningToastRes
 import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.WindowManager
@@ -20,7 +21,6 @@ import app.ocr.listeners.CapturePhotoResultTask
 import me.jessyan.autosize.internal.CustomAdapt
 import service.ServiceLocator
 import session.UserSession
-import toast.ToastUtils
 import app.binding3.ActivityBindingDelegate
 
 class CapturePhotoActivity : IBaseActivity(), CustomAdapt {
@@ -129,7 +129,7 @@ class CapturePhotoActivity : IBaseActivity(), CustomAdapt {
 
     private inner class CameraCallback : b_2() {
         override fun a(exception: a_2) {
-            ToastUtils.showWarningToastRes(R.string.m_auth_open_camera_failure)
+            showWarningToastRes(R.string.m_auth_open_camera_failure)
         }
 
         override fun b(result: i_2) {

@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.activity
 
+import app.toast.showWarningToastRes
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -24,7 +25,6 @@ import kotlinx.coroutines.Job
 import app.ocr.listeners.OcrTouchListener
 import service.ServiceLocator
 import session.UserSession
-import toast.ToastUtils
 import file.Logger as DebugLogger
 import java.io.File
 
@@ -91,12 +91,12 @@ class OcrMovableActivity : IBaseActivity() {
         // When e() is false and at least one second was counted, nothing changes here.
         if (!binding.cameraView.e()) {
             if (recordSeconds < 1) {
-                ToastUtils.showWarningToastRes(R.string.m_auth_long_press_to_record_video)
+                showWarningToastRes(R.string.m_auth_long_press_to_record_video)
                 recordSeconds = 0
                 recordJob?.cancel()
             }
         } else if (recordSeconds < 3) {
-            ToastUtils.showWarningToastRes(R.string.m_auth_record_time_at_least_3_seconds)
+            showWarningToastRes(R.string.m_auth_record_time_at_least_3_seconds)
             recordSeconds = 0
             recordJob?.cancel()
             binding.cameraView.i()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import lang.UnitValue;
 import app.common.livedata.Event2;
-import toast.ToastHelper;
+import app.toast.ToastUtils;
 import util.ObjectUtils;
 
 /**
@@ -747,7 +747,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
                 }
                 // An invalid number shows the error toast and stops before the country check.
                 if (!idNumberValid) {
-                    ToastHelper.showToast(R.string.m_auth_id_number_error);
+                    ToastUtils.showWarningToastRes(R.string.m_auth_id_number_error);
                     return;
                 }
             }
@@ -756,7 +756,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
             // BasicAuthSubmitCoroutine is handed over, in the view model's scope, only when
             // countryCode is non-empty.
             if (countryCode == null || countryCode.length() == 0) {
-                ToastHelper.showToast(R.string.m_auth_select_country);
+                ToastUtils.showWarningToastRes(R.string.m_auth_select_country);
             } else {
                 BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new BasicAuthSubmitCoroutine(viewModel, null), 3, null);
             }

@@ -39,8 +39,7 @@ import app.common.livedata.Event2;
 
 import yc.q_2;
 
-import toast.ToastHelper;
-
+import app.toast.ToastUtils;
 import app.adapter.CommonBindingAdapters;
 
 import session.UserSession;
@@ -914,12 +913,12 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                         // On a name or certificate code mismatch, a toast is shown and the method
                         // returns before any submit.
                         if (!d_2.w(profile == null ? null : profile.getName(), viewModel.frontName.getValue())) {
-                            ToastHelper.show(R$string.m_auth_not_same_as_lv1);
+                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
                             return;
                         }
                         ProfileBean currentProfile = UserSession.profile;
                         if (!d_2.w(currentProfile != null ? currentProfile.getCertificateCode() : null, viewModel.frontIdNumber.getValue())) {
-                            ToastHelper.show(R$string.m_auth_not_same_as_lv1);
+                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
                             return;
                         }
                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.CheckOcrContinuation
 import app.common.livedata.Event2
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel

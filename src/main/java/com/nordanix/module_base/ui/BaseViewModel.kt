@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import file.Logger as DebugLogger
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 open class BaseViewModel : ViewModel() {
 

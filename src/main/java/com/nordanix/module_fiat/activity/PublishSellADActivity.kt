@@ -24,7 +24,7 @@ import format.formatAmount
 import livedata.observeEvent
 import resource.getAppString
 import service.ServiceLocator
-import toast.showWarningToast
+import app.toast.showWarningToast
 import app.ui.util.LazyDialog
 import java.util.Calendar
 import kotlinx.coroutines.launch

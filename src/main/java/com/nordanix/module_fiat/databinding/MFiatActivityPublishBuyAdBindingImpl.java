@@ -37,8 +37,7 @@ import adapter.ImageViewBindingAdapters;
 
 import app.format.NumberFormatKt;
 
-import toast.ToastUtils;
-
+import app.toast.ToastUtils;
 import date.DateUtils;
 
 import app.binding4.TextBindingAdapters;
@@ -336,7 +335,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                             String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                             String message = String.format(format,
                                                                     NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMaxNumber()));
-                                                            ToastUtils.showMessage(message);
+                                                            ToastUtils.showWarningToast(message);
                                                             return;
                                                         }
                                                         if (totalText != null) {
@@ -356,7 +355,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         // minimum skips this check.
                                                         if (minAmountText != null && !StringUtils.isBlank(minAmountText)
                                                                 && Integer.parseInt(String.valueOf(minAmountText)) >= total) {
-                                                            ToastUtils.showMessageRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
+                                                            ToastUtils.showWarningToastRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
                                                             return;
                                                         }
                                                         ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
@@ -367,7 +366,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                                 String message = String.format(format,
                                                         NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMinNumber()));
-                                                ToastUtils.showMessage(message);
+                                                ToastUtils.showWarningToast(message);
                                             }
                                         }
                                     }

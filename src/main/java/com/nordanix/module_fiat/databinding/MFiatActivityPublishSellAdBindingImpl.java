@@ -30,7 +30,7 @@ import app.adapter.ViewBindingKt;
 import app.binding4.TextBindingAdapters;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
 
@@ -300,7 +300,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                                 if (quantityValue > frontData.getMaxNumber()) {
                                                     String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                     String message = String.format(format, NumberFormatKt.formatComma(frontData.getMaxNumber()));
-                                                    ToastUtils.show(message);
+                                                    ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
                                                 ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event2<>(Unit.INSTANCE));
@@ -312,7 +312,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                         String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                         ResponsePublishADFrontData frontData = viewModel.responsePublishADFrontData;
                                         String message = String.format(format, frontData.getMinNumber());
-                                        ToastUtils.show(message);
+                                        ToastUtils.showWarningToast(message);
                                     }
                                 }
                             }

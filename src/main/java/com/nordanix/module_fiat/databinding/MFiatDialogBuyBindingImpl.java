@@ -54,7 +54,7 @@ import storage.PreferenceStore;
 import strings.StringConcat;
 import text.MoneyFormats;
 import app.text.StringFormats;
-import toast.Toasts;
+import app.toast.ToastUtils;
 import yc.i_2;
 import yc.q_2;
 
@@ -268,11 +268,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     // below. Both sides are truncated to 2 decimals before
                                     // comparing.
                                     if (orderByType == ValueMode.AMOUNT && inputDecimal.compareTo(limitDecimal) < 0) {
-                                        Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                        ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                     } else {
                                         BigDecimal priceDecimal = n_2.D(priceLock.getPrice());
                                         if (priceDecimal == null) {
-                                            Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                            ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                         } else {
                                             // Smallest quantity allowed by the transaction limit at this price
                                             BigDecimal minQuantity = limitDecimal.divide(priceDecimal, RoundingMode.HALF_EVEN)
@@ -285,7 +285,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                             // ArithmeticException; only a null price reaches the
                                             // warning toast.
                                             if (orderByType == ValueMode.QUANTITY && inputDecimal.compareTo(minQuantity) < 0) {
-                                                Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                                ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                             } else {
                                                 String amount;
                                                 String quantity;
@@ -316,10 +316,10 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                         }
                                     }
                                 } else {
-                                    Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                    ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                 }
                             } else {
-                                Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                             }
                         }
                     }

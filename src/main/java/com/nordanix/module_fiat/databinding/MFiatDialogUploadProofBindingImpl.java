@@ -33,8 +33,7 @@ import fiat.coroutine.UploadProofCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
 
-import toast.ToastUtils;
-
+import app.toast.ToastUtils;
 /**
  * Binding for the upload-proof dialog. It keeps three observed sources (local fields 0 to 2) and
  * routes two click handlers back through onClick by source id.

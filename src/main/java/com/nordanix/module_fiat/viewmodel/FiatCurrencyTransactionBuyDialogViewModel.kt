@@ -6,8 +6,8 @@ import app.account.AppSettings
 import app.account.UserManager
 import app.analytics.NavigationEvents
 import app.common.livedata.Event2 as Event
-import app.toast.toastError
-import app.toast.toastShort
+import app.toast.toastFailure as toastError
+import app.toast.toastSuccess as toastShort
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -79,7 +79,7 @@ class FiatCurrencyTransactionBuyDialogViewModel : BaseViewModel() {
                     }
                     orderIdLiveData.value = Event(data.orderId)
                 }
-                success.message?.toastShort()
+                success.message?.toastSuccess()
             } else {
                 val error = response.error()
                 when (error.code) {
@@ -90,7 +90,7 @@ class FiatCurrencyTransactionBuyDialogViewModel : BaseViewModel() {
                     }
 
                     else -> {
-                        error.message.toastError()
+                        error.message.toastFailure()
                     }
                 }
             }

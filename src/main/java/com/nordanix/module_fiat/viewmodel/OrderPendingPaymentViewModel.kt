@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import file.Logger as DebugLogger
 import resource.stringResOrDash
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 
 class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel() {
     /**

@@ -16,7 +16,7 @@ import file.ActivityHelper
 import file.ActivityTracker
 import kotlinx.coroutines.launch
 import listener.PasswordVisibilityListener
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 import app.binding3.FragmentBindingDelegate
 import com.nordanix.module_common.R as CommonR
 

@@ -14,8 +14,8 @@ import app.event.sendTag
 import gesturelock.GestureLockListener
 import painter.GesturePainter
 import setting.AppSetting
-import toast.showSuccessToast
-import toast.showWarningToastRes
+import app.toast.showSuccessToast
+import app.toast.showWarningToastRes
 
 @Route(path = "/secure/PatternLockerFragment")
 class PatternLockerFragment : IBaseFragment() , GestureLockListener {

@@ -1,12 +1,12 @@
 package com.nordanix.module_secure.viewmodels
 
+import app.toast.showSuccessToast
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
 import app.callbacks2.ObserveDispatcher
 import app.common.livedata.Event2
-import app.toast.ToastHelper
 import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
@@ -67,7 +67,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                 val state = RemoteDataSourceManager.sendEmailByBindEmail(it)
                 if (state.isSuccessful) {
                     viewModel.bindEvent.value = Event2(it)
-                    ToastHelper.showSuccessToast(state.success.message)
+                    showSuccessToast(state.success.message)
                 } else {
                     ErrorHandler.handleError(state)
                 }
@@ -86,7 +86,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                     if (state.isSuccessful) {
                         // The event carries uid, not the first argument.
                         viewModel.bindEvent.value = Event2(uid)
-                        ToastHelper.showSuccessToast(state.success.message)
+                        showSuccessToast(state.success.message)
                     } else {
                         ErrorHandler.handleError(state)
                     }

@@ -1,5 +1,7 @@
 package com.nordanix.module_secure.viewmodels
 
+import app.toast.showErrorToast
+import app.toast.showSuccessToastRes
 import android.os.CountDownTimer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -7,7 +9,6 @@ import app.common.livedata.Event2
 import app.fiat.SwitchingChangeObserver
 import app.pelvorio.SwitchObserver
 import app.splash.ObserverDispatcher
-import app.toast.ToastHelper
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -88,11 +89,11 @@ class SecurityAuthViewModel : BaseViewModel() {
             if (state is HttpState.Success) {
                 // onSuccess runs before the success toast.
                 onSuccess?.invoke()
-                ToastHelper.showSuccessToastRes(R.string.m_secure_send_sucess)
+                showSuccessToastRes(R.string.m_secure_send_sucess)
             } else {
                 // Any state other than Success is cast to HttpState.Error. Another subtype would
                 // throw ClassCastException.
-                ToastHelper.showErrorToast((state as HttpState.Error).message)
+                showErrorToast((state as HttpState.Error).message)
             }
         }
 
@@ -104,9 +105,9 @@ class SecurityAuthViewModel : BaseViewModel() {
 
             if (state is HttpState.Success) {
                 onSuccess?.invoke()
-                ToastHelper.showSuccessToastRes(R.string.m_secure_send_sucess)
+                showSuccessToastRes(R.string.m_secure_send_sucess)
             } else {
-                ToastHelper.showErrorToast((state as HttpState.Error).message)
+                showErrorToast((state as HttpState.Error).message)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.nordanix.module_secure.viewmodels
 
+import app.toast.showSuccessToast
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
@@ -7,7 +8,6 @@ import app.account.UserManager
 import app.common.livedata.Event2
 import app.auth.primary.ErrorHandler
 import app.security.SecurityLevelHolder
-import toast.ToastUtils
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.HttpState
@@ -157,7 +157,7 @@ class SecurityViewModel : BaseLoadStateViewModel() {
             if (setGesturePasswordStatus) {
                 fundPwdSet.value = !status
             } else {
-                ToastUtils.showSuccessToast(result.success().message)
+                showSuccessToast(result.success().message)
             }
         } else {
             // On failure, nothing local is changed.

@@ -1,5 +1,8 @@
 package com.nordanix.module_secure.viewmodels
 
+import app.toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToastRes
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -14,8 +17,6 @@ import app.common.livedata.Event2
 import resources.StringResources
 import service.ServiceLocator
 import tags.TagSender
-import toast.ToastUtils
-
 /**
  * 绑定验证码的ViewModel
  *
@@ -208,7 +209,7 @@ class VerificationCodeViewModel : BaseViewModel() {
     fun handleBindResult(result: HttpState<out Any>, callback: ((Boolean) -> Unit)?) {
         if (result.isSuccessful()) {
             TagSender.sendTag("secureLevel")
-            ToastUtils.showSuccessToast(result.success().message)
+            showSuccessToast(result.success().message)
         } else {
             ErrorHandler.handle(result)
         }
@@ -253,7 +254,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             // Unlike the bind flows, this failure posts verifyResult and shows its own error
             // toast.
             postVerifyResult(false)
-            ToastUtils.showErrorToast(it.error().message)
+            showErrorToast(it.error().message)
         }
     }
 
@@ -281,7 +282,7 @@ class VerificationCodeViewModel : BaseViewModel() {
 
     fun handleSendResult(result: HttpState<out Any>) {
         if (result.isSuccessful()) {
-            ToastUtils.showSuccessToastRes(R.string.m_secure_send_sucess)
+            showSuccessToastRes(R.string.m_secure_send_sucess)
             // A successful send restarts the 60-second countdown.
             startCountdown()
         } else {

@@ -33,7 +33,7 @@ import app.account.UserManager;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
 import app.text.Utils;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
 import app.transaction.coroutine.TransactionFloorTransferCoroutine;
 import app.transaction.coroutine.TransactionFloorUserAccountCoroutine;
@@ -466,7 +466,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 20: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ToastUtils.showToast(R.string.mTransactionTradingOfTheCurrentTargetIsSuspendedPleaseSwitchToAnotherTargetForTrading);
+                    ToastUtils.showWarningToastRes(R.string.mTransactionTradingOfTheCurrentTargetIsSuspendedPleaseSwitchToAnotherTargetForTrading);
                 }
                 break;
             }
@@ -516,7 +516,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 18: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ToastUtils.showToast(R.string.mTransactionTradingOfTheCurrentTargetIsSuspendedPleaseSwitchToAnotherTargetForTrading);
+                    ToastUtils.showWarningToastRes(R.string.mTransactionTradingOfTheCurrentTargetIsSuspendedPleaseSwitchToAnotherTargetForTrading);
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTargetBinding
 import click.clicks
 import app.throttle.dpToPx
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 import ui.AlligatorClickAction
 import ui.BollingerBandClickAction
 import ui.FractalClickAction

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2 as Event
 import app.fiat.change.ChangeType
-import app.toast.toast
+import app.toast.toastWarning as toast
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
@@ -66,7 +66,7 @@ class ItemTransactionInteractionViewModel : ViewModel() {
                 } else {
                     // On failure the previous list is kept, and only a FAIL event with count 0 is
                     // sent.
-                    state.error().message?.toast()
+                    state.error().message?.toastWarning()
                     notifyBean.apply {
                         this.type = ChangeType.FAIL
                         this.startPosition = 0

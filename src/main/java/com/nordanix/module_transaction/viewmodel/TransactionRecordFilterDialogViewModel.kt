@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2
 import app.fiat.change.ChangeType
-import toast.showErrorToast
+import app.toast.showErrorToast
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager

@@ -15,7 +15,7 @@ import event.LiveEvents
 import file.ActivityTracker
 import app.util.LanguageManager
 import observer.LanguageChangeObserver
-import toast.showToast
+import app.toast.showSuccessToast
 import app.ui.util.LazyDialog
 
 class LanguageActivity : MUserBaseBindingActivity() {
@@ -41,7 +41,7 @@ class LanguageActivity : MUserBaseBindingActivity() {
                         setLanguage(SupportedLanguage.values()[languageIndexData.value ?: 0].spName)
                     }
                     LiveEvents.post("NEW_MAIN")
-                    showToast(
+                    showSuccessToast(
                         LanguageManager.wrapContext(ActivityTracker.getTopActivity()).getString(R.string.mUserSavedSuccessfully)
                     )
                     // Result code 2 tells the caller that the language was changed.

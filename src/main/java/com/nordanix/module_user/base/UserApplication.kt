@@ -1,12 +1,12 @@
 package com.nordanix.module_user.base
 
+import app.toast.showErrorToastRes
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Environment
 import android.text.TextUtils
 import androidx.room.Room
 import app.account.UserManager
-import app.toast.ToastUtils
 import app.util.LanguageManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.netease.nimlib.sdk.NIMClient
@@ -124,7 +124,7 @@ class UserApplication : BaseApplication() {
         override fun invoke() {
             if (TokenManger.token != null){
                 if(AppState.isLoggedIn()){
-                    ToastUtils.showErrorToastRes(R.string.mUserPromptLoginFailedPleaseLogInAgain)
+                    showErrorToastRes(R.string.mUserPromptLoginFailedPleaseLogInAgain)
                 }
                 ServiceLocator.getRegistry().getService(InterfaceProviderUser::class.java)?.logout2()
             }

@@ -17,7 +17,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickListener;
 import e3.d_2;
 import app.common.livedata.Event2;
-import toast.ToastKt;
+import app.toast.ToastUtils;
 import yc.q_2;
 
 /**
@@ -290,7 +290,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                     d_2.J(downUrl);
                     // a download for this url is already running
                     if (DownloadUtil.INSTANCE.getOnDownloadListener(downUrl) != null) {
-                        ToastKt.showErrorToastRes(R$string.mUserUpgrading);
+                        ToastUtils.showErrorToastRes(R$string.mUserUpgrading);
                     } else {
                         MutableLiveData versionLiveData = (MutableLiveData) viewModel.versionLiveData.getValue();
                         // responseVersion is read again and must still be non-null before it is

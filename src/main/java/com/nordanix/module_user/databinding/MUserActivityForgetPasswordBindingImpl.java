@@ -28,8 +28,7 @@ import app.user.coroutine.VerificationCodeContinuation;
 import app.common.livedata.Event2;
 import listener.ClickListener;
 import app.password.BindingAdapters;
-import toast.ToastUtils;
-
+import app.toast.ToastUtils;
 import com.allen.library.SuperButton;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_user.R;

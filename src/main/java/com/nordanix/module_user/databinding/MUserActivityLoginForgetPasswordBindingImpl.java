@@ -26,7 +26,6 @@ import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel;
 
 import app.toast.ToastUtils;
-
 import app.password.BindingAdapters;
 
 import app.callback.ClickListener;
@@ -425,16 +424,16 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                         // letters. For example, "abc12345" passes, while "12345678" and "abcdefgh"
                         // fail. The old password is checked only when one is already set.
                         if (passwordSet && !StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", oldPassword)) {
-                            ToastUtils.warning(R.string.mUserIncorrectPasswordPleaseReEnter);
+                            ToastUtils.showWarningToastRes(R.string.mUserIncorrectPasswordPleaseReEnter);
                         }
                         else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getNewPassword())) {
-                            ToastUtils.warning(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
+                            ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
                         else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getRepeatPassword())) {
-                            ToastUtils.warning(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
+                            ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
                         else if (!TextUtils.equals(viewModel.getForm().getNewPassword(), viewModel.getForm().getRepeatPassword())) {
-                            ToastUtils.warning(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
+                            ToastUtils.showWarningToastRes(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
                         }
                         else {
                             // Launched in the view model's scope, so the request is tied to the

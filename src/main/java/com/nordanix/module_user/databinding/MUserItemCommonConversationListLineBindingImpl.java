@@ -30,8 +30,7 @@ import file.AppState;
 
 import result.ResultValue;
 
-import toast.Toasts;
-
+import app.toast.ToastUtils;
 import java.util.Objects;
 
 /**
@@ -162,7 +161,7 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
             if (!lineIdEmpty) {
                 // open the LINE profile in the LINE app, or warn when it is not installed
                 if (!AppState.isInstalled("jp.naver.line.android")) {
-                    Toasts.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
+                    ToastUtils.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
                 }
                 else {
                     try {

@@ -1,5 +1,6 @@
 package com.nordanix.module_user.dialog
 
+import app.toast.showErrorToastRes
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
@@ -7,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.toast.CollectionsKt
 import app.util.PictureUtils
 import cache.CacheCleaner
 import com.luck.picture.lib.PictureSelector
@@ -139,7 +139,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
                 showSettingsDialog()
                 return
             }
-            CollectionsKt.showErrorToastRes(R.string.common_permission_camera_denied)
+            showErrorToastRes(R.string.common_permission_camera_denied)
             return
         }
 
@@ -157,7 +157,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
                 showSettingsDialog()
                 return
             }
-            CollectionsKt.showErrorToastRes(R.string.common_permission_camera_denied)
+            showErrorToastRes(R.string.common_permission_camera_denied)
         }
     }
 

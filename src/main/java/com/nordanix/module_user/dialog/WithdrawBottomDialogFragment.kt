@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
 import format.formatPlainTwoDecimals
-import toast.showErrorToastRes
+import app.toast.showErrorToastRes
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_user.R

@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import resource.color
 import resource.resId2Str
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 

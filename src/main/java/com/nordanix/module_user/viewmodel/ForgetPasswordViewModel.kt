@@ -7,7 +7,7 @@ import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
 import app.common.livedata.Event2 as Event
 import match.RegexMatcher
-import toast.showErrorToastRes
+import app.toast.showErrorToastRes
 import java.util.Timer
 
 class ForgetPasswordViewModel : MUserBaseViewModel() {

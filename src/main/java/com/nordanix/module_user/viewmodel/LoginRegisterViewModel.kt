@@ -18,9 +18,9 @@ import app.event.sendTag
 import im.MessageManager
 import kotlinx.coroutines.launch
 import service.ServiceLocator
-import toast.showErrorToast
-import toast.showSuccessToast
-import toast.showWarningToastRes
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
+import app.toast.showWarningToastRes
 import util.RegexMatcher
 
 class LoginRegisterViewModel : BaseViewModel() {

@@ -6,7 +6,7 @@ import com.nordanix.module_common.R
 import app.wallet.ui.CameraPermissionHelper
 import app.wallet.ui.InitAction
 import permission.PermissionUtils
-import toast.showErrorToast
+import app.toast.showErrorToast
 
 abstract class CameraPermissionActivity : IBaseActivity() {
     interface StartAction{

@@ -46,7 +46,7 @@ import app.wallet.ui.PunchCardLotteryAction
 import app.wallet.ui.PunchCardRewardAction
 import app.wallet.ui.PunchCardSelectCallback
 import service.ServiceLocator
-import toast.showErrorToast
+import app.toast.showErrorToast
 import transfer.WelfareObserver
 import app.ui.GuideFlags
 import app.ui.NumberFlyAnimator

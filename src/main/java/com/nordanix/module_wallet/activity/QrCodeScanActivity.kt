@@ -1,5 +1,6 @@
 package com.nordanix.module_wallet.activity
 
+import app.toast.showWarningToastRes
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.AsyncTask
@@ -17,7 +18,6 @@ import decode.QrDecodeTask
 import engine.PictureImageEngine
 import file.Logger
 import file.Sleeper
-import toast.ToastHelper
 import app.util.PictureUtils
 
 /**
@@ -98,7 +98,7 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
     }
 
     override fun p() {
-        ToastHelper.show(R.string.m_wallet_qr_scan_error)
+        showWarningToastRes(R.string.m_wallet_qr_scan_error)
     }
 
     override fun l(isDark: Boolean) {}
@@ -111,7 +111,7 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
         // Null and empty results both count as unrecognised; the screen stays open so scanning can
         // continue.
         if (result == null || result.isEmpty()) {
-            ToastHelper.show(R.string.m_wallet_unrecognized_qr_code)
+            showWarningToastRes(R.string.m_wallet_unrecognized_qr_code)
             return
         }
 

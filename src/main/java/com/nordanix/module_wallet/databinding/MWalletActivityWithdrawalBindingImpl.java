@@ -30,7 +30,6 @@ import app.titlebar.TitleBarBindings;
 import app.format.NumberFormat;
 
 import app.toast.ToastUtils;
-
 import app.widget.support.RegexInputFilter;
 
 import id.Function0;
@@ -277,7 +276,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     break;
             }
             if (!matches) {
-                ToastUtils.showToastRes(R.string.m_wallet_invalid_address);
+                ToastUtils.showWarningToastRes(R.string.m_wallet_invalid_address);
             } else {
                 String amountText = viewModel.amountText.getValue();
                 Double parsedAmount;
@@ -313,15 +312,15 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                         if (internalCoin) {
                             String message = String.format(ResourceUtils.getString(R.string.m_wallet_withdraw_amount_less_than_limit_value_2),
                                     NumberFormat.formatAmount((Double) viewModel.minAmount.getValue()));
-                            ToastUtils.showToast(message);
+                            ToastUtils.showWarningToast(message);
                             return;
                         }
                     }
-                    ToastUtils.showToastRes(R.string.m_wallet_withdraw_amount_less_than_limit_value);
+                    ToastUtils.showWarningToastRes(R.string.m_wallet_withdraw_amount_less_than_limit_value);
                 } else {
                     Double balance = (Double) viewModel.balance.getValue();
                     if (amount > (balance == null ? 0.0 : balance)) {
-                        ToastUtils.showToastRes(R.string.m_wallet_not_enough_amount);
+                        ToastUtils.showWarningToastRes(R.string.m_wallet_not_enough_amount);
                     } else {
                         UserManager userManager = UserManager.INSTANCE;
                         UserBean user = userManager.getUser();

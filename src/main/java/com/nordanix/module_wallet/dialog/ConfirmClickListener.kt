@@ -2,7 +2,7 @@ package com.nordanix.module_wallet.dialog
 
 import android.view.View
 import com.nordanix.module_wallet.databinding.MWalletDialogConfirmUtrCodeBinding
-import toast.showWarningToast
+import app.toast.showWarningToast
 
 class ConfirmClickListener(
     private val binding: MWalletDialogConfirmUtrCodeBinding,

@@ -14,9 +14,9 @@ import com.nordanix.module_wallet.dialog.ConfirmUTRCodeDialog
 import com.nordanix.module_wallet.viewmodels.PendingPaymentViewModel
 import app.databinding.FragmentBindingProperty
 import app.ui.util.ActivityLauncher
-import toast.showErrorToast
-import toast.showErrorToastRes
-import toast.showSuccessToastRes
+import app.toast.showErrorToast
+import app.toast.showErrorToastRes
+import app.toast.showSuccessToastRes
 import image.saveBitmap
 import payment.SavePicturePermissionRequest
 import payment.PermissionCancelListener

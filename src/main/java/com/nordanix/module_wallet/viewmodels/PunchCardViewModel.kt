@@ -16,7 +16,7 @@ import formatting.formatAmount
 import formatting.multiplyAmounts
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 import wallet.WalletStore
 import java.math.BigDecimal
 

@@ -19,7 +19,7 @@ import format.formatAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
 import app.wallet.WalletObserver
-import toast.showErrorToast
+import app.toast.showErrorToast
 import wallet.WalletStore
 
 class WalletViewModel : BaseLoadStateViewModel() {

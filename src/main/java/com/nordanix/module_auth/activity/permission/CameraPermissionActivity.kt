@@ -1,13 +1,12 @@
 package com.nordanix.module_auth.activity.permission
 
+import app.toast.showErrorToastRes
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.permission.CameraPermissionHelper
 import app.permission.OpenSettingsAction
 import permissions.dispatcher.PermissionUtils
-import toast.ToastUtils
-
 /**
  * Subclasses request camera permissions with request code 0; results for other codes go only to
  * super.
@@ -45,7 +44,7 @@ abstract class CameraPermissionActivity : IBaseActivity() {
                             }
                         } else {
                             // Toast 提示语句
-                            ToastUtils.showErrorToastRes(
+                            showErrorToastRes(
                                 R.string.common_permission_camera_denied
                             )
                         }

@@ -5,8 +5,7 @@ import android.text.Editable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.account.UserManager;
-import toast.ToastUtils;
-
+import app.toast.ToastUtils;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_transaction.R$string;
 import com.nordanix.module_transaction.databinding.MTransactionFragmentTransactionFloorBindingImpl;
@@ -53,7 +52,7 @@ public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextC
                     UserBean user = userManager.getUser();
                     Checks.checkNotNull(user);
                     viewModel.amountText = user.getCurrentAccountType() == 1 ? viewModel.getMaxAmount() : "500";
-                    ToastUtils.show(R$string.mTransactionTheAmountOfInvestmentExceedsTheMaximumAllowableValue);
+                    ToastUtils.showWarningToastRes(R$string.mTransactionTheAmountOfInvestmentExceedsTheMaximumAllowableValue);
                     // Once the field shows this value, the equality test at the top stops a second
                     // pass.
                     viewModel.getAmount().setValue(viewModel.amountText);

@@ -1,5 +1,8 @@
 package com.nordanix.module_wallet.activity.coin
 
+import app.toast.showErrorToast
+import app.toast.showSuccessToastRes
+import app.toast.showErrorToastRes
 import android.content.Context
 import android.graphics.drawable.BitmapDrawable
 
@@ -15,8 +18,6 @@ import image.saveBitmap
 
 import app.databinding.ActivityBindingProperty
 import app.ui.util.ActivityLauncher
-import toast.ToastUtils
-
 import permission.BindingClickListener
 import permission.CancelPermissionListener
 import permission.ConfirmPermissionListener
@@ -100,7 +101,7 @@ class RechargeActivity : IBaseActivity() {
                         positiveListener = BindingClickListener
                     }.show()
                 } else {
-                    ToastUtils.showErrorToastRes(R.string.common_permission_camera_denied)
+                    showErrorToastRes(R.string.common_permission_camera_denied)
                 }
             }
         }
@@ -114,10 +115,10 @@ class RechargeActivity : IBaseActivity() {
             val bitmap = drawable.bitmap
             bitmap?.let {
                 it.saveBitmap(this, {
-                    ToastUtils.showSuccessToastRes(R.string.m_wallet_save_success)
+                    showSuccessToastRes(R.string.m_wallet_save_success)
                 }, {
                     // This it is the failure callback's argument, not the bitmap.
-                    ToastUtils.showErrorToast(it.message)
+                    showErrorToast(it.message)
                 })
             }
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import file.Logger as DebugLogger
 import app.qrcode.QrCodeDecoder
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 
 class PaymentPixViewModel2 : BasePaymentViewModel() {
     fun getPixTypes(): Array<String> = try {
