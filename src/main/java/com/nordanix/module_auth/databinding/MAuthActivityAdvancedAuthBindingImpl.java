@@ -14,11 +14,10 @@ import com.nordanix.module_auth.R;
 
 import app.adapter.ViewBindingKt;
 
-import callback.ClickActions;
-
+import callback.ClickHandler;
 import listener.ClickCallback;
 
-public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedAuthBinding implements ClickActions.ClickAction {
+public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedAuthBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -62,7 +61,7 @@ public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedA
     this.mboundView1.setTag(null);
     this.setRootTag(root);
     // listeners
-    mCallback1 = new ClickActions(this, 1);
+    mCallback1 = new ClickHandler(this, 1);
     // The callback is created before this call, so the first executeBindings has a non-null
     // callback to attach.
     invalidateAll();

@@ -13,15 +13,14 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_auth.viewmodels.AuthListViewModel;
 import com.nordanix.module_auth.widget.MAuthLayoutStatus;
 
-import callback.ClickListenerImpl;
-
+import callback.ClickHandler;
 import auth.binding.AuthLayoutStatusBindingKt;
 
 /**
  * Binds the three status layouts to firstLevel and secondLevel of AuthListViewModel, and routes
  * their six click listeners back to it.
  */
-public class MAuthActivityAuthListBindingImpl extends MAuthActivityAuthListBinding implements ClickListenerImpl.ClickHandler {
+public class MAuthActivityAuthListBindingImpl extends MAuthActivityAuthListBinding implements ClickHandler.Listener {
 
   // views
   @NonNull
@@ -71,12 +70,12 @@ public class MAuthActivityAuthListBindingImpl extends MAuthActivityAuthListBindi
     this.statusLayout3.setTag(null);
     this.setRootTag(root);
     // listeners
-    mCallback6 = new ClickListenerImpl(this, 6);
-    mCallback4 = new ClickListenerImpl(this, 4);
-    mCallback5 = new ClickListenerImpl(this, 5);
-    mCallback2 = new ClickListenerImpl(this, 2);
-    mCallback3 = new ClickListenerImpl(this, 3);
-    mCallback1 = new ClickListenerImpl(this, 1);
+    mCallback6 = new ClickHandler(this, 6);
+    mCallback4 = new ClickHandler(this, 4);
+    mCallback5 = new ClickHandler(this, 5);
+    mCallback2 = new ClickHandler(this, 2);
+    mCallback3 = new ClickHandler(this, 3);
+    mCallback1 = new ClickHandler(this, 1);
     // Sets only 0x8. Because 0xd and 0xe both contain 0x8, the first pass still reads both levels.
     invalidateAll();
   }
@@ -248,7 +247,7 @@ public class MAuthActivityAuthListBindingImpl extends MAuthActivityAuthListBindi
   }
   // Listener Stub Implementations
   @Override
-  public final void handleClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Odd source ids select level (id+1)/2 and even ids toggle it; for example, id 4 calls
     // toggleLevel(2). A click is dropped while no view model is set.
     switch(sourceId) {

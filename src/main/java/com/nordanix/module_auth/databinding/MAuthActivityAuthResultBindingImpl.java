@@ -23,13 +23,12 @@ import com.nordanix.module_auth.viewmodels.AuthResultViewModel;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import listener.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import util.Unit;
 
-public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultBinding implements ClickListenerImpl.ClickHandler {
+public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultBinding implements ClickHandler.Listener {
 
     // bits 0-3: observed LiveData fields, bit 4: viewModel, bit 5: full rebind
     public long mDirtyFlags = -1L;
@@ -67,7 +66,7 @@ public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultB
         setRootTag(root);
         // Source id 1 is passed back to onClick, which ignores it because this layout has only one
         // click handler.
-        clickListener = new ClickListenerImpl(this, 1);
+        clickListener = new ClickHandler(this, 1);
         // mDirtyFlags starts at -1 (all bits set); this replaces it with the full-rebind bit so
         // the first executeBindings writes every view.
         invalidateAll();
@@ -288,7 +287,7 @@ public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultB
         }
     }
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         AuthResultViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

@@ -19,8 +19,7 @@ import com.nordanix.module_auth.viewmodels.BasicAuthDetailViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import core.Unit;
@@ -30,7 +29,7 @@ import core.Unit;
  * views that post view-model events. Dirty bits: 1 fifth, 2 second, 4 third, 8 first, 16 fourth
  * text res, 0x20 view model, 0x40 full invalidation.
  */
-public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicAuthDetailBinding implements ClickListenerImpl.Listener {
+public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicAuthDetailBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIndexById = new SparseIntArray();
@@ -96,8 +95,8 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
         superButton.setTag(null);
         setRootTag(view);
         // Ids 1 and 2 select the branches in _internalCallbackOnClick.
-        this.mCallback4 = new ClickListenerImpl(this, 2);
-        this.mCallback3 = new ClickListenerImpl(this, 1);
+        this.mCallback4 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 1);
         // Forces a first full pass so all texts are read and the click listeners are attached.
         invalidateAll();
     }

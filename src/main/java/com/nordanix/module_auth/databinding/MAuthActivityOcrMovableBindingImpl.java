@@ -27,8 +27,7 @@ import util.NullChecks;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import callback.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import core.Unit;
@@ -37,7 +36,7 @@ import core.Unit;
  * Dirty bits: 1 isProcessing, 2 readNumberText, 4 errorMessage, 8 view model, 16 full
  * invalidation. Bits 32 and 64 exist only inside executeBindings.
  */
-public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableBinding implements ClickListenerImpl.Listener {
+public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIndexById = new SparseIntArray();
@@ -72,7 +71,7 @@ public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableB
         ivPreview2.setTag(null);
         this.tvHint.setTag(null);
         setRootTag(view);
-        this.mCallback2 = new ClickListenerImpl(this, 1);
+        this.mCallback2 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

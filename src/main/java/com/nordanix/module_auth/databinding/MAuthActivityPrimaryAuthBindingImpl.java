@@ -29,8 +29,7 @@ import e3.d_2;
 
 import app.adapter.ImageBindingAdapters;
 
-import listener.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.auth.primary.SavePhotoLauncher;
 
 import service.ServiceLocator;
@@ -50,7 +49,7 @@ import session.UserSession;
  * are only set on the local copy inside executeBindings, to record which branch of a conditional
  * was taken.
  */
-public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAuthBinding implements ClickListenerImpl.ClickHandler {
+public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAuthBinding implements ClickHandler.Listener {
 
     /**
      * These views have ids but no bound expressions. Their indexes, 10 and 11, are the slots the
@@ -130,14 +129,14 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
         this.submitButton.setTag((String)null);
         this.setRootTag(root);
         // listeners
-        mCallback4 = new ClickListenerImpl(this, 2);
+        mCallback4 = new ClickHandler(this, 2);
         // Each callback's id selects a case in onClick. frontImage gets id 1, previewImage 2,
         // backImage 3, negativePreviewImage 4 and submitButton 5; the field names do not follow
         // the ids.
-        mCallback5 = new ClickListenerImpl(this, 3);
-        mCallback6 = new ClickListenerImpl(this, 4);
-        mCallback1 = new ClickListenerImpl(this, 5);
-        mCallback2 = new ClickListenerImpl(this, 1);
+        mCallback5 = new ClickHandler(this, 3);
+        mCallback6 = new ClickHandler(this, 4);
+        mCallback1 = new ClickHandler(this, 5);
+        mCallback2 = new ClickHandler(this, 1);
         this.invalidateAll();
     }
 
@@ -853,7 +852,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 if (viewModel != null) {

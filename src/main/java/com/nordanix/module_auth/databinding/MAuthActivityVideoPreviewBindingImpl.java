@@ -16,8 +16,7 @@ import com.nordanix.module_auth.viewmodels.AdvancedAuthViewModel;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import callback.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.auth.primary.AdvancedAuthCommitCoroutine;
 
 import kotlinx.coroutines.BuildersKt;
@@ -28,9 +27,9 @@ import yc.q_2;
 
 /**
  * Shows or hides the overlay controls from vm.controlsHidden. It routes four clicks to the view
- * model through ClickListenerImpl ids 1 to 4.
+ * model through ClickHandler ids 1 to 4.
  */
-public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPreviewBinding implements ClickListenerImpl.ClickHandler {
+public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPreviewBinding implements ClickHandler.Listener {
 
     /**
      * ivClose 点击事件
@@ -103,17 +102,17 @@ public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPrev
         this.videoView.setTag(null);
         setRootTag(root);
         // listeners
-        onShowClick = new ClickListenerImpl(this, 2);
-        onUploadClick = new ClickListenerImpl(this, 3);
-        onHideClick = new ClickListenerImpl(this, 1);
-        onSubmitClick = new ClickListenerImpl(this, 4);
+        onShowClick = new ClickHandler(this, 2);
+        onUploadClick = new ClickHandler(this, 3);
+        onHideClick = new ClickHandler(this, 1);
+        onSubmitClick = new ClickHandler(this, 4);
         // Makes the first executeBindings do a full rebind, and the click listeners are set only
         // then.
         invalidateAll();
     }
 
     @Override
-    public final void onBindingClick(int viewBindingClickId, android.view.View view){
+    public final void _internalCallbackOnClick(int viewBindingClickId, android.view.View view){
         switch (viewBindingClickId){
             case 1: { // mViewModel
                 AdvancedAuthViewModel vm = mViewModel;

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import callback.ClickListeners;
-
+import callback.ClickHandler;
 /**
  * Dirty bits are 0x1 isLoading changed, 0x2 loadMore replaced and 0x4 full invalidate. 0x8 to 0x40
  * record which isLoading branch was taken.
  */
-public class CommonItemLoadMoreBindingImpl extends CommonItemLoadMoreBinding implements ClickListeners.Listener {
+public class CommonItemLoadMoreBindingImpl extends CommonItemLoadMoreBinding implements ClickHandler.Listener {
 
     // listeners
     @Nullable
@@ -34,7 +33,7 @@ public class CommonItemLoadMoreBindingImpl extends CommonItemLoadMoreBinding imp
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListeners(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

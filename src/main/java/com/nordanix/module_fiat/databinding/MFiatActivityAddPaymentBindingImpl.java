@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import callback.ActionCallback;
-
+import callback.ClickHandler;
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_fiat.R$id;
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel;
@@ -21,7 +20,7 @@ import titlebar.CommonTitleBarBindingsKt;
 
 import yc.q_2;
 
-public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentBinding implements ActionCallback.ClickAction {
+public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -47,7 +46,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     this.titleBar.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ActionCallback(this, 1);
+    mCallback1 = new ClickHandler(this, 1);
     // binding
     invalidateAll();
   }

@@ -21,7 +21,7 @@ import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.SwipeRefreshBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import callback.ClickCallback;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import id.a_2;
 import app.throttle.ResourceUtilsKt;
@@ -38,7 +38,7 @@ import yc.q_2;
  * 0x1 to 0x1000 are the LiveData fields in onFieldChange order, 0x2000 is the view model itself
  * and 0x4000 means rebind everything.
  */
-public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding implements com.nordanix.module_fiat.generated.callback.OnRefreshListener.RefreshListener, ClickCallback.ClickAction {
+public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding implements com.nordanix.module_fiat.generated.callback.OnRefreshListener.RefreshListener, ClickHandler.Listener {
 
     /**
      * Views that have an id but no bound expression, mapped to their slot in the bindings array.
@@ -148,7 +148,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
         this.onRefreshListener = new com.nordanix.module_fiat.generated.callback.OnRefreshListener(this, 2);
         // The numeric ids identify the callback to this class; onRefresh and onNavigate both
         // ignore them.
-        this.clickListener = new ClickCallback(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         // This replaces the all-ones start value of mDirtyFlags with the single "everything" bit,
         // so the first pass runs every block, including the one-time setup.
         invalidateAll();

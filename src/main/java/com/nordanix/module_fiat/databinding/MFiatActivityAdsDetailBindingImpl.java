@@ -37,8 +37,7 @@ import app.adapter.ViewBindingKt;
 
 import app.titlebar.TitleBarBindingsKt;
 
-import click.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import coroutine.AdsSubmitBlock;
@@ -52,7 +51,7 @@ import lang.Unit;
  * transactionLimitText, 0x40 loading, 0x80 viewModel, 0x100 full rebind. Higher bits exist only in
  * the local copy inside executeBindings, where they carry branch choices.
  */
-public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBinding implements ClickHandler.ClickCallback {
+public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

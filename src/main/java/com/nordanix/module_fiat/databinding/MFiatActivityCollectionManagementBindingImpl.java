@@ -26,7 +26,6 @@ import app.adapter.RecyclerViewBindingAdapters;
 import java.util.List;
 
 import callback.ClickHandler;
-
 public class MFiatActivityCollectionManagementBindingImpl extends MFiatActivityCollectionManagementBinding implements ClickHandler.Listener {
 
     /**

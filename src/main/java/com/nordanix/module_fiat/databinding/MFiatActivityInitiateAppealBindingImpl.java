@@ -41,7 +41,7 @@ import java.util.List;
  * view update tests its own bit together with 0xc0, so replacing the view model or a full rebind
  * refreshes everything.
  */
-public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiateAppealBinding implements ClickHandler.ClickCallback {
+public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiateAppealBinding implements ClickHandler.Listener {
 
     @NonNull
     public final SuperTextView infoTextView;

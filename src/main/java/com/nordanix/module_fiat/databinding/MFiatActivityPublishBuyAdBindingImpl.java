@@ -48,7 +48,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
 
-import callback.ClickListener;
+import callback.ClickHandler;
 import callback.FocusChangeListener;
 
 import text.NumberParser;
@@ -62,7 +62,7 @@ import common.NoValue;
  * the views, writes three edit fields back, and routes clicks, focus loss and text changes through
  * numbered callback ids to the view model.
  */
-public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickListener.Callback, FocusChangeListener.Callback, OnTextChanged.Callback {
+public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickHandler.Listener, FocusChangeListener.Callback, OnTextChanged.Callback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -228,13 +228,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
         setRootTag(root);
         // These ids are the sourceId values switched on in onClick, onFocusChange and
         // onTextChanged. Renumbering one means changing its case too.
-        mCallback12 = new ClickListener(this, 4);
-        mCallback14 = new ClickListener(this, 3);
+        mCallback12 = new ClickHandler(this, 4);
+        mCallback14 = new ClickHandler(this, 3);
         mCallback8 = new FocusChangeListener(this, 2);
         mCallback9 = new OnTextChanged(this, 6);
-        mCallback16 = new ClickListener(this, 1);
-        mCallback17 = new ClickListener(this, 7);
-        mCallback13 = new ClickListener(this, 5);
+        mCallback16 = new ClickHandler(this, 1);
+        mCallback17 = new ClickHandler(this, 7);
+        mCallback13 = new ClickHandler(this, 5);
         // Replaces the initial all-ones flags with 0x200, which still selects every group and also
         // installs the listeners on the first pass.
         invalidateAll();
@@ -249,7 +249,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         PublishBuyADViewModel viewModel = super.viewModel;
         switch(sourceId) {
             // Bound to mboundView18. The price range is checked first, then the figures below, and

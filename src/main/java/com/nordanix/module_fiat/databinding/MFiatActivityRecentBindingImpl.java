@@ -28,7 +28,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import core.EmptyValue;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 /**
@@ -36,7 +36,7 @@ import app.common.livedata.Event2;
  * counter, and the counter value picks which tab is styled as selected. The merchant action shows
  * only on the first tab, and only for a merchant user.
  */
-public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding implements ClickHandler.ClickCallback {
+public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -102,7 +102,7 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Each case reads mViewModel at click time, so with no view model set a click does
         // nothing.
         switch (sourceId) {

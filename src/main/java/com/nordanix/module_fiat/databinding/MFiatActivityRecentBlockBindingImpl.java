@@ -19,14 +19,14 @@ import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFrag
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import core.EmptyValue;
-import listener.ClickHandler;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 /**
  * Binding for the block screen. It only wires click listeners: more image and back image post
  * events to the view model.
  */
-public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBlockBinding implements ClickHandler.ClickCallback {
+public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBlockBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -77,7 +77,7 @@ public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBloc
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The view model is read at click time. Clicks before setViewModel are ignored.
         switch (sourceId) {
             case 1: {

@@ -22,7 +22,7 @@ import yc.q_2;
  * Each of the four ClickHandler listeners calls back into _internalCallbackOnClick with its own
  * source id.
  */
-public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactionBinding implements ClickHandler.ClickCallback {
+public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactionBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

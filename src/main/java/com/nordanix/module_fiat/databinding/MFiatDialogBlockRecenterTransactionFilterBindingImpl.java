@@ -29,13 +29,12 @@ import fiat.enums.OrderStatus;
 import fiat.enums.OrderType;
 
 import callback.ClickHandler;
-
 /**
  * Data binding for the release-type filter dialog. It tracks three LiveData fields of the view
  * model (order type, release type, order source) and recolours the buttons that match the current
  * values.
  */
-public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatDialogBlockRecenterTransactionFilterBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatDialogBlockRecenterTransactionFilterBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener mCallback1;
@@ -99,7 +98,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
      * @see BlockFiatRecenterTransactionFilterViewModel#setReleaseType(OrderStatus)
      */
     @Override
-    public final void onClick(final int sourceView, final View callbackArg1) {
+    public final void _internalCallbackOnClick(final int sourceView, final View callbackArg1) {
         BlockFiatRecenterTransactionFilterViewModel blockfiatrecentertransactionfilterviewmodel = null;
         // When no view model is set, every click is ignored.
         if (sourceView != 1) {

@@ -193,7 +193,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;

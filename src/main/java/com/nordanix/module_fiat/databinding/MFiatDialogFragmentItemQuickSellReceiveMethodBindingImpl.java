@@ -18,7 +18,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
  * selected-payment LiveData changed, 0x2 means paymentMethod was set, 0x4 means viewModel was set,
  * and 0x8 means a full rebind.
  */
-public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MFiatDialogFragmentItemQuickSellReceiveMethodBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MFiatDialogFragmentItemQuickSellReceiveMethodBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener mCallback6;
@@ -61,7 +61,7 @@ public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MF
      * no view model is bound.
      */
     @Override
-    public final void onClick(int __sourceId, View view) {
+    public final void _internalCallbackOnClick(int __sourceId, View view) {
         com.nordanix.module_http.bean.fiat.PaymentManagementBean bean = mPaymentMethod;
         // 获取 ViewModel 对象
         com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellConfirmViewModel viewModel = mViewModel;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Binds the block-trade pay method dialog. Dirty bits: 0x1 means the default-index LiveData
  * changed, 0x2 means viewModel was set, and 0x4 means a full rebind.
  */
-public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFiatDialogFragmentSelectPayMethodBlockTradeBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFiatDialogFragmentSelectPayMethodBlockTradeBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
      * clicks do nothing while no view model is bound.
      */
     @Override
-    public final void onClick(int __sourceId, View view) {
+    public final void _internalCallbackOnClick(int __sourceId, View view) {
         // 获取 ViewModel 对象
         com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel viewModel = mViewModel;
         boolean viewModelJavaNull = false;

@@ -25,7 +25,7 @@ import com.nordanix.module_http.bean.UserBean;
  * fund-password-set LiveData, 0x4 is viewModel, and 0x8 is a full rebind. Two LiveData are
  * observed, hence the 2 passed to super.
  */
-public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialogFragmentSelectPublishTypeBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialogFragmentSelectPublishTypeBinding implements ClickHandler.Listener {
 
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -78,7 +78,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
      * cardOption3 and 4 is cardOption1. Every case does nothing without a view model.
      */
     @Override
-    public final void onClick(int __sourceId, View view) {
+    public final void _internalCallbackOnClick(int __sourceId, View view) {
         com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel viewModel = mViewModel;
         boolean viewModelJavaNull = false;
         switch(__sourceId) {

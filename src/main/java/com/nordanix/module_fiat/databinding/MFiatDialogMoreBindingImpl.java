@@ -16,14 +16,13 @@ import com.nordanix.module_http.bean.UserBean;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import app.callback.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import yc.q_2;
 
 @SuppressWarnings("ALL")
-public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implements ClickHandler.Listener {
 
     public long mDirtyFlags = -1L;
     @Nullable

@@ -2,7 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
-import click.ClickHandler;
+import callback.ClickHandler;
 import delegate.PropertyAccessor;
 import filter.FilterState;
 import filter.Unit;
@@ -35,7 +35,7 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfig;
  * the title and passes the two button clicks to the view models. Only one LiveData is observed, as
  * local field 0.
  */
-public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatDialogQuickZoneIWantToBuySellConfirmBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatDialogQuickZoneIWantToBuySellConfirmBinding implements ClickHandler.Listener {
 
     /**
      * Views with no binding expression, keyed to their slot in the bindings array: tvTitle at slot
@@ -106,7 +106,7 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
      * them between the null check and the use.
      */
     @Override
-    public final void onClick(int viewId,@Nullable View callbackView){
+    public final void _internalCallbackOnClick(int viewId,@Nullable View callbackView){
         switch (viewId){
             case 1: {
                 // localize variables for thread safety

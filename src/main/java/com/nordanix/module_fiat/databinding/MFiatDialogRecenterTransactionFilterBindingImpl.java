@@ -22,13 +22,13 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 import buttons.SuperButtonAdapters;
-import callbacks.ClickHandler;
+import callback.ClickHandler;
 import fiat.enums.OrderType;
 import fiat.enums.ReleaseType;
 import filter.FilterState;
 import app.common.livedata.Event2;
 
-public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialogRecenterTransactionFilterBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialogRecenterTransactionFilterBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -822,7 +822,7 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
      * case does nothing while no view model is set, and an id outside 1 to 14 is ignored.
      */
     @Override
-    public final void onFilterClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -26,7 +26,6 @@ import java.util.List;
 import imageadapter.AddImageViewBindingAdapters;
 
 import callback.ClickHandler;
-
 import vd.y_2;
 
 import fiat.coroutine.UploadProofCoroutine;
@@ -38,7 +37,7 @@ import app.toast.ToastUtils;
  * Binding for the upload-proof dialog. It keeps three observed sources (local fields 0 to 2) and
  * routes two click handlers back through onClick by source id.
  */
-public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBinding implements ClickHandler.Listener {
 
     /**
      * Gives the untagged views their slots in the bindings array: ivBackground goes to slot 7 and
@@ -348,7 +347,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Source 1 comes from errorView and source 2 from confirmButton, per the ids given in the
         // constructor.
         switch(sourceId) {

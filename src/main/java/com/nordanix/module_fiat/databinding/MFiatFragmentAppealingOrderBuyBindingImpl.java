@@ -40,12 +40,11 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-
 /**
  * Binds the appeal screen for a buy order. It keeps one dirty bit per input. Flag 0x8 means "bind
  * everything" and is set by invalidateAll, so the 0xd and 0xe masks both include it.
  */
-public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppealingOrderBuyBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppealingOrderBuyBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -423,7 +422,7 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Source ids match the constructor: 1 is the contact row, 2 is cancel, 3 is confirm. A
         // click with no view model, or an unknown id, does nothing.
         boolean viewModelNotNull = false;

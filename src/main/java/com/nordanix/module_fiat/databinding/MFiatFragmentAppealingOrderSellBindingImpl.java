@@ -42,7 +42,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-
 import app.common.livedata.Event2;
 
 import core.Unit;
@@ -52,7 +51,7 @@ import core.Unit;
  * the time LiveData, 1 for the order detail LiveData and 2 for the included pay info binding.
  * Their dirty bits are 0x1, 0x2 and 0x4.
  */
-public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentAppealingOrderSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentAppealingOrderSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

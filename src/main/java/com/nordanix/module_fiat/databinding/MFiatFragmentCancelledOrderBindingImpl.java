@@ -36,7 +36,6 @@ import java.util.Locale;
 import order.OrderTextFormatter;
 
 import callback.ClickHandler;
-
 import app.fiat2.FiatPaymentHelper;
 
 import exception.IllegalRoleException;
@@ -48,7 +47,7 @@ import text.StringUtils;
  * header include (slot 16) and the "more" include (slot 17). It also routes the contact click
  * through ClickHandler with source id 1.
  */
-public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancelledOrderBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancelledOrderBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -48,15 +48,14 @@ import java.util.Locale;
 
 import kotlinx.coroutines.a_2;
 
-import app.callback.ClickHandler;
-
+import callback.ClickHandler;
 import fiat.coroutine.OneKeyTransferCoroutine;
 
 /**
  * Binds the order and completed-buy view models to the layout; both click listeners report to
  * onCallbackClick and are told apart by source id.
  */
-public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrderCompledtedBuyBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrderCompledtedBuyBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -497,7 +496,7 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
   // Listener Stub Implementations
 
   @Override
-  public final void onCallbackClick(int sourceId , View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
     // localize variables for thread safety
     if ((sourceId == 2)) {
         // The field is read once into a local, so a concurrent setter cannot null it between check

@@ -33,16 +33,15 @@ import text.OrderTextFormatter;
 
 import text.StringUtils;
 
-import click.ClickHandler;
-
+import callback.ClickHandler;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Implements ClickHandler.ClickCallback so that clicks on tvConfirm reach _internalCallbackOnClick
+ * Implements ClickHandler.Listener so that clicks on tvConfirm reach _internalCallbackOnClick
  * with source id 1.
  */
-public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOrderCompledtedSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOrderCompledtedSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -46,7 +46,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import callback.ClickHandler;
-
 import fiat.coroutine.OrderRepayCoroutine;
 
 /**
@@ -54,7 +53,7 @@ import fiat.coroutine.OrderRepayCoroutine;
  * orderDetailLiveData (local field 0) and the included pay-info binding (local field 1). Clicks
  * arrive through onClick with source ids 1 and 2.
  */
-public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFragmentOrderCompletedRepayDebtSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFragmentOrderCompletedRepayDebtSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -544,7 +543,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
     // Listener Stub Implementations
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Source 2 is the button (mCallback2) and source 1 is the counterparty row (mCallback1).
         switch(sourceId) {
             case 2: {

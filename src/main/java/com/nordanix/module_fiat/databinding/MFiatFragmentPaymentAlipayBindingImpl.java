@@ -11,13 +11,12 @@ import app.adapter.EditTextBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * Binding for the Alipay payment form. It holds two text fields bound both ways to nameInput and
  * accountNameInput, an image with a clear button (mboundView4), and two included layouts that are
  * refreshed from here.
  */
-public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentAlipayBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentAlipayBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -222,7 +221,7 @@ public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentA
      * image. With no view model, both do nothing.
      */
     @Override
-    public final void onClick(int sourceViewModelId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceViewModelId, android.view.View view) {
         // localize variables for thread safety
         BasePaymentViewModel viewModel = this.viewModel;
         switch(sourceViewModelId) {

@@ -25,8 +25,7 @@ import app.toast.a_2;
 
 import java.util.Iterator;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 /**
@@ -35,7 +34,7 @@ import app.common.livedata.Event2;
  * it posts an account-type index. Dirty bits: 0x1 barcodeImage, 0x2 branchName, 0x4 bankName, 0x8
  * accountName, 0x10 holderName, 0x20 viewModel replaced, 0x40 full rebind.
  */
-public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPaymentBankClpBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPaymentBankClpBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -19,7 +19,7 @@ import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import callbacks.ClickHandler;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import yc.q_2;
@@ -29,7 +29,7 @@ import yc.q_2;
  * bankName that also takes clicks, and two includes. Dirty bits: 0x1 bankName, 0x2 name, 0x4
  * accountName, 0x8 viewModel, 0x10 full rebind.
  */
-public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPaymentBankThbBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPaymentBankThbBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

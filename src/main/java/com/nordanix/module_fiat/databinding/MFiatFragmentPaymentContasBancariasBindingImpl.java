@@ -26,7 +26,7 @@ import java.util.Iterator;
  * with six text views. It also fans binding work out to two included layouts and turns taps on
  * mboundView4 and mboundView5 into index events.
  */
-public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmentPaymentContasBancariasBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmentPaymentContasBancariasBinding implements ClickHandler.Listener {
 
     /**
      * Click source id 1, attached to mboundView4 during the full-invalidate pass.

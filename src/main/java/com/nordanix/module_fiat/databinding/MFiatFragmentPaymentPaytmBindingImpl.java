@@ -13,7 +13,6 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-
 /**
  * Binds PaymentPaytmViewModel to this layout. imageSource drives logoImage and the visibility of
  * mboundView5, and nameInput and accountNameInput are two-way bound to mboundView2 and

@@ -26,8 +26,7 @@ import app.adapter.EditTextBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import tuple.Pair;
@@ -39,7 +38,7 @@ import util.ArrayUtils;
  * _internalCallbackOnClick. Dirty bits: 0x1 pixTypeLabel, 0x2 accountName, 0x4 qrCodeImage, 0x8
  * bankName, 0x10 holderName, 0x20 view model swap, 0x40 full rebind.
  */
-public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix2Binding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix2Binding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

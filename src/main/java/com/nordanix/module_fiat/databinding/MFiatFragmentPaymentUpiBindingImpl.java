@@ -23,11 +23,10 @@ import app.adapter.EditTextBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * 印度 upi 支付渠道
  */
-public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -24,12 +24,11 @@ import app.adapter.EditTextBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * Binds a PaymentWechatViewModel to two XEditText fields, an image with a clear button and two
  * included layouts. Clicks come back through ClickCallback and are told apart by source id.
  */
-public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentWechatBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentWechatBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -345,7 +344,7 @@ public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentW
     }
 
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // sourceId 1 comes from actionImageView and calls emitNavigation, and 2 comes from
         // clearImageView and calls clearImage. A click with no viewModel does nothing.
         switch(sourceId) {

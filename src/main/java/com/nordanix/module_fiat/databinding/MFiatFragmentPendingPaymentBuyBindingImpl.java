@@ -31,8 +31,7 @@ import app.text.StringFormats;
 
 import java.util.List;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import vd.y_2;
 
 import yc.q_2;
@@ -42,7 +41,7 @@ import yc.q_2;
  * supplies lock state, countdown flow, copy hint and payment items. OrderViewModel supplies order
  * detail and countdown. Clicks from the seven listeners arrive in onClick.
  */
-public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPendingPaymentBuyBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPendingPaymentBuyBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -761,7 +760,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
 
     // callback in ClickListener
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         // Each case reads the current view model field, so a click with no view model set does
         // nothing.
         switch (sourceId) {

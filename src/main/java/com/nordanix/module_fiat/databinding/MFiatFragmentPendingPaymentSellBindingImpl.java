@@ -21,8 +21,7 @@ import text.StringUtils;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.callback.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import app.common.Unit;

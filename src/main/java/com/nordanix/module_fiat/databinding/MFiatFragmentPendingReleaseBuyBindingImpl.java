@@ -41,8 +41,7 @@ import text.StringUtils;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.util.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import app.common.Signal;
@@ -52,7 +51,7 @@ import app.common.Signal;
  * button (mboundView13 via mCallback4), and 3 is the appeal button (mboundView14 via mCallback2).
  * The callback field numbers do not match the ids.
  */
-public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPendingReleaseBuyBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPendingReleaseBuyBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,7 +166,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // The view model is read once into a local, so a concurrent setViewModel(null)

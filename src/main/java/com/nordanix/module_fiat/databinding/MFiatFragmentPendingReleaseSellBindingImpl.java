@@ -35,7 +35,6 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-
 import app.common.livedata.Event2;
 
 import core.Signal;
@@ -43,7 +42,7 @@ import core.Signal;
 /**
  * 卖 / 待放币
  */
-public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPendingReleaseSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPendingReleaseSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,15 +22,14 @@ import com.nordanix.module_http.bean.UserBean;
 
 import app.adapter.CommonBindingAdapters;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 /**
  * Binds the quick zone layout to two view models. Clicks on the three clickable views come back
  * through handleClick, keyed by the id each ClickHandler was created with.
  */
-public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBinding implements ClickHandler.ClickCallback   {
+public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBinding implements ClickHandler.Listener   {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -289,7 +288,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.fiatTransactionViewModel;
         QuickZoneViewModel quickZoneViewModel = this.quickZoneViewModel;
 

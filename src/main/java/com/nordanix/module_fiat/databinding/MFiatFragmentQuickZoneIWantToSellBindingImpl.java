@@ -17,7 +17,7 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfig;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import click.ClickHandler;
+import callback.ClickHandler;
 import collection.CollectionUtils;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
@@ -37,7 +37,7 @@ import java.math.RoundingMode;
  * and recomputes the labels and the submit button from four observed LiveData slots. It is also
  * the callback for three ClickHandler instances, which handleClick tells apart by source id.
  */
-public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQuickZoneIWantToSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQuickZoneIWantToSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -378,7 +378,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel viewModel = mViewModel;

@@ -13,7 +13,7 @@ import com.nordanix.module_http.constant.CurrencyType;
 
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
-import click.ClickHandler;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import selection.CurrencySelection;
 import signal.Signal;
@@ -24,7 +24,7 @@ import java.util.List;
  * Only binds click listeners on the buy and sell buttons. The view model is read at click time and
  * never observed.
  */
-public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -132,7 +132,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         FiatCurrencyTransactionSideViewModel viewModel = mViewModel;

@@ -18,11 +18,10 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * 所有交易方式列表
  */
-public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBinding implements ClickHandler.ClickCallback {
+public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener mCallback6;
@@ -199,7 +198,7 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         Integer adapterSide = this.side;
         FiatCurrencyTransactionSideViewModel adapterSideViewModel = this.sideViewModel;
 

@@ -20,14 +20,13 @@ import app.common.livedata.Event2;
 import fiat.enums.PelvoRioField;
 
 import callback.ClickHandler;
-
 import signal.Signal;
 
 /**
  * Binds one search-type chip. The label comes from searchType. The colours depend on whether
  * selectedIndex matches the view model's totalCount. Tapping the chip makes it the selected one.
  */
-public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatItemBlockRecentTransactionSearchTypeBinding implements ClickHandler.ClickCallback {
+public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatItemBlockRecentTransactionSearchTypeBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener clickListener;
@@ -56,8 +55,8 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
      * A tap does nothing unless both viewModel and searchType are set. It also does nothing when
      * this chip's index already equals totalCount, so repeated taps fire no extra event.
      */
-    @Override // callback.ClickHandler.ClickCallback
-    public final void onClick(int sourceId, View view) {
+    @Override // callback.ClickHandler.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         Integer index = this.selectedIndex;
         PelvoRioField pelvoRioField = this.searchType;
         BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.viewModel;

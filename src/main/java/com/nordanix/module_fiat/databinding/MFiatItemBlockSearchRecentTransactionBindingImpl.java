@@ -43,13 +43,12 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import callback.ClickHandler;
-
 /**
  * Binds one order row in the recent-transaction search list. Text fields follow orderItem, and the
  * order-number and currency fields are highlighted against the view model's search text and
  * pageNumber. Tapping the row hands the order id to the view model.
  */
-public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemBlockSearchRecentTransactionBinding implements ClickHandler.ClickCallback {
+public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemBlockSearchRecentTransactionBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -113,8 +112,8 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
      * Ignored without a view model. With one, orderItem must be non-null, or checkNotNullParameter
      * throws.
      */
-    @Override // callback.ClickHandler.ClickCallback
-    public final void onClick(int sourceId, View view) {
+    @Override // callback.ClickHandler.Listener
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ResponseBlockOrderList responseBlockOrderList = this.orderItem;
         BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.viewModel;
         if (blockFiatRecentTransactionSearchViewModel != null) {

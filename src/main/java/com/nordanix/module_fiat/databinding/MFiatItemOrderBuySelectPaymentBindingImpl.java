@@ -22,7 +22,6 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-
 import e3.d_2;
 
 import rd.g_2;
@@ -32,7 +31,7 @@ import rd.g_2;
  * LiveData, 0x2 is paymentManagement, 0x4 is viewModel and 0x8 is full invalidation. Every mask
  * below includes 0x8, so a full pass refreshes every view.
  */
-public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuySelectPaymentBinding implements ClickHandler.ClickCallback {
+public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuySelectPaymentBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -236,7 +235,7 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
 
     // callback functions
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         PaymentManagementBean paymentManagement = this.paymentManagement;
         FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;

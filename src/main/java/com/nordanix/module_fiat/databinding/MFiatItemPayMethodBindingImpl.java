@@ -21,13 +21,12 @@ import java.util.Objects;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * Binds one payment method chip. Dirty bits: 0x1 is the pay method LiveData, 0x2 is selectedId,
  * 0x4 is viewModel and 0x8 is full invalidation. Bits 0x10 to 0x80 are set only locally during
  * executeBindings, to pick a background.
  */
-public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding implements ClickHandler.ClickCallback {
+public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -190,7 +189,7 @@ public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding imp
 
     // callback functions
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         Integer selectedId = mSelectedId;
         FiatCurrencyTransactionSideViewModel viewModel = mViewModel;

@@ -20,12 +20,11 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * Dirty bits: 0x1 is coinBean, 0x2 is viewModel and 0x4 is full invalidation. The view model is
  * read only on click, so 0x2 alone redraws nothing.
  */
-public class MFiatItemPaymentCoinBindingImpl extends MFiatItemPaymentCoinBinding implements ClickHandler.ClickCallback {
+public class MFiatItemPaymentCoinBindingImpl extends MFiatItemPaymentCoinBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -176,7 +175,7 @@ public class MFiatItemPaymentCoinBindingImpl extends MFiatItemPaymentCoinBinding
 
     // callback functions
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
         PaymentCoinBean coinBean = mCoinBean;
         ChoosePaymentViewModel viewModel = mViewModel;

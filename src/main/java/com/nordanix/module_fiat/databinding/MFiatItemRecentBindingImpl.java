@@ -26,7 +26,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.format.NumberFormatKt;
-import listener.OnClickHandler;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import strings.StringConcat;
 import text.StringUtils;
@@ -40,7 +40,7 @@ import java.util.Objects;
  * clicks arrive in onClick with source id 1.
  */
 @SuppressWarnings({"deprecation", "unchecked"})
-public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implements OnClickHandler.Listener {
+public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -138,7 +138,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
         // The root tag lets bind() find this binding again from the root view.
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickHandler(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         // Starting with the invalidate-all bit makes the first pass write every view and set the
         // click listener.
         invalidateAll();
@@ -513,7 +513,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
 
     // Opens the invoice for the buyer of an unpaid order with an invoice, otherwise opens the order
     @Override
-    public final void onClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         ResponseFiatCurrencyRecentOrder order = mOrder;
         FiatCurrencyRecentTransactionFragmentViewModel fragmentViewModel = mFragmentViewModel;
         // Without a fragmentViewModel a click does nothing. With one, mOrder is expected to be

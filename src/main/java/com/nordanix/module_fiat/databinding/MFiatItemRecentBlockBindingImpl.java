@@ -36,7 +36,7 @@ import java.util.Objects;
  * Row binding for one recent block order. It fills the row from the order and the view model, and
  * sends row clicks to the view model.
  */
-public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding implements ClickHandler.ClickCallback {
+public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewIdMap;
@@ -438,7 +438,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // Read when the click happens, so the click uses the order currently bound to the row.
         ResponseBlockOrderList blockOrder = this.blockOrder;
         BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.blockViewModel;

@@ -15,13 +15,12 @@ import app.adapter.ViewBindingKt;
 import app.binding4.TextBindingAdapters;
 
 import callback.ClickHandler;
-
 /**
  * Binds one payment-method row in the block-trade picker. A row counts as selected when the view
  * model's index value equals this row's selectedPosition. Tapping the row writes selectedPosition
  * into that index.
  */
-public class MFiatItemSelectPayMethodBlockTradeBindingImpl extends MFiatItemSelectPayMethodBlockTradeBinding implements ClickHandler.ClickCallback {
+public class MFiatItemSelectPayMethodBlockTradeBindingImpl extends MFiatItemSelectPayMethodBlockTradeBinding implements ClickHandler.Listener {
 
     /**
      * Dirty bits: 0x1 is the index LiveData value, 0x2 is selectedPosition, 0x4 is paymentBean,

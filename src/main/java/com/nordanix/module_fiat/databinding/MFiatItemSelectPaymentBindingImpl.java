@@ -22,14 +22,13 @@ import app.throttle.ResourceUtilsKt;
 import kotlinx.coroutines.a_2;
 
 import callback.ClickHandler;
-
 import fiat.coroutine.SelectPaymentItemClickCoroutine;
 
 /**
  * Quick-payment row. The hint shows either the zero-fee text or the available quantity, and
  * tapping the row starts a coroutine on the view model.
  */
-public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBinding implements ClickHandler.ClickCallback {
+public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBinding implements ClickHandler.Listener {
 
     /**
      * Dirty bits: 0x1 is quickPayment, 0x2 is clickListener, 0x4 is viewModel and 0x8 is a full

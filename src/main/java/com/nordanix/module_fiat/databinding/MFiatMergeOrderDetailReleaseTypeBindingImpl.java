@@ -5,8 +5,7 @@ import app.throttle.ResourceUtilsKt;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,7 +29,7 @@ import com.nordanix.module_http.bean.OrderDetailBean;
  * Binds release type, invoice id and message from an OrderDetailBean; tapping the release type
  * text toggles the check box, whose state gates the invoice and message views.
  */
-public class MFiatMergeOrderDetailReleaseTypeBindingImpl extends MFiatMergeOrderDetailReleaseTypeBinding implements ClickHandler.ClickCallback {
+public class MFiatMergeOrderDetailReleaseTypeBindingImpl extends MFiatMergeOrderDetailReleaseTypeBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;

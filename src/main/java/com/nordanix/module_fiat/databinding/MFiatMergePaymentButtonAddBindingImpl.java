@@ -12,13 +12,12 @@ import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 /**
  * Enables the add button from viewModel.valid and routes clicks to validateFundPassword through a
  * single ClickHandler with source id 1.
  */
-public class MFiatMergePaymentButtonAddBindingImpl extends MFiatMergePaymentButtonAddBinding implements ClickHandler.ClickCallback {
+public class MFiatMergePaymentButtonAddBindingImpl extends MFiatMergePaymentButtonAddBinding implements ClickHandler.Listener {
 
     @NonNull
     public final SuperButton addButton;

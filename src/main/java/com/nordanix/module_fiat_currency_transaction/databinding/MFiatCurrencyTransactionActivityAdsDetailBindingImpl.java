@@ -27,7 +27,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AdsDetailViewMode
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.livedata.Event2;
-import lib.app.fiat.generated.callback.ClickListener;
+import callback.ClickHandler;
 import lib.app.fiat.viewmodel.FundPwdCallback;
 import lib.app.fiat.viewmodel.FundPwdRequest;
 import lib.app.util.format.NumberFormats;
@@ -39,7 +39,7 @@ import ui.binding.adapter.common.BindingAdapters;
  * texts write back into the view model, and five click callbacks are routed through onClick by id
  * 1 to 5.
  */
-public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatCurrencyTransactionActivityAdsDetailBinding implements ClickListener.Listener {
+public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatCurrencyTransactionActivityAdsDetailBinding implements ClickHandler.Listener {
     @Nullable
     public static final SparseIntArray sViewIds;
     @Nullable
@@ -541,7 +541,7 @@ public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatC
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         AdsDetailViewModel adsDetailViewModel;
         if (i != 1) {
             if (i != 2) {
@@ -654,11 +654,11 @@ public class MFiatCurrencyTransactionActivityAdsDetailBindingImpl extends MFiatC
         this.typeAmountText.setTag(null);
         // Tags the root so this binding instance can be found again from the view.
         setRootTag(view);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 3);
+        this.mCallback4 = new ClickHandler(this, 4);
+        this.mCallback5 = new ClickHandler(this, 5);
         // Schedules the first full bind. The listeners and callbacks above must already exist,
         // since the 0x80 pass installs them.
         invalidateAll();

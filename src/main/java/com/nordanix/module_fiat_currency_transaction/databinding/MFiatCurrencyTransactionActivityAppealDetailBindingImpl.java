@@ -22,8 +22,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AppealDetailViewM
 import java.util.List;
 
 import app.common.livedata.Event2;
-import core.common.fiat.generated.callback.ClickListener;
-
+import callback.ClickHandler;
 import ui.binding.adapter.view.BindingAdapters;
 
 import signal.Signal;
@@ -32,7 +31,7 @@ import signal.Signal;
  * Binds the appeal detail screen. One-shot actions go out through the view model's Event2 LiveData,
  * and only through the button click.
  */
-public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFiatCurrencyTransactionActivityAppealDetailBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFiatCurrencyTransactionActivityAppealDetailBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +98,7 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
     this.appealButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback16 = new ClickListener(this, 1);
+    mCallback16 = new ClickHandler(this, 1);
     // Schedules the first full bind, so every view gets a value before it is shown.
     invalidateAll();
   }
@@ -590,7 +589,7 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Only one listener exists, so sourceId is not checked. With no view model, a click does
         // nothing.
         AppealDetailViewModel viewModel = this.viewModel;

@@ -27,17 +27,17 @@ import java.util.List;
 import binding.app.view.adapter.BindingAdapters;
 import app.common.livedata.Event2;
 import core.app.common.view.listener.TouchBlocker;
-import core.app.fiat.generated.callback.ClickListener;
+import callback.ClickHandler;
 import core.imageviewer.binding.adapter.listener.ListChangeListener;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Binds the appeal screen to an InitiateAppealViewModel. Clicks from the four ClickListener ids
+ * Binds the appeal screen to an InitiateAppealViewModel. Clicks from the four ClickHandler ids
  * come back through _internalCallbackOnClick.
  */
-public class MFiatCurrencyTransactionActivityInitiateAppealBindingImpl extends MFiatCurrencyTransactionActivityInitiateAppealBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionActivityInitiateAppealBindingImpl extends MFiatCurrencyTransactionActivityInitiateAppealBinding implements ClickHandler.Listener {
 
     /** Writes the image list of {@link #addImageView} back into the view model. */
     public InverseBindingListener imagesChangeListener = new InverseBindingListener() {
@@ -146,12 +146,12 @@ public class MFiatCurrencyTransactionActivityInitiateAppealBindingImpl extends M
         setRootTag(root);
 
         // listeners
-        selectFirstListener = new ClickListener(this, 1);
+        selectFirstListener = new ClickHandler(this, 1);
         // These ids return as sourceId: 1 to 3 select the appeal, payment and remark rows, and 4
         // submits. They must stay in step with the switch in _internalCallbackOnClick.
-        selectThirdListener = new ClickListener(this, 3);
-        selectSecondListener = new ClickListener(this, 2);
-        submitListener = new ClickListener(this, 4);
+        selectThirdListener = new ClickHandler(this, 3);
+        selectSecondListener = new ClickHandler(this, 2);
+        submitListener = new ClickHandler(this, 4);
 
         // The first executeBindings attaches the listeners, because only a full rebind (0x80) does
         // that.

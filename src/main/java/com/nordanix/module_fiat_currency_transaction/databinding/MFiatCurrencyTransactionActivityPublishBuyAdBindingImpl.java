@@ -43,7 +43,7 @@ import base.common.extension.format.PriceFormatter;
 import base.common.number.AmountFormatter;
 import base.common.time.ImageLoader;
 import base.common.view.ViewAdapters;
-import base.common.view.generated.callback.ClickListener;
+import callback.ClickHandler;
 import base.extra.lang.text.FragmentExtensionsKt;
 import support.binding.adapter.ext.BindingAdapters;
 
@@ -59,7 +59,7 @@ import kotlin.text.StringsKt;
  */
 public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
         extends MFiatCurrencyTransactionActivityPublishBuyAdBinding
-        implements OnTextChanged.TextChangeHandler, ClickListener.ClickCallback {
+        implements OnTextChanged.TextChangeHandler, ClickHandler.Listener {
 
     /**
      * Maps views that have ids but no binding expressions to their slots in the 43-entry array
@@ -251,17 +251,17 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
         // 9, 10 and 12 go to _internalCallbackOnClick. Ids 4, 5, 6, 8 and 11 go to
         // _internalCallbackOnTextChanged.
         mboundView10 = new OnTextChanged(this, 6);
-        mboundView11 = new ClickListener(this, 7);
-        mboundView19 = new ClickListener(this, 1);
-        mboundView3 = new ClickListener(this, 12);
-        mboundView4 = new ClickListener(this, 10);
+        mboundView11 = new ClickHandler(this, 7);
+        mboundView19 = new ClickHandler(this, 1);
+        mboundView3 = new ClickHandler(this, 12);
+        mboundView4 = new ClickHandler(this, 10);
         mboundView5 = new OnTextChanged(this, 5);
         mboundView6 = new OnTextChanged(this, 11);
         mboundView7 = new OnTextChanged(this, 8);
-        mboundView8 = new ClickListener(this, 2);
-        mboundView9 = new ClickListener(this, 9);
+        mboundView8 = new ClickHandler(this, 2);
+        mboundView9 = new ClickHandler(this, 9);
         mboundView17 = new OnTextChanged(this, 4);
-        mboundView18 = new ClickListener(this, 3);
+        mboundView18 = new ClickHandler(this, 3);
         // Schedules the first full bind. Until it runs, no listener, click binding or input
         // pattern is attached.
         invalidateAll();

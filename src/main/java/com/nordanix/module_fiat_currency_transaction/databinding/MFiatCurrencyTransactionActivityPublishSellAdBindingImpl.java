@@ -43,7 +43,7 @@ import base.core.number.AmountFormatter;
 import base.core.time.TimeFormatter;
 import base.core.util.format.NumberFormatUtils;
 import base.core.view.ViewAdapters;
-import base.core.view.listener.click.ClickListener;
+import callback.ClickHandler;
 import base.ktx.android.app.FragmentExtensionsKt;
 import common.ui.binding.adapter.BindingAdapters;
 
@@ -54,7 +54,7 @@ import t.v.c.Intrinsics;
 public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
         extends MFiatCurrencyTransactionActivityPublishSellAdBinding
         implements OnTextChanged.TextChangeHandler,
-        ClickListener.ClickCallback
+        ClickHandler.Listener
 {
     @Nullable
     public static final SparseIntArray viewIndexes = new SparseIntArray();
@@ -237,27 +237,27 @@ public class MFiatCurrencyTransactionActivityPublishSellAdBindingImpl
         // The int given to each listener is the id that onClick or notifyTextChanged switches on.
         this.quantityTextWatcher = new OnTextChanged(this, 4);
         this.priceTextWatcher = new OnTextChanged(this, 5);
-        this.topClickListener = new ClickListener(this, 1);
-        this.submitClickListener = new ClickListener(this, 13);
-        this.buyClickListener = new ClickListener(this, 3);
-        this.amountClickListener = new ClickListener(this, 2);
-        this.regionClickListener = new ClickListener(this, 8);
-        this.calcClickListener = new ClickListener(this, 11);
+        this.topClickListener = new ClickHandler(this, 1);
+        this.submitClickListener = new ClickHandler(this, 13);
+        this.buyClickListener = new ClickHandler(this, 3);
+        this.amountClickListener = new ClickHandler(this, 2);
+        this.regionClickListener = new ClickHandler(this, 8);
+        this.calcClickListener = new ClickHandler(this, 11);
         this.totalTextWatcher = new OnTextChanged(this, 12);
         this.floatingRatioTextWatcher = new OnTextChanged(this, 6);
         this.minAmountTextWatcher = new OnTextChanged(this, 9);
-        this.dialogClickListener = new ClickListener(this, 7);
-        this.refreshClickListener = new ClickListener(this, 10);
+        this.dialogClickListener = new ClickHandler(this, 7);
+        this.refreshClickListener = new ClickHandler(this, 10);
         // Schedules the first full bind.
         this.invalidateAll();
     }
 
     /**
-     * The id n comes from the ClickListener built in the constructor. A missing view model turns
+     * The id n comes from the ClickHandler built in the constructor. A missing view model turns
      * every click into a no-op.
      */
     @Override
-    public final void onClick(int n, View view)
+    public final void _internalCallbackOnClick(int n, View view)
     {
         PublishSellADViewModel viewModel;
         switch (n)

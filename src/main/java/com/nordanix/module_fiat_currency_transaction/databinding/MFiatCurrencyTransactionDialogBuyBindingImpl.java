@@ -36,7 +36,7 @@ import java.math.RoundingMode;
 import java.util.Objects;
 
 import app.common.livedata.Event2;
-import kit.app.view.binding.callback.ClickListener;
+import callback.ClickHandler;
 import kit.app.ext.number.DecimalFormatter;
 import kit.app.view.ViewAdapters;
 import kit.app.util.AmountFormatter;
@@ -48,7 +48,7 @@ import ui.common.ext.view.UiExtensions;
  * Binding for the buy and sell dialog. It keeps the amount and USDT fields converted at the price
  * lock's price, fills maximums from the max buttons, and checks the amount on confirm.
  */
-public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyTransactionDialogBuyBinding implements OnTextChanged.TextChangeHandler, ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyTransactionDialogBuyBinding implements OnTextChanged.TextChangeHandler, ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -127,11 +127,11 @@ public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyT
         setRootTag(root);
         // listeners
         this.moneyTextWatcher = new OnTextChanged(this, 6);
-        this.confirmClickListener = new ClickListener(this, 2);
-        this.maxUsdtClickListener = new ClickListener(this, 3);
+        this.confirmClickListener = new ClickHandler(this, 2);
+        this.maxUsdtClickListener = new ClickHandler(this, 3);
         this.usdtTextWatcher = new OnTextChanged(this, 4);
-        this.cancelClickListener = new ClickListener(this, 1);
-        this.maxClickListener = new ClickListener(this, 5);
+        this.cancelClickListener = new ClickHandler(this, 1);
+        this.maxClickListener = new ClickHandler(this, 5);
         // Sets only bit 0x200. Every rebind mask in executeBindings includes that bit, so the
         // first pass binds every view.
         invalidateAll();
@@ -704,7 +704,7 @@ public class MFiatCurrencyTransactionDialogBuyBindingImpl extends MFiatCurrencyT
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;

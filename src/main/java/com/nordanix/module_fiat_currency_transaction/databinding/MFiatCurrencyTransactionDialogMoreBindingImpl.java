@@ -17,8 +17,7 @@ import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 
 import app.common.livedata.Event2;
-import app.core.fiat.binding.callback.ClickListener;
-
+import callback.ClickHandler;
 import ui.binding.adapter.view.BindingAdapters;
 
 import t.p_2;
@@ -27,7 +26,7 @@ import t.p_2;
  * Shows cancelText and the divider only for merchants, and turns the three text clicks into
  * view-model events.
  */
-public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrencyTransactionDialogMoreBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrencyTransactionDialogMoreBinding implements ClickHandler.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -163,15 +162,15 @@ public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrency
         setRootTag(view);
         // Source ids pick the handleClick branch. 1 is nextText and posts loadEvent, 2 is
         // confirmText and posts refreshEvent, 3 is cancelText and posts submitEvent.
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 3);
         // This comes last because the first bind needs the callbacks above to exist.
         invalidateAll();
     }
 
     @Override // app.core.fiat.binding.callback.ClickListener.ClickCallback
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A click before a view model is set is dropped. Each click posts a new Event2 with
         // setValue, so it must run on the main thread.
         if (sourceId == 1) {

@@ -20,7 +20,7 @@ import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickConfig;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToBuyViewModel;
 
-import app.core.fiat.binding.callback.ClickListener;
+import callback.ClickHandler;
 import app.core.fiat.task.SubmitOrderRoutine;
 import app.core.util.AmountFormatter;
 
@@ -34,7 +34,7 @@ import t.v.c.k_2;
  * Shows the entered amount and the unit price from the view model's config, text and price. The
  * submit button launches an order.
  */
-public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBindingImpl extends MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBindingImpl extends MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding implements ClickHandler.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final SuperButton btnSubmit;
     public final View.OnClickListener mCallback1;
@@ -218,12 +218,12 @@ public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBin
         this.tvPrice.setTag((Object) null);
         this.tvUnitPrice.setTag((Object) null);
         setRootTag(view);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override // app.core.fiat.binding.callback.ClickListener.ClickCallback
-    public final void handleClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // sourceId is not checked because only one callback exists. A missing view model, text,
         // config or config value stops the submit without feedback.
         QuickZoneIWantToBuyViewModel quickZoneIWantToBuyViewModel = this.viewModel;

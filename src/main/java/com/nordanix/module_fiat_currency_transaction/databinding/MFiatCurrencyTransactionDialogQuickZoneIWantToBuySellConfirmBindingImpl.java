@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordanix.module_fiat_currency_transaction.R;
 
 import lib.core.concurrent.AmountFormatter;
-import lib.core.fiat.generated.callback.ClickListener;
+import callback.ClickHandler;
 import lib.core.fiat.tasks.SubmitQuickConfigBlock;
 import lib.ext.text.format.FragmentExtensionsKt;
 import ui.bind.adapter.common.BindingAdapters;
@@ -18,7 +18,7 @@ import ui.bind.adapter.common.BindingAdapters;
  * Binds the quick-zone confirm dialog to a QuickZoneIWantToSellViewModel. Clicks on mboundView2
  * come back through _internalCallbackOnClick.
  */
-public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
@@ -104,7 +104,7 @@ public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding
         this.tvConfirm.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickListener(this, 1);
+        mCallback10 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -34,15 +34,15 @@ import app.common.livedata.Event2;
 import lib.app.coroutine.AmountFormatter;
 import lib.app.fiat.ViewColorUtils;
 import lib.app.fiat.action.SetTakingOrdersAction;
-import lib.app.fiat.generated.callback.ClickListener;
+import callback.ClickHandler;
 import lib.app.fiat.state.FiatGlobalState;
 import lib.support.outline.text.FragmentExtensionsKt;
 
 /**
- * Bound to a single view model and implements the click callback so each ClickListener can route
+ * Bound to a single view model and implements the click callback so each ClickHandler can route
  * its numeric id back to _internalCallbackOnClick.
  */
-public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl extends MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl extends MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding implements ClickHandler.Listener {
 
     /**
      * Views that have ids but no binding expressions, mapped to their slots in the bindings array
@@ -131,12 +131,12 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
         this.tvCountdown.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback6 = new ClickHandler(this, 6);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 

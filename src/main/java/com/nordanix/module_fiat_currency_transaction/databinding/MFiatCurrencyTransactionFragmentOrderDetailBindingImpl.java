@@ -20,7 +20,7 @@ import com.nordanix.module_http.constant.LanguageManger;
 
 import java.text.SimpleDateFormat;
 
-import core.app.binding.generated.callback.ClickListener;
+import callback.ClickHandler;
 import core.app.util.format.NumberFormats;
 import core.check.string.util.StringChecks;
 import core.lang.text.util.TextJoiner;
@@ -31,7 +31,7 @@ import ui.binding.adapter.common.BindingAdapters;
  * (local ids 0 to 12) and the viewModel variable through bits of mDirtyFlags, and routes three
  * clicks by source id.
  */
-public class MFiatCurrencyTransactionFragmentOrderDetailBindingImpl extends MFiatCurrencyTransactionFragmentOrderDetailBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentOrderDetailBindingImpl extends MFiatCurrencyTransactionFragmentOrderDetailBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -178,9 +178,9 @@ public class MFiatCurrencyTransactionFragmentOrderDetailBindingImpl extends MFia
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 2);
-        mCallback4 = new ClickListener(this, 3);
-        mCallback2 = new ClickListener(this, 1);
+        mCallback3 = new ClickHandler(this, 2);
+        mCallback4 = new ClickHandler(this, 3);
+        mCallback2 = new ClickHandler(this, 1);
         // The first pass must see 0x4000, or the click listeners and bold text at 1097 would never
         // be set.
         invalidateAll();

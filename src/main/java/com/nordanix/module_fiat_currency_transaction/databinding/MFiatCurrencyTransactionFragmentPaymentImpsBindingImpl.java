@@ -17,8 +17,7 @@ import com.nordanix.module_common.view.XEditText;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.BasePaymentViewModel;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.PaymentIMPSViewModel;
 
-import app.module.fiat.binding.callback.ClickListener;
-
+import callback.ClickHandler;
 import common.ui.binding.adapter.BindingAdapters;
 
 /**
@@ -26,7 +25,7 @@ import common.ui.binding.adapter.BindingAdapters;
  * both ways. Dirty bits 0 to 4 match LiveData slots 0 to 4. Bit 5 marks a new view model and bit 6
  * the first full bind.
  */
-public class MFiatCurrencyTransactionFragmentPaymentImpsBindingImpl extends MFiatCurrencyTransactionFragmentPaymentImpsBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentPaymentImpsBindingImpl extends MFiatCurrencyTransactionFragmentPaymentImpsBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -191,7 +190,7 @@ public class MFiatCurrencyTransactionFragmentPaymentImpsBindingImpl extends MFia
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        submitClickListener = new ClickListener(this, 1);
+        submitClickListener = new ClickHandler(this, 1);
         // Runs last, so every field, including submitClickListener, is assigned before the first
         // bind is requested.
         invalidateAll();

@@ -17,8 +17,7 @@ import com.nordanix.module_common.view.XEditText;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.BasePaymentViewModel;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.PaymentPayNowViewModel;
 
-import app.module.fiat.binding.callback.ClickListener;
-
+import callback.ClickHandler;
 import common.ui.binding.adapter.BindingAdapters;
 
 /**
@@ -26,7 +25,7 @@ import common.ui.binding.adapter.BindingAdapters;
  * both ways. Bits 0 to 2 match slots 0 accountName, 1 canSubmit, 2 name. Bit 3 marks a new view
  * model and bit 4 the first full bind.
  */
-public class MFiatCurrencyTransactionFragmentPaymentPaynowBindingImpl extends MFiatCurrencyTransactionFragmentPaymentPaynowBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentPaymentPaynowBindingImpl extends MFiatCurrencyTransactionFragmentPaymentPaynowBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -122,7 +121,7 @@ public class MFiatCurrencyTransactionFragmentPaymentPaynowBindingImpl extends MF
         this.submitButton.setTag(null);
         setRootTag(root);
         // listeners
-        submitClickListener = new ClickListener(this, 1);
+        submitClickListener = new ClickHandler(this, 1);
         // Runs last, so submitClickListener exists before the first bind attaches it.
         invalidateAll();
     }

@@ -24,8 +24,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.OrderDetailViewMo
 import java.util.List;
 
 import app.common.lib.action.TeamIdAction;
-import app.common.lib.binding.listener.ClickListener;
-
+import callback.ClickHandler;
 import ui.common.binding.adapter.BindingAdapters;
 
 import t.v.c.Intrinsics;
@@ -35,7 +34,7 @@ import t.v.c.Intrinsics;
  * mDirtyFlags track the nine LiveData fields in local-field order, 0x200 means the view model
  * changed and 0x400 means a full rebind. Bits 0x800 and 0x1000 exist only in executeBindings.
  */
-public class MFiatCurrencyTransactionFragmentPendingPaymentBuyBindingImpl extends MFiatCurrencyTransactionFragmentPendingPaymentBuyBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentPendingPaymentBuyBindingImpl extends MFiatCurrencyTransactionFragmentPendingPaymentBuyBinding implements ClickHandler.Listener {
 
     /**
      * Views that have an id but no binding expression, with their slots in the bindings array;
@@ -123,11 +122,11 @@ public class MFiatCurrencyTransactionFragmentPendingPaymentBuyBindingImpl extend
         // Ties the root view to this binding so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback77 = new ClickListener(this, 2);
-        // The second ClickListener argument is the sourceId that _internalCallbackOnClick switches
+        mCallback77 = new ClickHandler(this, 2);
+        // The second ClickHandler argument is the sourceId that _internalCallbackOnClick switches
         // on: 2 is the primary button, 1 is the remark layout and 3 is the secondary button.
-        mCallback75 = new ClickListener(this, 1);
-        mCallback76 = new ClickListener(this, 3);
+        mCallback75 = new ClickHandler(this, 1);
+        mCallback76 = new ClickHandler(this, 3);
         // Schedules the first bind. That pass is also the only one that sets the click listeners
         // and the notice text.
         invalidateAll();

@@ -13,15 +13,14 @@ import com.nordanix.module_base.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.BR;
 import com.nordanix.module_fiat_currency_transaction.R;
 
-import app.common.lib.binding.listener.ClickListener;
-
+import callback.ClickHandler;
 import ui.common.binding.adapter.BindingAdapters;
 
 /**
  * Binds the quick-zone layout. Bits 0x1, 0x2 and 0x4 track UserInfo, UserStatus and UserIntegral,
  * 0x8 the view model and 0x10 a full rebind. 0x20 and 0x40 exist only during executeBindings.
  */
-public class MFiatCurrencyTransactionFragmentQuickZoneBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentQuickZoneBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -65,7 +64,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneBindingImpl extends MFiatC
         this.tipView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickListener(this, 1);
+        mCallback12 = new ClickHandler(this, 1);
         // The first bind is the only pass that sets the back-button listener.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ import app.account.UserManager;
 import core.app.coroutine.Coroutines;
 import core.app.format.number.PriceFormatter;
 import core.app.ui.ViewProxy;
-import core.app.ui.binding.callback.ClickListener;
+import callback.ClickHandler;
 import core.app.ui.sell.SubmitBlock;
 import ext.view.binding.adapter.BindingAdapters;
 
@@ -32,7 +32,7 @@ import lang.Unit;
  * a full rebind. A view group is refreshed when its own LiveData bit, 0x8 or 0x10 is set. For
  * example, 0x19 means priceText, viewModel or a full rebind.
  */
-public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -141,14 +141,14 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
         this.extraText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 3);
-        // Each ClickListener hands its number to _internalCallbackOnClick. The number, not the
+        mCallback3 = new ClickHandler(this, 3);
+        // Each ClickHandler hands its number to _internalCallbackOnClick. The number, not the
         // field name, selects the action.
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback6 = new ClickHandler(this, 6);
         // Replaces the initial -1 with 0x10 only, so the first pass binds every view and attaches
         // the listeners once.
         invalidateAll();

@@ -11,7 +11,7 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import callback.ClickDispatcher;
+import callback.ClickHandler;
 import common.NoValue;
 import coroutine.SubmitCoroutine;
 import app.common.livedata.Event2;
@@ -20,10 +20,10 @@ import titlebar.TitleBarBinding;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * ClickDispatcher routes clicks here with source ids 1 and 2, which _internalCallbackOnClick
+ * ClickHandler routes clicks here with source ids 1 and 2, which _internalCallbackOnClick
  * switches on.
  */
-public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivityPhoneAndEmailBindBinding implements ClickDispatcher.ClickCallback {
+public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivityPhoneAndEmailBindBinding implements ClickHandler.Listener {
 
   @NonNull
   public final com.nordanix.module_common.view.CommonTitleBar mboundView1;
@@ -65,8 +65,8 @@ public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivity
     setRootTag(root);
     // Ids 1 and 2 must match the cases in _internalCallbackOnClick. mCallback1 is attached to
     // mboundView3 and mCallback2 to mboundView6.
-    mCallback1 = new ClickDispatcher(this, 1);
-    mCallback2 = new ClickDispatcher(this, 2);
+    mCallback1 = new ClickHandler(this, 1);
+    mCallback2 = new ClickHandler(this, 2);
     invalidateAll();
   }
 

@@ -19,7 +19,7 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickDispatcher;
+import callback.ClickHandler;
 import callback.TitleBarClickHandler;
 import id.a_2;
 import app.common.livedata.Event2;
@@ -32,7 +32,7 @@ import yc.q_2;
  * mDirtyFlags and applied in one pass by executeBindings. Each view is touched only when a bit it
  * depends on is set.
  */
-public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivityPhoneAndEmailDetailBinding implements ClickDispatcher.ClickCallback, TitleBarClickHandler.TitleBarCallback {
+public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivityPhoneAndEmailDetailBinding implements ClickHandler.Listener, TitleBarClickHandler.TitleBarCallback {
 
     // views
     @NonNull
@@ -81,9 +81,9 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
         this.itemLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickDispatcher(this, 3);
+        mCallback3 = new ClickHandler(this, 3);
         mCallback1 = new TitleBarClickHandler(this, 1);
-        mCallback2 = new ClickDispatcher(this, 2);
+        mCallback2 = new ClickHandler(this, 2);
         // Makes the first executeBindings evaluate every expression.
         invalidateAll();
     }
@@ -357,7 +357,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel viewModel = mViewModel;

@@ -27,8 +27,7 @@ import com.nordanix.module_secure.R;
 import com.nordanix.module_secure.viewmodels.SecurityViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import fb.ClickDispatcher;
-
+import callback.ClickHandler;
 import app.security.SecurityLevelHolder;
 
 import app.common.livedata.Event2;
@@ -39,7 +38,7 @@ import yc.UnitValue;
  * Binds the security screen's view model to its views. The low eight bits of mDirtyFlags track
  * LiveData slots 0–7. Bit 0x100 marks a new view model and 0x200 marks a full rebind.
  */
-public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityBinding implements ClickDispatcher.ClickCallback {
+public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -145,13 +144,13 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
         this.faceText.setTag(null);
         setRootTag(root);
         // listeners
-        pwdRuleClickListener = new ClickDispatcher(this, 6);
-        capitalPwdClickListener = new ClickDispatcher(this, 4);
-        payPwdClickListener = new ClickDispatcher(this, 2);
-        tradeClickListener = new ClickDispatcher(this, 7);
-        pwdHintClickListener = new ClickDispatcher(this, 5);
-        faceClickListener = new ClickDispatcher(this, 3);
-        loginPwdClickListener = new ClickDispatcher(this, 1);
+        pwdRuleClickListener = new ClickHandler(this, 6);
+        capitalPwdClickListener = new ClickHandler(this, 4);
+        payPwdClickListener = new ClickHandler(this, 2);
+        tradeClickListener = new ClickHandler(this, 7);
+        pwdHintClickListener = new ClickHandler(this, 5);
+        faceClickListener = new ClickHandler(this, 3);
+        loginPwdClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -523,7 +522,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
 
 
-        // sourceId comes from the ClickDispatcher ids set in the constructor. The view model is
+        // sourceId comes from the ClickHandler ids set in the constructor. The view model is
         // read once into a local, so every case sees the same instance, and a click while it is
         // null posts nothing.
         switch(sourceId) {

@@ -28,8 +28,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import listener.ClickDispatcher;
-
+import callback.ClickHandler;
 import app.toast.a_2;
 
 import rd.g_2;
@@ -49,7 +48,7 @@ import kotlinx.coroutines.BuildersKt;
  * a hint, a strength tip and a confirm button. The button checks the entries on click before
  * launching the submit coroutine.
  */
-public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySetFundPasswordBinding implements ClickDispatcher.ClickCallback {
+public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySetFundPasswordBinding implements ClickHandler.Listener {
 
     /**
      * Only the two checkboxes are found by id, at slots 7 and 8, which must match the casts in the
@@ -150,14 +149,14 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         this.tvHint.setTag(null);
         setRootTag(root);
         // listeners
-        submitClickListener = new ClickDispatcher(this, 1);
+        submitClickListener = new ClickHandler(this, 1);
         // Sets the initial-bind flag 0x80, so the first executeBindings installs filters, watchers
         // and the click listener.
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Reads the field once so every check below uses the same view model instance.
         final SetFundPasswordViewModel vm = viewModel;
         boolean viewModelNoNull = vm != null;

@@ -19,8 +19,7 @@ import com.nordanix.module_secure.R;
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel;
 import com.nordanix.module_secure.widget.CustomCodeEditText;
 
-import listener.ClickDispatcher;
-
+import callback.ClickHandler;
 import app.secure.coroutine.RequestVerificationCodeContinuation;
 
 import kotlinx.coroutines.BuildersKt;
@@ -37,7 +36,7 @@ import app.titlebar.TitleBarBindingsKt;
  * Binds the verification-code screen: tip text, a get-code button that counts down, a clear button
  * tied to isUnbound, and the title.
  */
-public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityVerificationCodeBinding implements ClickDispatcher.ClickCallback {
+public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityVerificationCodeBinding implements ClickHandler.Listener {
 
     /**
      * etCode and tvPaste are found by id at slots 5 and 6. The remaining views are found through
@@ -89,13 +88,13 @@ public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityV
         this.titleBar.setTag(null);
         setRootTag(root);
         // listeners
-        requestCodeClickListener = new ClickDispatcher(this, 1);
-        clearClickListener = new ClickDispatcher(this, 2);
+        requestCodeClickListener = new ClickHandler(this, 1);
+        clearClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         switch (sourceId) {
             case 1:{
                 final VerificationCodeViewModel vm = mViewModel;

@@ -26,7 +26,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import bus.EventSender;
 import check.Checks;
-import click.ClickDispatcher;
+import callback.ClickHandler;
 import clipboard.ClipboardHelper;
 import common.NoValue;
 import app.common.livedata.Event2;
@@ -44,9 +44,9 @@ import app.text.Utils;
 
 /**
  * Binds SecurityAuthViewModel LiveData to the dialog views and routes clicks through
- * ClickDispatcher ids 1 to 6 into handleClick.
+ * ClickHandler ids 1 to 6 into handleClick.
  */
-public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityAuthBinding implements ClickDispatcher.ClickCallback {
+public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityAuthBinding implements ClickHandler.Listener {
 
     // Writes the authenticator code input back to the view model
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
@@ -187,12 +187,12 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
         this.emailTipText.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new ClickDispatcher(this, 5);
-        this.sendSmsClickListener = new ClickDispatcher(this, 1);
-        this.confirmClickListener = new ClickDispatcher(this, 6);
-        this.sendEmailClickListener = new ClickDispatcher(this, 2);
-        this.pasteClickListener = new ClickDispatcher(this, 3);
-        this.authenticatorHelpClickListener = new ClickDispatcher(this, 4);
+        this.cancelClickListener = new ClickHandler(this, 5);
+        this.sendSmsClickListener = new ClickHandler(this, 1);
+        this.confirmClickListener = new ClickHandler(this, 6);
+        this.sendEmailClickListener = new ClickHandler(this, 2);
+        this.pasteClickListener = new ClickHandler(this, 3);
+        this.authenticatorHelpClickListener = new ClickHandler(this, 4);
         // Replaces the initial -1 with only the full-rebind bit, so the first executeBindings sets
         // every view and attaches listeners.
         invalidateAll();
@@ -597,7 +597,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Each case does nothing when no view model is set.
         switch (sourceId) {
             case 1: {

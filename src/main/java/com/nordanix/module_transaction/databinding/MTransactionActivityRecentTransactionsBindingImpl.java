@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import runtime.UnitValue;
 
 /**
- * Click listeners built from ClickBindings call back into _internalCallbackOnClick with their
+ * Click listeners built from ClickHandler call back into _internalCallbackOnClick with their
  * source id.
  */
-public class MTransactionActivityRecentTransactionsBindingImpl extends MTransactionActivityRecentTransactionsBinding implements ClickBindings.ClickHandler {
+public class MTransactionActivityRecentTransactionsBindingImpl extends MTransactionActivityRecentTransactionsBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -54,9 +54,9 @@ public class MTransactionActivityRecentTransactionsBindingImpl extends MTransact
     this.tvRightTab.setTag(null);
     setRootTag(root);
     // Source ids must match the click switch: 1 is back, 2 is the left tab, 3 is the right tab.
-    mCallback2 = new ClickBindings(this, 2);
-    mCallback3 = new ClickBindings(this, 3);
-    mCallback1 = new ClickBindings(this, 1);
+    mCallback2 = new ClickHandler(this, 2);
+    mCallback3 = new ClickHandler(this, 3);
+    mCallback1 = new ClickHandler(this, 1);
     invalidateAll();
   }
 

@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import runtime.UnitValue;
 
-public class MTransactionActivityTransactionRecordBindingImpl extends MTransactionActivityTransactionRecordBinding implements ClickBindings.ClickHandler {
+public class MTransactionActivityTransactionRecordBindingImpl extends MTransactionActivityTransactionRecordBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final android.util.SparseIntArray sViewsWithIds;
@@ -48,8 +48,8 @@ public class MTransactionActivityTransactionRecordBindingImpl extends MTransacti
     ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
     setRootTag(root);
     // Source ids must match the click switch: 1 is back, 2 is filter.
-    mCallback2 = new ClickBindings(this, 2);
-    mCallback1 = new ClickBindings(this, 1);
+    mCallback2 = new ClickHandler(this, 2);
+    mCallback1 = new ClickHandler(this, 1);
     invalidateAll();
   }
 

@@ -17,13 +17,12 @@ import id.a_2;
 
 import app.binding.adapters.SolidColorBindingAdapter;
 
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 import yc.q_2;
 
 import app.adapter.CommonBindingAdapters;
 
-public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionDialogFragmentDrawLineBinding implements ClickBindings.ClickHandler {
+public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionDialogFragmentDrawLineBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -110,7 +109,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         this.vLineWidthTop.setTag(null);
         setRootTag(root);
         // Clicks from this listener arrive at onClick with sourceId 1.
-        clickListener = new ClickBindings(this, 1);
+        clickListener = new ClickHandler(this, 1);
         // Sets the full-rebind bit, so the first executeBindings applies every view property at
         // least once.
         invalidateAll();
@@ -673,7 +672,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // pageState is read at click time, and a null pageState ignores the click. sourceId is not
         // checked because only listener 1 exists.
         a_2<q_2> pageState = this.pageState;

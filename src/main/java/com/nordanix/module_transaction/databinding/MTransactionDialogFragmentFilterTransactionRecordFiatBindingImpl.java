@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import date.DateUtils;
 import app.common.livedata.Event2;
 import app.util.LanguageManager;
@@ -15,10 +15,10 @@ import yc.q_2;
 
 /**
  * Binds the fiat transaction-record filter dialog to TransactionRecordFiatFilterDialogViewModel.
- * It also acts as the ClickHandler, so every ClickBindings listener calls back into onClick with
+ * It also acts as the ClickHandler, so every ClickHandler listener calls back into onClick with
  * its own source id.
  */
-public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl extends MTransactionDialogFragmentFilterTransactionRecordFiatBinding implements ClickBindings.ClickHandler {
+public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl extends MTransactionDialogFragmentFilterTransactionRecordFiatBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -116,17 +116,17 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
         // Attaches this binding to the root view so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback10 = new ClickBindings(this, 7);
-        mCallback2 = new ClickBindings(this, 3);
-        mCallback7 = new ClickBindings(this, 10);
-        mCallback3 = new ClickBindings(this, 4);
-        mCallback8 = new ClickBindings(this, 11);
-        mCallback4 = new ClickBindings(this, 5);
-        mCallback5 = new ClickBindings(this, 8);
-        mCallback11 = new ClickBindings(this, 6);
-        mCallback1 = new ClickBindings(this, 2);
-        mCallback6 = new ClickBindings(this, 1);
-        mCallback9 = new ClickBindings(this, 9);
+        mCallback10 = new ClickHandler(this, 7);
+        mCallback2 = new ClickHandler(this, 3);
+        mCallback7 = new ClickHandler(this, 10);
+        mCallback3 = new ClickHandler(this, 4);
+        mCallback8 = new ClickHandler(this, 11);
+        mCallback4 = new ClickHandler(this, 5);
+        mCallback5 = new ClickHandler(this, 8);
+        mCallback11 = new ClickHandler(this, 6);
+        mCallback1 = new ClickHandler(this, 2);
+        mCallback6 = new ClickHandler(this, 1);
+        mCallback9 = new ClickHandler(this, 9);
         // Sets only bit 5, but every mask tested in executeBindings includes 0x20, so the first
         // pass evaluates and applies everything.
         invalidateAll();
@@ -428,7 +428,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Every case re-reads mViewModel and does nothing when it is null, so clicks before
         // setViewModel are ignored.
         switch(sourceId) {

@@ -33,7 +33,7 @@ import e3.d_2;
 
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
-import click.ClickBindings;
+import callback.ClickHandler;
 import app.transaction.coroutine.SimulationChangeAccountType;
 import app.format.NumberFormatKt;
 import app.binding.adapters.ImageBindingAdapters;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.a_2;
  * from UserManager, 1 is the wallet's selected rate and 2 is the view model's visibility. Dirty
  * bits 0x1, 0x2 and 0x4 match those slots, 0x10 marks a new view model and 0x20 a full rebind.
  */
-public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTransactionDialogFragmentSimulationAmountBinding implements ClickBindings.ClickHandler {
+public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTransactionDialogFragmentSimulationAmountBinding implements ClickHandler.Listener {
 
     /**
      * Views that have ids but no binding expressions. They take indices 8 and 9 in the mapped
@@ -105,10 +105,10 @@ public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTran
         this.nameText.setTag(null);
         setRootTag(root);
         // The ids 1 to 4 passed here must match the cases in onClick.
-        mCallback4 = new ClickBindings(this, 4);
-        mCallback2 = new ClickBindings(this, 2);
-        mCallback3 = new ClickBindings(this, 3);
-        mCallback1 = new ClickBindings(this, 1);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -168,7 +168,7 @@ public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTran
      * Each click reads mViewModel at click time, so a click with no view model bound does nothing.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             // Fired by actionButton. It starts SimulationChangeAccountType in the view model's
             // scope, so the work is tied to the view model's lifetime.

@@ -9,15 +9,14 @@ import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.OnClickListener;
-
+import callback.ClickHandler;
 /**
  * Binds the graph-type dialog to a GraphTypeListener presenter. Dirty bits: 0x1 means the index
  * LiveData changed, 0x2 the state LiveData changed, 0x4 the presenter was replaced, and 0x8 a full
  * rebind. Mask 0xd (0x1|0x4|0x8) drives the index buttons; mask 0xe (0x2|0x4|0x8) drives the state
  * icons and the group.
  */
-public class MTransactionDialogGraphTypeBindingImpl extends MTransactionDialogGraphTypeBinding implements OnClickListener.Listener {
+public class MTransactionDialogGraphTypeBindingImpl extends MTransactionDialogGraphTypeBinding implements ClickHandler.Listener {
 
     /**
      * Views that have ids but no bindings, placed in slots 11 to 17 of the 18-slot bindings array.
@@ -39,7 +38,7 @@ public class MTransactionDialogGraphTypeBindingImpl extends MTransactionDialogGr
     @Nullable
     public final android.view.View.OnClickListener mCallback26;
     /**
-     * The number in a callback's name is not its source id. The id passed to OnClickListener in
+     * The number in a callback's name is not its source id. The id passed to ClickHandler in
      * the constructor is what _internalCallbackOnClick switches on.
      */
     @Nullable
@@ -99,16 +98,16 @@ public class MTransactionDialogGraphTypeBindingImpl extends MTransactionDialogGr
         this.buttonSix.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback26 = new OnClickListener(this, 6);
+        mCallback26 = new ClickHandler(this, 6);
         // Source ids 1 to 4 pick a type and 5 to 9 pick an index; see _internalCallbackOnClick.
-        mCallback27 = new OnClickListener(this, 7);
-        mCallback24 = new OnClickListener(this, 4);
-        mCallback28 = new OnClickListener(this, 8);
-        mCallback29 = new OnClickListener(this, 9);
-        mCallback25 = new OnClickListener(this, 5);
-        mCallback31 = new OnClickListener(this, 3);
-        mCallback30 = new OnClickListener(this, 2);
-        mCallback23 = new OnClickListener(this, 1);
+        mCallback27 = new ClickHandler(this, 7);
+        mCallback24 = new ClickHandler(this, 4);
+        mCallback28 = new ClickHandler(this, 8);
+        mCallback29 = new ClickHandler(this, 9);
+        mCallback25 = new ClickHandler(this, 5);
+        mCallback31 = new ClickHandler(this, 3);
+        mCallback30 = new ClickHandler(this, 2);
+        mCallback23 = new ClickHandler(this, 1);
         // Replaces the all-ones initial flags with 0x8 alone. 0x8 is inside both 0xd and 0xe, so
         // the first executeBindings still writes every view and attaches the click listeners.
         invalidateAll();

@@ -44,14 +44,13 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import listener.ClickBindings;
-
+import callback.ClickHandler;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactionFragmentTransactionFloorBinding implements ClickBindings.ClickHandler, AfterTextChanged.Listener {
+public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactionFragmentTransactionFloorBinding implements ClickHandler.Listener, AfterTextChanged.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -248,34 +247,34 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         this.vBackground.setTag(null);
         setRootTag(root);
         // listeners
-        mboundView6 = new ClickBindings(this, 6);
-        mboundView18 = new ClickBindings(this, 18);
-        mboundView7 = new ClickBindings(this, 7);
-        mboundView4 = new ClickBindings(this, 4);
-        mboundView16 = new ClickBindings(this, 16);
-        mboundView17 = new ClickBindings(this, 17);
-        mboundView5 = new ClickBindings(this, 5);
-        mboundView2 = new ClickBindings(this, 2);
-        mboundView14 = new ClickBindings(this, 14);
-        mboundView15 = new ClickBindings(this, 15);
-        mboundView3 = new ClickBindings(this, 3);
+        mboundView6 = new ClickHandler(this, 6);
+        mboundView18 = new ClickHandler(this, 18);
+        mboundView7 = new ClickHandler(this, 7);
+        mboundView4 = new ClickHandler(this, 4);
+        mboundView16 = new ClickHandler(this, 16);
+        mboundView17 = new ClickHandler(this, 17);
+        mboundView5 = new ClickHandler(this, 5);
+        mboundView2 = new ClickHandler(this, 2);
+        mboundView14 = new ClickHandler(this, 14);
+        mboundView15 = new ClickHandler(this, 15);
+        mboundView3 = new ClickHandler(this, 3);
         mCallback17 = new AfterTextChanged(this, 12);
-        mboundView13 = new ClickBindings(this, 13);
-        mboundView1 = new ClickBindings(this, 1);
-        mboundView9 = new ClickBindings(this, 9);
-        mboundView21 = new ClickBindings(this, 21);
-        mboundView11 = new ClickBindings(this, 11);
-        mboundView10 = new ClickBindings(this, 10);
-        mboundView19 = new ClickBindings(this, 19);
-        mboundView20 = new ClickBindings(this, 20);
-        mboundView8 = new ClickBindings(this, 8);
+        mboundView13 = new ClickHandler(this, 13);
+        mboundView1 = new ClickHandler(this, 1);
+        mboundView9 = new ClickHandler(this, 9);
+        mboundView21 = new ClickHandler(this, 21);
+        mboundView11 = new ClickHandler(this, 11);
+        mboundView10 = new ClickHandler(this, 10);
+        mboundView19 = new ClickHandler(this, 19);
+        mboundView20 = new ClickHandler(this, 20);
+        mboundView8 = new ClickHandler(this, 8);
         // Sets bit 20 so that the first executeBindings fills every view and attaches all
         // listeners.
         invalidateAll();
     }
 
     @Override
-    public final void onViewClick(int viewId, View view) {
+    public final void _internalCallbackOnClick(int viewId, View view) {
         switch(viewId) {
             case 21: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;

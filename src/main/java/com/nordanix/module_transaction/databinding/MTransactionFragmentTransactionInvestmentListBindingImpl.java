@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.format.NumberFormatKt;
 
 import com.nordanix.module_http.bean.transaction.ResponseOrder;
@@ -20,7 +20,7 @@ import java.math.BigDecimal;
  * TransactionFloorViewModel. The shown amount total is recomputed from the orders when the floor
  * rate or either model changes.
  */
-public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MTransactionFragmentTransactionInvestmentListBinding implements ClickBindings.ClickHandler {
+public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MTransactionFragmentTransactionInvestmentListBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
         this.tvTotalInvest.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickBindings(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import com.nordanix.module_transaction.BR;
@@ -20,7 +20,7 @@ import com.nordanix.module_transaction.R;
  * Binds the time layout. Each of the two icons is shown or hidden by a model flag and posts its
  * own event on click.
  */
-public class MTransactionFragmentTransactionTimeBindingImpl extends MTransactionFragmentTransactionTimeBinding implements ClickBindings.ClickHandler {
+public class MTransactionFragmentTransactionTimeBindingImpl extends MTransactionFragmentTransactionTimeBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -53,8 +53,8 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickBindings(this, 1);
-        mCallback3 = new ClickBindings(this, 2);
+        mCallback2 = new ClickHandler(this, 1);
+        mCallback3 = new ClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -18,13 +18,12 @@ import app.adapter.CommonBindingAdapters;
 
 import app.binding.adapters.ImageBindingAdapters;
 
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 /**
  * Binds one exchange-rate row: the rate fills the logo and the name, and a tap on the row's root
  * layout goes to the listener.
  */
-public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExchangRateBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExchangRateBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener clickCallback;
@@ -52,12 +51,12 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
 
         // One click callback for the row; it reads the rate and listener at tap time, so it never
         // has to be rebuilt.
-        this.clickCallback = new ClickBindings(this, 1);
+        this.clickCallback = new ClickHandler(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null listener drops the tap; a null rate is passed on unchanged.
         RateBean rateBean = this.mRate;
         ItemExchangeRateViewBinder.RateClickListener rateClickListener = this.mListener;

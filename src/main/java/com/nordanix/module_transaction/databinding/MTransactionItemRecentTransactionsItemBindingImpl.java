@@ -28,7 +28,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 import callback.OnProgressFinishListener;
 import click.ClickAdapters;
 import coroutine.CloseClickCoroutine;
@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineStart;
  * icon, 0x2 price, 0x4 rise icon, 0x8 server time, 0x10 transaction, 0x20 view model, 0x40 full
  * refresh. Higher bits are set during executeBindings to record which branch a derived value took.
  */
-public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding implements OnClickListener.Listener, OnProgressFinishListener.Listener {
+public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding implements ClickHandler.Listener, OnProgressFinishListener.Listener {
 
     // views
     @NonNull
@@ -108,9 +108,9 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new OnClickListener(this, 1);
+        itemClickListener = new ClickHandler(this, 1);
         progressFinishCallback = new OnProgressFinishListener(this, 2);
-        logoClickListener = new OnClickListener(this, 3);
+        logoClickListener = new ClickHandler(this, 3);
         invalidateAll();
     }
 

@@ -17,7 +17,7 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import app.account.OrderSourceType;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import event.LiveDataEvents;
 import app.format.NumberFormatKt;
@@ -30,7 +30,7 @@ import util.Checks;
  * Binds one fiat transaction record row. The whole row is clickable, and a click posts the
  * record's order id to the view model's cancel-order event.
  */
-public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItemTransactionFiatBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItemTransactionFiatBinding implements ClickHandler.Listener {
 
     // Dirty flags: 0x1 = record, 0x2 = viewModel, 0x4 = full rebind
     public long mDirtyFlags = -1L;
@@ -63,7 +63,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
         this.infoText.setTag(null);
         setRootTag(root);
         // Source id 1 comes back to onClick, which handles no other id.
-        clickListener = new ClickBindings(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -310,7 +310,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         ResponseTransactionFiatRecord record = this.record;
         ItemViewPageTransactionFiatViewModel viewModel = this.viewModel;
         // A click does nothing until both the view model and the record are set.

@@ -17,7 +17,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.adapter.CommonBindingAdapters;
 import app.account.AppSettings;
 import text.StringUtils;
@@ -35,7 +35,7 @@ import java.math.RoundingMode;
  * trade-direction icon. The row is recomputed when the order, either view model, or one of the
  * three observed LiveData values changes.
  */
-public class MTransactionItemTransactionInvestmentBindingImpl extends MTransactionItemTransactionInvestmentBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionInvestmentBindingImpl extends MTransactionItemTransactionInvestmentBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -79,7 +79,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
         this.titleText.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickBindings(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -16,8 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 import com.nordanix.module_transaction.viewmodel.DialogPriceGearViewModel;
 
 import decimal.DecimalFormatter;
@@ -37,7 +36,7 @@ import java.math.RoundingMode;
  * observed LiveData fields, bit 11 gearIndex, bit 12 viewModel and bit 13 a full rebind. Higher
  * bits record which branch each derived value took during executeBindings.
  */
-public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactionItemTransactionPriceGearBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactionItemTransactionPriceGearBinding implements ClickHandler.Listener {
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -51,7 +50,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
     }
 
     @Override // callback.ClickBindings.ClickHandler
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // gearIndex must be non-null whenever a view model is bound, because it is unboxed to an
         // int here.
         DialogPriceGearViewModel viewModel = this.viewModel;
@@ -116,7 +115,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         setRootTag(root);
         // Source id 1 comes back as sourceId in onClick, which ignores it because only the root is
         // clickable.
-        this.clickListener = new ClickBindings(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import decimal.DecimalFormatter;
 import app.format.NumberFormatKt;
@@ -33,7 +33,7 @@ import java.math.RoundingMode;
  * recentTransactions, 0x8 viewModel, 0x10 full rebind, and 0x20/0x40 for the decrease/increase
  * branch chosen during a pass.
  */
-public class MTransactionItemTransactionRecordContentBindingImpl extends MTransactionItemTransactionRecordContentBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionRecordContentBindingImpl extends MTransactionItemTransactionRecordContentBinding implements ClickHandler.Listener {
 
     /**
      * Starts with every bit set. The constructor's invalidateAll narrows it to 0x10, which every
@@ -69,7 +69,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         this.timeView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new ClickBindings(this, 1);
+        this.clickCallback = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -281,7 +281,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         ResponseRecentTransactions recentTransactions = this.recentTransactions;
         ItemViewPageTransactionRecordViewModel viewModel = this.viewModel;
         // Nothing is posted without a viewModel. tradeDetailEvent's current value must be a

@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
 import com.nordanix.module_transaction.R;
 import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogViewModel;
@@ -17,7 +16,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogVi
  * Dirty bits: 0x1 subject, 0x2 viewModel, 0x4 full rebind, and 0x8/0x10 for the name
  * present/missing branch. Mask 0x5 means a subject change or a full rebind.
  */
-public class MTransactionItemTransactionRecordFilterSubjectBindingImpl extends MTransactionItemTransactionRecordFilterSubjectBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionRecordFilterSubjectBindingImpl extends MTransactionItemTransactionRecordFilterSubjectBinding implements ClickHandler.Listener {
 
     public long mDirtyFlags = -1L;
     // views
@@ -39,7 +38,7 @@ public class MTransactionItemTransactionRecordFilterSubjectBindingImpl extends M
         this.subjectText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new ClickBindings(this, 1);
+        this.clickCallback = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -156,7 +155,7 @@ public class MTransactionItemTransactionRecordFilterSubjectBindingImpl extends M
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The current subject, null included, is posted to getAddSubjectResult before
         // showSelectSubjectDialog runs, so the dialog opens with that value already set.
         ResponseAddSubject subject = this.subject;

@@ -40,8 +40,7 @@ import kotlin.random.Random;
 
 import format.DecimalFormatter;
 
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 import app.analytics.NavigationEvents;
 
 import app.common.livedata.Event2;
@@ -52,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MTransactionItemTransactionResultListBindingImpl extends MTransactionItemTransactionResultListBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionResultListBindingImpl extends MTransactionItemTransactionResultListBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -151,9 +150,9 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         this.dateView.setTag(null);
         setRootTag(root);
         // listeners
-        shareClickListener = new ClickBindings(this, 3);
-        expandClickListener = new ClickBindings(this, 2);
-        demoClickListener = new ClickBindings(this, 1);
+        shareClickListener = new ClickHandler(this, 3);
+        expandClickListener = new ClickHandler(this, 2);
+        demoClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
 import util.Equality;
@@ -24,7 +24,7 @@ import java.util.Locale;
 /**
  * A click on the time item forwards this item's position to the view model.
  */
-public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItemTransactionTimeBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItemTransactionTimeBinding implements ClickHandler.Listener {
   @Nullable
   public final View.OnClickListener mCallback1;
   
@@ -40,7 +40,7 @@ public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItem
     super(paramDataBindingComponent, paramView, 1, (TextView)mapBindings(paramDataBindingComponent, paramView, 1, null, null)[0]);
     this.timeView.setTag(null);
     setRootTag(paramView);
-    this.mCallback1 = new ClickBindings(this, 1);
+    this.mCallback1 = new ClickHandler(this, 1);
     // Forces the first executeBindings to set the text, the enabled state and the click listener.
     invalidateAll();
   }

@@ -20,13 +20,13 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.account.AppSettings;
 
 /**
  * A click anywhere on the row calls toggleLoading on the list view model.
  */
-public class MTransactionItemTransactionTotalInvestmentBindingImpl extends MTransactionItemTransactionTotalInvestmentBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionTotalInvestmentBindingImpl extends MTransactionItemTransactionTotalInvestmentBinding implements ClickHandler.Listener {
   @Nullable
   public final View.OnClickListener mCallback2;
   
@@ -53,7 +53,7 @@ public class MTransactionItemTransactionTotalInvestmentBindingImpl extends MTran
     this.mboundView0.setTag(null);
     this.amountView.setTag(null);
     setRootTag(paramView);
-    this.mCallback2 = new ClickBindings(this, 1);
+    this.mCallback2 = new ClickHandler(this, 1);
     invalidateAll();
   }
   

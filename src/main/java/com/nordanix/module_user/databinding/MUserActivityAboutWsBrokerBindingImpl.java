@@ -14,7 +14,7 @@ import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.R$string;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import e3.d_2;
 import app.common.livedata.Event2;
 import app.toast.ToastUtils;
@@ -24,7 +24,7 @@ import yc.q_2;
  * Each bit of mDirtyFlags follows the flag mapping at the end of the class. A set bit means that
  * source changed, and the views that read it are refreshed on the next executeBindings.
  */
-public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsBrokerBinding implements ClickListener.Callback  {
+public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsBrokerBinding implements ClickHandler.Listener  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -69,8 +69,8 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
         this.tvCurrentVersion.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -9,11 +9,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.R$id;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import yc.q_2;
 
-public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncementBinding implements ClickListener.Callback  {
+public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncementBinding implements ClickHandler.Listener  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -44,7 +44,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -10,9 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.R$id;
 
 import app.adapter.ViewBindingKt;
-import callback.ClickListener;
-
-public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivityApplyToBecomeBusinessBinding implements ClickListener.Callback  {
+import callback.ClickHandler;
+public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivityApplyToBecomeBusinessBinding implements ClickHandler.Listener  {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -64,7 +63,7 @@ public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivity
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -21,9 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import text.StringUtils;
 
-import callback.ClickListener;
-
-public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickNameBinding implements ClickListener.Callback {
+import callback.ClickHandler;
+public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickNameBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -107,9 +106,9 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
         // The root keeps a reference to this binding, so a later bind on the same view reuses it.
         setRootTag(root);
         // listeners
-        this.clearClickListener = new ClickListener(this, 3);
-        this.backClickListener = new ClickListener(this, 1);
-        this.confirmClickListener = new ClickListener(this, 2);
+        this.clearClickListener = new ClickHandler(this, 3);
+        this.backClickListener = new ClickHandler(this, 1);
+        this.confirmClickListener = new ClickHandler(this, 2);
         // This schedules the first pass with bit 0x4, the only pass that attaches the listeners.
         invalidateAll();
     }

@@ -26,7 +26,7 @@ import common.EmptyValue;
 import app.user.coroutine.ForgetPasswordContinuation;
 import app.user.coroutine.VerificationCodeContinuation;
 import app.common.livedata.Event2;
-import listener.ClickListener;
+import callback.ClickHandler;
 import app.password.BindingAdapters;
 import app.toast.ToastUtils;
 import com.allen.library.SuperButton;
@@ -50,7 +50,7 @@ import util.EqualityUtils;
  * the form, reset-mode and countdown LiveData, 0x8 a new view model and 0x10 a full rebind. Higher
  * bits are scratch flags that live only within one executeBindings pass.
  */
-public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetPasswordBinding implements ClickListener.Callback, AfterTextChanged.Listener {
+public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetPasswordBinding implements ClickHandler.Listener, AfterTextChanged.Listener {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -352,7 +352,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
      * send-code text. Other ids are ignored.
      */
     @Override // listener.ClickListener.Callback
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         boolean hasViewModel = false;
         if (i != 1) {
             if (i != 2) {
@@ -607,12 +607,12 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         this.submitText.setTag(null);
         setRootTag(view);
         this.mCallback174 = new AfterTextChanged(this, 6);
-        this.mCallback101 = new ClickListener(this, 2);
+        this.mCallback101 = new ClickHandler(this, 2);
         this.mCallback177 = new AfterTextChanged(this, 3);
         this.mCallback175 = new AfterTextChanged(this, 4);
         this.mCallback176 = new AfterTextChanged(this, 7);
-        this.mCallback98 = new ClickListener(this, 5);
-        this.mCallback100 = new ClickListener(this, 1);
+        this.mCallback98 = new ClickHandler(this, 5);
+        this.mCallback100 = new ClickHandler(this, 1);
         // Schedules the first full rebind, which prefills the account and installs all listeners.
         invalidateAll();
     }

@@ -15,8 +15,7 @@ import com.nordanix.module_user.viewmodel.LanguageViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import app.callback.ClickListener;
-
+import callback.ClickHandler;
 import app.common.EmptyValue;
 
 import app.common.livedata.Event2;
@@ -25,7 +24,7 @@ import app.common.livedata.Event2;
  * Binds the language screen. The confirm button is enabled only while the selected index differs
  * from the current one, and clicks post one-shot events to the view model.
  */
-public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBinding implements ClickListener.Callback {
+public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds;
@@ -66,9 +65,9 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
 
         setRootTag(root);
         // listeners
-        confirmClickListener = new ClickListener(this, 2);
+        confirmClickListener = new ClickHandler(this, 2);
         // The ids passed here come back as sourceId in onClick: 2 is confirm and 1 is back.
-        backClickListener = new ClickListener(this, 1);
+        backClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -179,7 +178,7 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         LanguageViewModel viewModel = mViewModel;
 
         // Clicks are ignored while no view model is set.

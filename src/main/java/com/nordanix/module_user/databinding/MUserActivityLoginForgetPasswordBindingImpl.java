@@ -28,8 +28,7 @@ import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel;
 import app.toast.ToastUtils;
 import app.password.BindingAdapters;
 
-import app.callback.ClickListener;
-
+import callback.ClickHandler;
 import app.common.EmptyValue;
 
 import app.common.livedata.Event2;
@@ -49,7 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Binds the set/reset password screen. Text changes write into the view model's form, the submit
  * button reflects form completeness, and submit validates before starting the request.
  */
-public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLoginForgetPasswordBinding implements AfterTextChanged.Listener, ClickListener.Callback {
+public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLoginForgetPasswordBinding implements AfterTextChanged.Listener, ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds;
@@ -142,8 +141,8 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         repeatPasswordAfterTextChanged = new AfterTextChanged(this, 6);
         passwordAfterTextChanged = new AfterTextChanged(this, 4);
         newPasswordAfterTextChanged = new AfterTextChanged(this, 5);
-        backClickListener = new ClickListener(this, 1);
-        submitClickListener = new ClickListener(this, 2);
+        backClickListener = new ClickHandler(this, 1);
+        submitClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -402,7 +401,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         LoginForgetPasswordViewModel viewModel = mViewModel;
 
         switch(sourceId) {

@@ -22,8 +22,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.common.livedata.Event2;
 
-import callback.ClickCallback;
-
+import callback.ClickHandler;
 import function.NoArgCallback;
 
 import result.EmptyResult;
@@ -32,7 +31,7 @@ import result.EmptyResult;
  * Generated data binding for the earnings screen. The only click source is the title bar action,
  * which mCallback1 routes into onClick.
  */
-public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsBinding implements ClickCallback.ClickAction {
+public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsBinding implements ClickHandler.Listener {
 
     /**
      * Maps ids of views without binding expressions to their slot in the bindings array. Slots 9
@@ -105,7 +104,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
         this.tvWithdrawAble.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         // Invalidate all binding expressions
         invalidateAll();
     }

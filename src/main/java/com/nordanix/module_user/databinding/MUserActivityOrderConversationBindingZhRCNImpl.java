@@ -22,7 +22,7 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
 import app.common.livedata.Event2;
 import app.account.UserManager;
-import shared.core.binding.generated.callback.ClickCallback;
+import callback.ClickHandler;
 import shared.core.binding.generated.callback.InvokeCallback;
 import shared.core.util.format.NumberFormatter;
 import shared.ext.view.util.FragmentExtensionsKt;
@@ -32,7 +32,7 @@ import ui.binding.adapter.common.BindingAdapters;
  * Binding for the order conversation screen. It implements three callback handlers so every
  * listener below routes back here, told apart by source id.
  */
-public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Handler, ClickCallback.Handler, InvokeCallback.Handler {
+public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Handler, ClickHandler.Listener, InvokeCallback.Handler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -121,10 +121,10 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         mCallback16 = new AfterTextChanged(this, 4);
         // Source ids: 1 invoke and 2 click on ivHeaderAction, 3 vOrderId, 4 text input, 5 ivMore,
         // 6 btnSend. These must match the cases in onClick.
-        mCallback12 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 3);
-        mCallback14 = new ClickCallback(this, 5);
-        mCallback15 = new ClickCallback(this, 6);
+        mCallback12 = new ClickHandler(this, 2);
+        mCallback13 = new ClickHandler(this, 3);
+        mCallback14 = new ClickHandler(this, 5);
+        mCallback15 = new ClickHandler(this, 6);
         mCallback17 = new InvokeCallback(this, 1);
         // Runs last, once every field and callback exists, because the first executeBindings reads
         // them all.
@@ -392,7 +392,7 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         return null;
     }
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // viewModel
         OrderConversationViewModel viewModel = super.mViewModel;
 

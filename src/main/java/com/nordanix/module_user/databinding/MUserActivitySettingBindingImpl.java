@@ -29,14 +29,14 @@ import common.NoValue;
 import app.common.livedata.Event2;
 import app.util.LanguageManager;
 import listener.CheckedChangeListenerFactory;
-import listener.ClickListener;
+import callback.ClickHandler;
 import app.account.AppSettings;
 
 /**
  * Every click listener below calls back into handleClick with its own source id. The two switch
  * listeners use the checked-change callback instead.
  */
-public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding implements CheckedChangeListenerFactory.CheckedChangeListener, ClickListener.Callback {
+public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding implements CheckedChangeListenerFactory.CheckedChangeListener, ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener mCallback17;
@@ -116,13 +116,13 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
         setRootTag(root);
         // The second argument is the source id. Click ids 1, 2, 3, 6 and 7 are handled in
         // handleClick. Ids 4 and 5 belong to the switch listeners.
-        mCallback17 = new ClickListener(this, 7);
+        mCallback17 = new ClickHandler(this, 7);
         mCallback15 = new CheckedChangeListenerFactory(this, 4);
         mCallback16 = new CheckedChangeListenerFactory(this, 5);
-        mCallback18 = new ClickListener(this, 3);
-        mCallback11 = new ClickListener(this, 1);
-        mCallback12 = new ClickListener(this, 2);
-        mCallback13 = new ClickListener(this, 6);
+        mCallback18 = new ClickHandler(this, 3);
+        mCallback11 = new ClickHandler(this, 1);
+        mCallback12 = new ClickHandler(this, 2);
+        mCallback13 = new ClickHandler(this, 6);
         invalidateAll();
     }
 
@@ -448,7 +448,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

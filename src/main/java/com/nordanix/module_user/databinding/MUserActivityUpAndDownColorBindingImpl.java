@@ -12,8 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
@@ -21,7 +20,7 @@ import app.common.livedata.Event2;
 
 import yc.q_2;
 
-public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDownColorBinding implements ClickListener.Callback {
+public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDownColorBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -80,9 +79,9 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
         this.viewDownClick.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new ClickHandler(this, 1);
         // Makes the first executeBindings attach the click listeners and compute the enabled
         // states.
         invalidateAll();
@@ -199,7 +198,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
         flag 2 (0x4L): invalidate all
     flag mapping end*/
     @Override
-    public final void onClick(int id, android.view.View view) {
+    public final void _internalCallbackOnClick(int id, android.view.View view) {
         switch(id) {
             case 1: {
                 // viewModel

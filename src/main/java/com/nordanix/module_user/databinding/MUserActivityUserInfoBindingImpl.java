@@ -23,7 +23,7 @@ import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import image.ImageBindingAdapters;
 import app.common.livedata.Event2;
 import signal.Signal;
@@ -34,7 +34,7 @@ import app.text.StringFormats;
  * LiveData, 0x4 view model, 0x8 full rebind. Masks combine them: 0xe is user, view model or full,
  * and 0xd is countdown, view model or full.
  */
-public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBinding implements ClickListener.Callback {
+public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -126,12 +126,12 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
         this.certificationView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback6 = new ClickHandler(this, 6);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback4 = new ClickHandler(this, 4);
         invalidateAll();
     }
 

@@ -17,13 +17,12 @@ import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 /**
- * Implements ClickListener.Callback so that the back icon's clicks arrive in
+ * Implements ClickHandler.Listener so that the back icon's clicks arrive in
  * _internalCallbackOnClick with source id 1.
  */
-public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPasswordLoginBinding implements ClickListener.Callback {
+public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPasswordLoginBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -52,7 +51,7 @@ public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPassword
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Assigned before invalidateAll, so the listener exists before the first pass attaches it.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

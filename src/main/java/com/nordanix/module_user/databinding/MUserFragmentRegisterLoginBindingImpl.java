@@ -16,13 +16,12 @@ import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 /**
- * Implements ClickListener.Callback so that the back icon's clicks arrive in
+ * Implements ClickHandler.Listener so that the back icon's clicks arrive in
  * _internalCallbackOnClick with source id 1.
  */
-public class MUserFragmentRegisterLoginBindingImpl extends MUserFragmentRegisterLoginBinding implements ClickListener.Callback {
+public class MUserFragmentRegisterLoginBindingImpl extends MUserFragmentRegisterLoginBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -48,7 +47,7 @@ public class MUserFragmentRegisterLoginBindingImpl extends MUserFragmentRegister
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Assigned before invalidateAll, so the listener exists before the first pass attaches it.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

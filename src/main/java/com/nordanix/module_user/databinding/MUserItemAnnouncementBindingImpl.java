@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.util.LanguageManager;
 import navigation.UrlNavigator;
 import app.ui.debounce.DateUtils2;
@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.AnnouncementViewModel;
  * Dirty bits: 0x1 notice changed, 0x2 viewModel changed, 0x4 full rebind. The click callback reads
  * both fields at click time, so it never needs rebinding after a setter.
  */
-public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBinding implements ClickListener.Callback {
+public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBinding implements ClickHandler.Listener {
 
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -45,7 +45,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
         this.publishTimeView.setTag(null);
         this.titleView.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

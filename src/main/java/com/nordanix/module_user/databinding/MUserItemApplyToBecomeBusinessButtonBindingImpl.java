@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 /**
  * Dirty bits: 0x1 viewModel set, 0x2 full rebind. Only the full rebind touches a view, by
  * attaching the click listener.
  */
-public class MUserItemApplyToBecomeBusinessButtonBindingImpl extends MUserItemApplyToBecomeBusinessButtonBinding implements ClickListener.Callback {
+public class MUserItemApplyToBecomeBusinessButtonBindingImpl extends MUserItemApplyToBecomeBusinessButtonBinding implements ClickHandler.Listener {
 
     @Nullable
     public final android.view.View.OnClickListener mCallback0;
@@ -32,7 +31,7 @@ public class MUserItemApplyToBecomeBusinessButtonBindingImpl extends MUserItemAp
         this.mboundView1 = (com.allen.library.SuperButton) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        this.mCallback0 = new ClickListener(this, 1);
+        this.mCallback0 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -12,16 +12,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
-import click.ClickListener;
-
+import callback.ClickHandler;
 import common.EmptyValue;
 
 import app.common.livedata.Event2;
 
 /**
- * Clicks go through ClickListener back into _internalCallbackOnClick, tagged with source id 1.
+ * Clicks go through ClickHandler back into _internalCallbackOnClick, tagged with source id 1.
  */
-public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserItemApplyToBecomeBusinessJumpToFiatBinding implements ClickListener.Callback {
+public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserItemApplyToBecomeBusinessJumpToFiatBinding implements ClickHandler.Listener {
 
     // bit 0: view model set, bit 1: full rebind
     public long mDirtyFlags = -1L;
@@ -42,7 +41,7 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
         this.tvJumpToFiat.setTag(null);
         setRootTag(root);
         // Must be assigned before any executeBindings runs, which attaches it to the view.
-        mCallback2 = new ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -16,8 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import com.nordanix.module_user.R$drawable;
 import com.nordanix.module_user.viewmodel.AppraisalViewModel;
 
@@ -27,7 +26,7 @@ import app.common.livedata.Event2;
  * Dirty bits: 0x1 is the selectedIndex LiveData, 0x2 is score, 0x4 is viewModel and 0x8 is a full
  * invalidate.
  */
-public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding implements ClickListener.Callback {
+public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding implements ClickHandler.Listener {
 
     // dirty flags
     public long mDirtyFlags = -1L;
@@ -49,7 +48,7 @@ public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding imp
         this.iconView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback132 = new ClickListener(this, 1);
+        mCallback132 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.TextViewBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
 import com.nordanix.module_user.R$id;
@@ -37,7 +36,7 @@ import java.util.Objects;
  * Dirty bits: 0x1 is lineId, 0x2 is title, 0x4 is viewModel and 0x10 is a full invalidate. There
  * are no LiveData fields, so onFieldChange always returns false.
  */
-public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCommonConversationListLineBinding implements ClickListener.Callback {
+public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCommonConversationListLineBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -71,7 +70,7 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback133 = new ClickListener(this, 1);
+        mCallback133 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -18,7 +18,7 @@ import com.nordanix.module_user.R;
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import e3.d_2;
 import app.common.livedata.Event2;
 import yc.q_2;
@@ -29,7 +29,7 @@ import yc.q_2;
  * 0x10 the view model and 0x20 a full rebind. Higher bits are set only inside executeBindings, to
  * track which branch produced a value.
  */
-public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarningsRebateRecordBinding implements ClickListener.Callback {
+public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarningsRebateRecordBinding implements ClickHandler.Listener {
 
     /**
      * Lists views that have an id but no binding expression, by their index in the bindings array.
@@ -60,7 +60,7 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
 
     // Dispatches clicks from the generated listeners by their source id.
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // These ids match the ClickListeners built in the constructor: 1 is the month text, 2 the
         // icon and 3 the view-all button. Clicks do nothing while no view model is set.
         if (i == 1) {
@@ -112,9 +112,9 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
         this.tvMonth.setTag(null);
         setRootTag(root);
         // The ids given here must stay in step with the branches of onClick.
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 3);
         // Queues the first full bind; no model data reaches the views until it runs.
         invalidateAll();
     }

@@ -14,17 +14,16 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import app.password.BindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import yc.q_2;
 
 /**
- * Data binding for one fiat entry in the selection popup. It implements ClickListener.Callback, so
+ * Data binding for one fiat entry in the selection popup. It implements ClickHandler.Listener, so
  * a click on the root layout comes back through _internalCallbackOnClick.
  */
-public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl extends MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding implements ClickListener.Callback {
+public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl extends MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -60,7 +59,7 @@ public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl exte
         this.currencyText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new ClickHandler(this, 1);
         // Sets flag 4 so the first executeBindings fills the image and text and attaches the click
         // listener.
         invalidateAll();

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
-import callback.OnClickListener;
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 import app.records.RecordDetailBindingAdapter;
 
@@ -17,7 +17,7 @@ import yc.q_2;
  * Dirty bits: 0x1 iconRes, 0x2 detailItems, 0x4 recordLiveData, 0x8 statusText, 0x10 viewModel,
  * 0x20 full rebind. 0x40 and 0x80 exist only in a local copy during a bind.
  */
-public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivityCoinOptRecordDetailBinding implements OnClickListener.Listener {
+public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivityCoinOptRecordDetailBinding implements ClickHandler.Listener {
 
     // dirty flags; bit 0x20 forces a full rebind
     public long mDirtyFlags = -1L;
@@ -43,7 +43,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
         this.statusText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new OnClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         // This runs after mCallback1 is assigned, because the first bind (bit 0x20) attaches that
         // listener to cancelButton.
         invalidateAll();

@@ -34,8 +34,7 @@ import java.util.List;
 import range.IndexRange;
 
 import listener.ActionClickListener;
-import listener.ClickListener;
-
+import callback.ClickHandler;
 import regex.PatternMatcher;
 
 import input.InputBindingAdapters;
@@ -50,7 +49,7 @@ import core.Unit;
  * 0x2 memo, 0x4 address, 0x8 selected type, 0x10 view model, 0x20 full rebind. 0x40 and 0x80 are
  * set only inside executeBindings.
  */
-public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickListener.ClickCallback, ActionClickListener.ActionClickCallback {
+public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +93,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         remarkLayout.setTag(null);
         hintText.setTag(null);
         setRootTag(root);
-        mSubmitClickCallback = new ClickListener(this, 2);
+        mSubmitClickCallback = new ClickHandler(this, 2);
         mAddressActionCallback = new ActionClickListener(this, 1);
         // This replaces the -1 flags with 0x20, so the first pass runs every block, including the
         // one-time listener setup.

@@ -33,8 +33,7 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import app.wallet.PunchCardSignCoroutine;
 import app.wallet.PunchCardToggleReminderCoroutine;
 
@@ -45,9 +44,9 @@ import lang.Unit;
 /**
  * Binds the punch-card screen to a PunchCardViewModel. Each observed LiveData owns one dirty bit,
  * which is set when it changes and cleared when executeBindings applies it. A click on any wired
- * view comes back through onClick with the id given to its ClickListener.
+ * view comes back through onClick with the id given to its ClickHandler.
  */
-public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCardBinding implements ClickListener.ClickCallback {
+public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCardBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -149,16 +148,16 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
-        this.onSignClick = new ClickListener(this, 5);
+        this.onSignClick = new ClickHandler(this, 5);
         // The second argument is the source id that onClick switches on. As wired in
         // executeBindings: 1 badgeImage, 2 avatarImage, 3 actionButton, 4 closeImage, 5
         // frameContainer, 6 submitButton, 7 iconImage.
-        this.onDetailClick = new ClickListener(this, 1);
-        this.onRedeemClick = new ClickListener(this, 6);
-        this.onAvatarClick = new ClickListener(this, 2);
-        this.onShareClick = new ClickListener(this, 3);
-        this.onHelpClick = new ClickListener(this, 7);
-        this.onCloseClick = new ClickListener(this, 4);
+        this.onDetailClick = new ClickHandler(this, 1);
+        this.onRedeemClick = new ClickHandler(this, 6);
+        this.onAvatarClick = new ClickHandler(this, 2);
+        this.onShareClick = new ClickHandler(this, 3);
+        this.onHelpClick = new ClickHandler(this, 7);
+        this.onCloseClick = new ClickHandler(this, 4);
         // Replaces the initial -1 with only the full-rebind bit, which still makes the first pass
         // evaluate everything.
         invalidateAll();
@@ -782,7 +781,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.nordanix.module_wallet.viewmodels.PunchCardViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -31,7 +31,7 @@ import app.adapter.ViewBindingKt;
 import wallet.binding.AttachStateAnimationCanceler;
 import wallet.binding.RotateAnimationClickListener;
 import callback.ActionClickListener;
-import callback.ClickListener;
+import callback.ClickHandler;
 import debounce.DebounceClick;
 import app.format.NumberFormatKt;
 import function.Action;
@@ -47,7 +47,7 @@ import yc.q_2;
  * invalidation. A mask such as 0xc1 = 0x80 | 0x40 | 0x1 means "refresh on full invalidation, a new
  * view model, or a toNameRes change".
  */
-public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferBinding implements ClickListener.Listener, ActionClickListener.Listener {
+public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferBinding implements ClickHandler.Listener, ActionClickListener.Listener {
 
     /**
      * Views that have an id but no binding expression, mapped to their slot in the 14-slot
@@ -136,12 +136,12 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         this.tvUsdtAmount.setTag(null);
         setRootTag(root);
         // listeners
-        this.onSwitchClickListener = new ClickListener(this, 3);
+        this.onSwitchClickListener = new ClickHandler(this, 3);
         this.onTitleBackListener = new ActionClickListener(this, 1);
-        this.onArrowClickListener = new ClickListener(this, 5);
-        this.onMaxClickListener = new ClickListener(this, 4);
-        this.onSubmitClickListener = new ClickListener(this, 6);
-        this.onAllClickListener = new ClickListener(this, 2);
+        this.onArrowClickListener = new ClickHandler(this, 5);
+        this.onMaxClickListener = new ClickHandler(this, 4);
+        this.onSubmitClickListener = new ClickHandler(this, 6);
+        this.onAllClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -464,7 +464,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         if (sourceId == 2) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {

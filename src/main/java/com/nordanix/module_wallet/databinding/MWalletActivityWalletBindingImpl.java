@@ -39,15 +39,14 @@ import java.util.List;
 
 import wallet.binding.WalletTextBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import wallet.WalletStore;
 
 import text.StringUtils;
 
 import yc.q_2;
 
-public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBinding implements OnRefreshListener.RefreshHandler, ClickListener.ClickCallback {
+public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBinding implements OnRefreshListener.RefreshHandler, ClickHandler.Listener {
 
     /**
      * Maps the ids of views that take no binding expressions to their slots (8–11) in the array
@@ -108,9 +107,9 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
         // The ids given to the listeners are the sourceId values onClick and onRefresh dispatch
         // on: 1 is tvAssetsAction, 2 is ivHelp, 4 is cbVisibility and 3 is the refresh.
         this.mCallback4 = new OnRefreshListener(this, 3);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 4);
+        this.mCallback1 = new ClickHandler(this, 1);
         // Schedules the first pass with every binding dirty, so the static listeners, colours and
         // fonts are set once.
         invalidateAll();
@@ -481,11 +480,11 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
     }
 
     /**
-     * Dispatches on the id given to each ClickListener; ids 1 and 2 post the same event, and every
+     * Dispatches on the id given to each ClickHandler; ids 1 and 2 post the same event, and every
      * branch is a no-op without a view model.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean isBind;
         WalletViewModel viewModel;
         if (sourceId != 1) {

@@ -43,8 +43,7 @@ import wallet.binding.TextViewBindingAdapters;
 import app.account.UserManager;
 
 import pc.ActionClickListener;
-import pc.ClickListener;
-
+import callback.ClickHandler;
 import rd.NumberParser;
 import rd.PatternMatcher;
 
@@ -55,7 +54,7 @@ import vc.InputBindingAdapters;
 
 import yc.Unit;
 
-public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickListener.ClickCallback, ActionClickListener.ActionClickCallback {
+public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -219,13 +218,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         this.tipsView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new ClickHandler(this, 2);
         mCallback8 = new ActionClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The checks run in a fixed order and each failure stops with a single toast or event:
         // address format for the chain, then minimum amount, then balance, then verification level
         // 1, then the single-withdrawal limit against level 2. withdrawEvent fires only when every

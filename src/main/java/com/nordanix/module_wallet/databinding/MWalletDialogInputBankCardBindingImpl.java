@@ -18,8 +18,7 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import lang.Unit;
 
 import app.common.livedata.Event2;
@@ -32,7 +31,7 @@ import text.StringUtils;
  * Recomputes the submit button's enabled state and colours from the four text fields. On click it
  * copies those fields into the view model's quick-sell request.
  */
-public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBankCardBinding implements ClickListener.ClickCallback {
+public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBankCardBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -120,7 +119,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Must be assigned before invalidateAll, whose rebind attaches it to the submit button.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +180,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
      * value.
      */
     @Override
-    public final void onSubmitClicked(int callbackId, View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg) {
         // viewModel
         QuicklyBuyCoinsViewModel viewModel = mViewModel;
         // viewModel != null

@@ -10,8 +10,7 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import common.Signal;
 
 import app.common.livedata.Event2;
@@ -23,7 +22,7 @@ import text.StringUtils;
  * SuperTextViews, the logo and the contact tip, and two click callbacks post events back to the
  * view model.
  */
-public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPendingPaymentBinding implements ClickListener.ClickCallback {
+public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPendingPaymentBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -79,8 +78,8 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
         this.tvContactTip.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         // Marks a full refresh so the first executeBindings applies the static listeners and
         // styling as well as every value.
         invalidateAll();
@@ -380,7 +379,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ClickListener in the constructor.
+        // sourceId is the id given to each ClickHandler in the constructor.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -13,8 +13,7 @@ import util.Strings;
 
 import collection.ListUtils;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import app.wallet.BuyNowCoroutine;
 
 import app.format.NumberFormatKt;
@@ -30,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * currency type, and QuicklyBuyCoinsFragmentViewModel supplies the selected index and the amount
  * list.
  */
-public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQuicklyBuyCoinsBinding implements ClickListener.ClickCallback {
+public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQuicklyBuyCoinsBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -64,7 +63,7 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
         this.tvPurchasingPrice.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import id.a_2;
 
 import yc.q_2;
@@ -15,7 +14,7 @@ import yc.q_2;
  * The row and its name label each get a callback with its own source id (1 and 2). Those ids must
  * match the cases in _internalCallbackOnClick.
  */
-public class MWalletItemMyWalletActionBindingImpl extends MWalletItemMyWalletActionBinding implements ClickListener.ClickCallback {
+public class MWalletItemMyWalletActionBindingImpl extends MWalletItemMyWalletActionBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -45,8 +44,8 @@ public class MWalletItemMyWalletActionBindingImpl extends MWalletItemMyWalletAct
         // listeners to attach.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.analytics.NavigationEvents;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.event.ChannelKt;
 import file.Logger;
 import text.StringUtils;
@@ -43,7 +43,7 @@ import java.util.Objects;
  * Binds one welfare task row. The action button shows the status text, and clicks are routed by
  * task code and status through the view model.
  */
-public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTaskBinding implements ClickListener.ClickCallback {
+public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTaskBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -73,7 +73,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         invalidateAll();
     }
 

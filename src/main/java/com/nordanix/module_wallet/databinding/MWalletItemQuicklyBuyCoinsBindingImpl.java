@@ -21,8 +21,7 @@ import app.format.NumberFormatKt;
 
 import app.adapter.CommonBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import s0.c_2;
 
 import e3.d_2;
@@ -30,7 +29,7 @@ import e3.d_2;
 /**
  * 绑定父类的变量.
  */
-public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuyCoinsBinding implements ClickListener.ClickCallback {
+public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuyCoinsBinding implements ClickHandler.Listener {
 
     /**
      * Starts with every bit set, but the constructor's invalidateAll() replaces it with 0x40, so
@@ -54,7 +53,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
         superButton.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -63,7 +62,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
      * item through the countLiveData observer. Nothing happens while fragmentViewModel is null.
      */
     @Override
-    public final void onClick(int index, View view) {
+    public final void _internalCallbackOnClick(int index, View view) {
         // 把当前数量写入 fragment view model 的选中数量
         Integer it = this.count;
         QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this.fragmentViewModel;

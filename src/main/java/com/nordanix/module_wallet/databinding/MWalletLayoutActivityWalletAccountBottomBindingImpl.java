@@ -16,8 +16,7 @@ import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel;
 
 import app.adapter.ViewBindingKt;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import yc.q_2;
@@ -26,7 +25,7 @@ import yc.q_2;
  * Shows the bottom action bar according to the current account type. The four text views forward
  * clicks to view model events through onClick.
  */
-public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWalletLayoutActivityWalletAccountBottomBinding implements ClickListener.ClickCallback  {
+public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWalletLayoutActivityWalletAccountBottomBinding implements ClickHandler.Listener  {
 
     @NonNull
     public final LinearLayout layoutRoot;
@@ -60,10 +59,10 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
         this.tvFour.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -195,7 +194,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 WalletAccountViewModel viewModel = mViewModel;

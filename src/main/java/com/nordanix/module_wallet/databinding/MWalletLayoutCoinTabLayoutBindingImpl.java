@@ -16,8 +16,7 @@ import app.adapter.CoinTabSelectedListener;
 import app.adapter.SelectableItem;
 import adapter.TabCallback;
 
-import callback.ViewCallback;
-
+import callback.ClickHandler;
 import id.l_2;
 
 import yc.q_2;
@@ -30,7 +29,7 @@ import java.util.List;
 /**
  * Tab selection comes back through mCallback4, built with this binding and id 1.
  */
-public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabLayoutBinding implements ViewCallback.Listener {
+public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabLayoutBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -49,7 +48,7 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ViewCallback(this, 1);
+        mCallback4 = new ClickHandler(this, 1);
         // Runs after mCallback4 is assigned, because the first full pass wraps it in the tab
         // listener.
         invalidateAll();
