@@ -1,6 +1,6 @@
 package app.fiat2
 
-import app.imageviewer.cache.ImageCache
+import cache.ImageCache
 
 /**
  * Invoking clears the image cache entries stored under the key given here.

@@ -161,7 +161,7 @@ public final class DispatchingObserver implements Observer {
                         ImageCache imageCache = ImageCache.INSTANCE;
                         // The view is registered under this key and id, and the same key is handed
                         // to both the click action and the cleanup action.
-                        ImageCache.getViewMap(key).put(imageItem.id, imageView);
+                        ImageCache.getCache(key).put(imageItem.id, imageView);
                         DateUtils2.setClickListener(imageView, 0L, new ImageClickAction(imageItem, key), 1);
                         // Cleanup is tied to the view lifecycle, not the fragment's, so each
                         // emission registers a new key for the current view.

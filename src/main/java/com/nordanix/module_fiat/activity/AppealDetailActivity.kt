@@ -18,7 +18,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.adapter.AppealDetailsImageAdapter
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBinding
 import com.nordanix.module_fiat.viewmodel.AppealDetailViewModel
-import imagecache.ImageCache
+import cache.ImageCache
 import service.ServiceLocator
 
 /**
@@ -119,10 +119,10 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
         // Viewer images are cached under "page_main" by id. They are evicted here before
         // super.onDestroy so they do not outlive this page.
         for(item in viewModel.claimantImages.value.orEmpty()) {
-            ImageCache.get("page_main").remove(item.id)
+            ImageCache.getCache("page_main").remove(item.id)
         }
         for(item in viewModel.replyImages.value.orEmpty()) {
-            ImageCache.get("page_main").remove(item.id)
+            ImageCache.getCache("page_main").remove(item.id)
         }
 
         super.onDestroy()

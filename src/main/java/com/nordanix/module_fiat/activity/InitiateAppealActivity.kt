@@ -82,6 +82,6 @@ class InitiateAppealActivity : IBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ImageCache.onPageLeave("page_main")
+        ImageCache.clear("page_main")
     }
 }

@@ -69,6 +69,6 @@ class ReplyAppealActivity : IBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ImageCache.release("page_main")
+        ImageCache.clear("page_main")
     }
 }

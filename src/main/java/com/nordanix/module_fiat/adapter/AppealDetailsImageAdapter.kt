@@ -61,7 +61,7 @@ class AppealDetailsImageAdapter :
         super.onViewAttachedToWindow(holder)
         if (holder is ImageViewHolder) {
             (holder.itemView.tag as? ImageItem)?.let { item ->
-                ImageCache.getSingleData("page_main").put(item.id, holder.binding.imageView)
+                ImageCache.getCache("page_main").put(item.id, holder.binding.imageView)
             }
         }
     }
@@ -70,7 +70,7 @@ class AppealDetailsImageAdapter :
         super.onViewDetachedFromWindow(holder)
         if (holder is ImageViewHolder) {
             (holder.itemView.tag as? ImageItem)?.let { item ->
-                ImageCache.getSingleData("page_main").remove(item.id)
+                ImageCache.getCache("page_main").remove(item.id)
             }
         }
     }

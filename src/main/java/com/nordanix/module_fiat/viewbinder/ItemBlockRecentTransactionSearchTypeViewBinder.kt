@@ -20,12 +20,12 @@ class ItemBlockRecentTransactionSearchTypeViewBinder(
 
     class ViewHolder(val binding: MFiatItemBlockRecentTransactionSearchTypeBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding = MFiatItemBlockRecentTransactionSearchTypeBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
-    override fun bindViewHolder(holder: ViewHolder, item: PelvoRioField) {
+    override fun onBindViewHolder(holder: ViewHolder, item: PelvoRioField) {
         holder.binding.apply {
             viewModel = this@ItemBlockRecentTransactionSearchTypeViewBinder.viewModel
             // The index is read once at bind time. A row that moves without being rebound keeps

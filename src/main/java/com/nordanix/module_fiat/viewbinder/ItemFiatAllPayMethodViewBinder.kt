@@ -18,7 +18,7 @@ class ItemFiatAllPayMethodViewBinder(
     /**
      * The Int item is ignored. The row's adapter position is what becomes side.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         // getBinding returns null for a view not inflated through data binding. Nothing is bound
         // then.
         val dataBinding = DataBindingUtil.getBinding<MFiatItemAllPayMethodBinding>(holder.itemView)
@@ -32,7 +32,7 @@ class ItemFiatAllPayMethodViewBinder(
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val dataBinding = MFiatItemAllPayMethodBinding.inflate(inflater, parent, false)
         return ViewHolder(dataBinding)
     }

@@ -19,7 +19,7 @@ class ItemFiatFiatCurrencyTypeViewBinder(
     /**
      * The selection key is the adapter position, not a field of the PaymentCoinBean.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: PaymentCoinBean) {
+    override fun onBindViewHolder(holder: ViewHolder, item: PaymentCoinBean) {
         val dataBinding = DataBindingUtil.getBinding<MFiatItemFiatCurrencyTypeBinding>(holder.itemView)
         dataBinding?.run {
             selectedId = holder.bindingAdapterPosition
@@ -31,7 +31,7 @@ class ItemFiatFiatCurrencyTypeViewBinder(
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val dataBinding = MFiatItemFiatCurrencyTypeBinding.inflate(inflater, parent, false)
         return ViewHolder(dataBinding)
     }

@@ -16,7 +16,7 @@ import binder.BaseViewBinder
  */
 class ItemFiatIWantToBuyItemIconViewBinder : BaseViewBinder<String, ItemFiatIWantToBuyItemIconViewBinder.ViewHolder>() {
 
-    override fun bindViewHolder(holder: ViewHolder, item: String) {
+    override fun onBindViewHolder(holder: ViewHolder, item: String) {
         val dataBinding = DataBindingUtil.getBinding<MFiatItemFiatIconBinding>(holder.itemView)
         dataBinding?.run {
             ivIcon.loadUrl(
@@ -29,7 +29,7 @@ class ItemFiatIWantToBuyItemIconViewBinder : BaseViewBinder<String, ItemFiatIWan
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val dataBinding = MFiatItemFiatIconBinding.inflate(inflater, parent, false)
         return ViewHolder(dataBinding)
     }

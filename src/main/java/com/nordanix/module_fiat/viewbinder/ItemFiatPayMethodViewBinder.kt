@@ -20,7 +20,7 @@ class ItemFiatPayMethodViewBinder(
      * selectedId is the adapter position at bind time, and the payment name is set directly. The
      * owner is kept from the first bind on recycled rows.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: PaymentMethodBean) {
+    override fun onBindViewHolder(holder: ViewHolder, item: PaymentMethodBean) {
         val dataBinding = DataBindingUtil.getBinding<MFiatItemPayMethodBinding>(holder.itemView)
         dataBinding?.run {
             selectedId = holder.bindingAdapterPosition
@@ -33,7 +33,7 @@ class ItemFiatPayMethodViewBinder(
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val dataBinding = MFiatItemPayMethodBinding.inflate(inflater, parent, false)
         return ViewHolder(dataBinding)
     }

@@ -53,7 +53,7 @@ class ItemFiatSideFragmentViewBinder(
      */
     private val gridDecoration by lazy { GridSpacingItemDecoration(3, 6.dpToPx(), false) }
 
-    override fun bindViewHolder(holder: ViewHolder, item: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         val dataBinding = DataBindingUtil.getBinding<MFiatItemFiatSideFragmentBinding>(holder.itemView)
         dataBinding?.run {
             viewModel = this@ItemFiatSideFragmentViewBinder.viewModel
@@ -85,7 +85,7 @@ class ItemFiatSideFragmentViewBinder(
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val dataBinding = MFiatItemFiatSideFragmentBinding.inflate(inflater, parent, false)
         return ViewHolder(dataBinding)
     }

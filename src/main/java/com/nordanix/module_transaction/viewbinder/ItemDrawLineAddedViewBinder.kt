@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import throttle.getString2
 import app.ui.debounce.setDebouncedClickListener
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.DrawLineBean
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemDrawLineAddedBinding

@@ -3,7 +3,7 @@ package com.nordanix.module_transaction.viewbinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemDrawLineEmptyBinding
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_transaction.databinding.MTransactionItemExchangRateBinding

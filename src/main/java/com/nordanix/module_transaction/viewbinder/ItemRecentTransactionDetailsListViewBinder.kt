@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import format.formatPercentTwoDecimals
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionDetailsListBinding
 import com.nordanix.module_transaction.viewmodel.RecentTransactionDetailsListViewModel

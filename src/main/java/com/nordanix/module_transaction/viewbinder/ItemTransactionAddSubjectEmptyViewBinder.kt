@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionAddSubjectEmptyBinding
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionAddSubjectBinding
 import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel

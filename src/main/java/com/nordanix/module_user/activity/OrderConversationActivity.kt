@@ -351,7 +351,7 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
     override fun onDestroy() {
         // The soft-input listener registered in initView is removed before super.onDestroy().
         ActivityHelper.unregisterSoftInputChangedListener(window)
-        ImageCache.remove("page_main")
+        ImageCache.clear("page_main")
         super.onDestroy()
     }
 

@@ -42,7 +42,7 @@ import file.ActivityHelper
 import file.util.FileUtil as FileUtils
 import file.Logger
 import im.MessageManager
-import page.ImageCache
+import cache.ImageCache
 import input.BindingClickListener
 import input.BindingTouchListener
 import permission.PermissionUtils

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.binder.BaseViewBinder
+import binder.BaseViewBinder
 import app.callbacks.TargetTaskRunnable
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.EventObserver

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import app.binder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_user.databinding.MUserItemAppraisalBinding
 import com.nordanix.module_user.viewmodel.AppraisalViewModel
 

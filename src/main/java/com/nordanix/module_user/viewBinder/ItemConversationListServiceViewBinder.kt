@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.binder.BaseViewBinder
+import binder.BaseViewBinder
 import app.ui.debounce.formatMillisByPatterns
 import app.util.LanguageManager
 import com.nordanix.module_base.provider.InterfaceProviderUser

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.binder.BaseViewBinder
+import binder.BaseViewBinder
 import com.nordanix.module_http.bean.user.ResponseOnlineService
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListWhatsAppBinding
 import com.nordanix.module_user.viewmodel.ConversationListViewModel

@@ -3,7 +3,7 @@ package com.nordanix.module_user.viewBinder
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binder.BaseViewBinder
+import binder.BaseViewBinder
 import app.imageviewer.glue.ViewClickListener
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.CityBean

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.databinding.MUserItemLoginPasswordSwitchBinding
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 
 /**
  * 密码登录，注册/切换登录方式。
@@ -27,7 +27,7 @@ class ItemLoginSwitchViewBinder(
      * The Int item is ignored. Position, title and view model all come from the constructor, so
      * each row needs its own binder instance.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         DataBindingUtil.getBinding<MUserItemLoginPasswordSwitchBinding>(holder.itemView)?.apply {
             setPosition(switchPosition)
             setTitleRes(titleResId)

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.databinding.MUserItemLoginThirdPartBinding
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 
 /**
  * 第三方登录/注册 viewbinder。
@@ -22,7 +22,7 @@ class ItemLoginThirdPartyViewBinder(
     /**
      * The String item is not read. Every row binds the same view model.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: String) {
+    override fun onBindViewHolder(holder: ViewHolder, item: String) {
         DataBindingUtil.getBinding<MUserItemLoginThirdPartBinding>(holder.itemView)?.apply {
             setViewModel(loginViewModel)
             // This cast requires the item view's context to be a LifecycleOwner. Any other context

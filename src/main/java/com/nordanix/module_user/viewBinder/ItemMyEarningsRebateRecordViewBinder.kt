@@ -19,7 +19,7 @@ import com.nordanix.module_user.databinding.MUserItemMyEarningsRebateRecordBindi
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
 import app.loading.StatusViewFactory
 import loadstatus.LoadingHelper
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 
 /**
  * 我的钱包 ViewPager 返佣记录 viewbinder。
@@ -57,7 +57,7 @@ class ItemMyEarningsRebateRecordViewBinder(
      * withdrawals, and any other value unfreeze records, so reordering pages changes which list
      * and binder each page gets.
      */
-    override fun bindViewHolder(holder: ViewHolder, item: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         val lifecycleOwner = lifecycleOwner
         DataBindingUtil.getBinding<MUserItemMyEarningsRebateRecordBinding>(holder.itemView)?.apply {
             setPosition(holder.bindingAdapterPosition)

@@ -37,7 +37,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
             .inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun bind(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder, item: Any
     ) {
         holder as ViewHolder

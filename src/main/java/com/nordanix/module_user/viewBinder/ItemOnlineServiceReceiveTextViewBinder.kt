@@ -27,7 +27,7 @@ class ItemOnlineServiceReceiveTextViewBinder(
             .inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ViewHolder
         item as IMMessage
         holder.binding.apply {

@@ -32,7 +32,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
             .inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun bind(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder, item: Any
     ) {
         holder as ViewHolder

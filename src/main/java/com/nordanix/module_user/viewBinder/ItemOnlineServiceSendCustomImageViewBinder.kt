@@ -94,7 +94,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
         binding.ivContent.layoutParams.width = widthMax.toInt()
         binding.ivContent.layoutParams.height = heightMax.toInt()
         // register the content view under the message's server id
-        ImageCache.pageCache("page_main").put(imMessage.serverId, binding.ivContent)
+        ImageCache.getCache("page_main").put(imMessage.serverId, binding.ivContent)
 
         // An existing local file is preferred over the remote url. With neither, nothing is loaded
         // and the previous image stays.
@@ -163,7 +163,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
         val binding = holder.binding
         val imMessage: IMMessage? = binding.ivContent.tag as? IMMessage
         if (imMessage != null) {
-            ImageCache.pageCache("page_main").remove(imMessage.serverId)
+            ImageCache.getCache("page_main").remove(imMessage.serverId)
         }
     }
 

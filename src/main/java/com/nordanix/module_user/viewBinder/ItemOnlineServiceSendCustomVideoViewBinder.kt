@@ -110,7 +110,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
 
         binding.ivEmpty.setTag(R.id.mUserOnLongClickTag, imMessage)
         // register the content view under the message's server id
-        ImageCache.pageCache("page_main").put(imMessage.serverId, binding.ivEmpty)
+        ImageCache.getCache("page_main").put(imMessage.serverId, binding.ivEmpty)
         binding.ivEmpty.setOnDebouncedClickListener { v ->
             val imMessage: IMMessage? = v.getTag(R.id.mUserOnLongClickTag) as IMMessage?
             val attachment: IMCustomVideoAttachment = imMessage!!.attachment as IMCustomVideoAttachment
@@ -160,7 +160,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
         val binding = holder.binding
         val imMessage: IMMessage? = binding.ivEmpty.tag as? IMMessage
         if (imMessage != null) {
-            ImageCache.pageCache("page_main").remove(imMessage.serverId)
+            ImageCache.getCache("page_main").remove(imMessage.serverId)
         }
     }
 

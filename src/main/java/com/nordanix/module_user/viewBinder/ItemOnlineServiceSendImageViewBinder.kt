@@ -88,7 +88,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         binding.ivContent.layoutParams.width = widthMax.toInt()
         binding.ivContent.layoutParams.height = heightMax.toInt()
         // register the content view under the message's server id
-        ImageCache.pageCache("page_main").put(imMessage.serverId, binding.ivContent)
+        ImageCache.getCache("page_main").put(imMessage.serverId, binding.ivContent)
 
         // A local file that still exists wins over the url. With neither, nothing is loaded.
         if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(
@@ -143,7 +143,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         val binding = holder.binding
         val imMessage: IMMessage? = binding.ivContent.tag as? IMMessage
         if (imMessage != null) {
-            ImageCache.pageCache("page_main").remove(imMessage.serverId)
+            ImageCache.getCache("page_main").remove(imMessage.serverId)
         }
     }
 

@@ -11,7 +11,7 @@ import app.binding.MessageTimeBinder
 import app.binding.SendTextCopyListener
 import app.ui.debounce.DateUtils2
 import app.util.ImageLoader
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
@@ -24,7 +24,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
     class ViewHolder(val binding: MUserItemOnlineServiceSendTextBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val viewHolder = ViewHolder(binding)
@@ -35,7 +35,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
      * The holder must be this binder's ViewHolder and the item an IMMessage; any other type throws
      * ClassCastException at the casts below.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder.apply {
             holder as ViewHolder
             val model = item as IMMessage

@@ -10,7 +10,7 @@ import app.binding.AvatarLoader
 import cache.ImageCache
 import app.ui.debounce.DateUtils2
 import app.util.ImageLoader
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -31,7 +31,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val viewHolder = ViewHolder(binding)
@@ -52,7 +52,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
         }
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder.apply {
             holder as ViewHolder
             val imMessage = item as IMMessage

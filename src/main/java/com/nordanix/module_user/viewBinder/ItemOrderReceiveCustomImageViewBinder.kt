@@ -54,7 +54,7 @@ class ItemOrderReceiveCustomImageViewBinder(
 
 
             // The image view is registered in the "page_main" cache under the message's serverId.
-            ImageCache.pageCache("page_main")
+            ImageCache.getCache("page_main")
                 .put(message.serverId, mIvContent)
 
 
@@ -129,7 +129,7 @@ class ItemOrderReceiveCustomImageViewBinder(
             // Only a message held in the view's plain tag has its serverId entry removed from the
             // page cache.
             if (item is IMMessage){
-            ImageCache.pageCache("page_main")
+            ImageCache.getCache("page_main")
                 .remove(item.serverId)
             }
 

@@ -29,7 +29,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
     /**
      * 自定义视频消息，注意和ImageAttachment有区别
      */
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // The casts throw ClassCastException unless the item is an IMMessage whose attachment is
         // an IMCustomVideoAttachment.
         val viewHolder = holder as ViewHolder
@@ -144,7 +144,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(
             MUserItemOnlineServiceReceiveVideoBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -25,7 +25,7 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
  * @描述 接收图片消息
  */
 class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder() {
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val holder = holder as ViewHolder
         val message = item as IMMessage
         val viewModel = viewModel
@@ -131,7 +131,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
         }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(
             MUserItemOnlineServiceReceiveImageBinding.inflate(
                 LayoutInflater.from(parent.context),

@@ -16,7 +16,7 @@ import com.nordanix.module_user.viewmodel.ChatViewModel
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 
 class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder() {
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val holder = holder as ViewHolder
         val message = item as IMMessage
         // Typing the value as ChatViewModel requires OrderConversationViewModel to be a
@@ -51,7 +51,7 @@ class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) 
         binding.mTvContent.setOnLongClickListener(ReceiveTextCopyListener(binding))
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(
             MUserItemOnlineServiceReceiveTextBinding.inflate(
                 LayoutInflater.from(parent.context),

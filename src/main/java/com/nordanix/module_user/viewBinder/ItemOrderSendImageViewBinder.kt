@@ -31,7 +31,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
     class ViewHolder(val binding: MUserItemOnlineServiceSendImageBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun bindView(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: ChatViewModel = viewModel
@@ -84,7 +84,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          * This entry is keyed by serverId, and unbindView removes the same key, so the two must
          * stay in step.
          */
-        ImageCache.pageCache("page_main").put(message.serverId, b.ivContent)
+        ImageCache.getCache("page_main").put(message.serverId, b.ivContent)
 
         val path: String? = imageAttachment.path
         /**
@@ -113,7 +113,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
 
         b.setDebouncedClickListener(.ivContent, listener = ImageContentClickListener(vm, b))
     }
-    override fun unbindView(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder
         val tag = myHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag)
         // A holder that was never bound has no message tag, and then nothing is removed.
@@ -123,7 +123,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
             null
         }
         message?.let {
-            ImageCache.pageCache("page_main").remove(message.serverId)
+            ImageCache.getCache("page_main").remove(message.serverId)
         }
     }
 }

@@ -30,7 +30,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun bindView(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: OrderConversationViewModel = viewModel
@@ -134,7 +134,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
          * The view is registered by serverId and removed in unbindView through the tag set above,
          * so both must use the same key.
          */
-        ImageCache.pageCache("page_main").put(message.serverId, b.ivContent)
+        ImageCache.getCache("page_main").put(message.serverId, b.ivContent)
         b.setDebouncedClickListener(.ivContent, listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
@@ -157,7 +157,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         )
         b.tvResend.visibility = if (MsgStatusEnum.fail === message.status) View.VISIBLE else View.GONE
     }
-    override fun unbindView(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder
         // An unbound holder has no message tag, so nothing is removed.
         val tag = myHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag)
@@ -167,7 +167,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
             null
         }
         message?.let {
-            ImageCache.pageCache("page_main").remove(message.serverId)
+            ImageCache.getCache("page_main").remove(message.serverId)
         }
     }
 }

@@ -30,7 +30,7 @@ class ItemOrderTipViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any
     ) {

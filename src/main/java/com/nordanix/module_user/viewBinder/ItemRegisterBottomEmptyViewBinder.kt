@@ -18,7 +18,7 @@ class ItemRegisterBottomEmptyViewBinder : BaseViewBinder() {
         return ViewHolder(view)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any
     ) {

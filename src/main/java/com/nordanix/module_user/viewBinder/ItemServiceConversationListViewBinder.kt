@@ -32,7 +32,7 @@ class ItemServiceConversationListViewBinder(
 ) :
     BaseViewBinder() {
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any
     ) {

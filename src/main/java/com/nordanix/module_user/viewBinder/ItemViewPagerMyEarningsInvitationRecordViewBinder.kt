@@ -26,7 +26,7 @@ class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder() {
         return ViewHolder(binding.root)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any
     ) {

@@ -28,7 +28,7 @@ class ItemViewPagerMyEarningsRebateRecordViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun bindViewHolder(
+    override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
         item: Any
     ) {

@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 
 class ItemViewPagerMyEarningsUnfreezeRecordViewBinder(val viewModel: MyEarningsViewModel) :
     BaseViewBinder() {
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val bind = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsUnfreezeRecordBinding>((holder as ViewHolder).itemView);
         bind?.apply {
             unfreezeRecord = (item as ResponseUnfreezeRecord);
@@ -31,7 +31,7 @@ class ItemViewPagerMyEarningsUnfreezeRecordViewBinder(val viewModel: MyEarningsV
         }
     }
 
-    override fun createViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): RecyclerView.ViewHolder {
         val bind = MUserItemViewPagerMyEarningsUnfreezeRecordBinding.inflate(layoutInflater, viewGroup, false)
         return ViewHolder(bind.root);
     }

@@ -12,7 +12,7 @@ import binder.BaseViewBinder
 
 class ItemViewPagerMyEarningsWithdrawRecordViewBinder :
     BaseViewBinder() {
-    override fun bindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val bind = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsWithdrawRecordBinding>((holder as ViewHolder).itemView);
         // getBinding returns null for a view not inflated through data binding. In that case the
         // record is silently not bound.
@@ -21,7 +21,7 @@ class ItemViewPagerMyEarningsWithdrawRecordViewBinder :
         }
     }
 
-    override fun createViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(layoutInflater: LayoutInflater, viewGroup: ViewGroup): RecyclerView.ViewHolder {
         val bind = MUserItemViewPagerMyEarningsWithdrawRecordBinding.inflate(layoutInflater, viewGroup, false)
         (viewGroup.context as? LifecycleOwner)?.let {
             bind.lifecycleOwner = it;

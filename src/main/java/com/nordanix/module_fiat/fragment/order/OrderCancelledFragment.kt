@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import com.nordanix.module_http.constant.RoleType
 import app.databinding.FragmentBindingProperty
-import imagecache.ImageCache
+import cache.ImageCache
 import imageref.ImageWeakRef
 import lifecycleext.OrderTextFormatter
 import viewext.setPreventDoubleClickListener
@@ -65,7 +65,7 @@ class OrderCancelledFragment : IBaseFragment() {
                 // The same name keys the cache entry, the click action and the clear on destroy.
                 val weakName = System.currentTimeMillis().toString()
                 val img = ImageWeakRef(System.currentTimeMillis(), payVoucherUrl, 1)
-                ImageCache[weakName].put(img.filePath, this)
+                ImageCache.getCache(weakName).put(img.filePath, this)
                 setPreventDoubleClickListener(action = ImageClickAction(img, weakName))
                 // 销毁的时候从缓存清除
                 OrderTextFormatter.doOnDestroy(lifecycleOwner.lifecycle, CacheClearAction(weakName))

@@ -14,7 +14,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import engine.AppImageEngine
-import imagecache.ImageCache
+import cache.ImageCache
 import lists.ListUtils
 import media.ImageItem
 import app.util.PictureUtils

@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import events.observeEvent
-import image.ImageCache
+import cache.ImageCache
 import lifecycles.bindCleanup
 import preview.ImageItem
 import app.databinding.FragmentBindingProperty

@@ -5,7 +5,7 @@ import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
-import image.ImageCache
+import cache.ImageCache
 import lifecycles.bindCleanup
 import preview.ImageItem
 import app.databinding.FragmentBindingProperty

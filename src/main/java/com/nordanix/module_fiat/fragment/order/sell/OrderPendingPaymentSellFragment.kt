@@ -7,7 +7,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindi
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
-import imagecache.ImageCache
+import cache.ImageCache
 import lifecycle.OrderTextFormatter
 import media.ImageItem
 import app.fiat2.CacheClearAction
