@@ -24,7 +24,7 @@ import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_common.R as CommonR
 import file.Logger as DebugLogger
-import delegate.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import app.ui.util.ActivityLauncher
 import merchant.heartbeat.MerchantHeartBeatManager
 import router.ServiceLocator
@@ -36,7 +36,7 @@ import file.Logger
 import utils.StringUtils
 
 class HomeActivity : BaseMainFragmentActivity() {
-    private val binding by ActivityBindingDelegate<ActivityHomeBinding>(this, R.layout.activity_home)
+    private val binding by ActivityBindingProperty<ActivityHomeBinding>(this, R.layout.activity_home)
     private val viewModel: MainViewModel by viewModels()
     private val tabAdapter by lazy {
         BottomTabAdapter(TabConfig.tabs).apply {

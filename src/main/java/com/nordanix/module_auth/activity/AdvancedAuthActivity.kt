@@ -3,7 +3,7 @@ package com.nordanix.module_auth.activity
 import android.content.pm.PackageManager
 import androidx.lifecycle.lifecycleScope
 import app.auth.data.store.ProfileStore
-import app.tool.ui.view.binding.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import base.ext.common.util.app_onClick
 import base.ext.common.util.launchActivity
 import base.ext.common.util.showToast
@@ -29,7 +29,7 @@ internal class AdvancedAuthActivity : IBaseActivity() {
     /**
      * viewbinding
      */
-    val binding by ActivityBindingDelegate<MAuthActivityAdvancedAuthBinding>(this, R.layout.m_auth_activity_advanced_auth)
+    val binding by ActivityBindingProperty<MAuthActivityAdvancedAuthBinding>(this, R.layout.m_auth_activity_advanced_auth)
 
     override fun setStatusBarColor(color: Int) {
         val bar = h.o(this)

@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat_currency_transaction.activity
 
 import androidx.activity.viewModels
-import app.common.ui.binding.delegate.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionActivityAdsRecordDetailBinding
@@ -16,7 +16,7 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AdsDetailViewMode
 class AdRecordDetailActivity : IBaseActivity() {
     companion object
 
-    private val binding by ActivityBindingDelegate<MFiatCurrencyTransactionActivityAdsRecordDetailBinding>(this, R.layout.m_fiat_currency_transaction_activity_ads_record_detail)
+    private val binding by ActivityBindingProperty<MFiatCurrencyTransactionActivityAdsRecordDetailBinding>(this, R.layout.m_fiat_currency_transaction_activity_ads_record_detail)
     private val viewModel by viewModels<AdsDetailViewModel>()
 
     private val mId : String by lazy {

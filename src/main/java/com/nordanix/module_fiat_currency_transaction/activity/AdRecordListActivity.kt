@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat_currency_transaction.activity
 
 import androidx.viewpager2.widget.ViewPager2
-import app.common.ui.binding.delegate.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_fiat_currency_transaction.R
@@ -16,7 +16,7 @@ import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTr
  */
 class AdRecordListActivity : IBaseActivity() {
 
-    private val binding by ActivityBindingDelegate<MFiatCurrencyTransactionActivityAdsRecordListBinding>(this, R.layout.m_fiat_currency_transaction_activity_ads_record_list)
+    private val binding by ActivityBindingProperty<MFiatCurrencyTransactionActivityAdsRecordListBinding>(this, R.layout.m_fiat_currency_transaction_activity_ads_record_list)
 
     override fun initView() {
         binding.apply {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import com.alibaba.android.arouter.launcher.ARouter
-import com.hi.dhl.binding.databind.ActivityDataBinding
+import app.databinding.ActivityBindingProperty
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.dialog.CommonSelectDialog
 import com.nordanix.module_base.dialog.CustomDatePickerDialog
@@ -27,7 +27,7 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
     /**
      * 绑定上下文
      */
-    private val binding by ActivityDataBinding<MFiatCurrencyTransactionActivityAdsDetailBinding>(
+    private val binding by ActivityBindingProperty<MFiatCurrencyTransactionActivityAdsDetailBinding>(
         this,
         R.layout.m_fiat_currency_transaction_activity_ads_detail
     )

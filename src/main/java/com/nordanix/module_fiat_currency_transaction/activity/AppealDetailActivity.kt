@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.channel.receiveTag
 import com.quick.browse.album.gallery.preview.ImagePreview
 import com.quick.browse.album.gallery.store.page.PageStore
-import com.tools.android.app.binding.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -22,7 +22,7 @@ import runtime.android.app.ext.launchActivity
 
 class AppealDetailActivity : IBaseLoadStateActivity() {
 
-    private val binding: MFiatCurrencyTransactionActivityAppealDetailBinding by ActivityBindingDelegate(
+    private val binding: MFiatCurrencyTransactionActivityAppealDetailBinding by ActivityBindingProperty(
         this,
         R.layout.m_fiat_currency_transaction_activity_appeal_detail
     )

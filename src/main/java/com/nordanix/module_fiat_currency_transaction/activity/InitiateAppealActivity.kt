@@ -16,7 +16,7 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionActivityInitiateAppealBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.InitiateAppealViewModel
-import shared.binding.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import shared.common.dialog.AppealConfirmListener
 import shared.common.media.MediaCache
 import shared.common.media.engine.ImageEngineProvider
@@ -29,7 +29,7 @@ import shared.ui.window.WindowAttachHelper
 import support.ktx.launchActivity
 
 internal class InitiateAppealActivity : IBaseActivity() {
-	private val binding : MFiatCurrencyTransactionActivityInitiateAppealBinding by ActivityBindingDelegate(this, R.layout.m_fiat_currency_transaction_activity_initiate_appeal)
+	private val binding : MFiatCurrencyTransactionActivityInitiateAppealBinding by ActivityBindingProperty(this, R.layout.m_fiat_currency_transaction_activity_initiate_appeal)
 	private val viewModel by viewModels<InitiateAppealViewModel>()
 	private val orderId : String? by lazy { intent.extras?.getString("_key_order_id_") }
 	/**

@@ -14,13 +14,13 @@ import com.nordanix.module_fiat_currency_transaction.activity.FiatCurrencyRecent
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionDialogNewOrderTipsBinding
 import k.h.a.a.b0_2
 import k.h.a.a.l
-import k.t.a.a.d.b
+import app.binding3.FragmentBindingDelegate
 
 /**
  * 新订单提醒弹窗
  */
 class NewOrderTipsDialog() : IBaseDialogFragment() {
-    override val binding by b(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
+    override val binding by FragmentBindingDelegate(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
     override val dialogGravity: Int
         get() = Gravity.CENTER
     override val dialogHeight: Int

@@ -10,10 +10,10 @@ import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickPayment
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding
 import com.nordanix.module_fiat_currency_transaction.viewbinder.ItemQuickZoneIWantToBuyPaymentViewBinder
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToBuyViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 class QuickZoneIWantToBuySelectPayMethodDialog : IBaseDialogFragment() {
-    override val binding by b(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding::class.java, this)
+    override val binding by FragmentBindingProperty(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding::class.java, this)
 
     override val dialogHeight: Int
         get() = 0

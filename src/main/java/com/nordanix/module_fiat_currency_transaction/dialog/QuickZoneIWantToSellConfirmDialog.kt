@@ -17,7 +17,7 @@ import com.nordanix.module_fiat_currency_transaction.activity.OrderDetailActivit
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel
 
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 import kotlinx.coroutines.launch
 import shared.app.fiat.dialog.CommonDialogCancelListener
 import shared.app.fiat.task.ConfirmQuickZoneSellSuspendAction
@@ -28,7 +28,7 @@ import shared.app.fiat.task.ConfirmQuickZoneSellSuspendAction
 class QuickZoneIWantToSellConfirmDialog: IBaseDialogFragment() {
 
 
-    private val binding: MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding by b(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding::class.java, this)
+    private val binding: MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding by FragmentBindingProperty(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding::class.java, this)
     private val viewModelDelegate = activityViewModels<QuickZoneIWantToSellViewModel>()
 
     override fun bindViewModel() {

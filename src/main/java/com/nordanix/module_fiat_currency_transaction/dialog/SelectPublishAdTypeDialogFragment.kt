@@ -9,7 +9,7 @@ import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel
 
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 /**
  * 选择广告类型弹窗
@@ -20,7 +20,7 @@ class SelectPublishAdTypeDialogFragment : IBaseDialogFragment() {
      * This is scoped to the activity, so the dialog shares its view model with the host screen.
      */
     private val viewModelDelegate = activityViewModels<FiatCurrencyTransactionViewModel>()
-    private val binding: MFiatCurrencyTransactionDialogFragmentSelectPublishTypeBinding by b(MFiatCurrencyTransactionDialogFragmentSelectPublishTypeBinding::class.java, this)
+    private val binding: MFiatCurrencyTransactionDialogFragmentSelectPublishTypeBinding by FragmentBindingProperty(MFiatCurrencyTransactionDialogFragmentSelectPublishTypeBinding::class.java, this)
     override fun getDialogWidth() = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getBinding(): ViewBinding = binding
 

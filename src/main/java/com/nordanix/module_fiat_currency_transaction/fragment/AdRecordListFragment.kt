@@ -9,7 +9,7 @@ import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.adapter.AdsRecordListAdapter
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionFragmentAdRecordBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.AdRecordListViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 class AdRecordListFragment: IBaseLoadStateFragment(
     R.layout.m_fiat_currency_transaction_fragment_ad_record
@@ -17,7 +17,7 @@ class AdRecordListFragment: IBaseLoadStateFragment(
 
     companion object
 
-    private val binding by b<MFiatCurrencyTransactionFragmentAdRecordBinding>(
+    private val binding by FragmentBindingProperty<MFiatCurrencyTransactionFragmentAdRecordBinding>(
         MFiatCurrencyTransactionFragmentAdRecordBinding::class.java, this
     )
 

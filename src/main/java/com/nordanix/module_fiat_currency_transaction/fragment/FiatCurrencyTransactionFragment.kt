@@ -41,7 +41,7 @@ import com.nordanix.module_fiat_currency_transaction.viewbinder.ItemFiatCurrency
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat_currency_transaction.viewmodel.ItemFiatCurrencyTransactionIWantToBuyViewModel
 import com.nordanix.module_fiat_currency_transaction.viewmodel.ItemFiatCurrencyTransactionIWantToSellViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 import kotlinx.coroutines.launch
 
 class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_transaction_fragment_fiat_currency_transaction) {
@@ -54,7 +54,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             thisRef.selectAdTypeDialog
     }
 
-    private val binding: MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding by b(
+    private val binding: MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding by FragmentBindingProperty(
         MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding::class.java, this
     )
 

@@ -21,13 +21,13 @@ import com.nordanix.module_fiat_currency_transaction.viewbinder.ItemQuickZoneIWa
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToBuyViewModel
 import k.h.a.a.k_2
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 import kotlinx.coroutines.launch
 import app.throttle.dpToPx
 
 class QuickZoneIWantToBuyFragment : IBaseFragment(R.layout.m_fiat_currency_transaction_fragment_quick_zone_i_want_to_buy) {
     //获取 binding
-    private val binding by b(MFiatCurrencyTransactionFragmentQuickZoneIWantToBuyBinding::class.java, this)
+    private val binding by FragmentBindingProperty(MFiatCurrencyTransactionFragmentQuickZoneIWantToBuyBinding::class.java, this)
     //获取 ViewModel
     val quickZoneViewModel: QuickZoneIWantToBuyViewModel by activityViewModels()
 

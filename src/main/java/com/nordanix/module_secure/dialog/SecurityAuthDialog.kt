@@ -10,13 +10,13 @@ import com.nordanix.module_common.R
 import com.nordanix.module_secure.activity.BindGoogleActivity
 import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBinding
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
-import databinding.FragmentDataBindingDelegate
+import app.databinding.FragmentBindingProperty
 import file.ActivityHelper
 import kotlinx.coroutines.launch
 
 class SecurityAuthDialog : IBaseDialogFragment {
 
-    override val binding by FragmentDataBindingDelegate(MSecureDialogSecurityAuthBinding::class.java, this)
+    override val binding by FragmentBindingProperty(MSecureDialogSecurityAuthBinding::class.java, this)
 
     constructor(activity: FragmentActivity) : super(activity)
     constructor(fragment: Fragment) : super(fragment)

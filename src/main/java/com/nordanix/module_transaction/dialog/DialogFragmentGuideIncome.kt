@@ -17,12 +17,12 @@ import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentGuideviewOrder2Binding
 import k.h.a.a.l
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 // Guide dialog explaining how trading income is calculated; closes itself when the countdown ends
 class DialogFragmentGuideIncome : IBaseDialogFragment() {
 
-    private val binding: MTransactionDialogFragmentGuideviewOrder2Binding by b(MTransactionDialogFragmentGuideviewOrder2Binding::class.java, this)
+    private val binding: MTransactionDialogFragmentGuideviewOrder2Binding by FragmentBindingProperty(MTransactionDialogFragmentGuideviewOrder2Binding::class.java, this)
     private val countdownLiveData by lazy { MutableLiveData<String>() }
     private val countdownWhat = 0x00000001
     private val countdownHandler: Handler by lazy {

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
-import app.binding.ViewBindingDelegate
+import app.binding3.FragmentBindingDelegate
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
@@ -26,7 +26,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
 
     constructor(delegate: Fragment) : super(delegate)
 
-    override val binding: MUserDialogFragmentBlockPuzzleBinding by ViewBindingDelegate(
+    override val binding: MUserDialogFragmentBlockPuzzleBinding by FragmentBindingDelegate(
         MUserDialogFragmentBlockPuzzleBinding::class.java,
         this
     )

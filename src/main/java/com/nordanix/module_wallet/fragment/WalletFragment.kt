@@ -9,7 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import bindingdelegate.DataBindingDelegate
+import app.databinding.FragmentBindingProperty
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -31,7 +31,7 @@ import popup.RatePopup
 @Route(path = "/wallet/WalletFragment")
 class WalletFragment : IBaseLoadStateFragment() {
 
-    override val binding by DataBindingDelegate(MWalletActivityWalletBinding::class.java, this)
+    override val binding by FragmentBindingProperty(MWalletActivityWalletBinding::class.java, this)
 
     override fun getContentView(): View {
         return binding.refreshLayout

@@ -11,7 +11,7 @@ import app.event.receiveInScope
 import app.event.sendEvent
 import app.analytics.NavigationEvents
 import statusbar.StatusBarUtils
-import viewbindingdelegate.ViewBindingDelegate
+import app.binding3.FragmentBindingDelegate
 
 /***
  * 钱包模块首页
@@ -19,7 +19,7 @@ import viewbindingdelegate.ViewBindingDelegate
  */
 class WalletHolderFragment : IBaseFragment(){
 
-    override val binding by ViewBindingDelegate(MWalletFragmentHolderBinding::class.java,this)
+    override val binding by FragmentBindingDelegate(MWalletFragmentHolderBinding::class.java,this)
 
     //防止多次调用需要验证的page
     private var userCode :String ?= null

@@ -10,14 +10,14 @@ import com.nordanix.module_fiat_currency_transaction.adapter.payment.PaymentMeth
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionActivityChoosePaymentMethodBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.ChoosePaymentViewModel
-import kit.binding.activity.data.delegate.ActivityDataBindingDelegate
+import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
 
 /**
  * @Description: 选择收款方式
  */
 class ChoosePaymentMethodActivity : IBaseActivity() {
-    private val binding by ActivityDataBindingDelegate<MFiatCurrencyTransactionActivityChoosePaymentMethodBinding>(
+    private val binding by ActivityBindingProperty<MFiatCurrencyTransactionActivityChoosePaymentMethodBinding>(
         this,
         R.layout.m_fiat_currency_transaction_activity_choose_payment_method
     )

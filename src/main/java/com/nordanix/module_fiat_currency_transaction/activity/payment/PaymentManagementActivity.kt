@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
-import app.binding.android.ktx.delegate.ActivityBindingDelegate
+import app.databinding.ActivityBindingProperty
 import app.common.base.dialog.action.SetFundPasswordAction
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drake.channel.receiveEvent
@@ -21,7 +21,7 @@ import util.android.activity.launch.startActivity
 
 @Route(path = "/fiatCurrencyTransaction/PaymentManagementActivity")
 class PaymentManagementActivity : IBaseLoadStateActivity() {
-    private val binding by ActivityBindingDelegate<MFiatCurrencyTransactionActivityCollectionManagementBinding>(
+    private val binding by ActivityBindingProperty<MFiatCurrencyTransactionActivityCollectionManagementBinding>(
         this,
         R.layout.m_fiat_currency_transaction_activity_collection_management
     )

@@ -25,7 +25,7 @@ import com.nordanix.module_fiat_currency_transaction.fragment.payment.PaymentUPI
 import com.nordanix.module_fiat_currency_transaction.fragment.payment.PaymentWechatFragment
 import com.nordanix.module_fiat_currency_transaction.fragment.payment.PaymentWesternUnionFragment
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.SavePaymentViewModel
-import k.t.a.a.c.a_2
+import app.databinding.ActivityBindingProperty
 
 /**
  * 页面功能描述 : 添加/修改收付款方式页面
@@ -33,7 +33,7 @@ import k.t.a.a.c.a_2
  */
 class SavePaymentActivity : IBaseActivity() {
 
-    private val binding: MFiatCurrencyTransactionActivityAddPaymentBinding by a_2(this, R.layout.m_fiat_currency_transaction_activity_add_payment)
+    private val binding: MFiatCurrencyTransactionActivityAddPaymentBinding by ActivityBindingProperty(this, R.layout.m_fiat_currency_transaction_activity_add_payment)
 
     private val viewModel: SavePaymentViewModel by viewModels()
 

@@ -9,12 +9,12 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.OrderDetailViewMo
 import k.a.l.s0
 import k.q.b.a.g.a.f
 import k.q.b.a.g.b.a.c
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 import r.a.a.a.X0
 
 @Suppress("RemoveEmptyPrimaryConstructor", "CanBeParameter")
 class OrderDetailFragment constructor() : IBaseFragment(R.layout.m_fiat_currency_transaction_fragment_order_detail) {
-    private val binding by b(MFiatCurrencyTransactionFragmentOrderDetailBinding::class.java, this)
+    private val binding by FragmentBindingProperty(MFiatCurrencyTransactionFragmentOrderDetailBinding::class.java, this)
 
     private val viewModel by activityViewModels<OrderDetailViewModel>()
 

@@ -7,7 +7,7 @@ import com.nordanix.module_fiat_currency_transaction.adapter.PaymentInfoItemsAda
 import com.nordanix.module_fiat_currency_transaction.adapter.PaymentMethod2Adapter
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionFragmentPendingPaymentBuyBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.OrderDetailViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 @Suppress("RemoveEmptyPrimaryConstructor", "CanBeParameter")
 class PendingPaymentBuyFragment constructor() :
@@ -16,7 +16,7 @@ class PendingPaymentBuyFragment constructor() :
         const val KEY_PAYMENT_ID = "key_payment_id"
     }
 
-    private val binding by b(MFiatCurrencyTransactionFragmentPendingPaymentBuyBinding::class.java, this)
+    private val binding by FragmentBindingProperty(MFiatCurrencyTransactionFragmentPendingPaymentBuyBinding::class.java, this)
     /**
      * This view model is scoped to the activity, so the selected index outlives this fragment and
      * is shared with OrderDetailFragment.

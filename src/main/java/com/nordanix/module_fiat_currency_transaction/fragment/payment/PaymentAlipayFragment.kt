@@ -4,7 +4,7 @@ import androidx.fragment.app.viewModels
 import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionFragmentPaymentAlipayBinding
 import com.nordanix.module_fiat_currency_transaction.viewmodel.payment.PaymentAlipayViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 
 /**
  * description ： 支付宝
@@ -16,7 +16,7 @@ class PaymentAlipayFragment constructor() :
      * Scoped to this fragment, so each payment form keeps its own state.
      */
     override val viewModel by viewModels<PaymentAlipayViewModel>()
-    override val binding by b(MFiatCurrencyTransactionFragmentPaymentAlipayBinding::class.java, this)
+    override val binding by FragmentBindingProperty(MFiatCurrencyTransactionFragmentPaymentAlipayBinding::class.java, this)
 
     override fun onViewInit() {
         // The base registers ivQrCode when the layout has it, and @CallSuper requires this call.

@@ -22,14 +22,14 @@ import com.nordanix.module_wallet.databinding.MWalletActivityWalletAccountBindin
 import com.nordanix.module_wallet.manager.WalletAccountManager
 import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel
 
-import k.t.a.a.c.a_2
+import app.databinding.ActivityBindingProperty
 
 class WalletAccountActivity : IBaseLoadStateActivity() {
 
     /**账户类型*/
     private val accountType by lazy { intent.extras?.getInt(KEY_ACCOUNT_TYPE) ?: 1 }
     private val viewModel: WalletAccountViewModel by viewModels()
-    private val binding by a_2<MWalletActivityWalletAccountBinding>(this, R.layout.m_wallet_activity_wallet_account)
+    private val binding by ActivityBindingProperty<MWalletActivityWalletAccountBinding>(this, R.layout.m_wallet_activity_wallet_account)
 
     /**record list adapter*/
     private val recordListAdapter by lazy { AccountRecordListAdapter(viewModel = viewModel) }
