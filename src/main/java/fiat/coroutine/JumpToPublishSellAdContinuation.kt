@@ -4,7 +4,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.common.livedata.Event2
-import numberformat.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import resources.getResString
 import app.toast.showErrorToast
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
             if (BigDecimal(data.availableNumber) < BigDecimal(data.minNumber.toString())) {
                 balanceMessageLiveData.value = Event2(
                     getResString(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
-                        .format(formatPlainTwoDecimals(data.minNumber)))
+                        .format(data.minNumber.formatPlainTwoDecimals()))
                 setLoading(false)
                 closeLoading()
             } else {

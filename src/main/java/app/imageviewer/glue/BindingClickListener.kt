@@ -29,7 +29,7 @@ import com.nordanix.module_user.dialog.SelectTimeBottomDialogFragment
 import com.nordanix.module_wallet.activity.transfer.TransferActivity
 import com.nordanix.module_wallet.adapter.CurrencyListAdapter
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import app.ui.guide.ActionDialogClickListener
 import app.ui.util.ActivityLauncher
 import app.transaction.order.AutoDismissOnShow

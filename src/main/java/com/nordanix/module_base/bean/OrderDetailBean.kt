@@ -3,7 +3,7 @@ package com.nordanix.module_base.bean
 import android.os.Parcelable
 
 import com.nordanix.module_base.constant.RoleType
-import com.nordanix.module_base.ext.formatAmount
+import app.format.formatAmount
 
 import kotlinx.android.parcel.Parcelize
 
@@ -66,6 +66,6 @@ data class OrderDetailBean(
      */
     val signAmount: String
         get() {
-          return "$symbol${formatAmount(amount)}"
+          return "$symbol${amount.formatAmount()}"
         }
 }

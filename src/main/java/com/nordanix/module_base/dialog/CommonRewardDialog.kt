@@ -9,7 +9,7 @@ import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
 import app.throttle.dpToPx
-import formatter.formatAmount
+import app.format.formatAmount
 
 class CommonRewardDialog constructor(activity: FragmentActivity?) : IBaseDialogFragment(activity) {
 

@@ -60,13 +60,13 @@ class CommonWithDeleteDialog : IBaseDialogFragment() {
         binding.label.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
 
         if (confirmTextResId != -1) {
-            binding.tvConfirm.setText(confirmTextResId)
+            binding.text.setText(confirmTextResId)
         }
 
-        binding.ivCancel.setDebouncedClickListener {
+        binding.icon.setDebouncedClickListener {
             dismiss()
         }
-        binding.tvConfirm.setDebouncedClickListener {
+        binding.text.setDebouncedClickListener {
             // The dialog is dismissed first, then the listener gets the confirm view.
             dismiss()
             onConfirmListener?.invoke(it)

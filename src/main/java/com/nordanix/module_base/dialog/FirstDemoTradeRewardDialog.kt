@@ -5,7 +5,7 @@ import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.DialogFragmentTransactionRewardBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import app.ui.debounce.setDebouncedClickListener
-import formatting.formatAmount
+import app.format.formatAmount
 import app.databinding.FragmentBindingProperty
 import app.throttle.dpToPx
 
@@ -23,7 +23,7 @@ class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
 
     override fun initViews() {
         binding.apply {
-            tvRewardAmount.text = formatAmount(0.0)
+            tvRewardAmount.text = 0.0.formatAmount()
             btnOk.setDebouncedClickListener {
                 dismiss()
             }

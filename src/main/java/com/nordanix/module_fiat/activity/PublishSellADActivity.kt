@@ -20,7 +20,7 @@ import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
 import com.nordanix.module_http.constant.CurrencyType
 import config.CurrencyDefaults
 import app.databinding.ActivityBindingProperty
-import format.formatAmount
+import app.format.formatAmount
 import livedata.observeEvent
 import resource.getAppString
 import service.ServiceLocator
@@ -130,7 +130,7 @@ class PublishSellADActivity : IBaseActivity() {
             val min = it.second[2].toBigDecimalOrNull() ?: return@observeEvent
             val max = it.second[1].toBigDecimalOrNull() ?: return@observeEvent
             CommonDialog().apply {
-                titleText = this@PublishSellADActivity.getString(R.string.mFiatMarginArrearsTitle, formatAmount(min))
+                titleText = this@PublishSellADActivity.getString(R.string.mFiatMarginArrearsTitle, min.formatAmount())
                 titleColor = R.color.color_ffff3b30
                 contentText = it.first
                 negativeRes = R.string.common_cancel

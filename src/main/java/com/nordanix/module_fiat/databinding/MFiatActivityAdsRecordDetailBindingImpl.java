@@ -257,9 +257,9 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                     createdTime = 0L;
                     quantity = 0.0;
                 }
-                quantityText = NumberFormatKt.toPlainTwoDecimals(quantity);
-                transactionNumberText = NumberFormatKt.toPlainTwoDecimals(transactionNumber);
-                floorPriceText = NumberFormatKt.toPlainTwoDecimals(floorPrice);
+                quantityText = NumberFormatKt.formatPlainTwoDecimals(quantity);
+                transactionNumberText = NumberFormatKt.formatPlainTwoDecimals(transactionNumber);
+                floorPriceText = NumberFormatKt.formatPlainTwoDecimals(floorPrice);
                 fixedPricing = pricingMode == 1;
                 // A pricingMode other than 0 or 1 leaves both flags false. That hides the min, max
                 // and sell-price rows and shows the fixed-price label in the ratio row.
@@ -277,14 +277,14 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                         createdTimeText = formattedTime;
                     }
                 }
-                receivedText = NumberFormatKt.toPlainTwoDecimals(received);
+                receivedText = NumberFormatKt.formatPlainTwoDecimals(received);
                 // These three labels take the currency name as a format argument, so they change
                 // when the currency changes.
                 minDealPriceLabel = mMinDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatMinDealPrice, viewModelAdsDetailCurrencyName);
                 maxDealPriceLabel = mMaxDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatMaxDealPrice, viewModelAdsDetailCurrencyName);
                 turnoverLabel = mTurnoverandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatTurnover, viewModelAdsDetailCurrencyName);
                 priceText = NumberFormatKt.formatPrice(price);
-                ceilingPriceText = NumberFormatKt.toPlainTwoDecimals(ceilingPrice);
+                ceilingPriceText = NumberFormatKt.formatPlainTwoDecimals(ceilingPrice);
                 if (adsDetailDirty != 0) {
                     // 0x20 is the only bit that builds the floating-ratio text further down. 0x10
                     // marks the fixed branch.
@@ -369,7 +369,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
         String floatingRatioText;
         if ((dirtyFlags & 0x20L) != 0) {
             // read viewModel.adsDetail.floatRate
-            String floatRateText = NumberFormatKt.toPercent2(viewModelAdsDetail != null ? viewModelAdsDetail.getFloatRate() : 0.0);
+            String floatRateText = NumberFormatKt.formatPercentTwoDecimals(viewModelAdsDetail != null ? viewModelAdsDetail.getFloatRate() : 0.0);
             floatingRatioText = mFloatingRatioandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatFloatingRatio3, floatRateText);
         } else {
             floatingRatioText = null;

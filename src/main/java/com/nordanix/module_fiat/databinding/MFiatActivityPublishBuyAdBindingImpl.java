@@ -516,17 +516,17 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 if (viewModel != null) {
                     Integer zero = 0;
                     if (amountValue == null || amountValue.length() == 0) {
-                        totalAmount = NumberFormatKt.formatInteger(zero);
+                        totalAmount = NumberFormatKt.formatWholeAmount(zero);
                     } else if (priceValue == null || priceValue.length() == 0) {
-                        totalAmount = NumberFormatKt.formatInteger(zero);
+                        totalAmount = NumberFormatKt.formatWholeAmount(zero);
                     } else {
                         BigDecimal price = NumberParser.toBigDecimalOrNull(priceValue);
                         if (price == null) {
-                            totalAmount = NumberFormatKt.formatInteger(zero);
+                            totalAmount = NumberFormatKt.formatWholeAmount(zero);
                         } else {
                             BigDecimal amount = NumberParser.toBigDecimalOrNull(amountValue);
                             if (amount == null) {
-                                totalAmount = NumberFormatKt.formatInteger(zero);
+                                totalAmount = NumberFormatKt.formatWholeAmount(zero);
                             } else {
                                 // price × amount, rounded down to two decimals
                                 BigDecimal total = price.multiply(amount);

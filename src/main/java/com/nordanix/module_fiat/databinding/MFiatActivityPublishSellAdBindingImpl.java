@@ -299,7 +299,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                             if (!(quantityValue < frontData.getMinNumber())) {
                                                 if (quantityValue > frontData.getMaxNumber()) {
                                                     String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
-                                                    String message = String.format(format, NumberFormatKt.formatComma(frontData.getMaxNumber()));
+                                                    String message = String.format(format, NumberFormatKt.formatAmount(frontData.getMaxNumber()));
                                                     ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
@@ -462,7 +462,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 totalAmount = NumberFormatKt.formatAmount(zero);
                             } else {
                                 BigDecimal product = priceDecimal.multiply(quantityDecimal);
-                                totalAmount = NumberFormatKt.formatComma(product.setScale(2, RoundingMode.DOWN));
+                                totalAmount = NumberFormatKt.formatAmount(product.setScale(2, RoundingMode.DOWN));
                             }
                         }
                     }

@@ -568,7 +568,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 // The pay-within text depends only on the order view model, so it is skipped when
                 // just the pending view model changed.
                 if ((dirtyFlags & 0x604L) != 0L) {
-                    String formattedRemaining = NumberFormatKt.formatCountdown(remainingValue);
+                    String formattedRemaining = NumberFormatKt.formatMinutesSeconds(remainingValue);
                     payWithinText = this.vgTopRemindGroup.getResources().getString(R.string.mFiatPayWithinMinutes, formattedRemaining);
                 } else {
                     payWithinText = null;
@@ -581,7 +581,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                     // plain cancel label instead of the timed one.
                     if (remaining > 0) {
                         String cancelFormat = ResourceUtilsKt.getString2(R.string.mFiatCancelOrderAfter);
-                        cancelText = StringFormats.format(new Object[]{NumberFormatKt.formatCountdown(remaining)}, 1, cancelFormat,
+                        cancelText = StringFormats.format(new Object[]{NumberFormatKt.formatMinutesSeconds(remaining)}, 1, cancelFormat,
                                 "java.lang.String.format(format, *args)");
                     } else {
                         cancelText = ResourceUtilsKt.getString2(R.string.mFiatCancelOrder);

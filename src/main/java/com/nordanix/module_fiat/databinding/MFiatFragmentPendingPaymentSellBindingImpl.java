@@ -397,7 +397,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     viewModelCountdownLiveDataGetValue = viewModelCountdownLiveData.getValue();
                 }
 
-                viewModelCountdownLiveDataGetValueCostTimeFormatRes2 = this.mboundView3.getResources().getString(com.nordanix.module_fiat.R.string.mFiatPayWithinMinutes2, NumberFormatKt.costTimeFormat(viewModelCountdownLiveDataGetValue));
+                viewModelCountdownLiveDataGetValueCostTimeFormatRes2 = this.mboundView3.getResources().getString(com.nordanix.module_fiat.R.string.mFiatPayWithinMinutes2, NumberFormatKt.formatMinutesSeconds(viewModelCountdownLiveDataGetValue));
             }
         }
 

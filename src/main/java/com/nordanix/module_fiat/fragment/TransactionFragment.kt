@@ -13,7 +13,7 @@ import app.fiat.OpenPaymentSettingsAction
 import app.fiat.RefreshTransactionsAction
 import app.fiat.SwitchingChangeObserver
 import fiat.TakeOrderErrorBinder
-import format.formatAmount
+import app.format.formatAmount
 import app.viewer.ChangeDispatcher
 import tab.TabIndexObserver
 import app.databinding.FragmentBindingProperty

@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_fiat.R
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AdsDetailBean
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
 import throttle.getString
@@ -97,7 +97,7 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
                 // advertType 0 marks a buy ad. Any other value counts as sell.
                 isBuyAd.value = advertType == 0
                 adsDetail.value = this
-                transactionLimitText.value = formatPlainTwoDecimals(transactionLimit)
+                transactionLimitText.value = transactionLimit.formatPlainTwoDecimals()
                 remarkText.value = this.remark ?: ""
                 setUserHierarchy(userHierarchy = this.userHierarchy)
                 setRegisterTime(this.userRegisterTime)

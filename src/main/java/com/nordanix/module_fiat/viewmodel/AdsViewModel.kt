@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.common.livedata.Event2
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import throttle.getString2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel

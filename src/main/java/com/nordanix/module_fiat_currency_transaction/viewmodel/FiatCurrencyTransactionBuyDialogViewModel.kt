@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.ResponsePlaceOrder
 import app.common.livedata.Event2 as Event
-import kit.app.ext.format.formatAmount
+import app.format.formatAmount
 import kit.app.http.source.DataSourceHolder
 import kit.data.live.ext.handleError
 import kit.data.live.ext.postEvent

@@ -2,7 +2,7 @@ package com.nordanix.module_http.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import format.formatAmount
+import app.format.formatAmount
 import com.google.gson.annotations.SerializedName
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.constant.CurrencyType

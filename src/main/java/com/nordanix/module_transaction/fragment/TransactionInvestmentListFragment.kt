@@ -20,7 +20,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel
 import app.databinding.FragmentBindingProperty
 import app.fiat.SwitchingChangeObserver
-import format.formatAmountWithU
+import app.format.formatAmountWithU
 import app.common.livedata.Event2
 import app.splash.ObserverDispatcher
 import app.transaction.TranslationAnimator

@@ -19,7 +19,7 @@ import com.nordanix.module_transaction.viewbinder.ItemTransactionTimeViewBinder
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
 import app.fiat.change.ChangeType

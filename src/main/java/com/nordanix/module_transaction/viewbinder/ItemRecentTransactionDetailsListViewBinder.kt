@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import format.formatPercentTwoDecimals
+import app.format.formatPercentTwoDecimals
 import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionDetailsListBinding

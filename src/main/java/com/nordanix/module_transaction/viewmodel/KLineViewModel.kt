@@ -32,7 +32,7 @@ import com.nordanix.module_transaction.bean.RequestKLineHistoryBean
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import app.common.livedata.Event2
 import app.transaction.coroutine.KLineSocketConnectedLambda
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import kline.KLineDataType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -153,7 +153,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         // example, "500" with profitRate 0.8 gives 500 * 1.8 = 900.
         val rate = BigDecimal((responseAddSubject.profitRate + 1).toString())
         val profit = decimal.multiply(rate)
-        val s: String = formatPlainTwoDecimals(profit)
+        val s: String = profit.formatPlainTwoDecimals()
         val user: UserBean? = UserManager.getCachedUser()
         initData.realName = responseAddSubject.objectRealName
         initData.userId = user?.userCode
@@ -184,7 +184,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         val decimal = BigDecimal(investAmount)
         val rate = BigDecimal((responseAddSubject.profitRate + 1).toString())
         val profit = decimal.multiply(rate)
-        val s: String = formatPlainTwoDecimals(profit)
+        val s: String = profit.formatPlainTwoDecimals()
         if (initData == null) {
             initData =
                 JSInitData(

@@ -44,7 +44,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
             // Built from the string form so the decimal digits stay as printed, without a double's
             // binary expansion.
             totalInvest = totalInvest.add(BigDecimal(order.invest.toString()))
-            totalInvestText.value = formatAmountWithU(totalInvest)
+            totalInvestText.value = totalInvest.formatAmountWithU()
             moreEnabled.value = orders.size > 10
             if (firstOrder){
                 //顯示第一個
@@ -90,7 +90,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
             bigDecimal = bigDecimal.add(BigDecimal(it.invest.toString()))
         }
         totalInvest = bigDecimal
-        totalInvestText.value = formatAmountWithU(totalInvest)
+        totalInvestText.value = totalInvest.formatAmountWithU()
         emptyVisibility.value = if (this.orders.isEmpty()) View.GONE else View.VISIBLE
 
         // Each carousel message schedules the next one, so old ones are removed first to keep a

@@ -303,7 +303,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 // accumulated amount times walletBalance, or a dash when the value is missing or negative
                 estimatedAmountText = viewModel != null
                         ? walletBalanceValue != null && !(walletBalanceValue.doubleValue() < 0.0)
-                        ? NumberFormatKt.formatAmount(NumberFormatKt.multiply(Double.valueOf(accumulate), walletBalanceValue)) : "- -" : null;
+                        ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(Double.valueOf(accumulate), walletBalanceValue)) : "- -" : null;
             } else {
                 // These zeros and nulls are placeholders. Each one is written to a view only under
                 // a mask that would have taken the branch that computes it.

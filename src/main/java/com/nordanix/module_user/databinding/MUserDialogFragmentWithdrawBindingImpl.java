@@ -125,7 +125,7 @@ public class MUserDialogFragmentWithdrawBindingImpl extends MUserDialogFragmentW
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // The balance is passed as is, including null.
-                formatThreeAmountResult = NumberFormatKt.formatThreeAmount(balance);
+                formatThreeAmountResult = NumberFormatKt.formatAmountThreeDecimals(balance);
 
             // The formatted amount is inserted into the placeholder string.
             mhHintTwoDecimalFormatBalanceResources0 = tvHint.getResources().getString(R$string.mUserPlaceholderWithdrawableUSDT, formatThreeAmountResult);

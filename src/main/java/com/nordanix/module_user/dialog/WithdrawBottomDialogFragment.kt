@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import app.toast.showErrorToastRes
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment

@@ -11,7 +11,7 @@ import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfo
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoFiat
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoTop20
 import com.nordanix.module_user.R
-import format.formatWholeAmount
+import app.format.formatWholeAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import resource.color

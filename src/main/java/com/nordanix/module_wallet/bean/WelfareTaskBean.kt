@@ -2,7 +2,7 @@ package com.nordanix.module_wallet.bean
 
 import android.text.TextUtils
 import com.nordanix.module_wallet.R
-import ui.binding.adapter.ext.formatAmount
+import app.format.formatAmount
 import ui.binding.adapter.ext.resString
 
 data class WelfareTaskBean(

@@ -9,8 +9,8 @@ import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import app.ui.debounce.DateUtils2
 import app.auth.primary.ErrorHandler
-import format.formatAmount
-import format.formatPlainTwoDecimals
+import app.format.formatAmount
+import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2

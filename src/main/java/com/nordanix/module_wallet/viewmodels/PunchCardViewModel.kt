@@ -12,8 +12,8 @@ import com.nordanix.module_http.bean.wallet.WelfareIndexData
 import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_http.constant.CurrencyType
 import errors.handleError
-import formatting.formatAmount
-import formatting.multiplyAmounts
+import app.format.formatAmount
+import app.format.multiplyAmounts
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import app.toast.showSuccessToast

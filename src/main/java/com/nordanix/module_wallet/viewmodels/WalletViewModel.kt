@@ -15,7 +15,7 @@ import com.nordanix.module_http.bean.wallet.WalletAccount
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.source.WalletRemoteDataSource
 import app.pelvorio.SwitchObserver
-import format.formatAmount
+import app.format.formatAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
 import app.wallet.WalletObserver
@@ -49,7 +49,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
         Transformations.map<Double?, LiveData<String>>(totalLiveData) { total ->
             liveData {
                 emit(
-                    formatAmount(total)
+                    total.formatAmount()
                 )
             }
         }

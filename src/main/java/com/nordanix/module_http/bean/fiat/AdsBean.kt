@@ -1,6 +1,6 @@
 package com.nordanix.module_http.bean.fiat
 
-import format.formatAmount
+import app.format.formatAmount
 
 /**
  * advertStatus, transactionLimit and mType can change after parsing. The string getters below

@@ -38,15 +38,15 @@ data class AccountRecordBean(
     /**
      * Only fiat-account records with txType 9 skip the sign prefix. All others get "+" only when
      * amount is above zero; zero and negative amounts get no prefix here, so a negative shows only
-     * what formatAmount produces. Example: 12.5 becomes "+" plus formatAmount(12.5).
+     * what formatAmount produces. Example: 12.5 becomes "+" plus 12.5.formatAmount().
      */
     val amountFormatStr: String // 展示的数额
         get() = if ((accountType == AccountType.FIAT.id) && (txType == 9)) {
             //  法币账户属性产生的期权交易
-            formatAmount(amount)
+            amount.formatAmount()
         } else {
             // 其他的需要加上正负号
-            (if (amount > 0) "+" else "") + formatAmount(amount)
+            (if (amount > 0) "+" else "") + amount.formatAmount()
         }
 
     companion object {

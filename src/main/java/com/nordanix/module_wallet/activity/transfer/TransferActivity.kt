@@ -17,7 +17,7 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletActivityTransferBinding
 import com.nordanix.module_wallet.dialog.SelectAccountDialog
 import com.nordanix.module_wallet.viewmodels.TransferViewModel
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import app.ui.GuideFlags
 import file.ActivityTracker
 import app.fiat.SwitchingChangeObserver
@@ -66,7 +66,7 @@ class TransferActivity : IBaseActivity() {
         // prefills the input.
         val amount = intent.extras?.getDouble(KEY_TRANSFER_AMOUNT)
         if (amount != null && amount > 0) {
-            viewModel.inputAmount.value = formatPlainTwoDecimals(amount)
+            viewModel.inputAmount.value = amount.formatPlainTwoDecimals()
         }
         viewModel.selectFromAccount(fromNameRes)
         viewModel.selectToAccount(toNameRes)

@@ -32,8 +32,8 @@ import fiat.enums.PaymentMethod
 import event.channel
 import file.ActivityTracker
 import file.Logger
-import format.formatPlainTwoDecimals
-import format.multiplyAmounts
+import app.format.formatPlainTwoDecimals
+import app.format.multiplyAmounts
 import image.ImageRecycler
 import app.splash.ObserverDispatcher
 import order.CpfConfirmListener
