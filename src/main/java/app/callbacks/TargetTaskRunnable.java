@@ -59,7 +59,7 @@ import java.io.File;
 
 import reflect.DelegatedProperty;
 
-import popup.GuideRequest;
+import guide.GuideRequest;
 
 import ui.guide.GuideBuilder;
 

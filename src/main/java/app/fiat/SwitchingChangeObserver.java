@@ -355,7 +355,7 @@ public final class SwitchingChangeObserver implements Observer {
                 SecurityActivity activity = (SecurityActivity) this.target;
                 Integer number = (Integer) o;
                 // The Integer is passed on unchanged; this observer does not interpret it.
-                SecurityNavigator.navigate(activity, number);
+                SecurityNavigator.applyStatusBarColor(activity, number);
                 return;
             }
             case 20:

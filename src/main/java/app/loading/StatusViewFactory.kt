@@ -3,9 +3,9 @@ package app.loading
 import android.view.View
 import com.nordanix.module_common.R
 import com.nordanix.module_common.view.loading.GlobalLoadingStatusView
-import z0.a_2
+import com.billy.android.loading.Gloading
 
-class StatusViewFactory : a_2.b_2 {
+class StatusViewFactory : Gloading.Adapter {
     /**
      * 模式
      */
@@ -22,8 +22,8 @@ class StatusViewFactory : a_2.b_2 {
         this.emptyMessage = emptyMessage
     }
 
-    override fun a(
-        holder: a_2.c_2,
+    override fun getView(
+        holder: Gloading.Holder,
         convertView: View?,
         status: Int
     ): View {
@@ -32,11 +32,11 @@ class StatusViewFactory : a_2.b_2 {
         var targetView = convertView as? GlobalLoadingStatusView
 
         if(null == targetView) {
-            targetView = GlobalLoadingStatusView(holder.a_9).also { view ->
+            targetView = GlobalLoadingStatusView(holder.context).also { view ->
                 view.setMode(mode)
                 view.setEmptyMessage(emptyMessage)
                 view.setOnRetryClickListener {
-                    holder.a_6.run()
+                    holder.retryTask.run()
                 }
                 view.setMsgViewVisibility(true)
             }

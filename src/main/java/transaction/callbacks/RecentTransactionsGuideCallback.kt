@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_transaction.activity.RecentTransactionsActivity
-import guideview.GuideRequest
+import guide.GuideRequest
 import service.ServiceLocator
 
 /**

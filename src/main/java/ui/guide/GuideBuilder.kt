@@ -3,7 +3,7 @@ package ui.guide
 import android.view.Gravity
 import android.view.View
 import com.binioter.guideview.Configuration
-import com.binioter.guideview.b_2
+import com.binioter.guideview.Component
 import guide.GuideRequest
 
 object GuideBuilder {
@@ -26,20 +26,20 @@ object GuideBuilder {
         onShown: (() -> Unit)? = null
     ): GuideRequest {
         // Always holds exactly one item, built from the guide view below.
-        val guides = mutableListOf<b_2>()
+        val guides = mutableListOf<Component>()
         val configuration = Configuration().also {
-            it.a = target
-            it.f = 150
-            if (offsetY < 0) it.k = 0
-            it.k = offsetY
-            it.l =  offsetX
+            it.targetView = target
+            it.alpha = 150
+            if (offsetY < 0) it.offsetY = 0
+            it.offsetY = offsetY
+            it.offsetX = offsetX
         }
         // Either callback may be null. The listener then skips that event.
         val listener = ShowDismissListener(onShown, onDismiss)
 
         // Touch dismissal is set on the configuration, apart from the guide's own autoDismiss
         // flag.
-        configuration.a_6 = dismissOnTouch
+        configuration.outsideTouchable = dismissOnTouch
         guides.add(
             GuideViewItem(
                 guide, gravity, leftMargin, topMargin, rightMargin

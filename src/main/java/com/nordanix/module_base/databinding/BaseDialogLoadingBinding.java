@@ -21,11 +21,19 @@ public final class BaseDialogLoadingBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
+  public final ImageView ivLoading;
+
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  @NonNull
   public final TextView contentText;
 
   public BaseDialogLoadingBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivLoading,
       @NonNull FrameLayout rootLayout, @NonNull TextView contentText) {
     this.rootView = rootView;
+    this.ivLoading = ivLoading;
+    this.rootLayout = rootLayout;
     this.contentText = contentText;
   }
 

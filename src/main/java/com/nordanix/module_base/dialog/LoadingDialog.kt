@@ -32,7 +32,7 @@ class LoadingDialog : BaseDialog(){
             setMessageResId(messageResId)
         }
         message?.let { msg ->
-            binding?.messageText?.let {
+            binding?.contentText?.let {
                 it.text = msg
                 it.visibility = View.VISIBLE
             }
@@ -59,7 +59,7 @@ class LoadingDialog : BaseDialog(){
 
     override fun onDetach() {
         // Stops the loading image animation before the dialog is detached.
-        binding?.loadingImage?.clearAnimation()
+        binding?.ivLoading?.clearAnimation()
         super.onDetach()
     }
 
@@ -68,7 +68,7 @@ class LoadingDialog : BaseDialog(){
      * later.
      */
     fun setMessageResId(@StringRes resId: Int) {
-        binding?.messageText?.let {
+        binding?.contentText?.let {
             it.setText(resId)
             it.visibility = View.VISIBLE
         }

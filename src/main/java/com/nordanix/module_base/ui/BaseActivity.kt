@@ -7,7 +7,7 @@ import android.view.View
 import com.nordanix.module_base.R
 import com.nordanix.module_http.constant.LanguageManger
 import file.Logger
-import ext.util.view.status.BindingAdapters
+import app.common.livedata.SecurityNavigator
 
 /**
  * 基础Activity
@@ -31,7 +31,7 @@ abstract class BaseActivity : LoadingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 默认的白色状态栏
-        BindingAdapters.setStatusBarColor(this, getStatusBarColor())
+        SecurityNavigator.applyStatusBarColor(this, getStatusBarColor())
         LanguageManger.applyLanguage(this)
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.nordanix.module_base.R
 import com.nordanix.module_http.constant.LanguageManger
 import base.app.ui.support.LayoutProvider
-import ext.util.view.status.BindingAdapters
+import app.common.livedata.SecurityNavigator
 
 /**
  * 基础 BindingActivity
@@ -21,7 +21,7 @@ abstract class BindingActivity<B : ViewDataBinding> : LoadingActivity(), LayoutP
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 默认的白色状态栏
-        BindingAdapters.setStatusBarColor(this, getStatusBarColor())
+        SecurityNavigator.applyStatusBarColor(this, getStatusBarColor())
         // The binding is assigned before initView; getBinding throws if it is called before this
         // line.
         binding = DataBindingUtil.setContentView<B>(this, getLayoutId())

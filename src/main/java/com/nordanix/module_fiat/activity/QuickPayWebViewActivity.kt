@@ -83,11 +83,11 @@ class QuickPayWebViewActivity: IBaseActivity() {
             })
 
             statusColorEvent.observe(this@QuickPayWebViewActivity, EventObserver {
-                SecurityNavigator.toast(this@QuickPayWebViewActivity, it)
+                SecurityNavigator.applyStatusBarColor(this@QuickPayWebViewActivity, it)
             })
 
             contactLiveData.observe(this@QuickPayWebViewActivity, EventObserver {
-                SecurityNavigator.toast(this@QuickPayWebViewActivity, it.first)
+                SecurityNavigator.applyStatusBarColor(this@QuickPayWebViewActivity, it.first)
                 binding.webView.evaluateJavascript("setWhatsApp(${JSONObject.quote(it.second)})", null)
             })
 

@@ -79,7 +79,7 @@ import app.ui.util.LazyDialog
 import app.transaction.CoinAnimatorListener
 import listener.GuideVisibilityListener
 import observer.AccountStateObserver
-import overlay.GuideOverlay
+import guide.GuideRequest
 import router.Router
 import app.trading.SocketManager
 import startup.LayoutReadyTask
@@ -104,7 +104,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     )
 
     val viewModel: TransactionFloorViewModel by activityViewModels()
-    private var guideBuilder: GuideOverlay? = null
+    private var guideBuilder: GuideRequest? = null
     private var updateDialog: BaseDialog? = null
     private var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
     private var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
@@ -432,19 +432,19 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val target = binding.clOperational
         val viewItems: MutableList<Component> = ArrayList()
         val configuration = Configuration()
-        configuration.a = target
-        configuration.f = 150
-        configuration.k = 0
-        configuration.l = 0
+        configuration.targetView = target
+        configuration.alpha = 150
+        configuration.offsetY = 0
+        configuration.offsetX = 0
         val listener = GuideHelper.DismissListener(null, null)
-        configuration.a_6 = false
+        configuration.outsideTouchable = false
         viewItems.add(GuideComponent(inflate.root, 32, 0, 30, 2))
-        val guide = GuideOverlay()
-        guide.components = viewItems.toTypedArray()
+        val guide = GuideRequest()
+        guide.guides = viewItems.toTypedArray()
         guide.configuration = configuration
         guide.listener = listener
-        guide.extraListener = null
-        guide.active = true
+        guide.message = null
+        guide.autoDismiss = true
         // Keeping the overlay makes placeOrderEvent bypass the order dialog and gives
         // orderGuideEvent something to dismiss.
         guideBuilder = guide
@@ -940,21 +940,21 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 )
                 val configuration = Configuration().apply {
                     //设置高亮范围
-                    a = target
-                    b = 20
-                    f = 140
-                    a_6 = true
+                    targetView = target
+                    padding = 20
+                    alpha = 140
+                    outsideTouchable = true
                 }
                 val listener = GuideIndexDismissListener(guideBinding)
                 val viewItems: MutableList<Component> = ArrayList()
                 viewItems.add(GuideComponent(guideBinding.root, 32, 0, 0, 4))
 
-                val guide = GuideOverlay().apply {
-                    components = viewItems.toTypedArray()
+                val guide = GuideRequest().apply {
+                    guides = viewItems.toTypedArray()
                     this.configuration = configuration
                     this.listener = listener
-                    extraListener = null
-                    active = true
+                    message = null
+                    autoDismiss = true
                 }
                 guideBinding.fingerImage.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
                 guide.show(activity)

@@ -8,7 +8,7 @@ import app.loading.StatusViewFactory
 import app.loadstate.CombinedLoadStateListener
 import app.loadstate.LoadStateView
 import com.nordanix.module_common.R
-import z0.a_2
+import com.billy.android.loading.Gloading
 
 /**
  * Base for activities whose content view switches between loading, content, failed and empty
@@ -25,19 +25,19 @@ abstract class IBaseLoadStateActivity : IBaseActivity(), LoadStateView
 
     override fun showLoading() {
         // The four show methods pass 1, 2, 3 and 4 to the same holder.
-        mGLoadingHolder.a(1)
+        mGLoadingHolder.showLoadingStatus(1)
     }
 
     override fun showContent() {
-        mGLoadingHolder.a(2)
+        mGLoadingHolder.showLoadingStatus(2)
     }
 
     override fun showFailed() {
-        mGLoadingHolder.a(3)
+        mGLoadingHolder.showLoadingStatus(3)
     }
 
     override fun showEmpty() {
-        mGLoadingHolder.a(4)
+        mGLoadingHolder.showLoadingStatus(4)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,8 +49,8 @@ abstract class IBaseLoadStateActivity : IBaseActivity(), LoadStateView
     // Built on first use; getNoDataTextRes is read only then, so later changes to its result are
     // not seen.
     open val mGLoadingHolder by lazy {
-        a_2.a(StatusViewFactory(0, getNoDataTextRes())).b(contentView).apply {
-            a_6 = UiActionRunnable(this@IBaseLoadStateActivity)
+        Gloading.from(StatusViewFactory(0, getNoDataTextRes())).wrap(contentView).apply {
+            retryTask = UiActionRunnable(this@IBaseLoadStateActivity)
         }
     }
 

@@ -1,0 +1,7 @@
+package guide
+
+/** Told when a guide overlay appears and when it goes away. */
+interface GuideVisibilityListener {
+    fun onShown()
+    fun onDismiss()
+}
