@@ -18,9 +18,9 @@ object ShapeBindingAdapters {
         this.shapeDrawableBuilder.apply {
             // The resource is resolved against this view's context, so themed color resources
             // follow the view's theme.
-            d = ContextCompat.getColor(this@setSolidColor.context, color)
-            a_8 = null
-        }.b()
+            solidColor = ContextCompat.getColor(this@setSolidColor.context, color)
+            solidGradientColors = null
+        }.intoBackground()
     }
     /**
      * 设置此ShapeDrawable在禁用情况下的 填充色
@@ -32,7 +32,7 @@ object ShapeBindingAdapters {
         // 0 means unset, so the disabled fill stays as it was.
         if (color == 0) return
         this.shapeDrawableBuilder.apply {
-            c_4 = ContextCompat.getColor(this@setSolidDisabledColor.context, color)
-        }.b()
+            solidDisabledColor = ContextCompat.getColor(this@setSolidDisabledColor.context, color)
+        }.intoBackground()
     }
 }

@@ -3,7 +3,7 @@ package app.adapter
 import androidx.databinding.BindingAdapter
 import app.callbacks.MultiDispatchCallback
 import com.allen.library.SuperTextView
-import com.allen.library.a_2
+import com.allen.library.RightIconClickListener
 
 object SuperTextViewBindingAdapters {
 
@@ -15,7 +15,7 @@ object SuperTextViewBindingAdapters {
     @BindingAdapter("sLeftText")
     fun SuperTextView.setLeftText(sequence: CharSequence?) {
         // When the receiver's target is null, the text is silently dropped.
-        a_5?.apply {
+        leftView?.apply {
             setCenterTextString(sequence)
         }
     }
@@ -27,7 +27,7 @@ object SuperTextViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("sRightText")
     fun SuperTextView.setRightText(sequence: CharSequence?) {
-        c_4?.apply {
+        rightView?.apply {
             setCenterTextString(sequence)
         }
     }
@@ -36,17 +36,17 @@ object SuperTextViewBindingAdapters {
     @BindingAdapter("rightIconClickToCopy")
     fun SuperTextView.setRightIconClickToCopy(sequence: CharSequence?) {
         // The callback captures both the text and this view. It is replaced on every rebinding.
-        a_6 = MultiDispatchCallback(sequence, this)
+        onRightImageViewClickListener = MultiDispatchCallback(sequence, this)
         // Without that target, the click listener is never installed.
-        b_13?.let {
-            it.setOnClickListener(a_2(this))
+        rightIconView?.let {
+            it.setOnClickListener(RightIconClickListener(this))
         }
     }
 
     @JvmStatic
     @BindingAdapter("sRightTextIsBold")
     fun SuperTextView.setRightTextBold(isBold: Boolean) {
-        c_4?.apply {
+        rightView?.apply {
             centerTextView?.apply {
                 // Fake bold thickens the current typeface instead of switching fonts. invalidate
                 // forces a redraw, because a paint change alone doesn't trigger one.

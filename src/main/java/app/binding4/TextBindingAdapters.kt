@@ -166,7 +166,7 @@ object TextBindingAdapters{
     @JvmStatic
     @BindingAdapter("sSolidColor")
     fun bindSolidColor(superButton: SuperButton, @ColorRes colorRes: Int) {
-        val shape = superButton.a_8
+        val shape = superButton.shapeBuilder
         shape.solidColor = colorRes
         shape.updateShape(superButton)
     }

@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * used may be invoked, because each method casts first and second to its own types without
  * checking kind.
  */
-public final class MultiDispatchCallback implements ImageAnalysis.Analyzer, CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, TrackSelectionUtil.AdaptiveTrackSelectionFactory, Deferred.DeferredHandler, TransportScheduleCallback, com.netease.nimlib.net.a.d.b_2.a_2, ItemClickListener, SuperTextView.a_2, file.ActivityHelper.CountChangeListener {
+public final class MultiDispatchCallback implements ImageAnalysis.Analyzer, CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection, TrackSelectionUtil.AdaptiveTrackSelectionFactory, Deferred.DeferredHandler, TransportScheduleCallback, com.netease.nimlib.net.a.d.b_2.a_2, ItemClickListener, SuperTextView.OnRightImageViewClickListener, file.ActivityHelper.CountChangeListener {
     // Selects which pair of wrapped objects this instance forwards to
     public final int kind;
     public final Object first;

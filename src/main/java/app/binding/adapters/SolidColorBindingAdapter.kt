@@ -14,7 +14,7 @@ object SolidColorBindingAdapter {
         // The resource ID is resolved to an actual colour int before it reaches the shape.
         val color = ContextCompat.getColor(superButton.context, colorRes)
 
-        val shape = superButton.a_8
+        val shape = superButton.shapeBuilder
         shape.solidColor = color
         shape.updateShape(superButton)
     }

@@ -25,7 +25,7 @@ import callback.ClickHandler;
 import app.common.livedata.Event2;
 import id.a_2;
 import app.throttle.ResourceUtilsKt;
-import s0.c_2;
+import com.allen.library.helper.ShapeBuilder;
 import app.titlebar.TitleBarBindingsKt;
 
 import java.util.List;
@@ -654,13 +654,13 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
         if ((dirtyFlags & 0x6004L) != 0) {
                 ShapeLinearLayout shapeLayout = this.shapeLayout;
                 if (viewModelLevelBackgroundColorGetValue != null) {
-                    c_2 shapeBuilder = shapeLayout.getShapeBuilder();
+                    ShapeBuilder shapeBuilder = shapeLayout.getShapeBuilder();
                     if (shapeBuilder != null) {
-                        shapeBuilder.b_5 = ResourceUtilsKt.getColor(viewModelLevelBackgroundColorGetValue);
+                        shapeBuilder.solidColor = ResourceUtilsKt.getColor(viewModelLevelBackgroundColorGetValue);
                     }
-                    c_2 appliedShapeBuilder = shapeLayout.getShapeBuilder();
+                    ShapeBuilder appliedShapeBuilder = shapeLayout.getShapeBuilder();
                     if (appliedShapeBuilder != null) {
-                        appliedShapeBuilder.c(shapeLayout);
+                        appliedShapeBuilder.updateShape(shapeLayout);
                     }
                 }
         }

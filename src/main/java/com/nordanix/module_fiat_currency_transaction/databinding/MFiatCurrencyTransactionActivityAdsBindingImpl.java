@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.common.livedata.Event2;
 import core.common.databinding.generated.callback.OnClickListenerHolder;
-import k.c.a.i.c;
+import com.allen.library.helper.ShapeBuilder;
 
 import app.binding.adapter.ext.BindingAdapters;
 
@@ -596,13 +596,13 @@ public class MFiatCurrencyTransactionActivityAdsBindingImpl extends MFiatCurrenc
             // Applies the card colour to the shape background and redraws it.
             if (cardColor != null) {
                 cardColor.intValue();
-                c shapeBuilder = shapeLinearLayout.getShapeBuilder();
+                ShapeBuilder shapeBuilder = shapeLinearLayout.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder.b_5 = BindingAdapters.resolveColor(cardColor);
+                    shapeBuilder.solidColor = BindingAdapters.resolveColor(cardColor);
                 }
-                c shapeBuilder2 = shapeLinearLayout.getShapeBuilder();
+                ShapeBuilder shapeBuilder2 = shapeLinearLayout.getShapeBuilder();
                 if (shapeBuilder2 != null) {
-                    shapeBuilder2.c(shapeLinearLayout);
+                    shapeBuilder2.updateShape(shapeLinearLayout);
                 }
             }
         }

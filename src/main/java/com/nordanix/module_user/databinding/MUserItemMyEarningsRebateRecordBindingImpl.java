@@ -416,9 +416,9 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             this.btnViewAll.setTextColor(viewAllTextColor);
             SuperButton superButton = this.btnViewAll;
             d_2.e0(superButton, "superButton");
-            s0.c_2 shape = superButton.a_8;
-            shape.b_5 = viewAllSolidColor;
-            shape.c(superButton);
+            com.allen.library.helper.ShapeBuilder shape = superButton.shapeBuilder;
+            shape.solidColor = viewAllSolidColor;
+            shape.updateShape(superButton);
         }
         if ((dirtyFlags & 0x3dL) != 0L) {
             this.btnViewAll.setVisibility(viewAllVisibility);

@@ -321,7 +321,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             this.submitButton.setTextColor(superButtonTextColor);
-            BackgroundStyle background = submitButton.a_8;
+            BackgroundStyle background = submitButton.shapeBuilder;
             background.backgroundColor = superButtonColor;
             background.applyTo(submitButton);
         }

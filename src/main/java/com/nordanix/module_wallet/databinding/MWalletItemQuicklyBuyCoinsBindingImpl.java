@@ -22,7 +22,7 @@ import app.format.NumberFormatKt;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import s0.c_2;
+import com.allen.library.helper.ShapeBuilder;
 
 import e3.d_2;
 
@@ -155,11 +155,11 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
             {
                 SuperButton superButton = this.superButton;
                 d_2.e0(superButton, "superButton");
-                c_2 shapeBuilder = superButton.a_8;
+                ShapeBuilder shapeBuilder = superButton.shapeBuilder;
                 // The new fill is stored on the button's shape builder and then applied through
                 // c(superButton). Setting b_5 alone does not repaint the button.
-                shapeBuilder.b_5 = solidColor;
-                shapeBuilder.c(superButton);
+                shapeBuilder.solidColor = solidColor;
+                shapeBuilder.updateShape(superButton);
             }
         }
 
