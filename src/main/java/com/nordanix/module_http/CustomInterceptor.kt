@@ -3,13 +3,14 @@ package com.nordanix.module_http
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Build
-import http.client.b0_2
-import http.client.d0_2
-import http.client.w_2
-import c1.j_2
-import c1.k0_2
-import c1.l_2
-import c1.m0_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.EncryptUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
+import okhttp3.Interceptor
+import okhttp3.Response
 import com.nordanix.module_http.constant.TokenManger
 import app.util.AppSettings
 import app.util.LanguageManager
@@ -17,91 +18,81 @@ import java.io.File
 import java.io.IOException
 import java.nio.charset.Charset
 import java.nio.charset.UnsupportedCharsetException
-import java.util.Collections
 
 /**
  * Adds auth, device and locale headers to every request, then logs the headers and the response
  * body.
  */
-class CustomInterceptor : w_2 {
+class CustomInterceptor : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: w_2.a_2): d0_2 {
-        val request = chain.S()
-        val url = request.a_5
-        val method = request.a_6
-        val body = request.a_8
-        // The tags are copied into a new map, so the original request's tag map is never modified.
-        val tag: MutableMap<Class<*>, Any> =
-            if (request.a_9.isEmpty()) LinkedHashMap() else LinkedHashMap(request.a_9)
-        val newBuilder = request.a_7.c()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val request = chain.request()
+        val url = request.url
+        val newBuilder = request.headers.newBuilder()
         val token = TokenManger.getToken()
         // Requests without a token are sent with no Authorization header.
         if (token != null) {
-            newBuilder.a("Authorization", "Bearer $token")
+            newBuilder.add("Authorization", "Bearer $token")
         }
-        newBuilder.a("Device_Name", "2")
+        newBuilder.add("Device_Name", "2")
         // All whitespace is removed from the model, so "Pixel 7 Pro" is sent as "Pixel7Pro". A
         // null model gives "".
         val model = Build.MODEL?.trim { it <= ' ' }?.replace("\\s*".toRegex(), "") ?: ""
-        newBuilder.a("Device_Type", model)
-        newBuilder.a("System_Name", "android${Build.VERSION.RELEASE}")
-        newBuilder.a("Accept_Language", LanguageManager.getCountryCode())
+        newBuilder.add("Device_Type", model)
+        newBuilder.add("System_Name", "android${Build.VERSION.RELEASE}")
+        newBuilder.add("Accept_Language", LanguageManager.getCountryCode())
         // uniqueId is fixed per interceptor instance, while isExistRoot is recomputed on every
         // request.
-        newBuilder.a("MEID", uniqueId)
-        newBuilder.a("exist_Root", isExistRoot.toString())
-        newBuilder.a("version", c1.d_2.a().toString())
-        newBuilder.a("Country", AppSettings.settingsStore.getString("KEY_COUNTRY_BY_IP", "") ?: "")
+        newBuilder.add("MEID", uniqueId)
+        newBuilder.add("exist_Root", isExistRoot.toString())
+        newBuilder.add("version", AppUtils.getAppVersionCode().toString())
+        newBuilder.add("Country", AppSettings.settingsStore.getString("KEY_COUNTRY_BY_IP", "") ?: "")
         val userAgent =
             "Mozilla/5.0 (Windows NT 10.0; WOW64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/50.0.2661.102 Safari/537.36"
-        newBuilder.a("User-Agent", userAgent)
+        newBuilder.add("User-Agent", userAgent)
 
-        if (url == null) {
-            throw IllegalStateException("url == null".toString())
-        }
-        val headers = newBuilder.c()
-        val tags: Map<Class<*>, Any> =
-            if (tag.isEmpty()) emptyMap() else Collections.unmodifiableMap(LinkedHashMap(tag))
-        val newRequest = b0_2(url, method, headers, body, tags)
-        val response = chain.a(newRequest)
+        val headers = newBuilder.build()
+        // The builder keeps the request's url, method, body and tags.
+        val newRequest = request.newBuilder().headers(headers).build()
+        val response = chain.proceed(newRequest)
 
         // 日志中隐去令牌
-        val requestHeaders = newRequest.a_7.toString().let {
+        val requestHeaders = newRequest.headers.toString().let {
             if (!token.isNullOrEmpty()) it.replace(token, "****") else it
         }
-        val logConfig = c1.u_2.a_7
-        c1.u_2.f(
-            4, logConfig.a(),
-            "请求网址: ${newRequest.a_5}\n请求头部信息：\n${requestHeaders}\n响应头部信息：\n${response.a_9}"
+        val logConfig = LogUtils.getConfig()
+        LogUtils.log(
+            4, logConfig.globalTag,
+            "请求网址: ${newRequest.url}\n请求头部信息：\n${requestHeaders}\n响应头部信息：\n${response.headers}"
         )
 
         // A response with no body is returned unchanged and nothing is logged for it.
-        val responseBody = response.a_10 ?: return response
-        val contentLength = responseBody.a()
-        val source = responseBody.d()
-        source.L(Long.MAX_VALUE) // Buffer the entire body.
-        val buffer = source.e()
+        val responseBody = response.body ?: return response
+        val contentLength = responseBody.contentLength()
+        val source = responseBody.source()
+        source.request(Long.MAX_VALUE) // Buffer the entire body.
+        val buffer = source.buffer
         // UTF-8 is used unless the content type supplies another charset.
         var charset: Charset? = Charset.forName("UTF-8")
-        val contentType = responseBody.c()
+        val contentType = responseBody.contentType()
         if (contentType != null) {
             try {
-                charset = contentType.a(charset)
+                charset = contentType.charset(charset)
             } catch (e: UnsupportedCharsetException) {
-                c1.u_2.b("Couldn't decode the response body; charset is likely malformed.")
+                LogUtils.d("Couldn't decode the response body; charset is likely malformed.")
                 return response
             }
         }
 
         if (contentLength != 0L) {
-            c1.u_2.i("--------------------------------------------开始打印返回数据----------------------------------------------------")
+            LogUtils.i("--------------------------------------------开始打印返回数据----------------------------------------------------")
             if (charset != null) {
                 // Reads a clone so the buffered bytes stay available to whoever consumes the
                 // response.
-                c1.u_2.f(35, logConfig.a(), buffer.clone().O(charset))
+                LogUtils.log(35, logConfig.globalTag, buffer.clone().readString(charset))
             }
-            c1.u_2.i("--------------------------------------------结束打印返回数据----------------------------------------------------")
+            LogUtils.i("--------------------------------------------结束打印返回数据----------------------------------------------------")
         }
 
         return response
@@ -112,10 +103,10 @@ class CustomInterceptor : w_2 {
 
     init {
         var isDebug = false
-        val packageName = k0_2.a().packageName
-        if (!m0_2.f(packageName)) {
+        val packageName = Utils.getApp().packageName
+        if (!StringUtils.isSpace(packageName)) {
             try {
-                val info = k0_2.a().packageManager.getApplicationInfo(packageName, 0)
+                val info = Utils.getApp().packageManager.getApplicationInfo(packageName, 0)
                 isDebug = (info.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
@@ -126,26 +117,10 @@ class CustomInterceptor : w_2 {
         uniqueId = if (isDebug) {
             System.currentTimeMillis().toString()
         } else {
-            val deviceId = j_2.a()
+            val deviceId = DeviceUtils.getAndroidID()
             // 优先使用缓存的 UDID
-            val udid = run {
-                // The null check is repeated inside the lock because another thread may have set
-                // j_2.a_11 while this one waited.
-                if (j_2.a_11 == null) {
-                    synchronized(j_2::class.java) {
-                        if (j_2.a_11 == null) {
-                            val cachedUdid = m0_2.e().a_5.getString("KEY_UDID", null)
-                            if (cachedUdid != null) {
-                                j_2.a_11 = cachedUdid
-                                return@run j_2.a_11
-                            }
-                            return@run j_2.b("")
-                        }
-                    }
-                }
-                j_2.a_11
-            }
-            l_2.a(deviceId + udid)
+            val udid = DeviceUtils.getUniqueDeviceId()
+            EncryptUtils.encryptMD5ToString(deviceId + udid)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.nordanix.module_http
 
 import android.net.ParseException
-import c1.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.ConnectException
@@ -9,7 +9,7 @@ import java.net.SocketTimeoutException
 import javax.net.ssl.SSLHandshakeException
 import org.apache.http.conn.ConnectTimeoutException
 import org.json.JSONException
-import qf.h_2
+import retrofit2.HttpException
 
 /**
  * the http exception handle, parse the error exception of Throwable and map it to the customized [HttpState.Error]
@@ -26,23 +26,23 @@ object ExceptionHandle {
 
     /**
      * Never throws. Only the ApiException branch keeps the thrown message; every other branch
-     * replaces e.message with a localized string, or with null when a_2.c() is null.
+     * replaces e.message with a localized string, or with null when ActivityUtils.getTopActivity() is null.
      */
     fun handleException(e: Throwable): HttpState.Error {
         // ApiException is checked first so the server's code, message and param pass through
         // unchanged.
         var error = if (e is ApiException) {
             HttpState.Error(e.errorCode, e.errorMessage, e.param)
-        } else if (e is h_2) {
+        } else if (e is HttpException) {
             // The result code is always HTTP_ERROR (1003); the status from e.code() is not kept.
             val error = HttpState.Error(HttpCode.HTTP_ERROR, e.message)
             when (e.code()) {
                 UNAUTHORIZED, FORBIDDEN, NOT_FOUND, REQUEST_TIMEOUT, GATEWAY_TIMEOUT, INTERNAL_SERVER_ERROR, BAD_GATEWAY, SERVICE_UNAVAILABLE -> {
-                    error.message = a_2.c()
+                    error.message = ActivityUtils.getTopActivity()
                         ?.getString(R.string.mUtilsNetworkConnectionFailed)
                 }
                 else -> {
-                    error.message = a_2.c()
+                    error.message = ActivityUtils.getTopActivity()
                         ?.getString(R.string.mUtilsNetworkConnectionFailed)
                 }
             }
@@ -50,17 +50,17 @@ object ExceptionHandle {
         } else if (e is JsonParseException || e is JSONException || e is ParseException) {
             // Gson, org.json and android.net parse failures all become PARSE_ERROR (1001).
             HttpState.Error(HttpCode.PARSE_ERROR, e.message).apply {
-                message = a_2.c()?.getString(R.string.mUtilsParsingError)
+                message = ActivityUtils.getTopActivity()?.getString(R.string.mUtilsParsingError)
             }
         } else if (e is SSLHandshakeException) {
             HttpState.Error(HttpCode.SSL_ERROR, e.message).apply {
                 message =
-                    a_2.c()?.getString(R.string.mUtilsCertificateVerificationFailed)
+                    ActivityUtils.getTopActivity()?.getString(R.string.mUtilsCertificateVerificationFailed)
             }
         } else if (e is ConnectTimeoutException || e is SocketTimeoutException) {
             HttpState.Error(HttpCode.TIMEOUT_ERROR, e.message).apply {
                 message =
-                    a_2.c()?.getString(R.string.mUtilsConnectionTimedOut)
+                    ActivityUtils.getTopActivity()?.getString(R.string.mUtilsConnectionTimedOut)
             }
         } else if (e is ConnectException
             || e is IOException
@@ -68,13 +68,13 @@ object ExceptionHandle {
             // checked after the SSL and timeout branches, which are IOException subtypes as well
             HttpState.Error(HttpCode.NETWORD_ERROR, e.message).apply {
                 message =
-                    a_2.c()?.getString(R.string.mUtilsConnectionFailed)
+                    ActivityUtils.getTopActivity()?.getString(R.string.mUtilsConnectionFailed)
             }
         } else {
             // Anything unmatched, including Throwables that are not Exceptions, becomes UNKNOWN
             // (1000).
             HttpState.Error(HttpCode.UNKNOWN, e.message).apply {
-                message = a_2.c()?.getString(R.string.mUtilsUnknownMistake)
+                message = ActivityUtils.getTopActivity()?.getString(R.string.mUtilsUnknownMistake)
             }
         }
         return error

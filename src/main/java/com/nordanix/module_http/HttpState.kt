@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * the http state
  */
-sealed class HttpState<out R> private constructor(private val isSuccessful: Boolean) {
+sealed class HttpState<out R> private constructor(@get:JvmName("successful") val isSuccessful: Boolean) {
 
     /**
      * 链接成功

@@ -2,8 +2,8 @@
 
 package com.nordanix.module_http
 
-import c1.n_2
-import c1.u_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import java.util.concurrent.CancellationException
 
 /**
@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
  */
 inline fun <reified T> toHttpState(json: String): HttpState<T> {
     return try {
-        val error: HttpStatus = n_2.c().fromJson(json, HttpStatus::class.java)
+        val error: HttpStatus = GsonUtils.getGson().fromJson(json, HttpStatus::class.java)
         // A zero code does not count as an error payload. The thrown exception is caught below and
         // maps to UNKNOWN, so this function never returns Success.
         if (error.isCodeInvalid()) {
@@ -45,7 +45,7 @@ suspend inline fun <R : BaseResponse<T>, T> convertHttpState(block: suspend () -
         }
     } catch (e: Throwable) {
         // Runs for every caught Throwable, cancellation included, before it is mapped.
-        u_2.b(e)
+        LogUtils.d(e)
         // On the JVM, coroutine cancellation uses this same exception type. A cancelled request
         // therefore becomes CANCEL (1007) instead of being rethrown.
         return if (e is CancellationException) {

@@ -24,21 +24,21 @@ import kotlin.reflect.KClass
  * 描 述：Remote仓库操作基类
  */
 abstract class RemoteDataSource<T : Any> {
-    abstract val kClass: KClass<T>
+    abstract fun getKClass(): KClass<T>
     lateinit var baseUrl: String
-    open val url: String get() = baseUrl
+    open fun getUrl(): String = baseUrl
 
     /**
      * Services are cached per interface class only, so url is read just when the first instance
      * for a class is built; an evicted entry is rebuilt on the next call.
      */
-    fun getService(clazz: KClass<T> = kClass): T = serviceApiCache[clazz] as T?
-            ?: createDefaultRetrofit(url).create(clazz.java).apply {
+    fun getService(clazz: KClass<T> = getKClass()): T = serviceApiCache[clazz] as T?
+            ?: createDefaultRetrofit(getUrl()).create(clazz.java).apply {
                 serviceApiCache.put(clazz, this)
             }
 
-    fun getUploadService(clazz: KClass<T> = kClass): T = uploadServiceApiCache[clazz] as T?
-            ?: createUploadRetrofit(url).create(clazz.java).apply {
+    fun getUploadService(clazz: KClass<T> = getKClass()): T = uploadServiceApiCache[clazz] as T?
+            ?: createUploadRetrofit(getUrl()).create(clazz.java).apply {
                 uploadServiceApiCache.put(clazz, this)
             }
 
@@ -114,6 +114,8 @@ abstract class RemoteDataSource<T : Any> {
         return json.jsonBody()
     }
 
+    fun toJsonBody(map: Map<String, *>): RequestBody = map.toJsonBody()
+
     private fun String.jsonBody() = this.toRequestBody("application/json".toMediaTypeOrNull())
 
     companion object {
@@ -165,4 +167,23 @@ abstract class RemoteDataSource<T : Any> {
                     proxy(Proxy.NO_PROXY)
                 }.build()
     }
+}
+
+/**
+ * Returns the receiver unchanged, so onFailure and onSuccess can be chained.
+ */
+inline fun <T> HttpState<T>.onFailure(block: (HttpState.Error) -> Unit): HttpState<T> {
+    if (!isSuccessful) {
+        block.invoke(error())
+    }
+    return this
+}
+
+inline fun <T> HttpState<T>.onSuccess(block: (HttpState.Success<T>) -> Unit): HttpState<T> {
+
+    if (isSuccessful) {
+        block.invoke(success())
+    }
+
+    return this
 }

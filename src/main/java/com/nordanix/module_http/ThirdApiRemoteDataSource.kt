@@ -1,10 +1,10 @@
 package com.nordanix.module_http
 
-import http.client.z_2
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
-import qf.a0_2
-import rf.a_2
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object ThirdApiRemoteDataSource {
 
@@ -13,26 +13,26 @@ object ThirdApiRemoteDataSource {
      */
     private val defaultOkHttpClient by lazy { getOkHttp() }
 
-    fun <T> getService(baseUrl: String, clazz: Class<T>) = build(baseUrl).b(clazz)
+    fun <T> getService(baseUrl: String, clazz: Class<T>): T = build(baseUrl).create(clazz)
 
-    private fun build(baseUrl: String): a0_2 {
-        val builder = a0_2.b_2()
-        builder.d(defaultOkHttpClient)
-        builder.b(baseUrl)
+    private fun build(baseUrl: String): Retrofit {
+        val builder = Retrofit.Builder()
+        builder.client(defaultOkHttpClient)
+        builder.baseUrl(baseUrl)
         val gson = Gson()
         // Gson-based converter factory
-        builder.a_6.add(a_2(gson))
-        return builder.c()
+        builder.addConverterFactory(GsonConverterFactory.create(gson))
+        return builder.build()
     }
 
-    internal fun getOkHttp(): z_2 {
-        val builder = z_2.a_2()
+    internal fun getOkHttp(): OkHttpClient {
+        val builder = OkHttpClient.Builder()
         // One 30-second value is passed to all three builder calls below.
         val timeout = 30L
-        builder.b(timeout, TimeUnit.SECONDS)
-        builder.c(timeout, TimeUnit.SECONDS)
-        builder.a(timeout, TimeUnit.SECONDS)
-        builder.a_9 = true
-        return z_2(builder)
+        builder.connectTimeout(timeout, TimeUnit.SECONDS)
+        builder.readTimeout(timeout, TimeUnit.SECONDS)
+        builder.writeTimeout(timeout, TimeUnit.SECONDS)
+        builder.retryOnConnectionFailure(true)
+        return builder.build()
     }
 }

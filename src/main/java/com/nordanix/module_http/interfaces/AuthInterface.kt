@@ -4,10 +4,10 @@ import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.bean.auth.ProfileBean
 import com.nordanix.module_http.upload.ProgressCallback
 import java.io.File
-import sf.t_2
+import retrofit2.http.Field
 
 /**
- * Authentication calls, each returning an HttpState. In doPrimaryAuth two t_2 keys differ from
+ * Authentication calls, each returning an HttpState. In doPrimaryAuth two Field keys differ from
  * their parameter names: certificateCountry is sent as "name" and certificateType as "videoUrl".
  * Changing either key changes what is sent. uploadFile reports progress only when a callback is
  * given; it defaults to null. getReadNumber may return null data.
@@ -45,12 +45,12 @@ interface AuthInterface {
      * @param certificateCode 证件ID号码
      */
     suspend fun doPrimaryAuth(
-        @t_2("front") front: String?,
-        @t_2("back") back: String?,
-        @t_2("certificateCode") certificateCode: String?,
-        @t_2("name") certificateCountry: String?,
-        @t_2("videoUrl") certificateType: String?,
-        @t_2("type") type: Int
+        @Field("front") front: String?,
+        @Field("back") back: String?,
+        @Field("certificateCode") certificateCode: String?,
+        @Field("name") certificateCountry: String?,
+        @Field("videoUrl") certificateType: String?,
+        @Field("type") type: Int
     ): HttpState<String>
 
     /**
@@ -63,7 +63,7 @@ interface AuthInterface {
      * 获取人脸验证URL
      * @param type 认证类型
      */
-    suspend fun getOrcAuthToken(@t_2("type") type: Int): HttpState<String>
+    suspend fun getOrcAuthToken(@Field("type") type: Int): HttpState<String>
 
 
     /**

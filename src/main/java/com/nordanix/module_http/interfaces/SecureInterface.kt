@@ -3,8 +3,8 @@ package com.nordanix.module_http.interfaces
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.bean.SecurityLevelBean
 import com.nordanix.module_http.bean.secure.VerifyInfo
-import sf.o_2
-import sf.t_2
+import retrofit2.http.POST
+import retrofit2.http.Field
 
 /**
  * Security-center calls. Each result comes wrapped in HttpState; methods typed HttpState<Any> give
@@ -13,7 +13,7 @@ import sf.t_2
 interface SecureInterface {
     suspend fun getVerifyInfo(validateType: Int): HttpState<VerifyInfo>
 
-    @o_2("securityCenter/securityVerified")
+    @POST("securityCenter/securityVerified")
     suspend fun securityVerify(
         token: String,
         type: String,
@@ -78,37 +78,37 @@ interface SecureInterface {
     ): HttpState<Any>
 
     suspend fun checkGoogleCode(
-        @t_2("secret") secret: String,
-        @t_2("verifyCode") verifyCode: String
+        @Field("secret") secret: String,
+        @Field("verifyCode") verifyCode: String
     ): HttpState<Any>
 
     suspend fun checkEmailCode(
-        @t_2("toEmail") email: String,
-        @t_2("verifyCode") verifyCode: String
+        @Field("toEmail") email: String,
+        @Field("verifyCode") verifyCode: String
     ): HttpState<Any>
 
     suspend fun bindGoogle(
-        @t_2("secret") secret: String,
-        @t_2("verifyCode") verifyCode: String,
-        @t_2("fundPwd") fundPwd: String,
-        @t_2("opeType") opeType: String
+        @Field("secret") secret: String,
+        @Field("verifyCode") verifyCode: String,
+        @Field("fundPwd") fundPwd: String,
+        @Field("opeType") opeType: String
     ): HttpState<Any>
 
     suspend fun bindEmail(email: String, verifyCode: String): HttpState<Any>
 
     /*检查短信验证码*/
     suspend fun checkSmsCode(
-        @t_2("areaCode") areaCode: String,
-        @t_2("phone") phone: String,
-        @t_2("verifyCode") verifyCode: String,
-        @t_2("areaId") areaId: String
+        @Field("areaCode") areaCode: String,
+        @Field("phone") phone: String,
+        @Field("verifyCode") verifyCode: String,
+        @Field("areaId") areaId: String
     ): HttpState<Any>
 
     /*检查短信验证码*/
     suspend fun checkSmsCodeForChange(
-        @t_2("phone") phone: String,
-        @t_2("verifyCode") verifyCode: String,
-        @t_2("areaId") areaId: String
+        @Field("phone") phone: String,
+        @Field("verifyCode") verifyCode: String,
+        @Field("areaId") areaId: String
     ): HttpState<Any>
 
     /**
@@ -122,16 +122,16 @@ interface SecureInterface {
         verifyCode: String
     ): HttpState<Any>
 
-    @o_2("securityCenter/checkGoogleCodeOpenWallet")
-    suspend fun checkGoogleCodeOpenWallet(@t_2("verifyCode") verifyCode: String): HttpState<Any>
+    @POST("securityCenter/checkGoogleCodeOpenWallet")
+    suspend fun checkGoogleCodeOpenWallet(@Field("verifyCode") verifyCode: String): HttpState<Any>
 
     suspend fun uploadFile(filePath: String): HttpState<String>
 
     /*绑定手机*/
     suspend fun bindPhone(
-        @t_2("areaId") areaId: String,
-        @t_2("phone") phone: String,
-        @t_2("verifyCode") verifyCode: String
+        @Field("areaId") areaId: String,
+        @Field("phone") phone: String,
+        @Field("verifyCode") verifyCode: String
     ): HttpState<Any>
 
     /*更换绑定手机*/
@@ -146,11 +146,11 @@ interface SecureInterface {
 
     suspend fun imUploadFile(filePath: String): HttpState<String>
 
-    suspend fun checkFundPwdCode(@t_2("fundPwd") fundPwd: String): HttpState<Any>
+    suspend fun checkFundPwdCode(@Field("fundPwd") fundPwd: String): HttpState<Any>
 
     /**
      * Returns a Boolean payload, unlike checkFundPwdCode, which returns only a state.
      */
-    suspend fun fundPwdEqLoginPwd(@t_2("fundPwd") fundPwd: String): HttpState<Boolean>
+    suspend fun fundPwdEqLoginPwd(@Field("fundPwd") fundPwd: String): HttpState<Boolean>
 
 }

@@ -17,13 +17,11 @@ import kotlin.reflect.KClass
 
 object AuthRemoteService : RemoteDataSource<AuthApiService>(), AuthInterface {
 
-    override val kClass: KClass<AuthApiService>
-        get() = AuthApiService::class
+    override fun getKClass(): KClass<AuthApiService> = AuthApiService::class
     /**
      * Re-read from HttpUrl on every access instead of being stored.
      */
-    override val url: String
-        get() = HttpUrl.get().AUTH
+    override fun getUrl(): String = HttpUrl.get().AUTH
     /**
      * Built on the first call and then reused by every request, so getService() runs at most once
      * for this object.

@@ -7,4 +7,4 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
  * 系统消息红点
  */
 internal suspend fun fiatRemoteSourceCheckSystemMessageUnreadNotice(): BaseResponse<Boolean> =
-    FiatRemoteSource.getService<FiatCurrencyTransactionApiService>().checkSystemMessageUnreadNotice()
+    FiatRemoteSource.getService().checkSystemMessageUnreadNotice()

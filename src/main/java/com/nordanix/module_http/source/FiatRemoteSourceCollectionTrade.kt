@@ -9,7 +9,7 @@ internal suspend fun fiatRemoteSourceCollectionTrade(amount : Double,
                                                      areaCurrencyId : Int,
                                                      fiatMoneyLargesseId : String,
                                                      paymentId : Int
-) = FiatRemoteSource.getService<FiatCurrencyTransactionApiService>().collectionTrade(
+) = FiatRemoteSource.getService().collectionTrade(
     FiatRemoteSource.toJsonBody(mapOf(
         "amount" to amount,
         "areaCurrencyId" to areaCurrencyId,

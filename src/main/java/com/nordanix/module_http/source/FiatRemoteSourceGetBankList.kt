@@ -9,5 +9,5 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
  */
 suspend fun FiatRemoteSource.getBankList(): BaseResponse<List<BankBean>> {
     // Goes through getService instead of httpService and takes no arguments.
-    return getService<FiatCurrencyTransactionApiService>().getBankList()
+    return getService().getBankList()
 }

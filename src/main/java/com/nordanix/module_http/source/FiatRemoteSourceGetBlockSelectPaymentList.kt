@@ -12,7 +12,7 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
 suspend fun FiatRemoteSource.getBlockSelectPaymentList(id: Long): BaseResponse<List<PaymentManagementBean>> {
     // The id is put in as a Long, so toJsonBody receives a number rather than text.
     val params = mapOf("id" to id)
-    return getService<FiatCurrencyTransactionApiService>().getBlockSelectPaymentList(
+    return getService().getBlockSelectPaymentList(
         toJsonBody(params)
     )
 }

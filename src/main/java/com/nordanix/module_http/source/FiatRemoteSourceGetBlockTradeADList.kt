@@ -16,7 +16,7 @@ suspend fun FiatRemoteSource.getBlockTradeADList(
 ): BaseResponse<List<ResponseBlockTrade>> {
     // pageIndex is sent under the key pageNum. Neither value is range-checked before sending.
     val params = mapOf("pageNum" to pageIndex, "pageSize" to pageSize)
-    return getService<FiatCurrencyTransactionApiService>().getBlockTradeADList(
+    return getService().getBlockTradeADList(
         toJsonBody(params)
     )
 }

@@ -22,7 +22,7 @@ suspend fun FiatRemoteSource.getBlockTradeOrderList(
     // Only added when both are non-null. A searchKey of pageNum, pageSize or status overwrites
     // that entry.
     if (searchKey != null && search != null) params[searchKey] = search
-    return getService<FiatCurrencyTransactionApiService>().getBlockTradeOrderList(
+    return getService().getBlockTradeOrderList(
         toJsonBody(params)
     )
 }

@@ -13,7 +13,7 @@ suspend fun FiatRemoteSource.getBlockTradingDetail(orderId: String): BaseRespons
     // Uses the orderId key like getAppealDetail, but calls the getService instance, not
     // httpService.
     val params = mapOf("orderId" to orderId)
-    return getService<FiatCurrencyTransactionApiService>().getBlockTradingDetail(
+    return getService().getBlockTradingDetail(
         toJsonBody(params)
     )
 }

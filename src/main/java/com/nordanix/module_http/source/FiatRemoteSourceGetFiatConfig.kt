@@ -10,5 +10,5 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
  */
 suspend fun FiatRemoteSource.getFiatConfig(): BaseResponse<ResponseFiatConfig> {
     // Called with no arguments; the limits come back as ResponseFiatConfig.
-    return getService<FiatCurrencyTransactionApiService>().getFiatConfig()
+    return getService().getFiatConfig()
 }

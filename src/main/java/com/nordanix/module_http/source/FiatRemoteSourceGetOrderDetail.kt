@@ -11,7 +11,7 @@ import com.nordanix.module_http.bean.OrderDetailBean
 suspend fun FiatRemoteSource.getOrderDetail(orderId: String): BaseResponse<OrderDetailBean> {
     val map = HashMap<String, String>()
     map["orderId"] = orderId
-    // Unlike getFiatTransactionOrderDetail, this goes through getHttpService() and keys the
+    // Unlike getFiatTransactionOrderDetail, this goes through httpService and keys the
     // request by orderId.
-    return getHttpService().getOrderDetail(toJsonBody(map as Map<String, Any>?))
+    return httpService.getOrderDetail(toJsonBody(map as Map<String, Any>?))
 }

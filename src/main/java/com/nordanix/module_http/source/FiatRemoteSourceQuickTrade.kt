@@ -13,7 +13,7 @@ suspend fun FiatRemoteSource.quickTrade(amount: String,
                                    userPaymentId: Int?): BaseResponse<ResponseQuickTrade> {
     // fundPwd is encoded only when present; a null password stays null rather than being encoded.
     // Both payment ids may also be null.
-    return getHttpService().quickTrade(mapOf(
+    return httpService.quickTrade(mapOf(
         "amount" to amount,
         "areaCurrencyId" to areaCurrencyId,
         "fiatId" to fiatId,

@@ -5,7 +5,7 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
 import util.PasswordUtils
 
 /**
- * Goes through FiatCurrencyTransactionApiService, not getHttpService(). The fund password is
+ * Goes through FiatCurrencyTransactionApiService, not httpService. The fund password is
  * always encoded before sending.
  */
 suspend fun FiatRemoteSource.releaseBlockOrder(id: String, fundPwd: String): BaseResponse<Any> {
@@ -13,6 +13,6 @@ suspend fun FiatRemoteSource.releaseBlockOrder(id: String, fundPwd: String): Bas
         "id" to id,
         "fundPwd" to PasswordUtils.encode(fundPwd)
     ).toJsonBody().let { body ->
-        getService<FiatCurrencyTransactionApiService>().releaseBlockOrder(body)
+        getService().releaseBlockOrder(body)
     }
 }

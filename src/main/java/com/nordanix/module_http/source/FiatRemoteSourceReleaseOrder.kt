@@ -16,6 +16,6 @@ suspend fun FiatRemoteSource.releaseOrder(orderId: String, fundPwd: String, type
             }
         }
     }.toJsonBody().let { body ->
-        getHttpService().releaseOrder(body)
+        httpService.releaseOrder(body)
     }
 }

@@ -10,6 +10,6 @@ suspend fun FiatRemoteSource.replyAppeal(recordId: String, images: List<String>,
         "images" to images.joinToString(","),
         "replyContent" to content
     ).toJsonBody().let { body ->
-        getHttpService().replayAppeal(body)
+        httpService.replayAppeal(body)
     }
 }

@@ -14,6 +14,6 @@ suspend fun FiatRemoteSource.searchPelvoRio(pageIndex: Int,
         "pageSize" to 20,
         searchKey to search,
     ).toJsonBody().let { body ->
-        getHttpService().searchPelvoRio(body)
+        httpService.searchPelvoRio(body)
     }
 }

@@ -10,6 +10,6 @@ suspend fun FiatRemoteSource.setAdsUpOrDown(advertStatus: Int, id: String): Base
         "advertStatus" to advertStatus,
         "id" to id
     ).toJsonBody().let { body ->
-        getHttpService().setAdsUpOrDown(body)
+        httpService.setAdsUpOrDown(body)
     }
 }

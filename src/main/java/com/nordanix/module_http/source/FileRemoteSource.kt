@@ -14,8 +14,7 @@ import kotlin.reflect.KClass
 
 object FileRemoteSource : RemoteDataSource<FileApiService>() {
 
-    override val url: String
-        get() = HttpUrl.get().FIAT
+    override fun getUrl(): String = HttpUrl.get().FIAT
 
     override fun getKClass(): KClass<FileApiService> {
         return FileApiService::class

@@ -12,13 +12,11 @@ import kotlin.reflect.KClass
 
 object PaymentRemoteSource : RemoteDataSource<PaymentApiService>(), PaymentInterface {
 
-    override val url: String
-        get() {
-            return HttpUrl.get().FIAT
-        }
+    override fun getUrl(): String {
+        return HttpUrl.get().FIAT
+    }
 
-    override val kClass: KClass<PaymentApiService>
-        get() = PaymentApiService::class
+    override fun getKClass(): KClass<PaymentApiService> = PaymentApiService::class
 
     /**
      * Created on first use, so getService() runs only after url and kClass can be read.

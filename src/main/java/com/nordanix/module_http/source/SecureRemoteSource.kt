@@ -24,11 +24,9 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
     private val httpService: SecureApiService by FlowUtils.lazyValue { getService() }
 
     //*************   Secure Service *************///
-    override val url: String
-        get() = HttpUrl.get().SECURE
+    override fun getUrl(): String = HttpUrl.get().SECURE
 
-    override val kClass: KClass<SecureApiService>
-        get() = SecureApiService::class
+    override fun getKClass(): KClass<SecureApiService> = SecureApiService::class
 
     override suspend fun bindEmail(toEmail: String, verifyCode: String): HttpState<out Any> = suspendExecute {
         httpService.bindEmail(toEmail, verifyCode)

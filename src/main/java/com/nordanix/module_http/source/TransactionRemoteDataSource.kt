@@ -13,8 +13,7 @@ import java.util.TimeZone
  */
 object TransactionRemoteDataSource : RemoteDataSource<TransactionApiService>(),TransactionInterface{
 
-    override val kClass: KClass<TransactionApiService>
-        get() = TransactionApiService::class
+    override fun getKClass(): KClass<TransactionApiService> = TransactionApiService::class
     /**
      * Base address for TransactionApiService, read from HttpUrl.get() rather than held as a
      * constant.

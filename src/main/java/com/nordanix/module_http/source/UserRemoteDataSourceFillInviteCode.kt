@@ -6,4 +6,4 @@ import com.nordanix.module_http.service.UserApiService
  * Passes the invite code through unchanged, with no trimming or validation.
  */
 suspend fun UserRemoteDataSource.fillInviteCode(inviteCode: String) =
-    (getService<UserApiService>().fillInviteCode(inviteCode))
+    (getService().fillInviteCode(inviteCode))

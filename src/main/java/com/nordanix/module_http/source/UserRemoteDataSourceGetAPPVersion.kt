@@ -6,4 +6,4 @@ import com.nordanix.module_http.service.UserApiService
  * Forwards version and platform as given, with no mapping or range checks.
  */
 suspend fun UserRemoteDataSource.getAPPVersion(version : Int, platform : Int) =
-    (getService<UserApiService>().getAPPVersion(version, platform))
+    (getService().getAPPVersion(version, platform))

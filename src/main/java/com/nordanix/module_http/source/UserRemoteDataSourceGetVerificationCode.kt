@@ -6,7 +6,7 @@ import com.nordanix.module_http.service.UserApiService
  * captchaType goes through toJsonBody as a one-entry map, not as a plain parameter.
  */
 suspend fun UserRemoteDataSource.getVerificationCode(captchaType: String) =
-    (getService<UserApiService>().getVerificationCode(
+    (getService().getVerificationCode(
         toJsonBody(
             mapOf(
                 "captchaType" to captchaType,

@@ -6,4 +6,4 @@ import com.nordanix.module_http.service.UserApiService
  * The return type is inferred, so it follows the service method's signature.
  */
 suspend fun UserRemoteDataSource.getWelfareIndex() =
-    (getService<UserApiService>().getWelfareIndex())
+    (getService().getWelfareIndex())

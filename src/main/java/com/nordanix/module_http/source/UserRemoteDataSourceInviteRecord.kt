@@ -11,4 +11,4 @@ suspend fun UserRemoteDataSource.inviteRecord(
     direction: Int? = 0,
     needYearMonth: Int? = 0
 ) =
-    (getService<UserApiService>().inviteRecord(date, month, direction, needYearMonth))
+    (getService().inviteRecord(date, month, direction, needYearMonth))

@@ -6,4 +6,4 @@ import com.nordanix.module_http.service.UserApiService
  * Calls the service's isFirstOrder; the two names differ on purpose here.
  */
 suspend fun UserRemoteDataSource.isFirstChargeOrder() =
-    (getService<UserApiService>().isFirstOrder())
+    (getService().isFirstOrder())

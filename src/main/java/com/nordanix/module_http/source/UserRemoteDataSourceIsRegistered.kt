@@ -6,4 +6,4 @@ import com.nordanix.module_http.service.UserApiService
  * Phone and onceToken are forwarded unchanged; nothing is checked on this side.
  */
 suspend fun UserRemoteDataSource.isRegistered(phone : String,onceToken :String) =
-    (getService<UserApiService>().isRegistered(phone, onceToken))
+    (getService().isRegistered(phone, onceToken))

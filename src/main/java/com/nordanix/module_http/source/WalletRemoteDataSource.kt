@@ -1,95 +1,246 @@
 package com.nordanix.module_http.source
 
-import com.nordanix.module_http.BaseResponse
+import com.nordanix.module_http.HttpState
+import com.nordanix.module_http.HttpUrl
 import com.nordanix.module_http.RemoteDataSource
 import com.nordanix.module_http.bean.RateBean
+import com.nordanix.module_http.bean.ResponseOneClickSwipe
 import com.nordanix.module_http.bean.wallet.AccountRecordListData
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
 import com.nordanix.module_http.bean.wallet.CoinOptRecordListData
+import com.nordanix.module_http.bean.wallet.QuerySecurityFundBalanceBean
 import com.nordanix.module_http.bean.wallet.RechargeAddressBean
+import com.nordanix.module_http.bean.wallet.RequestQuickSell
+import com.nordanix.module_http.bean.wallet.ResponseQuickBuy
+import com.nordanix.module_http.bean.wallet.ResponseQuickConfig
+import com.nordanix.module_http.bean.wallet.ResponseQuickSellConfig
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.TransferRecordBean
 import com.nordanix.module_http.bean.wallet.TransferRecordListData
+import com.nordanix.module_http.bean.wallet.WalletAccount
+import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
+import com.nordanix.module_http.bean.wallet.WithdrawalConfig
+import com.nordanix.module_http.constant.AccountType
+import com.nordanix.module_http.interfaces.WalletInterface
 import com.nordanix.module_http.service.WalletApiService
+import kotlin.reflect.KClass
 
-internal object WalletRemoteDataSource: RemoteDataSource(){
+/**
+ * Each call goes through suspendExecute, which turns the service's result into the HttpState the
+ * WalletInterface methods return. Being an object, one instance serves every caller.
+ */
+object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInterface {
+    override fun getKClass(): KClass<WalletApiService> = WalletApiService::class
 
-    //资金记录
-    suspend fun getAccountRecordList(accountType: Int, pageNum: Int, txType: Int)
-        : BaseResponse<AccountRecordListData> {
-        // startDate is a fixed epoch-millisecond lower bound, and endDate is read at call time. So
-        // each page of the same listing is requested with a later upper bound. Page size is fixed
-        // at 20, and the caller chooses only pageNum.
-        val map = mapOf(
-            "accountType" to accountType,
-            "endDate" to System.currentTimeMillis(),
-            "pageNum" to pageNum,
-            "pageSize" to 20,
-            "startDate" to 1577872800000L,
-            "txType" to txType
-        )
-        return getService<WalletApiService>().getAccountRecordList(map.toJsonBody())
+    /**
+     * The base URL is fetched through HttpUrl.get() on every call, not copied into a field here.
+     */
+    override fun getUrl(): String = HttpUrl.get().WALLET
+
+    override suspend fun addWithdrawalAddress(address: String, coinType: Int, remark: String?, nonce: String): HttpState<WithdrawalAddressBean?> {
+        return suspendExecute {
+            // These keys form the JSON body, so they must match the server's field names exactly.
+            // The nonce travels with the address.
+            val params = mapOf(
+                    "address" to address,
+                    "coinType" to coinType,
+                    "nonce" to nonce,
+                    // a missing remark is sent as an empty string
+                    "remark" to (remark ?: "")
+            )
+            getService().addWithdrawalAddress(toJsonBody(params))
+        }
     }
 
-    //获取法币汇率
-    suspend fun getExchangeRate(): BaseResponse<List<RateBean>> {
-        return getService<WalletApiService>().getExchangeRate()
+    override suspend fun cancelWithdrawal(orderId: String): HttpState<CoinOptRecordBean> {
+        return suspendExecute {
+            val params = mapOf("orderId" to orderId)
+            getService().cancelWithdrawal(toJsonBody(params))
+        }
     }
 
-    //获取充值地址
-    suspend fun getRechargeAddress(): BaseResponse<Map<String, RechargeAddressBean>> {
-        // The service method takes a body, so an empty JSON object is sent when there are no
-        // parameters.
-        return getService<WalletApiService>().getRechargeAddress("{}".toJsonBody())
+    /**
+     * The isInternal argument is sent under the key "internal", not "isInternal". The amount goes
+     * out as a Double.
+     */
+    override suspend fun commitWithdrawal(address: String, amount: Double, coinType: Int, isInternal: Boolean, nonce: String): HttpState<CoinOptRecordBean> {
+        return suspendExecute {
+            // The nonce goes into the body next to the amount and address.
+            val params = mapOf(
+                    "address" to address,
+                    "amount" to amount,
+                    "coinType" to coinType,
+                    "internal" to isInternal,
+                    "nonce" to nonce
+            )
+            getService().commitWithdrawal(toJsonBody(params))
+        }
     }
 
-    //充值(提现)记录详情
-    suspend fun getRechargeRecordDetail(accountType: Int, orderId: String): BaseResponse<CoinOptRecordBean> {
-        // A detail lookup is keyed by both accountType and orderId, the same pair as the transfer
-        // detail below.
-        val map = mapOf(
-            "accountType" to accountType,
-            "orderId" to orderId
-        )
-        return getService<WalletApiService>().getRechargeRecordDetail(map.toJsonBody())
+    /**
+     * The ids are sent as one JSON array under "ids". An empty array is still sent as a request.
+     */
+    override suspend fun deleteWithdrawalAddress(ids: Array<String>): HttpState<String> {
+        return suspendExecute {
+            val params = mapOf("ids" to ids)
+            getService().deleteWithdrawalAddress(toJsonBody(params))
+        }
     }
 
-    //充值(提现)记录列表
-    suspend fun getRechargeRecordList(pageNum: Int): BaseResponse<CoinOptRecordListData>{
-        // Uses the same time window and page size as the account record list, without a type
-        // filter.
-        val map = mapOf(
-            "endDate" to System.currentTimeMillis(),
-            "pageNum" to pageNum,
-            "pageSize" to 20,
-            "startDate" to 1577872800000L
-        )
-        return getService<WalletApiService>().getRechargeRecordList(map.toJsonBody())
+    override suspend fun getAccountDetail(accountType: Int): HttpState<WalletAccount> {
+        return suspendExecute {
+            // Even a single Int is wrapped in a JSON body here rather than passed to the service
+            // as an argument.
+            val params = mapOf("accountType" to accountType)
+            getService().getAccountDetail(toJsonBody(params))
+        }
     }
 
-    //总资产信息
-    suspend fun getTotalAssets(): BaseResponse<TotalAssetsBean> {
-        return getService<WalletApiService>().getTotalAssets("{}".toJsonBody())
+    override suspend fun getAccountRecordList(type: Int, page: Int, pageSize: Int): HttpState<AccountRecordListData> {
+        return suspendExecute {
+            // Unlike the body-based calls above, these values go straight to the service method as
+            // separate arguments.
+            getService().getAccountRecordList(type, page, pageSize)
+        }
     }
 
-    //划转记录详情
-    suspend fun getTransferRecordDetail(accountType: Int, orderId: String): BaseResponse<TransferRecordBean> {
-        val map = mapOf(
-            "accountType" to accountType,
-            "orderId" to orderId
-        )
-        return getService<WalletApiService>().getTransferRecordDetail(map.toJsonBody())
+    override suspend fun getExchangeRate(): HttpState<List<RateBean>?> {
+        return suspendExecute {
+            getService().getExchangeRate()
+        }
     }
 
-    //划转记录列表
-    suspend fun getTransferRecordList(pageNum: Int, type: Int): BaseResponse<TransferRecordListData> {
-        val map = mapOf(
-            "endDate" to System.currentTimeMillis(),
-            "pageNum" to pageNum,
-            "pageSize" to 20,
-            "startDate" to 1577872800000L,
-            "type" to type
-        )
-        return getService<WalletApiService>().getTransferRecordList(map.toJsonBody())
+    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>?> {
+        return suspendExecute {
+            getService().getRechargeAddress()
+        }
     }
+
+    override suspend fun getRechargeRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
+        return suspendExecute {
+            // The record type and orderId are handed to the service unchanged. The same holds for
+            // the other detail lookups below.
+            getService().getRechargeRecordDetail(type, orderId)
+        }
+    }
+
+    override suspend fun getRechargeRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData> {
+        return suspendExecute {
+            getService().getRechargeRecordList(page)
+        }
+    }
+
+    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean> {
+        return suspendExecute {
+            getService().getTotalAssets()
+        }
+
+    }
+
+    override suspend fun getTransferRecordDetail(type: Int, orderId: String): HttpState<TransferRecordBean> {
+        return suspendExecute {
+            getService().getTransferRecordDetail(type, orderId)
+        }
+    }
+
+    override suspend fun getTransferRecordList(page: Int, pageSize: Int): HttpState<TransferRecordListData> {
+        return suspendExecute {
+            getService().getTransferRecordList(page, pageSize)
+        }
+    }
+
+    override suspend fun getWithdrawalAddressList(): HttpState<List<WithdrawalAddressBean>?> {
+        return suspendExecute {
+            getService().getWithdrawalAddressList()
+        }
+    }
+
+    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig?> {
+        return suspendExecute {
+            getService().getWithdrawalConfig()
+        }
+    }
+
+    override suspend fun getWithdrawalRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean?> {
+        return suspendExecute {
+            getService().getWithdrawalRecordDetail(type, orderId)
+        }
+    }
+
+    override suspend fun getWithdrawalRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData?> {
+        return suspendExecute {
+            getService().getWithdrawalRecordList(page)
+        }
+    }
+
+    override suspend fun marginRepayment(): HttpState<QuerySecurityFundBalanceBean?> {
+        return suspendExecute {
+            getService().marginRepayment()
+        }
+    }
+
+    override suspend fun oneClickSwipe(type: AccountType, coinType: Int, allowInSecondMint: String): HttpState<ResponseOneClickSwipe?> {
+        return suspendExecute {
+            // The AccountType value is passed as is. How it appears on the wire is decided by
+            // WalletApiService, not here.
+            getService().oneClickSwipe(type, coinType, allowInSecondMint)
+        }
+    }
+
+    override suspend fun querySecurityFundBalance(): HttpState<QuerySecurityFundBalanceBean?> {
+        return suspendExecute {
+            getService().querySecurityFundBalance()
+        }
+    }
+
+    override suspend fun quickBuy(type: String, coinType: Double, seconds: Int, allowInSecondMint: String, agreeTerms: Int): HttpState<ResponseQuickBuy?> {
+        return suspendExecute {
+            getService().quickBuy(type, coinType, seconds, allowInSecondMint, agreeTerms)
+        }
+    }
+
+    override suspend fun quickBuyCoinDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean?> {
+        return suspendExecute {
+            getService().quickBuyCoinDetail(type, orderId)
+        }
+    }
+
+    override suspend fun quickConfig(): HttpState<ResponseQuickConfig?> {
+        return suspendExecute {
+            getService().quickConfig()
+        }
+    }
+
+    override suspend fun quickConfirm(type: String, no: String): HttpState<Any?> {
+        return suspendExecute {
+            getService().quickConfirm(type, no)
+        }
+    }
+
+    override suspend fun quickSell(sell: RequestQuickSell): HttpState<Any?> {
+        return suspendExecute {
+            // The caller's RequestQuickSell goes to the service unchanged, with no map or
+            // toJsonBody step in between.
+            getService().quickSell(sell)
+        }
+    }
+
+    override suspend fun quickSellConfig(): HttpState<ResponseQuickSellConfig?> {
+        return suspendExecute {
+            getService().quickSellConfig()
+        }
+    }
+
+    override suspend fun transfer(from: Double, to: Int): HttpState<Any?> {
+        return suspendExecute {
+            getService().transfer(from, to)
+        }
+    }
+
+    override suspend fun updateRewardAccount(updateRewardAccount: Boolean): HttpState<Any?> {
+        return suspendExecute {
+            getService().updateRewardAccount(updateRewardAccount)
+        }
+    }
+
 }
