@@ -1,23 +1,22 @@
-package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
+package com.nordanix.module_fiat.viewmodel.payment
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 
 class PaymentBankCNYAndPHPViewModel : BasePaymentViewModel() {
-    val name = MutableLiveData<String>()
+    val nameInput = MutableLiveData<String>()
     //账户全称
-    val accountName = MutableLiveData<String>()
+    val accountNameInput = MutableLiveData<String>()
     //银行名称
-    val bankName = MutableLiveData<String>()
+    val bankNameInput = MutableLiveData<String>()
     //开户支行
-    val branchName = MutableLiveData<String>()
+    val branchNameInput = MutableLiveData<String>()
     /**
-     * Depends on name, accountName and bankName. branchName is optional and is only copied into
-     * the bean. Sources are observed only while canSubmit has an active observer.
+     * Depends on nameInput, accountNameInput and bankNameInput. branchNameInput is optional and is only copied into
+     * the bean. Sources are observed only while validMediator has an active observer.
      */
-    val canSubmit = MediatorLiveData<Boolean>()
 
     // 用于将多个 LiveData 转化为一个的观察者类
     private class BankCNYAndPHPFieldObserver(
@@ -28,21 +27,21 @@ class PaymentBankCNYAndPHPViewModel : BasePaymentViewModel() {
             when (index) {
                 0 -> {
                     viewModel.apply {
-                        // The LiveData already holds the new value here, so isValid sees it before
+                        // The LiveData already holds the new value here, so isFormValid sees it before
                         // the bean is updated.
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.name = value?.trim() ?: ""
                     }
                 }
                 1 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.accountName = value?.trim() ?: ""
                     }
                 }
                 2 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.bankName = value?.trim() ?: ""
                     }
                 }
@@ -59,26 +58,26 @@ class PaymentBankCNYAndPHPViewModel : BasePaymentViewModel() {
     /**
      * Lengths are counted after trimming: " Li " counts as 2 and passes, while " L " fails.
      */
-    fun isValid(): Boolean {
-        return isLengthAtLeast(name, 2) &&
-                isLengthAtLeast(accountName, 1) &&
-                isLengthAtLeast(bankName, 1)
+    fun isFormValid(): Boolean {
+        return hasMinLength(nameInput, 2) &&
+                hasMinLength(accountNameInput, 1) &&
+                hasMinLength(bankNameInput, 1)
     }
 
-    override fun bindPaymentBean(paymentBean: PaymentManagementBean) {
+    override fun setPaymentBean(paymentBean: PaymentManagementBean) {
         // Runs first so the observers write the bound fields into the new bean rather than the
         // previous one.
-        super.bindPaymentBean(paymentBean)
-        name.value = paymentBean.name
-        accountName.value = paymentBean.accountName
-        bankName.value = paymentBean.bankName
-        branchName.value = paymentBean.branchName
+        super.setPaymentBean(paymentBean)
+        nameInput.value = paymentBean.name
+        accountNameInput.value = paymentBean.accountName
+        bankNameInput.value = paymentBean.bankName
+        branchNameInput.value = paymentBean.branchName
     }
 
     init {
-        canSubmit.addSource(name, BankCNYAndPHPFieldObserver(0, this))
-        canSubmit.addSource(accountName, BankCNYAndPHPFieldObserver(1, this))
-        canSubmit.addSource(bankName, BankCNYAndPHPFieldObserver(2, this))
-        canSubmit.addSource(branchName, BankCNYAndPHPFieldObserver(3, this))
+        validMediator.addSource(nameInput, BankCNYAndPHPFieldObserver(0, this))
+        validMediator.addSource(accountNameInput, BankCNYAndPHPFieldObserver(1, this))
+        validMediator.addSource(bankNameInput, BankCNYAndPHPFieldObserver(2, this))
+        validMediator.addSource(branchNameInput, BankCNYAndPHPFieldObserver(3, this))
     }
 }

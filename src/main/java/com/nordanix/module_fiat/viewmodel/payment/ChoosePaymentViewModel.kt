@@ -1,9 +1,9 @@
-package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
+package com.nordanix.module_fiat.viewmodel.payment
 
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
-import com.nordanix.module_fiat_currency_transaction.bean.PaymentMethodBean
+import com.nordanix.module_http.bean.fiat.PaymentCoinBean
+import com.nordanix.module_http.bean.fiat.PaymentMethodBean
 import app.account.UserManager
 import lib.app.constant.fiat.FiatCurrency
 import file.Logger
@@ -12,13 +12,14 @@ import java.util.ArrayList
 class ChoosePaymentViewModel: BaseViewModel() {
 
     //法币币种展示列表
-    val coinList: MutableLiveData<List<PaymentCoinBean>> = MutableLiveData<List<PaymentCoinBean>>()
+    val coins: MutableLiveData<List<PaymentCoinBean>> = MutableLiveData<List<PaymentCoinBean>>()
     //选中时展示列表
-    val methodList: MutableLiveData<List<PaymentMethodBean>> = MutableLiveData()
+    val paymentTerms: MutableLiveData<List<PaymentMethodBean>> = MutableLiveData()
     //选中的地区币种id
     var selectedPosition = -1
     //位置改变
-    fun selectPosition(id: Int){
+    fun selectCoin(coin: PaymentCoinBean){
+        val id = coin.areaCurrencyId
         // Re-selecting the current id returns before the lists are re-posted or user info is
         // rewritten.
         if (selectedPosition == id){
@@ -29,7 +30,7 @@ class ChoosePaymentViewModel: BaseViewModel() {
         Logger.debug("点击的位置： item.id = $id")
 
         // 复制一份列表，以便重新设置时触发刷新
-        val list = ArrayList(coinList.value ?: emptyList())
+        val list = ArrayList(coins.value ?: emptyList())
         list.forEach {
             it.isChecked = false
         }
@@ -40,8 +41,8 @@ class ChoosePaymentViewModel: BaseViewModel() {
             if (id == it.areaCurrencyId) {
                 selectedCurrencyId = it.currencyId
                 it.isChecked = true
-                coinList.value = list
-                methodList.value = it.paymentTermsList
+                coins.value = list
+                paymentTerms.value = it.paymentTermsList
 
                 //刷新个人法币信息
                 val userBean = UserManager.getCachedUser()

@@ -1,23 +1,22 @@
-package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
+package com.nordanix.module_fiat.viewmodel.payment
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 
 class PaymentIMPSViewModel : BasePaymentViewModel() {
-    val name = MutableLiveData<String>()
+    val nameInput = MutableLiveData<String>()
     //账户全称
-    val accountName = MutableLiveData<String>()
+    val accountNameInput = MutableLiveData<String>()
     //IFSC代码
-    val ifscCode = MutableLiveData<String>()
+    val ifscCodeInput = MutableLiveData<String>()
     //银行名称
-    val bankName = MutableLiveData<String>()
+    val bankNameInput = MutableLiveData<String>()
     /**
-     * Requires name, accountName and ifscCode. bankName is optional here, unlike the INR bank
+     * Requires nameInput, accountNameInput and ifscCodeInput. bankNameInput is optional here, unlike the INR bank
      * form: it only updates the bean and never recomputes this.
      */
-    val canSubmit = MediatorLiveData<Boolean>()
 
     // 用于将多个 LiveData 转化为一个的观察者类
     private class IMPSFieldObserver(
@@ -28,19 +27,19 @@ class PaymentIMPSViewModel : BasePaymentViewModel() {
             when (index) {
                 0 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.name = value?.trim() ?: ""
                     }
                 }
                 1 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.accountName = value?.trim() ?: ""
                     }
                 }
                 2 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.ifscCode = value?.trim() ?: ""
                     }
                 }
@@ -54,20 +53,20 @@ class PaymentIMPSViewModel : BasePaymentViewModel() {
         }
     }
 
-    fun isValid(): Boolean {
-        // name needs at least 2 characters after trimming, so " A " fails.
-        return isLengthAtLeast(name, 2) &&
-                isLengthAtLeast(accountName, 1) &&
-                isLengthAtLeast(ifscCode, 1)
+    fun isFormValid(): Boolean {
+        // nameInput needs at least 2 characters after trimming, so " A " fails.
+        return hasMinLength(nameInput, 2) &&
+                hasMinLength(accountNameInput, 1) &&
+                hasMinLength(ifscCodeInput, 1)
     }
 
-    override fun bindPaymentBean(paymentBean: PaymentManagementBean) {
+    override fun setPaymentBean(paymentBean: PaymentManagementBean) {
         // Runs first so the field observers write into the newly bound bean.
-        super.bindPaymentBean(paymentBean)
-        name.value = paymentBean.name
-        accountName.value = paymentBean.accountName
-        ifscCode.value = paymentBean.ifscCode
-        bankName.value = paymentBean.bankName
+        super.setPaymentBean(paymentBean)
+        nameInput.value = paymentBean.name
+        accountNameInput.value = paymentBean.accountName
+        ifscCodeInput.value = paymentBean.ifscCode
+        bankNameInput.value = paymentBean.bankName
     }
 
     /**
@@ -75,9 +74,9 @@ class PaymentIMPSViewModel : BasePaymentViewModel() {
      * breaks the field mapping.
      */
     init {
-        canSubmit.addSource(name, IMPSFieldObserver(0, this))
-        canSubmit.addSource(accountName, IMPSFieldObserver(1, this))
-        canSubmit.addSource(ifscCode, IMPSFieldObserver(2, this))
-        canSubmit.addSource(bankName, IMPSFieldObserver(3, this))
+        validMediator.addSource(nameInput, IMPSFieldObserver(0, this))
+        validMediator.addSource(accountNameInput, IMPSFieldObserver(1, this))
+        validMediator.addSource(ifscCodeInput, IMPSFieldObserver(2, this))
+        validMediator.addSource(bankNameInput, IMPSFieldObserver(3, this))
     }
 }

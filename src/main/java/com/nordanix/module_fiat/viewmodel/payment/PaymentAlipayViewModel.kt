@@ -1,19 +1,18 @@
-package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
+package com.nordanix.module_fiat.viewmodel.payment
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 
 class PaymentAlipayViewModel : BasePaymentViewModel() {
-    val name = MutableLiveData<String>()
+    val nameInput = MutableLiveData<String>()
     //账户全称
-    val accountName = MutableLiveData<String>()
+    val accountNameInput = MutableLiveData<String>()
     /**
-     * Recomputed only when name or accountName changes; barcodeUrl changes only update the bean.
-     * Sources are observed only while canSubmit has an active observer.
+     * Recomputed only when nameInput or accountNameInput changes; imageSource changes only update the bean.
+     * Sources are observed only while validMediator has an active observer.
      */
-    val canSubmit = MediatorLiveData<Boolean>()
 
     // 用于将多个 LiveData 转化为一个的观察者类
     private class AlipayFieldObserver(
@@ -24,13 +23,13 @@ class PaymentAlipayViewModel : BasePaymentViewModel() {
             when (index) {
                 0 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.name = value?.trim() ?: ""
                     }
                 }
                 1 -> {
                     viewModel.apply {
-                        canSubmit.value = this.isValid()
+                        validMediator.value = this.isFormValid()
                         this.paymentBean.accountName = value?.trim() ?: ""
                     }
                 }
@@ -43,23 +42,23 @@ class PaymentAlipayViewModel : BasePaymentViewModel() {
         }
     }
 
-    fun isValid(): Boolean {
-        return isLengthAtLeast(name, 2) &&
-                isLengthAtLeast(accountName, 1)
+    fun isFormValid(): Boolean {
+        return hasMinLength(nameInput, 2) &&
+                hasMinLength(accountNameInput, 1)
     }
 
-    override fun bindPaymentBean(paymentBean: PaymentManagementBean) {
+    override fun setPaymentBean(paymentBean: PaymentManagementBean) {
         // super must run first. The field observers write into this.paymentBean, so setting the
         // fields earlier would write them into the previous bean.
-        super.bindPaymentBean(paymentBean)
-        name.value = paymentBean.name
-        accountName.value = paymentBean.accountName
+        super.setPaymentBean(paymentBean)
+        nameInput.value = paymentBean.name
+        accountNameInput.value = paymentBean.accountName
         setBarcodeUrl(paymentBean.barcodeImg)
     }
 
     init {
-        canSubmit.addSource(name, AlipayFieldObserver(0, this))
-        canSubmit.addSource(accountName, AlipayFieldObserver(1, this))
-        canSubmit.addSource(barcodeUrl, AlipayFieldObserver(2, this))
+        validMediator.addSource(nameInput, AlipayFieldObserver(0, this))
+        validMediator.addSource(accountNameInput, AlipayFieldObserver(1, this))
+        validMediator.addSource(imageSource, AlipayFieldObserver(2, this))
     }
 }

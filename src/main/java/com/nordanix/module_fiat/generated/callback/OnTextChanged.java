@@ -1,4 +1,4 @@
-package com.nordanix.module_fiat_currency_transaction.generated.callback;
+package com.nordanix.module_fiat.generated.callback;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -7,17 +7,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * pass through unchanged, so start, before and count keep TextWatcher meaning.
  */
 public final class OnTextChanged implements TextViewBindingAdapter.OnTextChanged {
-    public final TextChangeHandler mHandler;
+    public final Listener mHandler;
     public final int mSourceId;
-    public OnTextChanged(TextChangeHandler handler, int sourceId) {
+    public OnTextChanged(Listener handler, int sourceId) {
         this.mHandler = handler;
         this.mSourceId = sourceId;
     }
     @Override
     public void onTextChanged(java.lang.CharSequence s, int start, int before, int count) {
-        this.mHandler.notifyTextChanged(mSourceId, s, start, before, count);
+        this.mHandler._internalCallbackOnTextChanged(mSourceId, s, start, before, count);
     }
-    public interface TextChangeHandler {
-        void notifyTextChanged(int sourceId, java.lang.CharSequence s, int start, int before, int count);
+    public interface Listener {
+        void _internalCallbackOnTextChanged(int sourceId, java.lang.CharSequence s, int start, int before, int count);
     }
 }

@@ -1,4 +1,4 @@
-package com.nordanix.module_fiat_currency_transaction.generated.callback;
+package com.nordanix.module_fiat.generated.callback;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -7,9 +7,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * the handler which view fired, so one handler can serve several layouts.
  */
 public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final RefreshHandler mHandler;
+    public final Listener mHandler;
     public final int mSourceId;
-    public OnRefreshListener(RefreshHandler handler, int sourceId) {
+    public OnRefreshListener(Listener handler, int sourceId) {
         this.mHandler = handler;
         this.mSourceId = sourceId;
     }
@@ -17,9 +17,9 @@ public final class OnRefreshListener implements SwipeRefreshLayout.OnRefreshList
     public void onRefresh() {
         // The handler is never null-checked, so constructing with a null handler fails on the
         // first pull-to-refresh.
-        this.mHandler.refresh(mSourceId);
+        this.mHandler._internalCallbackOnRefresh(mSourceId);
     }
-    public interface RefreshHandler {
-        void refresh(int sourceId);
+    public interface Listener {
+        void _internalCallbackOnRefresh(int sourceId);
     }
 }
