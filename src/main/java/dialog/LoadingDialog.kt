@@ -21,7 +21,7 @@ class LoadingDialog(context: Context) : Dialog(context) {
     }
 
     fun setMessageRes(@StringRes resId: Int) {
-        binding.contentText.setText(resId)
-        binding.contentText.visibility = View.VISIBLE
+        binding.tvContent.setText(resId)
+        binding.tvContent.visibility = View.VISIBLE
     }
 }

@@ -7,7 +7,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.nordanix.module_base.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_common.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_utils.DataBinderMapperImpl());
   }

@@ -52,9 +52,9 @@ abstract class ActivityViewBinding<T : ViewBinding>(activity: Activity) {
             activity
                 .fragmentManager
                 .beginTransaction()
-                .add(com.hi.dhl.binding.LifecycleFragment({
-                    binding = null
-                }), fragmentTag)
+                .add(com.hi.dhl.binding.LifecycleFragment().apply {
+                    onDestroyCallback = { binding = null }
+                }, fragmentTag)
                 .commit()
             //Execute immediately
             activity.fragmentManager.executePendingTransactions()

@@ -13,7 +13,7 @@ class ActivityBindingDelegate<T : ViewBinding>(
 ) : ActivityViewBinding<T>(activity) {
     private val inflateMethod: Method = findInflateMethod(inflateClass)
 
-    override operator fun getValue(activity: Activity, property: KProperty<*>): T {
+    operator fun getValue(activity: Activity, property: KProperty<*>): T {
         // Only the first access, while no binding is cached, inflates and calls setContentView.
         binding?.run { return this }
 

@@ -19,7 +19,7 @@ class FragmentBindingDelegate<T : ViewBinding>(
      */
     private val bindMethod: Method = inflateClass.getMethod("bind", View::class.java)
 
-    override operator fun getValue(fragment: Fragment, property: KProperty<*>): T {
+    operator fun getValue(fragment: Fragment, property: KProperty<*>): T {
         binding?.run { return this }
 
         // Before the fragment has a view, a fresh binding is inflated; afterwards the existing

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import app.binding2.FragmentViewBinding
 import kotlin.reflect.KProperty
-import reflection.findInflateMethod
+import app.binding.findInflateMethod
 
 class FragmentBindingProperty<T : ViewDataBinding>(
     bindingClass: Class<*>,
@@ -13,7 +13,7 @@ class FragmentBindingProperty<T : ViewDataBinding>(
     private var onBound: ((T) -> Unit)? = null
 ) : FragmentViewBinding<T>(fragment) {
 
-    private val inflateMethod = bindingClass.findInflateMethod()
+    private val inflateMethod = findInflateMethod(bindingClass)
 
     @Suppress("UNCHECKED_CAST")
     operator fun getValue(thisRef: Fragment, property: KProperty<*>): T {

@@ -1,16 +1,16 @@
 package app.util
 
-import a2.i_2
 import android.graphics.drawable.Drawable
-import com.bumptech.glide.load.a_2
-import j1.q_2
-import z1.f_2
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 
 /**
  * The callback runs only from c, which always returns false.
  */
-internal class ImageLoadCallback(val callback: (() -> Unit)?) : f_2<Any?> {
-    override fun c(resource: Any?, model: Any?, target: i_2<Any?>?, dataSource: a_2?, isFirstResource: Boolean): Boolean {
+internal class ImageLoadCallback(val callback: (() -> Unit)?) : RequestListener<android.graphics.drawable.Drawable> {
+    override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
         val drawable: Drawable? = resource as Drawable?
         callback?.invoke()
         return false
@@ -18,7 +18,7 @@ internal class ImageLoadCallback(val callback: (() -> Unit)?) : f_2<Any?> {
     /**
      * Never invokes the callback.
      */
-    override fun j(exception: q_2?, model: Any?, target: i_2<Any?>?, isFirstResource: Boolean): Boolean {
+    override fun onLoadFailed(exception: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
         return false
     }
 }

@@ -6,14 +6,18 @@ import android.view.View
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import com.nordanix.module_utils.R
-import q1.a0_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.gif.GifOptions
+import com.bumptech.glide.request.RequestOptions
 
 object ImageLoader {
     fun loadPath(imageView: ImageView, path: String) {
-        d1.b_2.d(imageView.context)
-            .m(path)
-            .t(q1.i_2(), true)
-            .F(imageView)
+        Glide.with(imageView.context)
+            .load(path)
+            .transform(CenterCrop())
+            .into(imageView)
     }
     fun loadWithCache(imageView: ImageView, url: String?, callback: (() -> Unit)?) {
         // A null or empty url shows a fixed colour and starts no request, so the callback never
@@ -22,31 +26,30 @@ object ImageLoader {
             imageView.setImageResource(R.color.picture_color_aab2bd)
             return
         }
-        val model = d1.b_2.d(imageView.context)
-        val options = z1.g_2()
-        options.o(a0_2.a, 4000000L)
+        val model = Glide.with(imageView.context)
+        val options = RequestOptions().frame(4000000L)
         // Only other blocks that lock this same object are held off while p runs.
         synchronized(model) {
-            model.p(options)
+            model.applyDefaultRequestOptions(options)
         }
-        model.m(url)
-            .y(ImageLoadCallback(callback))
-            .F(imageView)
+        model.load(url)
+            .listener(ImageLoadCallback(callback))
+            .into(imageView)
     }
     fun loadLocalFile(imageView: ImageView, context: Context, localPath: String) {
-        d1.b_2.d(context).m(localPath).b().F(imageView)
+        Glide.with(context).load(localPath).centerCrop().into(imageView)
     }
     fun loadLocalFileWithPlaceholder(imageView: ImageView, context: Context, localPath: String, @DrawableRes placeholderRes: Int) {
-        d1.b_2.d(context).m(localPath).b().f(placeholderRes).k(placeholderRes).F(imageView)
+        Glide.with(context).load(localPath).centerCrop().error(placeholderRes).placeholder(placeholderRes).into(imageView)
     }
     fun loadLocalFileForView(imageView: ImageView, view: View, localPath: String) {
-        d1.b_2.e(view).m(localPath).b().F(imageView)
+        Glide.with(view).load(localPath).centerCrop().into(imageView)
     }
     fun loadResource(imageView: ImageView, context: Context, @DrawableRes resId: Int) {
-        d1.b_2.d(context).l(resId).b().F(imageView)
+        Glide.with(context).load(resId).centerCrop().into(imageView)
     }
     fun loadResourceForView(imageView: ImageView, view: View, @DrawableRes resId: Int) {
-        d1.b_2.e(view).l(resId).b().F(imageView)
+        Glide.with(view).load(resId).centerCrop().into(imageView)
     }
     fun loadUrl(imageView: ImageView, context: Context?, url: String) {
         // Without a context nothing happens, and the tag is left unchanged.
@@ -61,7 +64,7 @@ object ImageLoader {
             return
         }
         imageView.setTag(imageView.id, url)
-        d1.b_2.d(context).m(url).F(imageView)
+        Glide.with(context).load(url).into(imageView)
     }
     fun loadUrlWithPlaceholder(imageView: ImageView, view: View, url: String, placeholderRes: Int) {
         val tag = imageView.getTag(imageView.id)
@@ -69,7 +72,7 @@ object ImageLoader {
             return
         }
         imageView.setTag(imageView.id, url)
-        d1.b_2.e(view).m(url).w(q1.i_2(), fc.b_2(placeholderRes)).o(u1.e_2.b, true).F(imageView)
+        Glide.with(view).load(url).transform(CenterCrop(), RoundedCorners(placeholderRes)).set(GifOptions.DISABLE_ANIMATION, true).into(imageView)
     }
     fun loadUrlWithCrossFade(imageView: ImageView, view: View, url: String, crossFadeRes: Int) {
         val tag = imageView.getTag(imageView.id)
@@ -77,6 +80,6 @@ object ImageLoader {
             return
         }
         imageView.setTag(imageView.id, url)
-        d1.b_2.e(view).m(url).w(q1.i_2(), fc.b_2(crossFadeRes)).o(u1.e_2.b, true).F(imageView)
+        Glide.with(view).load(url).transform(CenterCrop(), RoundedCorners(crossFadeRes)).set(GifOptions.DISABLE_ANIMATION, true).into(imageView)
     }
 }

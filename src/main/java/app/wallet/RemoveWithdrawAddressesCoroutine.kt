@@ -24,7 +24,7 @@ suspend fun removeWithdrawAddresses(model: WalletAddressViewModel) {
         model.editing.value = model.addEnabled.value == false
         showSuccessToast(result.success().message)
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
     model.closeLoading()
 }

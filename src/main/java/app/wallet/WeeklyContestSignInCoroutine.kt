@@ -17,6 +17,6 @@ suspend fun weeklyContestSignIn(model: WeeklyContestViewModel) {
         model.getLoadingLive().value = false
     }
     if (!result.isSuccessful) {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
 }

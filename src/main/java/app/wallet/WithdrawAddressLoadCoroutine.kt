@@ -15,6 +15,6 @@ suspend fun withdrawAddressLoad(model: WalletAddressViewModel) {
             model.addEnabled.value = list.isEmpty()
         }
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
 }

@@ -45,7 +45,7 @@ class UploadContinuation(private val viewModel: PrimaryAuthViewModel) {
                     viewModel.saveEvent.value = Event2(Unit)
                 } else {
                     // Only authentication failures reach ErrorHandler. Upload failures do not.
-                    ErrorHandler.handleError(authState)
+                    ErrorHandler.handle(authState)
                 }
             }
         }

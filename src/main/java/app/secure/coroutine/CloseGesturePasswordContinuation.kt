@@ -17,6 +17,6 @@ suspend fun SecurityViewModel.closeGesturePassword(fundPwd: String) {
         AppSettings.setGesturePassword(null)
         showSuccessToast(result.success().message)
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
 }

@@ -36,7 +36,7 @@ suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
         "secureLevel".sendTag()
         emitRefresh()
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
     closeLoading()
 }

@@ -14,6 +14,6 @@ suspend fun SecurityViewModel.openGesturePassword(fundPwd: String) {
         capitalPwdEvent.value = Event2(Unit)
     } else {
         pendingFundPwd = null
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
 }

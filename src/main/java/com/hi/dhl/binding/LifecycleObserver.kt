@@ -1,6 +1,6 @@
 package com.hi.dhl.binding
 
-import androidx.lifecycle.BindingLifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
@@ -12,7 +12,7 @@ class LifecycleObserver(
     var lifecycle: Lifecycle?,
     var onDestroyCallback: (() -> Unit)? = null,
     var onCreateCallback: (() -> Unit)? = null,
-) : BindingLifecycleObserver() {
+) : DefaultLifecycleObserver {
 
     override fun onCreate(owner: LifecycleOwner) {
         onCreateCallback?.invoke()

@@ -32,7 +32,7 @@ class LoadingDialog : BaseDialog(){
             setMessageResId(messageResId)
         }
         message?.let { msg ->
-            binding?.contentText?.let {
+            binding?.tvContent?.let {
                 it.text = msg
                 it.visibility = View.VISIBLE
             }
@@ -68,7 +68,7 @@ class LoadingDialog : BaseDialog(){
      * later.
      */
     fun setMessageResId(@StringRes resId: Int) {
-        binding?.contentText?.let {
+        binding?.tvContent?.let {
             it.setText(resId)
             it.visibility = View.VISIBLE
         }

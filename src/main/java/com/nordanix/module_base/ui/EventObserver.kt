@@ -13,7 +13,7 @@ class EventObserver<T : Any>(
      * The content is handed out only once; the flag is set before the callback, so a redelivered
      * event yields nothing.
      */
-    override fun onChanged(value: Event2<T>?) {
+    override fun onChanged(value: Event2<T>) {
         value?.let { event ->
             val content = if (event.hasBeenHandled) {
                 null

@@ -310,7 +310,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                         addStatus.setValue(Event2(true))
                     }
                 } else {
-                    ErrorHandler.handleError(result)
+                    ErrorHandler.handle(result)
                 }
             }
         } else addStatus.setValue(Event2(false))

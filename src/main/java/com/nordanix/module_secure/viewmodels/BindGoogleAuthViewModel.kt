@@ -21,7 +21,7 @@ class BindGoogleAuthViewModel : ViewModel()  {
                 viewModel.otpAuthUrl.value = state.success.data as String?
                 viewModel.secret.value = (state.success.data as String?)?.substringAfter("secret=")
             } else {
-                ErrorHandler.handleError(state)
+                ErrorHandler.handle(state)
             }
         }
     }

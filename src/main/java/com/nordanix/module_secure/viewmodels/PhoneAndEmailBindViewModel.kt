@@ -69,7 +69,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                     viewModel.bindEvent.value = Event2(it)
                     showSuccessToast(state.success.message)
                 } else {
-                    ErrorHandler.handleError(state)
+                    ErrorHandler.handle(state)
                 }
             }
         }
@@ -88,7 +88,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                         viewModel.bindEvent.value = Event2(uid)
                         showSuccessToast(state.success.message)
                     } else {
-                        ErrorHandler.handleError(state)
+                        ErrorHandler.handle(state)
                     }
                 }
             }

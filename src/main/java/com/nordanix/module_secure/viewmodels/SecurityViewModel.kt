@@ -161,7 +161,7 @@ class SecurityViewModel : BaseLoadStateViewModel() {
             }
         } else {
             // On failure, nothing local is changed.
-            ErrorHandler.handleError(result)
+            ErrorHandler.handle(result)
         }
     }
 

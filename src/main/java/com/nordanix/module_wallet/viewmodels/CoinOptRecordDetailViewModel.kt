@@ -52,7 +52,7 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
                 setData(data)
             }
         }else{
-            ErrorHandler.handleError(response)
+            ErrorHandler.handle(response)
         }
     }
 
