@@ -9,5 +9,5 @@ import kotlinx.coroutines.launch
  * Runs the task in viewModelScope, so it is cancelled when the view model clears.
  */
 fun refreshTransactionsAction(fragment: TransactionFragment): () -> Unit = {
-        fragment.viewModel.viewModelScope.launch(block = MarginRepaymentTask(fragment.viewModel, null))
+        fragment.viewModel.viewModelScope.launch { MarginRepaymentTask.run(fragment.viewModel) }
     }

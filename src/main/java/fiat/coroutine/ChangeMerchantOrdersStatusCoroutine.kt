@@ -7,7 +7,7 @@ class ChangeMerchantOrdersStatusCoroutine(private val model: FiatCurrencyTransac
         model.openLoading()
         if (!currentStatus) {
             // Stop when the pre-check reports pending orders
-            if (model.hasPendingOrders()) return
+            if (model.querySecurityFundBalance()) return
         }
         // Requests the opposite of currentStatus: false sends 1, true sends 0.
         val status = if (!currentStatus) 1 else 0

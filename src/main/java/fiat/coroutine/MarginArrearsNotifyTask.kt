@@ -10,6 +10,6 @@ internal object MarginArrearsNotifyTask {
             return
         }
 
-        viewModel.notifyMarginArrears(0)
+        viewModel.setMerchantOrdersStatus(0)
     }
 }

@@ -25,9 +25,9 @@ internal object MarginRepaymentTask {
         val data = state.success().data
             ?: return
 
-        val threshold = data.threshold?.let { rd.n_2.D(it) }
+        val threshold = data.threshold?.let { it.toBigDecimalOrNull() }
             ?: return
-        val marginBalance = data.marginBalance?.let { rd.n_2.D(it) }
+        val marginBalance = data.marginBalance?.let { it.toBigDecimalOrNull() }
             ?: return
 
         // Only a balance strictly above the threshold counts as accepted and launches
@@ -37,12 +37,12 @@ internal object MarginRepaymentTask {
             showSuccessToastRes(R.string.mFiatTheRepaymentIsSuccessfulTheOrderHasBeenAccepted)
 
             viewModel.viewModelScope.launch {
-                ChangeMerchantOrdersStatusCoroutine(viewModel, false)
+                ChangeMerchantOrdersStatusCoroutine(viewModel, false).invoke()
             }
 
             return
         }
 
-        viewModel.marginRepaymentResult.value = Event(Unit)
+        viewModel.repayMarginArrearsEvent.value = Event(Unit)
     }
 }

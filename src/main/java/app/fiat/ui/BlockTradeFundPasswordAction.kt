@@ -3,7 +3,7 @@ package app.fiat.ui
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
-import fiat.coroutine.BlockTradeReleaseCoroutine
+import fiat.coroutine.releaseBlockTrade
 import kotlinx.coroutines.launch
 
 internal class BlockTradeFundPasswordAction(private val activity: BlockTradeDetailActivity) : (String, DialogFragment) -> Unit {
@@ -11,7 +11,7 @@ internal class BlockTradeFundPasswordAction(private val activity: BlockTradeDeta
         with(activity.viewModel){
             // Runs in viewModelScope, so it is cancelled with the view model. The coroutine
             // receives a lambda that dismisses the dialog.
-            viewModelScope.launch(block = BlockTradeReleaseCoroutine(this, fundPwd, { dialog.dismiss() }, null))
+            viewModelScope.launch { releaseBlockTrade(fundPwd) { dialog.dismiss() } }
         }
     }
 }

@@ -3,7 +3,7 @@ package app.fiat.ui
 import com.nordanix.module_base.dialog.CheckableDialog
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
-import fiat.coroutine.OrderCancelCoroutine
+import fiat.coroutine.requestCancel
 import fiat.coroutine.OrderCancelLocalCallback
 
 class CancelOrderConfirmCallback(
@@ -17,7 +17,7 @@ class CancelOrderConfirmCallback(
     override fun invoke() {
         activity.viewModel.run {
             runTask(
-                OrderCancelCoroutine(false, this, null),
+                { requestCancel(false) },
                 OrderCancelLocalCallback(this)
             )
         }

@@ -2,7 +2,7 @@ package app.fiat.ui
 
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_fiat.activity.InitiateAppealActivity
-import fiat.coroutine.SendAppealSuspend
+import fiat.coroutine.sendAppeal
 import kotlinx.coroutines.launch
 
 internal class InitiateAppealRefreshAction(private val activity: InitiateAppealActivity) : () -> Unit {
@@ -10,7 +10,7 @@ internal class InitiateAppealRefreshAction(private val activity: InitiateAppealA
         with(activity.viewModel){
             // Runs in viewModelScope, so sending the appeal is cancelled if the view model is
             // cleared.
-            viewModelScope.launch(block = SendAppealSuspend(this, null))
+            viewModelScope.launch { sendAppeal(this) }
         }
     }
 }

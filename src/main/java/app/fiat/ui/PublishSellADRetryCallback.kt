@@ -3,7 +3,7 @@ package app.fiat.ui
 import androidx.lifecycle.viewModelScope
 import app.format.formatPlainTwoDecimals
 import com.nordanix.module_fiat.activity.PublishSellADActivity
-import fiat.coroutine.OneClickSwipeCoroutine
+import fiat.coroutine.oneClickSwipe
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
@@ -16,13 +16,9 @@ class PublishSellADRetryCallback(
         activity.viewModel.run {
             // Sends the shortfall needMoney minus balance, e.g. 150.5 - 100 = 50.5, as two-decimal
             // text; runs in viewModelScope.
-            viewModelScope.launch(
-                block = OneClickSwipeCoroutine(
-                    this,
-                    needMoney.subtract(balance).formatPlainTwoDecimals(),
-                    null
-                )
-            )
+            viewModelScope.launch {
+                oneClickSwipe(needMoney.subtract(balance).formatPlainTwoDecimals())
+            }
         }
     }
 }

@@ -11,7 +11,7 @@ internal class RefreshAdsDetailAction(private val activity: AdsDetailActivity) :
                 // mId is read once, so the task and its follow-up action use the same id.
                 val id = mId
                 runTask(
-                    AdsDetailCloseTask(id, null),
+                    { AdsDetailCloseTask.run(id) },
                     AdsDetailCloseAction(id, this)
                 )
             }

@@ -23,7 +23,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBinding
 import com.nordanix.module_fiat.viewbinder.ItemBlockRecentTransactionSearchTypeViewBinder
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewModel
 import com.nordanix.module_http.constant.CurrencyType
-import fiat.coroutine.RecentTransactionOrderCoroutine
+import fiat.coroutine.recentTransactionOrderCoroutine
 import fiat.enums.PelvoRioField
 import kotlinx.coroutines.launch
 import livedata.observeEvent
@@ -124,7 +124,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
 
             // Runs in the view model's scope, so it is cancelled when the view model is cleared,
             // not when this view is destroyed.
-            this@BlockRecentTransactionSearchActivity.viewModel.viewModelScope.launch(block = RecentTransactionOrderCoroutine(this@BlockRecentTransactionSearchActivity.viewModel))
+            this@BlockRecentTransactionSearchActivity.viewModel.viewModelScope.launch { recentTransactionOrderCoroutine(this@BlockRecentTransactionSearchActivity.viewModel) }
 
             this@BlockRecentTransactionSearchActivity.viewModel.detailResult.observe(this@BlockRecentTransactionSearchActivity, EventObserver(BlockRecentSearchRefreshAction(this@BlockRecentTransactionSearchActivity)))
             this@BlockRecentTransactionSearchActivity.viewModel.pagingResult.observe(this@BlockRecentTransactionSearchActivity, EventObserver(BlockRecentSearchSubmitAction(this@BlockRecentTransactionSearchActivity)))

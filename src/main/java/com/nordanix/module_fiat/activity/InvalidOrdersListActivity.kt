@@ -18,7 +18,7 @@ import app.throttle.dpToPx
 import file.DateFormatUtils
 import kotlinx.coroutines.launch
 import app.loading.StatusViewFactory
-import fiat.coroutine.GetOrderSuspend
+import fiat.coroutine.getOrder
 import state.StatusViewAdapter
 import app.titlebar.TabViewProvider
 import ui.addLoadStateListenerWithHolder
@@ -91,7 +91,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
         // Runs in the view model's scope, so it is tied to the view model's lifetime, not the
         // activity's.
         viewModel.viewModelScope.launch {
-            GetOrderSuspend(viewModel)
+            viewModel.getOrder()
         }
     }
 

@@ -16,8 +16,8 @@ import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBinding
 import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
-import fiat.coroutine.PublishBuyADCoroutine
-import fiat.coroutine.PublishBuyADInitCoroutine
+import fiat.coroutine.publishAD
+import fiat.coroutine.publishBuyADInit
 import app.databinding.ActivityBindingProperty
 import event.observeEvent
 import file.ActivityHelper
@@ -64,7 +64,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         // A missing "ID" extra reads as 0 and becomes null, so a zero id is never sent as an
         // existing ad id.
         val adsId = intent.getLongExtra("ID", 0L).takeIf { it != 0L }
-        viewModel.viewModelScope.launch(block = PublishBuyADInitCoroutine(viewModel, adsId))
+        viewModel.viewModelScope.launch { publishBuyADInit(viewModel, adsId) }
     }
 
     override fun getContentView(): View = binding.rcv
@@ -111,7 +111,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
             }
         })
         viewModel.refreshEvent.observe(this, EventObserver {
-            viewModel.viewModelScope.launch(block = PublishBuyADCoroutine(viewModel))
+            viewModel.viewModelScope.launch { viewModel.publishAD() }
         })
         viewModel.goToSettingsEvent.observe(this, EventObserver { content ->
             content?.let {
@@ -150,7 +150,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         // Same id rule as onRetry, so the first load and a retry start the same coroutine with the
         // same id.
         val adsId = intent.getLongExtra("ID", 0L).takeIf { it != 0L }
-        viewModel.viewModelScope.launch(block = PublishBuyADInitCoroutine(viewModel, adsId))
+        viewModel.viewModelScope.launch { publishBuyADInit(viewModel, adsId) }
     }
 
     override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel

@@ -37,7 +37,7 @@ class TransactionActivity : IBaseActivity() {
             adapter = MainTransactionAdapter(
                 supportFragmentManager,
                 lifecycle,
-                viewModel.fragmentList.value
+                viewModel.pages.value
             )
             // Swiping is off, so pages change only through pageIndexEvent.
             isUserInputEnabled = false
@@ -57,7 +57,7 @@ class TransactionActivity : IBaseActivity() {
 
                 override fun onDrawerOpened(drawerView: View) {
                     // Each opening posts a new Event2, so observers handle every opening once.
-                    viewModel.drawerOpenedEvent().value = Event2(Unit)
+                    viewModel.drawerOpenedEvent.value = Event2(Unit)
                 }
 
                 override fun onDrawerClosed(drawerView: View) {
@@ -69,31 +69,31 @@ class TransactionActivity : IBaseActivity() {
         }
 
         viewModel.run {
-            pageIndexEvent().observe(this@TransactionActivity, EventObserver {
+            switchPageEvent.observe(this@TransactionActivity, EventObserver {
                 // Skips setting the same page again when the index already matches.
                 if (binding.viewPager.currentItem == it) return@EventObserver
                 binding.viewPager.currentItem = it
             })
 
             // toggle the "more" popup
-            moreClickEvent().observe(this@TransactionActivity, EventObserver {
+            moreClickEvent.observe(this@TransactionActivity, EventObserver {
                 // A null layer falls through to show().
                 if (popup.layer?.h() == true) {
                     popup.dismiss()
                 } else {
-                    popup.show(binding.ivMore)
+                    popup.show(binding.tvAction)
                 }
             })
 
             // 这里要close popup
-            paymentManagementEvent().observe(this@TransactionActivity, EventObserver {
+            paymentManagementEvent.observe(this@TransactionActivity, EventObserver {
                 popup.dismiss()
                 ARouter.getInstance()
                     .build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
             })
 
             // close popup and refresh asset
-            refreshAssetsEvent().observe(this@TransactionActivity, EventObserver {
+            assetsEvent.observe(this@TransactionActivity, EventObserver {
                 popup.dismiss()
                 // If no wallet provider is registered, navigation returns null and the refresh is
                 // skipped.
@@ -101,16 +101,16 @@ class TransactionActivity : IBaseActivity() {
             })
 
             // close popup
-            adsEvent().observe(this@TransactionActivity, EventObserver {
+            myAdsEvent.observe(this@TransactionActivity, EventObserver {
                 popup.dismiss()
                 AdsActivity.launch(this@TransactionActivity)
             })
 
-            openDrawerEvent().observe(this@TransactionActivity, EventObserver {
+            openDrawerEvent.observe(this@TransactionActivity, EventObserver {
                 binding.drawerLayout.openDrawer(Gravity.END)
             })
 
-            closeDrawerEvent().observe(this@TransactionActivity, EventObserver {
+            closeDrawerEvent.observe(this@TransactionActivity, EventObserver {
                 binding.drawerLayout.closeDrawer(Gravity.END)
             })
 

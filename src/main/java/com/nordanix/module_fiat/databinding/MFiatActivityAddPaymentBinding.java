@@ -57,4 +57,9 @@ public abstract class MFiatActivityAddPaymentBinding extends ViewDataBinding {
   public static MFiatActivityAddPaymentBinding bind(@NonNull View view) {
     return (MFiatActivityAddPaymentBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_add_payment);
   }
+
+    @Nullable
+    public SavePaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

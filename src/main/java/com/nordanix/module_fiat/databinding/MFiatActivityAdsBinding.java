@@ -99,4 +99,9 @@ public abstract class MFiatActivityAdsBinding extends ViewDataBinding {
     // m_fiat_activity_ads.
     return (MFiatActivityAdsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_ads);
   }
+
+    @Nullable
+    public AdsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -57,4 +57,14 @@ public abstract class MFiatActivityAdsDetailBinding extends ViewDataBinding {
     public static MFiatActivityAdsDetailBinding bind(@NonNull View view) {
         return (MFiatActivityAdsDetailBinding)bind(androidx.databinding.DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_ads_detail);
     }
+
+    @Nullable
+    public java.lang.Boolean getLoading() {
+        return mLoading;
+    }
+
+    @Nullable
+    public com.nordanix.module_fiat.viewmodel.AdsDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

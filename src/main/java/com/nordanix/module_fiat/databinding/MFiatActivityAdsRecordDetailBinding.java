@@ -45,4 +45,9 @@ public abstract class MFiatActivityAdsRecordDetailBinding extends ViewDataBindin
     }
 
     public abstract void setViewModel(@Nullable AdsDetailViewModel adsDetailViewModel);
+
+    @Nullable
+    public AdsDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

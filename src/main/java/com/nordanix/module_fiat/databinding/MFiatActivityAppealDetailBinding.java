@@ -61,4 +61,9 @@ public abstract class MFiatActivityAppealDetailBinding extends ViewDataBinding {
     // Works only on a root view inflated from m_fiat_activity_appeal_detail.
     return (MFiatActivityAppealDetailBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_appeal_detail);
   }
+
+    @Nullable
+    public AppealDetailViewModel getViewModel() {
+        return mViewModel;
+    }
 }

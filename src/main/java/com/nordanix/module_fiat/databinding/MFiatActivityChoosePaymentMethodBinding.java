@@ -55,4 +55,9 @@ public abstract class MFiatActivityChoosePaymentMethodBinding extends ViewDataBi
     // result is cast to this binding type.
     return (MFiatActivityChoosePaymentMethodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_choose_payment_method);
   }
+
+    @Nullable
+    public ChoosePaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

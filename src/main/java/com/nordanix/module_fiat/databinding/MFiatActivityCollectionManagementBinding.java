@@ -79,4 +79,9 @@ public abstract class MFiatActivityCollectionManagementBinding extends ViewDataB
     // result is cast to this binding type.
     return (MFiatActivityCollectionManagementBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_collection_management);
   }
+
+    @Nullable
+    public PaymentManagementViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -68,4 +68,9 @@ public abstract class MFiatActivityInitiateAppealBinding extends ViewDataBinding
     // is cast to this binding type.
     return (MFiatActivityInitiateAppealBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_initiate_appeal);
   }
+
+    @Nullable
+    public InitiateAppealViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -59,4 +59,9 @@ public abstract class MFiatActivityOrderDetailBinding extends ViewDataBinding {
      * Implemented by the concrete binding. A null view model is allowed.
      */
     public abstract void setViewModel(@Nullable OrderViewModel viewModel);
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

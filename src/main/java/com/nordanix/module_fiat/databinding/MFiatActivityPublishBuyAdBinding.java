@@ -125,4 +125,9 @@ public abstract class MFiatActivityPublishBuyAdBinding extends ViewDataBinding {
     public final TextView submitText;
     @Bindable
     public PublishBuyADViewModel viewModel;
+
+    @Nullable
+    public PublishBuyADViewModel getViewModel() {
+        return viewModel;
+    }
 }

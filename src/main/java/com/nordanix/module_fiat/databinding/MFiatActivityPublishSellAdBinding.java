@@ -133,4 +133,9 @@ public abstract class MFiatActivityPublishSellAdBinding extends ViewDataBinding 
     public final TextView hintFooterText;
     @Bindable
     public PublishSellADViewModel viewModel;
+
+    @Nullable
+    public PublishSellADViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -68,4 +68,9 @@ public abstract class MFiatActivityRecentBinding extends ViewDataBinding {
     public final TextView otherTabText;
     @Bindable
     public FiatCurrencyRecentTransactionViewModel viewModel;
+
+    @Nullable
+    public FiatCurrencyRecentTransactionViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -63,4 +63,9 @@ public abstract class MFiatActivityRecentBlockBinding extends ViewDataBinding {
     // The view must come from m_fiat_activity_recent_block.
     return (MFiatActivityRecentBlockBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_recent_block);
   }
+
+    @Nullable
+    public BlockFiatCurrencyRecentTransactionFragmentViewModel getViewModel() {
+        return viewModel;
+    }
 }

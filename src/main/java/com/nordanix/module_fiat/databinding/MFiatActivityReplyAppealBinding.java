@@ -49,4 +49,9 @@ public abstract class MFiatActivityReplyAppealBinding extends ViewDataBinding {
     // The view must come from m_fiat_activity_reply_appeal.
     return (MFiatActivityReplyAppealBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_reply_appeal);
   }
+
+    @Nullable
+    public ReplyAppealViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -101,4 +101,9 @@ public abstract class MFiatActivityTransactionBinding extends ViewDataBinding {
     // for that layout.
     return (MFiatActivityTransactionBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_transaction);
   }
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

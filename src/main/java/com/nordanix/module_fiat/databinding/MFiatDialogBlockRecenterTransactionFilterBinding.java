@@ -99,4 +99,9 @@ public abstract class MFiatDialogBlockRecenterTransactionFilterBinding extends V
     // Pass only a view inflated from this same layout.
     return (MFiatDialogBlockRecenterTransactionFilterBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_dialog_block_recenter_transaction_filter);
   }
+
+    @Nullable
+    public BlockFiatRecenterTransactionFilterViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -135,4 +135,19 @@ public abstract class MFiatDialogBuyBinding extends ViewDataBinding {
     public static MFiatDialogBuyBinding bind(@NonNull View view) {
         return (MFiatDialogBuyBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_dialog_buy);
     }
+
+    @Nullable
+    public FiatCurrencyTransactionBuyDialogViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    public ResponsePriceLock getPriceLock() {
+        return priceLock;
+    }
+
+    @Nullable
+    public Integer getLockSeconds() {
+        return lockSeconds;
+    }
 }

@@ -76,4 +76,14 @@ public abstract class MFiatDialogFragmentItemQuickSellReceiveMethodBinding exten
     public static MFiatDialogFragmentItemQuickSellReceiveMethodBinding bind(@NonNull View view) {
         return (MFiatDialogFragmentItemQuickSellReceiveMethodBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_dialog_fragment_item_quick_sell_receive_method);
     }
+
+    @Nullable
+    public QuickZoneIWantToSellConfirmViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    public PaymentManagementBean getPaymentMethod() {
+        return paymentMethod;
+    }
 }

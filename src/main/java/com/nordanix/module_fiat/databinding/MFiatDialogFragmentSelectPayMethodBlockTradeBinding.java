@@ -71,4 +71,9 @@ public abstract class MFiatDialogFragmentSelectPayMethodBlockTradeBinding extend
         return (MFiatDialogFragmentSelectPayMethodBlockTradeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
             view, R$layout.m_fiat_dialog_fragment_select_pay_method_block_trade);
     }
+
+    @Nullable
+    public SelectPayMethodBlockTradeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

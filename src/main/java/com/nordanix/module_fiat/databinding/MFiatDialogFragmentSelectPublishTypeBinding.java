@@ -67,4 +67,9 @@ public abstract class MFiatDialogFragmentSelectPublishTypeBinding extends ViewDa
         return (MFiatDialogFragmentSelectPublishTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
             view, R$layout.m_fiat_dialog_fragment_select_publish_type);
     }
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

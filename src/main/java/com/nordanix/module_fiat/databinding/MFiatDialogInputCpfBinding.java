@@ -59,4 +59,9 @@ public abstract class MFiatDialogInputCpfBinding extends androidx.databinding.Vi
   }
 
   public abstract void setInputText(@Nullable MutableLiveData<String> InputText);
+
+    @Nullable
+    public MutableLiveData<String> getInputText() {
+        return inputText;
+    }
 }

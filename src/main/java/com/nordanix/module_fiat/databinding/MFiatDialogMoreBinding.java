@@ -60,4 +60,9 @@ public abstract class MFiatDialogMoreBinding extends androidx.databinding.ViewDa
    * With a null view model, cancelText is hidden and the clicks post nothing.
    */
   public abstract void setViewModel(@Nullable FiatCurrencyTransactionViewModel ViewModel);
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -65,4 +65,14 @@ public abstract class MFiatDialogQuickZoneIWantToBuySellConfirmBinding extends a
   public abstract void setSellViewModel(@Nullable QuickZoneIWantToSellViewModel SellViewModel);
 
   public abstract void setConfirmViewModel(@Nullable QuickZoneIWantToSellConfirmViewModel ConfirmViewModel);
+
+    @Nullable
+    public QuickZoneIWantToSellViewModel getSellViewModel() {
+        return mSellViewModel;
+    }
+
+    @Nullable
+    public QuickZoneIWantToSellConfirmViewModel getConfirmViewModel() {
+        return mConfirmViewModel;
+    }
 }

@@ -129,4 +129,9 @@ public abstract class MFiatDialogRecenterTransactionFilterBinding extends ViewDa
   public static MFiatDialogRecenterTransactionFilterBinding bind(@NonNull View view) {
     return (MFiatDialogRecenterTransactionFilterBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_dialog_recenter_transaction_filter);
   }
+
+    @Nullable
+    public FiatCurrencyTransactionRecenterTransactionFilterViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -86,4 +86,9 @@ public abstract class MFiatDialogUploadProofBinding extends ViewDataBinding {
   public static MFiatDialogUploadProofBinding bind(@NonNull View view) {
     return (MFiatDialogUploadProofBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_dialog_upload_proof);
   }
+
+    @Nullable
+    public UploadProofViewModel getViewModel() {
+        return mViewModel;
+    }
 }

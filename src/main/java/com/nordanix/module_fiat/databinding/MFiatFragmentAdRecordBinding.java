@@ -56,4 +56,9 @@ public abstract class MFiatFragmentAdRecordBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable AdRecordListViewModel ViewModel);
 
+
+    @Nullable
+    public AdRecordListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -54,4 +54,9 @@ public abstract class MFiatFragmentAppealingOrderBuyBinding extends ViewDataBind
      */
     public abstract void setViewModel(@Nullable OrderViewModel ViewModel);
 
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -64,4 +64,9 @@ public abstract class MFiatFragmentAppealingOrderSellBinding extends ViewDataBin
         return (MFiatFragmentAppealingOrderSellBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 root, R.layout.m_fiat_fragment_appealing_order_sell);
     }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

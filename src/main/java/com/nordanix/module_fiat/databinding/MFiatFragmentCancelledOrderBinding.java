@@ -62,4 +62,14 @@ public abstract class MFiatFragmentCancelledOrderBinding extends ViewDataBinding
     return (MFiatFragmentCancelledOrderBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_fiat_fragment_cancelled_order);
   }
+
+    @Nullable
+    public String getText() {
+        return mText;
+    }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -65,4 +65,14 @@ public abstract class MFiatFragmentOrderCompledtedBuyBinding extends ViewDataBin
   public static MFiatFragmentOrderCompledtedBuyBinding bind(@NonNull View view) {
     return (MFiatFragmentOrderCompledtedBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_order_compledted_buy);
   }
+
+    @Nullable
+    public OrderViewModel getOrderViewModel() {
+        return mOrderViewModel;
+    }
+
+    @Nullable
+    public OrderCompletedBuyViewModel getCompletedBuyViewModel() {
+        return mCompletedBuyViewModel;
+    }
 }

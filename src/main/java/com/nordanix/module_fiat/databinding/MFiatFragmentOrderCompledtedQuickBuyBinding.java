@@ -57,4 +57,9 @@ public abstract class MFiatFragmentOrderCompledtedQuickBuyBinding extends ViewDa
   public static MFiatFragmentOrderCompledtedQuickBuyBinding bind(@NonNull View view) {
     return (MFiatFragmentOrderCompledtedQuickBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_order_compledted_quick_buy);
   }
+
+    @Nullable
+    public OrderViewModel getOrderViewModel() {
+        return mOrderViewModel;
+    }
 }

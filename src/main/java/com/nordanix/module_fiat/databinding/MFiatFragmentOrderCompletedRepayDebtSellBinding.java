@@ -48,4 +48,9 @@ public abstract class MFiatFragmentOrderCompletedRepayDebtSellBinding extends Vi
         // Inflates with no parent and does not attach, so the caller adds the returned root.
         return (MFiatFragmentOrderCompletedRepayDebtSellBinding) inflateInternal(inflater, R.layout.m_fiat_fragment_order_completed_repay_debt_sell, null, false, obj);
     }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

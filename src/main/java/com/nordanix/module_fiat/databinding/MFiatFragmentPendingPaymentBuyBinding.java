@@ -142,4 +142,14 @@ public abstract class MFiatFragmentPendingPaymentBuyBinding extends ViewDataBind
                 R.layout.m_fiat_fragment_pending_payment_buy);
     }
 
+
+    @Nullable
+    public OrderViewModel getOrderViewModel() {
+        return orderViewModel;
+    }
+
+    @Nullable
+    public OrderPendingPaymentViewModel getPendingViewModel() {
+        return pendingViewModel;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class MFiatFragmentPendingPaymentSellBinding extends ViewDataBin
         return (MFiatFragmentPendingPaymentSellBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root,
                 R.layout.m_fiat_fragment_pending_payment_sell);
     }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -51,4 +51,9 @@ public abstract class MFiatFragmentPendingReleaseBuyBinding extends ViewDataBind
     public static MFiatFragmentPendingReleaseBuyBinding bind(@NonNull View view) {
         return (MFiatFragmentPendingReleaseBuyBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_pending_release_buy);
     }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class MFiatFragmentPendingReleaseSellBinding extends ViewDataBin
     public static MFiatFragmentPendingReleaseSellBinding bind(@NonNull View view) {
         return (MFiatFragmentPendingReleaseSellBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_pending_release_sell);
     }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -106,4 +106,14 @@ public abstract class MFiatFragmentQuickZoneBinding extends ViewDataBinding {
         R.layout.m_fiat_fragment_quick_zone);
   }
 
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getFiatTransactionViewModel() {
+        return mFiatTransactionViewModel;
+    }
+
+    @Nullable
+    public QuickZoneViewModel getQuickZoneViewModel() {
+        return mQuickZoneViewModel;
+    }
 }

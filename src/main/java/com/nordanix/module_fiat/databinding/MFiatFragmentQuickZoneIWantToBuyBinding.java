@@ -94,4 +94,9 @@ public abstract class MFiatFragmentQuickZoneIWantToBuyBinding extends ViewDataBi
     return (MFiatFragmentQuickZoneIWantToBuyBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_quick_zone_i_want_to_buy);
   }
 
+
+    @Nullable
+    public QuickZoneIWantToBuyViewModel getViewModel() {
+        return mViewModel;
+    }
 }

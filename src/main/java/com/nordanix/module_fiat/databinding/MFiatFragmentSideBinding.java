@@ -68,4 +68,9 @@ public abstract class MFiatFragmentSideBinding extends ViewDataBinding {
     return (MFiatFragmentSideBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R$layout.m_fiat_fragment_side);
   }
+
+    @Nullable
+    public FiatCurrencyTransactionSideViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -109,4 +109,9 @@ public abstract class MFiatFragmentTransactionBinding extends ViewDataBinding {
         // its child views by that layout.
         return (MFiatFragmentTransactionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_transaction);
     }
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -55,4 +55,9 @@ public abstract class MFiatFragmentTransactionCommonBinding extends ViewDataBind
     // The view must be the root of an inflated m_fiat_fragment_transaction_common layout.
     return (MFiatFragmentTransactionCommonBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_transaction_common);
   }
+
+    @Nullable
+    public FiatCurrencyTransactionViewModel getViewModel() {
+        return mViewModel;
+    }
 }

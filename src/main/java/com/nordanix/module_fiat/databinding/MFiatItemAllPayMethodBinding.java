@@ -60,4 +60,14 @@ public abstract class MFiatItemAllPayMethodBinding extends ViewDataBinding {
     // The view must be the root of an inflated m_fiat_item_all_pay_method layout.
     return (MFiatItemAllPayMethodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_item_all_pay_method);
   }
+
+    @Nullable
+    public FiatCurrencyTransactionSideViewModel getSideViewModel() {
+        return mSideViewModel;
+    }
+
+    @Nullable
+    public Integer getSide() {
+        return mSide;
+    }
 }

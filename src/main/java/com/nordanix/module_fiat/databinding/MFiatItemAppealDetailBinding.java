@@ -100,4 +100,34 @@ public abstract class MFiatItemAppealDetailBinding extends ViewDataBinding {
     public static MFiatItemAppealDetailBinding bind(@NonNull View view) {
         return (MFiatItemAppealDetailBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_appeal_detail);
     }
+
+    @Nullable
+    public List<BindingClickListener> getImages() {
+        return images;
+    }
+
+    @Nullable
+    public String getTime() {
+        return time;
+    }
+
+    @Nullable
+    public String getRemark() {
+        return remark;
+    }
+
+    @Nullable
+    public String getAmount() {
+        return amount;
+    }
+
+    @Nullable
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    @Nullable
+    public String getContent() {
+        return content;
+    }
 }

@@ -60,4 +60,14 @@ public abstract class MFiatItemAppealImageBinding extends ViewDataBinding {
     public static MFiatItemAppealImageBinding bind(@NonNull View view) {
         return (MFiatItemAppealImageBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_appeal_image);
     }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return clickListener;
+    }
+
+    @Nullable
+    public String getImageUrl() {
+        return imageUrl;
+    }
 }

@@ -66,4 +66,19 @@ public abstract class MFiatItemBlockRecentTransactionSearchTypeBinding extends V
     public static MFiatItemBlockRecentTransactionSearchTypeBinding bind(@NonNull View view) {
         return (MFiatItemBlockRecentTransactionSearchTypeBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_block_recent_transaction_search_type);
     }
+
+    @Nullable
+    public Integer getSelectedIndex() {
+        return mSelectedIndex;
+    }
+
+    @Nullable
+    public PelvoRioField getSearchType() {
+        return mSearchType;
+    }
+
+    @Nullable
+    public BlockFiatRecentTransactionSearchViewModel getViewModel() {
+        return mViewModel;
+    }
 }

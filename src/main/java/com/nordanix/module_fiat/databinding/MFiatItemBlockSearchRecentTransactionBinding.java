@@ -88,4 +88,14 @@ public abstract class MFiatItemBlockSearchRecentTransactionBinding extends ViewD
     public abstract void setOrderItem(@Nullable ResponseBlockOrderList responseBlockOrderList);
 
     public abstract void setViewModel(@Nullable BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel);
+
+    @Nullable
+    public ResponseBlockOrderList getOrderItem() {
+        return orderItem;
+    }
+
+    @Nullable
+    public BlockFiatRecentTransactionSearchViewModel getViewModel() {
+        return viewModel;
+    }
 }

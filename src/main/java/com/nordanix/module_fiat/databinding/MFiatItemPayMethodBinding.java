@@ -59,4 +59,14 @@ public abstract class MFiatItemPayMethodBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable FiatCurrencyTransactionSideViewModel viewModel);
     public abstract void setSelectedId(@Nullable Integer selectedId);
+
+    @Nullable
+    public FiatCurrencyTransactionSideViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public Integer getSelectedId() {
+        return mSelectedId;
+    }
 }

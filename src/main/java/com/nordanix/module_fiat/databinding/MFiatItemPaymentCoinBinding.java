@@ -68,4 +68,14 @@ public abstract class MFiatItemPaymentCoinBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ChoosePaymentViewModel viewModel);
     public abstract void setCoinBean(@Nullable PaymentCoinBean coinBean);
+
+    @Nullable
+    public ChoosePaymentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public PaymentCoinBean getCoinBean() {
+        return mCoinBean;
+    }
 }

@@ -49,4 +49,9 @@ public abstract class MFiatItemPaymentIconBinding extends ViewDataBinding {
     }
 
     public abstract void setIconUrl(@Nullable String iconUrl);
+
+    @Nullable
+    public String getIconUrl() {
+        return mIconUrl;
+    }
 }

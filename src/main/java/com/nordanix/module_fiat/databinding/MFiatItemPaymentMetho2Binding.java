@@ -69,4 +69,14 @@ public abstract class MFiatItemPaymentMetho2Binding extends ViewDataBinding {
   public static MFiatItemPaymentMetho2Binding bind(@NonNull View view) {
     return (MFiatItemPaymentMetho2Binding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_payment_metho2);
   }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Nullable
+    public PaymentManagementBean getPaymentManagement() {
+        return mPaymentManagement;
+    }
 }

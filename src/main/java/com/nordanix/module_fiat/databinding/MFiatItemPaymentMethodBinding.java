@@ -30,6 +30,9 @@ public abstract class MFiatItemPaymentMethodBinding extends ViewDataBinding {
   @Bindable
   public PaymentMethodBean mPaymentMethod;
 
+  @Bindable
+  public ChoosePaymentViewModel mViewModel;
+
   public MFiatItemPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount
       ) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -57,4 +60,19 @@ public abstract class MFiatItemPaymentMethodBinding extends ViewDataBinding {
   public static MFiatItemPaymentMethodBinding bind(@NonNull View view) {
     return (MFiatItemPaymentMethodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_payment_method);
   }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Nullable
+    public PaymentMethodBean getPaymentMethod() {
+        return mPaymentMethod;
+    }
+
+    @Nullable
+    public ChoosePaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

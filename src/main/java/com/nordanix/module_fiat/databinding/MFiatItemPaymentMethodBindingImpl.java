@@ -95,6 +95,7 @@ public class MFiatItemPaymentMethodBindingImpl extends MFiatItemPaymentMethodBin
     }
     @Override
     public void setViewModel(@Nullable com.nordanix.module_fiat.viewmodel.payment.ChoosePaymentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

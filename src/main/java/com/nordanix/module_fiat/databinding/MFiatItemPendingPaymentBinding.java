@@ -83,4 +83,19 @@ public abstract class MFiatItemPendingPaymentBinding extends ViewDataBinding {
     // type.
     return (MFiatItemPendingPaymentBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_pending_payment);
   }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Nullable
+    public PaymentInfoItem getPaymentInfo() {
+        return mPaymentInfo;
+    }
+
+    @Nullable
+    public Boolean getCopyEnabled() {
+        return mCopyEnabled;
+    }
 }

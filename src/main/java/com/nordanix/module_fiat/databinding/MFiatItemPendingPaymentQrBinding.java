@@ -66,4 +66,9 @@ public abstract class MFiatItemPendingPaymentQrBinding extends ViewDataBinding {
     // this type.
     return (MFiatItemPendingPaymentQrBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_pending_payment_qr);
   }
+
+    @Nullable
+    public PaymentInfoItem getPaymentInfo() {
+        return mPaymentInfo;
+    }
 }

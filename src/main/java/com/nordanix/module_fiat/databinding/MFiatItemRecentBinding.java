@@ -127,4 +127,24 @@ public abstract class MFiatItemRecentBinding extends ViewDataBinding {
         return (MFiatItemRecentBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R.layout.m_fiat_item_recent);
     }
+
+    @Nullable
+    public MutableLiveData<Integer> getUnreadCount() {
+        return mUnreadCount;
+    }
+
+    @Nullable
+    public FiatCurrencyRecentTransactionViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public ResponseFiatCurrencyRecentOrder getOrder() {
+        return mOrder;
+    }
+
+    @Nullable
+    public FiatCurrencyRecentTransactionFragmentViewModel getFragmentViewModel() {
+        return mFragmentViewModel;
+    }
 }

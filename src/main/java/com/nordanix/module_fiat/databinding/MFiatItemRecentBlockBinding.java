@@ -86,4 +86,14 @@ public abstract class MFiatItemRecentBlockBinding extends ViewDataBinding {
         return (MFiatItemRecentBlockBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R.layout.m_fiat_item_recent_block);
     }
+
+    @Nullable
+    public ResponseBlockOrderList getBlockOrder() {
+        return mBlockOrder;
+    }
+
+    @Nullable
+    public BlockFiatCurrencyRecentTransactionFragmentViewModel getBlockViewModel() {
+        return mBlockViewModel;
+    }
 }

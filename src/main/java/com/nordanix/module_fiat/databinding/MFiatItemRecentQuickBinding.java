@@ -85,4 +85,19 @@ public abstract class MFiatItemRecentQuickBinding extends ViewDataBinding {
     public abstract void setFragmentViewModel(@Nullable FiatCurrencyRecentTransactionFragmentViewModel fragmentViewModel);
 
     public abstract void setRecentOrder(@Nullable ResponseFiatCurrencyRecentOrder recentOrder);
+
+    @Nullable
+    public FiatCurrencyRecentTransactionViewModel getViewModel() {
+        return viewModel;
+    }
+
+    @Nullable
+    public FiatCurrencyRecentTransactionFragmentViewModel getFragmentViewModel() {
+        return fragmentViewModel;
+    }
+
+    @Nullable
+    public ResponseFiatCurrencyRecentOrder getRecentOrder() {
+        return recentOrder;
+    }
 }

@@ -72,4 +72,19 @@ public abstract class MFiatItemSelectPaymentBinding extends ViewDataBinding {
     public static MFiatItemSelectPaymentBinding bind(@NonNull View view) {
         return (MFiatItemSelectPaymentBinding)bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_fiat.R.layout.m_fiat_item_select_payment);
     }
+
+    @Nullable
+    public ResponseQuickPayment getQuickPayment() {
+        return mQuickPayment;
+    }
+
+    @Nullable
+    public SelectPaymentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

@@ -67,4 +67,14 @@ public abstract class MFiatItemUserAdsBinding extends ViewDataBinding {
         // The view must be the root of m_fiat_item_user_ads.
         return (MFiatItemUserAdsBinding)bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_fiat.R.layout.m_fiat_item_user_ads);
     }
+
+    @Nullable
+    public AdsBean getAdsBean() {
+        return mAdsBean;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
 }

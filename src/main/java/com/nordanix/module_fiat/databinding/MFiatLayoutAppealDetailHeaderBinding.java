@@ -95,4 +95,34 @@ public abstract class MFiatLayoutAppealDetailHeaderBinding extends ViewDataBindi
   public static MFiatLayoutAppealDetailHeaderBinding bind(@NonNull View view) {
     return (MFiatLayoutAppealDetailHeaderBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_layout_appeal_detail_header);
   }
+
+    @Nullable
+    public String getStatusText() {
+        return mStatusText;
+    }
+
+    @Nullable
+    public Integer getIconRes() {
+        return mIconRes;
+    }
+
+    @Nullable
+    public String getDescription() {
+        return mDescription;
+    }
+
+    @Nullable
+    public Integer getBadgeCount() {
+        return mBadgeCount;
+    }
+
+    @Nullable
+    public CharSequence getTitle() {
+        return mTitle;
+    }
+
+    @Nullable
+    public String getContentHtml() {
+        return mContentHtml;
+    }
 }

@@ -72,4 +72,19 @@ public abstract class MFiatLayoutOrderDetailHeaderChatBinding extends ViewDataBi
   public static MFiatLayoutOrderDetailHeaderChatBinding bind(@NonNull View view) {
     return (MFiatLayoutOrderDetailHeaderChatBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_layout_order_detail_header_chat);
   }
+
+    @Nullable
+    public Boolean getChatVisible() {
+        return mChatVisible;
+    }
+
+    @Nullable
+    public Integer getUnreadCount() {
+        return mUnreadCount;
+    }
+
+    @Nullable
+    public String getLastMessage() {
+        return mLastMessage;
+    }
 }

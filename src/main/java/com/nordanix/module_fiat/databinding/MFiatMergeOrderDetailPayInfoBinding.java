@@ -66,4 +66,9 @@ public abstract class MFiatMergeOrderDetailPayInfoBinding extends ViewDataBindin
   public static MFiatMergeOrderDetailPayInfoBinding bind(@NonNull View view) {
     return (MFiatMergeOrderDetailPayInfoBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_merge_order_detail_pay_info);
   }
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -65,4 +65,9 @@ public abstract class MFiatMergeOrderDetailReleaseTypeBinding extends ViewDataBi
     }
 
     public abstract void setOrderDetail(@Nullable com.nordanix.module_http.bean.OrderDetailBean orderDetail);
+
+    @Nullable
+    public com.nordanix.module_http.bean.OrderDetailBean getOrderDetail() {
+        return mOrderDetail;
+    }
 }

@@ -56,4 +56,9 @@ public abstract class MFiatMergePaymentButtonAddBinding extends ViewDataBinding 
     return (MFiatMergePaymentButtonAddBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_fiat_merge_payment_button_add);
   }
+
+    @Nullable
+    public BasePaymentViewModel getViewModel() {
+        return mViewModel;
+    }
 }

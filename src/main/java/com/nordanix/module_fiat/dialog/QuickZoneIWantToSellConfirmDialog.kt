@@ -21,7 +21,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import fragmentnav.startActivityForResultCompat
 import kotlinx.coroutines.launch
 import livedata.obs
-import fiat.coroutine.QuickZoneChannelPaymentContinuation
+import fiat.coroutine.quickZoneChannelPayment
 import fiat.coroutine.QuickZoneSellTask
 import service.ServiceLocator
 
@@ -88,11 +88,11 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
                     if (it == "172") {
                         // A task is launched only while stringLive holds a token.
                         viewModel.stringLive.value?.also { token->
-                            viewModel.viewModelScope.launch(block = QuickZoneChannelPaymentContinuation(viewModel, token, data.third, pwd))
+                            viewModel.viewModelScope.launch { viewModel.quickZoneChannelPayment(token, data.third, pwd) }
                         }
                     } else {
                         viewModel.stringLive.value?.also { token->
-                            viewModel.viewModelScope.launch(block = QuickZoneSellTask(viewModel, token, data.first, data.second, pwd, data.third))
+                            viewModel.viewModelScope.launch { QuickZoneSellTask.run(viewModel, token, data.first, data.second, pwd, data.third) }
                         }
                     }
                 }

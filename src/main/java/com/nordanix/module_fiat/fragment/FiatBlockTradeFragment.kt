@@ -7,11 +7,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.binding3.FragmentBindingDelegate
-import app.fiat.OpenAuthListAction
-import app.fiat.OpenBlockTradeDetailAction
-import app.fiat.OpenPaymentManagementFromFragmentAction
-import app.fiat.OpenSetFundPasswordAction
-import app.fiat.OpenWalletAction
+import app.fiat.openAuthListAction
+import app.fiat.openBlockTradeDetailAction
+import app.fiat.openPaymentManagementFromFragmentAction
+import app.fiat.openSetFundPasswordAction
+import app.fiat.openWalletAction
 import app.ui.util.LazyDialog
 import uiutil.addLoadStateListener
 import livedata.observeEvent
@@ -110,8 +110,8 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
             adapter.submitData(viewLifecycleOwner.lifecycle, it)
             // Registers the currency observer once. Without this check, each paging emission would
             // add another observer, and one currency change would trigger several refreshes.
-            if (!currencyViewModel.liveData.hasObservers())
-                currencyViewModel.liveData.observeEvent(this) {
+            if (!currencyViewModel.fiatChangedEvent.hasObservers())
+                currencyViewModel.fiatChangedEvent.observeEvent(this) {
                     adapter.refresh()
                 }
         }
@@ -138,7 +138,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoAuthentication
-                positiveListener = OpenAuthListAction
+                positiveListener = openAuthListAction
             }.postShowEvent()
         }
         viewModel.successLive.observeEvent(this) {
@@ -149,7 +149,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
-                positiveListener = OpenSetFundPasswordAction
+                positiveListener = openSetFundPasswordAction
             }.postShowEvent()
         }
         viewModel.tipLive.observeEvent(this) {
@@ -160,7 +160,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
-                positiveListener = OpenPaymentManagementFromFragmentAction(this@FiatBlockTradeFragment)
+                positiveListener = openPaymentManagementFromFragmentAction(this@FiatBlockTradeFragment)
             }.postShowEvent()
         }
         viewModel.errorLive.observeEvent(this) {
@@ -171,7 +171,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatToTransfer
-                positiveListener = OpenWalletAction
+                positiveListener = openWalletAction
             }.postShowEvent()
         }
         viewModel.pairLive.observeEvent(this) {
@@ -182,7 +182,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoCheck
-                positiveListener = OpenBlockTradeDetailAction(it.first)
+                positiveListener = openBlockTradeDetailAction(it.first)
             }.postShowEvent()
         }
         viewModel.paymentLive.observeEvent(this) {

@@ -18,7 +18,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindin
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.ItemFiatIWantToBuyViewModel
 import com.nordanix.module_http.bean.fiat.ResponseAd
-import config.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import kotlinx.coroutines.launch
 import loadstate.addLoadStateListener
 import app.throttle.dpToPx
@@ -91,7 +91,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
 
 
         //退出登录
-        UserManager.observeLogout(viewLifecycleOwner) { StringUtils.fiatId = -1 }
+        UserManager.observeLogout(viewLifecycleOwner) { FiatCurrencyTypeManager.fiatId = -1 }
         //登录成功
         UserManager.observeLoginSuccess(viewLifecycleOwner) {
             //刷新一遍列表数据
@@ -109,10 +109,10 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
             itemViewModel.run {
                 // A fiatId of -1 means no currency is chosen (logout sets it), so it is sent as
                 // null rather than as -1.
-                requestBody.fiatId = if (StringUtils.fiatId != -1) StringUtils.fiatId else null
+                requestBody.fiatId = if (FiatCurrencyTypeManager.fiatId != -1) FiatCurrencyTypeManager.fiatId else null
                 // An amount whose text is not a whole number, such as "12.5" or empty, becomes
                 // null and is left out of the request.
-                requestBody.amount = currencyViewModel.amt?.toString()?.toIntOrNull()
+                requestBody.amount = currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
                 loadState = LoadState2.LOADING
                 adapter.refresh()

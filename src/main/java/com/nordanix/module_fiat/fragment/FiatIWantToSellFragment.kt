@@ -12,7 +12,7 @@ import app.throttle.dpToPx
 import app.ui.util.LoadStateListeners
 import fiat.coroutine.ItemFiatIWantToSellGetListCoroutine
 import kotlinx.coroutines.launch
-import fiat.FiatIdHolder
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.LoadState2
@@ -81,7 +81,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 //登录态发生变化了
                 observeLogout(viewLifecycleOwner) {
                     // Resets the fiat selection, so the next refresh sends no fiatId.
-                    FiatIdHolder.fiatId = -1
+                    FiatCurrencyTypeManager.fiatId = -1
                 }
                 observeLoginSuccess(viewLifecycleOwner) {
                     // Shows the loading state before the reload, since refresh alone does not set
@@ -99,18 +99,18 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             unitEventLiveData.value.observe(this@FiatIWantToSellFragment, EventObserver {
                 //刷新
                 requestBody.fiatId =
-                    FiatIdHolder.fiatId.takeIf { it != -1 }
+                    FiatCurrencyTypeManager.fiatId.takeIf { it != -1 }
                 // A fiatId of -1 is sent as null. Amount text that is not a whole number, such as
                 // "12.5", also becomes null.
                 requestBody.amount =
-                    currencyViewModel.amount?.toString()?.toIntOrNull()
+                    currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
                 setLoadState(LoadState2.LOADING)
                 adapter.refresh()
             })
 
             //请求处理器
-            requestHandler = currencyViewModel.requestHandlerLazy.value
+            requestHandler = currencyViewModel.requestDataHandler
 
             //请求数据
             viewModelScope.launch(block = ItemFiatIWantToSellGetListCoroutine(this@run, null))

@@ -22,9 +22,10 @@ import com.nordanix.module_fiat.adapter.MainTransactionAdapter
 import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
+import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import common.FlowUtils
-import event.EventObserverValue
+import app.common.livedata.Event2
 import launcher.startActivityForResultCompat
 import livedata.observeEvent
 import app.analytics.NavigationEvents
@@ -51,7 +52,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         MainTransactionAdapter(
             childFragmentManager,
             lifecycle,
-            viewModel.pages.value as ArrayList
+            viewModel.pages.value as ArrayList<IBaseFragment>
         )
     }
 
@@ -81,7 +82,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         binding.drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerOpened(drawerView: View) {
-                viewModel.drawerOpenedEvent.value = EventObserverValue(Unit)
+                viewModel.drawerOpenedEvent.value = Event2(Unit)
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -123,7 +124,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
             if (moreDialog.dialog?.isShow == true) {
                 moreDialog.close()
             } else {
-                moreDialog.show(binding.ivMore)
+                moreDialog.show(binding.tvAction)
             }
 
         })
@@ -170,7 +171,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
 
 
         FiatCurrencyTypeManager.observerFiatChangLive(this) {
-            viewModel.onFiatChanged(it)
+            viewModel.selectFiat(it)
         }
 
         receiveEvent<Pair<NewOrderReminder.ReminderType, String>>("Event_NEW_ORDER") {

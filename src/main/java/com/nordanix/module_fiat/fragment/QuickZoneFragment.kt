@@ -45,7 +45,7 @@ class QuickZoneFragment : IBaseFragment() {
                     Logger.debug(position.toString())
                     updateTabSelection(this@QuickZoneFragment, position)
                     //标签状态的绑定
-                    transactionViewModel.tabIndex = position
+                    transactionViewModel.pageType = position
                     transactionViewModel.loadData()
                 }
             })
@@ -58,7 +58,7 @@ class QuickZoneFragment : IBaseFragment() {
             })
 
         }
-        transactionViewModel.dataLiveData().observe(this, ChangeDispatcher(this))
+        transactionViewModel.sellPermission.observe(this, ChangeDispatcher(this))
     }
 
     companion object {

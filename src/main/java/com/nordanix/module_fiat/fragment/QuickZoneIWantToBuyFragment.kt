@@ -25,9 +25,9 @@ import app.account.OrderKind
 import app.account.UserManager
 import app.databinding.FragmentBindingProperty
 import app.event.receiveInScope
-import app.fiat.OpenOrderDetailAndDismissAction
+import app.fiat.openOrderDetailAndDismissAction
 import app.fiat.QuickZoneFocusListener
-import app.fiat.ShareOrderAction
+import app.fiat.shareOrderAction
 import app.throttle.dpToPx
 import app.ui.util.LazyDialog
 import file.ActivityTracker
@@ -190,11 +190,11 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
         }
 
         currencyViewModel.apply {
-            fiatSelectedLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            fiatChangedEvent.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 viewModel.fetchQuickConfig()
             })
 
-            resetQuickConfigLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            refreshState.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 // Same clear-then-apply order as the payment-success handler.
                 viewModel.quickConfigList.clear()
                 viewModel.applySelectedConfig()
@@ -218,7 +218,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
             contentColor = R.color.color_ff333333
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatGoCheck
-            positiveListener = OpenOrderDetailAndDismissAction(orderId, dialog)
+            positiveListener = openOrderDetailAndDismissAction(orderId, dialog)
             setCancelable(false)
             showDialog()
         }
@@ -234,7 +234,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
             contentColor = R.color.color_ff333333
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatGoCheck
-            positiveListener = ShareOrderAction(this@QuickZoneIWantToBuyFragment, amount, orderId, dialog)
+            positiveListener = shareOrderAction(this@QuickZoneIWantToBuyFragment, amount, orderId, dialog)
             setCancelable(false)
             showDialog()
         }

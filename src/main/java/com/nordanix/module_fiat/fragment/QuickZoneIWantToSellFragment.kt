@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import app.account.UserManager
 import app.databinding.FragmentBindingProperty
-import app.fiat.OpenOrderDetailAndCloseAction
-import app.fiat.OpenPaymentManagementFromDialogAction
+import app.fiat.openOrderDetailAndCloseAction
+import app.fiat.openPaymentManagementFromDialogAction
 import event.observeEvent
 import app.ui.util.LazyDialog
 import com.nordanix.module_base.dialog.CommonDialog
@@ -72,7 +72,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
             positiveRes = R.string.common_got_it
             positiveListener = {
                 UserManager.getCachedUser()?.run {
-                    transactionViewModelLazy.value.loadFiatId(fiatId)
+                    transactionViewModelLazy.value.selectFiat(fiatId)
                 }
             }
         }
@@ -128,7 +128,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoCheck
-                positiveListener = OpenOrderDetailAndCloseAction(orderId, this)
+                positiveListener = openOrderDetailAndCloseAction(orderId, this)
             }.show()
         })
         // 认证引导
@@ -148,7 +148,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
-                positiveListener = OpenPaymentManagementFromDialogAction(this)
+                positiveListener = openPaymentManagementFromDialogAction(this)
             }.show()
         }
         // The screen starts in the loading state, and onRetry requests the config again.
@@ -160,7 +160,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 viewModel.requestQuickConfig()
             })
             // 切换币种，清除列表配置缓存并重新筛选
-            fiatChangeLive().observe(this@QuickZoneIWantToSellFragment, EventObserver {
+            fiatChangedEvent.observe(this@QuickZoneIWantToSellFragment, EventObserver {
                 // Configs are cleared before filterByFiatId so that filtering does not reuse
                 // entries loaded for the previous fiat.
                 viewModel.quickConfigs.clear()

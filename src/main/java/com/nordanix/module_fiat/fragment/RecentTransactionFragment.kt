@@ -7,13 +7,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
 import app.binding3.FragmentBindingDelegate
-import app.fiat.OpenOrderDetailAction
-import app.fiat.RecentOrdersRefreshCoroutine
-import app.fiat.RefreshRecentOrdersAction
-import app.fiat.ShareRecentOrderAction
-import app.fiat.SubmitRecentOrdersAction
-import app.fiat.UpdateRecentOrdersStateAction
-import app.event.receiveInScope
+import app.fiat.openOrderDetailAction
+import app.fiat.recentOrdersRefreshCoroutine
+import app.fiat.refreshRecentOrdersAction
+import app.fiat.shareRecentOrderAction
+import app.fiat.submitRecentOrdersAction
+import app.fiat.updateRecentOrdersStateAction
+import com.drake.channel.receiveEvent
 import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
@@ -33,7 +33,7 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import file.DateFormatUtils
 import service.ServiceLocator
 import fiat.coroutine.RecentOrderUpdateAction
-import fiat.coroutine.RecentTransactionPagingCoroutine
+import fiat.coroutine.recentTransactionPaging
 import kotlinx.coroutines.launch
 
 /**
@@ -146,23 +146,23 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
 
         //订阅最近交易列表
         fragmentViewModel.run {
-            stringState.observe(this@RecentTransactionFragment, EventObserver(OpenOrderDetailAction))
-            pairState.observe(this@RecentTransactionFragment, EventObserver(ShareRecentOrderAction(this@RecentTransactionFragment)))
-            pagingLiveData.observe(this@RecentTransactionFragment, EventObserver(SubmitRecentOrdersAction(this@RecentTransactionFragment)))
-            refreshState.observe(this@RecentTransactionFragment, EventObserver(RefreshRecentOrdersAction(this@RecentTransactionFragment)))
+            stringState.observe(this@RecentTransactionFragment, EventObserver(openOrderDetailAction))
+            pairState.observe(this@RecentTransactionFragment, EventObserver(shareRecentOrderAction(this@RecentTransactionFragment)))
+            pagingLiveData.observe(this@RecentTransactionFragment, EventObserver(submitRecentOrdersAction(this@RecentTransactionFragment)))
+            refreshState.observe(this@RecentTransactionFragment, EventObserver(refreshRecentOrdersAction(this@RecentTransactionFragment)))
 
             //刷新
-            this@RecentTransactionFragment.receiveInScope(arrayOf("REFRESH"), block = RecentOrdersRefreshCoroutine(this@RecentTransactionFragment, null))
+            this@RecentTransactionFragment.receiveEvent<String>("REFRESH") { recentOrdersRefreshCoroutine(this@RecentTransactionFragment, this, it) }
 
             //用户信息变化监听
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this@RecentTransactionFragment, RecentOrderUpdateAction(this))
             // Paging collection runs in the view model's scope, not the fragment's.
-            viewModelScope.launch(block = RecentTransactionPagingCoroutine(this, null))
+            viewModelScope.launch { recentTransactionPaging(this@run) }
         }
 
         // The filter lives at activity scope, so a change made in another screen also updates this
         // list.
-        recentTransactionViewModel.filterLiveData.observe(this, EventObserver(UpdateRecentOrdersStateAction(this)))
+        recentTransactionViewModel.filterLiveData.observe(this, EventObserver(updateRecentOrdersStateAction(this)))
     }
 
     /**

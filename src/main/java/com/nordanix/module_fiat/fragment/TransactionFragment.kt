@@ -7,10 +7,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.account.UserManager
-import app.fiat.JumpToTabAction
-import app.fiat.OpenOrderDetailByIdAction
-import app.fiat.OpenPaymentSettingsAction
-import app.fiat.RefreshTransactionsAction
+import app.fiat.jumpToTabAction
+import app.fiat.openOrderDetailByIdAction
+import app.fiat.openPaymentSettingsAction
+import app.fiat.refreshTransactionsAction
 import app.fiat.SwitchingChangeObserver
 import fiat.TakeOrderErrorBinder
 import app.format.formatAmount
@@ -164,7 +164,7 @@ class TransactionFragment : IBaseFragment(){
                     1 -> 0
                     else -> 1
                 }
-                buyDialog.setTradeInfo(it.id,tradeType)
+                buyDialog.updateArguments(it.id,tradeType)
                 buyDialog.showDialog()
             })
             //查看全部广告
@@ -216,7 +216,7 @@ class TransactionFragment : IBaseFragment(){
                     contentColor = R.color.color_ff333333
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoToSet
-                    positiveListener = OpenPaymentSettingsAction(this)
+                    positiveListener = openPaymentSettingsAction(this)
                 }.showDialog()
             })
 
@@ -229,7 +229,7 @@ class TransactionFragment : IBaseFragment(){
                     contentColor = R.color.color_ff333333
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoCheck
-                    positiveListener = OpenOrderDetailByIdAction(orderId)
+                    positiveListener = openOrderDetailByIdAction(orderId)
                 }.showDialog()
             })
             selectedTakingOrderTypeEvent.observe(this@TransactionFragment, EventObserver {
@@ -245,7 +245,7 @@ class TransactionFragment : IBaseFragment(){
             jumpToBUYEvent.observe(this@TransactionFragment, EventObserver {
                 // The pre-order dialog is bound to the activity rather than to this fragment.
                 TransactionPlaceOrderBeforeDialogFragment(requireActivity()).run {
-                    setAdInfo(it.id,it.advertType,it.currencyId,it.userId)
+                    putOrderArguments(it.id,it.advertType,it.currencyId,it.userId)
                     showDialog()
                 }
             })
@@ -274,7 +274,7 @@ class TransactionFragment : IBaseFragment(){
                         contentGravity = Gravity.CENTER
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_confirm
-                        positiveListener = JumpToTabAction(tabIndex)
+                        positiveListener = jumpToTabAction(tabIndex)
                     }.showDialog()
                 }
             }
@@ -342,7 +342,7 @@ class TransactionFragment : IBaseFragment(){
             contentText = this@TransactionFragment.getString(R.string.mFiatMarginArrearsContent, data.abs().formatAmount())
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatRepayImmediately
-            positiveListener = RefreshTransactionsAction(this@TransactionFragment)
+            positiveListener = refreshTransactionsAction(this@TransactionFragment)
         }.showSafely(childFragmentManager)
     }
 

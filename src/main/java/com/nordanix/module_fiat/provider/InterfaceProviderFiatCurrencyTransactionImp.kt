@@ -14,7 +14,7 @@ import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_http.constant.RoleType
-import merchant.heartbeat.AmountType
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import merchant.heartbeat.MerchantHeartBeatManager
 
 /**
@@ -68,9 +68,9 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
     override fun setAmountType(type: Int) {
         // An unchanged type returns early, so EVENT_CHANG_FIAT listeners are notified only on a
         // real change.
-        if(AmountType.type ==type)
+        if(FiatCurrencyTypeManager.fiatId ==type)
             return
-        AmountType.type=type
+        FiatCurrencyTypeManager.fiatId=type
         sendEvent(type, "EVENT_CHANG_FIAT")
     }
 

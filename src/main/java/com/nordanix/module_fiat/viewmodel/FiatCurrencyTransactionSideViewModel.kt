@@ -10,7 +10,7 @@ import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 import com.nordanix.module_http.constant.CurrencyType
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import settings.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 
 /**
  * Shared ViewModel holding the payment coin list, the term items of the selected coin
@@ -66,9 +66,9 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
         if (paymentCoins.isNotEmpty()) return
         // A stored value of -1 means no fiat id is set yet. If the cached user has none either,
         // this returns before any request is made.
-        if (StringUtils.fiatId == -1) {
+        if (FiatCurrencyTypeManager.fiatId == -1) {
             val fiatId = (UserManager.getCachedUser()?.fiatId) ?: return
-            StringUtils.fiatId = fiatId
+            FiatCurrencyTypeManager.fiatId = fiatId
         }
 
         viewModelScope.launch {
@@ -83,7 +83,7 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
                     paymentCoins.addAll(coins)
                     // Prefer the user's fiatId; fall back to USD, then to index 0
                     val target = coins.indexOfFirst {
-                        it.currencyId == (StringUtils.fiatId)
+                        it.currencyId == (FiatCurrencyTypeManager.fiatId)
                     }.takeIf { it >= 0 } ?: coins.indexOfFirst {
                         it.currencyId == CurrencyType.USD.id
                     }.takeIf { it >= 0 } ?: 0

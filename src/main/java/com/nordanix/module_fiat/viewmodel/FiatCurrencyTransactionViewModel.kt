@@ -12,7 +12,7 @@ import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState
+import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
@@ -21,8 +21,12 @@ import com.nordanix.module_http.bean.fiat.RequestBodyADList
 import com.nordanix.module_http.bean.fiat.ResponseAd
 import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
 import fiat.coroutine.ErrorMessagePoster
+import fiat.coroutine.merchantStatusContinuation
+import fiat.coroutine.MarginArrearsNotifyTask
+import fiat.coroutine.ChangeMerchantOrdersStatusCoroutine
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import merchant.heartbeat.HeartBeatConfig
 import merchant.heartbeat.MerchantHeartBeatManager
 import service.ServiceLocator
 import java.math.BigDecimal
@@ -37,6 +41,12 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         arrayListOf(QuickZoneFragment(), TransactionFragment())
     }
 
+    /**
+     * The pages of the fiat tab's pager.
+     */
+    val pages by lazy { MutableLiveData(fragments) }
+
+    // The page of the quick zone (0 buy, 1 sell).
     var pageType = 0
 
     fun userLoadingState() = ServiceLocator.getInstance().
@@ -51,39 +61,39 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     val userLive get() = UserManager.getUserLiveData()
 
     //当前选中的 tab
-    val tabIndexLive by lazy { MutableLiveData<Int>() }
+    val tabIndex by lazy { MutableLiveData<Int>() }
 
-    val tabSwitchLive by lazy { MutableLiveData<Event2<Int>>() }
+    val switchPageEvent by lazy { MutableLiveData<Event2<Int>>() }
 
     val adTypeLive by lazy { MutableLiveData<Event2<Int>>() }
 
-    val addStatus by lazy { MutableLiveData<Event2<Boolean>>() }
+    val offLineEvent by lazy { MutableLiveData<Event2<Boolean>>() }
 
     val notice by lazy { MutableLiveData<Event2<Unit>>() }
 
     val sellBuy by lazy { MutableLiveData(0) }
 
-    val fundPassword by lazy { MutableLiveData<Event2<Unit>>() }
+    val toChangPwdEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
     val pullRefresh by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val needAuth by lazy { MutableLiveData<Event2<Unit>>() }
+    val toAuthEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val openAd by lazy { MutableLiveData<Event2<Unit>>() }
+    val toPublishBuyAdEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
     var amountText: CharSequence? = null
 
     var paymentId: Int? = null
 
-    val errorMessageLive by lazy { MutableLiveData<Event2<String>>() }
+    val toBuyEvent by lazy { MutableLiveData<Event2<String>>() }
 
-    val adPreviewLive by lazy { MutableLiveData<Event2<ResponseAd>>() }
+    val jumpToBUYEvent by lazy { MutableLiveData<Event2<ResponseAd>>() }
 
     val ccPageLive by lazy { MutableLiveData<Event2<Unit>>() }
 
     val closePageLive by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val publishFrontData by lazy { MutableLiveData<Event2<ResponsePublishADFrontData>>() }
+    val toPublishSellAdEvent by lazy { MutableLiveData<Event2<ResponsePublishADFrontData>>() }
 
     var lastEnterPage: String? = null
 
@@ -97,18 +107,18 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
 
     val resetEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val tipEvent by lazy {
+    val toAssetTransferEvent by lazy {
         MutableLiveData<Event2<String>>()
     }
 
-    val paymentEvent by lazy {
+    val toCheckOrderEvent by lazy {
         MutableLiveData<Event2<Pair<String, String>>>()
     }
 
     val closeEvent by lazy {
         MutableLiveData<Event2<Unit>>()
     }
-    val switchIndex by lazy {
+    val fiatChangedEvent by lazy {
         MutableLiveData<Event2<Int>>()
     }
     val ccHideEvent by lazy {
@@ -120,10 +130,10 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     val sellPermission by lazy { MutableLiveData<Boolean>() }
     val buyPermission by lazy { MutableLiveData<Boolean>() }
 
-    val adMapper by lazy {
+    val requestDataHandler by lazy {
         fun(body: RequestBodyADList)=body.apply {
             // A fiatId of -1 becomes null, so the request carries no fiat filter.
-            this.fiatId = HeartBeatConfig.fiatId.takeUnless { it == -1 }
+            this.fiatId = FiatCurrencyTypeManager.fiatId.takeUnless { it == -1 }
             this.paymentId = this@FiatCurrencyTransactionViewModel.paymentId
             // Text that is not a plain integer, such as "12.5", leaves amount null.
             this.amount = amountText?.toString()?.toIntOrNull()
@@ -163,7 +173,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         MutableLiveData<Event2<Pair<String, String>>>()
     }
 
-    val balanceEvent by lazy {
+    val checkMarginArrearsFailedEvent by lazy {
         MutableLiveData<Event2<BigDecimal>>()
     }
 
@@ -175,7 +185,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         // Skips null messages and a message equal to the last one, so a repeated error is posted
         // once.
         if (lastMessage != message && message != null) {
-            ErrorMessagePoster.post(message, errorMessageLive)
+            ErrorMessagePoster.post(message, toBuyEvent)
         }
     }
 
@@ -188,19 +198,19 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
      * reload.
      */
     fun selectFiat(fiatId: Int) {
-        HeartBeatConfig.fiatId = fiatId
+        FiatCurrencyTypeManager.fiatId = fiatId
         amountText = null
         paymentId = null
-        loginEvent.value = Event2(Unit)
+        sessionInvalidEvent.value = Event2(Unit)
         openEvent.value = Event2(Unit)
         securityEvent.value = Event2(Unit)
         loadingEvent.value = Event2(Unit)
-        switchIndex.value = Event2(fiatId)
+        fiatChangedEvent.value = Event2(fiatId)
     }
 
-    fun setTab(index: Int) {
-        tabIndexLive.value = index
-        tabSwitchLive.value = Event2(index)
+    fun selectTab(index: Int) {
+        tabIndex.value = index
+        switchPageEvent.value = Event2(index)
     }
 
     fun switchTab(status: Int) {
@@ -214,13 +224,13 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
      * Clears needRefresh, so this forced jump to tab 1 with sellBuy 2 happens once per request.
      */
     fun refresh() {
-        setTab(1)
+        selectTab(1)
         sellBuy.value = 2
         needRefresh = false
         needRefreshEvent.value = Event2(Unit)
     }
 
-    suspend fun updateMerchantOrdersStatus(status: Int): Boolean {
+    suspend fun setMerchantOrdersStatus(status: Int): Boolean {
         val state = RemoteDataSourceManager.updaterMerchantOrdersStatus(status)
         closeLoading()
         if (state.isSuccessful) {
@@ -253,24 +263,24 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val loginEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val sessionInvalidEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
     val openEvent by lazy { MutableLiveData<Event2<Unit>>() }
 
     val closeTransactionEvent2 by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val adDetail by lazy { MutableLiveData<Event2<ResponseAd>>() }
+    val clickBuyItemEvent by lazy { MutableLiveData<Event2<ResponseAd>>() }
 
     val refreshDone by lazy { MutableLiveData<Event2<Unit>>() }
 
     val userDone by lazy { MutableLiveData<Event2<Unit>>() }
 
-    var userLoaded = false
+    var isLoaded = false
 
     fun trackPage() {
         // Each first-visit flag is cleared before its event is sent, so the event goes out only
         // once. lastEnterPage blocks repeat page events until another page resets it to null.
-        if (tabIndexLive.value == 1 && sellBuy.value == 0) {
+        if (tabIndex.value == 1 && sellBuy.value == 0) {
             if (AppSettings.prefs.getBoolean("firstexpressdeposit", false)) {
                 AppSettings.prefs.putBoolean("firstexpressdeposit", false)
                 NavigationEvents.uploadEvent("firstccpage", null)
@@ -280,7 +290,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             }
             lastEnterPage = "ccpage"
             NavigationEvents.uploadEvent("ccpage", null)
-        } else if (tabIndexLive.value == 0 && pageType == 0) {
+        } else if (tabIndex.value == 0 && pageType == 0) {
             if (AppSettings.prefs.getBoolean("KEY_FIRST_EXPRESS_PAGE", false)) {
                 AppSettings.setFirstExpressPage(false)
                 NavigationEvents.uploadEvent("firstexpresspage", null)
@@ -307,26 +317,30 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                     result.success().data?.let {
                         sellPermission.setValue(it.hasSellPermission())
                         buyPermission.setValue(it.hasBuyPermission())
-                        addStatus.setValue(Event2(true))
+                        offLineEvent.setValue(Event2(true))
                     }
                 } else {
                     ErrorHandler.handle(result)
                 }
             }
-        } else addStatus.setValue(Event2(false))
+        } else offLineEvent.setValue(Event2(false))
     }
 
-    fun updateUser() {
+    fun loadData() {
         viewModelScope.launch {
-            setLoadState(LoadState.LOADING)
+            setLoadState(LoadState2.LOADING)
             //刷新用户信息
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.fetchUserProfile()
             // This is read after fetchUserProfile, so fiatId follows that call's result where it
             // updates the cache.
-            UserManager.getCachedUser()?.let { HeartBeatConfig.fiatId = it.fiatId }
+            UserManager.getCachedUser()?.let { FiatCurrencyTypeManager.fiatId = it.fiatId }
+            // 同步服务端的接单状态
+            if (UserManager.getCachedUser()?.isMerchant() == true) {
+                merchantStatusContinuation()
+            }
             val config = RemoteDataSourceManager.getFiatConfig()
             if (!config.isSuccessful) {
-                setLoadState(LoadState.FAILED)
+                setLoadState(LoadState2.FAILED)
                 return@launch
             }
             config.success().data?.let {
@@ -334,7 +348,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                 tradeStatus.value = it.tradeStatus == 0
                 hideTrade.value = it.isHideP2p == 0
             }
-            setLoadState(LoadState.SUCCESS)
+            setLoadState(LoadState2.SUCCESS)
             loadDoneEvent.value = Event2(Unit)
             refreshDone.value = Event2(Unit)
             userDone.value = Event2(Unit)
@@ -348,8 +362,8 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             // users of area "207" skip the quick check and start on the first tab
             if (UserManager.getCachedUser()?.area == "207") {
                 closeLoading()
-                setTab(0)
-                userLoaded = true
+                selectTab(0)
+                isLoaded = true
                 return@launch
             }
             val quick = RemoteDataSourceManager.isQuick()
@@ -358,14 +372,18 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             // data, userLoaded is set without a tab.
             if (quick.isSuccessful) {
                 quick.success().data?.run {
-                    if (this) setTab(0) else setTab(1)
+                    if (this) selectTab(0) else selectTab(1)
                 }
-                userLoaded = true
+                isLoaded = true
+                if (pendingJumpBlockTrade) {
+                    pendingJumpBlockTrade = false
+                    jumpToBlockTrade()
+                }
             }
         }
     }
 
-    suspend fun checkSecurityFund(): Boolean {
+    suspend fun querySecurityFundBalance(): Boolean {
         val result = RemoteDataSourceManager.querySecurityFundBalance()
         if (!result.isSuccessful) {
             closeLoading()
@@ -383,9 +401,79 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         closeLoading()
         // Posts the shortfall, e.g. threshold 100 and balance 40 give 60. A negative threshold
         // posts the balance unchanged.
-        balanceEvent.value = Event2(
+        checkMarginArrearsFailedEvent.value = Event2(
             if (threshold >= BigDecimal.ZERO) threshold - balance else balance
         )
         return true
+    }
+
+    /** 主页面事件 */
+    val drawerOpenedEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val openDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val closeDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val moreClickEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val paymentManagementEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val assetsEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val myAdsEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val recentTransactionEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val openSettingsEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshState by lazy { MutableLiveData<Event2<Unit>>() }
+    val meAdsAllEvent by lazy { MutableLiveData<Event2<String?>>() }
+    val selectedTakingOrderTypeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val showOpenOrderDetailDialogEvent by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+    val repayMarginArrearsEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val merchantLiveData by lazy { MutableLiveData<Boolean>() }
+
+    /** 交易页当前选中的列表（0 我要买，1 我要卖，2 大宗交易） */
+    val currentTabIndex by lazy { MutableLiveData(0) }
+
+    var refreshJob: Job? = null
+    var refreshOnResume = true
+    var pendingJumpBlockTrade = false
+
+    /**
+     * Refreshes the page that is shown: the quick zone reloads its config, the trade page its
+     * config and lists.
+     */
+    fun refreshCurrentPage() {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
+            refreshState.value = Event2(Unit)
+            if (tabIndex.value == 1) getConfig()
+        }
+    }
+
+    fun getConfig() {
+        viewModelScope.launch {
+            val config = RemoteDataSourceManager.getFiatConfig()
+            if (config.isSuccessful) {
+                config.success().data?.let {
+                    tradeStatus.value = it.tradeStatus == 0
+                    hideTrade.value = it.isHideP2p == 0
+                }
+            }
+        }
+    }
+
+    fun jumpToBlockTrade() {
+        selectTab(1)
+        currentTabIndex.value = 2
+    }
+
+    fun jumpToOfflineMerchant() {
+        changeAddStatus(true)
+    }
+
+    fun checkMarginArrears() {
+        viewModelScope.launch { MarginArrearsNotifyTask.run(this@FiatCurrencyTransactionViewModel) }
+    }
+
+    /**
+     * 开始 / 停止接单
+     */
+    fun switchTakingOrder() {
+        viewModelScope.launch {
+            ChangeMerchantOrdersStatusCoroutine(this@FiatCurrencyTransactionViewModel, MerchantHeartBeatManager.takingOrderStatus.value == true).invoke()
+        }
     }
 }

@@ -12,7 +12,7 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfigUsedFiatMoneyLargess
 import app.common.livedata.Event2
 import kotlinx.coroutines.launch
-import merchant.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 
 class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
 
@@ -52,7 +52,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
             return
         }
         quickConfigList.filterTo(ArrayList<ResponseQuickConfig>()){
-            it.fiatId == StringUtils.defaultFiatId
+            it.fiatId == FiatCurrencyTypeManager.fiatId
         }.also {
             // Only the first config whose fiatId equals the default fiat id is used; with no
             // match, selection and lists stay as they were.

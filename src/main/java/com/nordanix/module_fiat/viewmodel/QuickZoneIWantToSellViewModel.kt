@@ -10,7 +10,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
 import kotlinx.coroutines.launch
-import merchant.heartbeat.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import service.ServiceLocator
 import zc.k_2
 import kotlin.properties.Delegates
@@ -116,7 +116,7 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
         }
         //过滤符合条件的ResponseQuickConfig
         val filterSingleOrNull = quickConfigs.filter {
-            it.fiatId == StringUtils.fiatId
+            it.fiatId == FiatCurrencyTypeManager.fiatId
         }.ifEmpty {
             null
         }

@@ -12,7 +12,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBind
 import com.nordanix.module_fiat.viewmodel.payment.ChoosePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import kotlinx.coroutines.launch
-import payment.coroutine.CoinListLoadCoroutine
+import payment.coroutine.getCoinList
 
 class ChoosePaymentMethodActivity : IBaseActivity() {
     companion object {
@@ -39,7 +39,7 @@ class ChoosePaymentMethodActivity : IBaseActivity() {
         viewModel.viewModelScope.launch {
             // Runs in the view model's scope, so loading survives configuration changes and stops
             // only when the view model is cleared.
-            CoinListLoadCoroutine(viewModel)
+            viewModel.getCoinList()
         }
 
         // Any PaymentManagementBean sent with this exact tag closes the screen; a sender using

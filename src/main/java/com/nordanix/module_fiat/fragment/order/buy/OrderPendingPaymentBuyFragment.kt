@@ -27,7 +27,7 @@ import com.nordanix.module_fiat.viewmodel.factory.ExtraParamsViewModelFactory
 import com.nordanix.module_http.bean.OrderDetailBean
 import app.fiat2.AnalysisConfig
 import fiat.coroutine.CallbackInvoker
-import fiat.coroutine.ConfirmPayCoroutine
+import fiat.coroutine.confirmPayCoroutine
 import fiat.enums.PaymentMethod
 import event.channel
 import file.ActivityTracker
@@ -222,7 +222,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         //刷新
         val refresh = PendingPaymentRefreshAction(this)
         // Nothing is sent when there is no order id. The result is handed to the refresh action.
-        orderId?.let { pendingViewModel.runTask(ConfirmPayCoroutine(orderId, pendingViewModel, null), CallbackInvoker<OrderDetailBean?>(refresh)) }
+        orderId?.let { pendingViewModel.runTask({ confirmPayCoroutine(orderId, pendingViewModel) }, CallbackInvoker<OrderDetailBean?>(refresh)) }
     }
 
     /**

@@ -9,7 +9,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.viewer.ChangeDispatcher
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
-import app.fiat.bank.LoadBankListCoroutine
+import app.fiat.bank.loadBankList
 import app.pelvorio.SwitchObserver
 
 /**
@@ -56,7 +56,7 @@ class PaymentBankTHBViewModel : BasePaymentViewModel() {
         validMediator.addSource(branchName, SwitchObserver(this))
 
         // 加载银行列表
-        viewModelScope.launch(block = LoadBankListCoroutine(this, null))
+        viewModelScope.launch { loadBankList(this@PaymentBankTHBViewModel) }
     }
 
     /**

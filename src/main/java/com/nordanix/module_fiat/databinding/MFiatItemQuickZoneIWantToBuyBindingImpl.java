@@ -1,0 +1,156 @@
+package com.nordanix.module_fiat.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.nordanix.module_fiat.R;
+import callback.ClickHandler;
+
+public class MFiatItemQuickZoneIWantToBuyBindingImpl extends MFiatItemQuickZoneIWantToBuyBinding implements ClickHandler.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.amountText, 1);
+    }
+    @NonNull
+    private final View.OnClickListener mCallback1;
+    private long mDirtyFlags = -1L;
+
+    public MFiatItemQuickZoneIWantToBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private MFiatItemQuickZoneIWantToBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.CheckedTextView) bindings[1]
+            );
+        ((android.widget.FrameLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        mCallback1 = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (28 == variableId) {
+            setItem((com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses) variable);
+        }
+        else if (52 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (77 == variableId) {
+            setViewModel((com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setItem(@Nullable com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses item) {
+        this.mItem = item;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(28);
+        super.requestRebind();
+    }
+
+    public void setPosition(@Nullable java.lang.Integer position) {
+        this.mPosition = position;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(52);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(77);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Any change of an observed LiveData (local field n) marks bit n.
+        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 1) {
+            synchronized(this) {
+                mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses item = mItem;
+        java.lang.Integer position = mPosition;
+        com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> live0 = null;
+        java.lang.Integer value0 = null;
+        if (item != null) {
+            live0 = viewModel.getSelectedIndexLiveData();
+        }
+        updateLiveDataRegistration(0, live0);
+        if (live0 != null) {
+            value0 = live0.getValue();
+        }
+        if (dirtyFlags != 0) {
+            if (item != null) {
+                this.amountText.setText(String.valueOf(item.getAmout()));
+            }
+            this.amountText.setChecked(value0 != null && value0.equals(position));
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+            this.amountText.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses item = mItem;
+        java.lang.Integer position = mPosition;
+        com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel viewModel = mViewModel;
+        switch (sourceId) {
+            case 1: {
+                if (viewModel != null && position != null) {
+                    viewModel.getSelectedIndexLiveData().setValue(position);
+                }
+                break;
+            }
+        }
+    }
+}
