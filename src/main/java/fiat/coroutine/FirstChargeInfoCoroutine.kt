@@ -15,8 +15,7 @@ class FirstChargeInfoCoroutine(private val orderId : String){
             val it = isChargeResult.success().data as IsChargeBean?
             // The order id is stored only when the flag is explicitly false
             if (it?.isCharge == false) {
-                FiatPaymentHelper.orderStore.store.edit().putString("_key_order_id_", orderID)
-                    .apply()
+                FiatPaymentHelper.getOrderStore().putString("_key_order_id_", orderID)
             }
             it?.guideVideo
             it?.whatsApp

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.nordanix.module_common.view.CommonTitleBar;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel;
 
 /**
@@ -48,14 +50,14 @@ public abstract class MFiatActivityAddPaymentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and attach=false, so the caller must add the returned root view to its
     // own hierarchy.
-    return ViewDataBinding.<MFiatActivityAddPaymentBinding>inflateInternal(inflater, R$layout.m_fiat_activity_add_payment, null, false, component);
+    return ViewDataBinding.<MFiatActivityAddPaymentBinding>inflateInternal(inflater, R.layout.m_fiat_activity_add_payment, null, false, component);
   }
 
   /**
    * Binds a view tree that already exists instead of inflating a new one.
    */
   public static MFiatActivityAddPaymentBinding bind(@NonNull View view) {
-    return (MFiatActivityAddPaymentBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_add_payment);
+    return (MFiatActivityAddPaymentBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_add_payment);
   }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,14 +13,13 @@ import androidx.fragment.app.FragmentContainerView;
 
 import callback.ClickHandler;
 import com.nordanix.module_common.view.CommonTitleBar;
-import com.nordanix.module_fiat.R$id;
+
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel;
 
 import app.common.livedata.Event2;
 
 import titlebar.CommonTitleBarBindingsKt;
 
-import yc.q_2;
 
 public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentBinding implements ClickHandler.Listener {
 
@@ -28,7 +29,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     // Slot 2 of the bindings array receives the fragment container. Slot 0 is the root and slot 1
     // is the title bar.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.fragmentContainer, 2);
+    sViewsWithIds.put(R.id.fragmentContainer, 2);
   }
   @Nullable
   public final id.a_2 mCallback1;
@@ -126,13 +127,13 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
 
 
     // A title bar click with no view model set is ignored. Otherwise it posts a save-fail event
-    // wrapping q_2.a.
+    // wrapping kotlin.Unit.INSTANCE.
     viewModelJavaLangObjectNull = (viewModel) != (null);
     if (viewModelJavaLangObjectNull) {
 
 
       viewModel.saveFailEvent.setValue(new Event2<q_2>
-    (q_2.a));
+    (kotlin.Unit.INSTANCE));
     }
     return null;
   }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.AdsViewModel;
 
 /**
@@ -91,13 +93,13 @@ public abstract class MFiatActivityAdsBinding extends ViewDataBinding {
   public static MFiatActivityAdsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and attach=false, so the caller attaches the returned root itself.
-    return ViewDataBinding.<MFiatActivityAdsBinding>inflateInternal(inflater, R$layout.m_fiat_activity_ads, null, false, component);
+    return ViewDataBinding.<MFiatActivityAdsBinding>inflateInternal(inflater, R.layout.m_fiat_activity_ads, null, false, component);
   }
 
   public static MFiatActivityAdsBinding bind(@NonNull View view) {
     // Binds a view tree that already exists; the view is expected to come from
     // m_fiat_activity_ads.
-    return (MFiatActivityAdsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_ads);
+    return (MFiatActivityAdsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_ads);
   }
 
     @Nullable

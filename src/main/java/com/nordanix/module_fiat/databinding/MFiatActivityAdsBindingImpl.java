@@ -30,7 +30,6 @@ import app.titlebar.TitleBarBindingsKt;
 
 import java.util.List;
 
-import yc.q_2;
 
 /**
  * Binds an AdsViewModel to the ads screen. It observes thirteen LiveData fields and also handles
@@ -726,7 +725,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     public final q_2 onNavigate(final int type) {
         AdsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigateEvent.setValue(new Event2<>(q_2.a));
+            viewModel.navigateEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
         return null;
     }

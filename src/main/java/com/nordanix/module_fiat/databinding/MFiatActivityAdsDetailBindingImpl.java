@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,12 +24,11 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperTextView;
 import com.nordanix.module_common.view.CommonTitleBar;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$string;
+
+
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel;
 import com.nordanix.module_http.bean.fiat.AdsDetailBean;
 
-import util.Intrinsics;
 
 import app.format.NumberFormatKt;
 
@@ -43,7 +44,6 @@ import app.common.livedata.Event2;
 import coroutine.AdsSubmitBlock;
 import fiat.coroutine.AdsUpdateAction;
 
-import lang.Unit;
 
 /**
  * Binds AdsDetailViewModel and a loading flag to the ads detail layout. mDirtyFlags bits: 0x1
@@ -60,7 +60,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
         // The scroll view has an id but no expressions. It is found by id and stored at binding
         // index 20, the last of the 21 slots mapped in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.scrollView, 20);
+        sViewsWithIds.put(R.id.scrollView, 20);
     }
 
     // listeners
@@ -445,11 +445,11 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     // pricing mode 0 shows the floating ratio, any other mode the fixed price
                     floatingPrice = pricingMode == 0;
                     receivedText = NumberFormatKt.formatAmount(received);
-                    paidLabel = mboundView8.getResources().getString(R$string.mFiatPaid, currencyName);
-                    minTransAmountLabel = mboundView11.getResources().getString(R$string.mFiatMinTransAmount, currencyName);
-                    totalAmountLabel = mboundView9.getResources().getString(R$string.mFiatTotalAmount, currencyName);
+                    paidLabel = mboundView8.getResources().getString(R.string.mFiatPaid, currencyName);
+                    minTransAmountLabel = mboundView11.getResources().getString(R.string.mFiatMinTransAmount, currencyName);
+                    totalAmountLabel = mboundView9.getResources().getString(R.string.mFiatTotalAmount, currencyName);
                     priceText = NumberFormatKt.formatPlainTwoDecimals(price);
-                    amountHint = mboundView12.getResources().getString(R$string.mFiatAtLeast10, miniAmount);
+                    amountHint = mboundView12.getResources().getString(R.string.mFiatAtLeast10, miniAmount);
                     // advertType 1 shows mboundView10; any other value hides it.
                     isAdvertTypeOne = advertType == 1;
                     totalText = NumberFormatKt.formatAmount(total);
@@ -551,24 +551,24 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
                     if (isBuyAdValue) {
-                        titleText = mboundView1.getResources().getString(R$string.mFiatIWantSell);
+                        titleText = mboundView1.getResources().getString(R.string.mFiatIWantSell);
                     }
                     else {
-                        titleText = mboundView1.getResources().getString(R$string.mFiatIWantBuy);
+                        titleText = mboundView1.getResources().getString(R.string.mFiatIWantBuy);
                     }
                     totalSoldLabel = mboundView7.getResources()
-                            .getString(isBuyAdValue ? R$string.mFiatTotalSold : R$string.mFiatTotalBought);
+                            .getString(isBuyAdValue ? R.string.mFiatTotalSold : R.string.mFiatTotalBought);
                     if (isBuyAdValue) {
-                        amountLabel = mboundView5.getResources().getString(R$string.mFiatSellAmount);
+                        amountLabel = mboundView5.getResources().getString(R.string.mFiatSellAmount);
                     }
                     else {
-                        amountLabel = mboundView5.getResources().getString(R$string.mFiatPurchaseAmount);
+                        amountLabel = mboundView5.getResources().getString(R.string.mFiatPurchaseAmount);
                     }
                     if (isBuyAdValue) {
-                        soldLabel = mboundView6.getResources().getString(R$string.mFiatSold);
+                        soldLabel = mboundView6.getResources().getString(R.string.mFiatSold);
                     }
                     else {
-                        soldLabel = mboundView6.getResources().getString(R$string.mFiatBought);
+                        soldLabel = mboundView6.getResources().getString(R.string.mFiatBought);
                     }
                 }
             }
@@ -604,17 +604,17 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             if ((dirtyFlags & 0x4000L) != 0) {
                 // With a null bean, defaultFloatRate 0.0 is formatted instead.
                 String floatRateText = NumberFormatKt.formatPercentTwoDecimals(adsDetailValue != null ? adsDetailValue.getFloatRate() : defaultFloatRate);
-                pricingText = mboundView3.getResources().getString(R$string.mFiatFloatingRatio3, floatRateText);
+                pricingText = mboundView3.getResources().getString(R.string.mFiatFloatingRatio3, floatRateText);
             }
             if ((dirtyFlags & 0x18000L) != 0) {
                 if (adsDetailValue != null) {
                     currencyName = adsDetailValue.getCurrencyName();
                 }
                 if ((dirtyFlags & 0x10000L) != 0) {
-                    sellPricePlaceholder = mboundView4.getResources().getString(R$string.mFiatSellPricePlaceHolder, currencyName);
+                    sellPricePlaceholder = mboundView4.getResources().getString(R.string.mFiatSellPricePlaceHolder, currencyName);
                 }
                 if ((dirtyFlags & 0x8000L) != 0) {
-                    buyPricePlaceholder = mboundView4.getResources().getString(R$string.mFiatBuyPricePlaceHolder, currencyName);
+                    buyPricePlaceholder = mboundView4.getResources().getString(R.string.mFiatBuyPricePlaceHolder, currencyName);
                 }
             }
         }
@@ -623,7 +623,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
         // mode replaces it with the fixed price string.
         if (adsDetailDirty != 0) {
             if (!floatingPrice) {
-                pricingText = mboundView3.getResources().getString(R$string.mFiatFixedPrice);
+                pricingText = mboundView3.getResources().getString(R.string.mFiatFixedPrice);
             }
         }
         else {
@@ -698,14 +698,14 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 1: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.hierarchyClickEvent.setValue(new Event2<>(Unit.INSTANCE));
+                        viewModelLocalVar.hierarchyClickEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.registerTimeClickEvent.setValue(new Event2<>(Unit.INSTANCE));
+                        viewModelLocalVar.registerTimeClickEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -719,7 +719,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 4: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
+                        viewModelLocalVar.cancelEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -727,11 +727,11 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
                     // buy ads ask for the fund password first, other ads submit with an empty one
-                    if (Intrinsics.areEqual(viewModelLocalVar.isBuyAd.getValue(), Boolean.TRUE)) {
-                        viewModelLocalVar.fundPasswordEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModelLocalVar.isBuyAd.getValue(), Boolean.TRUE)) {
+                        viewModelLocalVar.fundPasswordEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     }
                     else {
-                        Intrinsics.checkNotNullParameter("", "fundPwd");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "fundPwd");
                         viewModelLocalVar.launch(new AdsSubmitBlock(viewModelLocalVar, "", null), new AdsUpdateAction(viewModelLocalVar));
                     }
                 }

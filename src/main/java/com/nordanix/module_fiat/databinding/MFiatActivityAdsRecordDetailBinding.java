@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel;
 
 /**
@@ -28,7 +30,7 @@ public abstract class MFiatActivityAdsRecordDetailBinding extends ViewDataBindin
      * m_fiat_activity_ads_record_detail.
      */
     public static MFiatActivityAdsRecordDetailBinding bind(@NonNull View view) {
-        return (MFiatActivityAdsRecordDetailBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_ads_record_detail);
+        return (MFiatActivityAdsRecordDetailBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_ads_record_detail);
     }
 
     @NonNull
@@ -41,7 +43,7 @@ public abstract class MFiatActivityAdsRecordDetailBinding extends ViewDataBindin
     public static MFiatActivityAdsRecordDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent and without attaching, so the caller adds the root to a parent.
         // obj is the binding component.
-        return (MFiatActivityAdsRecordDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.m_fiat_activity_ads_record_detail, null, false, obj);
+        return (MFiatActivityAdsRecordDetailBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.m_fiat_activity_ads_record_detail, null, false, obj);
     }
 
     public abstract void setViewModel(@Nullable AdsDetailViewModel adsDetailViewModel);

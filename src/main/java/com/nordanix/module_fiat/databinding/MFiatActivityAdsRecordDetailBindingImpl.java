@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -11,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperTextView;
-import com.nordanix.module_base.R$string;
+import com.nordanix.module_base.R.string;
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel;
 import com.nordanix.module_http.bean.fiat.AdsDetailBean;
@@ -272,7 +274,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 if (createdTimeValue != null) {
                     // The date pattern comes from the shared common_yyyy_mm_dd_hh_mm string
                     // resource. A missing detail formats 0L.
-                    String formattedTime = DateFormatter.format(ResourceUtilsKt.getString2(R$string.common_yyyy_mm_dd_hh_mm), createdTimeValue);
+                    String formattedTime = DateFormatter.format(ResourceUtilsKt.getString2(R.string.common_yyyy_mm_dd_hh_mm), createdTimeValue);
                     if (formattedTime != null) {
                         createdTimeText = formattedTime;
                     }
@@ -280,9 +282,9 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 receivedText = NumberFormatKt.formatPlainTwoDecimals(received);
                 // These three labels take the currency name as a format argument, so they change
                 // when the currency changes.
-                minDealPriceLabel = mMinDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatMinDealPrice, viewModelAdsDetailCurrencyName);
-                maxDealPriceLabel = mMaxDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatMaxDealPrice, viewModelAdsDetailCurrencyName);
-                turnoverLabel = mTurnoverandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatTurnover, viewModelAdsDetailCurrencyName);
+                minDealPriceLabel = mMinDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatMinDealPrice, viewModelAdsDetailCurrencyName);
+                maxDealPriceLabel = mMaxDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatMaxDealPrice, viewModelAdsDetailCurrencyName);
+                turnoverLabel = mTurnoverandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatTurnover, viewModelAdsDetailCurrencyName);
                 priceText = NumberFormatKt.formatPrice(price);
                 ceilingPriceText = NumberFormatKt.formatPlainTwoDecimals(ceilingPrice);
                 if (adsDetailDirty != 0) {
@@ -337,9 +339,9 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 }
                 // true selects the sold-amount, sell-detail and sell-price strings; false selects
                 // the bought, buy-detail and buy-price strings.
-                amountLabel = mSoldAmountandroidcomallentextviewSuperTextView.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R$string.mFiatSoldAmount : com.nordanix.module_fiat.R$string.mFiatBoughtAmount);
-                titleText = titleBar.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R$string.mFiatSellDetail : com.nordanix.module_fiat.R$string.mFiatBuyDetail);
-                priceLabel = mSellPriceandroidcomallentextviewSuperTextView.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R$string.mFiatSellPrice : com.nordanix.module_fiat.R$string.mFiatBuyPrice);
+                amountLabel = mSoldAmountandroidcomallentextviewSuperTextView.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R.string.mFiatSoldAmount : com.nordanix.module_fiat.R.string.mFiatBoughtAmount);
+                titleText = titleBar.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R.string.mFiatSellDetail : com.nordanix.module_fiat.R.string.mFiatBuyDetail);
+                priceLabel = mSellPriceandroidcomallentextviewSuperTextView.getResources().getString(isBuyAdValue ? com.nordanix.module_fiat.R.string.mFiatSellPrice : com.nordanix.module_fiat.R.string.mFiatBuyPrice);
             } else {
                 priceLabel = null;
                 titleText = null;
@@ -370,7 +372,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
         if ((dirtyFlags & 0x20L) != 0) {
             // read viewModel.adsDetail.floatRate
             String floatRateText = NumberFormatKt.formatPercentTwoDecimals(viewModelAdsDetail != null ? viewModelAdsDetail.getFloatRate() : 0.0);
-            floatingRatioText = mFloatingRatioandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatFloatingRatio3, floatRateText);
+            floatingRatioText = mFloatingRatioandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatFloatingRatio3, floatRateText);
         } else {
             floatingRatioText = null;
         }
@@ -379,7 +381,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
             // Any non-floating mode replaces the ratio text with the fixed-price string, so the
             // ratio row always shows one of the two.
             if (!floatingPricing) {
-                floatingRatioText = mFloatingRatioandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R$string.mFiatFixedPrice);
+                floatingRatioText = mFloatingRatioandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatFixedPrice);
             }
         } else {
             floatingRatioText = null;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.nordanix.module_fiat.R$layout;
+
 
 /**
  * Base binding for the ad-record list layout. It exposes the segment tab bar and the ViewPager2
@@ -41,12 +43,12 @@ public abstract class MFiatActivityAdsRecordListBinding extends ViewDataBinding 
   public static MFiatActivityAdsRecordListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller adds the root view itself.
-    return ViewDataBinding.<MFiatActivityAdsRecordListBinding>inflateInternal(inflater, R$layout.m_fiat_activity_ads_record_list, null, false, component);
+    return ViewDataBinding.<MFiatActivityAdsRecordListBinding>inflateInternal(inflater, R.layout.m_fiat_activity_ads_record_list, null, false, component);
   }
 
   public static MFiatActivityAdsRecordListBinding bind(@NonNull View view) {
     // The view must be the root of m_fiat_activity_ads_record_list, because binding is looked up
     // by that layout id.
-    return (MFiatActivityAdsRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_ads_record_list);
+    return (MFiatActivityAdsRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_ads_record_list);
   }
 }

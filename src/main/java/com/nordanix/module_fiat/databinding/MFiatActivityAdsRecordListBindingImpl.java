@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.nordanix.module_fiat.R$id;
+
 
 /**
  * The list layout binds no data. It only resolves the two id'd views, and passes are no-ops apart
@@ -24,8 +26,8 @@ public class MFiatActivityAdsRecordListBindingImpl extends MFiatActivityAdsRecor
         sViewsWithIds = new SparseIntArray();
         // The values are slot indices in mapBindings' array. The layout id vp2 fills slot 2, which
         // the constructor passes on as viewPager.
-        sViewsWithIds.put(R$id.tabLayout, 1);
-        sViewsWithIds.put(R$id.vp2, 2);
+        sViewsWithIds.put(R.id.tabLayout, 1);
+        sViewsWithIds.put(R.id.vp2, 2);
     }
     public long mDirtyFlags = -1L;
 

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.AppealDetailViewModel;
 
 /**
@@ -54,12 +56,12 @@ public abstract class MFiatActivityAppealDetailBinding extends ViewDataBinding {
   public static MFiatActivityAppealDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached with no parent. The component argument may be null.
-    return ViewDataBinding.<MFiatActivityAppealDetailBinding>inflateInternal(inflater, R$layout.m_fiat_activity_appeal_detail, null, false, component);
+    return ViewDataBinding.<MFiatActivityAppealDetailBinding>inflateInternal(inflater, R.layout.m_fiat_activity_appeal_detail, null, false, component);
   }
 
   public static MFiatActivityAppealDetailBinding bind(@NonNull View view) {
     // Works only on a root view inflated from m_fiat_activity_appeal_detail.
-    return (MFiatActivityAppealDetailBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_appeal_detail);
+    return (MFiatActivityAppealDetailBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_appeal_detail);
   }
 
     @Nullable

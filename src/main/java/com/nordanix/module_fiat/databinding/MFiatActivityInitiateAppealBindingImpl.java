@@ -31,7 +31,6 @@ import adapter.TouchListeners;
 import callback.ClickHandler;
 import imageadapter.AddImageViewBindingAdapters;
 import app.common.livedata.Event2;
-import yc.q_2;
 
 import java.util.List;
 
@@ -441,7 +440,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.submitEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.submitEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

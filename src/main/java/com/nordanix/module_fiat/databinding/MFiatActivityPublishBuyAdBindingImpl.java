@@ -51,11 +51,7 @@ import java.util.Locale;
 import callback.ClickHandler;
 import callback.FocusChangeListener;
 
-import text.NumberParser;
-import text.StringUtils;
 
-import common.FilterState;
-import common.NoValue;
 
 /**
  * Binds the publish-buy-ad screen to a PublishBuyADViewModel. It pushes eight LiveData values into
@@ -244,7 +240,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     public final void onTextChanged(int id, CharSequence s, int start, int before, int end) {
         PublishBuyADViewModel viewModel = super.viewModel;
         if (viewModel != null) {
-            ((MutableLiveData) viewModel.remarkData.getValue()).setValue(s);
+            viewModel.getRemarkData().setValue(s);
         }
     }
 
@@ -276,11 +272,11 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                 if (priceString == null) {
                                     price = null;
                                 } else {
-                                    price = NumberParser.toBigDecimalOrNull(priceString);
+                                    price = kotlin.text.StringsKt.toBigDecimalOrNull(priceString);
                                 }
                                 Currency currency = viewModel.currencyData().getValue();
                                 if (currency != null) {
-                                    BigDecimal minPriceRaw = NumberParser.toBigDecimalOrNull(currency.getMinPrice());
+                                    BigDecimal minPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMinPrice());
                                     BigDecimal minPrice;
                                     if (minPriceRaw == null) {
                                         minPrice = null;
@@ -291,7 +287,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                         minPrice = minPriceRaw.setScale(2, RoundingMode.DOWN);
                                     }
                                     if (minPrice != null) {
-                                        BigDecimal maxPriceRaw = NumberParser.toBigDecimalOrNull(currency.getMaxPrice());
+                                        BigDecimal maxPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMaxPrice());
                                         BigDecimal maxPrice;
                                         if (maxPriceRaw == null) {
                                             maxPrice = null;
@@ -311,7 +307,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 // abbreviation, all as plain strings with two
                                                 // decimals. Either side being out of range puts the
                                                 // maximum into the price, never the minimum.
-                                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
+                                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                             } else {
                                                 String quantityString;
@@ -319,7 +315,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 if (quantityText != null && (quantityString = quantityText.toString()) != null) {
                                                     // Thousands separators are removed before parsing,
                                                     // so "12,000" is checked as 12000.
-                                                    quantity = NumberParser.toDoubleOrNull(StringUtils.replace(quantityString, ",", "", false, 4));
+                                                    quantity = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(quantityString, ",", "", false));
                                                 } else {
                                                     quantity = null;
                                                 }
@@ -341,7 +337,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         if (totalText != null) {
                                                             String totalString = totalText.toString();
                                                             if (totalString != null) {
-                                                                total = NumberParser.toDoubleOrNull(StringUtils.replace(totalString, ",", "", false, 4));
+                                                                total = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace(totalString, ",", "", false));
                                                             }
                                                         }
                                                         // If the total cannot be parsed, nothing happens and
@@ -353,12 +349,12 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         // equal to the total is rejected as well, so 500
                                                         // against a total of 500.00 shows the toast. A blank
                                                         // minimum skips this check.
-                                                        if (minAmountText != null && !StringUtils.isBlank(minAmountText)
+                                                        if (minAmountText != null && !kotlin.text.StringsKt.isBlank(minAmountText)
                                                                 && Integer.parseInt(String.valueOf(minAmountText)) >= total) {
                                                             ToastUtils.showWarningToastRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
                                                             return;
                                                         }
-                                                        ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                                                        viewModel.getRangeConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                                                         return;
                                                     }
                                                 }
@@ -390,7 +386,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 // Publishing is signalled only once publishRequest exists. Before that, the tap is
                 // ignored.
                 if (viewModel != null && viewModel.publishRequest != null) {
-                    ((MutableLiveData) viewModel.publishEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    viewModel.getPublishEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -398,13 +394,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // and are one-shot.
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.pricingEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    viewModel.getPricingEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    viewModel.getSubmitEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -423,12 +419,12 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 if (priceString == null) {
                     price = null;
                 } else {
-                    price = NumberParser.toBigDecimalOrNull(priceString);
+                    price = kotlin.text.StringsKt.toBigDecimalOrNull(priceString);
                 }
                 if (price != null) {
                     Currency currency = viewModel.currencyData().getValue();
                     if (currency != null) {
-                        BigDecimal minPriceRaw = NumberParser.toBigDecimalOrNull(currency.getMinPrice());
+                        BigDecimal minPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMinPrice());
                         BigDecimal minPrice;
                         if (minPriceRaw == null) {
                             minPrice = null;
@@ -436,7 +432,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             minPrice = minPriceRaw.setScale(2, RoundingMode.DOWN);
                         }
                         if (minPrice != null) {
-                            BigDecimal maxPriceRaw = NumberParser.toBigDecimalOrNull(currency.getMaxPrice());
+                            BigDecimal maxPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMaxPrice());
                             if (maxPriceRaw != null) {
                                 maxPrice = maxPriceRaw.setScale(2, RoundingMode.DOWN);
                             }
@@ -445,7 +441,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             // Below min or above max, it is replaced by the max.
                             if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                 viewModel.priceData().setValue(maxPrice.toPlainString());
-                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
+                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                             }
                         }
@@ -520,11 +516,11 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                     } else if (priceValue == null || priceValue.length() == 0) {
                         totalAmount = NumberFormatKt.formatWholeAmount(zero);
                     } else {
-                        BigDecimal price = NumberParser.toBigDecimalOrNull(priceValue);
+                        BigDecimal price = kotlin.text.StringsKt.toBigDecimalOrNull(priceValue);
                         if (price == null) {
                             totalAmount = NumberFormatKt.formatWholeAmount(zero);
                         } else {
-                            BigDecimal amount = NumberParser.toBigDecimalOrNull(amountValue);
+                            BigDecimal amount = kotlin.text.StringsKt.toBigDecimalOrNull(amountValue);
                             if (amount == null) {
                                 totalAmount = NumberFormatKt.formatWholeAmount(zero);
                             } else {

@@ -49,10 +49,7 @@ import java.util.Locale;
 import callback.ClickHandler;
 import callback.IndexedFocusListener;
 
-import parsing.NumberParser;
 
-import common.FilterState;
-import common.Unit;
 
 /**
  * Binds the publish-sell-ad screen to PublishSellADViewModel. It keeps the price, minimum amount
@@ -224,7 +221,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 1: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectCurrencyEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSelectCurrencyEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -242,7 +239,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                         if (amountTextValue == null) {
                             price = null;
                         } else {
-                            price = NumberParser.toBigDecimalOrNull(amountTextValue);
+                            price = kotlin.text.StringsKt.toBigDecimalOrNull(amountTextValue);
                         }
                         Currency currency = (Currency) viewModel.getCurrency().getValue();
                         if (currency != null) {
@@ -251,7 +248,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                             BigDecimal minPriceParsed;
                             BigDecimal minPrice;
                             if (minCurrency != null && (minPriceString = minCurrency.getMinPrice()) != null
-                                    && (minPriceParsed = NumberParser.toBigDecimalOrNull(minPriceString)) != null) {
+                                    && (minPriceParsed = kotlin.text.StringsKt.toBigDecimalOrNull(minPriceString)) != null) {
                                 // Both bounds are cut to two decimals with DOWN, while the typed
                                 // price is compared unscaled. Example: bounds "6.999" and "7.505"
                                 // become 6.99 and 7.50, so 7.50 passes and 7.501 is out of range.
@@ -265,7 +262,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 BigDecimal maxPriceParsed;
                                 BigDecimal maxPrice;
                                 if (maxCurrency != null && (maxPriceString = maxCurrency.getMaxPrice()) != null
-                                        && (maxPriceParsed = NumberParser.toBigDecimalOrNull(maxPriceString)) != null) {
+                                        && (maxPriceParsed = kotlin.text.StringsKt.toBigDecimalOrNull(maxPriceString)) != null) {
                                     maxPrice = maxPriceParsed.setScale(2, RoundingMode.DOWN);
                                 } else {
                                     maxPrice = null;
@@ -277,7 +274,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                     // abbreviation.
                                     if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                         viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                        viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
+                                        viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                 maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                     } else {
                                         String quantityString;
@@ -286,7 +283,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                         // to the "less than minimum" toast at 275, the same as a
                                         // quantity below getMinNumber.
                                         if (quantityText != null && (quantityString = quantityText.toString()) != null) {
-                                            quantity = NumberParser.toDoubleOrNull(quantityString);
+                                            quantity = kotlin.text.StringsKt.toDoubleOrNull(quantityString);
                                         } else {
                                             quantity = null;
                                         }
@@ -303,7 +300,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                                     ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
-                                                ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                                                viewModel.getSubmitResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                                                 return;
                                             }
                                         }
@@ -358,14 +355,14 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 5: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectLevelEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSelectLevelEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
             case 6: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectRegisterTimeEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSelectRegisterTimeEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -376,7 +373,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
     public final void _internalCallbackOnTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         PublishSellADViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            ((MutableLiveData) viewModel.tradeNote.getValue()).setValue(callbackArg_0);
+            viewModel.getTradeNote().setValue(callbackArg_0);
         }
     }
 
@@ -453,11 +450,11 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     } else if (amountText == null || amountText.length() == 0) {
                         totalAmount = NumberFormatKt.formatAmount(zero);
                     } else {
-                        BigDecimal priceDecimal = NumberParser.toBigDecimalOrNull(amountText);
+                        BigDecimal priceDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(amountText);
                         if (priceDecimal == null) {
                             totalAmount = NumberFormatKt.formatAmount(zero);
                         } else {
-                            BigDecimal quantityDecimal = NumberParser.toBigDecimalOrNull(quantity);
+                            BigDecimal quantityDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(quantity);
                             if (quantityDecimal == null) {
                                 totalAmount = NumberFormatKt.formatAmount(zero);
                             } else {
@@ -898,7 +895,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     BigDecimal priceParsed;
                     BigDecimal price;
                     if (amountTextValue != null && (priceString = amountTextValue.toString()) != null
-                            && (priceParsed = NumberParser.toBigDecimalOrNull(priceString)) != null) {
+                            && (priceParsed = kotlin.text.StringsKt.toBigDecimalOrNull(priceString)) != null) {
                         price = priceParsed.setScale(2, RoundingMode.DOWN);
                     } else {
                         price = null;
@@ -906,7 +903,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     if (price != null) {
                         Currency currency = (Currency) viewModel.getCurrency().getValue();
                         if (currency != null) {
-                            BigDecimal minPriceParsed = NumberParser.toBigDecimalOrNull(currency.getMinPrice());
+                            BigDecimal minPriceParsed = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMinPrice());
                             BigDecimal minPrice;
                             if (minPriceParsed == null) {
                                 minPrice = null;
@@ -914,7 +911,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 minPrice = minPriceParsed.setScale(2, RoundingMode.DOWN);
                             }
                             if (minPrice != null) {
-                                BigDecimal maxPriceParsed = NumberParser.toBigDecimalOrNull(currency.getMaxPrice());
+                                BigDecimal maxPriceParsed = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMaxPrice());
                                 if (maxPriceParsed != null) {
                                     maxPrice = maxPriceParsed.setScale(2, RoundingMode.DOWN);
                                 }
@@ -923,7 +920,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 // getPriceRangeEvent is fired, as the publish tap does.
                                 if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                     viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                    viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
+                                    viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                             maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                 }
                             }

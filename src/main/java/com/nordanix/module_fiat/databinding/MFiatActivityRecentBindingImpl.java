@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,16 +20,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.nordanix.module_fiat.R$color;
-import com.nordanix.module_fiat.R$drawable;
-import com.nordanix.module_fiat.R$id;
+
+
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel;
 import com.nordanix.module_http.bean.UserBean;
 
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
-import core.EmptyValue;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
@@ -44,8 +45,8 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
     static {
         // These views have no binding expressions. They are only looked up, at slots 8 and 9 of
         // the 10-slot bindings array.
-        viewIdMap.put(R$id.vTitleBackground, 8);
-        viewIdMap.put(R$id.rcv, 9);
+        viewIdMap.put(R.id.vTitleBackground, 8);
+        viewIdMap.put(R.id.rcv, 9);
     }
     // views
     @NonNull
@@ -125,14 +126,14 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
                 if (viewModel != null) {
                     // A new Event2 is posted on every click, so repeated clicks are never equal
                     // values.
-                    viewModel.merchantActionClickEvent.getValue().setValue(new Event2<>(EmptyValue.INSTANCE));
+                    viewModel.getMerchantActionClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 FiatCurrencyRecentTransactionViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.backIconClickEvent.getValue().setValue(new Event2<>(EmptyValue.INSTANCE));
+                    viewModel.getBackIconClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -268,18 +269,18 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
 
             if ((dirtyFlags & 0xeL) != 0) {
                 firstTabBackground = AppCompatResources.getDrawable(this.tvTabLeft.getContext(),
-                        firstTab ? R$drawable.shape_rectangle_color_ff00a4ff_top_left_4_bottom_left_4
-                        : R$drawable.shape_rectangle_color_fff6f7fb_top_left_4_bottom_left_4);
+                        firstTab ? R.drawable.shape_rectangle_color_ff00a4ff_top_left_4_bottom_left_4
+                        : R.drawable.shape_rectangle_color_fff6f7fb_top_left_4_bottom_left_4);
                 firstTabTextColor = ViewDataBinding.getColorFromResource(this.tvTabLeft,
-                        firstTab ? R$color.color_ffffffff : R$color.color_ff00a4ff);
+                        firstTab ? R.color.color_ffffffff : R.color.color_ff00a4ff);
 
                 // A counter other than 0 or 1 leaves both tabs in the unselected style.
                 boolean secondTab = counterValue == 1;
                 secondTabTextColor = ViewDataBinding.getColorFromResource(this.tvTabRight,
-                        secondTab ? R$color.color_ffffffff : R$color.color_ff00a4ff);
+                        secondTab ? R.color.color_ffffffff : R.color.color_ff00a4ff);
                 secondTabBackground = AppCompatResources.getDrawable(this.tvTabRight.getContext(),
-                        secondTab ? R$drawable.shape_rectangle_color_ff00a4ff_top_right_4_bottom_right_4
-                        : R$drawable.shape_rectangle_color_fff6f7fb_top_right_4_bottom_right_4);
+                        secondTab ? R.drawable.shape_rectangle_color_ff00a4ff_top_right_4_bottom_right_4
+                        : R.drawable.shape_rectangle_color_fff6f7fb_top_right_4_bottom_right_4);
             }
         }
         // When only the counter changed (flags 0x2), the 0xd block was skipped and merchant is

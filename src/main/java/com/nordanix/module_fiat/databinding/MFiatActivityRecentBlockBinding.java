@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFragmentViewModel;
 
 /**
@@ -56,12 +58,12 @@ public abstract class MFiatActivityRecentBlockBinding extends ViewDataBinding {
   public static MFiatActivityRecentBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so the caller adds the root to a container.
-    return (MFiatActivityRecentBlockBinding)ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_activity_recent_block, null, false, _bindingComponent);
+    return (MFiatActivityRecentBlockBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_activity_recent_block, null, false, _bindingComponent);
   }
 
   public static MFiatActivityRecentBlockBinding bind(@NonNull View view) {
     // The view must come from m_fiat_activity_recent_block.
-    return (MFiatActivityRecentBlockBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_recent_block);
+    return (MFiatActivityRecentBlockBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_recent_block);
   }
 
     @Nullable

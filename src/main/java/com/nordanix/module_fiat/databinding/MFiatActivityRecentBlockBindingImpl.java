@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,12 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nordanix.module_fiat.R$id;
+
 import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFragmentViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
-import core.EmptyValue;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
@@ -33,10 +34,10 @@ public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBloc
 
     static {
         // Looked-up views with no expressions, at slots 4 to 7 of the 8-slot bindings array.
-        viewIdMap.put(R$id.vTitleBackground, 4);
-        viewIdMap.put(R$id.tvTitleNoMerchant, 5);
-        viewIdMap.put(R$id.swipeRefresh, 6);
-        viewIdMap.put(R$id.rcv, 7);
+        viewIdMap.put(R.id.vTitleBackground, 4);
+        viewIdMap.put(R.id.tvTitleNoMerchant, 5);
+        viewIdMap.put(R.id.swipeRefresh, 6);
+        viewIdMap.put(R.id.rcv, 7);
     }
     // views
     @NonNull
@@ -83,14 +84,14 @@ public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBloc
             case 1: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.moreImageClickEvent.getValue().setValue(new Event2<>(EmptyValue.INSTANCE));
+                    viewModel.getMoreImageClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.backImageClickEvent.getValue().setValue(new Event2<>(EmptyValue.INSTANCE));
+                    viewModel.getBackImageClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.iielse.imageviewer.widgets.AddImageView;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.ReplyAppealViewModel;
 
 /**
@@ -42,12 +44,12 @@ public abstract class MFiatActivityReplyAppealBinding extends ViewDataBinding {
   public static MFiatActivityReplyAppealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflated with no parent and not attached, so the caller adds the root to a container.
-    return (MFiatActivityReplyAppealBinding)ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_activity_reply_appeal, null, false, _bindingComponent);
+    return (MFiatActivityReplyAppealBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_activity_reply_appeal, null, false, _bindingComponent);
   }
 
   public static MFiatActivityReplyAppealBinding bind(@NonNull View view) {
     // The view must come from m_fiat_activity_reply_appeal.
-    return (MFiatActivityReplyAppealBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_activity_reply_appeal);
+    return (MFiatActivityReplyAppealBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_reply_appeal);
   }
 
     @Nullable

@@ -16,7 +16,6 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 /**
  * Each of the four ClickHandler listeners calls back into _internalCallbackOnClick with its own
@@ -388,7 +387,7 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
 
 
         // Ids 2 and 3 select tab 0 and 1, 4 posts the help event and 1 posts the filter event,
-        // each wrapping q_2.a.
+        // each wrapping kotlin.Unit.INSTANCE.
         switch(sourceId) {
             case 2: {
                 if (viewModelNull) {
@@ -404,13 +403,13 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
             }
             case 4: {
                 if (viewModelNull) {
-                    viewModel.getHelpEvent().setValue(new Event2<>(q_2.a));
+                    viewModel.getHelpEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModelNull) {
-                    ((MutableLiveData) viewModel.filterEvent.getValue()).setValue(new Event2<>(q_2.a));
+                    viewModel.getFilterEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

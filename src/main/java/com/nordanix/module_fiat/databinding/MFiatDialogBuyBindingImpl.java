@@ -46,17 +46,12 @@ import decimal.DecimalFormatter;
 import fiat.enums.ValueMode;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
-import rd.n_2;
 import app.throttle.ResourceUtilsKt;
-import coroutine.dispatch.k1_2;
 import service.ServiceLocator;
 import storage.PreferenceStore;
-import strings.StringConcat;
 import text.MoneyFormats;
 import app.text.StringFormats;
 import app.toast.ToastUtils;
-import yc.i_2;
-import yc.q_2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -200,7 +195,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 // Source 1 is wired to confirmButton. It stops any pending job, reports the cancel
                 // for type 1 and then always posts the cancel event, even when no job was held.
                 if (viewModel != null) {
-                    k1_2 job = viewModel.job;
+                    kotlinx.coroutines.Job job = viewModel.job;
                     if (job != null) {
                         job.a(null);
                     }
@@ -227,7 +222,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             NavigationEvents.INSTANCE.uploadEvent("cccartcancel", null);
                         }
                     }
-                    viewModel.getCancelLiveData().setValue(new Event2<>(q_2.a));
+                    viewModel.getCancelLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -248,14 +243,14 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             // toast: empty input, unparsable input or limit, no price, or input
                             // below the limit.
                             if (orderByType != null && !(text == null || text.length() == 0) && priceLock != null) {
-                                BigDecimal parsedInput = n_2.D(text.toString());
+                                BigDecimal parsedInput = kotlin.text.StringsKt.toBigDecimalOrNull(text.toString());
                                 BigDecimal inputDecimal;
                                 if (parsedInput == null) {
                                     inputDecimal = null;
                                 } else {
                                     inputDecimal = parsedInput.setScale(2, RoundingMode.DOWN);
                                 }
-                                BigDecimal parsedLimit = n_2.D(priceLock.getTransactionLimit());
+                                BigDecimal parsedLimit = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getTransactionLimit());
                                 BigDecimal limitDecimal;
                                 if (parsedLimit == null) {
                                     limitDecimal = null;
@@ -270,7 +265,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     if (orderByType == ValueMode.AMOUNT && inputDecimal.compareTo(limitDecimal) < 0) {
                                         ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                     } else {
-                                        BigDecimal priceDecimal = n_2.D(priceLock.getPrice());
+                                        BigDecimal priceDecimal = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
                                         if (priceDecimal == null) {
                                             ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                         } else {
@@ -307,8 +302,8 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                                 // one-shot event. Any other type creates the order
                                                 // directly.
                                                 if (viewModel.getType() == 0) {
-                                                    ((MutableLiveData) viewModel.pairLiveData.getValue())
-                                                            .setValue(new Event2<>(new i_2<>(quantity, amount)));
+                                                    viewModel.getPairLiveData()
+                                                            .setValue(new Event2<>(new kotlin.Pair<>(quantity, amount)));
                                                 } else {
                                                     viewModel.requestCreateOrder(quantity, amount, null);
                                                 }
@@ -347,7 +342,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     .setScale(2, RoundingMode.DOWN).toPlainString());
                         } else if (viewModel.getType() == 1 && orderByType == ValueMode.AMOUNT) {
                             BigDecimal priceDecimal = null;
-                            BigDecimal parsedPrice = n_2.D(priceLock.getPrice());
+                            BigDecimal parsedPrice = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
                             if (parsedPrice != null) {
                                 priceDecimal = parsedPrice.setScale(2, RoundingMode.DOWN);
                             }
@@ -363,7 +358,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             BigDecimal total = availableDecimal.multiply(priceDecimal);
                             viewModel.getTextLive().setValue(total.setScale(2, RoundingMode.DOWN).toPlainString());
                         } else {
-                            BigDecimal parsedGear = n_2.D(priceLock.getGear());
+                            BigDecimal parsedGear = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getGear());
                             BigDecimal gearRate;
                             if (parsedGear != null) {
                                 // Gear is read as a percentage, but the division keeps scale 2. So
@@ -406,7 +401,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     viewModel.getTextLive().setValue(maxQuantity.setScale(2, RoundingMode.DOWN).toPlainString());
                                 } else {
                                     BigDecimal priceDecimal = null;
-                                    BigDecimal parsedPrice = n_2.D(priceLock.getPrice());
+                                    BigDecimal parsedPrice = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
                                     if (parsedPrice != null) {
                                         priceDecimal = parsedPrice.setScale(2, RoundingMode.DOWN);
                                     }
@@ -528,7 +523,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 price = null;
                 transactionLimit = null;
             }
-            symbolPrice = StringConcat.concat(symbol, price);
+            symbolPrice = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, price);
         } else {
             symbolPrice = null;
             symbol = null;
@@ -576,7 +571,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             if (totalDecimal != null) {
                                 String totalString = totalDecimal.toPlainString();
                                 if (totalString != null) {
-                                    total = n_2.E(totalString);
+                                    total = kotlin.text.StringsKt.toDoubleOrNull(totalString);
                                 }
                             }
                         }
@@ -634,7 +629,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             if (orderByType == ValueMode.AMOUNT) {
                                 paymentText = priceLock.getSymbol() + MoneyFormats.formatMoney(inputText);
                             } else {
-                                BigDecimal parsedQuantity = n_2.D(inputText);
+                                BigDecimal parsedQuantity = kotlin.text.StringsKt.toBigDecimalOrNull(inputText);
                                 BigDecimal quantityDecimal;
                                 if (parsedQuantity == null) {
                                     quantityDecimal = null;
@@ -644,7 +639,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 if (quantityDecimal == null) {
                                     paymentText = NumberFormatKt.formatPlainTwoDecimals(zero);
                                 } else {
-                                    BigDecimal parsedPrice = n_2.D(priceLock.getPrice());
+                                    BigDecimal parsedPrice = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
                                     BigDecimal priceDecimal;
                                     if (parsedPrice == null) {
                                         priceDecimal = null;
@@ -686,7 +681,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             inputHint = StringFormats.format(new Object[]{quantityDecimal.toPlainString()}, 1, format,
                                     "java.lang.String.format(this, *args)");
                         } else {
-                            BigDecimal parsedPrice = n_2.D(priceLock.getPrice());
+                            BigDecimal parsedPrice = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
                             BigDecimal priceDecimal;
                             if (parsedPrice == null) {
                                 priceDecimal = null;

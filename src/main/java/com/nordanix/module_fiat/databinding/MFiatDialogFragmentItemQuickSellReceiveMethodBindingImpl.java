@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import image.ImageBindingAdapters;
-import regex.PatternMatcher;
 
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 
@@ -140,7 +139,7 @@ public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MF
                 }
                 if (viewModel != null && paymentManagementBeanGetS2 != null) {
                     // keeps the first four characters and masks the rest
-                    paymentAccountMask = new PatternMatcher("(\\w{4})(\\w*)").replace(paymentManagementBeanGetS2, "$1*");
+                    paymentAccountMask = new kotlin.text.Regex("(\\w{4})(\\w*)").replace(paymentManagementBeanGetS2, "$1*");
                 }
             }
         }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel;
 
 /**
@@ -60,7 +62,7 @@ public abstract class MFiatDialogFragmentSelectPayMethodBlockTradeBinding extend
     @NonNull
     public static MFiatDialogFragmentSelectPayMethodBlockTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<MFiatDialogFragmentSelectPayMethodBlockTradeBinding>inflateInternal(inflater
-            , R$layout.m_fiat_dialog_fragment_select_pay_method_block_trade, null, false, component);
+            , R.layout.m_fiat_dialog_fragment_select_pay_method_block_trade, null, false, component);
     }
 
     /**
@@ -69,7 +71,7 @@ public abstract class MFiatDialogFragmentSelectPayMethodBlockTradeBinding extend
      */
     public static MFiatDialogFragmentSelectPayMethodBlockTradeBinding bind(@NonNull View view) {
         return (MFiatDialogFragmentSelectPayMethodBlockTradeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-            view, R$layout.m_fiat_dialog_fragment_select_pay_method_block_trade);
+            view, R.layout.m_fiat_dialog_fragment_select_pay_method_block_trade);
     }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,14 +14,12 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.ViewBindingKt;
-import base.FilterState;
-import base.UnitValue;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import com.nordanix.module_fiat.R$color;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$string;
+
+
+
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 
@@ -37,7 +37,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
         // tvTitle has an id but no binding expression, so mapBindings finds it by id and places it
         // in slot 4 of the five slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvTitle, 4);
     }
     @Nullable
     public final android.view.View.OnClickListener mCallback7;
@@ -90,7 +90,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      * 点击取消按钮
                      */
                     case 1: {
-                    ((MutableLiveData) viewModel.closeLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+                    viewModel.getCloseLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     break;
                     }
                     /**
@@ -98,7 +98,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      */
                     case 2: {
                     // Confirm posts only when getIndexLiveData returns a LiveData. Its value picks
-                    // the payList entry whose payment term id goes into the FilterState, together
+                    // the payList entry whose payment term id goes into the kotlin.Triple, together
                     // with the item list value and the selected items.
                     LiveData<Integer> viewModelIndexLiveData = viewModel.getIndexLiveData();
                     if (viewModelIndexLiveData != null) {
@@ -108,7 +108,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                         String viewModelSelectedItemsGetValue = (String) viewModel.selectedItemsDelegate.getValue(viewModel, SelectPayMethodBlockTradeViewModel.delegatedProperties[5]);
                         ArrayList<PaymentManagementBean> viewModelPayList = viewModel.payList;
                         Integer viewModelPayListGetUserPaymentTermsId = viewModelPayList.get(viewModelIndexLiveDataGetValue).getUserPaymentTermsId();
-                        FilterState filterState = new FilterState<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
+                        kotlin.Triple filterState = new kotlin.Triple<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
                         viewModelTradeDetailLiveData.setValue(new Event2<>(filterState));
                     }
                     break;
@@ -149,16 +149,16 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
 
             // The current default-index value is the format argument of the cancel button text, so
             // every change to that LiveData (bit 0x1) rewrites the label.
-            btnCancelTradeText = this.btnCancelTrade.getResources().getString(R$string.mFiatPlaceholderAutomaticallyCancelAfter, viewModelDefaultIndexLiveDataGetValue);
+            btnCancelTradeText = this.btnCancelTrade.getResources().getString(R.string.mFiatPlaceholderAutomaticallyCancelAfter, viewModelDefaultIndexLiveDataGetValue);
         }
         // Listeners, button shapes, the rounded top corners and the 8-unit item spacing never
         // change, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnCancelTrade.setOnClickListener(mCallback7);
-            ViewBindingKt.setStrokeRect(this.btnCancelTrade, 4, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R$color.color_ffffffff), 1, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R$color.color_ff00a4ff));
+            ViewBindingKt.setStrokeRect(this.btnCancelTrade, 4, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ffffffff), 1, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ff00a4ff));
             this.btnConfirm.setOnClickListener(mCallback8);
-            ViewBindingKt.setRoundRect(this.btnConfirm, 4, ViewDataBinding.getColorFromResource(this.btnConfirm, R$color.color_ff00a4ff));
-            ViewBindingKt.setRoundRectLeftTop(this.mboundView0, 24, 24, 0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R$color.color_ffffffff));
+            ViewBindingKt.setRoundRect(this.btnConfirm, 4, ViewDataBinding.getColorFromResource(this.btnConfirm, R.color.color_ff00a4ff));
+            ViewBindingKt.setRoundRectLeftTop(this.mboundView0, 24, 24, 0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.color_ffffffff));
             RecyclerViewBindingAdapters.bindSpaceItemDecoration(this.rvPayMethod, 8, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {

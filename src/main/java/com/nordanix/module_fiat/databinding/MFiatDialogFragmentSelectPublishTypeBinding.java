@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
 
 /**
@@ -56,7 +58,7 @@ public abstract class MFiatDialogFragmentSelectPublishTypeBinding extends ViewDa
     @NonNull
     public static MFiatDialogFragmentSelectPublishTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<MFiatDialogFragmentSelectPublishTypeBinding>inflateInternal(inflater
-            , R$layout.m_fiat_dialog_fragment_select_publish_type, null, false, component);
+            , R.layout.m_fiat_dialog_fragment_select_publish_type, null, false, component);
     }
 
     /**
@@ -65,7 +67,7 @@ public abstract class MFiatDialogFragmentSelectPublishTypeBinding extends ViewDa
      */
     public static MFiatDialogFragmentSelectPublishTypeBinding bind(@NonNull View view) {
         return (MFiatDialogFragmentSelectPublishTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-            view, R$layout.m_fiat_dialog_fragment_select_publish_type);
+            view, R.layout.m_fiat_dialog_fragment_select_publish_type);
     }
 
     @Nullable

@@ -13,7 +13,6 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
-import base.UnitValue;
 import callback.ClickHandler;
 import fiat.coroutine.JumpToPublishSellAdContinuation;
 import app.common.livedata.Event2;
@@ -100,9 +99,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                     if (cachedUser != null) {
                         // unverified users are sent to verification, users without a fund password to set one
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else if (cachedUser.isSetFundPwd() == 0) {
-                            ((MutableLiveData) viewModel.fundPwdLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+                            viewModel.getFundPwdLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else {
                             // starts the coroutine in the view model's scope
                             kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new JumpToPublishSellAdContinuation(viewModel, null), 3, null);
@@ -119,9 +118,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                         // This option checks only the verification level. Once verified, it posts
                         // the verified event and then sets publishing to false.
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else {
-                            ((MutableLiveData) viewModel.verifiedLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+                            viewModel.getVerifiedLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                             viewModel.setPublishing(false);
                         }
                     }

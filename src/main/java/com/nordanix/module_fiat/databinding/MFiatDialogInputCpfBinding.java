@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.XEditText;
-import com.nordanix.module_fiat.R$layout;
+
 
 @SuppressWarnings("ALL")
 public abstract class MFiatDialogInputCpfBinding extends androidx.databinding.ViewDataBinding {
@@ -40,7 +42,7 @@ public abstract class MFiatDialogInputCpfBinding extends androidx.databinding.Vi
    */
   public static MFiatDialogInputCpfBinding bind(@NonNull View view) {
     return (MFiatDialogInputCpfBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_fiat_dialog_input_cpf);
+        R.layout.m_fiat_dialog_input_cpf);
   }
 
   @NonNull
@@ -54,7 +56,7 @@ public abstract class MFiatDialogInputCpfBinding extends androidx.databinding.Vi
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller adds the root to its own container,
     // such as a dialog.
-    return (MFiatDialogInputCpfBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_dialog_input_cpf,
+    return (MFiatDialogInputCpfBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_dialog_input_cpf,
         null, false, component);
   }
 

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.XEditText;
-import com.nordanix.module_fiat.R$color;
-import com.nordanix.module_fiat.R$id;
+
+
 
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
@@ -28,8 +30,8 @@ public class MFiatDialogInputCpfBindingImpl extends MFiatDialogInputCpfBinding  
   @Nullable
   public static final SparseIntArray viewIdMap = new SparseIntArray();
   static {
-    viewIdMap.put(R$id.tvLabel, 3);
-    viewIdMap.put(R$id.tvNegative, 4);
+    viewIdMap.put(R.id.tvLabel, 3);
+    viewIdMap.put(R.id.tvNegative, 4);
   }
 
   public long dirtyFlags = -1L;
@@ -167,7 +169,7 @@ public class MFiatDialogInputCpfBindingImpl extends MFiatDialogInputCpfBinding  
     if ((dirtyFlags & 0x2L) != 0) {
         EditTextBindingAdapters.bindFilter(this.inputCpf, "^[0-9.-]{1,14}$");
         EditTextBindingAdapters.bindFormatCpf(this.inputCpf, true);
-        ViewBindingKt.applyBubbleShape(this.inputCpf, 4, 0, ViewDataBinding.getColorFromResource(inputCpf, R$color.common_grey_f6f7fb), 0, 0, 0);
+        ViewBindingKt.applyBubbleShape(this.inputCpf, 4, 0, ViewDataBinding.getColorFromResource(inputCpf, R.color.common_grey_f6f7fb), 0, 0, 0);
         TextViewBindingAdapter.setTextWatcher(this.inputCpf, null, null, null, inputCpfandroidTextAttrChanged);
     }
   }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
 
 @SuppressWarnings("ALL")
@@ -40,7 +42,7 @@ public abstract class MFiatDialogMoreBinding extends androidx.databinding.ViewDa
   public static MFiatDialogMoreBinding bind(@NonNull View view) {
     // The view must be the root of m_fiat_dialog_more, because the result is cast to this type.
     return (MFiatDialogMoreBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_fiat_dialog_more);
+        R.layout.m_fiat_dialog_more);
   }
 
   @NonNull
@@ -52,7 +54,7 @@ public abstract class MFiatDialogMoreBinding extends androidx.databinding.ViewDa
   @NonNull
   public static MFiatDialogMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller adds the returned root itself.
-    return (MFiatDialogMoreBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_dialog_more, null,
+    return (MFiatDialogMoreBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_dialog_more, null,
         false, component);
   }
 

@@ -19,7 +19,6 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 @SuppressWarnings("ALL")
 public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implements ClickHandler.Listener {
@@ -242,7 +241,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.confirmEvent.setValue(new Event2(unit))
-                    viewModel.getConfirmEvent().setValue(new Event2<>(q_2.a));
+                    viewModel.getConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -255,7 +254,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.toWebBuyGuide.setValue(new Event2(unit))
-                    viewModel.getToWebBuyGuide().setValue(new Event2<>(q_2.a));
+                    viewModel.getToWebBuyGuide().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -268,7 +267,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.cancelEvent.setValue(new Event2(unit))
-                    viewModel.getCancelEvent().setValue(new Event2<>(q_2.a));
+                    viewModel.getCancelEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.allen.library.shape.ShapeButton;
 import com.allen.library.shape.ShapeConstraintLayout;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 @SuppressWarnings("ALL")
 public final class MFiatDialogNewOrderTipsBinding implements ViewBinding {
@@ -46,7 +48,7 @@ public final class MFiatDialogNewOrderTipsBinding implements ViewBinding {
   public static MFiatDialogNewOrderTipsBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so a container's layout params are not applied and the caller
     // attaches the root.
-    return bind(inflater.inflate(R$layout.m_fiat_dialog_new_order_tips, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_dialog_new_order_tips, null, false));
   }
 
   @NonNull
@@ -55,19 +57,19 @@ public final class MFiatDialogNewOrderTipsBinding implements ViewBinding {
     // Views are looked up in order. The first missing one stops the lookup, and its resource name
     // goes into the thrown NullPointerException.
     missingId: {
-      id = R$id.btnCheck;
+      id = R.id.btnCheck;
       ShapeButton btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvTips;
+      id = R.id.tvTips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellConfirmViewModel;
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel;
 
@@ -41,7 +43,7 @@ public abstract class MFiatDialogQuickZoneIWantToBuySellConfirmBinding extends a
   public static MFiatDialogQuickZoneIWantToBuySellConfirmBinding bind(@NonNull View view) {
     // The view must be the root of this layout, because the result is cast to this type.
     return (MFiatDialogQuickZoneIWantToBuySellConfirmBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm);
+        view, R.layout.m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm);
   }
 
   @NonNull
@@ -56,7 +58,7 @@ public abstract class MFiatDialogQuickZoneIWantToBuySellConfirmBinding extends a
     // Inflated with no parent and not attached, so the caller places the root, such as in a
     // dialog.
     return (MFiatDialogQuickZoneIWantToBuySellConfirmBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm, null, false, component);
+        R.layout.m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm, null, false, component);
   }
 
   /**

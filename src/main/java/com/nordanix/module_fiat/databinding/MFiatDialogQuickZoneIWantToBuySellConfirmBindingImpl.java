@@ -4,11 +4,8 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
 import callback.ClickHandler;
 import delegate.PropertyAccessor;
-import filter.FilterState;
-import filter.Unit;
 import app.common.livedata.Event2;
-import reflect.KProperty;
-import text.StringUtils;
+import kotlin.reflect.KProperty;
 import app.text.Utils;
 import units.Dimens;
 
@@ -119,12 +116,12 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
 
                 confirmViewModelJavaLangObjectNull = (confirmViewModel) != (null);
                 // With no confirm view model the click is dropped. Otherwise every click posts a
-                // new Event2 wrapping Unit.INSTANCE. LiveData.setValue needs the main thread, and
+                // new Event2 wrapping kotlin.Unit.INSTANCE. LiveData.setValue needs the main thread, and
                 // click callbacks run there.
                 if (confirmViewModelJavaLangObjectNull) {
 
 
-                    ((MutableLiveData) confirmViewModel.confirmState.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    confirmViewModel.getConfirmState().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -199,14 +196,14 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
                                     // store the chosen ids, then emit them together with the payment terms id
                                     PropertyAccessor areaCurrencyIdDelegate = sellViewModel.areaCurrencyIdDelegate;
                                     KProperty[] delegatedProperties = QuickZoneIWantToSellViewModel.delegatedProperties;
-                                    // The two ids are stored before the FilterState of area
+                                    // The two ids are stored before the kotlin.Triple of area
                                     // currency id, fiat id and payment terms id is emitted.
                                     // Whatever reacts to intTripleLive therefore runs after both
                                     // setValue calls.
                                     areaCurrencyIdDelegate.setValue(sellViewModel, delegatedProperties[4], castStmtToInt);
                                     sellViewModel.fiatIdDelegate.setValue(sellViewModel, delegatedProperties[5], castStmtToInt1);
-                                    ((MutableLiveData) sellViewModel.intTripleLive.getValue())
-                                            .setValue(new Event2<>(new FilterState<>(castStmtToInt, castStmtToInt1,
+                                    sellViewModel.getIntTripleLive()
+                                            .setValue(new Event2<>(new kotlin.Triple<>(castStmtToInt, castStmtToInt1,
                                             confirmViewModelPaymentManagementBeanGetValue.getUserPaymentTermsId())));
                                 }
                             }
@@ -266,7 +263,7 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
                 // showing the unit alone. For example, "1234.5" becomes formatAmount("1234.5") at
                 // size 28, then the mFiatUSDT string at size 16, both sizes passed through
                 // Dimens.toPx.
-                if (sellViewModelStringLiveGetValue != null && !StringUtils.isBlank(sellViewModelStringLiveGetValue)) {
+                if (sellViewModelStringLiveGetValue != null && !kotlin.text.StringsKt.isBlank(sellViewModelStringLiveGetValue)) {
                     SpanUtils spanUtils = new SpanUtils();
                     spanUtils.append(Utils.formatAmount(sellViewModelStringLiveGetValue));
                     spanUtils.setFontSize(Dimens.toPx(28));

@@ -25,7 +25,6 @@ import buttons.SuperButtonAdapters;
 import callback.ClickHandler;
 import fiat.enums.OrderType;
 import fiat.enums.ReleaseType;
-import filter.FilterState;
 import app.common.livedata.Event2;
 
 public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialogRecenterTransactionFilterBinding implements ClickHandler.Listener {
@@ -991,7 +990,7 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
                     if (releaseType == null) {
                         releaseType = ReleaseType.RELEASE_TYPE_ALL;
                     }
-                    ((MutableLiveData) viewModel.filterLiveDataDelegate.getValue()).setValue(new Event2<>(new FilterState<>(orderType, orderSource, releaseType)));
+                    viewModel.getFilterLiveDataDelegate().setValue(new Event2<>(new kotlin.Triple<>(orderType, orderSource, releaseType)));
                 }
                 break;
             }

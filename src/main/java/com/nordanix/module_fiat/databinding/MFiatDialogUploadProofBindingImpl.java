@@ -26,7 +26,6 @@ import java.util.List;
 import imageadapter.AddImageViewBindingAdapters;
 
 import callback.ClickHandler;
-import vd.y_2;
 
 import fiat.coroutine.UploadProofCoroutine;
 
@@ -65,7 +64,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             UploadProofViewModel viewModel = MFiatDialogUploadProofBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
-                y_2<List<String>> viewModelProofUrisFlow = viewModel.proofUrisFlow;
+                kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = viewModel.proofUrisFlow;
                 if (viewModelProofUrisFlow != null) {
                     viewModelProofUrisFlow.b(viewModelImages);
                 }
@@ -84,7 +83,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             UploadProofViewModel viewModel = MFiatDialogUploadProofBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
-                y_2<Boolean> viewModelEnabledFlow = viewModel.enabledFlow;
+                kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = viewModel.enabledFlow;
                 if (viewModelEnabledFlow != null) {
                     viewModelEnabledFlow.b(viewModelAgreed);
                 }
@@ -182,9 +181,9 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             case 0 :
                 return onChangeViewModelConfirmEnableLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelProofUrisFlow((vd.y_2) object, fieldId);
+                return onChangeViewModelProofUrisFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
             case 2 :
-                return onChangeViewModelEnabledFlow((vd.y_2) object, fieldId);
+                return onChangeViewModelEnabledFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
         }
         return false;
     }
@@ -199,7 +198,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
         }
         return false;
     }
-    private boolean onChangeViewModelProofUrisFlow(vd.y_2 ViewModelProofUrisFlow, int fieldId) {
+    private boolean onChangeViewModelProofUrisFlow(kotlinx.coroutines.flow.StateFlow ViewModelProofUrisFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -208,7 +207,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
         }
         return false;
     }
-    private boolean onChangeViewModelEnabledFlow(vd.y_2 ViewModelEnabledFlow, int fieldId) {
+    private boolean onChangeViewModelEnabledFlow(kotlinx.coroutines.flow.StateFlow ViewModelEnabledFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -279,7 +278,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 viewModelConfirmEnableLiveDataValueUnboxed = ViewDataBinding.safeUnbox(viewModelConfirmEnableLiveData != null ? viewModelConfirmEnableLiveData.getValue() : null);
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                y_2<List<String>> viewModelProofUrisFlow = null;
+                kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = null;
                 if (viewModel != null) {
                     // read viewModel.proofUrisFlow
                     viewModelProofUrisFlow = viewModel.proofUrisFlow;
@@ -300,7 +299,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 viewModelProofsNotEmpty = viewModelProofUrisFlowValueSize > 0;
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                y_2<Boolean> viewModelEnabledFlow = null;
+                kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = null;
                 if (viewModel != null) {
                     // read viewModel.enabledFlow
                     viewModelEnabledFlow = viewModel.enabledFlow;

@@ -19,7 +19,6 @@ import app.adapter.SwipeRefreshBindingAdapters;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 /**
  * Binds the refresh spinner to viewModel.refreshing. A pull-to-refresh posts a load event back to
@@ -161,7 +160,7 @@ public class MFiatFragmentAdRecordBindingImpl extends MFiatFragmentAdRecordBindi
         com.nordanix.module_fiat.viewmodel.AdRecordListViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                viewModel.loadEvent.setValue(new Event2<>(q_2.a));
+                viewModel.loadEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
     }
 

@@ -34,7 +34,6 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -358,7 +357,7 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
                     paymentName = userPaymentMethodVo.getPaymentName();
                     paymentId = userPaymentMethodVo.getPaymentId();
                 }
-                amountText = StringUtils.concat(symbol, formattedAmount);
+                amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, formattedAmount);
                 // paymentId stays 0 when the payment method is null, so the label falls back to
                 // the payment account text.
                 paymentIdIsThree = paymentId == 3;

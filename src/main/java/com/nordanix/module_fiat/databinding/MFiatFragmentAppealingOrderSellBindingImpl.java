@@ -36,7 +36,6 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -44,7 +43,6 @@ import java.util.Locale;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import core.Unit;
 
 /**
  * Binds the sell-side appealing order screen to an OrderViewModel. Observed local fields are 0 for
@@ -431,7 +429,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                     paymentImgUrl = userPaymentMethodVo.getPaymentImgUrl();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                totalAmountText = StringUtils.concat(symbol, amountText);
+                totalAmountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, amountText);
             }
         }
 
@@ -599,7 +597,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // setValue must run on the main thread, which is where click callbacks arrive.
-                    viewModel.disputeEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

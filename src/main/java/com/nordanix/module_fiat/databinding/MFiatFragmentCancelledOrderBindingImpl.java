@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,7 +42,6 @@ import app.fiat2.FiatPaymentHelper;
 
 import exception.IllegalRoleException;
 
-import text.StringUtils;
 
 /**
  * Binds the cancelled-order screen: order fields from the view model's order detail, the chat
@@ -427,7 +428,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
                 }
             }
             // The symbol is placed before the formatted amount.
-            amountText = StringUtils.concat(symbol, amountValue);
+            amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, amountValue);
         } else {
             showRefNo = false;
             quantityText = null;

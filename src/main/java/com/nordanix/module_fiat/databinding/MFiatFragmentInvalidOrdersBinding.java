@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * Holds direct references to the views of m_fiat_fragment_invalid_orders, so callers need no
@@ -44,7 +46,7 @@ public final class MFiatFragmentInvalidOrdersBinding implements ViewBinding {
   public static MFiatFragmentInvalidOrdersBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller must add getRoot() to a container
     // itself.
-    return bind(inflater.inflate(R$layout.m_fiat_fragment_invalid_orders, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_fragment_invalid_orders, null, false));
   }
 
   @NonNull
@@ -53,13 +55,13 @@ public final class MFiatFragmentInvalidOrdersBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so a break leaves id naming the view that
     // was not found, for the error message.
     missingId: {
-      id = R$id.rcv;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
-      id = R$id.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

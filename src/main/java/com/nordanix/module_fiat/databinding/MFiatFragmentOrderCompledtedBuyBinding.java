@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel;
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 
@@ -55,7 +57,7 @@ public abstract class MFiatFragmentOrderCompledtedBuyBinding extends ViewDataBin
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated detached (null parent, attach false); the caller adds the root view to its
     // container.
-    return (MFiatFragmentOrderCompledtedBuyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_fragment_order_compledted_buy, null, false, component);
+    return (MFiatFragmentOrderCompledtedBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_fragment_order_compledted_buy, null, false, component);
   }
 
   /**
@@ -63,7 +65,7 @@ public abstract class MFiatFragmentOrderCompledtedBuyBinding extends ViewDataBin
    * layout.
    */
   public static MFiatFragmentOrderCompledtedBuyBinding bind(@NonNull View view) {
-    return (MFiatFragmentOrderCompledtedBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_order_compledted_buy);
+    return (MFiatFragmentOrderCompledtedBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_order_compledted_buy);
   }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,9 +24,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.allen.library.SuperTextView;
 import com.nordanix.module_common.view.widget.MultiTextLayout;
 import com.nordanix.module_fiat.BR;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
-import com.nordanix.module_fiat.R$string;
+
+
+
 import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel;
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 import com.nordanix.module_http.bean.OrderDetailBean;
@@ -41,7 +43,6 @@ import app.format.NumberFormatKt;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -68,11 +69,11 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
     sIncludes.setIncludes(1, 
             new String[] {"m_fiat_layout_order_detail_header_chat"},
             new int[] {15},
-            new int[] {R$layout.m_fiat_layout_order_detail_header_chat});
+            new int[] {R.layout.m_fiat_layout_order_detail_header_chat});
     // scrollView and tvStatus are only looked up by id and take slots 16 and 17.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.scrollView, 16);
-    sViewsWithIds.put(R$id.tvStatus, 17);
+    sViewsWithIds.put(R.id.scrollView, 16);
+    sViewsWithIds.put(R.id.tvStatus, 17);
   }
   // views
   @NonNull
@@ -361,11 +362,11 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
 
                         // The label is built from the currency abbreviation, which is null when no
                         // detail is set.
-                        priceLabelText = priceView.getResources().getString(R$string.mFiatTransPrice, viewModelOrderDetailLiveDataOrderDetailCurrencyAbbreviate);
+                        priceLabelText = priceView.getResources().getString(R.string.mFiatTransPrice, viewModelOrderDetailLiveDataOrderDetailCurrencyAbbreviate);
                         String formattedAmount = NumberFormatKt.formatAmount(viewModelOrderDetailLiveDataOrderDetailAmount);
                         viewModelOrderDetailLiveDataOrderDetailRoleTypeRoleTypeBuyer = viewModelOrderDetailLiveDataOrderDetailRoleType == RoleType.BUYER;
                         quantityText = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataOrderDetailQuantity);
-                        String datePattern = createdTimeView.getResources().getString(R$string.common_yyyy_mmm_dd_hh_mm);
+                        String datePattern = createdTimeView.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                         Long createdTime = viewModelOrderDetailLiveDataOrderDetailCreatedTime;
                         if (createdTime != null && datePattern != null) {
                             // The date uses the locale from LanguageManager, not the device
@@ -386,7 +387,7 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
                             viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentName = viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVo.getPaymentName();
                             viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentId = viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVo.getPaymentId();
                         }
-                        amountText = StringUtils.concat(viewModelOrderDetailLiveDataOrderDetailSymbol, formattedAmount);
+                        amountText = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataOrderDetailSymbol, formattedAmount);
 
                         // Payment id 3 is a wire transfer; with no payment method the id stays 0.
                         isWireTransfer = viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentId == 3;
@@ -443,11 +444,11 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
             // otherwise.
             if (isTransferAddress) {
                     resources = accountNameView.getResources();
-                    labelRes = R$string.mFiatWireTransferAddress;
+                    labelRes = R.string.mFiatWireTransferAddress;
             }
             else {
                     resources = accountNameView.getResources();
-                    labelRes = R$string.mFiatPaymentAccount;
+                    labelRes = R.string.mFiatPaymentAccount;
             }
             accountLabelText = resources.getString(labelRes);
     }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 
 /**
@@ -47,7 +49,7 @@ public abstract class MFiatFragmentOrderCompledtedQuickBuyBinding extends ViewDa
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflated detached (null parent, attach false); the caller adds the root view to its
     // container.
-    return (MFiatFragmentOrderCompledtedQuickBuyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_fragment_order_compledted_quick_buy, null, false, component);
+    return (MFiatFragmentOrderCompledtedQuickBuyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_fragment_order_compledted_quick_buy, null, false, component);
   }
 
   /**
@@ -55,7 +57,7 @@ public abstract class MFiatFragmentOrderCompledtedQuickBuyBinding extends ViewDa
    * assumes that layout.
    */
   public static MFiatFragmentOrderCompledtedQuickBuyBinding bind(@NonNull View view) {
-    return (MFiatFragmentOrderCompledtedQuickBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_order_compledted_quick_buy);
+    return (MFiatFragmentOrderCompledtedQuickBuyBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_order_compledted_quick_buy);
   }
 
     @Nullable

@@ -14,7 +14,6 @@ import app.format.NumberFormatKt;
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 
-import text.StringUtils;
 
 public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragmentOrderCompledtedQuickBuyBinding {
 
@@ -242,7 +241,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
 
             // The formatted amount is combined with the product symbol, for example "100.00" with
             // a symbol, before it reaches the first row.
-            amount = StringUtils.concat(productSymbol, amount);
+            amount = kotlin.jvm.internal.Intrinsics.stringPlus(productSymbol, amount);
 
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -31,7 +31,6 @@ import app.widget.support.MultiTextBindings;
 
 import text.OrderTextFormatter;
 
-import text.StringUtils;
 
 import callback.ClickHandler;
 import java.text.SimpleDateFormat;
@@ -378,7 +377,7 @@ public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOr
                     accountName = userPaymentMethodVo.getAccountName();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                amountText = StringUtils.concat(symbol, amountValue);
+                amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, amountValue);
                 // An empty account name still counts as present. Only null hides mboundView14.
                 hasAccountName = accountName != null;
             }

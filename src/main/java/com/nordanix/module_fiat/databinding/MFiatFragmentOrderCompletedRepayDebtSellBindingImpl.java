@@ -35,7 +35,6 @@ import app.format.NumberFormatKt;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -376,7 +375,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
                 paymentImgUrl = null;
                 paymentName = null;
             }
-            symbolAmountText = StringUtils.concat(symbol, amountFormatted);
+            symbolAmountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, amountFormatted);
             cpfVisible = !cpfEmpty;
         } else {
             symbolAmountText = null;

@@ -6,7 +6,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.nordanix.module_fiat.R;
 
-import e3.d_2;
 
 import app.adapter.EditTextBindingAdapters;
 
@@ -297,7 +296,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             EditTextBindingAdapters.bindFilter(this.mboundView1, "^\\S.*");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, primaryInputListener);
             android.widget.EditText numberInput = this.mboundView3;
-            d_2.e0(numberInput, "et");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numberInput, "et");
             // 2 is InputType.TYPE_CLASS_NUMBER
             numberInput.setRawInputType(2);
             // This pattern requires the text to start with a digit. The name field above instead

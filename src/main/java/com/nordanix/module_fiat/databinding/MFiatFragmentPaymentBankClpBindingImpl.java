@@ -19,7 +19,6 @@ import com.nordanix.module_common.view.XEditText;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
 
-import e3.d_2;
 
 import app.toast.a_2;
 
@@ -552,9 +551,9 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             MutableLiveData accountTypeIndexEvent = viewModel.accountTypeIndexEvent;
             // List order defines the index: "Corriente" is 0 and "RUT" is 4. Reordering or
             // inserting entries changes the index observers receive.
-            Iterator iterator = a_2.l(new String[] {"Corriente", "Vista", "Ahorro", "Chequera electronica", "RUT"})
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[] {"Corriente", "Vista", "Ahorro", "Chequera electronica", "RUT"})
                     .iterator();
-            // accountTypeIndex counts the entries passed before d_2.w returns true. If that
+            // accountTypeIndex counts the entries passed before kotlin.jvm.internal.Intrinsics.w returns true. If that
             // happens on "Ahorro", the index is 2.
             while (true) {
                 if (!iterator.hasNext()) {
@@ -562,7 +561,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
                     accountTypeIndex = -1;
                     break;
                 }
-                if (d_2.w((String) iterator.next(), viewModel.barcodeImage.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), viewModel.barcodeImage.getValue())) {
                     break;
                 }
                 accountTypeIndex++;

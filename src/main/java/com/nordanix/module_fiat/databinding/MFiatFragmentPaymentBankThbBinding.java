@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 
 /**
@@ -36,11 +38,11 @@ public abstract class MFiatFragmentPaymentBankThbBinding extends ViewDataBinding
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root
     // view to a container.
-    return ViewDataBinding.<MFiatFragmentPaymentBankThbBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_payment_bank_thb, null, false, component);
+    return ViewDataBinding.<MFiatFragmentPaymentBankThbBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bank_thb, null, false, component);
   }
 
   public static MFiatFragmentPaymentBankThbBinding bind(@NonNull View view) {
     // The view must come from m_fiat_fragment_payment_bank_thb, or the cast to this type fails.
-    return (MFiatFragmentPaymentBankThbBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_payment_bank_thb);
+    return (MFiatFragmentPaymentBankThbBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bank_thb);
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_common.view.XEditText;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -22,7 +24,6 @@ import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 /**
  * Binds the THB bank form: two inputs two-way bound to name and accountName, a TextView showing
@@ -141,11 +142,11 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
         sIncludes.setIncludes(0, 
             new String[] {"m_fiat_merge_payment_button_add"},
             new int[] {6},
-            new int[] {R$layout.m_fiat_merge_payment_button_add});
+            new int[] {R.layout.m_fiat_merge_payment_button_add});
         sIncludes.setIncludes(1, 
             new String[] {"m_fiat_merge_payment_tips"},
             new int[] {5},
-            new int[] {R$layout.m_fiat_merge_payment_tips});
+            new int[] {R.layout.m_fiat_merge_payment_tips});
     }
 
     public MFiatFragmentPaymentBankThbBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -382,7 +383,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.result.setValue(new Event2<>(q_2.a));
+            viewModel.result.setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel;
 
 /**
@@ -36,11 +38,11 @@ public abstract class MFiatFragmentPaymentBbvaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the caller must add the returned root
     // view to a container.
-    return ViewDataBinding.<MFiatFragmentPaymentBbvaBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_payment_bbva, null, false, component);
+    return ViewDataBinding.<MFiatFragmentPaymentBbvaBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bbva, null, false, component);
   }
 
   public static MFiatFragmentPaymentBbvaBinding bind(@NonNull View view) {
     // The view must come from m_fiat_fragment_payment_bbva, or the cast to this type fails.
-    return (MFiatFragmentPaymentBbvaBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_payment_bbva);
+    return (MFiatFragmentPaymentBbvaBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bbva);
   }
 }

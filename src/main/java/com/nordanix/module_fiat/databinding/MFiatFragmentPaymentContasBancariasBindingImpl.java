@@ -12,10 +12,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.fiat2.FiatBankList;
 import callback.ClickHandler;
-import collections.ListUtils;
 import app.common.livedata.Event2;
-import tuple.Pair;
-import util.EqualityUtils;
 
 import com.nordanix.module_fiat.R;
 
@@ -655,11 +652,11 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                     // A null or empty bank name skips the scan and posts -1.
                     CharSequence bankName = viewModel.bankName.getValue();
                     if (bankName != null && bankName.length() != 0) {
-                        Pair[] banks = FiatBankList.banks();
+                        kotlin.Pair[] banks = FiatBankList.banks();
                         for (int position = 0; position < banks.length; position++) {
                             // Matches on the first element of each pair, and the first match wins.
                             // A bank not in the list leaves -1.
-                            if (EqualityUtils.areEqual(banks[position].getFirst(), viewModel.bankName.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(banks[position].getFirst(), viewModel.bankName.getValue())) {
                                 index = position;
                                 break;
                             }
@@ -687,10 +684,10 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                         // The index is the position in this two-entry list. For example, "SAVINGS"
                         // gives 0, "CHECKING" gives 1, and any other code gives -1. Reordering the
                         // list changes the posted indices.
-                        for (Iterator iterator = ListUtils.listOf(new Pair[]{new Pair<>("Poupan\u00e7a", "SAVINGS"),
-                                new Pair<>("Corrente", "CHECKING")}).iterator(); iterator.hasNext();) {
-                            Pair accountType = (Pair) iterator.next();
-                            if (EqualityUtils.areEqual(accountType.getSecond(), viewModel.accountTypeCode.getValue())) {
+                        for (Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair<>("Poupan\u00e7a", "SAVINGS"),
+                                new kotlin.Pair<>("Corrente", "CHECKING")}).iterator(); iterator.hasNext();) {
+                            kotlin.Pair accountType = (kotlin.Pair) iterator.next();
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(accountType.getSecond(), viewModel.accountTypeCode.getValue())) {
                                 index = position;
                                 break;
                             }

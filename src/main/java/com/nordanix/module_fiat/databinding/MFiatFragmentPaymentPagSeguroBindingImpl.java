@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -13,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_common.view.XEditText;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPagSeguroViewModel;
 
 import app.adapter.EditTextBindingAdapters;
@@ -34,11 +36,11 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
         sIncludes.setIncludes(0, 
             new String[] {"m_fiat_merge_payment_button_add"},
             new int[] {6},
-            new int[] {R$layout.m_fiat_merge_payment_button_add});
+            new int[] {R.layout.m_fiat_merge_payment_button_add});
         sIncludes.setIncludes(1, 
             new String[] {"m_fiat_merge_payment_tips"},
             new int[] {5},
-            new int[] {R$layout.m_fiat_merge_payment_tips});
+            new int[] {R.layout.m_fiat_merge_payment_tips});
     }
     // views
     @Nullable

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.payment.PaymentPayNowViewModel;
 
 /**
@@ -35,11 +37,11 @@ public abstract class MFiatFragmentPaymentPaynowBinding extends ViewDataBinding 
       @Nullable Object component) {
     // Inflates without a parent and without attaching, so the caller must place the root view
     // itself.
-    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_payment_paynow, null, false, component);
+    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_paynow, null, false, component);
   }
 
   public static MFiatFragmentPaymentPaynowBinding bind(@NonNull View view) {
     // The view must be the root of m_fiat_fragment_payment_paynow.
-    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_payment_paynow);
+    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_paynow);
   }
 }

@@ -29,9 +29,7 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import tuple.Pair;
 
-import util.ArrayUtils;
 
 /**
  * Binds the second Pix form to PaymentPixViewModel2 and routes three click targets through
@@ -477,7 +475,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
                     Integer pixTypeIndex = viewModel.pixTypeIndex.getValue();
                     // Example: a stored index of 3 opens the picker at position 2, and a null
                     // index opens it at 0.
-                    viewModel.pixTypePickerEvent.setValue(new Event2<>(new Pair<>(ArrayUtils.toList(viewModel.getPixTypes()),
+                    viewModel.pixTypePickerEvent.setValue(new Event2<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),
                             (pixTypeIndex == null ? Integer.valueOf(1) : pixTypeIndex).intValue() - 1)));
                 }
                 break;

@@ -32,9 +32,7 @@ import app.text.StringFormats;
 import java.util.List;
 
 import callback.ClickHandler;
-import vd.y_2;
 
-import yc.q_2;
 
 /**
  * Binds the buy-side pending-payment layout to two view models. OrderPendingPaymentViewModel
@@ -235,9 +233,9 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             case 3:
                 return onChangePendingViewModelStepContentLive((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangePendingViewModelLockedFlow((vd.y_2<java.lang.Boolean>) object, fieldId);
+                return onChangePendingViewModelLockedFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
             case 5:
-                return onChangePendingViewModelCountdownFlow((vd.y_2<java.lang.Integer>) object, fieldId);
+                return onChangePendingViewModelCountdownFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Integer>) object, fieldId);
             case 6:
                 return onChangePendingViewModelCopyHintLive((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 7:
@@ -288,7 +286,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         return false;
     }
 
-    private boolean onChangePendingViewModelLockedFlow(vd.y_2<java.lang.Boolean> PendingViewModelLockedFlow, int fieldId) {
+    private boolean onChangePendingViewModelLockedFlow(kotlinx.coroutines.flow.StateFlow<java.lang.Boolean> PendingViewModelLockedFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -298,7 +296,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         return false;
     }
 
-    private boolean onChangePendingViewModelCountdownFlow(vd.y_2<java.lang.Integer> PendingViewModelCountdownFlow, int fieldId) {
+    private boolean onChangePendingViewModelCountdownFlow(kotlinx.coroutines.flow.StateFlow<java.lang.Integer> PendingViewModelCountdownFlow, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -351,7 +349,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         List<PaymentInfoItem> paymentItems;
         boolean hasQrItem;
         String symbol;
-        y_2<Integer> countdownFlow;
+        kotlinx.coroutines.flow.StateFlow<Integer> countdownFlow;
         int countdown;
         // bits 0x1..0x80: observed fields, 0x100/0x200: variables, 0x400: full rebind,
         // higher bits: conditional branches resolved during this pass
@@ -412,7 +410,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 symbol = null;
             }
             if ((dirtyFlags & 0x510L) != 0L) {
-                y_2<Boolean> lockedFlow;
+                kotlinx.coroutines.flow.StateFlow<Boolean> lockedFlow;
                 if (pendingViewModel != null) {
                     lockedFlow = pendingViewModel.lockedFlow;
                 } else {
@@ -820,7 +818,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                     }
                     events.logEvent("paid", null);
                     // The view model is notified only after the analytics events.
-                    pendingViewModel.paidEvent.setValue(new Event2<>(q_2.a));
+                    pendingViewModel.paidEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

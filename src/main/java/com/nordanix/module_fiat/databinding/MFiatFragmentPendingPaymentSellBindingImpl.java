@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,6 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -24,7 +25,6 @@ import java.util.Locale;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import app.common.Unit;
 
 public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPendingPaymentSellBinding implements ClickHandler.Listener {
 
@@ -380,7 +380,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                         timeStampFormatOrderDetailLiveDataCreatedTime = "- -";
                     }
                     formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataPrice);
-                    symbolAmountOrderDetailLiveData = StringUtils.concat(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
+                    symbolAmountOrderDetailLiveData = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -484,7 +484,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
 
                     // The close button posts a fresh Event2 each time. Nothing happens while no
                     // view model is set.
-                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.closeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

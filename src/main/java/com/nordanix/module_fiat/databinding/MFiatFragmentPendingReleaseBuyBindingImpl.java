@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,9 +21,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperTextView;
 import com.nordanix.module_common.view.widget.MultiTextLayout;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
-import com.nordanix.module_fiat.R$string;
+
+
+
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 import com.nordanix.module_http.bean.OrderDetailBean;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
@@ -36,7 +38,6 @@ import app.adapter.TextViewBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -44,7 +45,6 @@ import java.util.Locale;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import app.common.Signal;
 
 /**
  * The click ids map as follows. 1 is the seller row (mboundView3 via mCallback3), 2 is the action
@@ -102,10 +102,10 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
         sIncludes.setIncludes(1, 
             new String[] {"m_fiat_layout_order_detail_header_chat"},
             new int[] {15},
-            new int[] {R$layout.m_fiat_layout_order_detail_header_chat});
+            new int[] {R.layout.m_fiat_layout_order_detail_header_chat});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvStatus, 17);
-        sViewsWithIds.put(R$id.scrollView, 16);
+        sViewsWithIds.put(R.id.tvStatus, 17);
+        sViewsWithIds.put(R.id.scrollView, 16);
     }
 
     /**
@@ -189,7 +189,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 if (viewModel != null) {
                     // Appeal has no view-model method and posts a one-shot Event2 so that observers
                     // consume it only once.
-                    viewModel.appealEvent.setValue(new Event2<>(Signal.INSTANCE));
+                    viewModel.appealEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -401,10 +401,10 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 }
                 // The price label embeds the currency abbreviation, which may be null when no
                 // order is loaded.
-                priceTitle = mboundView6.getResources().getString(R$string.mFiatTransPrice, currencyAbbreviate);
+                priceTitle = mboundView6.getResources().getString(R.string.mFiatTransPrice, currencyAbbreviate);
                 String amountString = NumberFormatKt.formatAmount(amount);
                 quantityString = NumberFormatKt.formatNumber(quantity);
-                String datePattern = mboundView8.getResources().getString(R$string.common_yyyy_mmm_dd_hh_mm);
+                String datePattern = mboundView8.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                 Long createdTimeValue = createdTime;
                 if (createdTimeValue != null && datePattern != null) {
                     Locale locale = LanguageManager.getLocale();
@@ -426,7 +426,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                     accountName = null;
                     paymentName = null;
                 }
-                amountText = StringUtils.concat(symbol, amountString);
+                amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, amountString);
                 // Payment id 3 is the case the code tests first for the address title; see the
                 // selection after the dirty-section branches.
                 isWireTransfer = paymentId == 3;
@@ -460,7 +460,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 }
                 updateLiveDataRegistration(2, countdownLiveData);
                 String countdownText = NumberFormatKt.formatMinutesSeconds(countdownLiveData != null ? (Integer) countdownLiveData.getValue() : null);
-                expectedReceiveText = mboundView2.getResources().getString(R$string.mFiatExpectedReceiveWithinMinutes, countdownText);
+                expectedReceiveText = mboundView2.getResources().getString(R.string.mFiatExpectedReceiveWithinMinutes, countdownText);
             } else {
                 expectedReceiveText = null;
             }
@@ -524,7 +524,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
         if ((dirtyFlags & 0x800L) != 0) {
             // This runs only while the countdown is above zero, when 0x800 was set.
             String appealCountdownText = NumberFormatKt.formatMinutesSeconds(appealCountdownValue);
-            appealButtonText = mboundView14.getResources().getString(R$string.mFiatAppealAfter, appealCountdownText);
+            appealButtonText = mboundView14.getResources().getString(R.string.mFiatAppealAfter, appealCountdownText);
         } else {
             appealButtonText = null;
         }
@@ -539,7 +539,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 dirtyFlags |= showWireTransferAddress ? 0x200L : 0x100L;
             }
             paymentAccountTitle = mboundView12.getResources()
-                    .getString(showWireTransferAddress ? R$string.mFiatWireTransferAddress : R$string.mFiatPaymentAccount);
+                    .getString(showWireTransferAddress ? R.string.mFiatWireTransferAddress : R.string.mFiatPaymentAccount);
         } else {
             paymentAccountTitle = null;
         }
@@ -548,7 +548,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
         long appealFlags = dirtyFlags & 0x38L;
         if (appealFlags != 0) {
             if (!appealCountingDown) {
-                appealButtonText = mboundView14.getResources().getString(R$string.mFiatAppeal);
+                appealButtonText = mboundView14.getResources().getString(R.string.mFiatAppeal);
             }
         } else {
             appealButtonText = null;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 
 /**
@@ -46,7 +48,7 @@ public abstract class MFiatFragmentPendingReleaseSellBinding extends ViewDataBin
     @Deprecated
     public static MFiatFragmentPendingReleaseSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached, so the caller adds the root view itself.
-        return (MFiatFragmentPendingReleaseSellBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_fiat_fragment_pending_release_sell, null, false, component);
+        return (MFiatFragmentPendingReleaseSellBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fiat_fragment_pending_release_sell, null, false, component);
     }
 
     /**
@@ -54,7 +56,7 @@ public abstract class MFiatFragmentPendingReleaseSellBinding extends ViewDataBin
      * this type fails.
      */
     public static MFiatFragmentPendingReleaseSellBinding bind(@NonNull View view) {
-        return (MFiatFragmentPendingReleaseSellBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_pending_release_sell);
+        return (MFiatFragmentPendingReleaseSellBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_pending_release_sell);
     }
 
     @Nullable

@@ -29,7 +29,6 @@ import app.adapter.ViewBindingKt;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -37,7 +36,6 @@ import java.util.Locale;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import core.Signal;
 
 /**
  * 卖 / 待放币
@@ -410,7 +408,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                     viewModelOrderDetailLiveDataGetValuePaymentImgUrl = viewModelOrderDetailLiveDataGetValueUserPaymentMethodVo.getPaymentImgUrl();
                     viewModelOrderDetailLiveDataGetValuePaymentName = viewModelOrderDetailLiveDataGetValueUserPaymentMethodVo.getPaymentName();
                 }
-                mboundView6SymbolAmount = StringUtils.concat(viewModelOrderDetailLiveDataGetValueSymbol, viewModelOrderDetailLiveDataGetValueAmountText);
+                mboundView6SymbolAmount = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataGetValueSymbol, viewModelOrderDetailLiveDataGetValueAmountText);
                 viewModelOrderDetailLiveDataGetValueCpfNotEmpty = !viewModelOrderDetailLiveDataGetValueCpfEmpty;
             }
             // 0x38: retry count changed, view model changed, or full rebind.
@@ -590,7 +588,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.releaseEvent.setValue(new Event2<>(Signal.INSTANCE));
+                    viewModel.releaseEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -598,7 +596,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.disputeEvent.setValue(new Event2<>(Signal.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

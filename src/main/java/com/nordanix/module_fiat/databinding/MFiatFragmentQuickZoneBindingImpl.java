@@ -296,14 +296,14 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             case 1: {
                 // tvLabel publishes 0 to intState.
                 if (quickZoneViewModel != null) {
-                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event2<>(0));
+                    quickZoneViewModel.getIntState().setValue(new Event2<>(0));
                 }
                 break;
             }
             case 2: {
                 // tvCount publishes 1 to intState.
                 if (quickZoneViewModel != null) {
-                    ((MutableLiveData) quickZoneViewModel.intState.getValue()).setValue(new Event2<>(1));
+                    quickZoneViewModel.getIntState().setValue(new Event2<>(1));
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,8 +10,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$string;
+
+
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfig;
@@ -18,14 +20,11 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
-import collection.CollectionUtils;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
 import app.common.livedata.Event2;
 import format.AmountFormatter;
 import image.ImageLoader;
-import parser.NumberParser;
-import signal.Signal;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -45,10 +44,10 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
         // These views have an id but no binding expression, so mapBindings places them in fixed
         // slots 9 to 12 of the bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.clContent, 9);
-        sViewsWithIds.put(R$id.tvQuantitySold, 10);
-        sViewsWithIds.put(R$id.ivUnit, 11);
-        sViewsWithIds.put(R$id.vLineAmount, 12);
+        sViewsWithIds.put(R.id.clContent, 9);
+        sViewsWithIds.put(R.id.tvQuantitySold, 10);
+        sViewsWithIds.put(R.id.ivUnit, 11);
+        sViewsWithIds.put(R.id.vLineAmount, 12);
     }
     // views
     @NonNull
@@ -296,7 +295,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                 updateLiveDataRegistration(0, viewModelWalletBalance);
                 // A null LiveData or a null value reaches the formatter as null.
                 String walletBalanceText = AmountFormatter.format(viewModelWalletBalance != null ? viewModelWalletBalance.getValue() : null);
-                tvAvailableText = tvAvailable.getResources().getString(R$string.mFiatPlaceholderCurrentlyAvailableUSDT, walletBalanceText);
+                tvAvailableText = tvAvailable.getResources().getString(R.string.mFiatPlaceholderCurrentlyAvailableUSDT, walletBalanceText);
             }
             // Without a selected config, the logo, unit and price stay null and the placeholders
             // receive null arguments.
@@ -318,7 +317,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                     currencyAbbreviate = viewModelSelectedQuickConfigValue.getCurrencyAbbreviate();
                     marketPrice = viewModelSelectedQuickConfigValue.getMarketPrice();
                 }
-                tvPriceApproxText = tvPriceApprox.getResources().getString(R$string.mFiatPlaceholderPriceApproximatelyEqualTo, marketPrice, currencyAbbreviate);
+                tvPriceApproxText = tvPriceApprox.getResources().getString(R.string.mFiatPlaceholderPriceApproximatelyEqualTo, marketPrice, currencyAbbreviate);
             }
             if (userDirtyFlags != 0) {
                 MutableLiveData<String> viewModelStringLive = null;
@@ -393,7 +392,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                     if (walletBalanceValue != null) {
                         // The fee is taken from the first entry of getQuickConfigs, not from
                         // selectedQuickConfig.
-                        ResponseQuickConfig config = CollectionUtils.firstOrNull(viewModel.getQuickConfigs());
+                        ResponseQuickConfig config = kotlin.collections.CollectionsKt.firstOrNull(viewModel.getQuickConfigs());
                         if (config != null) {
                             BigDecimal handlingFee = null;
                             String maxHandlingFee = config.getMaxHandlingFee();
@@ -451,7 +450,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.
                                 if (user.getVerifiedLevel() == 0) {
-                                    viewModel.getUnverifiedEvent().setValue(new Event2<>(Signal.INSTANCE));
+                                    viewModel.getUnverifiedEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                                 } else {
                                     BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new QuickZonePaymentListTask(viewModel, amount, config, null), 3, null);

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,8 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the recent-transaction layout: a root ConstraintLayout holding rcv and
@@ -43,7 +45,7 @@ public final class MFiatFragmentRecentTransactionBinding implements ViewBinding 
     @NonNull
     public static MFiatFragmentRecentTransactionBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated with no parent and not attached; the caller adds getRoot() to its container.
-        return bind(inflater.inflate(R$layout.m_fiat_fragment_recent_transaction, null, false));
+        return bind(inflater.inflate(R.layout.m_fiat_fragment_recent_transaction, null, false));
     }
 
     @NonNull
@@ -52,13 +54,13 @@ public final class MFiatFragmentRecentTransactionBinding implements ViewBinding 
         // Each lookup stores its id first, so a break reports the first view found missing. The
         // root itself is cast to ConstraintLayout without a check.
         missingId: {
-            id = R$id.rcv;
+            id = R.id.rcv;
             RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
             if (rcv == null) {
                 break missingId;
             }
 
-            id = R$id.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel;
 
 /**
@@ -58,7 +60,7 @@ public abstract class MFiatFragmentSideBinding extends ViewDataBinding {
   @Deprecated
   public static MFiatFragmentSideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MFiatFragmentSideBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_side, null, false, component);
+    return ViewDataBinding.<MFiatFragmentSideBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_side, null, false, component);
   }
 
   /**
@@ -66,7 +68,7 @@ public abstract class MFiatFragmentSideBinding extends ViewDataBinding {
    */
   public static MFiatFragmentSideBinding bind(@NonNull View view) {
     return (MFiatFragmentSideBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_fiat_fragment_side);
+        R.layout.m_fiat_fragment_side);
   }
 
     @Nullable

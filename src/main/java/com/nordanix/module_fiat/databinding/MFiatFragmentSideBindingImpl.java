@@ -1,11 +1,13 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.nordanix.module_fiat.R$id;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.fiat.PaymentCoinBean;
@@ -16,7 +18,6 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 import selection.CurrencySelection;
-import signal.Signal;
 
 import java.util.List;
 
@@ -31,8 +32,8 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // clContent and rcv have ids but no expressions, so they take slots 3 and 4.
-        sViewsWithIds.put(R$id.clContent, 3);
-        sViewsWithIds.put(R$id.rcv, 4);
+        sViewsWithIds.put(R.id.clContent, 3);
+        sViewsWithIds.put(R.id.rcv, 4);
     }
     // listeners
     @Nullable
@@ -199,7 +200,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
                             // The id is written to the shared CurrencySelection before the event
                             // is posted, so observers of confirmEventLazy already see it.
                             CurrencySelection.selectedCurrencyId = viewModel.getPaymentCoins().get(coinIndexValue).getCurrencyId();
-                            viewModel.confirmEventLazy.getValue().setValue(new Event2<>(Signal.INSTANCE));
+                            viewModel.confirmEventLazy.getValue().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         }
                     }
                 }

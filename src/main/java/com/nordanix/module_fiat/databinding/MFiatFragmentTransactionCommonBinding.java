@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nordanix.module_common.view.MySmartRefreshLayout;
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
 
 /**
@@ -48,12 +50,12 @@ public abstract class MFiatFragmentTransactionCommonBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view to its own
     // container.
-    return ViewDataBinding.<MFiatFragmentTransactionCommonBinding>inflateInternal(inflater, R$layout.m_fiat_fragment_transaction_common, null, false, component);
+    return ViewDataBinding.<MFiatFragmentTransactionCommonBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_transaction_common, null, false, component);
   }
 
   public static MFiatFragmentTransactionCommonBinding bind(@NonNull View view) {
     // The view must be the root of an inflated m_fiat_fragment_transaction_common layout.
-    return (MFiatFragmentTransactionCommonBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_fragment_transaction_common);
+    return (MFiatFragmentTransactionCommonBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_transaction_common);
   }
 
     @Nullable

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import app.throttle.ResourceUtilsKt;
 
 import android.view.View;
@@ -16,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.adapter.SwipeRefreshBindingAdapters;
 
 import com.nordanix.module_common.view.MySmartRefreshLayout;
-import com.nordanix.module_fiat.R$color;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
 import com.nordanix.module_http.bean.UserBean;
 
@@ -196,7 +198,7 @@ public class MFiatFragmentTransactionCommonBindingImpl extends MFiatFragmentTran
     }
     if ((dirtyFlags & 0x10L) != 0) {
         // Runs only on a full rebind, because the color depends on no observed data.
-        SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, ViewDataBinding.getColorFromResource(this.refreshLayout, R$color.color_ff00a4ff));
+        SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, ViewDataBinding.getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
     }
   }
 

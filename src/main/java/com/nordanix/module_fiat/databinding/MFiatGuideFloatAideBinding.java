@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.allen.library.shape.ShapeTextView;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the floating aide layout. Only the root is kept as a field.
@@ -33,7 +35,7 @@ public final class MFiatGuideFloatAideBinding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideFloatAideBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_float_aide, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_float_aide, null, false));
   }
 
   @NonNull
@@ -42,13 +44,13 @@ public final class MFiatGuideFloatAideBinding implements ViewBinding {
     // Children are checked in order. The first missing one breaks out with its id, whose resource
     // name goes into the exception.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvWarning;
+      id = R.id.tvWarning;
       ShapeTextView tvWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,8 +13,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.allen.library.shape.ShapeFrameLayout;
 import com.allen.library.shape.ShapeTextView;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the floating tutorial layout. Only the root is kept as a field.
@@ -35,7 +37,7 @@ public final class MFiatGuideFloatTutorialBinding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideFloatTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_float_tutorial, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_float_tutorial, null, false));
   }
 
   @NonNull
@@ -44,19 +46,19 @@ public final class MFiatGuideFloatTutorialBinding implements ViewBinding {
     // Each required child is looked up in turn. The first missing one leaves its id for the
     // exception message below.
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.layoutText;
+      id = R.id.layoutText;
       ShapeFrameLayout layoutText = ViewBindings.findChildViewById(rootView, id);
       if (layoutText == null) {
         break missingId;
       }
 
-      id = R$id.tvHow;
+      id = R.id.tvHow;
       ShapeTextView tvHow = ViewBindings.findChildViewById(rootView, id);
       if (tvHow == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the first order guide step. Only the root is kept as a field.
@@ -31,7 +33,7 @@ public final class MFiatGuideOrderStep1Binding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderStep1Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_step1, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_step1, null, false));
   }
 
   @NonNull
@@ -39,7 +41,7 @@ public final class MFiatGuideOrderStep1Binding implements ViewBinding {
     int id;
     // If btnOk is absent, its resource name ends up in the NullPointerException message.
     missingId: {
-      id = R$id.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the second order guide step. Only the root is kept as a field.
@@ -34,7 +36,7 @@ public final class MFiatGuideOrderStep2Binding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderStep2Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_step2, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_step2, null, false));
   }
 
   @NonNull
@@ -43,13 +45,13 @@ public final class MFiatGuideOrderStep2Binding implements ViewBinding {
     // A missing btnOk, ivDash or tvDesc stops the lookup, and that id is reported in the
     // exception.
     missingId: {
-      id = R$id.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.ivDash;
+      id = R.id.ivDash;
       ImageView ivDash = ViewBindings.findChildViewById(rootView, id);
       if (ivDash == null) {
         break missingId;
@@ -59,7 +61,7 @@ public final class MFiatGuideOrderStep2Binding implements ViewBinding {
       // Its cast must hold for the layout's root type.
       LinearLayout layoutDesc = (LinearLayout) rootView;
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the m_fiat_guide_order_step4_2 layout. Only the root is kept as a field.
@@ -32,7 +34,7 @@ public final class MFiatGuideOrderStep42Binding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderStep42Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_step4_2, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_step4_2, null, false));
   }
 
   @NonNull
@@ -40,7 +42,7 @@ public final class MFiatGuideOrderStep42Binding implements ViewBinding {
     int id;
     // If tvContent is absent, its resource name goes into the exception message.
     missingId: {
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,8 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the fifth order guide step. Only the root is kept as a field.
@@ -37,7 +39,7 @@ public final class MFiatGuideOrderStep5Binding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderStep5Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_step5, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_step5, null, false));
   }
 
   @NonNull
@@ -46,13 +48,13 @@ public final class MFiatGuideOrderStep5Binding implements ViewBinding {
     // Children are checked in declaration order. The first missing id is reported, so later views
     // are not looked up.
     missingId: {
-      id = R$id.layoutDesc;
+      id = R.id.layoutDesc;
       LinearLayout layoutDesc = ViewBindings.findChildViewById(rootView, id);
       if (layoutDesc == null) {
         break missingId;
       }
 
-      id = R$id.layoutDialog;
+      id = R.id.layoutDialog;
       View layoutDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialog == null) {
         break missingId;
@@ -64,19 +66,19 @@ public final class MFiatGuideOrderStep5Binding implements ViewBinding {
       // layoutGuide is the root itself, not a child, so no null check is needed.
       ConstraintLayout layoutGuide = (ConstraintLayout) rootView;
 
-      id = R$id.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.vDashCircle;
+      id = R.id.vDashCircle;
       FrameLayout vDashCircle = ViewBindings.findChildViewById(rootView, id);
       if (vDashCircle == null) {
         break missingId;
       }
 
-      id = R$id.vPoint;
+      id = R.id.vPoint;
       View vPoint = ViewBindings.findChildViewById(rootView, id);
       if (vPoint == null) {
         break missingId;

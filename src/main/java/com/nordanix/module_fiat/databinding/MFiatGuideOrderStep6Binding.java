@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the sixth order guide step. The root and the text view are kept as fields.
@@ -37,7 +39,7 @@ public final class MFiatGuideOrderStep6Binding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderStep6Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_step6, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_step6, null, false));
   }
 
   @NonNull
@@ -46,7 +48,7 @@ public final class MFiatGuideOrderStep6Binding implements ViewBinding {
     missingId: {
       // The lookup uses tvContent even though the field is named contentText. A missing view is
       // reported under the tvContent resource name.
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$layout;
+
+
 
 /**
  * View binding for the order trade guide layout. Only the root is kept as a field.
@@ -33,7 +35,7 @@ public final class MFiatGuideOrderTradeBinding implements ViewBinding {
 
   @NonNull
   public static MFiatGuideOrderTradeBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_fiat_guide_order_trade, null, false));
+    return bind(inflater.inflate(R.layout.m_fiat_guide_order_trade, null, false));
   }
 
   @NonNull
@@ -42,13 +44,13 @@ public final class MFiatGuideOrderTradeBinding implements ViewBinding {
     // ivFinger is checked first, then layoutDialog. The first missing one is reported in the
     // exception.
     missingId: {
-      id = R$id.ivFinger;
+      id = R.id.ivFinger;
       LottieAnimationView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
-      id = R$id.layoutDialog;
+      id = R.id.layoutDialog;
       View layoutDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutDialog == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel;
 
 /**
@@ -53,12 +55,12 @@ public abstract class MFiatItemAllPayMethodBinding extends ViewDataBinding {
   public static MFiatItemAllPayMethodBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach, so the caller must add the root view itself.
-    return ViewDataBinding.<MFiatItemAllPayMethodBinding>inflateInternal(inflater, R$layout.m_fiat_item_all_pay_method, null, false, component);
+    return ViewDataBinding.<MFiatItemAllPayMethodBinding>inflateInternal(inflater, R.layout.m_fiat_item_all_pay_method, null, false, component);
   }
 
   public static MFiatItemAllPayMethodBinding bind(@NonNull View view) {
     // The view must be the root of an inflated m_fiat_item_all_pay_method layout.
-    return (MFiatItemAllPayMethodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_fiat_item_all_pay_method);
+    return (MFiatItemAllPayMethodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_item_all_pay_method);
   }
 
     @Nullable

@@ -20,7 +20,6 @@ import app.common.livedata.Event2;
 import fiat.enums.PelvoRioField;
 
 import callback.ClickHandler;
-import signal.Signal;
 
 /**
  * Binds one search-type chip. The label comes from searchType. The colours depend on whether
@@ -74,7 +73,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
             // observers of that event read both new values.
             blockFiatRecentTransactionSearchViewModel.getTotalCount().setValue(intValue);
             blockFiatRecentTransactionSearchViewModel.getPageNumber().setValue(type);
-            blockFiatRecentTransactionSearchViewModel.getDetailResult().setValue(new Event2<>(Signal.INSTANCE));
+            blockFiatRecentTransactionSearchViewModel.getDetailResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 

@@ -33,9 +33,7 @@ import app.adapter.ViewBindingKt;
 
 import app.common.livedata.Event2;
 
-import text.StringUtils;
 
-import util.Checks;
 
 import fiat.enums.OrderStatus;
 
@@ -119,8 +117,8 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
         if (blockFiatRecentTransactionSearchViewModel != null) {
 
             Objects.requireNonNull(blockFiatRecentTransactionSearchViewModel);
-            Checks.checkNotNullParameter(responseBlockOrderList, "bean");
-            ((MutableLiveData) blockFiatRecentTransactionSearchViewModel.keywordResult.getValue()).setValue(new Event2<>(responseBlockOrderList.getOrderId()));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseBlockOrderList, "bean");
+            blockFiatRecentTransactionSearchViewModel.getKeywordResult().setValue(new Event2<>(responseBlockOrderList.getOrderId()));
         }
     }
 
@@ -250,9 +248,9 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                 // non-numeric text.
                 Double amountValue = Double.valueOf(amount);
                 businessText = this.tvBusinessType.getResources().getString(R.string.mFiatBusinessPurchase, advertSerial);
-                sellText = StringUtils.concat(sell, " U");
+                sellText = kotlin.jvm.internal.Intrinsics.stringPlus(sell, " U");
                 // The symbol goes directly before the formatted amount, with no separator.
-                amountText = StringUtils.concat(symbol, NumberFormatKt.formatAmount(amountValue));
+                amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
             } else {
                 sellText = null;
                 amountText = null;
@@ -278,7 +276,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                     currencyLabel = null;
                 }
                 String timeFormat = this.tvTime.getResources().getString(R.string.common_mmm_dd_hh_mm);
-                Checks.checkNotNullParameter(timeFormat, "timeFormat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
                 if (responseBlockOrderList == null) {
                     timeText = "";
                 } else {
@@ -326,15 +324,15 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                 OrderStatus releaseBySelf = OrderStatus.RELEASE_BY_SELF;
                 // Only the two release statuses get a release-type label. Every other status
                 // clears tvReleaseStatus.
-                releaseType = Checks.areEqual(orderStatus, releaseBySelf.getValue())
+                releaseType = kotlin.jvm.internal.Intrinsics.areEqual(orderStatus, releaseBySelf.getValue())
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatReleaseByYourself))
-                        : Checks.areEqual(orderStatus, OrderStatus.COMPULSORY_RELEASE.getValue())
+                        : kotlin.jvm.internal.Intrinsics.areEqual(orderStatus, OrderStatus.COMPULSORY_RELEASE.getValue())
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatSystemForced)) : null;
                 // The encode group is shown only when the order carries an encode value.
                 encodeVisible = responseBlockOrderList != null && responseBlockOrderList.getEncode() != null;
                 // The release group is shown for exactly the statuses that produced a releaseType.
-                releaseVisible = Checks.areEqual(responseBlockOrderList == null ? null : Integer.valueOf(responseBlockOrderList.getStatus()), releaseBySelf.getValue())
-                        || Checks.areEqual(responseBlockOrderList == null ? null : Integer.valueOf(responseBlockOrderList.getStatus()), OrderStatus.COMPULSORY_RELEASE.getValue());
+                releaseVisible = kotlin.jvm.internal.Intrinsics.areEqual(responseBlockOrderList == null ? null : Integer.valueOf(responseBlockOrderList.getStatus()), releaseBySelf.getValue())
+                        || kotlin.jvm.internal.Intrinsics.areEqual(responseBlockOrderList == null ? null : Integer.valueOf(responseBlockOrderList.getStatus()), OrderStatus.COMPULSORY_RELEASE.getValue());
                 Integer displayStatus;
                 if (responseBlockOrderList == null) {
                     displayStatus = null;
@@ -343,13 +341,13 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                 }
                 // Both release statuses read as completed, and both cancel statuses read as
                 // cancelled. An unlisted status clears tvPendingStatus.
-                statusText = Checks.areEqual(displayStatus, OrderStatus.PENDING_PAYMENT.getValue())
+                statusText = kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, OrderStatus.PENDING_PAYMENT.getValue())
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatPendingPayment))
-                        : Checks.areEqual(displayStatus, OrderStatus.PENDING_RELEASE.getValue())
+                        : kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, OrderStatus.PENDING_RELEASE.getValue())
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatPleaseRelease))
-                        : (Checks.areEqual(displayStatus, releaseBySelf.getValue()) || Checks.areEqual(displayStatus, OrderStatus.COMPULSORY_RELEASE.getValue()))
+                        : (kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, releaseBySelf.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, OrderStatus.COMPULSORY_RELEASE.getValue()))
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatCompleted))
-                        : (Checks.areEqual(displayStatus, OrderStatus.CANCEL.getValue()) || Checks.areEqual(displayStatus, OrderStatus.COMPULSORY_CANCEL.getValue()))
+                        : (kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, OrderStatus.CANCEL.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(displayStatus, OrderStatus.COMPULSORY_CANCEL.getValue()))
                         ? ResourceUtilsKt.stringResOrDash(Integer.valueOf(R.string.mFiatCancelled)) : null;
             } else {
                 currencyLabel = null;

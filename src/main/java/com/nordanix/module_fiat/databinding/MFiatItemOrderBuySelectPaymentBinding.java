@@ -23,7 +23,6 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import e3.d_2;
 import rd.g_2;
 
 public abstract class MFiatItemOrderBuySelectPaymentBinding extends ViewDataBinding {

@@ -22,7 +22,6 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import e3.d_2;
 
 import rd.g_2;
 
@@ -176,7 +175,7 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
                     paymentManagementPaymentName = null;
                 }
                 // keep the first four characters of the account and mask the rest
-                d_2.e0(paymentMethodAccountStr, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodAccountStr, "<this>");
                 maskStart4 = new g_2("(\\w{4})(\\w*)").replace(paymentMethodAccountStr, "$1 ****");
             } else {
                 maskStart4 = null;

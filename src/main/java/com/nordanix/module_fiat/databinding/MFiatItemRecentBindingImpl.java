@@ -28,9 +28,6 @@ import app.adapter.ViewBindingKt;
 import app.format.NumberFormatKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import strings.StringConcat;
-import text.StringUtils;
-import tuple.Tuple2;
 
 import java.util.Objects;
 
@@ -332,7 +329,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                     dirtyFlags |= buySide ? 0x100L : 0x80L;
                 }
                 // Joins the buy or sell label, then the quantity, then "U".
-                sideAndQuantityText = StringConcat.concat(StringConcat.concat(
+                sideAndQuantityText = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(
                         dispatchText.getResources().getString(buySide ? R.string.mFiatBuy : R.string.mFiatSell),
                         quantity), "U");
             }
@@ -367,7 +364,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                     orderSourceTextId = R.string.mFiatGeneralUser;
                 }
                 orderSourceText = resources.getString(orderSourceTextId);
-                symbolAndAmountText = StringConcat.concat(symbol, formattedAmount);
+                symbolAndAmountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, formattedAmount);
             }
             long statusDirty = dirtyFlags & 0x17L;
             if (statusDirty != 0L) {
@@ -523,7 +520,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
             // sends the invoice event. Every other case sends the order event.
             if (order.getOrderStatus() == 0) {
                 String invoiceUrl = order.getInvoiceUrl();
-                if (invoiceUrl != null && !StringUtils.isBlank(invoiceUrl)) {
+                if (invoiceUrl != null && !kotlin.text.StringsKt.isBlank(invoiceUrl)) {
                     String buyUserId = String.valueOf(order.getBuyUserId());
                     UserBean user = UserManager.getCachedUser();
                     if (Objects.equals(buyUserId, user == null ? null : user.getId())) {
@@ -533,7 +530,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                         String orderId = order.getOrderId();
                         String orderInvoiceUrl = order.getInvoiceUrl();
                         // The payload is the pair (orderId, invoiceUrl).
-                        Tuple2 orderAndInvoiceUrl = new Tuple2<>(orderId, orderInvoiceUrl);
+                        kotlin.Pair orderAndInvoiceUrl = new kotlin.Pair<>(orderId, orderInvoiceUrl);
                         invoiceEvent.setValue(new Event2<>(orderAndInvoiceUrl));
                         return;
                     }

@@ -26,8 +26,6 @@ import app.util.LanguageManager;
 import app.common.livedata.Event2;
 import fiat.enums.OrderStatus;
 import resource.ResourceStrings;
-import text.StringUtils;
-import util.KotlinChecks;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -254,9 +252,9 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     dirtyFlags |= encodeIsNull ? 0x20L : 0x10L;
                 }
                 // Example: quantity "12.5" gives the mFiatSell string, then " 12.5 U".
-                blockNote = StringUtils.concat(sellQuantity, " U");
+                blockNote = kotlin.jvm.internal.Intrinsics.stringPlus(sellQuantity, " U");
                 // The symbol is prefixed to the formatted amount with no separator.
-                blockAmount = StringUtils.concat(symbol, AmountFormatter.format(amountValue));
+                blockAmount = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, AmountFormatter.format(amountValue));
             } else {
                 blockNote = null;
                 encodeIsNull = false;
@@ -292,7 +290,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     blockTotal = null;
                 }
                 String timeFormat = this.blockTimeText.getResources().getString(R.string.common_mmm_dd_hh_mm);
-                KotlinChecks.checkNotNullParameter(timeFormat, "timeFormat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
                 if (blockOrder == null) {
                     blockTime = "";
                 } else {
@@ -338,15 +336,15 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 OrderStatus releaseBySelf = OrderStatus.RELEASE_BY_SELF;
                 // A label exists only for RELEASE_BY_SELF or COMPULSORY_RELEASE; any other status
                 // gives null. The comparison is on boxed values, and a null order never matches.
-                blockReleaseType = KotlinChecks.areEqual(releaseStatus, releaseBySelf.getValue())
+                blockReleaseType = kotlin.jvm.internal.Intrinsics.areEqual(releaseStatus, releaseBySelf.getValue())
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatReleaseByYourself))
-                        : KotlinChecks.areEqual(releaseStatus, OrderStatus.COMPULSORY_RELEASE.getValue())
+                        : kotlin.jvm.internal.Intrinsics.areEqual(releaseStatus, OrderStatus.COMPULSORY_RELEASE.getValue())
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatSystemForced)) : null;
                 encodeGroupVisible = blockOrder != null && blockOrder.getEncode() != null;
                 // Uses the same two statuses as the release-type label, so the group is shown
                 // exactly when that label is non-null.
-                releaseGroupVisible = KotlinChecks.areEqual(blockOrder == null ? null : Integer.valueOf(blockOrder.getStatus()), releaseBySelf.getValue())
-                        || KotlinChecks.areEqual(blockOrder == null ? null : Integer.valueOf(blockOrder.getStatus()), OrderStatus.COMPULSORY_RELEASE.getValue());
+                releaseGroupVisible = kotlin.jvm.internal.Intrinsics.areEqual(blockOrder == null ? null : Integer.valueOf(blockOrder.getStatus()), releaseBySelf.getValue())
+                        || kotlin.jvm.internal.Intrinsics.areEqual(blockOrder == null ? null : Integer.valueOf(blockOrder.getStatus()), OrderStatus.COMPULSORY_RELEASE.getValue());
                 Integer currentStatus;
                 if (blockOrder == null) {
                     currentStatus = null;
@@ -355,13 +353,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 }
                 // Order of checks: pending payment, pending release, completed (either release
                 // kind), cancelled (either cancel kind). Any other status gives null.
-                blockStatus = KotlinChecks.areEqual(currentStatus, OrderStatus.PENDING_PAYMENT.getValue())
+                blockStatus = kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.PENDING_PAYMENT.getValue())
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatPendingPayment))
-                        : KotlinChecks.areEqual(currentStatus, OrderStatus.PENDING_RELEASE.getValue())
+                        : kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.PENDING_RELEASE.getValue())
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatPleaseRelease))
-                        : (KotlinChecks.areEqual(currentStatus, releaseBySelf.getValue()) || KotlinChecks.areEqual(currentStatus, OrderStatus.COMPULSORY_RELEASE.getValue()))
+                        : (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, releaseBySelf.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.COMPULSORY_RELEASE.getValue()))
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatCompleted))
-                        : (KotlinChecks.areEqual(currentStatus, OrderStatus.CANCEL.getValue()) || KotlinChecks.areEqual(currentStatus, OrderStatus.COMPULSORY_CANCEL.getValue()))
+                        : (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.CANCEL.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.COMPULSORY_CANCEL.getValue()))
                         ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatCancelled)) : null;
             } else {
                 blockStatus = null;
@@ -448,8 +446,8 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         // are delivered.
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
-            KotlinChecks.checkNotNullParameter(blockOrder, "bean");
-            ((MutableLiveData) blockViewModel.orderClickEvent.getValue()).setValue(new Event2<>(blockOrder.getOrderId()));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockOrder, "bean");
+            blockViewModel.getOrderClickEvent().setValue(new Event2<>(blockOrder.getOrderId()));
         }
     }
 }

@@ -1,11 +1,13 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.nordanix.module_fiat.R$color;
+
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 
@@ -213,9 +215,9 @@ public class MFiatItemSelectPayMethodBlockTradeBindingImpl extends MFiatItemSele
             }
 
                 // read (viewModel.indexLiveData.getValue()) == (selectedPosition) ? @color/color_ff00a4ff : @color/common_grey_cc
-                ViewModelIndexLiveDataValueSelectedValue = ((ViewModelIndexLiveDataValueSelectedViewModelValueSelectedValue2) ? (getColorFromResource(rootLayout, R$color.color_ff00a4ff)) : (getColorFromResource(rootLayout, R$color.common_grey_cc)));
+                ViewModelIndexLiveDataValueSelectedValue = ((ViewModelIndexLiveDataValueSelectedViewModelValueSelectedValue2) ? (getColorFromResource(rootLayout, R.color.color_ff00a4ff)) : (getColorFromResource(rootLayout, R.color.common_grey_cc)));
                 // read (viewModel.indexLiveData.getValue()) == (selectedPosition) ? @color/color_0d00a4ff : @color/color_ffffffff
-                ViewModelIndexLiveDataValueSelectedValue1 = ((ViewModelIndexLiveDataValueSelectedViewModelValueSelectedValue2) ? (getColorFromResource(rootLayout, R$color.color_0d00a4ff)) : (getColorFromResource(rootLayout, R$color.color_ffffffff)));
+                ViewModelIndexLiveDataValueSelectedValue1 = ((ViewModelIndexLiveDataValueSelectedViewModelValueSelectedValue2) ? (getColorFromResource(rootLayout, R.color.color_0d00a4ff)) : (getColorFromResource(rootLayout, R.color.color_ffffffff)));
         }
 
             // 0x14 is paymentBean or a full rebind. With a null bean, the image URL and both texts

@@ -1,12 +1,14 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.module_fiat.R$string;
+
 import com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel;
 import com.nordanix.module_http.bean.fiat.ResponseQuickPayment;
 
@@ -184,9 +186,9 @@ public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBin
             if (viewModel != null) {
                 // read quickPayment.collection ? @string/m_fiat_you_can_get : @string/m_fiat_zero_handling_fee
                 if (!quickPayment.getCollection()) {
-                    quickPaymentHint = ResourceUtilsKt.getString2(R$string.m_fiat_zero_handling_fee);
+                    quickPaymentHint = ResourceUtilsKt.getString2(R.string.m_fiat_zero_handling_fee);
                 } else {
-                    java.lang.String youCanGetFormat = ResourceUtilsKt.getString2(R$string.m_fiat_you_can_get);
+                    java.lang.String youCanGetFormat = ResourceUtilsKt.getString2(R.string.m_fiat_you_can_get);
                     // The 1 is the length of the argument array. The available quantity fills the
                     // single placeholder in m_fiat_you_can_get.
                     quickPaymentHint = StringFormats.format(new Object[]{quickPayment.getAvailableQuantity()}, 1, youCanGetFormat, "java.lang.String.format(format, *args)");

@@ -1,12 +1,14 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$string;
+
+
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.fiat.AdsBean;
 
@@ -16,7 +18,6 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 
-import text.StringUtils;
 
 import java.util.List;
 
@@ -34,9 +35,9 @@ public class MFiatItemUserAdsBindingImpl extends MFiatItemUserAdsBinding {
         // Views that have ids but no bound values. mapBindings puts them at indexes 7 to 9 of the
         // 10 slots so the constructor can pass them up.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ivIcon, 7);
-        sViewsWithIds.put(R$id.tvLabelB, 8);
-        sViewsWithIds.put(R$id.tvLabelC, 9);
+        sViewsWithIds.put(R.id.ivIcon, 7);
+        sViewsWithIds.put(R.id.tvLabelB, 8);
+        sViewsWithIds.put(R.id.tvLabelC, 9);
     }
     /**
      * Dirty bits: 0x1 is adsBean, 0x2 is clickListener and 0x4 is a full rebind. Bits 0x8 and 0x10
@@ -215,13 +216,13 @@ public class MFiatItemUserAdsBindingImpl extends MFiatItemUserAdsBinding {
                     }
                 }
                 // read ((adsBean.mType) == (1)) ? @string/mFiatBuy : @string/mFiatSell
-                adsBeanMTypeButtonText = ((adsBeanMTypeInt1) ? (this.actionButton.getResources().getString(R$string.mFiatBuy)) : (this.actionButton.getResources().getString(R$string.mFiatSell)));
+                adsBeanMTypeButtonText = ((adsBeanMTypeInt1) ? (this.actionButton.getResources().getString(R.string.mFiatBuy)) : (this.actionButton.getResources().getString(R.string.mFiatSell)));
                 // symbol + price
-                adsBeanSymbolAdsBeanPriceFormattedString = StringUtils.concat(adsBeanSymbol, adsBeanPriceFormattedString);
+                adsBeanSymbolAdsBeanPriceFormattedString = kotlin.jvm.internal.Intrinsics.stringPlus(adsBeanSymbol, adsBeanPriceFormattedString);
                 // symbol + transactionLimit + "-" + symbol + maximumLimit
-                adsBeanLimitRange = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(adsBeanSymbol, adsBeanTransactionLimitFormattedString), "-"), adsBeanSymbol), adsBeanMaximumLimitFormattedString);
+                adsBeanLimitRange = kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(kotlin.jvm.internal.Intrinsics.stringPlus(adsBeanSymbol, adsBeanTransactionLimitFormattedString), "-"), adsBeanSymbol), adsBeanMaximumLimitFormattedString);
                 // (quantity - transactionNumber) + "USDT"
-                adsBeanRemainingQuantityUSDT = StringUtils.concat(NumberFormatKt.formatAmount(adsBeanQuantity - adsBeanTransactionNumberDouble), "USDT");
+                adsBeanRemainingQuantityUSDT = kotlin.jvm.internal.Intrinsics.stringPlus(NumberFormatKt.formatAmount(adsBeanQuantity - adsBeanTransactionNumberDouble), "USDT");
         }
 
             // The merchant flag is read only on a full rebind (0x4). A later change to the cached

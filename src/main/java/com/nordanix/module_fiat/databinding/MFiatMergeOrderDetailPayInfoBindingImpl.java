@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import app.throttle.ResourceUtilsKt;
 
 import app.adapter.ImageBindingAdapters;
@@ -14,7 +16,6 @@ import app.text.StringFormats;
 
 import fiat.enums.PaymentMethod;
 
-import util.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.shape.ShapeLinearLayout;
-import com.nordanix.module_fiat.R$string;
+
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 import com.nordanix.module_http.bean.OrderDetailBean;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
@@ -213,7 +214,7 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     reconfirmCode = code;
                 }
             }
-            reconfirmText = Intrinsics.stringPlus(reconfirmHint, reconfirmCode);
+            reconfirmText = kotlin.jvm.internal.Intrinsics.stringPlus(reconfirmHint, reconfirmCode);
             // Payer info exists only with an order; the template and its arguments are chosen by
             // currency abbreviation.
             if (orderDetail == null) {
@@ -224,8 +225,8 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                 String currency = orderDetail.getCurrencyAbbreviate();
                 // INR arguments: buyer name, payer app, payer account, amount, receiver type,
                 // receiver account name.
-                if (Intrinsics.areEqual(currency, CurrencyType.INR.name())) {
-                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfo);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currency, CurrencyType.INR.name())) {
+                    String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfo);
                     Object[] args = new Object[6];
                     args[0] = orderDetail.getBuyerName();
                     PaymentManagementBean payerMethod = orderDetail.getUserPaymentMethodVo();
@@ -258,7 +259,7 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     // Bank card methods show the bank card string, UPI shows an app picked by
                     // payerType, and any other method shows its own payment name.
                     if (isBankCard) {
-                        payerApp = ResourceUtilsKt.getString2(R$string.mFiatPayBankCard);
+                        payerApp = ResourceUtilsKt.getString2(R.string.mFiatPayBankCard);
                     } else {
                         int upiId = PaymentMethod.UPI.getId();
                         if (payerPaymentId == null || payerPaymentId.intValue() != upiId) {
@@ -298,61 +299,61 @@ public class MFiatMergeOrderDetailPayInfoBindingImpl extends MFiatMergeOrderDeta
                     // other ids keep "- -".
                     int receiverPaymentId = orderDetail.getUserPaymentMethodVo().getPaymentId();
                     if (receiverPaymentId == PaymentMethod.BankINR.getId() || receiverPaymentId == imps.getId()) {
-                        receiverType = ResourceUtilsKt.getString2(R$string.mFiatPayBankCard);
+                        receiverType = ResourceUtilsKt.getString2(R.string.mFiatPayBankCard);
                     } else if (receiverPaymentId == PaymentMethod.Paytm.getId()) {
                         receiverType = orderDetail.getUserPaymentMethodVo().getPaymentName();
                     } else if (receiverPaymentId == PaymentMethod.UPI.getId()) {
-                        receiverType = ResourceUtilsKt.getString2(R$string.mFiatUPI_ID);
+                        receiverType = ResourceUtilsKt.getString2(R.string.mFiatUPI_ID);
                     }
                     args[4] = receiverType;
                     args[5] = orderDetail.getUserPaymentMethodVo().getAccountName();
                     payerInfoStr = StringFormats.format(args, 6, format, "java.lang.String.format(format, *args)");
-                } else if (Intrinsics.areEqual(currency, CurrencyType.ARS.name())) {
-                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoARS);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(currency, CurrencyType.ARS.name())) {
+                    String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoARS);
                     Object[] args = new Object[6];
                     args[0] = orderDetail.getBuyerName();
                     int receiverPaymentId = orderDetail.getUserPaymentMethodVo().getPaymentId();
                     PaymentMethod bankArs = PaymentMethod.BankARS;
-                    args[1] = ResourceUtilsKt.getString2(receiverPaymentId == bankArs.getId() ? R$string.mFiat_CUIT_CUIL : R$string.mFiat_CVU);
+                    args[1] = ResourceUtilsKt.getString2(receiverPaymentId == bankArs.getId() ? R.string.mFiat_CUIT_CUIL : R.string.mFiat_CVU);
                     args[2] = orderDetail.getPayerAccount();
                     args[3] = SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol());
                     args[4] = orderDetail.getUserPaymentMethodVo().getPaymentId() == bankArs.getId()
-                            ? ResourceUtilsKt.getString2(Integer.valueOf(R$string.mFiat_CBU)) : accountLabel;
+                            ? ResourceUtilsKt.getString2(Integer.valueOf(R.string.mFiat_CBU)) : accountLabel;
                     args[5] = orderDetail.getUserPaymentMethodVo().getAccountName();
                     payerInfoStr = StringFormats.format(args, 6, format, "java.lang.String.format(format, *args)");
-                } else if (Intrinsics.areEqual(currency, CurrencyType.BRL.name())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(currency, CurrencyType.BRL.name())) {
                     // BRL, CLP and the non-B PEN page share the BRL template with six arguments;
                     // only the literal second label and, for PEN, the fifth slot differ.
-                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
+                    String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoBRL);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "CPF", orderDetail.getPayerAccount(),
                             SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
                             "java.lang.String.format(format, *args)");
-                } else if (Intrinsics.areEqual(currency, CurrencyType.CLP.name())) {
-                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(currency, CurrencyType.CLP.name())) {
+                    String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoBRL);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "Cuenta", orderDetail.getPayerAccount(),
                             SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
                             "java.lang.String.format(format, *args)");
-                } else if (Intrinsics.areEqual(currency, CurrencyType.PEN.name())) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(currency, CurrencyType.PEN.name())) {
                     // Page B of PEN uses a two-argument template: amount, then receiver account
                     // name.
                     if (orderDetail.isPageB()) {
-                        String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoPEN2);
+                        String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoPEN2);
                         payerInfoStr = StringFormats.format(new Object[]{SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()),
                                 orderDetail.getUserPaymentMethodVo().getAccountName()}, 2, format,
                                 "java.lang.String.format(format, *args)");
                     } else {
-                        String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoBRL);
+                        String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoBRL);
                         payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), "Cuenta", orderDetail.getPayerAccount(),
-                                SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), ResourceUtilsKt.getString2(R$string.m_fiat_bank_account),
+                                SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()), ResourceUtilsKt.getString2(R.string.m_fiat_bank_account),
                                 orderDetail.getUserPaymentMethodVo().getAccountName()}, 6, format,
                                 "java.lang.String.format(format, *args)");
                     }
                 } else {
                     // Any other currency uses the ARS template with the payment name in both the
                     // second and fifth slots.
-                    String format = ResourceUtilsKt.getString2(R$string.mFiatPayerInfoARS);
+                    String format = ResourceUtilsKt.getString2(R.string.mFiatPayerInfoARS);
                     payerInfoStr = StringFormats.format(new Object[]{orderDetail.getBuyerName(), orderDetail.getUserPaymentMethodVo().getPaymentName(),
                             orderDetail.getPayerAccount(), SymbolFormatter.formatAmount(orderDetail, orderDetail.getSymbol()),
                             orderDetail.getUserPaymentMethodVo().getPaymentName(),

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -11,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.R$layout;
+
 import com.nordanix.module_http.bean.OrderDetailBean;
 
 /**
@@ -47,7 +49,7 @@ public abstract class MFiatMergeOrderDetailReleaseTypeBinding extends ViewDataBi
      */
     public static MFiatMergeOrderDetailReleaseTypeBinding bind(@NonNull View view) {
         return (MFiatMergeOrderDetailReleaseTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-            view, R$layout.m_fiat_merge_order_detail_release_type);
+            view, R.layout.m_fiat_merge_order_detail_release_type);
     }
 
     @NonNull
@@ -61,7 +63,7 @@ public abstract class MFiatMergeOrderDetailReleaseTypeBinding extends ViewDataBi
         @Nullable Object component) {
         // Inflated without a parent and not attached.
         return ViewDataBinding.<MFiatMergeOrderDetailReleaseTypeBinding>inflateInternal(inflater,
-            R$layout.m_fiat_merge_order_detail_release_type, null, false, component);
+            R.layout.m_fiat_merge_order_detail_release_type, null, false, component);
     }
 
     public abstract void setOrderDetail(@Nullable com.nordanix.module_http.bean.OrderDetailBean orderDetail);

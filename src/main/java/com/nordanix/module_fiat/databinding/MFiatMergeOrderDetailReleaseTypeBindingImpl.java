@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import app.throttle.ResourceUtilsKt;
 
 import app.adapter.CommonBindingAdapters;
@@ -21,8 +23,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.nordanix.module_common.R$string;
-import com.nordanix.module_fiat.R$id;
+import com.nordanix.module_common.R.string;
+
 import com.nordanix.module_http.bean.OrderDetailBean;
 
 /**
@@ -37,7 +39,7 @@ public class MFiatMergeOrderDetailReleaseTypeBindingImpl extends MFiatMergeOrder
         sViewsWithIds = new android.util.SparseIntArray();
         // The label has an id but no binding expression, so it is mapped at index 6 through this
         // table.
-        sViewsWithIds.put(R$id.tvLabelReleaseType, 6);
+        sViewsWithIds.put(R.id.tvLabelReleaseType, 6);
     }
 
     /**
@@ -176,25 +178,25 @@ public class MFiatMergeOrderDetailReleaseTypeBindingImpl extends MFiatMergeOrder
                 // default-null string.
                 if (orderType == null || orderType.intValue() != 0) {
                     if (orderType == null || orderType.intValue() != 1) {
-                        releaseTypeRes = R$string.common_default_null;
+                        releaseTypeRes = R.string.common_default_null;
                     } else {
                         Integer releaseType = orderDetail.getReleaseType();
                         if (releaseType != null && releaseType.intValue() == 5) {
-                            releaseTypeRes = com.nordanix.module_fiat.R$string.mFiatReleaseByYourself;
+                            releaseTypeRes = com.nordanix.module_fiat.R.string.mFiatReleaseByYourself;
                         } else if (releaseType != null && releaseType.intValue() == 6) {
-                            releaseTypeRes = com.nordanix.module_fiat.R$string.mFiatSystemForced;
+                            releaseTypeRes = com.nordanix.module_fiat.R.string.mFiatSystemForced;
                         } else if (releaseType != null && releaseType.intValue() == 4) {
-                            releaseTypeRes = com.nordanix.module_fiat.R$string.mFiatReleaseAfterAppeal;
+                            releaseTypeRes = com.nordanix.module_fiat.R.string.mFiatReleaseAfterAppeal;
                         } else if (releaseType != null && releaseType.intValue() == 7) {
-                            releaseTypeRes = com.nordanix.module_fiat.R$string.mFiatAutomaticRelease;
+                            releaseTypeRes = com.nordanix.module_fiat.R.string.mFiatAutomaticRelease;
                         } else {
-                            releaseTypeRes = R$string.common_default_null;
+                            releaseTypeRes = R.string.common_default_null;
                         }
                     }
                 } else {
                     Integer realseStatus = orderDetail.getRealseStatus();
                     releaseTypeRes = realseStatus == null || realseStatus.intValue() != 7
-                            ? R$string.common_default_null : com.nordanix.module_fiat.R$string.mFiatAutomaticRelease;
+                            ? R.string.common_default_null : com.nordanix.module_fiat.R.string.mFiatAutomaticRelease;
                 }
                 // For example, type 1 with releaseType 4 shows mFiatReleaseAfterAppeal.
                 releaseTypeName = ResourceUtilsKt.getString2(releaseTypeRes);

@@ -13,7 +13,8 @@ import com.nordanix.module_http.bean.OrderDetailBean
 import fiat.enums.PaymentMethod
 import app.fiat2.FiatBankList
 import app.fiat2.FiatPaymentHelper
-import helper.OrderStore
+import app.fiat2.AnalysisConfig
+import fiat.coroutine.FirstChargeInfoCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -491,7 +492,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             val currentTimeMillis = System.currentTimeMillis()
             // Toggle times are stored per order under "key_" + orderId. This lets a new instance
             // for the same order resume the countdown.
-            val lockTime = OrderStore.getPreferences().getLong("key_" + detail.orderId, 0L)
+            val lockTime = FiatPaymentHelper.getOrderStore().getLong("key_" + detail.orderId, 0L)
             DebugLogger.log("取出操作时间：$lockTime")
             // Seconds left in the 60-second window since the last stored toggle. Integer division
             // truncates, so a toggle 25.9 s ago gives 60 - 25 = 35.
@@ -505,7 +506,9 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
     init {
         // 数据埋点，订单
-        if (FiatPaymentHelper.isFirstOrder()) {
+        // 首充订单信息
+        viewModelScope.launch { FirstChargeInfoCoroutine(detail.orderId).invoke() }
+        if (AnalysisConfig.isFirstOrder()) {
             // The first-order event is sent only when FiatPaymentHelper reports a first order; the
             // order event is sent every time.
             NavigationEvents.uploadEvent("firstorder", null)
@@ -556,7 +559,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             DebugLogger.log("写入操作时间：$currentTimeMillis")
             // The time is written before countdownFlow is reset to 60, so a recreated view model
             // computes the same remaining seconds.
-            OrderStore.getPreferences().put("key_" + detail.orderId, currentTimeMillis)
+            FiatPaymentHelper.getOrderStore().putLong("key_" + detail.orderId, currentTimeMillis)
             countdownFlow.value = 60
 
             // Must come after countdownFlow is set to 60, because startCountdown reads its start

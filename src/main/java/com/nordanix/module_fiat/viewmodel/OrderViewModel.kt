@@ -12,10 +12,11 @@ import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.RoleType
-import dialog.DialogData
+import app.imageviewer.glue.ShareElementData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import fiat.coroutine.releaseOrderRequest
 
 /**
  * 订单详情viewModel
@@ -26,38 +27,49 @@ class OrderViewModel : BaseLoadStateViewModel() {
      */
     private var fetchJob: Job? = null
 
+    @JvmField
     val timeLiveData = MutableLiveData<Int>()
     var orderId: String? = null
 
     // LiveData 订单详情
+    @JvmField
     val orderDetailLiveData = MutableLiveData<OrderDetailBean>()
 
     // LiveData - 取消订单事件
-    val cancelEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val cancelEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 付款事件
-    val payEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val payEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 确认放币
-    val releaseEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val releaseEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 申诉事件
-    val disputeEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val disputeEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 联系交易方
+    @JvmField
     val counterpartyIdLiveData = MutableLiveData<Event2<String?>>()
 
     // LiveData - 申诉
-    val appealEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val appealEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 客服
+    @JvmField
     val teamIdLiveData = MutableLiveData<Event2<String?>>()
 
     // LiveData - 主动关闭订单
-    val closeEvent = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val closeEvent = MutableLiveData<Event2<Unit>>()
 
     // LiveData - 弹窗
-    val dialogEvent = MutableLiveData<Event2<DialogData?>>()
+    @JvmField
+    val dialogEvent = MutableLiveData<Event2<ShareElementData>>()
 
     // 付款时间10分钟，相当于10 * 60 * 1000
     private val PAYMENT_TIMEOUT_MILLIS: Int = 10 * 60 * 1000
@@ -66,15 +78,19 @@ class OrderViewModel : BaseLoadStateViewModel() {
     private val DEFAULT_COUNTDOWN_SECONDS: Int = 5 * 60
 
     // LiveData - 倒计时
+    @JvmField
     val countdownLiveData = MutableLiveData<Int>()
 
+    @JvmField
     val retryCountLiveData = MutableLiveData<Int>()
 
     // LiveData - 根据时间，控制能否取消订单，false表示不可取消
+    @JvmField
     val cancelEnabledLiveData = MutableLiveData(false)
 
     // LiveData - 刷新事件
-    val refreshEvent2 = MutableLiveData<Event2<Unit?>>()
+    @JvmField
+    val refreshEvent2 = MutableLiveData<Event2<Unit>>()
 
     // 触发付款事件
     fun triggerPayEvent() {
@@ -171,6 +187,27 @@ class OrderViewModel : BaseLoadStateViewModel() {
         // before any detail has loaded.
         if (orderStatus == -1 || orderStatus != orderDetailLiveData.value?.orderStatus) {
             orderDetailLiveData.value?.orderId?.run { loadOrderDetail(this) }
+        }
+    }
+
+    // 查看对方广告 / 联系对方
+    @JvmField
+    val openAdsEvent = MutableLiveData<Event2<String>>()
+    @JvmField
+    val chatEvent = MutableLiveData<Event2<String>>()
+    var chatExtras: android.os.Bundle? = null
+
+    // 返回时是否上报点击
+    @JvmField
+    val reportBackClick = MutableLiveData(false)
+
+    /**
+     * 放币
+     */
+    fun releaseOrder(orderId: String, fundPwd: String, releaseType: Int) {
+        runTask({ releaseOrderRequest(orderId, fundPwd, releaseType) }) {
+            appealEvent.value = Event2(Unit)
+            refreshOrder(-1)
         }
     }
 }

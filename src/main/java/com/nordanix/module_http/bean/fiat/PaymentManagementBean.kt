@@ -86,14 +86,14 @@ data class PaymentManagementBean(
             accountName ?: ""
         }
 
-    fun getS1() = name
-    fun getS2() = accountName
-    fun getS3() = bankName
-    fun getS4() = branchName
-    fun getS5() = barcodeImg
-    fun getS6() = ifscCode
-    fun getS7() = razorpayKeyId
-    fun getS8() = razorpayKeySecret
+    val s1 get() = name
+    val s2 get() = accountName
+    val s3 get() = bankName
+    val s4 get() = branchName
+    val s5 get() = barcodeImg
+    val s6 get() = ifscCode
+    val s7 get() = razorpayKeyId
+    val s8 get() = razorpayKeySecret
 
 
     override fun describeContents(): Int {
