@@ -7,19 +7,19 @@ import java.lang.reflect.Type
 /** One shared Gson and its JSON conversions. */
 object GsonUtils {
 
-    private val gson: Gson by lazy { Gson() }
+    private val instance: Gson by lazy { Gson() }
 
     @JvmStatic
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = instance
 
     @JvmStatic
-    fun toJson(value: Any?): String = gson.toJson(value)
+    fun toJson(value: Any?): String = instance.toJson(value)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Class<T>): T = gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Class<T>): T = instance.fromJson(json, type)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Type): T = instance.fromJson(json, type)
 
     /** The type of `List<element>`. */
     @JvmStatic

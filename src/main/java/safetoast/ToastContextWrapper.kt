@@ -2,7 +2,6 @@ package safetoast
 
 import android.content.Context
 import android.content.ContextWrapper
-import android.view.Display
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -22,7 +21,7 @@ class ToastContextWrapper @JvmOverloads constructor(
         return if (name == Context.WINDOW_SERVICE && service is WindowManager) SafeWindowManager(service) else service
     }
 
-    private inner class SafeWindowManager(private val base: WindowManager) : WindowManager {
+    private inner class SafeWindowManager(private val base: WindowManager) : WindowManager by base {
         override fun addView(view: View?, params: ViewGroup.LayoutParams?) {
             try {
                 base.addView(view, params)
@@ -31,14 +30,5 @@ class ToastContextWrapper @JvmOverloads constructor(
             }
         }
 
-        override fun updateViewLayout(view: View?, params: ViewGroup.LayoutParams?) = base.updateViewLayout(view, params)
-
-        override fun removeView(view: View?) = base.removeView(view)
-
-        override fun removeViewImmediate(view: View?) = base.removeViewImmediate(view)
-
-        @Deprecated("Deprecated in Java")
-        @Suppress("DEPRECATION")
-        override fun getDefaultDisplay(): Display = base.defaultDisplay
     }
 }

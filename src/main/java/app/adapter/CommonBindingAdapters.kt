@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter
 import app.format.formatAmount
 import app.format.formatAmountThreeDecimals
 import app.ui.debounce.setDebouncedClickListener
-import file.ThrottleClickListener
+import app.throttle.ThrottledClickListener
 
 @Suppress("unused")
 object CommonBindingAdapters {
@@ -29,7 +29,7 @@ object CommonBindingAdapters {
     fun bindGlobalClick(view: View, onclick: View.OnClickListener) {
         // onclick is wrapped in a 500 ms ThrottleClickListener.
         arrayOf(view).forEach {
-            it?.setOnClickListener(ThrottleClickListener(true, 500L, onclick))
+            it?.setOnClickListener(ThrottledClickListener(500L) { onclick.onClick(it) })
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.throttle.dpToPx
+import app.throttle.dpToPxFloat
 import com.nordanix.module_common.view.widget.SimpleItemDecoration
 import com.nordanix.module_common.view.widget.SpaceItemDecoration
 
@@ -50,7 +51,7 @@ object RecyclerViewBindingAdapters {
             if(dividerColor==null || dividerColor != Color.TRANSPARENT) {
                 setEdgeColor(dividerColor?:Color.TRANSPARENT)
             }
-            dividerWidth = dividerHeight.dpToPx()
+            dividerWidth = dividerHeight.dpToPxFloat()
             showTopDivider = includeEdge ?: false
         })
     }

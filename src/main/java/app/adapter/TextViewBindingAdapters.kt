@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import app.clipboard.copyToClipboard
+import app.clipboard.ClipboardHelper
 import app.html.SpanTagHandler
 import app.toast.showErrorToastRes
 import app.toast.showWarningToast
@@ -45,7 +45,7 @@ object TextViewBindingAdapters {
                     // empty string.
                     val newText = sequence.replace("\\s".toRegex(), "")
                     val copyText: CharSequence = if (TextUtils.isDigitsOnly(newText)) newText else sequence
-                    copyText.copyToClipboard(view.context)
+                    ClipboardHelper.copyText(copyText, view.context)
                     showWarningToast(view.resources.getString(R.string.common_copy_success))
                 }
             }

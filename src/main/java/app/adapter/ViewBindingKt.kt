@@ -90,12 +90,12 @@ fun applyBubbleShape(
     // requireAll = false means unset attributes arrive as 0, so 0 is read as "not set" throughout.
     // A real value of 0, such as a transparent color, cannot be requested this way.
     if (borderRadius != 0) {
-        sam.setAllCorners(RoundedCornerTreatment()).setAllCornerSizes(dpToPx(borderRadius).toFloat())
+        sam.setAllCorners(RoundedCornerTreatment()).setAllCornerSizes(borderRadius.dpToPx().toFloat())
     }
     if (arrowSize != 0) {
         // Puts the arrow on the top edge. false makes the triangle point outward, past the view's
         // bounds.
-        sam.setTopEdge(TriangleEdgeTreatment(dpToPx(arrowSize).toFloat(), false))
+        sam.setTopEdge(TriangleEdgeTreatment(arrowSize.dpToPx().toFloat(), false))
     }
     val shapeAppearanceModel: ShapeAppearanceModel = sam.build()
     (v.parent as? ViewGroup)?.setClipChildren(false)
@@ -105,15 +105,15 @@ fun applyBubbleShape(
     }
     if (borderColor != 0 && borderWidth != 0) {
         fillDrawable.setPaintStyle(Paint.Style.FILL_AND_STROKE)
-        fillDrawable.setStroke(dpToPxFloat(borderWidth), borderColor)
+        fillDrawable.setStroke(borderWidth.dpToPxFloat(), borderColor)
     }
 
     // The shadow radius reuses the arrow size, so a bubble without an arrow keeps the default
     // radius.
     if (arrowSize != 0) {
-        fillDrawable.setShadowRadius(dpToPx(arrowSize))
+        fillDrawable.setShadowRadius(arrowSize.dpToPx())
     }
-    fillDrawable.elevation = dpToPxFloat(4)
+    fillDrawable.elevation = 4.dpToPxFloat()
     // Makes the drawable paint its own shadow on every API level, so the shadow color below takes
     // effect everywhere.
     fillDrawable.setShadowCompatibilityMode(MaterialShapeDrawable.SHADOW_COMPAT_MODE_ALWAYS)
@@ -155,7 +155,7 @@ fun applyRoundRectangle(
     roundRectangleSize: Int,
     @ColorInt roundRectangleColor: Int
 ) {
-    val corner = dpToPxFloat(roundRectangleSize)
+    val corner = roundRectangleSize.dpToPxFloat()
     val shapeAppearanceModel = ShapeAppearanceModel.builder()
         .setAllCornerSizes(corner)
         .build()
@@ -181,8 +181,8 @@ fun applyRoundRectangleStroke(
     roundRectangleStroke: Int,
     @ColorInt roundRectangleStrokeColor: Int
 ) {
-    val corner = dpToPxFloat(roundRectangleSize)
-    val stroke = dpToPxFloat(roundRectangleStroke)
+    val corner = roundRectangleSize.dpToPxFloat()
+    val stroke = roundRectangleStroke.dpToPxFloat()
 
     val shapeAppearanceModel = ShapeAppearanceModel.builder()
         .setAllCornerSizes(corner)
@@ -216,10 +216,10 @@ fun applyRoundRectangleCorners(
     roundRectangleBottomRight: Int,
     @ColorInt roundRectangleColor: Int
 ) {
-    val topLeftCorner = dpToPxFloat(roundRectangleTopLeft)
-    val topRightCorner = dpToPxFloat(roundRectangleTopRight)
-    val bottomLeftCorner = dpToPxFloat(roundRectangleBottomLeft)
-    val bottomRightCorner = dpToPxFloat(roundRectangleBottomRight)
+    val topLeftCorner = roundRectangleTopLeft.dpToPxFloat()
+    val topRightCorner = roundRectangleTopRight.dpToPxFloat()
+    val bottomLeftCorner = roundRectangleBottomLeft.dpToPxFloat()
+    val bottomRightCorner = roundRectangleBottomRight.dpToPxFloat()
     val shapeAppearanceModel = ShapeAppearanceModel.builder()
         .setTopLeftCornerSize(topLeftCorner)
         .setTopRightCornerSize(topRightCorner)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 @file:JvmName("ChannelKt")
 
 package app.event

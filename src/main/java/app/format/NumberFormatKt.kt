@@ -28,7 +28,8 @@ private val groupedThreeDecimals =
         applyPattern(",##0.000")
         roundingMode = RoundingMode.DOWN
     }
-private val percentTwoDecimals =
+@JvmField
+val percentTwoDecimals =
     DecimalFormat().apply {
         setDecimalFormatSymbols(decimalSymbols)
         isParseBigDecimal = true

@@ -10,7 +10,7 @@ public final class StringFormats {
         // Only the first numberFormat elements are used. If numberFormat exceeds the array length,
         // the copy is padded with nulls.
         String formatted = String.format(format, Arrays.copyOf($this, numberFormat));
-        e3.d_2.T(formatted, decimalFormat);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, decimalFormat);
         return formatted;
     }
 }

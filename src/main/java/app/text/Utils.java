@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
 
-import c1.l_2;
 
 import com.nordanix.module_base.ui.EventObserver;
 
@@ -26,15 +25,14 @@ import java.net.URLDecoder;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-import rd.n_2;
-import rd.o_2;
 
-import xd.t_2;
 
-import yc.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public class Utils {
-    public static Class<? extends m8.c_2> providerClass;
 
     /**
      * CancellationException has no constructor taking a cause, so the cause is attached with
@@ -80,7 +78,7 @@ public class Utils {
                 closeable.close();
             }
         } catch (IOException e) {
-            s2.f_2.a("Error closing resource", e);
+            android.util.Log.w("Utils", "Error closing resource", e);
         }
     }
 
@@ -99,7 +97,7 @@ public class Utils {
     @Nullable
     public static final String maskEmail(@Nullable String str) {
         if (str != null) {
-            String replace = new rd.g_2("(\\w)(\\w)(\\w)\\w+(@\\w+\\.[a-z]+(\\.[a-z]+)?)").replace(str, "$1$2$3****$4");
+            String replace = new Regex("(\\w)(\\w)(\\w)\\w+(@\\w+\\.[a-z]+(\\.[a-z]+)?)").replace(str, "$1$2$3****$4");
             if (replace != null) {
                 return replace;
             }
@@ -112,7 +110,7 @@ public class Utils {
         if (str != null) {
             // An 11-character value passing the o_2.O check on "1" uses the three-and-four-digit
             // pattern. Anything else uses the trailing-four-digit pattern.
-            String replace = (str.length() != 11 || !o_2.O(str, "1", false, 2)) ? new rd.g_2("\\w+(\\d{4})").replace(str, "****$1") : new rd.g_2("(\\d{3})\\d{4}(\\d{4})").replace(str, "$1****$2");
+            String replace = (str.length() != 11 || !StringsKt.startsWith(str, "1", false)) ? new Regex("\\w+(\\d{4})").replace(str, "****$1") : new Regex("(\\d{3})\\d{4}(\\d{4})").replace(str, "$1****$2");
             if (replace != null) {
                 return replace;
             }
@@ -135,10 +133,10 @@ public class Utils {
         float g2 = toLinear(((color2 >> 8) & 255) / 255.0f);
         float b2 = toLinear((color2 & 255) / 255.0f);
         float alpha2 = ((color2 >> 24) & 255) / 255.0f;
-        float a = androidx.appcompat.graphics.drawable.a_2.a(alpha2, alpha1, ratio, alpha1);
-        float r = androidx.appcompat.graphics.drawable.a_2.a(r2, r1, ratio, r1);
-        float g = androidx.appcompat.graphics.drawable.a_2.a(g2, g1, ratio, g1);
-        float b = androidx.appcompat.graphics.drawable.a_2.a(b2, b1, ratio, b1);
+        float a = (alpha2 - alpha1) * ratio + alpha1;
+        float r = (r2 - r1) * ratio + r1;
+        float g = (g2 - g1) * ratio + g1;
+        float b = (b2 - b1) * ratio + b1;
 
         float r3 = toSrgb(r) * 255.0f;
         float g3 = toSrgb(g) * 255.0f;
@@ -161,7 +159,7 @@ public class Utils {
     public static final String formatMoney(@Nullable String str) {
         BigDecimal d;
         // Null, or a string for which n_2.D gives null, yields the placeholder "- -".
-        if (str != null && (d = n_2.D(str)) != null) {
+        if (str != null && (d = StringsKt.toBigDecimalOrNull(str)) != null) {
             return NumberFormatKt.formatAmount(d);
         }
         return "- -";
@@ -171,7 +169,7 @@ public class Utils {
     public static final String formatMoneyPlain(@Nullable String str) {
         BigDecimal d;
         String formatSignedUsdt;
-        if (str != null && (d = n_2.D(str)) != null && (formatSignedUsdt = NumberFormatKt.formatSignedUsdt(d)) != null) {
+        if (str != null && (d = StringsKt.toBigDecimalOrNull(str)) != null && (formatSignedUsdt = NumberFormatKt.formatSignedUsdt(d)) != null) {
             return formatSignedUsdt;
         }
         return "- -";
@@ -182,7 +180,7 @@ public class Utils {
         if (str == null) {
             return "- -";
         }
-        BigDecimal d = n_2.D(str);
+        BigDecimal d = StringsKt.toBigDecimalOrNull(str);
         if (d != null) {
             String formatAmountWithUsdt = NumberFormatKt.formatAmountWithUsdt(d);
             if (formatAmountWithUsdt != null) {
@@ -195,7 +193,7 @@ public class Utils {
     @NonNull
     public static final String formatPercent(@Nullable String str) {
         String stringPlus;
-        if (str != null && (stringPlus = e3.d_2.m0(str, "%")) != null) {
+        if (str != null && (stringPlus = kotlin.jvm.internal.Intrinsics.stringPlus(str, "%")) != null) {
             return stringPlus;
         }
         return "- -";
@@ -206,7 +204,7 @@ public class Utils {
         // attachToRoot is false, so the view gets the parent's layout params but is not added to
         // it.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
-        e3.d_2.T(inflate, "from(context).inflate(resId, this, false)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(inflate, "from(context).inflate(resId, this, false)");
         return inflate;
     }
 
@@ -220,20 +218,20 @@ public class Utils {
         if (str == null) {
             return "- -";
         }
-        String value = l_2.a(str);
+        String value = com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString(str);
         // Locale.ROOT keeps lowercasing independent of the device locale, for example Turkish
         // dotted and dotless i.
         locale = Locale.ROOT;
-        e3.d_2.T(locale, "ROOT");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = value.toLowerCase(locale);
-        e3.d_2.T(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
         return lowerCase;
     }
 
-    public static final <T> void observeEvent(@NonNull LiveData<Event2<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull id.l_2<? super T, q_2> function1) {
-        e3.d_2.e0(liveData, "<this>");
-        e3.d_2.e0(lifecycleOwner, "owner");
-        e3.d_2.e0(function1, "onEventUnhandledContent");
+    public static final <T> void observeEvent(@NonNull LiveData<Event2<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull Function1<? super T, Unit> function1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onEventUnhandledContent");
         liveData.observe(lifecycleOwner, new EventObserver<>(function1));
     }
 
@@ -248,129 +246,8 @@ public class Utils {
         return "- -";
     }
 
-    public static final int parseIntSetting(@NonNull String name, int defaultValue, int minValue, int maxValue) {
-        // The range check uses int bounds, so the narrowing cast cannot overflow.
-        return (int) parseLongSetting(name, defaultValue, minValue, maxValue);
-    }
 
-    /**
-     * An unset or unreadable property returns defaultValue without a range check. A set value must
-     * be a decimal long within minValue..maxValue, else IllegalStateException. For example, "0"
-     * with range 1..Long.MAX_VALUE throws.
-     */
-    public static final long parseLongSetting(@NonNull String name, long defaultValue, long minValue, long maxValue) {
-        String systemProperty = getSystemProperty(name);
-        if (systemProperty == null) {
-            return defaultValue;
-        }
 
-        // toLongOrNull
-        Long parsed = null;
-        e3.d_2.e0(systemProperty, "$this$toLongOrNull");
-        e3.d_2.e0(systemProperty, "$this$toLongOrNull");
-        p0.e_2.d(10);
-        int length = systemProperty.length();
-        // An empty value leaves parsed null and ends in the unrecognized-value error.
-        if (length != 0) {
-            boolean negative = false;
-            boolean valid = true;
-            int index = 1;
-            long limit = -9223372036854775807L;
-            char firstChar = systemProperty.charAt(0);
-            if (e3.d_2.g0(firstChar, 48) < 0) {
-                // A lone sign character is invalid. '-' widens the lower limit to Long.MIN_VALUE,
-                // '+' is skipped, and any other first character in this branch is invalid.
-                if (length == 1) {
-                    valid = false;
-                } else if (firstChar == '-') {
-                    negative = true;
-                    limit = Long.MIN_VALUE;
-                } else if (firstChar != '+') {
-                    valid = false;
-                }
-            } else {
-                index = 0;
-            }
-            long limitBeforeMul = -256204778801521550L;
-            // Digits accumulate as a negative number so that Long.MIN_VALUE, whose magnitude
-            // exceeds Long.MAX_VALUE, can be parsed. The sign flips at the end.
-            long result = 0L;
-            while (valid && index < length) {
-                int digitOf = Character.digit(systemProperty.charAt(index), 10);
-                if (digitOf < 0) {
-                    valid = false;
-                    break;
-                }
-                // limitBeforeMul starts as a coarse bound and is narrowed once to limit / 10.
-                // Falling below the narrowed bound means result * 10 would overflow.
-                if (result < limitBeforeMul) {
-                    if (limitBeforeMul != -256204778801521550L) {
-                        valid = false;
-                        break;
-                    }
-                    limitBeforeMul = limit / 10;
-                    if (result < limitBeforeMul) {
-                        valid = false;
-                        break;
-                    }
-                }
-                result *= 10;
-                long digitValue = digitOf;
-                // Subtracting the digit must not go below limit.
-                if (result < limit + digitValue) {
-                    valid = false;
-                    break;
-                }
-                result -= digitValue;
-                index++;
-            }
-            if (valid) {
-                parsed = negative ? Long.valueOf(result) : Long.valueOf(-result);
-            }
-        }
 
-        if (parsed != null) {
-            defaultValue = parsed.longValue();
-            if (minValue > defaultValue || maxValue < defaultValue) {
-                throw new IllegalStateException(StringBuilders.appendAndGet(new StringBuilder().append("System property '").append(name).append("' should be in range ").append(minValue).append("..").append(maxValue).append(", but is '"), defaultValue, '\'').toString());
-            }
-        } else {
-            throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + systemProperty + '\'').toString());
-        }
 
-        return defaultValue;
-    }
-
-    public static final String getSystemProperty(@NonNull String str) {
-        // 读取静态字段以确保该类已初始化
-        int ignoreUtils = t_2.a;
-        try {
-            return System.getProperty(str);
-        } catch (SecurityException e) {
-            return null;
-        }
-    }
-
-    public static int parseIntSettingWithDefaults(String str, int i, int i2, int i3, int mask, Object obj) {
-        // Bit 4 of mask replaces the minimum with 1, and bit 8 the maximum with Integer.MAX_VALUE.
-        // Other bits are ignored.
-        if ((mask & 4) != 0) {
-            i2 = 1;
-        }
-        if ((mask & 8) != 0) {
-            i3 = Integer.MAX_VALUE;
-        }
-        return parseIntSetting(str, i, i2, i3);
-    }
-
-    public static long parseLongSettingWithDefaults(String str, long j, long j2, long j3, int mask, Object obj) {
-        // Same mask bits as the int variant, with Long.MAX_VALUE as the default maximum.
-        if ((mask & 4) != 0) {
-            j2 = 1;
-        }
-        if ((mask & 8) != 0) {
-            j3 = Long.MAX_VALUE;
-        }
-        return parseLongSetting(str, j, j2, j3);
-    }
 }

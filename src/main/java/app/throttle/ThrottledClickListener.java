@@ -3,7 +3,7 @@ package app.throttle;
 import android.util.Log;
 import android.view.View;
 
-import com.nordanix.module_common.R$id;
+import com.nordanix.module_common.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ThrottledClickListener implements View.OnClickListener {
         // 获取当前时间的时间戳
         long currentTimeMillis = System.currentTimeMillis();
         // 上次点击的时间戳保存在 view 的 tag 中
-        int base_view_tag_clicked_timestamp = R$id.base_click_timestamp;
+        int base_view_tag_clicked_timestamp = R.id.base_click_timestamp;
         // The last-fire time is kept in the clicked view's tag, so every listener on that view
         // shares one throttle window.
         Object tag = view.getTag(base_view_tag_clicked_timestamp);

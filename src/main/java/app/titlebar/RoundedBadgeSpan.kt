@@ -14,7 +14,7 @@ class RoundedBadgeSpan(@param:ColorInt var textColor: Int, @param:ColorInt var b
 
     init {
         // radius is given in dp and stored in pixels.
-        cornerRadius = dpToPx(radius)
+        cornerRadius = radius.dpToPx()
     }
 
     override fun draw(

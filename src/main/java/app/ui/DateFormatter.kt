@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat
 object DateFormatter {
     fun format2(pattern: String?, date: Long?): String {
         // Builds a new formatter each call; a null date makes format throw.
-        return SimpleDateFormat(pattern,LanguageManager.instance.getLanguageLocale2()).format(date)
+        return SimpleDateFormat(pattern,LanguageManager.getLanguageLocale()).format(date)
     }
 
 }

@@ -68,11 +68,11 @@ public class DateUtils2 {
             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.CHINA);
             if (Intrinsics.areEqual(yearFormat.format(yearDate), yearFormat.format(new Date()))) {
                 String pattern = ResourceUtilsKt.getString2(R$string.common_mm_dd);
-                Locale locale2 = LanguageManager.instance.getLanguageLocale2();
+                Locale locale2 = LanguageManager.getLanguageLocale();
                 string = new SimpleDateFormat(pattern, locale2).format(new Date(longValue));
             } else {
                 String pattern = ResourceUtilsKt.getString2(R$string.common_yyyy_mm_dd);
-                Locale locale3 = LanguageManager.instance.getLanguageLocale2();
+                Locale locale3 = LanguageManager.getLanguageLocale();
                 string = new SimpleDateFormat(pattern, locale3).format(new Date(longValue));
             }
         }

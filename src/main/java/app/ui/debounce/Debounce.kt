@@ -1,10 +1,11 @@
 package app.ui.debounce
 
 import android.view.View
+import app.throttle.ThrottledClickListener
 
 /**
- * Sets a click listener that passes on at most one click per [debounceTime] ms (see
+ * Sets a click listener that passes on at most one click per [debounceTime] ms (the Kotlin form of
  * DateUtils2.setDebouncedClickListener, which the Java callers use).
  */
 fun View.setDebouncedClickListener(debounceTime: Long = 200L, listener: (View) -> Unit) =
-    DateUtils2.setDebouncedClickListener(this, debounceTime, listener)
+    setOnClickListener(ThrottledClickListener(debounceTime, listener))

@@ -15,7 +15,7 @@ class CopyClickAction(private val layout: MultiTextLayout) : (View) -> Unit {
      */
     override fun invoke(view: View) {
         layout.rightText?.let {
-            ClipboardHelper.copyToClipboard(it, layout.context)
+            ClipboardHelper.copyText(it, layout.context)
         }
         showSuccessToastRes(R.string.common_copy_success)
     }

@@ -33,7 +33,7 @@ object MultiTextBindings {
         mtl: MultiTextLayout,
         iconUrl: String?
     ) {
-        mtl.iconUrl = iconUrl
+        mtl.setIconUrl(iconUrl)
     }
 
 }

@@ -8,13 +8,13 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nordanix.module_base.R;
 import com.nordanix.module_base.databinding.CommonDialogWithDeleteBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import util.TagMessages;
 
 /**
  * Resolves layout ids and tags to binding classes for this module. The mappers from
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/common_dialog_with_delete_0".equals(tag)) {
             return new CommonDialogWithDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(TagMessages.format("The tag for common_dialog_with_delete is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_dialog_with_delete is invalid. Received: " + tag);
         }
       }
     }
@@ -100,7 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutCodes = new SparseIntArray(1);
 
   static {
-    layoutCodes.put(R$layout.common_dialog_with_delete, LAYOUT_COMMONDIALOGWITHDELETE);
+    layoutCodes.put(R.layout.common_dialog_with_delete, LAYOUT_COMMONDIALOGWITHDELETE);
   }
 
   public static class InnerBrLookup {
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // This key must match the tag string compared in getDataBinder.
-      sKeys.put("layout/common_dialog_with_delete_0", R$layout.common_dialog_with_delete);
+      sKeys.put("layout/common_dialog_with_delete_0", R.layout.common_dialog_with_delete);
     }
   }
 }

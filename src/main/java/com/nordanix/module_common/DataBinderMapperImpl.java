@@ -62,13 +62,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/common_item_binding_id_0".equals(tag)) {
             return new CommonItemBindingIdBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(subjectClickListener.TagMessages.format("The tag for common_item_binding_id is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_item_binding_id is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONITEMLOADMORE: {
           if ("layout/common_item_load_more_0".equals(tag)) {
             return new CommonItemLoadMoreBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(subjectClickListener.TagMessages.format("The tag for common_item_load_more is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for common_item_load_more is invalid. Received: " + tag);
         }
       }
     }

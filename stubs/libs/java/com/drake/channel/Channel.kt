@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 /*
  * Stand-in for drake Channel (com.github.liangjingkanji:Channel, not served here): the receiving
  * side and ChannelScope, only the members the app calls, written from its calls. Sending lives in

@@ -8,17 +8,19 @@ import app.binding3.FragmentBindingDelegate
 
 class UploadProgressDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
 
-    override val binding: MAuthDialogUploadProgressBinding by FragmentBindingDelegate(MAuthDialogUploadProgressBinding::class.java, this)
+    val binding: MAuthDialogUploadProgressBinding by FragmentBindingDelegate(MAuthDialogUploadProgressBinding::class.java, this)
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
+
+    override fun getGravity(): Int = Gravity.CENTER
 
     /**
      * Not cancelable by the user; it closes only when the activity dismisses it at 100%.
      */
     override fun isCancelable(): Boolean = false
 
-    override fun setupViews() {
+    override fun initViews() {
         // 触发视图绑定
         binding
     }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_base.R$layout;
+import com.nordanix.module_base.R;
 
 /**
  * Data-binding base class for common_dialog_with_delete. DataBinderMapperImpl builds its concrete
@@ -47,12 +47,12 @@ public abstract class CommonDialogWithDeleteBinding extends ViewDataBinding {
   @NonNull
   public static CommonDialogWithDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CommonDialogWithDeleteBinding>inflateInternal(inflater, R$layout.common_dialog_with_delete, null, false, component);
+    return ViewDataBinding.<CommonDialogWithDeleteBinding>inflateInternal(inflater, R.layout.common_dialog_with_delete, null, false, component);
   }
 
   public static CommonDialogWithDeleteBinding bind(@NonNull View view) {
     // Resolved by layout id through the registered mappers. DataBinderMapperImpl throws if the
     // view's tag is null or not the expected layout tag.
-    return (CommonDialogWithDeleteBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.common_dialog_with_delete);
+    return (CommonDialogWithDeleteBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.common_dialog_with_delete);
   }
 }

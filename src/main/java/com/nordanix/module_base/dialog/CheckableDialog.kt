@@ -48,7 +48,7 @@ class CheckableDialog constructor(activity: FragmentActivity?) : BaseDialog(acti
         return binding.rootLayout;
     }
 
-    override fun getHorizontalMargin() = dpToPx(48)
+    override fun getHorizontalMargin() = 48.dpToPx()
 
     lateinit var binding: CommonDialogCheckableBinding
     override fun initViews() {

@@ -56,8 +56,8 @@ class CommonDialog : IBaseDialogFragment {
     constructor(activity: FragmentActivity) : super(activity)
     constructor(fragment: Fragment) : super(fragment)
 
-    override val gravity: Int get() = Gravity.CENTER
-    override fun setupViews() {
+    override fun getGravity(): Int = Gravity.CENTER
+    override fun initViews() {
         binding.container.setBackgroundResource(backgroundRes)
         binding.tvNegative.setTextColorRes(negativeColor)
         // The dialog is dismissed before the listener runs, for both buttons.
@@ -108,7 +108,7 @@ class CommonDialog : IBaseDialogFragment {
         }
     }
 
-    override fun binding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
     /**
      * Reports non-cancelable, so closing is left to the two buttons.
      */

@@ -5,12 +5,12 @@ import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 
 class CommonInputDialog : IBaseDialogFragment() {
-    override val gravity: Int get() = Gravity.CENTER
-    override fun binding(): ViewBinding {
+    override fun getGravity(): Int = Gravity.CENTER
+    override fun getBinding(): ViewBinding {
         throw NullPointerException()
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         throw NullPointerException()
     }
 

@@ -13,12 +13,12 @@ import app.format.formatAmount
 
 class CommonRewardDialog constructor(activity: FragmentActivity?) : IBaseDialogFragment(activity) {
 
-    override val titleBarHeight: Int get() = dpToPx(48)
+    override fun getHorizontalMargin() = 48.dpToPx()
 
     private val binding by FragmentBindingDelegate(CommonDialogRewardBinding::class.java, this)
-    override fun binding(): CommonDialogRewardBinding = binding
+    override fun getBinding(): CommonDialogRewardBinding = binding
 
-    override val gravity: Int get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     var buttonTextRes: Int = -1
 
@@ -35,7 +35,7 @@ class CommonRewardDialog constructor(activity: FragmentActivity?) : IBaseDialogF
 
     var nextListener: (() -> Unit)? = null
 
-    override fun setupViews() {
+    override fun initViews() {
         // Here the listener runs before dismiss, the opposite order from CommonDialog.
         binding.btnNext.setDebouncedClickListener {
             nextListener?.invoke()

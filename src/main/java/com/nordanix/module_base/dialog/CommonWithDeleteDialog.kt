@@ -16,7 +16,11 @@ import app.throttle.dpToPx
 class CommonWithDeleteDialog : IBaseDialogFragment() {
 
 
-    override val binding: CommonDialogWithDeleteBinding by FragmentBindingDelegate(CommonDialogWithDeleteBinding::class.java, this)
+    val binding: CommonDialogWithDeleteBinding by FragmentBindingDelegate(CommonDialogWithDeleteBinding::class.java, this)
+
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
 
     /**
@@ -74,7 +78,7 @@ class CommonWithDeleteDialog : IBaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return dpToPx(295)
+        return 295.dpToPx()
     }
 
     override fun getGravity(): Int {

@@ -89,7 +89,7 @@ class FilterRecordDialog(activity: FragmentActivity) : BaseDialog(activity){
         selectedPosition = arguments?.getInt("key_data_selected")?: -1
         binding.recyclerView.adapter = mAdapter
         // The grid uses 3 columns with 10dp spacing.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,dpToPx(10 as Number), true))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,(10 as Number).dpToPx(), true))
         binding.tvCancel.setDebouncedClickListener {
             dismiss()
         }

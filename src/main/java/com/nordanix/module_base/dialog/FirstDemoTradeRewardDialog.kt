@@ -14,7 +14,10 @@ import app.throttle.dpToPx
  */
 class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
 
-    override val binding: DialogFragmentTransactionRewardBinding by FragmentBindingProperty(DialogFragmentTransactionRewardBinding::class.java, this)
+    val binding: DialogFragmentTransactionRewardBinding by FragmentBindingProperty(DialogFragmentTransactionRewardBinding::class.java, this)
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     override fun getAnimationStyle(): Int {
         return R.style.dialogStyleCenterScale
@@ -33,7 +36,7 @@ class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
     /**
      * The dialog is centred with a 54dp horizontal margin.
      */
-    override fun getHorizontalMargin() = dpToPx(54)
+    override fun getHorizontalMargin() = 54.dpToPx()
     override fun getGravity() = Gravity.CENTER
 
     /**

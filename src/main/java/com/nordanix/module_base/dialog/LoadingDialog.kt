@@ -26,7 +26,7 @@ class LoadingDialog : BaseDialog(){
 
     override fun isCanceledOnTouchOutside():Boolean = false
 
-    override fun initView() {
+    override fun initViews() {
         // A message id set before the view existed is applied now that the binding is available.
         if (messageResId != NULL_RES_ID) {
             setMessageResId(messageResId)

@@ -22,7 +22,7 @@ abstract class EasyBaseDialog : FixedBugDialogFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(
-            LanguageManager.instance.wrapContext(context)
+            LanguageManager.wrapContext(context)
         )
     }
 

@@ -25,7 +25,7 @@ open class FixedBugDialogFragment : DialogFragment() {
     fun canShowSafely(manager: FragmentManager): Boolean {
         // Returns true when showing must be skipped: after state save, when already added, or when
         // the activity is finishing.
-        return manager.isStateSaved || isAdded || lifecycleActivity?.isFinishing == true
+        return manager.isStateSaved || isAdded || activity?.isFinishing == true
     }
 
     /**

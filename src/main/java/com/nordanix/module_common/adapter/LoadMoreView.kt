@@ -14,6 +14,7 @@ import com.nordanix.module_common.databinding.CommonItemLoadMoreBinding
  */
 class LoadMoreView(group: ViewGroup, state: LoadState, val retryCallback:() -> Unit) : RecyclerView.ViewHolder(LayoutInflater.from(group.context).inflate(R.layout.common_item_load_more, group, false)) {
 
+    @JvmField
     val isLoading = ObservableBoolean()
 
     init {

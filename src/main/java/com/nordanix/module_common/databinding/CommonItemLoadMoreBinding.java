@@ -41,6 +41,11 @@ public abstract class CommonItemLoadMoreBinding extends ViewDataBinding {
 
   public abstract void setLoadMore(@Nullable LoadMoreView loadMore);
 
+  @Nullable
+  public LoadMoreView getLoadMore() {
+    return mLoadMore;
+  }
+
   @NonNull
   public static CommonItemLoadMoreBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -175,7 +175,7 @@ public class CommonItemLoadMoreBindingImpl extends CommonItemLoadMoreBinding imp
         if (loadMoreJavaLangObjectNull) {
 
 
-            loadMore.load(mLoadMore.mView);
+            loadMore.getRetryCallback().invoke();
         }
         }
     }

@@ -211,7 +211,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
                 // 0L default is formatted.
                 if ((orderDetailCreatedTime) != (null) && TimeFormat != null) {
 
-                        LanguageManager languageManager = LanguageManager.instance;
+                        LanguageManager languageManager = LanguageManager.INSTANCE;
                         java.util.Locale locale2 = LanguageManager.getLanguageLocale2();
                         java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(TimeFormat, locale2);
                         // format(Object) takes the Long as epoch milliseconds, in the app's

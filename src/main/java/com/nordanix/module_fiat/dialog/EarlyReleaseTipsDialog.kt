@@ -46,6 +46,6 @@ class EarlyReleaseTipsDialog
     }
 
     override fun getMarginTop(): Int {
-        return dpToPx(48)
+        return 48.dpToPx()
     }
 }

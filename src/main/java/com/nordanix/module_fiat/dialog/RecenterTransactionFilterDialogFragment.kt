@@ -32,7 +32,7 @@ class RecenterTransactionFilterDialogFragment : IBaseDialogFragment() {
      * 核心方法,实现对View初始化及其它操作
      * @return Unit
      */
-    override fun initView() {
+    override fun initViews() {
         binding.viewModel = transactionFilterViewModel
         transactionFilterViewModel.run {
             val orderType = orderTypeLiveData

@@ -42,7 +42,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
 
     val selectPayMethodViewModel2 get() = selectPayMethodViewModel
 
-    override fun initView() {
+    override fun initViews() {
         // run is inline, so each return below leaves initView, leaving the list and observers
         // unset.
         this.run {

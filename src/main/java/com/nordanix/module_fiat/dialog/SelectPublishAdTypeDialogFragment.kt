@@ -31,7 +31,7 @@ class SelectPublishAdTypeDialogFragment : IBaseDialogFragment(){
         )
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.viewModel = viewModel
     }
 

@@ -77,7 +77,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
                 setColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
-                dividerHeight = dpToPx(1)
+                dividerHeight = 1.dpToPx()
                 showTopDivider = false
             }
         )

@@ -68,7 +68,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             rcv.adapter = adapter
             rcv.addItemDecoration(SimpleItemDecoration().apply {
                 dividerColor = ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5)
-                dividerWidth = dpToPx(1)
+                dividerWidth = 1.dpToPx()
                 showTopDivider = false
             })
         }

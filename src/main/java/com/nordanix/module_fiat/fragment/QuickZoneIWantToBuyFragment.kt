@@ -111,7 +111,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
         // 3 is the span count the decoration assumes and must match the grid's column count;
         // includeEdge false puts 12dp only between items, not at the outer edges.
         binding.recyclerView.addItemDecoration(
-            GridSpacingItemDecoration(3, dpToPx(12), false)
+            GridSpacingItemDecoration(3, 12.dpToPx(), false)
         )
 
         binding.recyclerView.adapter = adapter

@@ -20,7 +20,9 @@ import app.binding3.FragmentBindingDelegate
  * 新订单提醒弹窗
  */
 class NewOrderTipsDialog() : IBaseDialogFragment() {
-    override val binding by FragmentBindingDelegate(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
+    val binding by FragmentBindingDelegate(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
     override val dialogGravity: Int
         get() = Gravity.CENTER
     override val dialogHeight: Int
@@ -32,7 +34,7 @@ class NewOrderTipsDialog() : IBaseDialogFragment() {
     override fun isCancelable(): Boolean = false
 
     private var player: MediaPlayer? = null
-    override fun setupViews() {
+    override fun initViews() {
         // create() returns null on failure, so every start() below is null-safe.
         player = MediaPlayer.create(context, R.raw.voice_new_order)
         binding.btnCheck.clickNoRepeat {

@@ -13,7 +13,9 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToB
 import app.databinding.FragmentBindingProperty
 
 class QuickZoneIWantToBuySelectPayMethodDialog : IBaseDialogFragment() {
-    override val binding by FragmentBindingProperty(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding::class.java, this)
+    val binding by FragmentBindingProperty(MFiatCurrencyTransactionDialogQuickZoneIWantToBuySelectPayMethodBinding::class.java, this)
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     override val dialogHeight: Int
         get() = 0
@@ -40,7 +42,7 @@ class QuickZoneIWantToBuySelectPayMethodDialog : IBaseDialogFragment() {
             }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.rcv.adapter = adapter
         // Keeps a second divider from being added if setupViews runs again on the same list.
         if (binding.rcv.itemDecorationCount == 0) {

@@ -25,7 +25,10 @@ import com.nordanix.module_common.R as CommonR
  */
 class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
 
-    override val binding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
+    val binding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     /**
      * 输入密码确认后回调
@@ -52,7 +55,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
         return false
     }
 
-    override fun initView() {
+    override fun initViews() {
         // 取消按钮
         binding.btnCancel.setDebouncedClickListener {
             dismiss()

@@ -16,7 +16,10 @@ import kotlinx.coroutines.launch
 
 class SecurityAuthDialog : IBaseDialogFragment {
 
-    override val binding by FragmentBindingProperty(MSecureDialogSecurityAuthBinding::class.java, this)
+    val binding by FragmentBindingProperty(MSecureDialogSecurityAuthBinding::class.java, this)
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     constructor(activity: FragmentActivity) : super(activity)
     constructor(fragment: Fragment) : super(fragment)
@@ -45,7 +48,7 @@ class SecurityAuthDialog : IBaseDialogFragment {
         return false
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.viewModel = viewModel
         // The email event opens BindGoogleActivity with the current smsSending value and then
         // closes this dialog.

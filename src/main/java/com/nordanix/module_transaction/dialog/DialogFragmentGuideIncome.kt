@@ -58,7 +58,7 @@ class DialogFragmentGuideIncome : IBaseDialogFragment() {
 
     override fun getBinding():ViewBinding { return binding }
 
-    override fun initView() {
+    override fun initViews() {
 
         binding.setCountdown(countdownLiveData)
 

@@ -95,7 +95,7 @@ class DialogFragmentRealAmount : IBaseDialogFragment() {
         }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.viewModel = viewModel
         binding.parentViewModel = parentViewModelLazy.value
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 8.dpToPx(), 12.dpToPx(), false))

@@ -29,7 +29,7 @@ class DialogFragmentRegisterBonus : IBaseDialogFragment() {
 
     override fun isCancelable() = false
 
-    override fun setupViews() {
+    override fun initViews() {
         // This is logged every time the views are set up.
         NavigationEvents.uploadEvent("RegisterBanner", null)
         binding.ivIconClose.clicksDebounced {

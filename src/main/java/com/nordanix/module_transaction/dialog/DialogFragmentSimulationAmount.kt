@@ -32,7 +32,7 @@ class DialogFragmentSimulationAmount : IBaseDialogFragment() {
     private val floorViewModel by activityViewModels<TransactionFloorViewModel>()
     override fun provideBinding(): ViewBinding = binding
     override fun getDialogMarginTop() = 0
-    override fun setupViews() {
+    override fun initViews() {
         binding.viewModel = viewModel
         binding.floorViewModel = floorViewModel
         val spacingItemDecoration =

@@ -70,8 +70,8 @@ class ItemViewPagerRecentTransactionsViewBinder :
             // Divider between rows. No divider is drawn above the first row.
             binding.recyclerView.addItemDecoration(
                 SimpleItemDecoration().also { decoration -> decoration.dividerColor = ContextCompat.getColor(binding.rootLayout.context ,R.color.common_color_ff1c222f)
-                    decoration.dividerWidth = dpToPx(1)
-                    decoration.setInsets(dpToPx(20))
+                    decoration.dividerWidth = 1.dpToPx()
+                    decoration.setInsets(20.dpToPx())
                     decoration.edgeColor = ContextCompat.getColor(binding.rootLayout.context ,R.color.color_ff242b3b)
                     decoration.showTopDivider = false
                 }

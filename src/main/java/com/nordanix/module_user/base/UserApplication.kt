@@ -109,7 +109,7 @@ class UserApplication : BaseApplication() {
         }
 
 
-        val locale = LanguageManager.instance.getLanguageLocale2()
+        val locale = LanguageManager.getLanguageLocale()
         val configuration = baseApplication.resources.configuration
         configuration.setLocale(locale)
 

@@ -22,10 +22,13 @@ import im.AppSettings
 
 class AppraisalDialogFragment : IBaseDialogFragment() {
 
-    override val binding: MUserDialogFragmentAppraisalBinding by FragmentBindingDelegate(
+    val binding: MUserDialogFragmentAppraisalBinding by FragmentBindingDelegate(
         MUserDialogFragmentAppraisalBinding::class.java,
         this
     )
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
     private val viewModel by viewModels<AppraisalViewModel>()
 
     override fun getGravity(): Int {
@@ -36,7 +39,7 @@ class AppraisalDialogFragment : IBaseDialogFragment() {
         return 0
     }
 
-    override fun initView() {
+    override fun initViews() {
         // Reset before the adapter is built, so items bind against -1 rather than a value left
         // from an earlier showing.
         viewModel.selectedIndex.value = -1

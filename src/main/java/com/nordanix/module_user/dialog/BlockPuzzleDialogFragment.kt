@@ -26,10 +26,13 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
 
     constructor(delegate: Fragment) : super(delegate)
 
-    override val binding: MUserDialogFragmentBlockPuzzleBinding by FragmentBindingDelegate(
+    val binding: MUserDialogFragmentBlockPuzzleBinding by FragmentBindingDelegate(
         MUserDialogFragmentBlockPuzzleBinding::class.java,
         this
     )
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     private val viewModel by viewModels<BlockPuzzleViewModel>()
     /**
@@ -48,7 +51,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         return Gravity.CENTER
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.apply {
             // Read once in initView, so deleteHidden must be set before the dialog is shown.
             tvDelete.visibility = if (deleteHidden) View.GONE else View.VISIBLE

@@ -108,15 +108,15 @@ class DragImageView : FrameLayout, SeekBar.OnSeekBarChangeListener {
         val bitWidth = bitmap.width
         val bitHeight = bitmap.height
         var cLayoutParams = binding.coverImage.layoutParams
-        cLayoutParams.width = dpToPx(bitWidth.toFloat())
-        cLayoutParams.height = dpToPx(bitHeight.toFloat())
+        cLayoutParams.width = bitWidth.toFloat().dpToPx()
+        cLayoutParams.height = bitHeight.toFloat().dpToPx()
         binding.coverImage.layoutParams = cLayoutParams
         binding.coverImage.setImageBitmap(bitmap)
         // onProgressChanged casts to MarginLayoutParams too, since it positions the block through
         // leftMargin.
         cLayoutParams = binding.blockImage.layoutParams as MarginLayoutParams
-        cLayoutParams.height = dpToPx(block_bitmap.height.toFloat())
-        cLayoutParams.width = dpToPx(block_bitmap.width.toFloat())
+        cLayoutParams.height = block_bitmap.height.toFloat().dpToPx()
+        cLayoutParams.width = block_bitmap.width.toFloat().dpToPx()
         binding.blockImage.layoutParams = cLayoutParams
         binding.blockImage.setImageBitmap(block_bitmap)
         val rate = bitWidth * 1f / bitHeight

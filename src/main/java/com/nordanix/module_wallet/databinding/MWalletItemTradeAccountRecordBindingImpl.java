@@ -117,7 +117,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
             }
 
             // read format('HH:mm', safeUnbox(accountRecord.createdTime))
-            LanguageManager instance = LanguageManager.instance;
+            LanguageManager instance = LanguageManager.INSTANCE;
 
             // Uses the app's chosen language locale rather than the device default. A new
             // formatter is built on each pass.

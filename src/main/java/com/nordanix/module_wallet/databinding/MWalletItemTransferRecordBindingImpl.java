@@ -99,7 +99,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             int fromTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordFromType);
 
             // read format("HH:mm", transferRecord.createdTime)
-            LanguageManager languageManager = LanguageManager.instance;
+            LanguageManager languageManager = LanguageManager.INSTANCE;
 
             Locale languageLocale2 = LanguageManager.getLanguageLocale2();
             timeStr = new SimpleDateFormat("HH:mm", languageLocale2).format(transferRecordCreatedTime);

@@ -30,7 +30,7 @@ class ConfirmUTRCodeDialog(fragment: Fragment) : BaseDialog(fragment) {
         return binding.root
     }
 
-    override fun getHorizontalMargin() = dpToPx(38)
+    override fun getHorizontalMargin() = 38.dpToPx()
 
     override fun getGravity(): Int = Gravity.CENTER
 

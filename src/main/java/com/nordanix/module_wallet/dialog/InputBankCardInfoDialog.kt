@@ -35,7 +35,7 @@ class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog(activi
 
     override fun getLayoutId() = R.layout.m_wallet_dialog_input_bank_card
 
-    override fun getHorizontalMargin(): Int = dpToPx(37)
+    override fun getHorizontalMargin(): Int = 37.dpToPx()
 
     override fun getGravity(): Int = Gravity.CENTER
 }

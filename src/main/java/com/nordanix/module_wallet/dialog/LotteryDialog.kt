@@ -15,17 +15,20 @@ class LotteryDialog constructor(
     activity: FragmentActivity
 ) : IBaseDialogFragment(activity) {
 
-    override val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
+    val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
         MWalletDialogFragmentLotteryBinding::class.java,
         this
     )
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     /**
      * Built only on first access, through BlinkAnimationFactory.
      */
     private val blinkAnimation by lazy(BlinkAnimationFactory)
 
-    override fun setupViews() {
+    override fun initViews() {
 
         // Taps are debounced. With onPointerClick unset, a tap does nothing.
         binding.ivCenterPointer.setDebouncedClickListener {

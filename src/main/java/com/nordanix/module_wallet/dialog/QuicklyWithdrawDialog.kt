@@ -37,7 +37,7 @@ class QuicklyWithdrawDialog : BindingDialog() {
 
     override fun getLayoutId() = R.layout.m_wallet_dialog_quick_withdraw
 
-    override fun getHorizontalMargin(): Int = dpToPx(37)
+    override fun getHorizontalMargin(): Int = 37.dpToPx()
 
     override fun getGravity(): Int = Gravity.CENTER
 

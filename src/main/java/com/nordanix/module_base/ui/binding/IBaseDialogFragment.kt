@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.ui.BaseDialog
 
@@ -12,7 +14,11 @@ import com.nordanix.module_base.ui.BaseDialog
  *     desc   : 基类
  * </pre>
  */
-abstract class IBaseDialogFragment : BaseDialog() {
+abstract class IBaseDialogFragment : BaseDialog {
+
+    constructor() : super()
+    constructor(activity: FragmentActivity?) : super(activity!!)
+    constructor(fragment: Fragment) : super(fragment)
 
     abstract fun getBinding(): ViewBinding
 

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.debounce.setDebouncedClickListener
-import app.common.util.ext.toColor
-import app.common.util.ext.toast
+import androidx.core.content.ContextCompat
+import app.toast.showWarningToast
 import com.blankj.utilcode.util.NetworkUtils
 import com.nordanix.module_common.R
 import com.nordanix.module_common.databinding.CommonLayoutGlobalLoadingStatusBinding
@@ -46,10 +46,10 @@ class GlobalLoadingStatusView(context: Context) : ConstraintLayout(context) {
         binding = CommonLayoutGlobalLoadingStatusBinding.bind(rootView)
 
         binding.btnReload.setDebouncedClickListener {
-            // The retry callback runs only when NetworkUtils.c() is true. Otherwise a no-network
+            // The retry callback runs only when NetworkUtils.isConnected() is true. Otherwise a no-network
             // toast is shown and the callback is skipped.
-            if (NetworkUtils.c()) retryClickCallback?.invoke()
-            else resources.getString(R.string.common_load_failed_no_network).toast()
+            if (NetworkUtils.isConnected()) retryClickCallback?.invoke()
+            else showWarningToast(resources.getString(R.string.common_load_failed_no_network))
         }
     }
 
@@ -59,7 +59,7 @@ class GlobalLoadingStatusView(context: Context) : ConstraintLayout(context) {
         invalidate()
         // The background colour is fixed here on attach. A setMode call made afterwards changes
         // icons and text colour on the next setStatus, but not the background.
-        setBackgroundColor((if (mode == 0) R.color.common_grey_f6f7fb else R.color.color_ff171e30).toColor())
+        setBackgroundColor(ContextCompat.getColor(context, if (mode == 0) R.color.common_grey_f6f7fb else R.color.color_ff171e30))
     }
 
     /**
@@ -99,7 +99,7 @@ class GlobalLoadingStatusView(context: Context) : ConstraintLayout(context) {
                 hideMsg = true
             }
             3 -> {
-                message = if (NetworkUtils.c()) R.string.common_load_failed else R.string.common_network_connect_failure
+                message = if (NetworkUtils.isConnected()) R.string.common_load_failed else R.string.common_network_connect_failure
                 drawableResId = if (mode==0) R.drawable.ic_placeholder_no_network_light else R.drawable.ic_placeholder_no_network_dark
             }
             4 -> {
@@ -110,9 +110,9 @@ class GlobalLoadingStatusView(context: Context) : ConstraintLayout(context) {
         // The reload button shows only in the failed state.
         binding.btnReload.visibility = if (status == 3) View.VISIBLE else View.GONE
 
-        binding.ivStatus.setImageResource(drawableResId)
+        binding.ivIcon.setImageResource(drawableResId)
         binding.tvStatus.setText(message)
-        binding.tvStatus.setTextColor((if (mode == 0) R.color.color_ff444444 else R.color.color_33ffffff).toColor())
+        binding.tvStatus.setTextColor(ContextCompat.getColor(context, if (mode == 0) R.color.color_ff444444 else R.color.color_33ffffff))
 
         // Status 2 hides the whole view, not just the message.
         visibility = if (hideMsg) View.GONE else View.VISIBLE

@@ -10,6 +10,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.nordanix.module_common.R
 import app.throttle.dpToPx
+import app.throttle.dpToPxFloat
 import app.throttle.spToPx
 
 /**
@@ -47,8 +48,8 @@ class CircleProgressBar : View {
             ContextCompat.getColor(getContext(), R.color.common_grey_f5))
             ?: ContextCompat.getColor(getContext(), R.color.common_grey_f5)
         outsideRadius = typedArray?.getDimension(R.styleable.CircleProgressBar_outside_radius,
-            30.dpToPx
-        ) ?: 30.dpToPx
+            30.dpToPxFloat()
+        ) ?: 30.dpToPxFloat()
         insideColor = typedArray?.getColor(R.styleable.CircleProgressBar_inside_color,
             ContextCompat.getColor(getContext(), R.color.common_grey_f5))
             ?: ContextCompat.getColor(getContext(), R.color.common_grey_f5)
@@ -58,8 +59,8 @@ class CircleProgressBar : View {
                 ?: ContextCompat.getColor(getContext(), R.color.color_ff00a4ff)
         progressText = typedArray?.getString(R.styleable.CircleProgressBar_progress_text_color) ?: "0%"
         progressTextSize =
-            typedArray?.getDimension(R.styleable.CircleProgressBar_progress_text_size, 18.spToPx) ?: 18.spToPx
-        progressWidth = typedArray?.getDimension(R.styleable.CircleProgressBar_progress_width, 10.dpToPx) ?: 10.dpToPx
+            typedArray?.getDimension(R.styleable.CircleProgressBar_progress_text_size, 18.spToPx().toFloat()) ?: 18.spToPx().toFloat()
+        progressWidth = typedArray?.getDimension(R.styleable.CircleProgressBar_progress_width, 10.dpToPxFloat()) ?: 10.dpToPxFloat()
         progress = typedArray?.getFloat(R.styleable.CircleProgressBar_progress, 0F) ?: 0F
         maxProgress = typedArray?.getInt(R.styleable.CircleProgressBar_max_progress, 100) ?: 100
         direction = typedArray?.getInt(R.styleable.CircleProgressBar_direction, 3) ?: 3

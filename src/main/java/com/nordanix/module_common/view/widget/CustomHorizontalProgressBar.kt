@@ -23,7 +23,7 @@ class CustomHorizontalProgressBar : View {
     private var cornerRadius = 5
     private var backgroundColor = Color.parseColor("#F5F5F5")
     private var progressColor = Color.parseColor("#00A4FF")
-    private var progress = 0f
+    var progress = 0f
     private var maxProgress = 100f
     private var animator: ValueAnimator? = null
 

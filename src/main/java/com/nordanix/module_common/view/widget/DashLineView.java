@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import util.DensityUtil;
+import app.throttle.ResourceUtilsKt;
 
 import com.nordanix.module_common.R;
 
@@ -60,9 +60,9 @@ public class DashLineView extends View {
     public final void readAttributes(Context context,AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DashLineView);
         lineColor = ta.getColor(R.styleable.DashLineView_et_lineColor, getResources().getColor(R.color.color_ff00a4ff));
-        strokeWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_strokeWidth, DensityUtil.dpToPx(1));
-        dashWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_dashWidth, DensityUtil.dpToPx(4));
-        dashSpaceWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_dashSpaceWidth, DensityUtil.dpToPx(3));
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_strokeWidth, ResourceUtilsKt.dpToPx(1));
+        dashWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_dashWidth, ResourceUtilsKt.dpToPx(4));
+        dashSpaceWidth = ta.getDimensionPixelSize(R.styleable.DashLineView_et_dashSpaceWidth, ResourceUtilsKt.dpToPx(3));
         ta.recycle();
     }
 

@@ -42,7 +42,7 @@ class FixedCountLinearLayoutManager : LinearLayoutManagerWrapper {
 
     /**
      * An itemRatio of 0 leaves the child's layout params untouched. Otherwise, for example, width
-     * 1080 with dpToPx(excludeSize) = 60 and ratio 0.25 gives each child (1080 − 60) × 0.25 = 255
+     * 1080 with excludeSize.dpToPx() = 60 and ratio 0.25 gives each child (1080 − 60) × 0.25 = 255
      * px.
      */
     override fun measureChild(child: View, widthUsed: Int, heightUsed: Int) {
@@ -61,9 +61,9 @@ class FixedCountLinearLayoutManager : LinearLayoutManagerWrapper {
             if (orientation == RecyclerView.HORIZONTAL) {
                 // The layout params are changed before super measures the child, so the new size
                 // is the one that gets used.
-                child.layoutParams.width = ((width - dpToPx(excludeSize)) * ratio).toInt()
+                child.layoutParams.width = ((width - excludeSize.dpToPx()) * ratio).toInt()
             } else {
-                child.layoutParams.height = ((height - dpToPx(excludeSize)) * ratio).toInt()
+                child.layoutParams.height = ((height - excludeSize.dpToPx()) * ratio).toInt()
             }
         }
 
@@ -82,9 +82,9 @@ class FixedCountLinearLayoutManager : LinearLayoutManagerWrapper {
                 itemRatio
             }
             if (orientation == RecyclerView.HORIZONTAL) {
-                child.layoutParams.width = ((width - dpToPx(excludeSize)) * ratio).toInt()
+                child.layoutParams.width = ((width - excludeSize.dpToPx()) * ratio).toInt()
             } else {
-                child.layoutParams.height = ((height - dpToPx(excludeSize)) * ratio).toInt()
+                child.layoutParams.height = ((height - excludeSize.dpToPx()) * ratio).toInt()
             }
         }
 

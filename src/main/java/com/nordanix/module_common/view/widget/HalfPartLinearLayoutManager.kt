@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.throttle.dpToPx
-import app.common.util.log.logError
+import file.Logger
 
 /**
  * 横向列表, 每个子项宽度为列表宽度的2/9
@@ -41,7 +41,7 @@ class HalfPartLinearLayoutManager(context: Context?, attrs: AttributeSet?, defSt
         try {
             super.onLayoutChildren(recycler, state)
         }catch (e : Exception){
-            e.logError()
+            Logger.error(e)
         }
     }
 }

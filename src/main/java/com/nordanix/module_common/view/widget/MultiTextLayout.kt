@@ -31,7 +31,8 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
 
     private var leftText: String? = null
 
-    private var rightText: String? = null
+    var rightText: String? = null
+        private set
 
     var rightTextColor = Color.BLACK
 
@@ -60,7 +61,8 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
     /**
      * 图标img
      */
-    private var iconUrl:String? = null
+    var iconUrl:String? = null
+        private set
 
     init {
         // attachToRoot is false so the binding is bound to the inflated root itself, which is then
@@ -100,7 +102,7 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
         // Without the copy icon, the right text gets a 20 dp end margin.
         if (!copyable){
             val layoutParams = binding.tvRight.layoutParams as LinearLayout.LayoutParams
-            layoutParams.marginEnd = dpToPx(20)
+            layoutParams.marginEnd = 20.dpToPx()
         }
         TextViewBindingAdapters.setMedium(binding.tvRight, rightTextBold)
     }
@@ -116,7 +118,7 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
         // Anything that fails StringUtils.isUrl leaves the right text plain.
         if (StringUtils.isUrl(this.iconUrl)){
             with(Glide.with(context).asBitmap().load(iconUrl)){
-                into(object : SimpleTarget<Bitmap>(dpToPx(16),dpToPx(16)) {
+                into(object : SimpleTarget<Bitmap>(16.dpToPx(),16.dpToPx()) {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         // Rebuilds the text of tvRight as image, 4 dp gap, then text. rightText is
                         // read when the bitmap arrives, so the latest value is used.
@@ -124,7 +126,7 @@ class MultiTextLayout(context: Context, attrs: AttributeSet?) : LinearLayout(con
                             // 添加图片
                             appendImage(resource)
                             // 图片与文本的间距
-                            appendSpace(dpToPx(4))
+                            appendSpace(4.dpToPx())
                             // 添加文本
                             append(rightText?:"")
                             create()

@@ -1,0 +1,4 @@
+package app.registry
+
+/** The class BaseApplication registers in ClassRegistry. */
+class RegisteredClass
