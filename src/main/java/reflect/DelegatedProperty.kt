@@ -1,5 +1,7 @@
 package reflect
 
+import kotlin.reflect.KProperty
+
 /**
  * Calling the property with a receiver returns its current value.
  */

@@ -1,5 +1,7 @@
 package reflect
 
+import kotlin.reflect.KCallable as Callable
+
 /**
  * Flags describing a function's declaration modifiers. isSuspend overrides the flag from Callable,
  * so both views return the same value.

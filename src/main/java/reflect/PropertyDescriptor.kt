@@ -1,5 +1,7 @@
 package reflect
 
+import kotlin.reflect.KProperty
+
 /**
  * A property that also has a setter. The setter can be called directly with (receiver, value).
  */
@@ -8,7 +10,7 @@ internal interface PropertyDescriptor<T,V> : DelegatedProperty<T,V>, KProperty<V
     /**
      * Returns the setter of this property.
      */
-    override val setter: Setter<T,V>
+    val setter: Setter<T,V>
 
     /**
      * Represents a setter of a property.

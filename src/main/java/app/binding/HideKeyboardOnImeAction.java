@@ -5,7 +5,7 @@ public final class HideKeyboardOnImeAction implements android.widget.TextView.On
 
     @Override
     public final boolean onEditorAction(android.widget.TextView textView, int actionId, android.view.KeyEvent event) {
-        file.ActivityHelper.hideKeyboard(textView);   // 隐藏键盘
+        file.ActivityHelper.hideSoftInput(textView);   // 隐藏键盘
         return true;
     }
 }

@@ -5,7 +5,7 @@ public final class HideKeyboardOnSearchAction implements android.widget.TextView
 
     @Override
     public final boolean onEditorAction(android.widget.TextView textView, int actionId, android.view.KeyEvent event) {
-        file.ActivityHelper.hideKeyboard(textView);   // 隐藏键盘
+        file.ActivityHelper.hideSoftInput(textView);   // 隐藏键盘
         return true;  // 返回true表示已处理事件
     }
 }

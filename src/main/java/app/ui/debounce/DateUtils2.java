@@ -7,7 +7,7 @@ import file.AppContextHolder;
 import file.LocaleCompat;
 import file.Logger;
 
-import com.nordanix.module_base.R$string;
+import com.nordanix.module_base.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -16,35 +16,27 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
-import coroutine.dispatch.CancellableContinuation;
-import coroutine.dispatch.CompletedState;
-import coroutine.dispatch.CoroutineSingletons;
 
-import coroutine.internal.DispatchedContinuation;
-import coroutine.internal.UndefinedMarker;
 
-import coroutine.core.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import strings.TagMessages;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.throttle.ResourceUtilsKt;
 import app.throttle.ThrottledClickListener;
 
 import app.util.LanguageManager;
 
-import page.BasePage;
 
 public class DateUtils2 {
 
-    public static Class<? extends BasePage> basePageClass;
+    public static Class<?> basePageClass;
 
     /**
      * Null gives "- -". Same calendar day gives the localized "today" text, same year a month-day
@@ -62,17 +54,17 @@ public class DateUtils2 {
         Locale locale = Locale.CHINA;
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", locale);
         if (Intrinsics.areEqual(dayFormat.format(date), dayFormat.format(new Date()))) {
-            string = ResourceUtilsKt.getString2(R$string.common_today);
+            string = ResourceUtilsKt.getString2(R.string.common_today);
         } else {
             Date yearDate = new Date(longValue);
             SimpleDateFormat yearFormat = new SimpleDateFormat("yyyy", Locale.CHINA);
             if (Intrinsics.areEqual(yearFormat.format(yearDate), yearFormat.format(new Date()))) {
-                String pattern = ResourceUtilsKt.getString2(R$string.common_mm_dd);
-                Locale locale2 = LanguageManager.getLanguageLocale();
+                String pattern = ResourceUtilsKt.getString2(R.string.common_mm_dd);
+                Locale locale2 = LanguageManager.INSTANCE.getLanguageLocale();
                 string = new SimpleDateFormat(pattern, locale2).format(new Date(longValue));
             } else {
-                String pattern = ResourceUtilsKt.getString2(R$string.common_yyyy_mm_dd);
-                Locale locale3 = LanguageManager.getLanguageLocale();
+                String pattern = ResourceUtilsKt.getString2(R.string.common_yyyy_mm_dd);
+                Locale locale3 = LanguageManager.INSTANCE.getLanguageLocale();
                 string = new SimpleDateFormat(pattern, locale3).format(new Date(longValue));
             }
         }
@@ -109,60 +101,6 @@ public class DateUtils2 {
         return format;
     }
 
-    /**
-     * Claims the continuation cached by a dispatched continuation for reuse, or creates a new one.
-     */
-    public static final <T> CancellableContinuation<T> getReusableCancellableContinuation(Continuation<? super T> continuation) {
-        // Only dispatched continuations cache a reusable instance; anything else gets a fresh one
-        // in mode 2.
-        if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuation<>(continuation, 2);
-        }
-        DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) continuation;
-        CancellableContinuation reusable;
-        CancellableContinuation claimed;
-        while (true) {
-            Object current = dispatchedContinuation._reusableCancellableContinuation;
-            reusable = null;
-            // Empty slot: mark it UNDEFINED and build a new continuation below.
-            if (current == null) {
-                dispatchedContinuation._reusableCancellableContinuation = UndefinedMarker.UNDEFINED;
-                claimed = null;
-                break;
-            }
-            // Anything other than a cached continuation here is an inconsistent state.
-            if (!(current instanceof CancellableContinuation)) {
-                throw new IllegalStateException(TagMessages.concat("Inconsistent state ", current).toString());
-            }
-            // Claim the cached instance by swapping in UNDEFINED; on a lost race, reread the slot
-            // and retry.
-            if (DispatchedContinuation.stateUpdater.compareAndSet(dispatchedContinuation, current, UndefinedMarker.UNDEFINED)) {
-                claimed = (CancellableContinuation) current;
-                break;
-            }
-        }
-        if (claimed != null) {
-            Object state = claimed._state;
-            boolean isCompleted = state instanceof CompletedState;
-            boolean wasReset = false;
-            // A continuation completed by cancellation is detached and never reused; otherwise its
-            // decision and state are reset so it starts undecided.
-            if (isCompleted && ((CompletedState) state).cancelCause != null) {
-                claimed.detach();
-            } else {
-                claimed._decision = 0;
-                claimed._state = CoroutineSingletons.UNDECIDED;
-                wasReset = true;
-            }
-            if (wasReset) {
-                reusable = claimed;
-            }
-            if (reusable != null) {
-                return reusable;
-            }
-        }
-        return new CancellableContinuation<>(continuation, 2);
-    }
 
     public static final String formatMillisByPatterns(long millis, String[] timePatternArray, Locale locale) {
         String message;
@@ -200,7 +138,7 @@ public class DateUtils2 {
             result = new SimpleDateFormat(yearPattern, locale).format(new Date(millis));
             message = "millis2String(\n                mills, SimpleDateFormat(\n                    timePatternArray[1],\n                    locale\n                )\n            )";
         } else {
-            String lastPattern = ArrayUtils.last(timePatternArray);
+            String lastPattern = ArraysKt.last(timePatternArray);
             result = new SimpleDateFormat(lastPattern, locale).format(new Date(millis));
             message = "millis2String(\n            mills, SimpleDateFormat(\n                timePatternArray.last(),\n                locale\n            )\n        )";
         }
