@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 

@@ -24,7 +24,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.allen.library.SuperButton;
 import com.allen.library.shape.ShapeTextView;
 import com.google.android.material.tabs.TabLayout;
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.common.livedata.Event2;
 import app.account.UserManager;
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.FiatBindingAdapters;
 import com.nordanix.module_fiat_currency_transaction.R$color;
 import com.nordanix.module_fiat_currency_transaction.R$id;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickConfig;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel;

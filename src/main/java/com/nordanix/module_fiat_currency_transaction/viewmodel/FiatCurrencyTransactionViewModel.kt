@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat_currency_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.nordanix.module_base.bean.UserBean
+import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.RequestBodyADList

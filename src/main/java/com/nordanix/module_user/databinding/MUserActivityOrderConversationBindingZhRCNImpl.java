@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_base.bean.OrderDetailBean;
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_base.constant.RoleType;
 import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.R$string;
