@@ -8,14 +8,14 @@ import c1.k0_2
 import c1.m0_2
 import com.allen.library.shape.ShapeConstraintLayout
 import com.nordanix.module_user.R
-import per.goweii.anylayer.notification.a_2
+import per.goweii.anylayer.notification.NotificationLayer
 
 /**
  * Fills the notification layout. Each view is skipped when its id is not found in the layout.
  */
 class NotificationBinder(val message: String) : (a_2) -> Unit {
     override fun invoke(ui: a_2) {
-        ui.e<ShapeConstraintLayout>(R.id.clContent)?.let {
+        ui.getView<ShapeConstraintLayout>(R.id.clContent)?.let {
             it.tag = "TAG_OFFSET"
             // 顶部外边距只加一次状态栏高度, 以 -123 标记是否已加过
             val offset = it.getTag(-123)
@@ -33,7 +33,7 @@ class NotificationBinder(val message: String) : (a_2) -> Unit {
                 it.setTag(-123, true)
             }
         }
-        ui.e<TextView>(R.id.tvName)?.let {
+        ui.getView<TextView>(R.id.tvName)?.let {
             val packageName = k0_2.a().packageName
             val name = if (m0_2.f(packageName)) {
                 ""
@@ -51,7 +51,7 @@ class NotificationBinder(val message: String) : (a_2) -> Unit {
             }
             it.text = name
         }
-        ui.e<TextView>(R.id.tvContent)?.let {
+        ui.getView<TextView>(R.id.tvContent)?.let {
             it.text = message
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import mf.e_2;
 
 /**
  * 创建 AnyLayer 弹窗的工具类
@@ -12,8 +11,8 @@ import mf.e_2;
 public final class AnyLayerDialogs {
 
     @NonNull
-    public static per.goweii.anylayer.dialog.a_2 create(@NonNull Context context) {
+    public static per.goweii.anylayer.dialog.DialogLayer create(@NonNull Context context) {
         // The context passes through e_2.i before the dialog is built.
-        return new per.goweii.anylayer.dialog.a_2(e_2.i(context));
+        return new per.goweii.anylayer.dialog.DialogLayer(context);
     }
 }

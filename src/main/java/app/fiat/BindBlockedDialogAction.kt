@@ -14,8 +14,8 @@ fun bindBlockedDialogAction(
     freezingTime: String,
     fragment: TransactionFragment,
 ): (DialogLayer) -> Unit = {
-        (it.e(R.id.tvReasonForBeingBlocked) as TextView?)?.text = errorMsg
-        (it.e(R.id.tvTimeForUnblocking) as TextView?)?.text =
+        (it.getView(R.id.tvReasonForBeingBlocked) as TextView?)?.text = errorMsg
+        (it.getView(R.id.tvTimeForUnblocking) as TextView?)?.text =
             fragment.getString(R.string.mFiatThePermissionForTakingOrdersWillBeRestoredAfterPlaceholder)
                 .format(freezingTime)
                 .lowercase()

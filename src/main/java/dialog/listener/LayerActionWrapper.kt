@@ -8,12 +8,12 @@ import per.goweii.anylayer.Layer
  * @constructor Create Layer action wrapper
  */
 class LayerActionWrapper(private val layer: Layer, private val action: (Layer) -> Unit) :
-    Layer.m_2 {
+    Layer.OnInitializeListener {
 
     /**
      * Ignores target and always passes the layer given at construction.
      */
-    override fun a(target: Layer) {
+    override fun onInit(target: Layer) {
         action.invoke(layer)
     }
 }

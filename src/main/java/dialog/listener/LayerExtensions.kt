@@ -1,6 +1,6 @@
 package dialog.listener
 
-import layer.LayerListener
+import per.goweii.anylayer.Layer.OnVisibleChangeListener as LayerListener
 import per.goweii.anylayer.Layer
 
 /**
@@ -10,17 +10,10 @@ import per.goweii.anylayer.Layer
  * @return 当前弹框对象
  */
 inline fun <T : Layer> T.addShowListener(crossinline action: (T) -> Unit): T {
-    val listener = Layer.j_2 {
+    val listener = Layer.OnShowListener {
         action.invoke(this)
     }
-    // 监听列表按需创建
-    val holder = a_14
-    // The list is created only when null, so listeners added earlier are kept and each call
-    // appends one more.
-    if (holder.b == null) {
-        holder.b = ArrayList(1)
-    }
-    holder.b.add(listener)
+    addOnShowListener(listener)
     return this
 }
 
@@ -38,7 +31,7 @@ inline fun <T : Layer> T.setOnShowCallback(crossinline action: (T) -> Unit): T {
             action.invoke(this@setOnShowCallback)
         }
     }
-    A(listener)
+    addOnVisibleChangeListener(listener)
     return this
 }
 
@@ -55,6 +48,6 @@ inline fun <T : Layer> T.setOnDismissCallback(crossinline action: (T) -> Unit): 
             action.invoke(this@setOnDismissCallback)
         }
     }
-    A(listener)
+    addOnVisibleChangeListener(listener)
     return this
 }

@@ -11,12 +11,12 @@ import per.goweii.anylayer.Layer
 class ViewClickWrapper(
     private val layer: Layer,
     private val action: (Layer, View) -> Unit
-) : Layer.l_2 {
+) : Layer.OnClickListener {
 
     /**
      * Ignores target; the action gets the constructor's layer and the clicked view.
      */
-    override fun a(target: Layer, v: View) {
+    override fun onClick(target: Layer, v: View) {
         action.invoke(layer, v)
     }
 }

@@ -224,22 +224,22 @@ class BindingClickListener : View.OnClickListener {
                             R.string.m_fiat_quick_buy_usdt_payment_method_tips.stringResOrDash(),
                             item.symbol + item.minFixHandlingFee,
                             (item.handlingFeeRate * 100).formatPlainTwoDecimals()))
-                        val d = lf.a_2(v)
-                        d.f0(2, 1, 3, false)
-                        d.E().g = false
-                        d.e0(false)
-                        (d.E() as per.goweii.anylayer.dialog.a_2.d_2).d = true
-                        d.H().d = binding.root
-                        d.E().a = ScaleAnimatorProvider()
+                        val d = per.goweii.anylayer.popup.PopupLayer(v)
+                        d.setAlign(2, 1, 3, false)
+                        d.getConfig().outsideTouchable = false
+                        d.setOutsideTouchToDismiss(false)
+                        (d.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
+                        d.viewHolder.child = binding.root
+                        d.getConfig().animatorCreator = ScaleAnimatorProvider()
                         // Both listeners receive the same action instance, built from holder1.
-                        kf.a_2.c(d, AutoDismissOnShow(v, action))
-                        kf.a_2.b(d, CancelAutoDismissOnDismiss(v, action))
+                        d.addOnShowListener { (AutoDismissOnShow(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
+                        d.addOnDismissListener { (CancelAutoDismissOnDismiss(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
                         // The dialog and its anchor view are stored together, because the check
                         // before the rebuild compares against this pair.
                         holder1.dialog = d
                         holder1.view = v
                     }
-                    holder1.dialog?.B(true)
+                    holder1.dialog?.show(true)
                 }
             }
             6 -> {
@@ -335,23 +335,23 @@ class BindingClickListener : View.OnClickListener {
                     if (account.accountType == AccountType.BASIC.id) {
                         // The view's context must be a FragmentActivity, or this cast throws.
                         val activity: FragmentActivity = v.getContext() as FragmentActivity
-                        val layer = lf.a_2(v)
-                        layer.f0(2, 5, 3, false)
-                        layer.j0((-10.0f))
-                        layer.i0(8.0f)
-                        layer.E().g = false
-                        layer.Q()
-                        layer.e0(true)
-                        layer.R(com.nordanix.module_wallet.R.layout.m_wallet_popup_common_selection)
-                        layer.E().a = SelectionAnimatorProvider()
-                        kf.a_2.c(layer, SelectionShowListener(activity))
-                        layer.k(
+                        val layer = per.goweii.anylayer.popup.PopupLayer(v)
+                        layer.setAlign(2, 5, 3, false)
+                        layer.setOffsetYpx((-10.0f))
+                        layer.setOffsetXpx(8.0f)
+                        layer.getConfig().outsideTouchable = false
+                        layer.setBackgroundDimDefault()
+                        layer.setOutsideTouchToDismiss(true)
+                        layer.setContentView(com.nordanix.module_wallet.R.layout.m_wallet_popup_common_selection)
+                        layer.getConfig().animatorCreator = SelectionAnimatorProvider()
+                        layer.addOnShowListener { (SelectionShowListener(activity)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
+                        layer.addOnClickListener(
                             ActionDialogClickListener(activity),
                             com.nordanix.module_wallet.R.id.tvDeposit,
                             com.nordanix.module_wallet.R.id.tvTransfer,
                             com.nordanix.module_wallet.R.id.tvWithdrawal
                         )
-                        layer.B(true)
+                        layer.show(true)
                     } else {
                         TransferActivity.start(account.accountType)
                     }

@@ -1,7 +1,7 @@
 package app.transaction.order
 
 import android.view.View
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.dialog.DialogLayer
 
 /**
  * 弹窗关闭时取消自动关闭的 runnable

@@ -13,10 +13,10 @@ class MoreDialogController(
     /**
      * Built on first show and reused afterwards; this class never resets it to null.
      */
-    var dialog: lf.a_2? = null
+    var dialog: per.goweii.anylayer.popup.PopupLayer? = null
 
     fun dismiss(animation: Boolean = false) {
-        dialog?.b(animation)
+        dialog?.dismiss(animation)
     }
 
     /**
@@ -24,25 +24,20 @@ class MoreDialogController(
      */
     fun show(target: View, offx: Float = 0f) {
         if (dialog == null) {
-            dialog = lf.a_2(target).also {
-                it.f0(2, 5, 3, false)
-                it.E().f = false
-                it.j0(-12f)
-                it.i0(offx)
-                it.e0(true)
-                (it.E() as per.goweii.anylayer.dialog.a_2.d_2).d = true
-                it.R(R.layout.m_fiat_dialog_more)
+            dialog = per.goweii.anylayer.popup.PopupLayer(target).also {
+                it.setAlign(2, 5, 3, false)
+                it.getConfig().outsideTouchable = false
+                it.setOffsetYpx(-12f)
+                it.setOffsetXpx(offx)
+                it.setOutsideTouchToDismiss(true)
+                (it.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
+                it.setContentView(R.layout.m_fiat_dialog_more)
                 // 注册初始化监听，绑定布局数据
-                val initializeListener = kf.b_2(it, MoreDialogInitializer(this))
-                val listenerHolder = it.a_14
-                // The listener list is created on first use before the add.
-                if (listenerHolder.a_5 == null) {
-                    listenerHolder.a_5 = ArrayList(1)
-                }
-                listenerHolder.a_5.add(initializeListener)
-                it.E().a = FadeAnimatorProvider()
+                val initializer = MoreDialogInitializer(this)
+                it.addOnInitializeListener { layer -> initializer(layer as per.goweii.anylayer.dialog.DialogLayer) }
+                it.getConfig().animatorCreator = FadeAnimatorProvider()
             }
         }
-        dialog?.B(true)
+        dialog?.show(true)
     }
 }

@@ -1,7 +1,7 @@
 package app.transaction.order
 
 import android.view.View
-import per.goweii.anylayer.dialog.a_2
+import per.goweii.anylayer.dialog.DialogLayer
 
 /** 弹窗引用的可变状态 */
 class MoreDialogHolder {

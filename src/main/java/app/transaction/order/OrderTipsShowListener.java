@@ -16,7 +16,7 @@ import com.nordanix.module_fiat.dialog.NewOrderReminder;
  * Fills the order tip text when the layer is shown. The first value of the pair picks the notice
  * type, and the second is used as text argument and view tag.
  */
-public final class OrderTipsShowListener implements per.goweii.anylayer.d_2.j_2 {
+public final class OrderTipsShowListener implements per.goweii.anylayer.Layer.OnShowListener {
     public final yc.i_2 orderTipsData;
     public final Activity topActivity;
 
@@ -26,13 +26,13 @@ public final class OrderTipsShowListener implements per.goweii.anylayer.d_2.j_2 
     }
 
     @Override
-    public final void a(per.goweii.anylayer.d_2 layer) {
+    public final void onShow(per.goweii.anylayer.Layer layer) {
         yc.i_2 pair = this.orderTipsData;
         Activity activity = this.topActivity;
         e3.d_2.e0(pair, "$orderTipsData");
         e3.d_2.e0(activity, "$topActivity");
         e3.d_2.e0(layer, "it");
-        TextView textView = (TextView) layer.e(R$id.tvTips);
+        TextView textView = (TextView) layer.getView(R$id.tvTips);
         // If the layer has no tvTips view, nothing is set.
         if (textView != null) {
             NewOrderReminder.OrderNoticeType noticeType = (NewOrderReminder.OrderNoticeType) pair.getFirst();

@@ -13,7 +13,7 @@ import com.nordanix.module_wallet.activity.transfer.TransferActivity;
 import function.Function0;
 import service.ServiceLocator;
 
-public final class ActionDialogClickListener implements per.goweii.anylayer.d_2.l_2 {
+public final class ActionDialogClickListener implements per.goweii.anylayer.Layer.OnClickListener {
     // 0: cover click callback, 1: wallet action buttons of an activity
     public final int kind;
     public final Object target;
@@ -29,7 +29,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.d_2.
     }
 
     @Override
-    public final void a(per.goweii.anylayer.d_2 layer, View view) {
+    public final void onClick(per.goweii.anylayer.Layer layer, View view) {
         // Only the constructors set kind, so 0 always pairs with a Function0 target and 1 with a
         // FragmentActivity.
         int i = this.kind;
@@ -39,7 +39,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.d_2.
                 Function0 function0 = (Function0) obj;
                 // The cover case ignores the clicked view's id. Every click calls b(true), uploads
                 // the event and then invokes the callback, in that order.
-                layer.b(true);
+                layer.dismiss(true);
                 NavigationEvents.INSTANCE.uploadEvent("TransferBtn", null);
                 function0.invoke();
                 return;
@@ -60,7 +60,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.d_2.
                 }
                 // This runs for every click in the wallet case, even on ids matching none of the
                 // buttons.
-                layer.b(false);
+                layer.dismiss(false);
                 return;
         }
     }

@@ -7,17 +7,17 @@ import com.nordanix.module_base.provider.InterfaceProviderTransaction;
 import com.nordanix.module_fiat.R$id;
 import service.ServiceLocator;
 
-public final class TransactionDialogClickListener implements per.goweii.anylayer.d_2.l_2 {
+public final class TransactionDialogClickListener implements per.goweii.anylayer.Layer.OnClickListener {
     /**
      * Holds no state, so one shared instance serves every dialog.
      */
     public static final TransactionDialogClickListener INSTANCE = new TransactionDialogClickListener();
 
     @Override
-    public final void a(per.goweii.anylayer.d_2 layer, View view) {
+    public final void onClick(per.goweii.anylayer.Layer layer, View view) {
         // This runs before the id check, so b(true) happens on every click, including ids matching
         // neither button.
-        layer.b(true);
+        layer.dismiss(true);
         int id = view.getId();
         if (id == R$id.tvNegative) {
             NavigationEvents.INSTANCE.uploadEvent("CancelIIBtn", null);

@@ -19,39 +19,35 @@ import file.Sleeper
 
 class NewOrderReminder private constructor() {
 
-    private var dialog: per.goweii.anylayer.dialog.a_2? = null
+    private var dialog: per.goweii.anylayer.dialog.DialogLayer? = null
 
     fun showTest(
         activity: Activity, newOrderNotice: Pair<OrderNoticeType, String>
     ) {
         Logger.log("NEW: 弹窗正在打开")
-        dialog?.b(true)
+        dialog?.dismiss(true)
         // 没有弹窗、弹窗所属 Activity 已关闭或已变化时重新创建
-        if (dialog == null || dialog?.a?.isFinishing == true || activity != dialog?.a) {
-            Logger.log("NEW: 创建:${dialog == null},${activity != dialog?.a},${activity != dialog?.a}")
-            val layer = per.goweii.anylayer.dialog.a_2(activity)
-            layer.R(R.layout.m_fiat_dialog_new_order_tips)
-            layer.Q()
-            layer.V(Gravity.CENTER)
+        if (dialog == null || dialog?.activity?.isFinishing == true || activity != dialog?.activity) {
+            Logger.log("NEW: 创建:${dialog == null},${activity != dialog?.activity},${activity != dialog?.activity}")
+            val layer = per.goweii.anylayer.dialog.DialogLayer(activity)
+            layer.setContentView(R.layout.m_fiat_dialog_new_order_tips)
+            layer.setBackgroundDimDefault()
+            layer.setGravity(Gravity.CENTER)
             dialog = layer
-            layer.l(null, R.id.ivClose)
+            layer.addOnClickToDismiss(null, R.id.ivClose)
             val btnCheck = R.id.btnCheck
-            layer.k(ViewClickWrapper(layer, TipsClickHandler, btnCheck), btnCheck)
+            layer.addOnClickListener(ViewClickWrapper(layer, TipsClickHandler, btnCheck), btnCheck)
         }
         // The sound plays on every call, including when the existing dialog is reused.
         playSound()
 
         // 弹框
         dialog?.let { layer ->
-            val holder = layer.a_14
-            if (holder.b == null) {
-                holder.b = ArrayList(1)
-            }
             // One listener is appended per call, so a reused dialog accumulates one entry for each
             // notice shown on it.
-            holder.b.add(OrderTipsShowListener(newOrderNotice, activity))
+            layer.addOnShowListener(OrderTipsShowListener(newOrderNotice, activity))
         }
-        dialog?.B(true)
+        dialog?.show(true)
     }
 
     companion object {

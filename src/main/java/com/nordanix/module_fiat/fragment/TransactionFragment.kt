@@ -18,7 +18,7 @@ import app.viewer.ChangeDispatcher
 import tab.TabIndexObserver
 import app.databinding.FragmentBindingProperty
 import delegate.LazyValue
-import layers.createDialogLayer
+import app.dialog.AnyLayerDialogs
 import layerext.doOnBindData
 import listutil.newList
 import liveext.observeEvent
@@ -293,14 +293,14 @@ class TransactionFragment : IBaseFragment(){
         viewModel.showOpenOrderDetailDialogEvent.observeEvent(this) {
             val orderId = it.first
             val message = it.second
-            val layer = createDialogLayer(requireContext())
-            layer.E().a_5 = R.layout.m_fiat_dialog_take_order_error
-            layer.l(null, R.id.btnGotIt)
-            layer.Q()
-            (layer.E() as per.goweii.anylayer.dialog.a_2.d_2).e = false
-            layer.V(Gravity.CENTER)
+            val layer = AnyLayerDialogs.create(requireContext())
+            layer.getConfig().contentViewId = R.layout.m_fiat_dialog_take_order_error
+            layer.addOnClickToDismiss(null, R.id.btnGotIt)
+            layer.setBackgroundDimDefault()
+            (layer.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnClickKeyBack = false
+            layer.setGravity(Gravity.CENTER)
             layer.doOnBindData(TakeOrderErrorBinder(orderId, this@TransactionFragment, message))
-            layer.B(true)
+            layer.show(true)
         }
 
         // These observers use the view lifecycle, so they stop when the view is destroyed.

@@ -23,7 +23,7 @@ import merchant.heartbeat.MerchantHeartBeatManager
 import merchant.heartbeat.OrderProofStore
 import app.callbacks2.ObserveDispatcher
 import per.goweii.anylayer.c_2
-import per.goweii.anylayer.d_2
+import per.goweii.anylayer.Layer
 
 //================
 // 买入转账成功订单
@@ -79,14 +79,10 @@ class OrderCompletedBuyFragment : IBaseFragment() {
             // dialog is shown.
             if(mOrderViewModel.cancelEnabledLiveData.value == true) {
                 val dialog = createDialog(requireContext())
-                dialog.R(R.layout.m_fiat_guide_order_trade)
+                dialog.setContentView(R.layout.m_fiat_guide_order_trade)
                 dialog.E().c_4 = c_2.a.a_5
-                dialog.V(Gravity.CENTER)
-                val listenerHolder = dialog.a_14
-                if (listenerHolder.a_5 == null) {
-                    listenerHolder.a_5 = ArrayList(1)
-                }
-                listenerHolder.a_5.add(MessageDialogBinder(message))
+                dialog.setGravity(Gravity.CENTER)
+                                dialog.addOnInitializeListener(MessageDialogBinder(message))
                 dialog.k(
                     d_2.g(dialog, TransactionDialogClickListener),
                     *intArrayOf(
@@ -94,7 +90,7 @@ class OrderCompletedBuyFragment : IBaseFragment() {
                         R.id.tvPositive
                     )
                 )
-                dialog.B(true)
+                dialog.show(true)
             }else {
                 CommonDialog(this).apply {
                     contentText = message
