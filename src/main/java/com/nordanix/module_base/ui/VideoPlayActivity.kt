@@ -4,7 +4,7 @@ import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.ActivityVideoPlayBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity
-import video.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import app.binding3.ActivityBindingDelegate
 
 /**
@@ -48,7 +48,7 @@ class VideoPlayActivity : IBaseActivity() {
             // The callback is cleared before release so no callbacks reach the finishing activity.
             binding.videoPlayer.setVideoAllCallBack(null)
             binding.videoPlayer.release()
-            VideoManager.releaseAll() // 主动销毁所有播放器
+            GSYVideoManager.releaseAllVideos() // 主动销毁所有播放器
         }
     }
 

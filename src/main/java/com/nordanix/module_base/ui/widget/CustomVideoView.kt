@@ -19,12 +19,12 @@ class CustomVideoView : StandardGSYVideoPlayer
         return R.layout.video_view_custom
     }
 
-    override fun x0() {
+    override fun updateStartImage() {
         // If a_23 is not an ImageView, the icon is left unchanged.
-        val view: View = a_23
+        val view: View = startButton
         if (view is ImageView) {
             // state 2 shows the pause icon, every other state the play icon
-            when (c_4) {
+            when (currentState) {
                 2 -> view.setImageResource(R.drawable.video_click_pause_selector)
                 // State 7 gets the same play icon as the default branch.
                 7 -> view.setImageResource(R.drawable.video_click_play_selector)
