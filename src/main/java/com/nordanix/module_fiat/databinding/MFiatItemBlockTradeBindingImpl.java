@@ -112,6 +112,7 @@ public class MFiatItemBlockTradeBindingImpl extends MFiatItemBlockTradeBinding i
                 this.advertNoText.setText(item.getAdvertNo());
                 this.quantityText.setText(item.getQuantity() + " USDT");
                 this.priceText.setText(item.getSymbol() + item.getReferPrice());
+                this.sellButton.setText(item.getResponse() == 1 ? R.string.mFiatSell : R.string.m_fiat_block_respond);
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

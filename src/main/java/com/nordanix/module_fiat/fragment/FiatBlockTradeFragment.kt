@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat.fragment
 
+import fiat.coroutine.blockTradeSell
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -69,7 +70,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                         val data = arguments?.getInt("DATA") ?: run {
                             dismiss();return@showPasswordDialog
                         }
-                        viewModel.viewModelScope.launch { viewModel.blockTradeSell(id, psw, data) }
+                        viewModel.viewModelScope.launch { blockTradeSell(viewModel, id, psw, data) }
                     }
             }
         }

@@ -1,5 +1,8 @@
 package com.nordanix.module_fiat.viewmodel
 
+import kotlinx.coroutines.launch
+import fiat.coroutine.blockTradeOrdersFetch
+import fiat.coroutine.fetchPaymentList
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -35,18 +38,18 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
                 70202,
                 70203,
                 -> percentage?.run {
-                    ErrorMessagePoster.post(this, viewModel.messageLive.value)
+                    ErrorMessagePoster.post(this, viewModel.messageLive)
                 }
 
                 70207 -> {
                     // Fires whether or not a message was given.
-                    viewModel.successLive.value.setValue(Event2(Unit))
+                    viewModel.successLive.setValue(Event2(Unit))
                 }
 
                 70208,
                 70211
                 -> percentage?.run {
-                    ErrorMessagePoster.post(this, viewModel.tipLive.value)
+                    ErrorMessagePoster.post(this, viewModel.tipLive)
                 }
 
                 // Posts only when args holds exactly one item and the message is non-null; e.g.
@@ -61,7 +64,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
                         when (args.size) {
                             1 -> {
                                 val first = args.first().toString()
-                                viewModel.pairLive.value.setValue(
+                                viewModel.pairLive.setValue(
                                     Event2(
                                         Pair(
                                             first,
@@ -78,7 +81,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
 
                 70216
                 -> percentage?.run {
-                    ErrorMessagePoster.post(this, viewModel.errorLive.value)
+                    ErrorMessagePoster.post(this, viewModel.errorLive)
                 }
 
                 else -> {
@@ -89,7 +92,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val tripleLive = lazy<MutableLiveData<Event2<Triple<Long, String?, Int?>>>> {
+    val tripleLive by lazy<MutableLiveData<Event2<Triple<Long, String?, Int?>>>> {
         MutableLiveData()
     }
     val pageSize: Int = 20
@@ -124,7 +127,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val pagingFlow = lazy {
+    val pagingFlow by lazy {
         Pager(
             config = PagingConfig(
                 pageSize = pageSize,
@@ -139,20 +142,31 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
 
 
     /** 大宗列表paging */
-    val pagingLive =
+    val pagingLive by
         lazy<MutableLiveData<Event2<PagingData<ResponseBlockTrade>>>> {
             MutableLiveData()
         }
 
-    val longLive = lazy<MutableLiveData<Event2<Long>>> { MutableLiveData() }
+    val longLive by lazy<MutableLiveData<Event2<Long>>> { MutableLiveData() }
 
-    val messageLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val successLive = lazy<MutableLiveData<Event2<Unit>>> { MutableLiveData() }
-    val tipLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val errorLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val pairLive = lazy<MutableLiveData<Event2<Pair<String, String>>>> { MutableLiveData() }
-    val paymentLive = lazy<MutableLiveData<Event2<Triple<Long,String?,List<PaymentManagementBean>?>>>> { MutableLiveData() }
-    val stringLive = lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val messageLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val successLive by lazy<MutableLiveData<Event2<Unit>>> { MutableLiveData() }
+    val tipLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val errorLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val pairLive by lazy<MutableLiveData<Event2<Pair<String, String>>>> { MutableLiveData() }
+    val paymentLive by lazy<MutableLiveData<Event2<Triple<Long,String?,List<PaymentManagementBean>?>>>> { MutableLiveData() }
+    val stringLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
 
-
+    /**
+     * 大宗广告：先响应（接单），已响应的广告选择收款方式后卖出
+     */
+    fun sell(item: ResponseBlockTrade) {
+        viewModelScope.launch {
+            if (item.response == 1) {
+                fetchPaymentList(item.id, item.exchangeAmount)
+            } else {
+                blockTradeOrdersFetch(this@FiatBlockTradeViewModel, item)
+            }
+        }
+    }
 }

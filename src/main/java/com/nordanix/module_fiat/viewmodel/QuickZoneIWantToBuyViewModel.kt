@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat.viewmodel
 
+import fiat.coroutine.quickZoneShowConfirmDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
@@ -146,4 +147,23 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
         }
     }
     /*************************  购买 END****************************/
+
+    /**
+     * 购买：按输入金额查询可用的支付渠道
+     */
+    fun buy() {
+        val config = selectedQuickConfigLiveData.value ?: return
+        val amount = stringLiveData.value ?: return
+        val amountDouble = amount.toDoubleOrNull() ?: return
+        viewModelScope.launch {
+            quickZoneShowConfirmDialog(
+                amountDouble,
+                config.fiatId,
+                amount,
+                selectedIndexLiveData.value?.takeIf { it >= 0 },
+                config.areaCurrencyId,
+                config.marketPrice
+            )
+        }
+    }
 }
