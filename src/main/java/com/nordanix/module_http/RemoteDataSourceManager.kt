@@ -146,8 +146,8 @@ object RemoteDataSourceManager :
     override suspend fun addWithdrawalAddress(
         name: String,
         type: Int,
-        address: String,
-        memo: String?
+        address: String?,
+        memo: String
     ): HttpState<WithdrawalAddressBean> {
         return walletInterface.addWithdrawalAddress(name, type, address, memo)
     }
@@ -161,13 +161,13 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun basicLv1Auth(
-        name: String,
+        name: String?,
         type: Int,
         sex: Int,
-        idNo: String,
-        idFront: String,
-        idBack: String,
-        faceImage: String
+        idNo: String?,
+        idFront: String?,
+        idBack: String?,
+        faceImage: String?
     ): HttpState<ProfileBean> {
         return authInterface.basicLv1Auth(name, type, sex, idNo, idFront, idBack, faceImage)
     }
@@ -200,18 +200,18 @@ object RemoteDataSourceManager :
         return fiatInterface.blockOrders(orderId)
     }
 
-    override suspend fun blockSell(orderId: Long, currency: String, amount: Int): HttpState<String> {
+    override suspend fun blockSell(orderId: Long, currency: String?, amount: Int): HttpState<String?>? {
         return fiatInterface.blockSell(orderId, currency, amount)
     }
 
-    override suspend fun cancelAppeal(adAppealId: String): HttpState<Any> {
+    override suspend fun cancelAppeal(adAppealId: String?): HttpState<Any> {
         return fiatInterface.cancelAppeal(adAppealId)
     }
 
     /**
      * The Boolean flag comes before the order id.
      */
-    override suspend fun cancelOrder(istUserCancel: Boolean, orderId: String): HttpState<Any>{
+    override suspend fun cancelOrder(istUserCancel: Boolean, orderId: String?): HttpState<Any>{
         return fiatInterface.cancelOrder(istUserCancel, orderId)
     }
 
@@ -226,8 +226,8 @@ object RemoteDataSourceManager :
         phone: String,
         code: String,
         newPhone: String,
-        newCode: String,
-        password: String,
+        newCode: String?,
+        password: String?,
         nonce: String?
     ): HttpState<Any> {
         return secureInterface.changeBindPhone(phone,code,newPhone,newCode,password,nonce)
@@ -237,7 +237,7 @@ object RemoteDataSourceManager :
      * The payload type is a star projection. Callers can inspect the state, but they must cast
      * before using any data.
      */
-    override suspend fun channelPayment(orderNo: String, orderType: Int, paymentChannel: String): HttpState<*> {
+    override suspend fun channelPayment(orderNo: String?, orderType: Int, paymentChannel: String?): HttpState<*> {
         return fiatInterface.channelPayment(orderNo, orderType, paymentChannel)
     }
 
@@ -275,7 +275,7 @@ object RemoteDataSourceManager :
         phone: String,
         code: String,
         type: String,
-        nonce: String?
+        nonce: String
     ): HttpState<Any> {
         return secureInterface.checkSmsCode(phone, code, type, nonce)
     }
@@ -292,7 +292,7 @@ object RemoteDataSourceManager :
      * The unread-notice check goes to the fiat source, not the user source, even though the
      * message-center beans live under bean.user.
      */
-    override suspend fun checkSystemMessageUnreadNotice(): HttpState<Boolean> {
+    override suspend fun checkSystemMessageUnreadNotice(): HttpState<Boolean?> {
         return fiatInterface.checkSystemMessageUnreadNotice()
     }
 
@@ -313,16 +313,16 @@ object RemoteDataSourceManager :
         return userInterface.checkVerificationCode(phone, countryCode, type)
     }
 
-    override suspend fun closeAd(adId: String): HttpState<Any> {
+    override suspend fun closeAd(adId: String?): HttpState<Any> {
         return fiatInterface.closeAd(adId)
     }
 
     override suspend fun collectionTrade(
         level: Double,
         marginRate: Int,
-        subjectId: String,
+        subjectId: String?,
         pageSize: Int
-    ): HttpState<CollectionTradeBean> {
+    ): HttpState<CollectionTradeBean?> {
         return fiatInterface.collectionTrade(level, marginRate, subjectId, pageSize)
     }
 
@@ -335,16 +335,16 @@ object RemoteDataSourceManager :
         amount: Double,
         currency: Int,
         isForce: Boolean,
-        password: String?
+        password: String
     ): HttpState<CoinOptRecordBean> {
         return walletInterface.commitWithdrawal(address, amount, currency, isForce, password)
     }
 
-    override suspend fun confirmPay(adOrderId: String, password: String): HttpState<Any> {
+    override suspend fun confirmPay(adOrderId: String?, password: String?): HttpState<Any> {
         return fiatInterface.confirmPay(adOrderId, password)
     }
 
-    override suspend fun delayOrderCancel(adOrderId: String): HttpState<DelayOrderBean> {
+    override suspend fun delayOrderCancel(adOrderId: String?): HttpState<DelayOrderBean?> {
         return fiatInterface.delayOrderCancel(adOrderId)
     }
 
@@ -363,16 +363,16 @@ object RemoteDataSourceManager :
      * contrastResId is a String here, but getAuthFailureReason and getOrcAuthToken take it as an
      * Int. Callers must convert between the two forms.
      */
-    override suspend fun doAdvancedAuth(contrastResId: String): HttpState<String> {
+    override suspend fun doAdvancedAuth(contrastResId: String?): HttpState<String> {
         return authInterface.doAdvancedAuth(contrastResId)
     }
 
     override suspend fun doPrimaryAuth(
-        name: String,
-        idNo: String,
-        idFrontImg: String,
-        idBackImg: String,
-        faceImg: String,
+        name: String?,
+        idNo: String?,
+        idFrontImg: String?,
+        idBackImg: String?,
+        faceImg: String?,
         validity: Int
     ): HttpState<String> {
         return authInterface.doPrimaryAuth(name, idNo, idFrontImg, idBackImg, faceImg, validity)
@@ -385,7 +385,7 @@ object RemoteDataSourceManager :
         return userInterface.doPunchCard()
     }
 
-    override suspend fun dustbin(pageNo: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+    override suspend fun dustbin(pageNo: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         return fiatInterface.dustbin(pageNo, pageSize)
     }
 
@@ -406,7 +406,7 @@ object RemoteDataSourceManager :
         return secureInterface.fundPwdEqLoginPwd(loginPwd)
     }
 
-    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList> {
+    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList?>? {
         return fiatInterface.getADList(bodyADList)
     }
 
@@ -430,11 +430,11 @@ object RemoteDataSourceManager :
         return transactionInterface.getActivityUrl()
     }
 
-    override suspend fun getAdsDetail(adId: String): HttpState<AdsDetailBean> {
+    override suspend fun getAdsDetail(adId: String?): HttpState<AdsDetailBean> {
         return fiatInterface.getAdsDetail(adId)
     }
 
-    override suspend fun getAppealDetail(adAppealId: String): HttpState<AppealDetailBean> {
+    override suspend fun getAppealDetail(adAppealId: String?): HttpState<AppealDetailBean> {
         return fiatInterface.getAppealDetail(adAppealId)
     }
 
@@ -449,7 +449,7 @@ object RemoteDataSourceManager :
      * This is the only member here that is not suspend. It returns a String directly and can be
      * called outside a coroutine.
      */
-    override fun getBlockSearchKey(type: Int?): String {
+    override fun getBlockSearchKey(type: Int?): String? {
         return fiatInterface.getBlockSearchKey(type)
     }
 
@@ -468,13 +468,13 @@ object RemoteDataSourceManager :
         pageNo: Int,
         pageSize: Int,
         status: Int?,
-        searchKey: String?,
-        date: String?
+        searchKey: String,
+        date: String
     ): HttpState<List<ResponseBlockOrderList>> {
         return fiatInterface.getBlockTradeOrderList(pageNo, pageSize, status, searchKey, date)
     }
 
-    override suspend fun getBlockTradingDetail(orderId: String): HttpState<BlockTradeDetailBean> {
+    override suspend fun getBlockTradingDetail(orderId: String?): HttpState<BlockTradeDetailBean> {
         return fiatInterface.getBlockTradingDetail(orderId)
     }
 
@@ -494,11 +494,11 @@ object RemoteDataSourceManager :
         return fiatInterface.getFiatProcessingOrderCount()
     }
 
-    override suspend fun getFiatTransactionOrderDetail(adOrderId: String): HttpState<OrderDetailBean> {
+    override suspend fun getFiatTransactionOrderDetail(adOrderId: String?): HttpState<OrderDetailBean> {
         return fiatInterface.getFiatTransactionOrderDetail(adOrderId)
     }
 
-    override suspend fun getFiatTransactionRecordList(record: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>> {
+    override suspend fun getFiatTransactionRecordList(record: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>?>? {
         return fiatInterface.getFiatTransactionRecordList(record)
     }
 
@@ -526,7 +526,7 @@ object RemoteDataSourceManager :
         return transactionInterface.getHelpCenterUrl()
     }
 
-    override suspend fun getHistoryAdList(pageNo: Int, pageSize: Int): HttpState<HistoryAdsData> {
+    override suspend fun getHistoryAdList(pageNo: Int, pageSize: Int): HttpState<HistoryAdsData?> {
         return fiatInterface.getHistoryAdList(pageNo, pageSize)
     }
 
@@ -548,7 +548,7 @@ object RemoteDataSourceManager :
         return transactionInterface.getHistoryTradeRecord(startTime,endTime,subjectId,pageNo,pageSize,typeId,bizType,userId)
     }
 
-    override suspend fun getLine(): HttpState<String> {
+    override suspend fun getLine(): HttpState<String?> {
         return fiatInterface.getLine()
     }
 
@@ -556,7 +556,7 @@ object RemoteDataSourceManager :
         return transactionInterface.getManualClosingRate()
     }
 
-    override suspend fun getMyAds(): HttpState<MyAdsData> {
+    override suspend fun getMyAds(): HttpState<MyAdsData?> {
         return fiatInterface.getMyAds()
     }
 
@@ -568,7 +568,7 @@ object RemoteDataSourceManager :
         return userInterface.getOnlineService()
     }
 
-    override suspend fun getOpponentAds(userId: String): HttpState<MyAdsData> {
+    override suspend fun getOpponentAds(userId: String?): HttpState<MyAdsData?> {
         return fiatInterface.getOpponentAds(userId)
     }
 
@@ -576,17 +576,17 @@ object RemoteDataSourceManager :
         return authInterface.getOrcAuthToken(contrastResId)
     }
 
-    override suspend fun getOrderDetail(adOrderId: String): HttpState<OrderDetailBean> {
+    override suspend fun getOrderDetail(adOrderId: String?): HttpState<OrderDetailBean> {
         return fiatInterface.getOrderDetail(adOrderId)
     }
 
     override suspend fun getPaymentManagementList(
-        type: String,
+        type: String?,
         payType: Int?
     ): HttpState<List<PaymentManagementBean>> {
         return paymentInterface.getPaymentManagementList(type, payType)
     }
-    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
+    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>? {
         return paymentInterface.getPaymentMethodList()
     }
 
@@ -605,15 +605,15 @@ object RemoteDataSourceManager :
     /**
      * The system message list also goes to the fiat source, as does the unread check.
      */
-    override suspend fun getPushSystemMessageList(page: RequestBodyPage): HttpState<ResponseList<ResponsePushSystemMessageCenter>> {
+    override suspend fun getPushSystemMessageList(page: RequestBodyPage): HttpState<ResponseList<ResponsePushSystemMessageCenter>?>? {
         return fiatInterface.getPushSystemMessageList(page)
     }
 
-    override suspend fun getReadNumber(): HttpState<String> {
+    override suspend fun getReadNumber(): HttpState<String?> {
         return authInterface.getReadNumber()
     }
 
-    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>> {
+    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>>? {
         return walletInterface.getRechargeAddress()
     }
 
@@ -631,7 +631,7 @@ object RemoteDataSourceManager :
     override suspend fun getRechargeRecordList(
         pageNo: Int,
         currency: Int
-    ): HttpState<CoinOptRecordListData> {
+    ): HttpState<CoinOptRecordListData>? {
         return walletInterface.getRechargeRecordList(pageNo, currency)
     }
 
@@ -639,11 +639,11 @@ object RemoteDataSourceManager :
         return secureInterface.getSecureLevel()
     }
 
-    override suspend fun getSubjectList(): HttpState<List<ResponseAddSubject>> {
+    override suspend fun getSubjectList(): HttpState<MutableList<ResponseAddSubject>> {
         return transactionInterface.getSubjectList()
     }
 
-    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean> {
+    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean>? {
         return walletInterface.getTotalAssets()
     }
 
@@ -696,7 +696,7 @@ object RemoteDataSourceManager :
         return walletInterface.getWithdrawalAddressList()
     }
 
-    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig> {
+    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig>? {
         return walletInterface.getWithdrawalConfig()
     }
 
@@ -714,7 +714,7 @@ object RemoteDataSourceManager :
         return walletInterface.getWithdrawalRecordList(pageNo, currency)
     }
 
-    override suspend fun heartBeat(): HttpState<Any> {
+    override suspend fun heartBeat(): HttpState<Any?> {
         return fiatInterface.heartBeat()
     }
 
@@ -747,7 +747,7 @@ object RemoteDataSourceManager :
         return userInterface.isFirstChargeOrder()
     }
 
-    override suspend fun isQuick(): HttpState<Boolean> {
+    override suspend fun isQuick(): HttpState<Boolean?>? {
         return fiatInterface.isQuick()
     }
 
@@ -771,7 +771,7 @@ object RemoteDataSourceManager :
         type: Int?,
         side: Int?,
         payType: Int?
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         return fiatInterface.latelyOrder(recentType, type, side, payType)
     }
 
@@ -786,14 +786,14 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun login(
-        phone: String,
-        password: String,
-        country: String,
-        deviceId: String,
-        deviceInfo: String,
-        ipRegion: String
+        area: String?,
+        areaCode: String?,
+        account: String,
+        verifyCode: String?,
+        loginPwd: String,
+        pushToken: String
     ): HttpState<ResponseTokenAndUser<UserBean>> {
-        return userInterface.login(phone, password, country, deviceId, deviceInfo, ipRegion)
+        return userInterface.login(area, areaCode, account, verifyCode, loginPwd, pushToken)
     }
 
     override suspend fun logout(): HttpState<Any> {
@@ -812,7 +812,7 @@ object RemoteDataSourceManager :
         return walletInterface.marginRepayment()
     }
 
-    override suspend fun merchantStatus(): HttpState<ResponseMerchantStatus> {
+    override suspend fun merchantStatus(): HttpState<ResponseMerchantStatus?> {
         return fiatInterface.merchantStatus()
     }
 
@@ -824,9 +824,9 @@ object RemoteDataSourceManager :
      * inOut is an AccountType value here, while transfer takes inOut as a plain Int.
      */
     override suspend fun oneClickSwipe(
-        inOut: AccountType,
+        inOut: AccountType?,
         accountType: Int,
-        currency: String
+        currency: String?
     ): HttpState<ResponseOneClickSwipe> {
         return walletInterface.oneClickSwipe(inOut, accountType, currency)
     }
@@ -865,12 +865,12 @@ object RemoteDataSourceManager :
     override suspend fun publishAD(
         blockOrMarket: Int,
         type: Int,
-        currency: String,
-        price: String,
-        number: String,
+        currency: String?,
+        price: String?,
+        number: String?,
         quantityMini: Int,
-        quantityMax: String,
-        limitTime: String,
+        quantityMax: String?,
+        limitTime: String?,
         publicRight: String?,
         password: Int?,
         turnedOn: Long?,
@@ -896,7 +896,7 @@ object RemoteDataSourceManager :
         currency: String,
         amount: Double,
         type: Int,
-        password: String?,
+        password: String,
         nonce: Int
     ): HttpState<ResponseQuickBuy> {
         return walletInterface.quickBuy(currency, amount, type, password, nonce)
@@ -933,7 +933,7 @@ object RemoteDataSourceManager :
 
     override suspend fun quickPayment(
         type: Int,
-        currency: String,
+        currency: String?,
         payStatus: Int
     ): HttpState<List<ResponseQuickPayment>> {
         return fiatInterface.quickPayment(type, currency, payStatus)
@@ -951,14 +951,14 @@ object RemoteDataSourceManager :
      * limitTimeMax comes before limitTimeMini, and both may be null.
      */
     override suspend fun quickTrade(
-        number: String,
+        number: String?,
         area: Int,
         type: Int,
-        current: String,
+        current: String?,
         paymentId: Int,
         limitTimeMax: Int?,
         limitTimeMini: Int?
-    ): HttpState<ResponseQuickTrade> {
+    ): HttpState<ResponseQuickTrade?> {
         return fiatInterface.quickTrade(number, area, type, current, paymentId, limitTimeMax, limitTimeMini)
     }
 
@@ -982,7 +982,7 @@ object RemoteDataSourceManager :
         pageNo: Int?,
         endTime: Long?,
         pageSize: Int?,
-        searchInput: String
+        searchInput: String?
     ): HttpState<ResponseRebateRecordList> {
         return userInterface.rebateRecord(startTime, pageNo, endTime, pageSize, searchInput)
     }
@@ -1017,14 +1017,14 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun releaseBlockOrder(
-        password: String,
+        password: String?,
         orderId: String
     ): HttpState<Any> {
         return fiatInterface.releaseBlockOrder(password, orderId)
     }
 
     override suspend fun releaseOrder(
-        adOrderId: String,
+        adOrderId: String?,
         password: String,
         isEntrustTrade: Int
     ): HttpState<Any> {
@@ -1036,7 +1036,7 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun replyAppeal(
-        adOrderId: String,
+        adOrderId: String?,
         content: String,
         images: List<String>
     ): HttpState<Any> {
@@ -1068,14 +1068,14 @@ object RemoteDataSourceManager :
 
     override suspend fun searchPelvoRio(
         type: Int,
-        current_area: String,
-        entrustTradeNumber: String
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
+        current_area: String?,
+        entrustTradeNumber: String?
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         return fiatInterface.searchPelvoRio(type, current_area, entrustTradeNumber)
     }
 
     override suspend fun searchSubjectList(
-        subjectWord: String,
+        subjectWord: String?,
         type: Int?
     ): HttpState<List<ResponseAddSubject>> {
         return transactionInterface.searchSubjectList(subjectWord, type)
@@ -1118,7 +1118,7 @@ object RemoteDataSourceManager :
         phone: String,
         moduleCode: String,
         countryCode: String,
-        nonce: String?
+        nonce: String
     ): HttpState<String> {
         return userInterface.sendPhoneVerificationCode(phone, moduleCode, countryCode, nonce)
     }
@@ -1127,7 +1127,7 @@ object RemoteDataSourceManager :
         phone: String,
         moduleCode: String,
         countryCode: String,
-        nonce: String?
+        nonce: String
     ): HttpState<Any> {
         return secureInterface.sendSms(phone, moduleCode, countryCode, nonce)
     }
@@ -1136,14 +1136,14 @@ object RemoteDataSourceManager :
         phone: String,
         moduleCode: String,
         countryCode: String,
-        nonce: String?
+        nonce: String
     ): HttpState<Any> {
         return secureInterface.sendSmsByBindPhone(phone, moduleCode, countryCode, nonce)
     }
 
     override suspend fun setAdsUpOrDown(
         type: Int,
-        adId: String
+        adId: String?
     ): HttpState<Any> {
         return fiatInterface.setAdsUpOrDown(type, adId)
     }
@@ -1151,7 +1151,7 @@ object RemoteDataSourceManager :
     override suspend fun setFundPwd(
         password: String,
         code: String,
-        nonce: String?,
+        nonce: String,
         language: String,
         loginPassword: String
     ): HttpState<Any> {
@@ -1169,15 +1169,15 @@ object RemoteDataSourceManager :
         type: Int,
         areaCode: Int,
         lang: String,
-        name: String?,
-        idNo: String?
+        name: String,
+        idNo: String
     ): HttpState<Any> {
         return secureInterface.setVerifyStatus(type, areaCode, lang, name, idNo)
     }
 
     override suspend fun submitAppeal(
-        adOrderId: String,
-        content: String,
+        adOrderId: String?,
+        content: String?,
         images: List<String>,
         reason: Int
     ): HttpState<Any> {
@@ -1211,12 +1211,12 @@ object RemoteDataSourceManager :
      */
     override suspend fun tradeOrder(
         adId: Long,
-        newAmount: String,
-        entrustTradeEn: String,
-        adPrice: String,
+        newAmount: String?,
+        entrustTradeEn: String?,
+        adPrice: String?,
         adNumber: Int,
         payType: Int?
-    ): HttpState<ResponsePlaceOrder> {
+    ): HttpState<ResponsePlaceOrder?> {
         return fiatInterface.tradeOrder(adId, newAmount, entrustTradeEn, adPrice, adNumber, payType)
     }
 
@@ -1243,12 +1243,12 @@ object RemoteDataSourceManager :
      * number is a Long, and targetedUser is a String here but a Boolean in publishAD.
      */
     override suspend fun updateAd(
-        adEn: String,
-        price: String,
-        remarks: String,
+        adEn: String?,
+        price: String?,
+        remarks: String?,
         type: Int,
         number: Long,
-        targetedUser: String
+        targetedUser: String?
     ): HttpState<Any> {
         return fiatInterface.updateAd(adEn, price, remarks, type, number, targetedUser)
     }
@@ -1275,8 +1275,8 @@ object RemoteDataSourceManager :
      * sex and age may be null and are forwarded as null.
      */
     override suspend fun updateUser(
-        family_name: String,
-        image: String,
+        family_name: String?,
+        image: String?,
         sex: Int?,
         age: Int?
     ): HttpState<String> {
@@ -1305,7 +1305,7 @@ object RemoteDataSourceManager :
         return authInterface.uploadFile(file, callback)
     }
 
-    override suspend fun uploadProof(orderNo: String, filePath: String): HttpState<Any> {
+    override suspend fun uploadProof(orderNo: String?, filePath: String): HttpState<Any> {
         return fiatInterface.uploadProof(orderNo, filePath)
     }
 

@@ -32,7 +32,7 @@ class CustomGsonResponseBodyConverter<T>(
 
         val origin = gson.fromJson(originStr, HttpStatus::class.java)
         // An invalid code throws ApiException, and the entity is never parsed.
-        return if (origin.isCodeInvalid) {
+        return if (origin.isCodeInvalid()) {
             value.close()
             throw ApiException(origin.code, origin.message, origin.param)
         } else {

@@ -46,7 +46,7 @@ interface FiatInterface {
     /**
      * 获取对方的广告
      */
-    suspend fun getOpponentAds(userId: String): HttpState<MyAdsData?>
+    suspend fun getOpponentAds(userId: String?): HttpState<MyAdsData?>
 
     /**
      * 获取我的广告
@@ -65,8 +65,8 @@ interface FiatInterface {
         size: Int,
         page: Int,
         status: Int?,
-        userId: String?,
-        date: String?
+        userId: String,
+        date: String
     ): HttpState<List<ResponseBlockOrderList>>
 
 
@@ -79,12 +79,12 @@ interface FiatInterface {
     /**
      * 获取广告详情
      */
-    suspend fun getAdsDetail( adId: String): HttpState<AdsDetailBean>
+    suspend fun getAdsDetail( adId: String?): HttpState<AdsDetailBean>
 
     /**
      * 撤销订单
      */
-    suspend fun cancelOrder(cancelAdOrder: Boolean,orderId: String): HttpState<Any>
+    suspend fun cancelOrder(cancelAdOrder: Boolean,orderId: String?): HttpState<Any>
 
     /**
      * 大宗交易对应币种的广告列表
@@ -103,10 +103,10 @@ interface FiatInterface {
      * 快捷买币广告
      */
     suspend fun quickTrade(
-        fiatCurrencyCode: String,
+        fiatCurrencyCode: String?,
         fiatCurrencyId: Int,
         coinId: Int,
-        actions: String,
+        actions: String?,
         paymentType: Int,
         paymentChannelId: Int?,
         dataCode: Int? = null
@@ -117,7 +117,7 @@ interface FiatInterface {
      */
     suspend fun quickPayment (
         adId: Int,
-        actions: String,
+        actions: String?,
         amount: Int
     ): HttpState<List<ResponseQuickPayment>>
 
@@ -135,9 +135,9 @@ interface FiatInterface {
      */
     suspend fun tradeOrder(
         adId: Long,
-        uid: String,
-        actions: String,
-        useNotes: String,
+        uid: String?,
+        actions: String?,
+        useNotes: String?,
         orderType: Int,
         dataCode: Int?
     ): HttpState<ResponsePlaceOrder?>
@@ -145,20 +145,20 @@ interface FiatInterface {
     /**
      * 大宗交易详情
      */
-    suspend fun getBlockTradingDetail( orderId: String): HttpState<BlockTradeDetailBean>
+    suspend fun getBlockTradingDetail( orderId: String?): HttpState<BlockTradeDetailBean>
 
     /**
      * 锁定或解锁订单
      */
     suspend fun lockOrUnlock(
         type: Int,
-        orderNo: String,
+        orderNo: String?,
     ): HttpState<LockOrUnlockBean>
 
     /**
      * 上下架广告
      */
-    suspend fun setAdsUpOrDown(isRale: Int,adId: String): HttpState<Any>
+    suspend fun setAdsUpOrDown(isRale: Int,adId: String?): HttpState<Any>
 
     /**
      * 获取FIAT配置信息
@@ -180,7 +180,7 @@ interface FiatInterface {
     /**
      * searchPelvoRio 搜索法币订单
      */
-    suspend fun searchPelvoRio(type: Int,name: String,orderCode: String): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+    suspend fun searchPelvoRio(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
 
     /**
      * dustbin 垃圾
@@ -190,7 +190,7 @@ interface FiatInterface {
     /**
      * 大宗交易订单搜索历史快捷显示查询关键字
      */
-    fun getBlockSearchKey(orderType: Int?): String
+    fun getBlockSearchKey(orderType: Int?): String?
 
     /**
      * 查询商户状态
@@ -207,8 +207,8 @@ interface FiatInterface {
      * @param screenshotUrls 申诉凭证截图
      */
     suspend fun submitAppeal(
-        orderId: String,
-        reason: String,
+        orderId: String?,
+        reason: String?,
         screenshotUrls: List<String>,
         complaintType: Int,
     ): HttpState<Any>
@@ -217,7 +217,7 @@ interface FiatInterface {
      * 申诉回复
      */
     suspend fun replyAppeal(
-        complaintId: String,
+        complaintId: String?,
         content: String,
         screenshotUrls: List<String>
     ): HttpState<Any>
@@ -225,12 +225,12 @@ interface FiatInterface {
     /**
      * 取消申述订单
      */
-    suspend fun cancelAppeal(complaintOrderId: String): HttpState<Any>
+    suspend fun cancelAppeal(complaintOrderId: String?): HttpState<Any>
 
     /**
      * 申诉上传凭证截图
      */
-    suspend fun uploadProof(complaintId: String, screenshotUrl: String): HttpState<Any>
+    suspend fun uploadProof(complaintId: String?, screenshotUrl: String): HttpState<Any>
 
     /**
      * 进行一键申请为商家
@@ -241,28 +241,28 @@ interface FiatInterface {
     /**
      * 获取申述详情
      */
-    suspend fun getAppealDetail(odId: String): HttpState<AppealDetailBean>
+    suspend fun getAppealDetail(odId: String?): HttpState<AppealDetailBean>
 
 
     /**
      * This call identifies the order by currencyCode and productDetailType, whereas
      * releaseBlockOrder takes an ad id. paymentPass is passed through as given.
      */
-    suspend fun releaseOrder(paymentPass: String,currencyCode: String,productDetailType: Int): HttpState<Any>
+    suspend fun releaseOrder(paymentPass: String?,currencyCode: String,productDetailType: Int): HttpState<Any>
     /**
      * Both the wrapper and its data may be null. Here dataCode is required, while tradeOrder
      * accepts null and quickTrade defaults it to null.
      */
-    suspend fun blockSell(adId: Long ,code: String,dataCode: Int): HttpState<String?>?
+    suspend fun blockSell(adId: Long ,code: String?,dataCode: Int): HttpState<String?>?
 
     /**
      * 获取订单详情
      */
-    suspend fun getOrderDetail(orderId: String): HttpState<OrderDetailBean>
+    suspend fun getOrderDetail(orderId: String?): HttpState<OrderDetailBean>
     /**
      * adId is a String here, while blockSell takes the ad id as a Long.
      */
-    suspend fun releaseBlockOrder(paymentPass: String, adId: String): HttpState<Any>
+    suspend fun releaseBlockOrder(paymentPass: String?, adId: String): HttpState<Any>
     /**
      * page is a Long here, while getBlockTradeOrderList pages with an Int. The Boolean result is
      * not nullable.
@@ -272,7 +272,7 @@ interface FiatInterface {
     /**
      * orderId and market are both required, non-null Strings.
      */
-    suspend fun confirmPay(orderId: String, market: String): HttpState<Any>
+    suspend fun confirmPay(orderId: String?, market: String?): HttpState<Any>
 
     /**
      * 获取当前是否为快速卖币广告
@@ -292,18 +292,18 @@ interface FiatInterface {
     /**
      * 设置为广告不可用
      */
-    suspend fun closeAd(adId: String): HttpState<Any>
+    suspend fun closeAd(adId: String?): HttpState<Any>
 
     /**
      * 编辑广告详情
      */
     suspend fun updateAd(
-        currencyCode: String,
-        currencyId: String,
-        isAd: String,
+        currencyCode: String?,
+        currencyId: String?,
+        isAd: String?,
         type: Int,
         passphrase: Long,
-        adId: String,
+        adId: String?,
     ): HttpState<Any>
 
     /**
@@ -312,12 +312,12 @@ interface FiatInterface {
     suspend fun publishAD(
         adType: Int,
         coinId: Int,
-        price: String,
-        minAmount: String,
-        maxAmount: String,
+        price: String?,
+        minAmount: String?,
+        maxAmount: String?,
         paymentTime: Int,
-        amount: String,
-        paymentIds: String,
+        amount: String?,
+        paymentIds: String?,
         remarks: String? = null,
         priceType: Int?,
         adId: Long?,
@@ -332,7 +332,7 @@ interface FiatInterface {
     /**
      * 支持指定交易数字货币买卖
      */
-    suspend fun channelPayment(actions:String ,tradeCurrencyId: Int,clearingCurrencyId: String): HttpState<Nothing>
+    suspend fun channelPayment(actions:String? ,tradeCurrencyId: Int,clearingCurrencyId: String?): HttpState<*>
 
     /**
      * 获取提交是否校验资金密码信息
@@ -353,7 +353,7 @@ interface FiatInterface {
     /**
      * 获取法币交易订单详情
      */
-    suspend fun getFiatTransactionOrderDetail(orderId: String): HttpState<OrderDetailBean>
+    suspend fun getFiatTransactionOrderDetail(orderId: String?): HttpState<OrderDetailBean>
 
     /**
      * 获取交易法币记录
@@ -373,7 +373,7 @@ interface FiatInterface {
     /**
      * 获取定时订单取消详情
      */
-    suspend fun delayOrderCancel(orderId: String): HttpState<DelayOrderBean?>
+    suspend fun delayOrderCancel(orderId: String?): HttpState<DelayOrderBean?>
 
     /**
      * amount is a Double and orderType a nullable String, unlike the Int type codes elsewhere. The

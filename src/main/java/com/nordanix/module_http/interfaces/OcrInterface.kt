@@ -11,5 +11,5 @@ interface OcrInterface {
      * @param front 证件正面的图片路径网址
      * @param back 证件背面的图片路径网址
      */
-    suspend fun checkOCR(front: String?, back: String?): OcrResult2
+    suspend fun checkOCR(front: String, back: String): OcrResult2
 }

@@ -37,15 +37,15 @@ interface UserInterface {
     ): HttpState<Boolean>
 
     /**
-     * Only password and code are required. account, clientType and both extras default to null.
+     * account, loginPwd and pushToken are required; area, areaCode and verifyCode may be null.
      */
     suspend fun login(
-        account: String? = null,
-        password: String,
-        code: String,
-        clientType: String? = null,
-        extra1: String? = null,
-        extra2: String? = null
+        area: String?,
+        areaCode: String?,
+        account: String,
+        verifyCode: String? = null,
+        loginPwd: String,
+        pushToken: String
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     /**

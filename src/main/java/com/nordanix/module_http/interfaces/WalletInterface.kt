@@ -132,7 +132,7 @@ interface WalletInterface {
     /**
      * 确定兑换
      **/
-    suspend fun quickConfirm(tradeCode: String, googleCode: String?): HttpState<Any>
+    suspend fun quickConfirm(tradeCode: String, googleCode: String): HttpState<Any>
 
     /**
      * 获取汇率
@@ -143,7 +143,7 @@ interface WalletInterface {
      * memo is a non-null String, so callers must always supply one. withdrawalType is an Int code,
      * separate from coinSymbol.
      */
-    suspend fun addWithdrawalAddress(coinSymbol: String, withdrawalType: Int, address: String, memo: String): HttpState<WithdrawalAddressBean>
+    suspend fun addWithdrawalAddress(coinSymbol: String, withdrawalType: Int, address: String?, memo: String): HttpState<WithdrawalAddressBean>
 
     /**
      * Takes an array, so one call can delete several saved addresses.
@@ -166,5 +166,5 @@ interface WalletInterface {
     /**
      * 一键兑换
      **/
-    suspend fun oneClickSwipe(type: AccountType, essential: Int = 0, tokenAddress: String? = null): HttpState<ResponseOneClickSwipe>
+    suspend fun oneClickSwipe(type: AccountType?, essential: Int = 0, tokenAddress: String? = null): HttpState<ResponseOneClickSwipe>
 }

@@ -29,27 +29,27 @@ interface AuthApiService {
         /**
          * 认证图片正面地址
          */
-        @Query("front") front: String,
+        @Query("front") front: String?,
 
         /**
          * 认证图片反面地址
          */
-        @Query("back") back: String,
+        @Query("back") back: String?,
 
         /**
          *证件号
          */
-        @Query("certificateCode") certificateCode: String,
+        @Query("certificateCode") certificateCode: String?,
 
         /**
          * 姓名
          */
-        @Query("name") name: String,
+        @Query("name") name: String?,
 
         /**
          * 认证视频路径
          */
-        @Query("videoUrl") liveDetectionImageUrl: String,
+        @Query("videoUrl") liveDetectionImageUrl: String?,
 
         /**
          * @see [AuthenticationType]
@@ -88,7 +88,7 @@ interface AuthApiService {
      * @param [recordUrl] 视频链接
      */
     @POST("user/advancedAuth")
-    suspend fun doAdvancedAuth(@Query("recordUrl") recordUrl: String): BaseResponse<String>
+    suspend fun doAdvancedAuth(@Query("recordUrl") recordUrl: String?): BaseResponse<String>
 
     /**
      * 基础 ⼀级认证
@@ -104,7 +104,7 @@ interface AuthApiService {
         /**
          * 国家
          */
-        @Query("country") country: String,
+        @Query("country") country: String?,
         /**
          * 1: 本地化 2：港澳台 3：国外（除了港澳台）
          */
@@ -116,21 +116,21 @@ interface AuthApiService {
         /**
          *证件号
          */
-        @Query("idCard") IDNumber: String,
+        @Query("idCard") IDNumber: String?,
         /**
          * 名字，如非中文则需要传入，中文为空
          */
-        @Query("name") fullName: String,
+        @Query("name") fullName: String?,
 
         /**
          * 名字，如非中文则需要传入，中文为空
          */
-        @Query("firstName") firstName: String,
+        @Query("firstName") firstName: String?,
 
         /**
          * 名字，如非中文则需要传入，中文为空
          */
-        @Query("lastName") lastName: String,
+        @Query("lastName") lastName: String?,
     ): BaseResponse<ProfileBean>
 
     /**

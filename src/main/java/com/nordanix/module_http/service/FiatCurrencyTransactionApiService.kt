@@ -110,7 +110,7 @@ interface FiatCurrencyTransactionApiService {
      * 异常标记
      */
     @POST("fiat/order/lockOrUnlock")
-    suspend fun lockOrUnlock(@Body body: RequestBody): BaseResponse<LockOrUnlockBean?>
+    suspend fun lockOrUnlock(@Body body: RequestBody): BaseResponse<LockOrUnlockBean>
 
     /**
      * 创建申诉
@@ -224,13 +224,13 @@ interface FiatCurrencyTransactionApiService {
      * 大宗交易广告列表
      */
     @POST("/bulk/ad/list")
-    suspend fun getBlockTradeADList(@Body body: RequestBody): BaseResponse<List<ResponseBlockTrade?>>
+    suspend fun getBlockTradeADList(@Body body: RequestBody): BaseResponse<List<ResponseBlockTrade>>
 
     /**
      * 我的大宗交易永单列表
      */
     @POST("/bulk/order/list")
-    suspend fun getBlockTradeOrderList(@Body body: RequestBody): BaseResponse<List<ResponseBlockOrderList?>?>
+    suspend fun getBlockTradeOrderList(@Body body: RequestBody): BaseResponse<List<ResponseBlockOrderList>>
 
     /**
      * 大宗交易用户付款方式列表
@@ -248,7 +248,7 @@ interface FiatCurrencyTransactionApiService {
      * 接单买币
      */
     @POST("/bulk/ad/response")
-    suspend fun blockOrders(@Body body: RequestBody): BaseResponse<Boolean?>
+    suspend fun blockOrders(@Body body: RequestBody): BaseResponse<Boolean>
 
     /**
      * 大宗交易永久订单详情
@@ -266,7 +266,7 @@ interface FiatCurrencyTransactionApiService {
      * 订单未接单进行中数量
      */
     @POST("/fiat/order/amount")
-    suspend fun getFiatProcessingOrderCount(): BaseResponse<Int?>
+    suspend fun getFiatProcessingOrderCount(): BaseResponse<Int>
 
     /**
      * 快捷充值限制
@@ -308,7 +308,7 @@ interface FiatCurrencyTransactionApiService {
      * 商家未结订单列表
      */
     @POST("/fiat/ad/latelyOrder")
-    suspend fun latelyOrder(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder?>>
+    suspend fun latelyOrder(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * 商家改变订单状态
@@ -332,7 +332,7 @@ interface FiatCurrencyTransactionApiService {
      * 用户搜索过订单查询
      */
     @POST("/fiat/ad/searchPelvoRio")
-    suspend fun searchPelvoRio(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder?>>
+    suspend fun searchPelvoRio(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * 发送心跳
@@ -356,7 +356,7 @@ interface FiatCurrencyTransactionApiService {
      * The flag is nullable, so callers must decide how to treat a missing value.
      */
     @POST("/personalCenter/checkUnreadNotice")
-    suspend fun checkSystemMessageUnreadNotice(): BaseResponse<Boolean?>
+    suspend fun checkSystemMessageUnreadNotice(): BaseResponse<Boolean>
 
     /**
      * Paging is driven by RequestBodyPage. Items come back inside a ResponseList wrapper, not as a

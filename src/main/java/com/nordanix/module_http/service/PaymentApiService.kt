@@ -25,7 +25,7 @@ interface PaymentApiService {
      * The saved method may come back null even when the call succeeds.
      */
     @POST("paymentMethod/save")
-    suspend fun savePaymentMethod(@Body body: RequestBody): BaseResponse<PaymentManagementBean?>
+    suspend fun savePaymentMethod(@Body body: RequestBody): BaseResponse<PaymentManagementBean>
 
     @POST("/paymentMethod/userPayment")
     suspend fun getUserPaymentList(@Body body: RequestBody): BaseResponse<List<PaymentManagementBean>>

@@ -162,9 +162,9 @@ interface SecureApiService {
         @Query("areaId") areaId: String,
         @Query("phone") phone: String,
         @Query("verifyCode") verifyCode: String,
-        @Query("phoneCode") phoneCode: String,
-        @Query("emailCode") emailCode: String,
-        @Query("googleCode") googleCode: String,
+        @Query("phoneCode") phoneCode: String?,
+        @Query("emailCode") emailCode: String?,
+        @Query("googleCode") googleCode: String?,
     ): BaseResponse<Any>
 
     /**

@@ -89,14 +89,14 @@ interface TransactionApiService {
 
 
     @GET("/trade/getuserSubjectlist")
-    suspend fun getSubjectList(): BaseResponse<List<ResponseAddSubject>>
+    suspend fun getSubjectList(): BaseResponse<MutableList<ResponseAddSubject>>
 
     /**
      * A null type drops the type parameter from the query string. objectName is always sent.
      */
     @GET("/trade/getSubjectlist")
     suspend fun searchSubjectList(
-        @Query("objectName") objectName: String,
+        @Query("objectName") objectName: String?,
         @Query("type") type: Int?
     ): BaseResponse<List<ResponseAddSubject>>
 

@@ -57,7 +57,7 @@ interface UserApiService  {
         @Field("phone") phone: String,
         @Field("areaCode") areaCode: String,
         @Field("sendType") sendType: String,/*发送类型*/
-        @Field("areaId") areaId: String
+        @Field("areaId") areaId: String?
     ): BaseResponse<String>
 
     /**
@@ -128,10 +128,10 @@ interface UserApiService  {
     @FormUrlEncoded
     @POST("/user/login")
     suspend fun login(
-        @Field("area") area: String,
-        @Field("areaCode") areaCode: String,
+        @Field("area") area: String?,
+        @Field("areaCode") areaCode: String?,
         @Field("account") account: String,
-        @Field("verifyCode") verifyCode: String,
+        @Field("verifyCode") verifyCode: String?,
         @Field("password") password: String,
         @Field("deviceToken") deviceToken: String
     ): BaseResponse<ResponseTokenAndUser<UserBean>>
@@ -174,7 +174,7 @@ interface UserApiService  {
         @Field("month") month: Long?,
         @Field("direction") direction: Int?,
         @Field("needYearMonth") needYearMonth: Int? = null,
-        @Field("type") type: String
+        @Field("type") type: String?
     ): BaseResponse<ResponseRebateRecordList>
 
 
@@ -285,8 +285,8 @@ interface UserApiService  {
     @FormUrlEncoded
     @POST("/user/update")
     suspend fun updateUser(
-        @Field("avatar") avatar: String,///用户头像
-        @Field("nickName") nickName: String,///用户昵称
+        @Field("avatar") avatar: String?,///用户头像
+        @Field("nickName") nickName: String?,///用户昵称
         @Field("isOneClickTrade") isOneClickTrade: Int?,///是否开启一键交易
         @Field("currentAccountType") currentAccountType: Int?,///当前账户类型
     ): BaseResponse<String>

@@ -18,7 +18,7 @@ import com.nordanix.module_http.bean.wallet.TransferRecordListData
 import com.nordanix.module_http.bean.wallet.WalletAccount
 import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
 import com.nordanix.module_http.bean.wallet.WithdrawalConfig
-import request.RequestParams
+import okhttp3.RequestBody as RequestParams
 import retrofit2.http.Body
 import retrofit2.http.POST
 

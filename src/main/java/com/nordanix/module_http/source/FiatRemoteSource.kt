@@ -1,6 +1,6 @@
 package com.nordanix.module_http.source
 
-import app.text.toLowerLocale
+import app.text.Utils
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.HttpUrl
 import com.nordanix.module_http.RemoteDataSource
@@ -70,7 +70,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 获取快捷支付配置
      * type 买入1 卖出2
      */
-    override suspend fun quickConfig(type: Int): HttpState<MutableList<ResponseQuickConfig>?> {
+    override suspend fun quickConfig(type: Int): HttpState<List<ResponseQuickConfig>> {
         // Sends a body such as {"type": 1}, where 1 means buy and 2 means sell.
         return suspendExecute { httpService.quickConfig(mapOf("type" to type).toJsonBody()) }
     }
@@ -78,7 +78,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 法币交易配置 Data
      */
-    override suspend fun getFiatConfig(): HttpState<ResponseFiatConfig?> {
+    override suspend fun getFiatConfig(): HttpState<ResponseFiatConfig> {
         return suspendExecute { httpService.getFiatConfig() }
     }
 
@@ -96,7 +96,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 获取系统消息列表
      */
-    override suspend fun getPushSystemMessageList(page: RequestBodyPage): HttpState<ResponseList<ResponsePushSystemMessageCenter>?> {
+    override suspend fun getPushSystemMessageList(page: RequestBodyPage): HttpState<ResponseList<ResponsePushSystemMessageCenter>?>? {
         // The page object is passed as it is, without toJsonBody().
         return suspendExecute { httpService.getPushSystemMessageList(page) }
     }
@@ -104,7 +104,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 法币交易订单详情 订单id
      */
-    override suspend fun getOrderDetail(orderId: String?): HttpState<OrderDetailBean?> {
+    override suspend fun getOrderDetail(orderId: String?): HttpState<OrderDetailBean> {
         // Sends {"id": orderId}. A null orderId still goes into the map.
         return suspendExecute { httpService.getOrderDetail(mapOf("id" to orderId).toJsonBody()) }
     }
@@ -121,7 +121,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 获取广告列表
      * @param body RequestBodyADList
      */
-    override suspend fun getADList(body: RequestBodyADList): HttpState<ResponseADList?> {
+    override suspend fun getADList(body: RequestBodyADList): HttpState<ResponseADList?>? {
         // The whole request object is serialized, so every property of RequestBodyADList becomes a
         // JSON field.
         return suspendExecute { httpService.getADList(body) }
@@ -132,7 +132,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 获取我的广告(交易区上架广告)
      */
     override suspend fun getMyAds(): HttpState<MyAdsData?> {
-        return suspendExecute { httpService.getMyAds() }
+        return suspendExecute { httpService.getMyAds("{}".toJsonBody()) }
     }
 
 
@@ -155,7 +155,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun setAdsUpOrDown(
         status: Int,
         adId: String?
-    ): HttpState<Any?> {
+    ): HttpState<Any> {
 
         // This endpoint uses the key "adsId" with status 1 to list the ad and 2 to delist it.
         // getAdsDetail uses "id" for the same ad id.
@@ -169,7 +169,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      */
     override suspend fun getOpponentAds(userId: String?): HttpState<MyAdsData?> {
         // userId is passed straight to the service, not wrapped in a JSON body.
-        return suspendExecute { httpService.getOpponentAds(userId) }
+        return suspendExecute { httpService.getOpponentAds(mapOf("id" to userId).toJsonBody()) }
     }
 
     /**
@@ -182,7 +182,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 是否快速
      */
-    override suspend fun isQuick(): HttpState<Boolean> {
+    override suspend fun isQuick(): HttpState<Boolean?>? {
         return suspendExecute { httpService.isQuick() }
     }
 
@@ -197,7 +197,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         type: Int,
         coin: String?,
         paymentId: Int
-    ): HttpState<MutableList<ResponseQuickPayment>?> {
+    ): HttpState<List<ResponseQuickPayment>> {
         // The type codes follow the method's doc: 1 means buy and 2 means sell.
         return suspendExecute { httpService.quickPayment(mapOf("type" to type, "coin" to coin, "paymentId" to paymentId).toJsonBody()) }
     }
@@ -245,7 +245,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         page: Int?,
         pageSize: Int?,
         status: Int?
-    ): HttpState<MutableList<ResponseFiatCurrencyRecentOrder>?> {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         // The status parameter is sent as "ordersStatus". Null page, pageSize or status values
         // still go into the map.
         return suspendExecute { httpService.latelyOrder(mapOf("type" to type, "page" to page, "pageSize" to pageSize, "ordersStatus" to status).toJsonBody()) }
@@ -257,7 +257,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun dustbin(
         page: Int,
         pageSize: Int
-    ): HttpState<MutableList<ResponseFiatCurrencyRecentOrder>?> {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         return suspendExecute { httpService.dustbin(mapOf("page" to page, "pageSize" to pageSize).toJsonBody()) }
     }
 
@@ -270,9 +270,9 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun submitAppeal(
         orderId: String?,
         content: String?,
-        images: MutableList<String?>,
+        images: List<String>,
         type: Int
-    ): HttpState<Any?> {
+    ): HttpState<Any> {
         // The image list goes out under the singular key "image". The order id is sent as "id".
         return suspendExecute { httpService.submitAppeal(mapOf("content" to content, "id" to orderId, "image" to images, "type" to type).toJsonBody()) }
     }
@@ -280,7 +280,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 查询申诉详情
      */
-    override suspend fun getAppealDetail(appealId: String?):HttpState<AppealDetailBean?> {
+    override suspend fun getAppealDetail(appealId: String?):HttpState<AppealDetailBean> {
         return suspendExecute { httpService.getAppealDetail(mapOf("id" to appealId).toJsonBody()) }
     }
 
@@ -291,10 +291,10 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param images 申述证件
      * @param content 申述描述
      */
-    override suspend fun replyAppeal(appealId: String?, content: String, images: MutableList<String?>): HttpState<Any?> {
+    override suspend fun replyAppeal(appealId: String?, content: String, images: List<String>): HttpState<Any> {
         // This uses the same field names as submitAppeal, "id", "image" and "content", but here
         // "id" holds the appeal id.
-        return suspendExecute { httpService.replyAppeal(mapOf("id" to appealId, "image" to images, "content" to content).toJsonBody()) }
+        return suspendExecute { httpService.replayAppeal(mapOf("id" to appealId, "image" to images, "content" to content).toJsonBody()) }
     }
 
     /**
@@ -302,7 +302,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 关闭申诉
      * @param appealId 申诉ID
      */
-    override suspend fun cancelAppeal(appealId: String?): HttpState<Any?> {
+    override suspend fun cancelAppeal(appealId: String?): HttpState<Any> {
         return suspendExecute { httpService.cancelAppeal(mapOf("id" to appealId).toJsonBody()) }
     }
 
@@ -311,14 +311,14 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 查询广告详情
      * @param adId 广告id
      */
-    override suspend fun getAdsDetail(adId: String?): HttpState<AdsDetailBean?> {
+    override suspend fun getAdsDetail(adId: String?): HttpState<AdsDetailBean> {
         return suspendExecute { httpService.getAdsDetail(mapOf("id" to adId).toJsonBody()) }
     }
 
     /**
      * 获取发布广告的前端数据
      */
-    override suspend fun getPublishADFrontData(type: Int): HttpState<ResponsePublishADFrontData?> {
+    override suspend fun getPublishADFrontData(type: Int): HttpState<ResponsePublishADFrontData> {
         return suspendExecute { httpService.getPublishADFrontData(mapOf("type" to type).toJsonBody()) }
     }
 
@@ -351,7 +351,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         paymentTermId: Int?,
         timeLimit: Long?,
         autoReply: Boolean
-    ): HttpState<Any?> {
+    ): HttpState<Any> {
         // The parameter names differ from the field names. type goes out as "actionType" and side
         // goes out as "type". autoReply is sent as the string "1" or "0", not as a JSON boolean.
         return suspendExecute { httpService.publishAD(mapOf(
@@ -381,7 +381,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         priceType: Int,
         payTimeLimit: Long,
         remark: String?
-    ): HttpState<Any?> {
+    ): HttpState<Any> {
         // The ad id is sent as "adsId", the same key setAdsUpOrDown and closeAd use.
         return suspendExecute { httpService.updateAd(mapOf(
             "adsId" to adId,
@@ -421,7 +421,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         adId: Long,
         amount: Long,
         paymentId: Int
-    ): HttpState<ResponsePriceLock?> {
+    ): HttpState<ResponsePriceLock> {
         // amount is a Long here, while tradeOrder and quickTrade send amount as a String.
         return suspendExecute { httpService.priceLock(mapOf(
             "adId" to adId,
@@ -434,7 +434,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      *
      * 取消订单
      */
-    override suspend fun cancelOrder(side: Boolean, orderId: String?): HttpState<Any?> {
+    override suspend fun cancelOrder(side: Boolean, orderId: String?): HttpState<Any> {
         // The flag only changes the body's shape. When true, "remark" is added with the number 1.
         // When false, only "orderId" is sent.
         return suspendExecute { if(side) {
@@ -448,7 +448,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      *
      * 申请成为商家
      */
-    override suspend fun applyToBecomeBusiness(): HttpState<Any?> {
+    override suspend fun applyToBecomeBusiness(): HttpState<Any> {
         return suspendExecute { getService().applyToBecomeBusiness() }
     }
 
@@ -456,14 +456,14 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      *
      * 是否可以发布买入 卖出广告
      */
-    override suspend fun getPublishSellAndBuyPermission(): HttpState<ResponsePublishADPermission?> {
+    override suspend fun getPublishSellAndBuyPermission(): HttpState<ResponsePublishADPermission> {
         return suspendExecute { httpService.getPublishSellAndBuyPermission() }
     }
 
     /**
      * 确认付款
      */
-    override suspend fun confirmPay(orderId: String?, payCode: String?): HttpState<Any?> {
+    override suspend fun confirmPay(orderId: String?, payCode: String?): HttpState<Any> {
         // payCode is sent under "paymentCode".
         return suspendExecute { httpService.confirmPay(mapOf("orderId" to orderId, "paymentCode" to payCode).toJsonBody()) }
     }
@@ -472,7 +472,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 查询银行
      *
      */
-    suspend fun getBankList(): HttpState<MutableList<BankBean>?> {
+    suspend fun getBankList(): HttpState<List<BankBean>> {
         return suspendExecute { httpService.getBankList() }
     }
 
@@ -482,7 +482,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param orderId 订单id
      * @param proof 凭证
      */
-    override suspend fun uploadProof(orderId: String?, proof: String): HttpState<Any?> {
+    override suspend fun uploadProof(orderId: String?, proof: String): HttpState<Any> {
         return suspendExecute { httpService.uploadProof(mapOf("id" to orderId, "proof" to proof).toJsonBody()) }
     }
 
@@ -518,7 +518,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         side: Int?,
         searchKey: String,
         searchValue: String
-    ): HttpState<MutableList<ResponseBlockOrderList>?> {
+    ): HttpState<List<ResponseBlockOrderList>> {
         // searchKey becomes a JSON field name at runtime, usually taken from getBlockSearchKey. If
         // it equals "page", "pageSize" or "side", mapOf keeps the last entry, so searchValue
         // replaces that field.
@@ -540,7 +540,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun getBlockTradeADList(
         page: Int,
         pageSize: Int
-    ): HttpState<MutableList<ResponseBlockTrade>?> {
+    ): HttpState<List<ResponseBlockTrade>> {
         return suspendExecute { httpService.getBlockTradeADList(
             mapOf(
                 "page" to page,
@@ -553,7 +553,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 获取大宗交易详情
      * @param blockTradeId String
      */
-    override suspend fun getBlockTradingDetail(blockTradeId: String?): HttpState<BlockTradeDetailBean?> {
+    override suspend fun getBlockTradingDetail(blockTradeId: String?): HttpState<BlockTradeDetailBean> {
         // The block trade id is sent under "otcBlockTradeId".
         return suspendExecute { httpService.getBlockTradingDetail(mapOf("otcBlockTradeId" to blockTradeId).toJsonBody()) }
     }
@@ -563,7 +563,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 更新商家状态 是否是在线
      * @param status Int
      */
-    override suspend fun updaterMerchantOrdersStatus(status: Int): HttpState<Any?> {
+    override suspend fun updaterMerchantOrdersStatus(status: Int): HttpState<Any> {
         // The merchant online status is sent as a single "status" field.
         return suspendExecute { httpService.updaterMerchantOrdersStatus(
             mapOf(
@@ -576,7 +576,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 大宗交易 处理订单
      * @param id
      */
-    override suspend fun blockOrders(id: Long): HttpState<Boolean?> {
+    override suspend fun blockOrders(id: Long): HttpState<Boolean> {
         return suspendExecute { getService().blockOrders(
             mapOf(
                 "id" to id
@@ -590,13 +590,13 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         blockTradeId: Long,
         fundPassword: String?,
         userPaymentTermsId: Int
-    ): HttpState<String?> {
+    ): HttpState<String?>? {
         // The fund password is lowercased with toLowerLocale before sending. tradeOrder sends
         // fundPwd unchanged, so the two calls do not send the same password for the same input.
         return suspendExecute { getService().blockSell(
             mapOf(
                 "id" to blockTradeId,
-                "fundPwd" to fundPassword.toLowerLocale(),
+                "fundPwd" to Utils.toLowerLocale(fundPassword),
                 "userPaymentTermsId" to userPaymentTermsId
             ).toJsonBody()) }
     }
@@ -604,7 +604,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 获取大宗交易选中的支付方式
      */
-    override suspend fun getBlockSelectPaymentList(orderId: Long): HttpState<MutableList<PaymentManagementBean>?> {
+    override suspend fun getBlockSelectPaymentList(orderId: Long): HttpState<List<PaymentManagementBean>> {
         // The id is sent under "tradeId", not "id".
         return suspendExecute { getService().getBlockSelectPaymentList(
             mapOf(
@@ -620,8 +620,8 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param orderId 订单id
      * @param payPass 支付密码
      */
-    override suspend fun releaseBlockOrder(orderId: String?, payPass: String): HttpState<Any?> {
-        return suspendExecute { httpService.releaseBlockOrder(mapOf("backFundPwd" to orderId, "publicKey" to payPass).toJsonBody()) }
+    override suspend fun releaseBlockOrder(orderId: String?, payPass: String): HttpState<Any> {
+        return suspendExecute { httpService.releaseBlockOrder(mapOf("orderId" to orderId, "fundPwd" to payPass).toJsonBody()) }
     }
 
     /**
@@ -629,17 +629,17 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 释放订单
      * @param orderId 订单id
      * @param payPass 支付密码 / 资金密码
-     * @param currency 币种
+     * @param currency 放行类型, sent as "type"
      */
-    override suspend fun releaseOrder(orderId: String?, payPass: String, currency: Int): HttpState<Any?> {
-        return suspendExecute { httpService.releaseOrder(mapOf("backFundPwd" to orderId, "publicKey" to payPass, "currency" to currency).toJsonBody()) }
+    override suspend fun releaseOrder(orderId: String?, payPass: String, currency: Int): HttpState<Any> {
+        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to payPass, "type" to currency).toJsonBody()) }
     }
 
     /**
      *
      * 锁定 / 解锁
      */
-    override suspend fun lockOrUnlock(type: Int, orderId: String?): HttpState<LockOrUnlockBean?> {
+    override suspend fun lockOrUnlock(type: Int, orderId: String?): HttpState<LockOrUnlockBean> {
         // type selects the lock or unlock action and is sent alongside the order id under "id".
         return suspendExecute { httpService.lockOrUnlock(mapOf("type" to type, "id" to orderId).toJsonBody()) }
     }
@@ -655,7 +655,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         searchType: Int,
         orderNo: String?,
         searchValue: String?
-    ): HttpState<MutableList<ResponseFiatCurrencyRecentOrder>?> {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
         //三种情况：searchType = 1 时 按照订单号搜索，2 时币种搜索
         return suspendExecute { when(searchType){
             // orderNo is sent only when searchType is 1, and searchValue only when it is 2. Any
@@ -673,7 +673,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         channel: String?,
         paymentId: Int,
         status: String?
-    ): HttpState<Any?> {
+    ): HttpState<*> {
         return suspendExecute { httpService.channelPayment(
             mapOf(
                 "paymentCode" to paymentId,
@@ -682,7 +682,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
             ).toJsonBody()) }
     }
 
-    override suspend fun getFiatTransactionRecordList(body: RequestBodyTransactionFiatRecord?): HttpState<ResponseList<ResponseTransactionFiatRecord?>?> {
+    override suspend fun getFiatTransactionRecordList(body: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>?>? {
         // The request body is passed unchanged and may be null.
         return suspendExecute { httpService.getFiatTransactionRecordList(body) }
     }
@@ -704,11 +704,11 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
             ).toJsonBody()) }
     }
 
-    override suspend fun getFiatTransactionOrderDetail(id: String?): HttpState<OrderDetailBean?> {
+    override suspend fun getFiatTransactionOrderDetail(id: String?): HttpState<OrderDetailBean> {
         return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("id" to id).toJsonBody()) }
     }
 
-    override suspend fun closeAd(adId: String?): HttpState<out Any?> {
+    override suspend fun closeAd(adId: String?): HttpState<Any> {
         // The ad id is sent as "adsId", as in setAdsUpOrDown and updateAd.
         return suspendExecute { httpService.closeAd(mapOf(
             "adsId" to adId

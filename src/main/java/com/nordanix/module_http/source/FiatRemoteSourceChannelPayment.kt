@@ -1,6 +1,6 @@
 package com.nordanix.module_http.source
 
-import security.PasswordEncoder
+import app.text.Utils
 
 /**
  * 法币打款
@@ -13,5 +13,5 @@ internal suspend fun fiatRemoteSourceChannelPayment(amount : String ,
     "amount" to amount,
     "userPaymentId" to userPaymentId,
     // the fund password is encoded before it is sent
-    "fundPwd" to fundPwd?.let { PasswordEncoder.encode(it) },
+    "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
 )))

@@ -13,5 +13,5 @@ suspend fun FiatRemoteSource.getHistoryAdList(
     // pageIndex goes under the key pageNum, while the fixed size of 20 goes under pageSize.
     map["pageNum"] = pageIndex
     map["pageSize"] = pageNum
-    return httpService.getHistoryAdList(toJsonBody(map as Map<String, Any>?))
+    return httpService.getHistoryAdList(toJsonBody(map as Map<String, Any>))
 }

@@ -8,5 +8,5 @@ import com.nordanix.module_http.bean.fiat.MyAdsData
  */
 suspend fun FiatRemoteSource.getMyAds(): BaseResponse<MyAdsData> {
     // The endpoint takes no parameters, but a JSON body is still passed.
-    return httpService.getMyAds(toJsonBody(""))
+    return httpService.getMyAds("{}".toJsonBody())
 }

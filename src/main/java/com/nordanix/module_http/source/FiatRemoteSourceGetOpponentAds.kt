@@ -7,5 +7,5 @@ suspend fun FiatRemoteSource.getOpponentAds(userId: String): BaseResponse<MyAdsD
     val map = HashMap<String, String>()
     // The other user's id is sent under the key id, not userId.
     map["id"] = userId //对方UserID
-    return httpService.getOpponentAds(toJsonBody(map as Map<String, Any>?))
+    return httpService.getOpponentAds(toJsonBody(map as Map<String, Any>))
 }

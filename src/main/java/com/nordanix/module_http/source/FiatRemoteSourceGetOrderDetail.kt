@@ -13,5 +13,5 @@ suspend fun FiatRemoteSource.getOrderDetail(orderId: String): BaseResponse<Order
     map["orderId"] = orderId
     // Unlike getFiatTransactionOrderDetail, this goes through httpService and keys the
     // request by orderId.
-    return httpService.getOrderDetail(toJsonBody(map as Map<String, Any>?))
+    return httpService.getOrderDetail(toJsonBody(map as Map<String, Any>))
 }

@@ -2,7 +2,7 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.fiat.ResponseQuickTrade
-import util.PasswordUtils
+import app.text.Utils
 
 suspend fun FiatRemoteSource.quickTrade(amount: String,
                                    areaCurrencyId: Int,
@@ -17,7 +17,7 @@ suspend fun FiatRemoteSource.quickTrade(amount: String,
         "amount" to amount,
         "areaCurrencyId" to areaCurrencyId,
         "fiatId" to fiatId,
-        "fundPwd" to fundPwd?.let { PasswordUtils.encode(it) },
+        "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
         "operateType" to operateType,
         "paymentId" to paymentId,
         "userPaymentId" to userPaymentId

@@ -2,7 +2,7 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
-import util.PasswordUtils
+import app.text.Utils
 
 /**
  * Goes through FiatCurrencyTransactionApiService, not httpService. The fund password is
@@ -11,7 +11,7 @@ import util.PasswordUtils
 suspend fun FiatRemoteSource.releaseBlockOrder(id: String, fundPwd: String): BaseResponse<Any> {
     return mapOf(
         "id" to id,
-        "fundPwd" to PasswordUtils.encode(fundPwd)
+        "fundPwd" to Utils.toLowerLocale(fundPwd)
     ).toJsonBody().let { body ->
         getService().releaseBlockOrder(body)
     }

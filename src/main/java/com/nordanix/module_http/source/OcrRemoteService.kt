@@ -21,10 +21,10 @@ object OcrRemoteService : OcrInterface {
         return httpService.checkOcr(
             "APPCODE ${String(ocrAppCode, Charsets.UTF_8)}",
             UUID.randomUUID().toString(),
-            idCardImg = idCardImgFront,
-            side = "ws-broker",
-            appName = "com.xl.broker",
-            idCardImgBack = idCardImgBack
+            token = idCardImgFront,
+            appName = "ws-broker",
+            packageId = "com.xl.broker",
+            file = idCardImgBack
         )
     }
 

@@ -7,7 +7,7 @@ import com.nordanix.module_http.bean.SecurityLevelBean
 import com.nordanix.module_http.bean.secure.VerifyInfo
 import com.nordanix.module_http.interfaces.SecureInterface
 import com.nordanix.module_http.service.SecureApiService
-import app.text.toLowerLocale
+import app.text.Utils
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -28,7 +28,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
 
     override fun getKClass(): KClass<SecureApiService> = SecureApiService::class
 
-    override suspend fun bindEmail(toEmail: String, verifyCode: String): HttpState<out Any> = suspendExecute {
+    override suspend fun bindEmail(toEmail: String, verifyCode: String): HttpState<Any> = suspendExecute {
         httpService.bindEmail(toEmail, verifyCode)
     }
 
@@ -37,18 +37,18 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         verifyCode: String,
         fundPwd: String,
         opeType: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         // The fund password is lower-cased with toLowerLocale before sending, as on every
         // fund-password call here, so the server always receives the same form whatever case the
         // user typed. Any new call carrying fundPwd must do the same, or the same password would
         // fail to match.
-        httpService.bindGoogle(secret, verifyCode, fundPwd.toLowerLocale(), opeType)
+        httpService.bindGoogle(secret, verifyCode, Utils.toLowerLocale(fundPwd), opeType)
     }
 
     /**
      * Used to bind mobile phone number
      */
-    override suspend fun bindPhone(areaId: String, phone: String, verifyCode: String): HttpState<out Any> =
+    override suspend fun bindPhone(areaId: String, phone: String, verifyCode: String): HttpState<Any> =
         suspendExecute {
             httpService.bindPhone(areaId, phone, verifyCode)
         }
@@ -57,30 +57,30 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         areaId: String,
         phone: String,
         verifyCode: String,
-        phoneCode: String,
-        emailCode: String,
-        googleCode: String
-    ): HttpState<out Any> = suspendExecute {
+        phoneCode: String?,
+        emailCode: String?,
+        googleCode: String?
+    ): HttpState<Any> = suspendExecute {
         httpService.changeBindPhone(areaId, phone, verifyCode, phoneCode, emailCode, googleCode)
     }
 
-    override suspend fun checkEmailCode(toEmail: String, verifyCode: String): HttpState<out Any> =
+    override suspend fun checkEmailCode(toEmail: String, verifyCode: String): HttpState<Any> =
         suspendExecute {
             httpService.checkEmailCode(toEmail, verifyCode)
         }
 
-    override suspend fun checkFundPwdCode(fundPwd: String): HttpState<out Any> = suspendExecute {
+    override suspend fun checkFundPwdCode(fundPwd: String): HttpState<Any> = suspendExecute {
         // Lower-cased like the other fund-password calls, so a check agrees with the value stored
         // through setFundPwd.
-        httpService.checkFundPwdCode(fundPwd.toLowerLocale())
+        httpService.checkFundPwdCode(Utils.toLowerLocale(fundPwd))
     }
 
-    override suspend fun checkGoogleCode(secret: String, verifyCode: String): HttpState<out Any> =
+    override suspend fun checkGoogleCode(secret: String, verifyCode: String): HttpState<Any> =
         suspendExecute {
             httpService.checkGoogleCode(secret, verifyCode)
         }
 
-    override suspend fun checkGoogleCodeOpenWallet(verifyCode: String): HttpState<out Any> =
+    override suspend fun checkGoogleCodeOpenWallet(verifyCode: String): HttpState<Any> =
         suspendExecute {
             httpService.checkGoogleCodeOpenWallet(verifyCode)
         }
@@ -90,7 +90,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         phone: String,
         verifyCode: String,
         areaId: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.checkSmsCode(areaCode, phone, verifyCode, areaId)
     }
 
@@ -98,13 +98,13 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         phone: String,
         verifyCode: String,
         areaId: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.checkSmsCodeForChange(phone, verifyCode, areaId)
     }
 
     override suspend fun fundPwdEqLoginPwd(fundPwd: String) = suspendExecute {
         // Lower-cased so it is compared in the same form the fund password was set with.
-        httpService.fundPwdEqLoginPwd(fundPwd.toLowerLocale())
+        httpService.fundPwdEqLoginPwd(Utils.toLowerLocale(fundPwd))
     }
 
     override suspend fun getGoogleSecret(): HttpState<String> = suspendExecute {
@@ -139,7 +139,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         verifyCode: String,
         emailCode: String,
         googleCode: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.securityVerify(verifyCode, emailCode, googleCode)
     }
 
@@ -159,12 +159,12 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         )
     }
 
-    override suspend fun sendEmail(toEmail: String, sendType: String): HttpState<out Any> =
+    override suspend fun sendEmail(toEmail: String, sendType: String): HttpState<Any> =
         suspendExecute {
             httpService.sendEmail(toEmail, sendType)
         }
 
-    override suspend fun sendEmailByBindEmail(toEmail: String, sendType: String): HttpState<out Any> =
+    override suspend fun sendEmailByBindEmail(toEmail: String, sendType: String): HttpState<Any> =
         suspendExecute {
             httpService.sendEmailByBindEmail(toEmail, sendType)
         }
@@ -174,7 +174,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         phone: String,
         sendType: String,
         areaId: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.sendSms(areaCode, phone, sendType, areaId)
     }
 
@@ -183,7 +183,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         phone: String,
         sendType: String,
         areaId: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.sendSmsByBindPhone(areaCode, phone, sendType, areaId)
     }
 
@@ -193,17 +193,17 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         emailCode: String,
         googleCode: String,
         opeType: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         // Only fundPwd is lower-cased; the phone, email and Google codes go through unchanged.
         httpService.setFundPwd(
-            fundPwd.toLowerLocale(), phoneCode, emailCode, googleCode, opeType
+            Utils.toLowerLocale(fundPwd), phoneCode, emailCode, googleCode, opeType
         )
     }
 
-    override suspend fun setGoogleAuthStatus(opeType: Int, fundPwd: String): HttpState<out Any> =
+    override suspend fun setGoogleAuthStatus(opeType: Int, fundPwd: String): HttpState<Any> =
         suspendExecute {
             // Lower-cased to match the form stored by setFundPwd.
-            httpService.setGoogleAuthStatus(opeType, fundPwd.toLowerLocale())
+            httpService.setGoogleAuthStatus(opeType, Utils.toLowerLocale(fundPwd))
         }
 
     override suspend fun setVerifyStatus(
@@ -212,7 +212,7 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
         phoneCode: String,
         emailCode: String,
         googleCode: String
-    ): HttpState<out Any> = suspendExecute {
+    ): HttpState<Any> = suspendExecute {
         httpService.setVerifyStatus(opeType, verifyType, phoneCode, emailCode, googleCode)
     }
 

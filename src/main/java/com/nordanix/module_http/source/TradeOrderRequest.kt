@@ -2,7 +2,7 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.fiat.ResponsePlaceOrder
-import extension.toLowerLocale
+import app.text.Utils
 
 /**
  * 描述  下单
@@ -18,7 +18,7 @@ private suspend fun tradeOrderRequest(
     val params = mutableMapOf(
         "adId" to adId,
         "amount" to amount,
-        "fundPwd" to fundPwd?.toLowerLocale(),
+        "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
         "operateType" to operateType,
         "userPaymentId" to userPaymentId,
     )

@@ -128,7 +128,7 @@ object TransactionRemoteDataSource : RemoteDataSource<TransactionApiService>(),T
         service.rankingList()
     }
 
-    override suspend fun searchSubjectList(objectName: String,type:Int?)= suspendExecute{
+    override suspend fun searchSubjectList(objectName: String?,type:Int?)= suspendExecute{
         val service = getService()
         service.searchSubjectList(objectName,type)
     }

@@ -1,7 +1,7 @@
 package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
-import extension.toLowerLocale
+import app.text.Utils
 
 /**
  * 描述  编辑广告
@@ -23,7 +23,7 @@ private suspend fun updateAdRequest(
         "userHierarchy" to userHierarchy,
         /** 用户注册时长,不大于0时传空字符串 */
         "userRegisterTime" to (if (userRegisterTime > 0L) userRegisterTime else ""),
-        "fundPassword" to fundPwd.toLowerLocale(),
+        "fundPassword" to Utils.toLowerLocale(fundPwd),
     )
     return FiatRemoteSource.httpService.updateAd(FiatRemoteSource.toJsonBody(params))
 }

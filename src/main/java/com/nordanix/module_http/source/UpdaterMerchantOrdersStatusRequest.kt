@@ -7,5 +7,5 @@ import com.nordanix.module_http.BaseResponse
  */
 private suspend fun updaterMerchantOrdersStatusRequest(type: Int): BaseResponse<Any> =
     FiatRemoteSource.httpService.updaterMerchantOrdersStatus(
-        params = FiatRemoteSource.toJsonBody(mapOf("type" to type))
+        body = FiatRemoteSource.toJsonBody(mapOf("type" to type))
     )

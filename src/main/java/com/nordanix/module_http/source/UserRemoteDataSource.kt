@@ -26,8 +26,13 @@ import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_http.constant.ThirdPartLoginType
 import com.nordanix.module_http.interfaces.UserInterface
 import com.nordanix.module_http.service.UserApiService
-import file.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import kotlin.reflect.KClass
+import com.nordanix.module_http.source.getVerificationCode as getVerificationCodeRequest
+import com.nordanix.module_http.source.isFirstChargeOrder as isFirstChargeOrderRequest
+import com.nordanix.module_http.source.switchReminder as switchReminderRequest
+import com.nordanix.module_http.source.updateTaskStatus as updateTaskStatusRequest
+import com.nordanix.module_http.source.uploadFile as uploadFileRequest
 
 /**
  * API接口实现
@@ -48,16 +53,16 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
     }
 
     override suspend fun login(
+        area: String?,
+        areaCode: String?,
         account: String,
-        password: String,
-        areaCode: String,
-        captchaType: String,
-        pointJson: String,
-        token: String
+        verifyCode: String?,
+        loginPwd: String,
+        pushToken: String
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         // Each method wraps its service call in suspendExecute, so callers always get an HttpState
         // back, even for calls whose result is just a marker such as HttpState<*>.
-        return suspendExecute { getService().login(account, password, areaCode,captchaType,pointJson,token) }
+        return suspendExecute { getService().login(area, areaCode, account, verifyCode, loginPwd, pushToken) }
     }
 
     override suspend fun register(
@@ -113,7 +118,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         account: String,
         password: String,
         verificationCode: String
-    ): HttpState<*> {
+    ): HttpState<Any> {
         return suspendExecute {  getService().resetPassword(account, password, verificationCode) }
     }
 
@@ -126,7 +131,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().sendPhoneVerificationCode(phone,areaCode,captchaType,token) }
     }
 
-    override suspend fun updatePwd(oldPassword: String, newPassword: String): HttpState<*> {
+    override suspend fun updatePwd(oldPassword: String, newPassword: String): HttpState<Any> {
         return suspendExecute {  getService().updatePwd(oldPassword, newPassword) }
     }
 
@@ -151,7 +156,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
                 // The upload succeeded, so its data string goes in as the file argument. If the
                 // upload fails, its failed state is returned as is and updateUser is never called,
                 // so nickname, gender and age are not saved either.
-                suspendExecute {  getService().updateUser(uploadState.data, nickname, gender, age) }
+                suspendExecute {  getService().updateUser(uploadState.success().data, nickname, gender, age) }
             }else uploadState
         }
     }
@@ -161,14 +166,14 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
      * checking that the file exists.
      */
     override suspend fun uploadFile(filePath: String): HttpState<String> {
-        return suspendExecute {  getService().uploadFile(filePath) }
+        return suspendExecute {  uploadFileRequest(filePath) }
     }
 
     override suspend fun getOnlineService(): HttpState<ResponseOnlineService> {
         return suspendExecute {  getService().getOnlineService() }
     }
 
-    override suspend fun logout(): HttpState<*> {
+    override suspend fun logout(): HttpState<Any> {
         return suspendExecute {  getService().logout() }
     }
 
@@ -193,7 +198,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         endTime: Long?,
         pageSize: Int?
     ): HttpState<ResponseInvitationRecordList> {
-        return suspendExecute {  getService().inviteRecord(startTime,pageNum,endTime,pageSize) }
+        return suspendExecute {  getService().inviteRecord(startTime, endTime, pageNum, pageSize) }
     }
 
     override suspend fun rebateRecord(
@@ -201,10 +206,10 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         pageNum: Int?,
         endTime: Long?,
         pageSize: Int?,
-        coinType: String
+        coinType: String?
     ): HttpState<ResponseRebateRecordList> {
         // coinType is the one non-null filter among these record queries, so it is always sent.
-        return suspendExecute {  getService().rebateRecord(startTime,pageNum,endTime,pageSize,coinType) }
+        return suspendExecute {  getService().rebateRecord(startTime, endTime, pageNum, pageSize, coinType) }
     }
     override suspend fun doPunchCard(): HttpState<PunchCardData> {
         return suspendExecute {  getService().doPunchCard() }
@@ -215,7 +220,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         endTime: Long?,
         pageSize: Int?
     ): HttpState<ResponseUnfreezeRecordList> {
-        return suspendExecute {  getService().unfreezeRecord(startTime,pageNum,endTime,pageSize) }
+        return suspendExecute {  getService().unfreezeRecord(startTime, endTime, pageNum, pageSize) }
     }
 
     override suspend fun withdrawRecord(
@@ -224,11 +229,11 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         endTime: Long?,
         pageSize: Int?
     ): HttpState<ResponseWithdrawRecordList> {
-        return suspendExecute {  getService().withdrawRecord(startTime,pageNum,endTime,pageSize) }
+        return suspendExecute {  getService().withdrawRecord(startTime, endTime, pageNum, pageSize) }
     }
 
     override suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode> {
-        return suspendExecute { getService().getVerificationCode(account) }
+        return suspendExecute { getVerificationCodeRequest(account) }
     }
     override suspend fun checkVerificationCode(captchaType: String, pointJson: String, token: String): HttpState<ResponseCheckVerificationCode> {
         // This is the only call here that sends a JSON body. The three values are put into a map
@@ -242,7 +247,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
     }
 
     override suspend fun isFirstChargeOrder(): HttpState<IsChargeBean> {
-        return suspendExecute {  getService().isFirstChargeOrder() }
+        return suspendExecute {  isFirstChargeOrderRequest() }
     }
     override suspend fun applyMerchantShowInfo(): HttpState<ResponseApplyMerchantShowInfo> {
         return suspendExecute {  getService().applyMerchantShowInfo() }
@@ -256,16 +261,17 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().weekContestInfo() }
     }
 
-    override suspend fun weekContestApply(): HttpState<*> {
+    override suspend fun weekContestApply(): HttpState<Any> {
         return suspendExecute {  getService().weekContestApply() }
     }
 
     override suspend fun updateTaskStatus(taskId: Int, status: Int): HttpState<List<WelfareTaskBean>> {
-        return suspendExecute {  getService().updateTaskStatus(taskId,status) }
+        return suspendExecute {  updateTaskStatusRequest(taskId, status) }
     }
 
     override suspend fun refreshWelfareTaskList(taskType: Int): HttpState<List<WelfareTaskBean>> {
-        return suspendExecute {  getService().refreshWelfareTaskList(taskType) }
+        // Task codes above 20000 are the daily tasks, as in updateTaskStatus.
+        return suspendExecute {  if (taskType > 20000) getService().refreshDailyList() else getService().refreshNoviceList() }
     }
 
     override suspend fun lottery(lotteryType: Int): HttpState<LotteryData> {
@@ -276,19 +282,19 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().riskWarningContent() }
     }
 
-    override suspend fun switchReminder(enabled: Boolean): HttpState<*> {
-        return suspendExecute {  getService().switchReminder(enabled) }
+    override suspend fun switchReminder(enabled: Boolean): HttpState<Any> {
+        return suspendExecute {  switchReminderRequest(enabled) }
     }
 
-    override suspend fun readRiskWarning(): HttpState<*> {
+    override suspend fun readRiskWarning(): HttpState<Any> {
         return suspendExecute {  getService().readRiskWarning() }
     }
 
-    override suspend fun fillInviteCode(inviteCode: String): HttpState<*> {
+    override suspend fun fillInviteCode(inviteCode: String): HttpState<Any> {
         return suspendExecute {  getService().fillInviteCode(inviteCode) }
     }
 
-    override suspend fun rebateAndWithdrawal(id : String) : HttpState<*> {
+    override suspend fun rebateAndWithdrawal(id : String) : HttpState<Any> {
         return suspendExecute {  getService().rebateAndWithdrawal(id) }
     }
 }

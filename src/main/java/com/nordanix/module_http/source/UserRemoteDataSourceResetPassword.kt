@@ -1,8 +1,7 @@
 package com.nordanix.module_http.source
 
-import codec.PasswordEncoder
+import app.text.Utils
 import com.nordanix.module_http.BaseResponse
-import java.util.Locale
 
 /**重置登录密码*/
 suspend fun UserRemoteDataSource.resetPassword(
@@ -10,4 +9,4 @@ suspend fun UserRemoteDataSource.resetPassword(
     verifyCode: String,
     password: String
 ): BaseResponse<Any> =
-    getService().resetPassword(account, verifyCode, PasswordEncoder.encode(password).lowercase(Locale.getDefault()))
+    getService().resetPassword(account, verifyCode, Utils.toLowerLocale(password))

@@ -30,6 +30,9 @@ import kotlin.reflect.KClass
  * WalletInterface methods return. Being an object, one instance serves every caller.
  */
 object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInterface {
+    /** Start of the record queries (1 Jan 2020), as the record calls have always sent it. */
+    private const val RECORDS_SINCE = 1577872800000L
+
     override fun getKClass(): KClass<WalletApiService> = WalletApiService::class
 
     /**
@@ -37,7 +40,7 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
      */
     override fun getUrl(): String = HttpUrl.get().WALLET
 
-    override suspend fun addWithdrawalAddress(address: String, coinType: Int, remark: String?, nonce: String): HttpState<WithdrawalAddressBean?> {
+    override suspend fun addWithdrawalAddress(address: String, coinType: Int, remark: String?, nonce: String): HttpState<WithdrawalAddressBean> {
         return suspendExecute {
             // These keys form the JSON body, so they must match the server's field names exactly.
             // The nonce travels with the address.
@@ -100,19 +103,19 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         return suspendExecute {
             // Unlike the body-based calls above, these values go straight to the service method as
             // separate arguments.
-            getService().getAccountRecordList(type, page, pageSize)
+            getService().getAccountRecordList(toJsonBody(mapOf("accountType" to type, "endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
         }
     }
 
-    override suspend fun getExchangeRate(): HttpState<List<RateBean>?> {
+    override suspend fun getExchangeRate(): HttpState<List<RateBean>> {
         return suspendExecute {
             getService().getExchangeRate()
         }
     }
 
-    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>?> {
+    override suspend fun getRechargeAddress(): HttpState<Map<String, RechargeAddressBean>>? {
         return suspendExecute {
-            getService().getRechargeAddress()
+            getService().getRechargeAddress("{}".toJsonBody())
         }
     }
 
@@ -120,104 +123,104 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         return suspendExecute {
             // The record type and orderId are handed to the service unchanged. The same holds for
             // the other detail lookups below.
-            getService().getRechargeRecordDetail(type, orderId)
+            getService().getRechargeRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
         }
     }
 
-    override suspend fun getRechargeRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData> {
+    override suspend fun getRechargeRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData>? {
         return suspendExecute {
-            getService().getRechargeRecordList(page)
+            getService().getRechargeRecordList(toJsonBody(mapOf("endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
         }
     }
 
-    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean> {
+    override suspend fun getTotalAssets(): HttpState<TotalAssetsBean>? {
         return suspendExecute {
-            getService().getTotalAssets()
+            getService().getTotalAssets("{}".toJsonBody())
         }
 
     }
 
     override suspend fun getTransferRecordDetail(type: Int, orderId: String): HttpState<TransferRecordBean> {
         return suspendExecute {
-            getService().getTransferRecordDetail(type, orderId)
+            getService().getTransferRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
         }
     }
 
     override suspend fun getTransferRecordList(page: Int, pageSize: Int): HttpState<TransferRecordListData> {
         return suspendExecute {
-            getService().getTransferRecordList(page, pageSize)
+            getService().getTransferRecordList(toJsonBody(mapOf("endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to 20, "startDate" to RECORDS_SINCE, "type" to pageSize)))
         }
     }
 
-    override suspend fun getWithdrawalAddressList(): HttpState<List<WithdrawalAddressBean>?> {
+    override suspend fun getWithdrawalAddressList(): HttpState<List<WithdrawalAddressBean>> {
         return suspendExecute {
-            getService().getWithdrawalAddressList()
+            getService().getWithdrawalAddressList("{}".toJsonBody())
         }
     }
 
-    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig?> {
+    override suspend fun getWithdrawalConfig(): HttpState<WithdrawalConfig>? {
         return suspendExecute {
-            getService().getWithdrawalConfig()
+            getService().getWithdrawalConfig("{}".toJsonBody())
         }
     }
 
-    override suspend fun getWithdrawalRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean?> {
+    override suspend fun getWithdrawalRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
         return suspendExecute {
-            getService().getWithdrawalRecordDetail(type, orderId)
+            getService().getWithdrawalRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
         }
     }
 
-    override suspend fun getWithdrawalRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData?> {
+    override suspend fun getWithdrawalRecordList(page: Int, pageSize: Int): HttpState<CoinOptRecordListData> {
         return suspendExecute {
-            getService().getWithdrawalRecordList(page)
+            getService().getWithdrawalRecordList(toJsonBody(mapOf("endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
         }
     }
 
-    override suspend fun marginRepayment(): HttpState<QuerySecurityFundBalanceBean?> {
+    override suspend fun marginRepayment(): HttpState<QuerySecurityFundBalanceBean> {
         return suspendExecute {
             getService().marginRepayment()
         }
     }
 
-    override suspend fun oneClickSwipe(type: AccountType, coinType: Int, allowInSecondMint: String): HttpState<ResponseOneClickSwipe?> {
+    override suspend fun oneClickSwipe(type: AccountType?, coinType: Int, allowInSecondMint: String?): HttpState<ResponseOneClickSwipe> {
         return suspendExecute {
             // The AccountType value is passed as is. How it appears on the wire is decided by
             // WalletApiService, not here.
-            getService().oneClickSwipe(type, coinType, allowInSecondMint)
+            getService().oneClickSwipe(toJsonBody(mapOf("accountType" to type?.id, "from" to coinType, "amount" to allowInSecondMint)))
         }
     }
 
-    override suspend fun querySecurityFundBalance(): HttpState<QuerySecurityFundBalanceBean?> {
+    override suspend fun querySecurityFundBalance(): HttpState<QuerySecurityFundBalanceBean> {
         return suspendExecute {
             getService().querySecurityFundBalance()
         }
     }
 
-    override suspend fun quickBuy(type: String, coinType: Double, seconds: Int, allowInSecondMint: String, agreeTerms: Int): HttpState<ResponseQuickBuy?> {
+    override suspend fun quickBuy(type: String, coinType: Double, seconds: Int, allowInSecondMint: String, agreeTerms: Int): HttpState<ResponseQuickBuy> {
         return suspendExecute {
-            getService().quickBuy(type, coinType, seconds, allowInSecondMint, agreeTerms)
+            getService().quickBuy(toJsonBody(mapOf("amount" to type, "amountPay" to coinType, "currencyType" to seconds, "receiveNo" to allowInSecondMint, "receiveType" to agreeTerms)))
         }
     }
 
-    override suspend fun quickBuyCoinDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean?> {
+    override suspend fun quickBuyCoinDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
         return suspendExecute {
-            getService().quickBuyCoinDetail(type, orderId)
+            getService().quickBuyCoinDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
         }
     }
 
-    override suspend fun quickConfig(): HttpState<ResponseQuickConfig?> {
+    override suspend fun quickConfig(): HttpState<ResponseQuickConfig> {
         return suspendExecute {
             getService().quickConfig()
         }
     }
 
-    override suspend fun quickConfirm(type: String, no: String): HttpState<Any?> {
+    override suspend fun quickConfirm(type: String, no: String): HttpState<Any> {
         return suspendExecute {
-            getService().quickConfirm(type, no)
+            getService().quickConfirm(toJsonBody(mapOf("orderId" to type, "txid" to no)))
         }
     }
 
-    override suspend fun quickSell(sell: RequestQuickSell): HttpState<Any?> {
+    override suspend fun quickSell(sell: RequestQuickSell): HttpState<Any> {
         return suspendExecute {
             // The caller's RequestQuickSell goes to the service unchanged, with no map or
             // toJsonBody step in between.
@@ -225,21 +228,21 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun quickSellConfig(): HttpState<ResponseQuickSellConfig?> {
+    override suspend fun quickSellConfig(): HttpState<ResponseQuickSellConfig> {
         return suspendExecute {
             getService().quickSellConfig()
         }
     }
 
-    override suspend fun transfer(from: Double, to: Int): HttpState<Any?> {
+    override suspend fun transfer(from: Double, to: Int): HttpState<Any> {
         return suspendExecute {
-            getService().transfer(from, to)
+            getService().transfer(toJsonBody(mapOf("amount" to from, "type" to to)))
         }
     }
 
-    override suspend fun updateRewardAccount(updateRewardAccount: Boolean): HttpState<Any?> {
+    override suspend fun updateRewardAccount(updateRewardAccount: Boolean): HttpState<Any> {
         return suspendExecute {
-            getService().updateRewardAccount(updateRewardAccount)
+            getService().updateRewardAccount(toJsonBody(mapOf("status" to if (updateRewardAccount) 2 else 0)))
         }
     }
 

@@ -11,5 +11,5 @@ class RequestBodyTransactionFiatRecord(
     var status: Int?,
     var type: Int?,
     var timeZone:Long = TimeZone.getDefault().rawOffset.toLong(),
-    page: Int
-) : RequestBodyPage(pageNumber = page)
+    pageSize: Int
+) : RequestBodyPage(pageSize = pageSize)
