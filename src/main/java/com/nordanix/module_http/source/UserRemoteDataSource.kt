@@ -26,7 +26,7 @@ import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_http.constant.ThirdPartLoginType
 import com.nordanix.module_http.interfaces.UserInterface
 import com.nordanix.module_http.service.UserApiService
-import com.blankj.utilcode.util.FileUtils
+import file.FileUtils
 import kotlin.reflect.KClass
 import com.nordanix.module_http.source.getVerificationCode as getVerificationCodeRequest
 import com.nordanix.module_http.source.isFirstChargeOrder as isFirstChargeOrderRequest
