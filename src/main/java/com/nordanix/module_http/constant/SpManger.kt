@@ -1,6 +1,6 @@
 package com.nordanix.module_http.constant
 
-import common.data.store.KeyValueStore
+import app.util.SpUtils
 
 object SpManger {
 
@@ -9,7 +9,7 @@ object SpManger {
     /**
      * Every key below is stored in this one store.
      */
-    val sp = KeyValueStore.open(SP_NAME)
+    val sp = SpUtils.open(SP_NAME)
 
     //im token
     const val KEY_IM_TOKEN = "KEY_IM_TOKEN"

@@ -7,8 +7,8 @@ object TokenManger {
      * Read once from the settings store when this object is first used.
      */
     var token: String? = AppSettings.settingsStore.getString("KEY_TOKEN")
-        get() = field
-        set(value) {
+        @JvmName("tokenValue") get() = field
+        @JvmName("tokenValue") set(value) {
             field = value
             // Null deletes the stored key rather than writing it, so it stays cleared next launch.
             if (value != null) {
@@ -28,4 +28,11 @@ object TokenManger {
                 AppSettings.settingsStore.remove("KEY_IM_TOKEN")
             }
         }
+
+    /** The token in the call form most callers use. */
+    fun getToken(): String? = token
+
+    fun setToken(value: String?) {
+        token = value
+    }
 }

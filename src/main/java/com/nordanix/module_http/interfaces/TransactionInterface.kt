@@ -83,7 +83,7 @@ interface TransactionInterface {
 
     /**
      * Here the time zone is passed as a String rather than a millisecond offset. lang is
-     * AppState.code() turned to text, evaluated per call.
+     * AppState.versionCode() turned to text, evaluated per call.
      */
     suspend fun getHTMLHistory(
         userContract: Long,
@@ -92,7 +92,7 @@ interface TransactionInterface {
         contractType: Int = 1,
         page: Int = 1,
         limit: Int = 1,
-        lang: String = AppState.code().toString()
+        lang: String = AppState.versionCode().toString()
     ): HttpState<JSHistoryList>
 
     suspend fun rankingList(): HttpState<List<ResponseTransactionInteraction>>

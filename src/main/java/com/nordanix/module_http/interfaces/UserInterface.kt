@@ -149,12 +149,12 @@ interface UserInterface {
     suspend fun doPunchCard(): HttpState<PunchCardData>
 
     /**
-     * osType defaults to AppState.code(), the same call that supplies lang in
+     * osType defaults to AppState.versionCode(), the same call that supplies lang in
      * TransactionInterface.getHTMLHistory. appType defaults to 2. Both defaults are evaluated at
      * each call.
      */
     suspend fun getAPPVersion(
-        osType: Int = AppState.code(),
+        osType: Int = AppState.versionCode(),
         appType: Int = 2
     ): HttpState<ResponseVersion>
 

@@ -13,7 +13,6 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import kotlin.reflect.KClass
-import x0.FlowUtils
 
 /**
  * Des:Security data requests
@@ -21,7 +20,7 @@ import x0.FlowUtils
  */
 object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterface {
 
-    private val httpService: SecureApiService by FlowUtils.lazyValue { getService() }
+    private val httpService: SecureApiService by lazy { getService() }
 
     //*************   Secure Service *************///
     override fun getUrl(): String = HttpUrl.get().SECURE

@@ -1,13 +1,13 @@
 package com.nordanix.module_http.bean.user
 
 import androidx.annotation.Keep
-import picker.PickerViewData
+import com.contrarywind.interfaces.IPickerViewData
 
 @Keep
 data class EarningsTimeYearBean(
     val year: String,
     val months: ArrayList<String>
-) : PickerViewData {
+) : IPickerViewData {
     /**
      * The picker shows each entry by its year only; the months list is not part of the label.
      */

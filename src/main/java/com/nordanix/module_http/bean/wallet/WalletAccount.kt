@@ -17,6 +17,6 @@ data class WalletAccount (
         get() {
             // A rate of zero or below shows the "- -" placeholder; otherwise netAsset is
             // multiplied by rate before formatting.
-            return if (rate > 0) formatAmount(multiplyAmounts(netAsset, rate)) else "- -"
+            return if (rate > 0) netAsset.multiplyAmounts(rate).formatAmount() else "- -"
         }
 }
