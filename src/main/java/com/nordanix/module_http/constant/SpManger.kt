@@ -9,7 +9,7 @@ object SpManger {
     /**
      * Every key below is stored in this one store.
      */
-    val sp = SpUtils.open(SP_NAME)
+    val sp = SpUtils.getInstance(SP_NAME)
 
     //im token
     const val KEY_IM_TOKEN = "KEY_IM_TOKEN"
