@@ -467,6 +467,28 @@ final class FiatApi {
             }
             throw new Refusal(Codes.STATE, "payment method not found");
         });
+        on("user/dailyTop20", r -> {
+            List<Map<String, Object>> info = new ArrayList<>();
+            for (Object[] f : FIATS) {
+                String buy = String.valueOf(f[2]), sell = String.valueOf(f[2]);
+                for (Map<String, Object> ad : STORE.list("ad")) {
+                    if (((int) ad.get("advertStatus")) != 1 || !f[0].equals(ad.get("currencyId"))) continue;
+                    if (((int) ad.get("advertType")) == 1) sell = String.valueOf(ad.get("price"));
+                    else buy = String.valueOf(ad.get("price"));
+                }
+                info.add(obj("buyPrice", buy, "currencyAbbreviate", f[1], "currencyId", f[0], "sellPrice", sell, "symbol", "USDT", "walletLogo", ""));
+            }
+            Map<String, Double> volume = new LinkedHashMap<>();
+            for (Map<String, Object> o : STORE.list("order")) {
+                if (status(o) == RELEASED) volume.merge((String) o.get("sellUserId"), (double) o.get("quantity"), Double::sum);
+            }
+            List<Map<String, Object>> top = new ArrayList<>();
+            volume.entrySet().stream().sorted((x, y) -> Double.compare(y.getValue(), x.getValue())).limit(20).forEach(e -> {
+                Account m = STORE.accounts.get(e.getKey());
+                top.add(obj("nickName", m.nickName, "pic", m.pic, "quantity", String.valueOf(e.getValue())));
+            });
+            return obj("infoList", info, "top20", top);
+        });
         // ---- message centre
         on("personalCenter/queryNotice", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();

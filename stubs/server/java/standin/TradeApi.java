@@ -8,7 +8,6 @@ import static standin.BackendStandIn.page;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -301,11 +300,5 @@ final class TradeApi {
 
     private static String day(long ms) {
         return new SimpleDateFormat("yyyy-MM-dd").format(new Date(ms));
-    }
-
-    static List<Map<String, Object>> newestFirst(List<Map<String, Object>> l) {
-        List<Map<String, Object>> c = new ArrayList<>(l);
-        Collections.reverse(c);
-        return c;
     }
 }
