@@ -385,8 +385,8 @@ object RemoteDataSourceManager :
         return userInterface.doPunchCard()
     }
 
-    override suspend fun dustbin(pageNo: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
-        return fiatInterface.dustbin(pageNo, pageSize)
+    override suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+        return fiatInterface.dustbin(pageNum, pageSize)
     }
 
     override suspend fun fillInviteCode(
@@ -1275,12 +1275,12 @@ object RemoteDataSourceManager :
      * sex and age may be null and are forwarded as null.
      */
     override suspend fun updateUser(
-        family_name: String?,
-        image: String?,
-        sex: Int?,
-        age: Int?
+        filePath: String?,
+        nickName: String?,
+        oneClickTrade: Int?,
+        currentAccountType: Int?
     ): HttpState<String> {
-        return userInterface.updateUser(family_name, image, sex, age)
+        return userInterface.updateUser(filePath, nickName, oneClickTrade, currentAccountType)
     }
 
     override suspend fun updaterMerchantOrdersStatus(status: Int): HttpState<Any> {

@@ -185,7 +185,7 @@ interface FiatInterface {
     /**
      * dustbin 垃圾
      */
-    suspend fun dustbin(current: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+    suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
 
     /**
      * 大宗交易订单搜索历史快捷显示查询关键字

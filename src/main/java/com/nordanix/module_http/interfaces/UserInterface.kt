@@ -123,10 +123,10 @@ interface UserInterface {
      * Every field defaults to null, so a call can name just the fields it sets.
      */
     suspend fun updateUser(
+        filePath: String? = null,
         nickName: String? = null,
-        headUrl: String? = null,
-        sex: Int? = null,
-        age: Int? = null
+        oneClickTrade: Int? = null,
+        currentAccountType: Int? = null
     ): HttpState<String>
 
     suspend fun getUserPartInfo(): HttpState<ResponsePartUser>

@@ -141,22 +141,22 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
 
     override suspend fun updateUser(
         filePath: String?,
-        nickname: String?,
-        gender: Int?,
-        age: Int?
+        nickName: String?,
+        oneClickTrade: Int?,
+        currentAccountType: Int?
     ): HttpState<String> {
         // A null, blank or missing file path skips the upload, and the profile is updated with
         // null in place of the file. Only an existing file goes through uploadFile first.
         if(filePath.isNullOrBlank() || !FileUtils.isFileExists(filePath)){
-            return suspendExecute {  getService().updateUser(null, nickname, gender, age) }
+            return suspendExecute {  getService().updateUser(null, nickName, oneClickTrade, currentAccountType) }
         }
         //上传文件
         return uploadFile(filePath).let { uploadState ->
             if(uploadState.isSuccessful()){
                 // The upload succeeded, so its data string goes in as the file argument. If the
                 // upload fails, its failed state is returned as is and updateUser is never called,
-                // so nickname, gender and age are not saved either.
-                suspendExecute {  getService().updateUser(uploadState.success().data, nickname, gender, age) }
+                // so nickName, oneClickTrade and currentAccountType are not saved either.
+                suspendExecute {  getService().updateUser(uploadState.success().data, nickName, oneClickTrade, currentAccountType) }
             }else uploadState
         }
     }
