@@ -114,6 +114,7 @@ abstract class RemoteDataSource<T : Any> {
         return json.jsonBody()
     }
 
+    @JvmName("mapToJsonBody")
     fun toJsonBody(map: Map<String, *>): RequestBody = map.toJsonBody()
 
     private fun String.jsonBody() = this.toRequestBody("application/json".toMediaTypeOrNull())
