@@ -3,11 +3,11 @@ package fiat.coroutine
 import com.nordanix.module_fiat.viewmodel.ReplyAppealViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import errorhandler.handleError
-import eventbus.sendTag
+import app.event.sendTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 
 /**
  * 回复申诉

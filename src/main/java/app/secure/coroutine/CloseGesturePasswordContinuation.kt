@@ -4,7 +4,7 @@ import app.account.AppSettings
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 /**
  * The fund password must pass the server check first. On failure no local state changes and only
@@ -17,6 +17,6 @@ suspend fun SecurityViewModel.closeGesturePassword(fundPwd: String) {
         AppSettings.setGesturePassword(null)
         showSuccessToast(result.success().message)
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
 }

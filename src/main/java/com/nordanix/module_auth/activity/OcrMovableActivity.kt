@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.activity
 
+import app.toast.showWarningToastRes
 import android.annotation.SuppressLint
 import android.content.pm.PackageManager
 import android.graphics.Color
@@ -24,8 +25,7 @@ import kotlinx.coroutines.Job
 import app.ocr.listeners.OcrTouchListener
 import service.ServiceLocator
 import session.UserSession
-import toast.ToastUtils
-import util.DebugLogger
+import file.Logger as DebugLogger
 import java.io.File
 
 class OcrMovableActivity : IBaseActivity() {
@@ -69,7 +69,7 @@ class OcrMovableActivity : IBaseActivity() {
      */
     val recordCheckTask: Runnable by lazy {
         Runnable {
-            DebugLogger.e("Handler run")
+            DebugLogger.error("Handler run")
             if (binding.cameraView.e()) {
                 recordSeconds++
                 mainHandler.postDelayed(
@@ -91,12 +91,12 @@ class OcrMovableActivity : IBaseActivity() {
         // When e() is false and at least one second was counted, nothing changes here.
         if (!binding.cameraView.e()) {
             if (recordSeconds < 1) {
-                ToastUtils.showWarningToastRes(R.string.m_auth_long_press_to_record_video)
+                showWarningToastRes(R.string.m_auth_long_press_to_record_video)
                 recordSeconds = 0
                 recordJob?.cancel()
             }
         } else if (recordSeconds < 3) {
-            ToastUtils.showWarningToastRes(R.string.m_auth_record_time_at_least_3_seconds)
+            showWarningToastRes(R.string.m_auth_record_time_at_least_3_seconds)
             recordSeconds = 0
             recordJob?.cancel()
             binding.cameraView.i()
@@ -210,7 +210,7 @@ class OcrMovableActivity : IBaseActivity() {
 
     private inner class CameraCallback : b_2() {
         override fun a(exception: a_2) {
-            DebugLogger.e(exception.reason.toString())
+            DebugLogger.error(exception.reason.toString())
         }
 
         override fun d(result: j_2) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.CheckOcrContinuation
 import app.common.livedata.Event2
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
@@ -128,7 +128,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
             val byteArray = Base64Utils.decode(base64)
             return BitmapFileUtils.saveBitmap(
                 BitmapFactory.decodeByteArray(byteArray, 0, byteArray.size),
-                File(AppContextHolder.get().filesDir, saveFileName), Bitmap.CompressFormat.JPEG)
+                File(AppContextHolder.getApp().filesDir, saveFileName), Bitmap.CompressFormat.JPEG)
         }
 
         @Suppress("UnnecessaryVariable")

@@ -12,8 +12,8 @@ import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogFilterRecordBinding
 import com.nordanix.module_base.ui.BaseDialog
-import debounce.setDebouncedClickListener
-import units.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 
 class FilterRecordDialog(activity: FragmentActivity) : BaseDialog(activity){
 
@@ -89,7 +89,7 @@ class FilterRecordDialog(activity: FragmentActivity) : BaseDialog(activity){
         selectedPosition = arguments?.getInt("key_data_selected")?: -1
         binding.recyclerView.adapter = mAdapter
         // The grid uses 3 columns with 10dp spacing.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,dpToPx(10 as Number), true))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,(10 as Number).dpToPx(), true))
         binding.tvCancel.setDebouncedClickListener {
             dismiss()
         }

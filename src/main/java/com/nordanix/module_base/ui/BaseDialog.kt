@@ -17,11 +17,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.common.livedata.OrderStatusObserver
-import app.log.DebugLogger
+import file.Logger as DebugLogger
 import app.throttle.dpToPx
 import app.util.LanguageManager
 import com.drake.channel.receiveEvent
-import com.drake.channel.sendEvent
+import app.event.sendEvent
 import com.nordanix.module_base.R
 import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 import kotlin.jvm.internal.Ref

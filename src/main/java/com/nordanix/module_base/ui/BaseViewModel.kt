@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.HttpState
-import event.sendEvent
+import app.event.sendEvent
 import file.ActivityTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import logger.DebugLogger
-import toast.showSuccessToast
+import file.Logger as DebugLogger
+import app.toast.showSuccessToast
 
 open class BaseViewModel : ViewModel() {
 
@@ -28,7 +28,7 @@ open class BaseViewModel : ViewModel() {
      * Captured once at construction, so events always go to the activity that was current then.
      */
     init {
-        activityName = ActivityTracker.currentActivity()?.javaClass?.simpleName
+        activityName = ActivityTracker.getTopActivity()?.javaClass?.simpleName
     }
 
     fun closeLoading() {

@@ -64,11 +64,11 @@ class ReplyAppealActivity : IBaseActivity() {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ActivityHelper.attach(this)
+        ActivityHelper.fixSoftInput(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ImageCache.release("page_main")
+        ImageCache.clear("page_main")
     }
 }

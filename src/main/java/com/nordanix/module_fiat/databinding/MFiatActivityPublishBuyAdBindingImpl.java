@@ -37,19 +37,18 @@ import adapter.ImageViewBindingAdapters;
 
 import app.format.NumberFormatKt;
 
-import toast.ToastUtils;
-
+import app.toast.ToastUtils;
 import date.DateUtils;
 
 import app.binding4.TextBindingAdapters;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
 
-import callback.ClickListener;
+import callback.ClickHandler;
 import callback.FocusChangeListener;
 
 import text.NumberParser;
@@ -63,7 +62,7 @@ import common.NoValue;
  * the views, writes three edit fields back, and routes clicks, focus loss and text changes through
  * numbered callback ids to the view model.
  */
-public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickListener.Callback, FocusChangeListener.Callback, OnTextChanged.Callback {
+public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickHandler.Listener, FocusChangeListener.Callback, OnTextChanged.Callback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -229,13 +228,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
         setRootTag(root);
         // These ids are the sourceId values switched on in onClick, onFocusChange and
         // onTextChanged. Renumbering one means changing its case too.
-        mCallback12 = new ClickListener(this, 4);
-        mCallback14 = new ClickListener(this, 3);
+        mCallback12 = new ClickHandler(this, 4);
+        mCallback14 = new ClickHandler(this, 3);
         mCallback8 = new FocusChangeListener(this, 2);
         mCallback9 = new OnTextChanged(this, 6);
-        mCallback16 = new ClickListener(this, 1);
-        mCallback17 = new ClickListener(this, 7);
-        mCallback13 = new ClickListener(this, 5);
+        mCallback16 = new ClickHandler(this, 1);
+        mCallback17 = new ClickHandler(this, 7);
+        mCallback13 = new ClickHandler(this, 5);
         // Replaces the initial all-ones flags with 0x200, which still selects every group and also
         // installs the listeners on the first pass.
         invalidateAll();
@@ -250,7 +249,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         PublishBuyADViewModel viewModel = super.viewModel;
         switch(sourceId) {
             // Bound to mboundView18. The price range is checked first, then the figures below, and
@@ -312,7 +311,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 // abbreviation, all as plain strings with two
                                                 // decimals. Either side being out of range puts the
                                                 // maximum into the price, never the minimum.
-                                                viewModel.priceRangeErrorEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                             } else {
                                                 String quantityString;
@@ -333,10 +332,10 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         // The upper bound is inclusive too. Only values
                                                         // strictly above getMaxNumber() are rejected.
                                                         if (quantity > viewModel.responsePublishADFrontData.getMaxNumber()) {
-                                                            String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
+                                                            String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                             String message = String.format(format,
                                                                     NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMaxNumber()));
-                                                            ToastUtils.showMessage(message);
+                                                            ToastUtils.showWarningToast(message);
                                                             return;
                                                         }
                                                         if (totalText != null) {
@@ -356,18 +355,18 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         // minimum skips this check.
                                                         if (minAmountText != null && !StringUtils.isBlank(minAmountText)
                                                                 && Integer.parseInt(String.valueOf(minAmountText)) >= total) {
-                                                            ToastUtils.showMessageRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
+                                                            ToastUtils.showWarningToastRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
                                                             return;
                                                         }
-                                                        ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                                                        ((MutableLiveData) viewModel.rangeConfirmEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                                                         return;
                                                     }
                                                 }
                                                 // Missing quantity or below the minimum
-                                                String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
+                                                String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                                 String message = String.format(format,
                                                         NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMinNumber()));
-                                                ToastUtils.showMessage(message);
+                                                ToastUtils.showWarningToast(message);
                                             }
                                         }
                                     }
@@ -391,7 +390,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 // Publishing is signalled only once publishRequest exists. Before that, the tap is
                 // ignored.
                 if (viewModel != null && viewModel.publishRequest != null) {
-                    ((MutableLiveData) viewModel.publishEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.publishEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
@@ -399,13 +398,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // and are one-shot.
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.pricingEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.pricingEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
@@ -446,7 +445,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             // Below min or above max, it is replaced by the max.
                             if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                 viewModel.priceData().setValue(maxPrice.toPlainString());
-                                viewModel.priceRangeErrorEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                             }
                         }
@@ -517,17 +516,17 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 if (viewModel != null) {
                     Integer zero = 0;
                     if (amountValue == null || amountValue.length() == 0) {
-                        totalAmount = NumberFormatKt.formatInteger(zero);
+                        totalAmount = NumberFormatKt.formatWholeAmount(zero);
                     } else if (priceValue == null || priceValue.length() == 0) {
-                        totalAmount = NumberFormatKt.formatInteger(zero);
+                        totalAmount = NumberFormatKt.formatWholeAmount(zero);
                     } else {
                         BigDecimal price = NumberParser.toBigDecimalOrNull(priceValue);
                         if (price == null) {
-                            totalAmount = NumberFormatKt.formatInteger(zero);
+                            totalAmount = NumberFormatKt.formatWholeAmount(zero);
                         } else {
                             BigDecimal amount = NumberParser.toBigDecimalOrNull(amountValue);
                             if (amount == null) {
-                                totalAmount = NumberFormatKt.formatInteger(zero);
+                                totalAmount = NumberFormatKt.formatWholeAmount(zero);
                             } else {
                                 // price × amount, rounded down to two decimals
                                 BigDecimal total = price.multiply(amount);

@@ -54,7 +54,7 @@ import storage.PreferenceStore;
 import strings.StringConcat;
 import text.MoneyFormats;
 import app.text.StringFormats;
-import toast.Toasts;
+import app.toast.ToastUtils;
 import yc.i_2;
 import yc.q_2;
 
@@ -193,7 +193,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;
@@ -268,11 +268,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     // below. Both sides are truncated to 2 decimals before
                                     // comparing.
                                     if (orderByType == ValueMode.AMOUNT && inputDecimal.compareTo(limitDecimal) < 0) {
-                                        Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                        ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                     } else {
                                         BigDecimal priceDecimal = n_2.D(priceLock.getPrice());
                                         if (priceDecimal == null) {
-                                            Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                            ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                         } else {
                                             // Smallest quantity allowed by the transaction limit at this price
                                             BigDecimal minQuantity = limitDecimal.divide(priceDecimal, RoundingMode.HALF_EVEN)
@@ -285,7 +285,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                             // ArithmeticException; only a null price reaches the
                                             // warning toast.
                                             if (orderByType == ValueMode.QUANTITY && inputDecimal.compareTo(minQuantity) < 0) {
-                                                Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                                ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                             } else {
                                                 String amount;
                                                 String quantity;
@@ -316,10 +316,10 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                         }
                                     }
                                 } else {
-                                    Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                    ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                                 }
                             } else {
-                                Toasts.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
+                                ToastUtils.showWarningToastRes(R.string.mFiatTheAmountYouEnteredIsLessThanTheMinimumLimitForTheAD);
                             }
                         }
                     }
@@ -678,11 +678,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                         // it shows available × price. Type 1 uses the buy format and every other
                         // type the sell format.
                         if (orderByType == ValueMode.QUANTITY && viewModel.getType() == 1) {
-                            String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxBuy);
+                            String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxBuy);
                             inputHint = StringFormats.format(new Object[]{quantityDecimal.toPlainString()}, 1, format,
                                     "java.lang.String.format(this, *args)");
                         } else if (orderByType == ValueMode.QUANTITY && viewModel.getType() == 0) {
-                            String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxSell);
+                            String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxSell);
                             inputHint = StringFormats.format(new Object[]{quantityDecimal.toPlainString()}, 1, format,
                                     "java.lang.String.format(this, *args)");
                         } else {
@@ -698,11 +698,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             }
                             String maxAmount = quantityDecimal.multiply(priceDecimal).setScale(2, 1).toPlainString();
                             if (viewModel.getType() == 1) {
-                                String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxBuy);
+                                String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxBuy);
                                 inputHint = StringFormats.format(new Object[]{maxAmount}, 1, format,
                                         "java.lang.String.format(this, *args)");
                             } else {
-                                String format = ResourceUtilsKt.getString(R.string.mFiatPlaceholderMaxSell);
+                                String format = ResourceUtilsKt.getString2(R.string.mFiatPlaceholderMaxSell);
                                 inputHint = StringFormats.format(new Object[]{maxAmount}, 1, format,
                                         "java.lang.String.format(this, *args)");
                             }
@@ -721,10 +721,10 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                         amountSelected = orderByType == ValueMode.AMOUNT;
                         if (viewModel != null) {
                             if (orderByType == ValueMode.QUANTITY) {
-                                unitText = ResourceUtilsKt.getString(R.string.mFiatUSDT);
+                                unitText = ResourceUtilsKt.getString2(R.string.mFiatUSDT);
                             } else {
                                 // Name of the fiat currency chosen by the current user
-                                UserBean user = UserManager.INSTANCE.getUser();
+                                UserBean user = UserManager.INSTANCE.getCachedUser();
                                 Integer fiatId;
                                 if (user == null) {
                                     fiatId = null;

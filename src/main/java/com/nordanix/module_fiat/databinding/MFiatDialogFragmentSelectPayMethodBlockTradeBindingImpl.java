@@ -15,7 +15,7 @@ import app.adapter.ViewBindingKt;
 import base.FilterState;
 import base.UnitValue;
 import callback.ClickHandler;
-import event.Event;
+import app.common.livedata.Event2;
 
 import com.nordanix.module_fiat.R$color;
 import com.nordanix.module_fiat.R$id;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Binds the block-trade pay method dialog. Dirty bits: 0x1 means the default-index LiveData
  * changed, 0x2 means viewModel was set, and 0x4 means a full rebind.
  */
-public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFiatDialogFragmentSelectPayMethodBlockTradeBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFiatDialogFragmentSelectPayMethodBlockTradeBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
      * clicks do nothing while no view model is bound.
      */
     @Override
-    public final void onClick(int __sourceId, View view) {
+    public final void _internalCallbackOnClick(int __sourceId, View view) {
         // 获取 ViewModel 对象
         com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel viewModel = mViewModel;
         boolean viewModelJavaNull = false;
@@ -90,7 +90,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      * 点击取消按钮
                      */
                     case 1: {
-                    ((MutableLiveData) viewModel.closeLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                    ((MutableLiveData) viewModel.closeLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                     break;
                     }
                     /**
@@ -109,7 +109,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                         ArrayList<PaymentManagementBean> viewModelPayList = viewModel.payList;
                         Integer viewModelPayListGetUserPaymentTermsId = viewModelPayList.get(viewModelIndexLiveDataGetValue).getUserPaymentTermsId();
                         FilterState filterState = new FilterState<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
-                        viewModelTradeDetailLiveData.setValue(new Event<>(filterState));
+                        viewModelTradeDetailLiveData.setValue(new Event2<>(filterState));
                     }
                     break;
                     }

@@ -36,13 +36,12 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import strings.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-
 import app.common.livedata.Event2;
 
 import core.Unit;
@@ -52,7 +51,7 @@ import core.Unit;
  * the time LiveData, 1 for the order detail LiveData and 2 for the included pay info binding.
  * Their dirty bits are 0x1, 0x2 and 0x4.
  */
-public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentAppealingOrderSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentAppealingOrderSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -432,7 +431,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                     paymentImgUrl = userPaymentMethodVo.getPaymentImgUrl();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                totalAmountText = StringUtils.join(symbol, amountText);
+                totalAmountText = StringUtils.concat(symbol, amountText);
             }
         }
 

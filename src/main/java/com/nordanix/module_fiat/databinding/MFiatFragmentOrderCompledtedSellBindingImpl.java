@@ -31,18 +31,17 @@ import app.widget.support.MultiTextBindings;
 
 import text.OrderTextFormatter;
 
-import common.StringUtils;
+import text.StringUtils;
 
-import click.ClickHandler;
-
+import callback.ClickHandler;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /**
- * Implements ClickHandler.ClickCallback so that clicks on tvConfirm reach _internalCallbackOnClick
+ * Implements ClickHandler.Listener so that clicks on tvConfirm reach _internalCallbackOnClick
  * with source id 1.
  */
-public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOrderCompledtedSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOrderCompledtedSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -379,7 +378,7 @@ public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOr
                     accountName = userPaymentMethodVo.getAccountName();
                     paymentName = userPaymentMethodVo.getPaymentName();
                 }
-                amountText = StringUtils.joinWithSymbol(symbol, amountValue);
+                amountText = StringUtils.concat(symbol, amountValue);
                 // An empty account name still counts as present. Only null hides mboundView14.
                 hasAccountName = accountName != null;
             }

@@ -16,13 +16,12 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import app.text.StringUtils;
+import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import app.callback.ClickHandler;
-
+import callback.ClickHandler;
 import app.common.livedata.Event2;
 
 import app.common.Unit;
@@ -398,7 +397,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     viewModelCountdownLiveDataGetValue = viewModelCountdownLiveData.getValue();
                 }
 
-                viewModelCountdownLiveDataGetValueCostTimeFormatRes2 = this.mboundView3.getResources().getString(com.nordanix.module_fiat.R.string.mFiatPayWithinMinutes2, NumberFormatKt.costTimeFormat(viewModelCountdownLiveDataGetValue));
+                viewModelCountdownLiveDataGetValueCostTimeFormatRes2 = this.mboundView3.getResources().getString(com.nordanix.module_fiat.R.string.mFiatPayWithinMinutes2, NumberFormatKt.formatMinutesSeconds(viewModelCountdownLiveDataGetValue));
             }
         }
 

@@ -23,7 +23,7 @@ import callback.ClickHandler;
 import date.DateUtils;
 import format.AmountFormatter;
 import app.util.LanguageManager;
-import livedata.Event;
+import app.common.livedata.Event2;
 import fiat.enums.OrderStatus;
 import resource.ResourceStrings;
 import text.StringUtils;
@@ -36,7 +36,7 @@ import java.util.Objects;
  * Row binding for one recent block order. It fills the row from the order and the view model, and
  * sends row clicks to the view model.
  */
-public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding implements ClickHandler.ClickCallback {
+public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewIdMap;
@@ -438,18 +438,18 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // Read when the click happens, so the click uses the order currently bound to the row.
         ResponseBlockOrderList blockOrder = this.blockOrder;
         BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.blockViewModel;
 
-        // Without a view model the click is ignored. The order id is wrapped in an Event and set
+        // Without a view model the click is ignored. The order id is wrapped in an Event2 and set
         // on the view model's click LiveData; setValue must run on the main thread, where clicks
         // are delivered.
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
             KotlinChecks.checkNotNullParameter(blockOrder, "bean");
-            ((MutableLiveData) blockViewModel.orderClickEvent.getValue()).setValue(new Event<>(blockOrder.getOrderId()));
+            ((MutableLiveData) blockViewModel.orderClickEvent.getValue()).setValue(new Event2<>(blockOrder.getOrderId()));
         }
     }
 }

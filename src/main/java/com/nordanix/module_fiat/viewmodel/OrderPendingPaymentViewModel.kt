@@ -21,10 +21,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import logger.DebugLogger
+import file.Logger as DebugLogger
 import resource.stringResOrDash
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 
 class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel() {
     /**

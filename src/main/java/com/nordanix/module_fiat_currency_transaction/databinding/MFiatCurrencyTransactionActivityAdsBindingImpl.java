@@ -31,9 +31,9 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AdsViewModel;
 
 import java.util.List;
 
-import core.common.base.event.Event;
+import app.common.livedata.Event2;
 import core.common.databinding.generated.callback.OnClickListenerHolder;
-import k.c.a.i.c;
+import com.allen.library.helper.ShapeBuilder;
 
 import app.binding.adapter.ext.BindingAdapters;
 
@@ -318,7 +318,7 @@ public class MFiatCurrencyTransactionActivityAdsBindingImpl extends MFiatCurrenc
     public final Unit _internalCallbackRetryClickCallback(int i) {
         AdsViewModel adsViewModel = this.viewModel;
         if (adsViewModel != null) {
-            adsViewModel.titleActionEvent.setValue(new Event<>(Unit.INSTANCE));
+            adsViewModel.titleActionEvent.setValue(new Event2<>(Unit.INSTANCE));
         }
         return null;
     }
@@ -596,13 +596,13 @@ public class MFiatCurrencyTransactionActivityAdsBindingImpl extends MFiatCurrenc
             // Applies the card colour to the shape background and redraws it.
             if (cardColor != null) {
                 cardColor.intValue();
-                c shapeBuilder = shapeLinearLayout.getShapeBuilder();
+                ShapeBuilder shapeBuilder = shapeLinearLayout.getShapeBuilder();
                 if (shapeBuilder != null) {
-                    shapeBuilder.b_5 = BindingAdapters.resolveColor(cardColor);
+                    shapeBuilder.solidColor = BindingAdapters.resolveColor(cardColor);
                 }
-                c shapeBuilder2 = shapeLinearLayout.getShapeBuilder();
+                ShapeBuilder shapeBuilder2 = shapeLinearLayout.getShapeBuilder();
                 if (shapeBuilder2 != null) {
-                    shapeBuilder2.c(shapeLinearLayout);
+                    shapeBuilder2.updateShape(shapeLinearLayout);
                 }
             }
         }

@@ -21,18 +21,17 @@ import com.nordanix.module_fiat_currency_transaction.viewmodel.AppealDetailViewM
 
 import java.util.List;
 
-import core.common.base.event.Event;
-import core.common.fiat.generated.callback.ClickListener;
-
+import app.common.livedata.Event2;
+import callback.ClickHandler;
 import ui.binding.adapter.view.BindingAdapters;
 
 import signal.Signal;
 
 /**
- * Binds the appeal detail screen. One-shot actions go out through the view model's Event LiveData,
+ * Binds the appeal detail screen. One-shot actions go out through the view model's Event2 LiveData,
  * and only through the button click.
  */
-public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFiatCurrencyTransactionActivityAppealDetailBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFiatCurrencyTransactionActivityAppealDetailBinding implements ClickHandler.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -99,7 +98,7 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
     this.appealButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback16 = new ClickListener(this, 1);
+    mCallback16 = new ClickHandler(this, 1);
     // Schedules the first full bind, so every view gets a value before it is shown.
     invalidateAll();
   }
@@ -590,7 +589,7 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Only one listener exists, so sourceId is not checked. With no view model, a click does
         // nothing.
         AppealDetailViewModel viewModel = this.viewModel;
@@ -599,13 +598,13 @@ public class MFiatCurrencyTransactionActivityAppealDetailBindingImpl extends MFi
             // The appellant always triggers actionResult. Anyone else triggers replyResult only
             // while the detail has no reply, otherwise nothing happens.
             if (appealDetailValue != null && appealDetailValue.currentUserIsAppellant()) {
-                // Event wraps the signal so that observers can handle it once.
-                viewModel.actionResult.setValue(new Event<>(Signal.INSTANCE));
+                // Event2 wraps the signal so that observers can handle it once.
+                viewModel.actionResult.setValue(new Event2<>(Signal.INSTANCE));
             }
             else {
                 AppealDetailBean appealDetailValue1 = viewModel.appealDetail.getValue();
                 if (appealDetailValue1 != null && !appealDetailValue1.getHasReply()) {
-                    viewModel.replyResult.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.replyResult.setValue(new Event2<>(Signal.INSTANCE));
                 }
             }
         }

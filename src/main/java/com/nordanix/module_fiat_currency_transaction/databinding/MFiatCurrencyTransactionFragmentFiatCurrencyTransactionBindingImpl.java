@@ -24,25 +24,25 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.allen.library.SuperButton;
 import com.allen.library.shape.ShapeTextView;
 import com.google.android.material.tabs.TabLayout;
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 
 import ext.binding.view.click.BindingAdapters;
 import kotlin.Unit;
-import lib.app.base.event.Event;
+import app.common.livedata.Event2;
 import lib.app.coroutine.AmountFormatter;
 import lib.app.fiat.ViewColorUtils;
 import lib.app.fiat.action.SetTakingOrdersAction;
-import lib.app.fiat.generated.callback.ClickListener;
+import callback.ClickHandler;
 import lib.app.fiat.state.FiatGlobalState;
 import lib.support.outline.text.FragmentExtensionsKt;
 
 /**
- * Bound to a single view model and implements the click callback so each ClickListener can route
+ * Bound to a single view model and implements the click callback so each ClickHandler can route
  * its numeric id back to _internalCallbackOnClick.
  */
-public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl extends MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl extends MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding implements ClickHandler.Listener {
 
     /**
      * Views that have ids but no binding expressions, mapped to their slots in the bindings array
@@ -131,12 +131,12 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
         this.tvCountdown.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new ClickListener(this, 4);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback6 = new ClickHandler(this, 6);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback2 = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -647,9 +647,9 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
 
         switch(sourceId) {
             case 1: {
-                // A new Event is posted on every click, even when the previous one is still held.
+                // A new Event2 is posted on every click, even when the previous one is still held.
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.openCopyEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.openCopyEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -668,7 +668,7 @@ public class MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBindingImpl 
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.showMerchantRateEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.showMerchantRateEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.launcher.ARouter
-import com.app.base.event.Event
-import com.app.base.user.UserManager
+import app.common.livedata.Event2 as Event
+import app.account.UserManager
 import com.app.fiat.listener.GoAuthenticationClickListener
 import com.app.fiat.listener.GoCheckClickListener
 import com.app.fiat.listener.GoSetClickListener
@@ -41,7 +41,7 @@ import com.nordanix.module_fiat_currency_transaction.viewbinder.ItemFiatCurrency
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat_currency_transaction.viewmodel.ItemFiatCurrencyTransactionIWantToBuyViewModel
 import com.nordanix.module_fiat_currency_transaction.viewmodel.ItemFiatCurrencyTransactionIWantToSellViewModel
-import k.t.a.a.c.b
+import app.databinding.FragmentBindingProperty
 import kotlinx.coroutines.launch
 
 class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_transaction_fragment_fiat_currency_transaction) {
@@ -54,7 +54,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             thisRef.selectAdTypeDialog
     }
 
-    private val binding: MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding by b(
+    private val binding: MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding by FragmentBindingProperty(
         MFiatCurrencyTransactionFragmentFiatCurrencyTransactionBinding::class.java, this
     )
 
@@ -268,7 +268,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             sellViewModel.refreshEvent.value = Event(Unit)
         })
         // The view model is updated whenever the current user changes, including logout.
-        UserManager.userLiveData().observe(
+        UserManager.getUserLiveData().observe(
             this@FiatCurrencyTransactionFragment,
             FiatCurrencyTransactionFragmentObserver(viewModel)
         )
@@ -288,7 +288,7 @@ class FiatCurrencyTransactionFragment : IBaseFragment(R.layout.m_fiat_currency_t
             binding.viewPager.adapter?.notifyDataSetChanged()
         })
 
-        val user = UserManager.currentUser()
+        val user = UserManager.getCachedUser()
         // Merchant data is loaded only for a logged-in merchant, and only once per view init. The
         // job runs in the activity-scoped view model's scope, so it is tied to that view model
         // rather than this view.

@@ -7,7 +7,7 @@ import com.nordanix.module_base.constant.RoleType
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_fiat_currency_transaction.R
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
-import app.core.common.event.Event
+import app.common.livedata.Event2 as Event
 import app.core.common.event.LoadState
 import app.core.fiat.api.OrderDetailRequest
 import app.core.fiat.api.RemoteServices
@@ -17,7 +17,7 @@ import app.core.fiat.order.OrderTextUtils
 import app.core.fiat.order.fetchPaymentMethods
 import app.http.ext.util.postTeamId
 import app.http.ext.util.showError
-import app.util.text.common.StringUtils
+import text.StringUtils
 import app.media.picker.base.model.voucher.VoucherPollTask
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

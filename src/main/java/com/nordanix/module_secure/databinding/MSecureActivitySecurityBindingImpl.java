@@ -27,11 +27,10 @@ import com.nordanix.module_secure.R;
 import com.nordanix.module_secure.viewmodels.SecurityViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import fb.ClickDispatcher;
-
+import callback.ClickHandler;
 import app.security.SecurityLevelHolder;
 
-import app.common.livedata.Event;
+import app.common.livedata.Event2;
 
 import yc.UnitValue;
 
@@ -39,7 +38,7 @@ import yc.UnitValue;
  * Binds the security screen's view model to its views. The low eight bits of mDirtyFlags track
  * LiveData slots 0–7. Bit 0x100 marks a new view model and 0x200 marks a full rebind.
  */
-public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityBinding implements ClickDispatcher.ClickCallback {
+public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -145,13 +144,13 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
         this.faceText.setTag(null);
         setRootTag(root);
         // listeners
-        pwdRuleClickListener = new ClickDispatcher(this, 6);
-        capitalPwdClickListener = new ClickDispatcher(this, 4);
-        payPwdClickListener = new ClickDispatcher(this, 2);
-        tradeClickListener = new ClickDispatcher(this, 7);
-        pwdHintClickListener = new ClickDispatcher(this, 5);
-        faceClickListener = new ClickDispatcher(this, 3);
-        loginPwdClickListener = new ClickDispatcher(this, 1);
+        pwdRuleClickListener = new ClickHandler(this, 6);
+        capitalPwdClickListener = new ClickHandler(this, 4);
+        payPwdClickListener = new ClickHandler(this, 2);
+        tradeClickListener = new ClickHandler(this, 7);
+        pwdHintClickListener = new ClickHandler(this, 5);
+        faceClickListener = new ClickHandler(this, 3);
+        loginPwdClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -523,7 +522,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
 
 
-        // sourceId comes from the ClickDispatcher ids set in the constructor. The view model is
+        // sourceId comes from the ClickHandler ids set in the constructor. The view model is
         // read once into a local, so every case sees the same instance, and a click while it is
         // null posts nothing.
         switch(sourceId) {
@@ -535,7 +534,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
                     // The pwd rule row posts errorEvent with 1 and the trade row posts 2, so
                     // observers tell them apart by payload.
-                    viewModel.errorEvent.setValue(new Event<>(1));
+                    viewModel.errorEvent.setValue(new Event2<>(1));
                 }
                 break;
             }
@@ -548,7 +547,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                     // The level comes from the static holder, not the view model. When nothing is
                     // held the toast payload is -1.
                     SecurityLevelBean securityLevel = SecurityLevelHolder.securityLevelBean;
-                    viewModel.toastEvent.setValue(new Event<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
+                    viewModel.toastEvent.setValue(new Event2<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
                 }
                 break;
             }
@@ -558,9 +557,9 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    // The Event carries only UnitValue.INSTANCE, so the event itself is the
+                    // The Event2 carries only UnitValue.INSTANCE, so the event itself is the
                     // signal. The same holds for walletEvent, gaEvent and phoneEvent below.
-                    viewModel.emailEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.emailEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -570,7 +569,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.errorEvent.setValue(new Event<>(2));
+                    viewModel.errorEvent.setValue(new Event2<>(2));
                 }
                 break;
             }
@@ -580,7 +579,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.walletEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.walletEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -590,7 +589,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.gaEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.gaEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }
@@ -600,7 +599,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.phoneEvent.setValue(new Event<>(UnitValue.INSTANCE));
+                    viewModel.phoneEvent.setValue(new Event2<>(UnitValue.INSTANCE));
                 }
                 break;
             }

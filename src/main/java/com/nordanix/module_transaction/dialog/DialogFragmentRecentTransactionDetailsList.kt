@@ -24,9 +24,9 @@ import app.transaction.coroutine.RecentTransactionShareContent
 import app.transaction.ui.RecentDetailsAdapterRefresher
 import app.transaction.ui.RecentDetailsBindCoroutine
 import app.transaction.ui.StoragePermissionHolder
-import dimension.dpToPx
+import app.throttle.dpToPx
 import kotlinx.coroutines.launch
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import of.c_2
 import app.permission2.PermissionHost
 

@@ -7,8 +7,8 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTargetBinding
 import click.clicks
-import screen.dpToPx
-import toast.showWarningToastRes
+import app.throttle.dpToPx
+import app.toast.showWarningToastRes
 import ui.AlligatorClickAction
 import ui.BollingerBandClickAction
 import ui.FractalClickAction

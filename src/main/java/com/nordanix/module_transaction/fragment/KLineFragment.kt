@@ -22,9 +22,9 @@ import com.nordanix.module_transaction.databinding.MTransactionFragmentKLineBind
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.util.LazyDialog
-import dimension.dpToPx
+import app.throttle.dpToPx
 import app.splash.ObserverDispatcher
-import event.Event
+import app.common.livedata.Event2 as Event
 import app.transaction.KLineBridgeHandler
 import app.transaction.KLineInitDataHandler
 import app.transaction.KLineResetHandler
@@ -284,7 +284,7 @@ class KLineFragment : IBaseFragment() {
         AppSettings.stateLiveData.observe(this, ObserveDispatcher(this))
 
         klineViewModel.timeLiveData.observe(this, EventObserver { millis ->
-            if (UserManager.userInfo != null) {
+            if (UserManager.getCachedUser() != null) {
                 // 按分钟取整
                 val time = TimeFormatter.stringToMillis(TimeFormatter.millisToString(millis, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm")
                 if (time > klineViewModel.lastTime) {

@@ -69,7 +69,7 @@ import app.account.AppSettings
 import app.account.UserManager
 import connection.SocketStateObserver
 import dimen.dpInt
-import event.Event
+import app.common.livedata.Event2 as Event
 import guide.GuideComponent
 import guide.GuideHelper
 import app.html.SpanTagHandler
@@ -79,7 +79,7 @@ import app.ui.util.LazyDialog
 import app.transaction.CoinAnimatorListener
 import listener.GuideVisibilityListener
 import observer.AccountStateObserver
-import overlay.GuideOverlay
+import guide.GuideRequest
 import router.Router
 import app.trading.SocketManager
 import startup.LayoutReadyTask
@@ -87,7 +87,7 @@ import state.PageStateObserver
 import task.SubjectAddedTask
 import task.SubjectMovedTask
 import task.SubjectRemovedTask
-import util.Logger
+import file.Logger
 import util.ScreenSize
 import app.databinding.FragmentBindingProperty
 import app.transaction.ui.DemoBonusAcceptClickAction
@@ -104,7 +104,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     )
 
     val viewModel: TransactionFloorViewModel by activityViewModels()
-    private var guideBuilder: GuideOverlay? = null
+    private var guideBuilder: GuideRequest? = null
     private var updateDialog: BaseDialog? = null
     private var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
     private var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
@@ -410,7 +410,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     }
 
     fun showOrderGuide() {
-        val accountType = UserManager.currentUser()?.currentAccountType ?: return
+        val accountType = UserManager.getCachedUser()?.currentAccountType ?: return
         // The order tutorial needs a logged-in user, the stored flag set to true (absent counts as
         // false) and account type 2.
         if (!AppSettings.storage.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
@@ -432,19 +432,19 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val target = binding.clOperational
         val viewItems: MutableList<Component> = ArrayList()
         val configuration = Configuration()
-        configuration.a = target
-        configuration.f = 150
-        configuration.k = 0
-        configuration.l = 0
+        configuration.targetView = target
+        configuration.alpha = 150
+        configuration.offsetY = 0
+        configuration.offsetX = 0
         val listener = GuideHelper.DismissListener(null, null)
-        configuration.a_6 = false
+        configuration.outsideTouchable = false
         viewItems.add(GuideComponent(inflate.root, 32, 0, 30, 2))
-        val guide = GuideOverlay()
-        guide.components = viewItems.toTypedArray()
+        val guide = GuideRequest()
+        guide.guides = viewItems.toTypedArray()
         guide.configuration = configuration
         guide.listener = listener
-        guide.extraListener = null
-        guide.active = true
+        guide.message = null
+        guide.autoDismiss = true
         // Keeping the overlay makes placeOrderEvent bypass the order dialog and gives
         // orderGuideEvent something to dismiss.
         guideBuilder = guide
@@ -541,7 +541,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             model.tipEvent.observe(this@TransactionFloorFragment, EventObserver {
-                Logger.d(it)
+                Logger.debug(it)
             })
 
             model.resetAmountEvent.observe(
@@ -720,7 +720,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
             }
             //监听登录状态
-            UserManager.observeLogin(this@TransactionFloorFragment) {
+            UserManager.observeLoginSuccess(this@TransactionFloorFragment) {
                 binding.setViewModel(model)
             }
             //用户信息变更
@@ -728,7 +728,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 model.amountInput.value = model.amount
             }
             //监听账号变化
-            UserManager.userData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
             model.resultEvent.observe(this@TransactionFloorFragment, EventObserver {
                 model.selectSubject(0)
                 transactionResultDialog.value.showSafely(childFragmentManager)
@@ -856,7 +856,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     with(viewModel) {
                         countdownText.value =
                                 "0:00:%02d".format(duration)
-                        Logger.d(countdownText.value.toString())
+                        Logger.debug(countdownText.value.toString())
                         // Any pending countdown message is removed first so only one tick chain
                         // runs. The remaining seconds travel as the message object, and the first
                         // tick comes one second later.
@@ -940,32 +940,32 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 )
                 val configuration = Configuration().apply {
                     //设置高亮范围
-                    a = target
-                    b = 20
-                    f = 140
-                    a_6 = true
+                    targetView = target
+                    padding = 20
+                    alpha = 140
+                    outsideTouchable = true
                 }
                 val listener = GuideIndexDismissListener(guideBinding)
                 val viewItems: MutableList<Component> = ArrayList()
                 viewItems.add(GuideComponent(guideBinding.root, 32, 0, 0, 4))
 
-                val guide = GuideOverlay().apply {
-                    components = viewItems.toTypedArray()
+                val guide = GuideRequest().apply {
+                    guides = viewItems.toTypedArray()
                     this.configuration = configuration
                     this.listener = listener
-                    extraListener = null
-                    active = true
+                    message = null
+                    autoDismiss = true
                 }
                 guideBinding.fingerImage.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
                 guide.show(activity)
             }
 
             receiveEventLive<Pair<Int, Any>>("main_page_push_show_dialog") {
-                Logger.d(" ******** 推送弹窗 -- 接收到 Event ******* ${it.first}, ${it.second}")
+                Logger.debug(" ******** 推送弹窗 -- 接收到 Event ******* ${it.first}, ${it.second}")
                 when (it.first) {
                     //第一次模拟交易弹窗
                     1 -> {
-                        Logger.d("*************** 第一次模拟交易弹窗 *********")
+                        Logger.debug("*************** 第一次模拟交易弹窗 *********")
                     }
                     //第六次模拟交易弹窗
                     2 -> {
@@ -974,7 +974,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         // field types fails when first, second or third is used.
                         val info = it.second as Triple<String, Any?, Number>
                         val split = info.first.split("::")
-                        Logger.d("当前语言是中文: ${LanguageManager.isChinese()}")
+                        Logger.debug("当前语言是中文: ${LanguageManager.isChinese()}")
                         // The title carries two texts separated by "::"; the first is used for
                         // Chinese and the last otherwise. "A::B" gives A or B, and a title without
                         // "::" is used whole either way.
@@ -993,7 +993,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         }
 
                         dialog.showDialog()
-                        Logger.d("*************** 第6次模拟交易弹窗 *********")
+                        Logger.debug("*************** 第6次模拟交易弹窗 *********")
                     }
                     //首充
                     3 -> {
@@ -1006,7 +1006,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             onImageClick = FirstDepositClickAction(activity)
                         }.showDialog()
                         NavigationEvents.uploadEvent("firstdepositbanner", null)
-                        Logger.d("*************** 首充 *********")
+                        Logger.debug("*************** 首充 *********")
                     }
                 }
             }
@@ -1015,7 +1015,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             Router.getInstance()
                     .navigation(InterfaceProviderFiat::class.java)
                     ?.observeFiatChanged(this@TransactionFloorFragment) {
-                        val user = UserManager.currentUser()
+                        val user = UserManager.getCachedUser()
                         // fiatId 5 switches the amount field to decimal input. Every other fiat,
                         // and no user, goes back to integers, and an amount below 1 is raised to
                         // 1.
@@ -1035,12 +1035,12 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (inputAmount != null && inputAmount.isNotEmpty() && inputAmount.toDouble() > 0.0) {
                     return@receiveEventLive
                 }
-                val user = UserManager.currentUser() ?: return@receiveEventLive
+                val user = UserManager.getCachedUser() ?: return@receiveEventLive
                 viewModel.updateAmount(if (user.currentAccountType == 1) "1" else "500")
 
                 viewModel.amountInput.value = viewModel.amount
             }
-            Logger.d("当前是否为中文? ${LanguageManager.isChinese()}")
+            Logger.debug("当前是否为中文? ${LanguageManager.isChinese()}")
         }
     }
 

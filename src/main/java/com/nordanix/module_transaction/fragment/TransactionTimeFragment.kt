@@ -19,9 +19,9 @@ import com.nordanix.module_transaction.viewbinder.ItemTransactionTimeViewBinder
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
-import livedata.Event
+import app.common.livedata.Event2 as Event
 import app.fiat.change.ChangeType
 import app.transaction.SubjectTimeObserver
 import app.transaction.TimeFieldObserver
@@ -132,7 +132,7 @@ class TransactionTimeFragment : IBaseFragment() {
 
             // On logout, precision goes back to 4 and the first time level and first settlement
             // are selected.
-            UserManager.instance.observeLogoutLive(this@TransactionTimeFragment) {
+            UserManager.observeLogoutLive(this@TransactionTimeFragment) {
                 defaultPrecision = 4
                 precisionLiveData.value = defaultPrecision
                 selectedIndexLiveData.value = 0

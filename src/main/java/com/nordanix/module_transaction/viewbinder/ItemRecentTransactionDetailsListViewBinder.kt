@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import format.formatPercentTwoDecimals
-import viewbinder.BaseViewBinder
+import app.format.formatPercentTwoDecimals
+import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionDetailsListBinding
 import com.nordanix.module_transaction.viewmodel.RecentTransactionDetailsListViewModel

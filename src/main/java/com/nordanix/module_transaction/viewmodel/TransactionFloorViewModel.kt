@@ -8,7 +8,7 @@ import com.nordanix.module_transaction.bean.JSChangCharTypeBean
 import com.nordanix.module_transaction.bean.JSCharTypeBean
 import com.nordanix.module_transaction.bean.JSIntercommunicationBean
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
-import event.Event
+import app.common.livedata.Event2 as Event
 import file.ActivityStackHolder
 import kotlin.jvm.functions.Function1
 import service.ServiceLocator
@@ -137,7 +137,7 @@ class TransactionFloorViewModel {
         Function1<ArrayList<String>, Unit> {
         override operator fun invoke(list: ArrayList<String>) {
             /** 仅剩一个页面时才通知 */
-            if ((ActivityStackHolder.activityList() as LinkedList<*>).size == 1) {
+            if ((ActivityStackHolder.getActivities() as LinkedList<*>).size == 1) {
                 model.tradeTimeEvent.postValue(Event(list))
             }
             model.requestOrder()

@@ -85,7 +85,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         //同步viewPager页签变化
         binding.viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                Logger.d(position)
+                Logger.debug(position)
                 // Keeps selectedTab in step with the pager whether the page changed by swipe or by
                 // tapping a tab.
                 viewModel.selectedTab.value = position
@@ -130,7 +130,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         //查询用户是否为新用户，显示转账弹窗
         viewModel.requestEvent.observe(this, EventObserver {
             // With no cached user, nothing is shown.
-            UserManager.instance.cachedUser?.let {
+            UserManager.getCachedUser()?.let {
                 if (it.isNovice()) {
                     //是否有显示过提示弹窗
                     if (!GuideFlags.hasFlag(this, "withdrawDialog")) {

@@ -4,9 +4,9 @@ import app.analytics.NavigationEvents
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserActivityRegisterSuccessBinding
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.databinding.ActivityBindingProperty
-import events.sendTag
+import app.event.sendTag
 
 /**
  * @desc:注册完成

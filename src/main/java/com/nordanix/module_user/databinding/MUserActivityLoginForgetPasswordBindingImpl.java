@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.user.coroutine.ForgetPasswordCoroutine;
 
-import file.StringUtils;
+import text.StringUtils;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_http.bean.UserBean;
@@ -26,14 +26,12 @@ import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel;
 
 import app.toast.ToastUtils;
-
 import app.password.BindingAdapters;
 
-import app.callback.ClickListener;
-
+import callback.ClickHandler;
 import app.common.EmptyValue;
 
-import app.common.livedata.event.Event;
+import app.common.livedata.Event2;
 
 import app.account.UserManager;
 
@@ -50,7 +48,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Binds the set/reset password screen. Text changes write into the view model's form, the submit
  * button reflects form completeness, and submit validates before starting the request.
  */
-public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLoginForgetPasswordBinding implements AfterTextChanged.Listener, ClickListener.Callback {
+public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLoginForgetPasswordBinding implements AfterTextChanged.Listener, ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray viewIds;
@@ -143,8 +141,8 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         repeatPasswordAfterTextChanged = new AfterTextChanged(this, 6);
         passwordAfterTextChanged = new AfterTextChanged(this, 4);
         newPasswordAfterTextChanged = new AfterTextChanged(this, 5);
-        backClickListener = new ClickListener(this, 1);
-        submitClickListener = new ClickListener(this, 2);
+        backClickListener = new ClickHandler(this, 1);
+        submitClickListener = new ClickHandler(this, 2);
         invalidateAll();
     }
 
@@ -242,7 +240,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
 
         // on the first binding the logged-in user decides which account text is shown
         if ((dirtyFlags & 0x10L) != 0) {
-            if (UserManager.INSTANCE.getUser() == null) {
+            if (UserManager.INSTANCE.getCachedUser() == null) {
                 // Of these branch bits, only 0x200 (a logged-in user) is read later, to pick the
                 // phone or email text.
                 dirtyFlags = dirtyFlags | 0x100L | 0x400L;
@@ -337,7 +335,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         boolean registeredByPhone;
         if ((dirtyFlags & 0x200L) != 0) {
             // A registration type of 1 shows the phone; any other type falls back to the email.
-            registeredByPhone = UserManager.INSTANCE.getUser().getRegType() == 1;
+            registeredByPhone = UserManager.INSTANCE.getCachedUser().getRegType() == 1;
             if (registeredByPhone) {
                 dirtyFlags |= 0x1000L;
             } else {
@@ -350,20 +348,20 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         String userAccount;
         // Example: a logged-in user with type 1 gets the phone, any other type gets the email, and
         // no user gets "". Outside a full rebind the text stays null and is not applied.
-        if ((dirtyFlags & 0x800L) != 0 && (user = UserManager.INSTANCE.getUser()) != null) {
+        if ((dirtyFlags & 0x800L) != 0 && (user = UserManager.INSTANCE.getCachedUser()) != null) {
             userAccount = user.getEmail();
         } else {
             userAccount = null;
         }
         if ((dirtyFlags & 0x200L) != 0) {
             if (registeredByPhone) {
-                userAccount = UserManager.INSTANCE.getUser().getPhone();
+                userAccount = UserManager.INSTANCE.getCachedUser().getPhone();
             }
         } else {
             userAccount = null;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            if (UserManager.INSTANCE.getUser() == null) {
+            if (UserManager.INSTANCE.getCachedUser() == null) {
                 userAccount = "";
             }
         } else {
@@ -403,7 +401,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
 
     // callback impls
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         LoginForgetPasswordViewModel viewModel = mViewModel;
 
         switch(sourceId) {
@@ -425,16 +423,16 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                         // letters. For example, "abc12345" passes, while "12345678" and "abcdefgh"
                         // fail. The old password is checked only when one is already set.
                         if (passwordSet && !StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", oldPassword)) {
-                            ToastUtils.warning(R.string.mUserIncorrectPasswordPleaseReEnter);
+                            ToastUtils.showWarningToastRes(R.string.mUserIncorrectPasswordPleaseReEnter);
                         }
                         else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getNewPassword())) {
-                            ToastUtils.warning(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
+                            ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
                         else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getRepeatPassword())) {
-                            ToastUtils.warning(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
+                            ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
                         else if (!TextUtils.equals(viewModel.getForm().getNewPassword(), viewModel.getForm().getRepeatPassword())) {
-                            ToastUtils.warning(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
+                            ToastUtils.showWarningToastRes(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
                         }
                         else {
                             // Launched in the view model's scope, so the request is tied to the
@@ -448,7 +446,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
                 }
                 break;
             }

@@ -13,16 +13,16 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_base.bean.OrderDetailBean;
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_base.constant.RoleType;
 import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
-import shared.core.base.event.Event;
-import shared.core.base.user.UserManager;
-import shared.core.binding.generated.callback.ClickCallback;
+import app.common.livedata.Event2;
+import app.account.UserManager;
+import callback.ClickHandler;
 import shared.core.binding.generated.callback.InvokeCallback;
 import shared.core.util.format.NumberFormatter;
 import shared.ext.view.util.FragmentExtensionsKt;
@@ -32,7 +32,7 @@ import ui.binding.adapter.common.BindingAdapters;
  * Binding for the order conversation screen. It implements three callback handlers so every
  * listener below routes back here, told apart by source id.
  */
-public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Handler, ClickCallback.Handler, InvokeCallback.Handler {
+public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Handler, ClickHandler.Listener, InvokeCallback.Handler {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -121,10 +121,10 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         mCallback16 = new AfterTextChanged(this, 4);
         // Source ids: 1 invoke and 2 click on ivHeaderAction, 3 vOrderId, 4 text input, 5 ivMore,
         // 6 btnSend. These must match the cases in onClick.
-        mCallback12 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 3);
-        mCallback14 = new ClickCallback(this, 5);
-        mCallback15 = new ClickCallback(this, 6);
+        mCallback12 = new ClickHandler(this, 2);
+        mCallback13 = new ClickHandler(this, 3);
+        mCallback14 = new ClickHandler(this, 5);
+        mCallback15 = new ClickHandler(this, 6);
         mCallback17 = new InvokeCallback(this, 1);
         // Runs last, once every field and callback exists, because the first executeBindings reads
         // them all.
@@ -392,7 +392,7 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         return null;
     }
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // viewModel
         OrderConversationViewModel viewModel = super.mViewModel;
 
@@ -408,11 +408,11 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
                 }
                 break;
             }
-            // Each click posts a new Event wrapping Unit, so repeated clicks are delivered as
+            // Each click posts a new Event2 wrapping Unit, so repeated clicks are delivered as
             // separate events.
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.moreClickEvent.getValue()).setValue(new Event<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.moreClickEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

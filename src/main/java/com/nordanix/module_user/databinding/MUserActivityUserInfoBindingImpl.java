@@ -23,9 +23,9 @@ import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 import app.adapter.CommonBindingAdapters;
-import callback.ClickListener;
+import callback.ClickHandler;
 import image.ImageBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import signal.Signal;
 import app.text.StringFormats;
 
@@ -34,7 +34,7 @@ import app.text.StringFormats;
  * LiveData, 0x4 view model, 0x8 full rebind. Masks combine them: 0xe is user, view model or full,
  * and 0xd is countdown, view model or full.
  */
-public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBinding implements ClickListener.Callback {
+public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -126,12 +126,12 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
         this.certificationView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback6 = new ClickHandler(this, 6);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new ClickHandler(this, 3);
+        mCallback4 = new ClickHandler(this, 4);
         invalidateAll();
     }
 
@@ -413,43 +413,43 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // A click while no view model is set is ignored. Every other click posts a new Event to
+        // A click while no view model is set is ignored. Every other click posts a new Event2 to
         // the matching state LiveData.
         UserInfoViewModel viewModel = mViewModel;
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.updateState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.updateState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.submitState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.loadState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.loadState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.saveState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.saveState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.deleteState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.deleteState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.avatarState.getValue()).setValue(new Event<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.avatarState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }

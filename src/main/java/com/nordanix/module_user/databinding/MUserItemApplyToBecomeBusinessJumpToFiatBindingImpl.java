@@ -12,16 +12,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
-import click.ClickListener;
-
+import callback.ClickHandler;
 import common.EmptyValue;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 /**
- * Clicks go through ClickListener back into _internalCallbackOnClick, tagged with source id 1.
+ * Clicks go through ClickHandler back into _internalCallbackOnClick, tagged with source id 1.
  */
-public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserItemApplyToBecomeBusinessJumpToFiatBinding implements ClickListener.Callback {
+public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserItemApplyToBecomeBusinessJumpToFiatBinding implements ClickHandler.Listener {
 
     // bit 0: view model set, bit 1: full rebind
     public long mDirtyFlags = -1L;
@@ -42,7 +41,7 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
         this.tvJumpToFiat.setTag(null);
         setRootTag(root);
         // Must be assigned before any executeBindings runs, which attaches it to the view.
-        mCallback2 = new ClickListener(this, 1);
+        mCallback2 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -115,13 +114,13 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
-        // With no view model the click does nothing. Otherwise each click posts a new Event into
+        // With no view model the click does nothing. Otherwise each click posts a new Event2 into
         // the MutableLiveData held inside jumpToFiatEvent. setValue must run on the main thread,
         // where clicks arrive.
         if (viewModelJavaLangObjectNull) {
 
 
-            ((MutableLiveData) viewModel.jumpToFiatEvent.getValue()).setValue(new Event<>(EmptyValue.INSTANCE));
+            ((MutableLiveData) viewModel.jumpToFiatEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
-import app.binding.ViewBindingDelegate
+import app.binding3.FragmentBindingDelegate
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
@@ -26,10 +26,13 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
 
     constructor(delegate: Fragment) : super(delegate)
 
-    override val binding: MUserDialogFragmentBlockPuzzleBinding by ViewBindingDelegate(
+    val binding: MUserDialogFragmentBlockPuzzleBinding by FragmentBindingDelegate(
         MUserDialogFragmentBlockPuzzleBinding::class.java,
         this
     )
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     private val viewModel by viewModels<BlockPuzzleViewModel>()
     /**
@@ -48,7 +51,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         return Gravity.CENTER
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.apply {
             // Read once in initView, so deleteHidden must be set before the dialog is shown.
             tvDelete.visibility = if (deleteHidden) View.GONE else View.VISIBLE
@@ -76,8 +79,8 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         viewModel.verificationCodeResult.observe(this, EventObserver { response ->
             binding.apply {
                 dragView.setPreviewBitmaps(
-                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decodeBase64(response.originalImageBase64)),
-                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decodeBase64(response.jigsawImageBase64))
+                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.originalImageBase64)),
+                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.jigsawImageBase64))
                 )
                 // setSBUnMove is true only while a real puzzle is displayed; the placeholder and
                 // verifyResult set it false.

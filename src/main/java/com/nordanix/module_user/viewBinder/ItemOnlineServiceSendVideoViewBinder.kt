@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import app.binding.AvatarLoader
 import cache.ImageCache
 import app.ui.debounce.DateUtils2
 import app.util.ImageLoader
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -17,7 +18,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
@@ -30,7 +31,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val viewHolder = ViewHolder(binding)
@@ -51,7 +52,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
         }
     }
 
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder.apply {
             holder as ViewHolder
             val imMessage = item as IMMessage
@@ -72,7 +73,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     // ivHeight 547.2*0.5625 = 307.8, applied as 547 x 307.
                     val ratio = height / width.toFloat()
                     val ivWidth =
-                        if (height > width) ScreenUtils.screenWidth() * 100 / 375f else ScreenUtils.screenWidth() * 190 / 375f
+                        if (height > width) ScreenUtils.getScreenWidth() * 100 / 375f else ScreenUtils.getScreenWidth() * 190 / 375f
                     val ivHeight = ivWidth * ratio
                     ivContent.layoutParams.width = ivWidth.toInt()
                     ivContent.layoutParams.height = ivHeight.toInt()
@@ -94,7 +95,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                             group.visibility = View.GONE
                             // The local file is used only when its path is non-blank and the file
                             // exists; otherwise the remote url is loaded.
-                            if (!attachment.path.isNullOrBlank() && FileUtils.exists(attachment.path)) {
+                            if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
                                 ImageLoader.loadPath(ivContent, attachment.path)
                             } else {
                                 ImageLoader.loadPath(ivContent, attachment.url)
@@ -106,7 +107,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                             group.visibility = View.VISIBLE
                         }
                         AttachStatusEnum.fail -> {
-                            if (!attachment.path.isNullOrBlank() && FileUtils.exists(attachment.path)) {
+                            if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
                                 ImageLoader.loadPath(ivContent, attachment.path)
                             } else {
                                 ImageLoader.loadPath(ivContent, attachment.url)
@@ -122,9 +123,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     // Registered under the message's serverId and removed again when this holder
                     // is recycled.
                     ImageCache.getCache("page_main").put(imMessage.serverId, ivContent)
-                    DateUtils2.setDebouncedClickListener(
-                        ivContent,
-                        listener = ChatMenuHandler(viewModel)
+                    ivContent.setDebouncedClickListener(listener = ChatMenuHandler(viewModel)
                     )
                     tvResend.tag = imMessage
                     tvResend.setOnClickListener(ChatTagOpenListener(viewModel))

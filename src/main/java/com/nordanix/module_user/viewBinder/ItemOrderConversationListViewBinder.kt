@@ -22,7 +22,7 @@ import binder.BaseViewBinder
 import app.binding.OrderConversationBindCoroutine
 import c1.n_2
 import im.MessageManager
-import ktx.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +54,7 @@ class ItemOrderConversationListViewBinder(
                     data.contactId,
                     data.sessionType
                 ) ?: return
-                val user = UserManager.instance.getCachedUser() ?: return
+                val user = UserManager.getCachedUser() ?: return
                 // A failed parse, or a failed paymentMethod.toInt(), is swallowed. The preview
                 // then keeps whatever text it already had.
                 runCatching {

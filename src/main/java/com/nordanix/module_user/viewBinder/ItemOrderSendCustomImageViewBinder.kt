@@ -15,12 +15,12 @@ import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import common.loadAvatar
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import imageloader.loadResource
 import imageloader.loadUrlWithCrossFade
 import imageloader.loadUrlWithPlaceholder
 import util.FileUtils
-import util.ScreenUtils
+import file.ScreenUtils
 
 /**
  * Binds an image message sent by the current user, with resend and upload-progress state.
@@ -88,7 +88,7 @@ class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewMod
             }
             // The tag links the view to its message for the click action and for onViewRecycled.
             binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
-            binding.ivContent.setDebouncedClickListener(action = OrderSendImageLongClickAction(viewModel, binding))
+            binding.ivContent.setDebouncedClickListener(listener = OrderSendImageLongClickAction(viewModel, binding))
         }
     }
 

@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 
 /**
@@ -30,7 +31,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
     class ViewHolder(val binding: MUserItemOnlineServiceSendImageBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun bindView(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: ChatViewModel = viewModel
@@ -83,14 +84,14 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          * This entry is keyed by serverId, and unbindView removes the same key, so the two must
          * stay in step.
          */
-        ImageCache.pageCache("page_main").put(message.serverId, b.ivContent)
+        ImageCache.getCache("page_main").put(message.serverId, b.ivContent)
 
         val path: String? = imageAttachment.path
         /**
          * A local file that still exists is used before the remote url. With neither, no image is
          * loaded here.
          */
-        if (!path.isNullOrBlank() && FileUtils.exists(imageAttachment.path)) {
+        if (!path.isNullOrBlank() && FileUtils.fileExists(imageAttachment.path)) {
             ImageLoader.loadUrlWithCrossFade(b.ivContent, myHolder.itemView, imageAttachment.path!!, 2)
         } else if (!imageAttachment.url.isNullOrBlank()) {
             ImageLoader.loadUrlWithPlaceholder(b.ivContent, myHolder.itemView, imageAttachment.url!!, 2)
@@ -110,9 +111,9 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          */
         b.ivContent.setTag(R.id.mUserOnLongClickTag, message)
 
-        DateUtils2.setDebouncedClickListener(b.ivContent, listener = ImageContentClickListener(vm, b))
+        b.setDebouncedClickListener(.ivContent, listener = ImageContentClickListener(vm, b))
     }
-    override fun unbindView(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder
         val tag = myHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag)
         // A holder that was never bound has no message tag, and then nothing is removed.
@@ -122,7 +123,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
             null
         }
         message?.let {
-            ImageCache.pageCache("page_main").remove(message.serverId)
+            ImageCache.getCache("page_main").remove(message.serverId)
         }
     }
 }

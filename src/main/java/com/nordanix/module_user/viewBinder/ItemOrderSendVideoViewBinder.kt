@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +19,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
@@ -29,7 +30,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun bindView(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: OrderConversationViewModel = viewModel
@@ -85,7 +86,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
                 b.progressBar.visibility = View.GONE
                 // The local file is preferred while it still exists; otherwise the remote url is
                 // loaded as the cover.
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)
@@ -99,7 +100,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
                 b.ivPlayIcon.visibility = View.VISIBLE
                 b.group.visibility = View.GONE
                 b.progressBar.visibility = View.GONE
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)
@@ -121,7 +122,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
             }
             // This branch only reloads the cover and changes no visibility.
             AttachStatusEnum.fail -> {
-                if (!messageAttachment.path.isNullOrBlank() && FileUtils.exists(messageAttachment.path)) {
+                if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.url)
@@ -133,8 +134,8 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
          * The view is registered by serverId and removed in unbindView through the tag set above,
          * so both must use the same key.
          */
-        ImageCache.pageCache("page_main").put(message.serverId, b.ivContent)
-        DateUtils2.setDebouncedClickListener(b.ivContent, listener = OrderLongClickHandler(vm))
+        ImageCache.getCache("page_main").put(message.serverId, b.ivContent)
+        b.setDebouncedClickListener(.ivContent, listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
         b.tvResend.setOnClickListener(OrderSendVideoClickListener2(b, vm, myHolder))
@@ -156,7 +157,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         )
         b.tvResend.visibility = if (MsgStatusEnum.fail === message.status) View.VISIBLE else View.GONE
     }
-    override fun unbindView(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder
         // An unbound holder has no message tag, so nothing is removed.
         val tag = myHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag)
@@ -166,7 +167,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
             null
         }
         message?.let {
-            ImageCache.pageCache("page_main").remove(message.serverId)
+            ImageCache.getCache("page_main").remove(message.serverId)
         }
     }
 }

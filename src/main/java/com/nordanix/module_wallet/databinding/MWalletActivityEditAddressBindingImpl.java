@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import ext.Extensions;
 
 import com.allen.library.SuperButton;
@@ -34,8 +34,7 @@ import java.util.List;
 import range.IndexRange;
 
 import listener.ActionClickListener;
-import listener.ClickListener;
-
+import callback.ClickHandler;
 import regex.PatternMatcher;
 
 import input.InputBindingAdapters;
@@ -50,7 +49,7 @@ import core.Unit;
  * 0x2 memo, 0x4 address, 0x8 selected type, 0x10 view model, 0x20 full rebind. 0x40 and 0x80 are
  * set only inside executeBindings.
  */
-public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickListener.ClickCallback, ActionClickListener.ActionClickCallback {
+public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -94,7 +93,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         remarkLayout.setTag(null);
         hintText.setTag(null);
         setRootTag(root);
-        mSubmitClickCallback = new ClickListener(this, 2);
+        mSubmitClickCallback = new ClickHandler(this, 2);
         mAddressActionCallback = new ActionClickListener(this, 1);
         // This replaces the -1 flags with 0x20, so the first pass runs every block, including the
         // one-time listener setup.
@@ -407,7 +406,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.confirmEventLiveData.setValue(new Event<>(Unit.INSTANCE));
+                                viewModel.confirmEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
                         }
                 }
         }
@@ -416,7 +415,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     public final Unit _internalCallbackOnAction(int sourceId ) {
     EditAddressViewModel viewModel = this.viewModel;
     if (viewModel != null) {
-        viewModel.actionEventLiveData.setValue(new Event<>(Unit.INSTANCE));
+        viewModel.actionEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
     }
     // The result is null even though the declared type is Unit.
     return null;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import file.StringUtils;
+import text.StringUtils;
 
 import com.nordanix.module_http.bean.wallet.MediaConfig;
 import com.nordanix.module_http.bean.wallet.WelfareIndexData;
@@ -33,21 +33,20 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import app.wallet.PunchCardSignCoroutine;
 import app.wallet.PunchCardToggleReminderCoroutine;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import lang.Unit;
 
 /**
  * Binds the punch-card screen to a PunchCardViewModel. Each observed LiveData owns one dirty bit,
  * which is set when it changes and cleared when executeBindings applies it. A click on any wired
- * view comes back through onClick with the id given to its ClickListener.
+ * view comes back through onClick with the id given to its ClickHandler.
  */
-public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCardBinding implements ClickListener.ClickCallback {
+public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCardBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -149,16 +148,16 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
-        this.onSignClick = new ClickListener(this, 5);
+        this.onSignClick = new ClickHandler(this, 5);
         // The second argument is the source id that onClick switches on. As wired in
         // executeBindings: 1 badgeImage, 2 avatarImage, 3 actionButton, 4 closeImage, 5
         // frameContainer, 6 submitButton, 7 iconImage.
-        this.onDetailClick = new ClickListener(this, 1);
-        this.onRedeemClick = new ClickListener(this, 6);
-        this.onAvatarClick = new ClickListener(this, 2);
-        this.onShareClick = new ClickListener(this, 3);
-        this.onHelpClick = new ClickListener(this, 7);
-        this.onCloseClick = new ClickListener(this, 4);
+        this.onDetailClick = new ClickHandler(this, 1);
+        this.onRedeemClick = new ClickHandler(this, 6);
+        this.onAvatarClick = new ClickHandler(this, 2);
+        this.onShareClick = new ClickHandler(this, 3);
+        this.onHelpClick = new ClickHandler(this, 7);
+        this.onCloseClick = new ClickHandler(this, 4);
         // Replaces the initial -1 with only the full-rebind bit, which still makes the first pass
         // evaluate everything.
         invalidateAll();
@@ -782,7 +781,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.nordanix.module_wallet.viewmodels.PunchCardViewModel viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
@@ -802,7 +801,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -816,14 +815,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.shareEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.shareEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -832,14 +831,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                 // The help event LiveData is created lazily, on the first access through
                 // helpEventLazy.
                 if (viewModelJavaLangObjectNull) {
-                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.closeEvent.setValue(new Event<>(Unit.INSTANCE));
+                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

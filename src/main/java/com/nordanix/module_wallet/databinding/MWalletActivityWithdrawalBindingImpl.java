@@ -30,7 +30,6 @@ import app.titlebar.TitleBarBindings;
 import app.format.NumberFormat;
 
 import app.toast.ToastUtils;
-
 import app.widget.support.RegexInputFilter;
 
 import id.Function0;
@@ -44,19 +43,18 @@ import wallet.binding.TextViewBindingAdapters;
 import app.account.UserManager;
 
 import pc.ActionClickListener;
-import pc.ClickListener;
-
+import callback.ClickHandler;
 import rd.NumberParser;
 import rd.PatternMatcher;
 
-import app.common.livedata.Event;
+import app.common.livedata.Event2;
 
 import vc.CheckChangedListenerAdapter;
 import vc.InputBindingAdapters;
 
 import yc.Unit;
 
-public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickListener.ClickCallback, ActionClickListener.ActionClickCallback {
+public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,13 +218,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         this.tipsView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new ClickHandler(this, 2);
         mCallback8 = new ActionClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // The checks run in a fixed order and each failure stops with a single toast or event:
         // address format for the chain, then minimum amount, then balance, then verification level
         // 1, then the single-withdrawal limit against level 2. withdrawEvent fires only when every
@@ -277,7 +275,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     break;
             }
             if (!matches) {
-                ToastUtils.showToastRes(R.string.m_wallet_invalid_address);
+                ToastUtils.showWarningToastRes(R.string.m_wallet_invalid_address);
             } else {
                 String amountText = viewModel.amountText.getValue();
                 Double parsedAmount;
@@ -313,22 +311,22 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                         if (internalCoin) {
                             String message = String.format(ResourceUtils.getString(R.string.m_wallet_withdraw_amount_less_than_limit_value_2),
                                     NumberFormat.formatAmount((Double) viewModel.minAmount.getValue()));
-                            ToastUtils.showToast(message);
+                            ToastUtils.showWarningToast(message);
                             return;
                         }
                     }
-                    ToastUtils.showToastRes(R.string.m_wallet_withdraw_amount_less_than_limit_value);
+                    ToastUtils.showWarningToastRes(R.string.m_wallet_withdraw_amount_less_than_limit_value);
                 } else {
                     Double balance = (Double) viewModel.balance.getValue();
                     if (amount > (balance == null ? 0.0 : balance)) {
-                        ToastUtils.showToastRes(R.string.m_wallet_not_enough_amount);
+                        ToastUtils.showWarningToastRes(R.string.m_wallet_not_enough_amount);
                     } else {
                         UserManager userManager = UserManager.INSTANCE;
                         UserBean user = userManager.getUser();
                         // A missing user counts as level 0. Level 0 users get a level-1
                         // verification event and go no further.
                         if ((user == null ? 0 : user.getVerifiedLevel()) < 1) {
-                            viewModel.verifyLevelEvent.setValue(new Event<>(1));
+                            viewModel.verifyLevelEvent.setValue(new Event2<>(1));
                         } else {
                             Double limitOnce = (Double) viewModel.limitOnce.getValue();
                             // When limitOnce is null the cap is 200000.0. For example, an amount
@@ -337,11 +335,11 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                             if (amount > (limitOnce == null ? 200000.0 : limitOnce)) {
                                 UserBean currentUser = userManager.getUser();
                                 if ((currentUser == null ? 0 : currentUser.getVerifiedLevel()) < 2) {
-                                    viewModel.verifyLevelEvent.setValue(new Event<>(2));
+                                    viewModel.verifyLevelEvent.setValue(new Event2<>(2));
                                     return;
                                 }
                             }
-                            viewModel.withdrawEvent.setValue(new Event<>(Unit.INSTANCE));
+                            viewModel.withdrawEvent.setValue(new Event2<>(Unit.INSTANCE));
                         }
                     }
                 }
@@ -366,7 +364,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     }
                 }
             }
-            coinTypeEvent.setValue(new Event<>(coinType));
+            coinTypeEvent.setValue(new Event2<>(coinType));
         }
         // Returns null even though the declared type is Unit.
         return null;
@@ -877,7 +875,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action1Event.setValue(new Event<>(Unit.INSTANCE));
+            value.action1Event.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -888,7 +886,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action0Event.setValue(new Event<>(Unit.INSTANCE));
+            value.action0Event.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }

@@ -12,10 +12,10 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.analytics.NavigationEvents;
-import callback.ClickListener;
+import callback.ClickHandler;
 import app.event.ChannelKt;
 import file.Logger;
-import file.StringUtils;
+import text.StringUtils;
 import app.common.livedata.Event2;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
@@ -43,7 +43,7 @@ import java.util.Objects;
  * Binds one welfare task row. The action button shows the status text, and clicks are routed by
  * task code and status through the view model.
  */
-public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTaskBinding implements ClickListener.ClickCallback {
+public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTaskBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -73,7 +73,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
         this.nameView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 1);
+        mCallback3 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -187,7 +187,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
             if (task != null) {
                 java.lang.String amountText = new StringBuilder()
                         .append(task.getCode() != 10004 && task.getCode() != 20001 && task.getCode() != 20002 ? "+"
-                        : ResourceUtilsKt.getString(R.string.m_wallet_win))
+                        : ResourceUtilsKt.getString2(R.string.m_wallet_win))
                         .append(Utils.formatMoney(task.getAmount())).append("USDT").toString();
                 if (amountText != null) {
                     taskAmountText = amountText;
@@ -354,7 +354,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             // The play event goes out for any non-null URL. The timeout coroutine
                             // starts only when StringUtils.isValid accepts it.
                             viewModel.playVideoEvent.setValue(new Event2<>(noviceVideo));
-                            if (StringUtils.isValid(noviceVideo)) {
+                            if (StringUtils.isUrl(noviceVideo)) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                         CoroutineStart.DEFAULT, new PunchCardTaskTimeoutCoroutine(viewModel, task, null));
                             }
@@ -384,7 +384,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         if (status == 0) {
                             viewModel.submitTask(task.getCode(), 1);
                         } else if (status == 1) {
-                            UserBean user = UserManager.INSTANCE.getUser();
+                            UserBean user = UserManager.INSTANCE.getCachedUser();
                             // Area code "207" goes to the fiat page. Any other code, or no user,
                             // goes to recharge.
                             if (Objects.equals(user != null ? user.getAreaCode() : null, "207")) {

@@ -7,8 +7,8 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogQuickWithdrawBinding
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
-import debounce.setDebouncedClickListener
-import dimens.dpToPx
+import app.ui.debounce.setDebouncedClickListener
+import app.throttle.dpToPx
 import listeners.QuicklyWithdrawCloseListener
 
 class QuicklyWithdrawDialog : BindingDialog() {
@@ -37,7 +37,7 @@ class QuicklyWithdrawDialog : BindingDialog() {
 
     override fun getLayoutId() = R.layout.m_wallet_dialog_quick_withdraw
 
-    override fun getHorizontalMargin(): Int = dpToPx(37)
+    override fun getHorizontalMargin(): Int = 37.dpToPx()
 
     override fun getGravity(): Int = Gravity.CENTER
 

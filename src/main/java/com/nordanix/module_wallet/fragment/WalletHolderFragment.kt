@@ -7,11 +7,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletFragmentHolderBinding
-import event.receiveInScope
-import event.sendEvent
+import app.event.receiveInScope
+import app.event.sendEvent
 import app.analytics.NavigationEvents
 import statusbar.StatusBarUtils
-import viewbindingdelegate.ViewBindingDelegate
+import app.binding3.FragmentBindingDelegate
 
 /***
  * 钱包模块首页
@@ -19,7 +19,7 @@ import viewbindingdelegate.ViewBindingDelegate
  */
 class WalletHolderFragment : IBaseFragment(){
 
-    override val binding by ViewBindingDelegate(MWalletFragmentHolderBinding::class.java,this)
+    override val binding by FragmentBindingDelegate(MWalletFragmentHolderBinding::class.java,this)
 
     //防止多次调用需要验证的page
     private var userCode :String ?= null

@@ -3,8 +3,8 @@ package com.nordanix.module_fiat_currency_transaction.viewmodel.payment
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentManagementBean
-import lib.app.base.event.Event
-import lib.app.base.user.UserManager
+import app.common.livedata.Event2 as Event
+import app.account.UserManager
 
 class PaymentManagementViewModel : BaseLoadStateViewModel() {
     // 支付列表
@@ -16,7 +16,7 @@ class PaymentManagementViewModel : BaseLoadStateViewModel() {
     fun routeFundPassword(){
         // True when isSetFundPwd() returns 0, which sends the user to set a password. With no user
         // info the comparison is false and verification is requested.
-        val isSetFundPwd = UserManager.userInfo()?.isSetFundPwd() == 0
+        val isSetFundPwd = UserManager.getCachedUser()?.isSetFundPwd() == 0
         if (isSetFundPwd) {
             setFundPasswordEvent.value = Event(Unit)
         } else {

@@ -17,9 +17,9 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletActivityTransferBinding
 import com.nordanix.module_wallet.dialog.SelectAccountDialog
 import com.nordanix.module_wallet.viewmodels.TransferViewModel
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import app.ui.GuideFlags
-import navigation.ActivityTracker
+import file.ActivityTracker
 import app.fiat.SwitchingChangeObserver
 import app.transfer.ClickTradeNowAction
 import app.transfer.DismissCommitDialogAction
@@ -66,7 +66,7 @@ class TransferActivity : IBaseActivity() {
         // prefills the input.
         val amount = intent.extras?.getDouble(KEY_TRANSFER_AMOUNT)
         if (amount != null && amount > 0) {
-            viewModel.inputAmount.value = formatPlainTwoDecimals(amount)
+            viewModel.inputAmount.value = amount.formatPlainTwoDecimals()
         }
         viewModel.selectFromAccount(fromNameRes)
         viewModel.selectToAccount(toNameRes)
@@ -138,7 +138,7 @@ class TransferActivity : IBaseActivity() {
         })
 
         if (!GuideFlags.hasFlag(this, "")) {
-            UserManager.cachedUser?.let { user ->
+            UserManager.getCachedUser()?.let { user ->
                 //新手
                 if (user.isNovice) {
                     // 划转至交易账户
@@ -193,7 +193,7 @@ class TransferActivity : IBaseActivity() {
                         amount
             )
 
-            ActivityTracker.start(
+            ActivityTracker.startActivity(
                 bundle,
                 TransferActivity::class.java
             )
