@@ -122,7 +122,7 @@ abstract class RemoteDataSource<T : Any> {
     companion object {
         // 只允许设置一次
         var tokenInvalid: (() -> Unit)? = null
-            set(value) {
+            @JvmName("tokenInvalidValue") set(value) {
                 if (field == null) {
                     // Double-checked so that only the first non-null value is kept; later
                     // assignments are ignored.
@@ -131,6 +131,11 @@ abstract class RemoteDataSource<T : Any> {
                     }
                 }
             }
+
+        /** The call form UserApplication registers its logout with. */
+        fun setTokenInvalid(callback: () -> Unit) {
+            tokenInvalid = callback
+        }
 
         // Holds at most 30 regular and 5 upload services, shared by all subclasses.
         private val serviceApiCache by lazy { LruCache<KClass<*>, Any>(30) }

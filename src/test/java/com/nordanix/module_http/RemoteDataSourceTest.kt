@@ -88,12 +88,14 @@ class RemoteDataSourceTest {
     @Test
     fun invalidTokenRunsTheLogoutCallbackAndClearsTheMessage() {
         var loggedOut = 0
-        if (RemoteDataSource.tokenInvalid == null) RemoteDataSource.tokenInvalid = { loggedOut++ }
+        // set once per process: the app's own callback may already be registered
+        val mine = RemoteDataSource.tokenInvalid == null
+        if (mine) RemoteDataSource.setTokenInvalid { loggedOut++ }
         TokenManger.token = "expired"
         val state = call { RemoteDataSourceManager.getTotalAssets() }!!
         assertEquals(HttpCode.CODE_TOKEN_INVALID, state.error().code)
         assertNull(state.error().message)
-        assertTrue(loggedOut == 1 || RemoteDataSource.tokenInvalid != null)
+        if (mine) assertEquals(1, loggedOut)
     }
 
     @Test
