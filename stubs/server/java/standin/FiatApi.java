@@ -721,4 +721,34 @@ final class FiatApi {
     static void notice(Account a, String text) {
         if (a != null) STORE.add("notice", obj("uid", a.id, "id", STORE.nextId(), "createTime", now(), "content", text, "read", false));
     }
+
+    /**
+     * The quick-pay page: it shows the order and talks to the app through the "android" bridge.
+     * It asks the app for the user's token (android.getUserToken, answered by userToken(token)),
+     * marks the order paid with it (fiat/order/pay) and reports the result (rechargeSuc or
+     * rechargeFail, then setWhatsApp); its buttons call continues, contact, closeTrade and
+     * transfor.
+     */
+    static String payPage(Req r) {
+        String orderId = r.s("orderId");
+        Map<String, Object> o = orderId == null ? null : STORE.find("order", "orderId", orderId);
+        String amount = o == null ? "0" : String.valueOf(o.get("amount"));
+        String fiat = o == null ? "" : String.valueOf(o.get("currencyAbbreviate"));
+        return "<!DOCTYPE html><html><head><meta charset='utf-8'><title>Pay</title></head><body>"
+                + "<h3 id='title'>Order " + orderId + "</h3><p id='amount'>" + fiat + " " + amount + "</p><p id='state'></p>"
+                + "<button id='paid' onclick='android.getUserToken()'>I have paid</button>"
+                + "<button onclick='android.continues()'>Continue</button>"
+                + "<button onclick='android.contact()'>Contact</button>"
+                + "<button onclick='android.transfor()'>Transfer</button>"
+                + "<button onclick='android.closeTrade()'>Close</button>"
+                + "<script>android.setTitle('true');"
+                + "function userToken(t){var x=new XMLHttpRequest();x.open('POST','/fiat/order/pay');"
+                + "x.setRequestHeader('Authorization',t);x.setRequestHeader('Content-Type','application/json');"
+                + "x.onload=function(){var b=JSON.parse(x.responseText);"
+                + "if(b.code==0){document.getElementById('state').innerText='Paid';android.rechargeSuc('#00C087','" + amount + "');}"
+                + "else{document.getElementById('state').innerText=b.message;android.rechargeFail('#FF3B30');}};"
+                + "x.send(JSON.stringify({orderId:'" + orderId + "'}));}"
+                + "function setWhatsApp(n){document.getElementById('state').innerText+=' WhatsApp '+n;}"
+                + "</script></body></html>";
+    }
 }
