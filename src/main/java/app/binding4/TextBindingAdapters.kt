@@ -159,7 +159,7 @@ object TextBindingAdapters{
             // 没有聊天ID时提示对方不支持聊天
             if (chatId.isNullOrEmpty()) return@setDebouncedClickListener ToastUtils.showWarningToastRes(R.string.m_fiat_other_not_support_chat)
             // When the provider cannot be found, the click does nothing.
-            ServiceLocator.getInstance().get(InterfaceProviderUser::class.java)?.openOrderDetail(it.context, chatId, null)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.openOrderDetail(it.context, chatId, null)
         }
     }
 

@@ -450,7 +450,7 @@ class ObserveDispatcher : Observer<Any?> {
                     // the wallet service is not registered, the safe call skips it and only the
                     // page changes.
                     if (index == 1) {
-                        ServiceLocator.instance()
+                        ServiceLocator.getInstance()
                             .getService(InterfaceProviderWallet::class.java)
                             ?.runWithRate(target.lifecycleScope, null)
                     }

@@ -8,6 +8,6 @@ object ClickTradeNowAction: Function0<Unit> {
     override fun invoke() {
         NavigationEvents.uploadEvent("clicktradenow", null)
         // If no transaction provider is registered, only the event is sent.
-        ServiceLocator.router().getProvider(InterfaceProviderTransaction::class.java)?.setTab(1)
+        ServiceLocator.getInstance().getService(InterfaceProviderTransaction::class.java)?.setTab(1)
     }
 }

@@ -9,7 +9,7 @@ class WebViewFiatCallback(
 ) : (String) -> Unit {
     override fun invoke(orderId: String) {
         // If no fiat provider is registered, the id is dropped and the page still closes.
-        ServiceLocator.get().getService(InterfaceProviderFiat::class.java)?.setOrderId(orderId)
+        ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setOrderId(orderId)
         activity.finish()
     }
 }

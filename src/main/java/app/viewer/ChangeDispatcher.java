@@ -286,7 +286,7 @@ public final class ChangeDispatcher implements Observer {
                 if (num != null) {
                     count = num.intValue();
                 }
-                InterfaceProviderUser interfaceProviderUser = (InterfaceProviderUser) ServiceLocator.getRegistry().getService(InterfaceProviderUser.class);
+                InterfaceProviderUser interfaceProviderUser = (InterfaceProviderUser) ServiceLocator.getInstance().getService(InterfaceProviderUser.class);
                 int userValue = 0;
                 if (interfaceProviderUser != null) {
                     LiveData<?> userState = interfaceProviderUser.getUserState();

@@ -59,7 +59,7 @@ class SelectPaymentItemClickCoroutine(
                                     multiplyVal
                                 )
                                 .toPlainString()
-                            ServiceLocator.getProviders()
+                            ServiceLocator.getInstance()
                                 .getService(InterfaceProviderPushAndStatistics::class.java)
                                 ?.trackEventWithExtras(
                                     "cart1",

@@ -33,7 +33,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     val takingSeconds by lazy { MutableLiveData(0) }
 
     val orderCountLiveData by lazy {
-        ServiceLocator.provider().get(InterfaceProviderUser::class.java)?.userState
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.userState
     }
     private val marginShortfall by lazy { MutableLiveData<Event2<BigDecimal>>() }
     private const val tickMessage = 1
@@ -111,7 +111,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
                     val activity = ActivityTracker.currentActivity() as? FragmentActivity
                     val dialog =
                         activity?.run {
-                            ServiceLocator.provider().get(InterfaceProviderUser::class.java)
+                            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                                 ?.showPasswordDialog(activity) {
                                     takeOrderDialog = null
                                     removeMessages(dismissMessage)

@@ -47,7 +47,7 @@ suspend fun BasicAuthViewModel.startLv1Auth(){
                 })
             }
             //sync法币的换算币种
-            ServiceLocator.current().getService(InterfaceProviderFiat::class.java)?.setAmountType(it.fiatId)
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setAmountType(it.fiatId)
         }
         //刷新页面
         sendEvent(1, "AuthListActivity")

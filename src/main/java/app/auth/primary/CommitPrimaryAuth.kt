@@ -118,7 +118,7 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
         if (!msg.isSuccessful) {
             //获取区域
             val areaCode =
-                ServiceLocator.getInstance().find(InterfaceProviderUser::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.formatUserName(UserSession.profile?.areaId.orEmpty())
             // The error toast is shown only for area code "86", but the failure event below is
             // posted in every case.

@@ -51,7 +51,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.d_2.
                 } else if (id2 == R$id.tvTransfer) {
                     TransferActivity.Companion.start$default(TransferActivity.companion, AccountType.BASIC.getId(), 0, 0.0, 6);
                 } else if (id2 == R$id.tvWithdrawal) {
-                    InterfaceProviderWallet interfaceProviderWallet = (InterfaceProviderWallet) ServiceLocator.getInstance().get(InterfaceProviderWallet.class);
+                    InterfaceProviderWallet interfaceProviderWallet = (InterfaceProviderWallet) ServiceLocator.getInstance().getService(InterfaceProviderWallet.class);
                     // If no wallet provider is registered, a withdrawal click only reaches
                     // b(false) below.
                     if (interfaceProviderWallet != null) {

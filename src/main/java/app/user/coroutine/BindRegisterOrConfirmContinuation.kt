@@ -49,7 +49,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
         return@launch
     }
 
-    val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.current().get(InterfaceProviderPushAndStatistics::class.java)
+    val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
     val pushToken = pushAndStatisticsProvider?.pushToken
 
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(
@@ -72,7 +72,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     }
     val responseTokenAndUser = bindState.success().data ?: return@launch
 
-    ServiceLocator.current().get(InterfaceProviderPushAndStatistics::class.java)?.run { //上报事件是否注册成功 只在成功回调里上报
+    ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.run { //上报事件是否注册成功 只在成功回调里上报
         trackEventWithParams(
             "register",
             mapOf<String, Any?>(

@@ -30,8 +30,8 @@ suspend fun forgetPassword(viewModel: ForgetPasswordViewModel){
         // A logged-in user is logged out after a reset, both on the server and through the fiat
         // and user providers. A provider that is not registered is skipped.
         RemoteDataSourceManager.logout()
-        ServiceLocator.getProviders().findProvider(InterfaceProviderFiat::class.java)?.setLoading(false)
-        ServiceLocator.getProviders().findProvider(InterfaceProviderUser::class.java)?.logout2()
+        ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
     } else {
         httpState.error().message?.let { showErrorToast(it) }
     }

@@ -29,7 +29,7 @@ suspend fun forgetPasswordCoroutine(
         // On success the session ends in order: server logout first, then the fiat loading flag is
         // cleared, then the local logout.
         RemoteDataSourceManager.logout()
-        ServiceLocator.get().find(InterfaceProviderFiat::class.java)?.setLoading(false)
-        ServiceLocator.get().find(InterfaceProviderUser::class.java)?.logout2()
+        ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
     }
 }

@@ -11,7 +11,7 @@ import service.ServiceLocator
  */
 suspend fun inviteFriendsRuleCoroutine(viewModel: InviteFriendsViewModel) {
     val interfaceProviderTransaction =
-        ServiceLocator.get().find(InterfaceProviderTransaction::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderTransaction::class.java)
     val activityUrl = interfaceProviderTransaction?.getActivityUrl()
     // Comparing with true treats a missing provider as failure. The else branch then also stops at
     // null, so nothing is shown.

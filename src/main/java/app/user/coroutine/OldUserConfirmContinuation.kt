@@ -26,7 +26,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     // The password is lowercased with Utils.toLowerLocale before it is sent.
     val finalPassword = Utils.toLowerLocale(passwordValue)
 
-    val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.current().get(InterfaceProviderPushAndStatistics::class.java)
+    val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
     val pushToken = pushAndStatisticsProvider?.pushToken
     // The same bind call as registration, but it passes the confirmed password instead of null.
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(

@@ -11,7 +11,7 @@ import service.ServiceLocator
  */
 suspend fun userCenterHelpCoroutine(viewModel: UserCenterViewModel) {
     val interfaceProviderTransaction =
-        ServiceLocator.get().find(InterfaceProviderTransaction::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderTransaction::class.java)
     val helpCenterUrl = interfaceProviderTransaction?.getHelpCenterUrl()
     // With no transaction provider registered, nothing happens: no navigation event and no toast,
     // because both branches use null-safe calls.

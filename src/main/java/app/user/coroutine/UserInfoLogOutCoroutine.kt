@@ -13,7 +13,7 @@ suspend fun userInfoLogOutCoroutine(viewModel: UserInfoViewModel) {
     viewModel.openLoading()
     // The local logout always runs after the server call, whose result is not read here.
     RemoteDataSourceManager.logout()
-    ServiceLocator.get().find(InterfaceProviderFiat::class.java)?.setLoading(false)
-    ServiceLocator.get().find(InterfaceProviderUser::class.java)?.logout2()
+    ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
+    ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
     viewModel.closeLoading()
 }

@@ -9,7 +9,7 @@ import app.account.AppSettings
 import com.nordanix.module_base.app.BaseApplication
 import com.nordanix.module_base.app.IComponentApplication
 import c1.WebViewInfo
-import n0.ServiceLocator
+import service.ServiceLocator
 import u9.ComponentPaths
 import java.io.File
 import java.io.RandomAccessFile
@@ -101,7 +101,7 @@ class MainApplication : BaseApplication() {
          * 初始化每一个模块的Component
          */
         ComponentPaths.paths.forEach {
-            (ServiceLocator.router().route(it).navigation() as? IComponentApplication)
+            (ServiceLocator.getInstance().build(it).navigation() as? IComponentApplication)
                 ?.initComponent(application)
         }
         // Set only after every component has been initialised.

@@ -17,7 +17,7 @@ object InitAppLambda : Function1<Int, Unit> {
 
         //重新获取总资产
         AppScope.launch {
-            ServiceLocator.getInstance().find(InterfaceProviderWallet::class.java)?.getTotalAssets()
+            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         }
     }
 }

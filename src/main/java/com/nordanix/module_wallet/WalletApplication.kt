@@ -15,6 +15,6 @@ class WalletApplication : BaseApplication() {
 
         // If no fiat provider is registered, find returns null and InitAppLambda is never
         // attached.
-        ServiceLocator.getInstance().find(InterfaceProviderFiat::class.java)?.addSelectListener(InitAppLambda)
+        ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.addSelectListener(InitAppLambda)
     }
 }

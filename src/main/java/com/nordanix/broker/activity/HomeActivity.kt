@@ -27,7 +27,7 @@ import debug.DebugLogger
 import delegate.ActivityBindingDelegate
 import app.ui.util.ActivityLauncher
 import merchant.heartbeat.MerchantHeartBeatManager
-import router.ServiceLocator
+import service.ServiceLocator
 import app.tabs.TabConfig
 import app.analytics.NavigationEvents
 import utils.ActivityHelper
@@ -74,7 +74,7 @@ class HomeActivity : BaseMainFragmentActivity() {
             val options = ActivityOptionsCompat.makeCustomAnimation(
                 this, CommonR.anim.slide_bottom_in, CommonR.anim.slide_no
             )
-            ServiceLocator.get().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
+            ServiceLocator.getInstance().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
 
             lastLoginRedirectTime = nowTime
 
@@ -202,7 +202,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
         // 登录状态监听
         viewModel.let {
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoginState()?.apply {
                     // Removing first keeps a repeated registration from adding the same observer
                     // twice.
@@ -210,13 +210,13 @@ class HomeActivity : BaseMainFragmentActivity() {
                     observe(this@HomeActivity, it.sharedObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoadingState()?.apply {
                     removeObserver(it.countObserver)
                     observe(this@HomeActivity, it.countObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getUserState()?.apply {
                     removeObserver(it.statusObserver)
                     observe(this@HomeActivity, it.statusObserver)
@@ -229,7 +229,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         binding.root.postDelayed({ onBackPressed() }, 200)
 
         if (intent?.extras?.getString("code") == "10000") {
-            ServiceLocator.get().getService(InterfaceProviderFiat::class.java)?.clearSelection()
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.clearSelection()
         }
 
     }

@@ -27,7 +27,7 @@ class BasicAuthViewModel : BaseViewModel() {
      */
     val nation: MutableLiveData<String?> =
         MutableLiveData(
-            ServiceLocator.registry().get(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.encodeUserId(areaId ?: "")
         )
 
@@ -35,7 +35,7 @@ class BasicAuthViewModel : BaseViewModel() {
      * 是否中国大陆
      */
     val isChinaMainland: MutableLiveData<Boolean> =
-        MutableLiveData(ServiceLocator.registry().get(InterfaceProviderUser::class.java)
+        MutableLiveData(ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             ?.formatUserName(UserSession.profile?.areaId ?: "") == "86")
 
     /**
@@ -91,7 +91,7 @@ class BasicAuthViewModel : BaseViewModel() {
         // Uses the same "86" comparison as isChinaMainland, but reads the profile again instead of
         // the LiveData.
         if (
-            ServiceLocator.registry().get(InterfaceProviderUser::class.java)?.formatUserName(
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.formatUserName(
                 UserSession.profile?.areaId ?: ""
             ) != "86"
             && UserSession.profile?.verifiedLevel == 1) {

@@ -41,7 +41,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
     val invalidEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
 
     val isChinaMainland: MutableLiveData<Boolean> =
-        MutableLiveData(ServiceLocator.registry().get(InterfaceProviderUser::class.java)
+        MutableLiveData(ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             ?.formatUserName(UserSession.profile?.areaId ?: "") == "86")
 
     /**

@@ -48,7 +48,7 @@ class BlockTradeDetailActivity : IBaseLoadStateActivity() {
         // Updates for other orders are ignored. A matching one reloads after a one-second delay,
         // passing the pushed status. The coroutine is cancelled if this activity is destroyed
         // first.
-        ServiceLocator.getInstance().find(InterfaceProviderUser::class.java)?.observeUserInfo(this){ _orderId, _orderStatus ->
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this){ _orderId, _orderStatus ->
             Logger.log("当前orderId: $orderId, 更新的orderId: $_orderId")
             if(orderId == _orderId){
                 lifecycleScope.launch {
@@ -60,7 +60,7 @@ class BlockTradeDetailActivity : IBaseLoadStateActivity() {
         // Each event opens the fund password dialog at most once, because EventObserver is used.
         viewModel.messageEvent.observe(this,EventObserver{
             //打开交易密码弹框
-           ServiceLocator.getInstance().find(InterfaceProviderSecure::class.java)?.showPasswordDialog(this,BlockTradeFundPasswordAction(this))
+           ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)?.showPasswordDialog(this,BlockTradeFundPasswordAction(this))
         })
 
         //加载详情数据吧

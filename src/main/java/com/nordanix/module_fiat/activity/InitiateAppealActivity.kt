@@ -67,7 +67,7 @@ class InitiateAppealActivity : IBaseActivity() {
         }
 
         // 监听订单状态
-        ServiceLocator.get().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this) { _orderId, status ->
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this) { _orderId, status ->
             if (orderId == _orderId && status != 1) {
                 finishAfterTransition()
             }

@@ -84,7 +84,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
     var skipExitConfirm: Boolean = false
 
     fun releaseWithFundPassword(releaseType: Int) {
-        val secure = ServiceLocator.instance().provide(InterfaceProviderSecure::class.java)
+        val secure = ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)
         // Kept in contentView so appealEvent can dismiss the fund password dialog later.
         contentView = secure?.showFundPasswordDialog(this) { fundPwd: String, _: DialogFragment ->
             orderId?.let { viewModel.releaseOrder(it, fundPwd, releaseType) }
@@ -116,7 +116,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             contentView?.dismiss()
         })
         viewModel.chatEvent.observe(this, EventObserver<String> { chatId ->
-            ServiceLocator.instance().provide(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.startChat(this, chatId, viewModel.chatExtras, true)
         })
         viewModel.dialogEvent.observe(this, EventObserver<ShareElementData> { shareElementData ->
@@ -131,7 +131,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         receiveEvent<Int>("tag_event_update_status") { status ->
             viewModel.refreshOrder(status)
         }
-        ServiceLocator.instance().provide(InterfaceProviderUser::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.addOrderUpdateListener(this) { changedOrderId: String, _: Int ->
                     if (orderId == changedOrderId) {
                         // give the server a moment before reloading the changed order

@@ -41,7 +41,7 @@ class ReplyAppealActivity : IBaseActivity() {
             finishAfterTransition()
         }
 
-        ServiceLocator.getInstance().find(InterfaceProviderUser::class.java)?.observeUserInfo(this) { changedOrderId, status ->
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this) { changedOrderId, status ->
             if (orderId == changedOrderId && status != 4) {
                 finishAfterTransition()
             }

@@ -73,7 +73,7 @@ class SelectPaymentActivity : IBaseActivity() {
         //立即下单
         viewModel.quickTradeLiveData.observe(this, EventObserver {
             val activity = this
-            val bridge = ServiceLocator.getInstance().find(InterfaceProviderUser::class.java)
+            val bridge = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             // The page is opened from a bundled asset, with every field of the order event passed
             // as a query parameter.
             bridge?.openWebPage(activity,

@@ -146,7 +146,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
 
             toUserOrderLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 // If no provider is registered, navigation returns null and nothing opens.
-                ServiceLocator.getInstance().navigation(InterfaceProviderUser::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.navigate(
                         context = requireContext(),
                         fiatId = it.second,

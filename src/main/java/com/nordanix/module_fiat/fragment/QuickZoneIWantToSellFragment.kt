@@ -59,7 +59,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatGoAuthentication
             positiveListener = {
-                service.ServiceLocator.router().build("/auth/AuthListActivity")
+                service.ServiceLocator.getInstance().build("/auth/AuthListActivity")
                     .withBoolean("IS_SHOW_BASIC_AUTHENTICATE_DIALOG", true)
                     .navigation()
             }

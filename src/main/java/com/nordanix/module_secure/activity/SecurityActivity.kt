@@ -144,7 +144,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
         })
 
         securityViewModel.walletEvent.observe(this, EventObserver {
-            ServiceLocator.getRouter().build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
+            ServiceLocator.getInstance().build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
         })
 
         // Retry and the "secureLevel" notification below use this same reload.

@@ -235,7 +235,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
                 }
                 UserBean currentUser = UserManager.INSTANCE.getCachedUser();
                 if (currentUser != null && record != null) {
-                    InterfaceProviderFiat fiatProvider = ServiceLocator.getOrThrow().findService(InterfaceProviderFiat.class);
+                    InterfaceProviderFiat fiatProvider = ServiceLocator.getInstance().getService(InterfaceProviderFiat.class);
                     // A missing provider leaves the status text null instead of failing the bind.
                     if (fiatProvider != null) {
                         orderStatusText = fiatProvider.getOrderStatusText(String.valueOf(record.getBuyUserId()), currentUser.getId(),

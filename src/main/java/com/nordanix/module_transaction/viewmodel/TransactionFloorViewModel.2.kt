@@ -565,32 +565,32 @@ class TransactionFloorViewModel : BaseViewModel(),
                 // or for any other account only after the risk-level fetch succeeds.
                 if (!mode) {
                     // 如果 mode 为 false，直接设置不可见余额后结束
-                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                         ?.setBalanceVisible(false)
                 } else {
                     // 只有 mode 为 true，才继续后续请求
-                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                         ?.getTotalAssets()
 
                     val currentUser = UserManager.getCachedUser()
                     if (currentUser != null) {
                         if (currentUser.currentAccountType == 1) {
-                            ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                                 ?.setBalanceVisible(true)
                         } else {
-                            val riskResponse = ServiceLocator.get()
+                            val riskResponse = ServiceLocator.getInstance()
                                 .getService(InterfaceProviderUser::class.java)
                                 ?.fetchRiskLevel(2)
 
                             if (riskResponse != null && riskResponse.isSuccessful()) {
-                                ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                                ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                                     ?.setBalanceVisible(true)
                             }
                         }
                     }
 
                     if (mode) {
-                        ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+                        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                             ?.fetchRiskLevel(2)
                     }
                 }

@@ -22,11 +22,11 @@ class TransactionFloorViewModel {
      * fields can be null.
      */
     val balanceLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.rateLiveData
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.rateLiveData
     }
 
     val walletBalanceLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.frozenAssets
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.frozenAssets
     }
 
     val priceMutableLiveData by lazy { MutableLiveData<Int>() }
@@ -94,7 +94,7 @@ class TransactionFloorViewModel {
     val messageLiveData by lazy { MutableLiveData<String>() }
 
     private val walletFlagLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.visibilityLiveData
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.visibilityLiveData
     }
 
     /** 时间 fragment 缓存 */

@@ -51,7 +51,7 @@ class ItemConversationListServiceViewBinder(
                     root.resources.getStringArray(R.array.mUtilsTimePatternArray),
                     LanguageManager.languageLocale2
                 )
-            unreadCount = ServiceLocator.getInstance().find(InterfaceProviderUser::class.java)?.loginState
+            unreadCount = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.loginState
             // Replaces the owner set at creation on every bind, even when the constructor's owner
             // is null.
             lifecycleOwner = this@ItemConversationListServiceViewBinder.lifecycleOwner

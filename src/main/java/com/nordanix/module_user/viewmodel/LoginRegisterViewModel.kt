@@ -120,7 +120,7 @@ class LoginRegisterViewModel : BaseViewModel() {
             val password = passwordLiveData.value.toString()
             val invitationCode = invitationCode?.toString()
             val topicService =
-                ServiceLocator.get().find(InterfaceProviderPushAndStatistics::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
             val pushToken = topicService?.pushToken
             val apiResponse = RemoteDataSourceManager.registerAndLogin(
                 countryId,
@@ -139,8 +139,8 @@ class LoginRegisterViewModel : BaseViewModel() {
                 val successMessage = success.message
                 if (null != successMessage) showSuccessToast(successMessage)
                 success.data?.let { result ->
-                    ServiceLocator.get()
-                        .find(InterfaceProviderPushAndStatistics::class.java)
+                    ServiceLocator.getInstance()
+                        .getService(InterfaceProviderPushAndStatistics::class.java)
                         ?.trackEventWithParams("register", mapOf("userCode" to result.userInfoLite.userCode))
                     // The token, IM token and user are saved only after IM login succeeds. On IM
                     // failure LoginRegisterErrorHandler handles the error and nothing is stored.

@@ -94,7 +94,7 @@ class LoginViewModel : MUserBaseViewModel() {
 
     fun checkThirdPart(uniquelyIdentifies: String?, token: String?, thirdPartLoginType: ThirdPartLoginType) {
         viewModelScope.launch {
-            val mpush = ServiceLocator.getInstance().navigation(InterfaceProviderPushAndStatistics::class.java)
+            val mpush = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
             // The push token is null when no push provider is registered.
             val httpState = RemoteDataSourceManager.checkThirdPart(uniquelyIdentifies, token, thirdPartLoginType, mpush?.pushToken)
             if (httpState.isSuccessful) {

@@ -108,7 +108,7 @@ class WeeklyContestActivity : IBaseActivity() {
         })
 
         viewModel.dataEventLive.observe(this, EventObserver {
-            ServiceLocator.getInstance().getProvider(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.startLogin(
                     this,
                     "",

@@ -100,7 +100,7 @@ class SavePaymentActivity :
         body.paymentId = id
         // If no InterfaceProviderSecure is registered, no password dialog opens and the event is
         // dropped.
-        ServiceLocator.getInstance().get(InterfaceProviderSecure::class.java)?.showPasswordDialog(
+        ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)?.showPasswordDialog(
           this@SavePaymentActivity,
           ConfirmSavePaymentAction(
             this@SavePaymentActivity,

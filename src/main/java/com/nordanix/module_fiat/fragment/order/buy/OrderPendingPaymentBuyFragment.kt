@@ -194,7 +194,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         EventTracker.onEvent("paidconfirm", null)
         val quantity = orderViewModel.orderDetailLiveData.value?.quantity
         //使用统计
-        ServiceLocator.getInstance().find(InterfaceProviderPushAndStatistics::class.java)?.let {
+        ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.let {
             //User的数据类
             val cachedUser = UserManager.instance.getCachedUser()
             // Stays empty when there is no cached user or its userCode is null.
