@@ -1,0 +1,4 @@
+package app.registry
+
+/** Registered in ClassRegistry by BaseApplication. */
+class RegisteredClass
