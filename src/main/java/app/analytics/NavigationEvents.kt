@@ -17,7 +17,8 @@ object NavigationEvents {
     /**
      * Holds the raw Int rather than the enum, starting at TRANSACTION.
      */
-    var tabPosition = TabPosition.TRANSACTION.value
+    @JvmField
+    var transactionTabValue = TabPosition.TRANSACTION.value
 
     /**
      * 导航标签页位置枚举

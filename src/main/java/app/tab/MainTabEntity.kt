@@ -10,7 +10,7 @@ data class MainTabEntity(
 
     val position: Int,
 
-    var isSelected: Boolean,
+    var selected: Boolean,
 
     //动画json文件的rawRes
     var jsonRawRes: Int,

@@ -11,7 +11,7 @@ object TabConfig {
     @JvmField
     val tabs = listOf(
         MainTabEntity(
-            NavigationEvents.TabType.TRANSACTION.value,
+            NavigationEvents.TabPosition.TRANSACTION.value,
             true,
             R.raw.trade,
             R.drawable.ic_tab_transaction_default,
@@ -20,7 +20,7 @@ object TabConfig {
             false
         ),
         MainTabEntity(
-            NavigationEvents.TabType.FIAT.value,
+            NavigationEvents.TabPosition.FIAT.value,
             false,
             R.raw.fiat,
             R.drawable.ic_tab_fiat_currency_default,
@@ -29,7 +29,7 @@ object TabConfig {
             false
         ),
         MainTabEntity(
-            NavigationEvents.TabType.WALLET.value,
+            NavigationEvents.TabPosition.WALLET.value,
             false,
             R.raw.wallet,
             R.drawable.ic_tab_wallet_default,
@@ -38,7 +38,7 @@ object TabConfig {
             false
         ),
         MainTabEntity(
-            NavigationEvents.TabType.CHAT.value,
+            NavigationEvents.TabPosition.CHAT.value,
             false,
             R.raw.chat,
             R.drawable.ic_tab_chat_default,
@@ -47,7 +47,7 @@ object TabConfig {
             false
         ),
         MainTabEntity(
-            NavigationEvents.TabType.ME.value,
+            NavigationEvents.TabPosition.ME.value,
             false,
             R.raw.me,
             R.drawable.ic_tab_mine_default,

@@ -134,8 +134,8 @@ class HomeActivity : BaseMainFragmentActivity() {
         binding.tabRcv.setHasFixedSize(true)
         binding.tabRcv.itemAnimator = null
 
-        // The tab bar shows only if it was visible when state was saved and order taking is on.
-        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus().value == true
+        // The tab bar shows if it was visible when state was saved, unless order taking is on.
+        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus.value != true
         Logger.log("position:$tabPosition")
         selectTab(tabPosition, false)
         StringUtils.registerKeyboardListener(this) { }
@@ -225,9 +225,6 @@ class HomeActivity : BaseMainFragmentActivity() {
 
         viewModel.fiatCountLiveData.observe(this@HomeActivity) { }
 
-        // Sends the app to the background 200 ms after the views are set up.
-        binding.root.postDelayed({ onBackPressed() }, 200)
-
         if (intent?.extras?.getString("code") == "10000") {
             ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.clearSelection()
         }
@@ -272,7 +269,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         //除接单页外，其他页面直接停掉正在接单
         if (position != 1) {
             // Any tab other than 1 stops order taking if it is on.
-            if (MerchantHeartBeatManager.takingOrderStatus().value == true) {
+            if (MerchantHeartBeatManager.takingOrderStatus.value == true) {
                 MerchantHeartBeatManager.stopTakingOrder(true)
             }
         }

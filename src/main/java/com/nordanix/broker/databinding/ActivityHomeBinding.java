@@ -20,15 +20,15 @@ import com.xl.broker.R;
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView tabRcv;
 
   @Bindable
   public LiveData<Boolean> mSelected;
 
   public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentContainerView fragmentContainer, RecyclerView recyclerView) {
+      FragmentContainerView fragmentContainer, RecyclerView tabRcv) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.tabRcv = tabRcv;
   }
 
   public abstract void setSelected(@Nullable LiveData<Boolean> Selected);

@@ -45,7 +45,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
-        this.recyclerView.setTag(null);
+        this.tabRcv.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -168,7 +168,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             mboundView1BackgroundColor = ((bgSelected) ? (getColorFromResource(mboundView1, R.color.common_grey_30)) : (getColorFromResource(mboundView1, R.color.common_grey_e6)));
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(Selected.getValue()) ? @color/color_ff171e30 : @color/common_white
-            recyclerViewBackgroundColor = ((bgSelected) ? (ContextCompat.getColor(getRoot().getContext(), R.color.color_ff171e30)) : (getColorFromResource(recyclerView, R.color.common_white)));
+            recyclerViewBackgroundColor = ((bgSelected) ? (ContextCompat.getColor(getRoot().getContext(), R.color.color_ff171e30)) : (getColorFromResource(tabRcv, R.color.common_white)));
         }
         // The status LiveData is fetched from the singleton on each pass and re-registered in slot
         // 1, so later changes set bit 0x2.
@@ -177,7 +177,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
                 // read MerchantHeartBeatManager.INSTANCE
                 takingOrderStatusLiveDataExt = MerchantHeartBeatManager.INSTANCE;
                 // read MerchantHeartBeatManager.INSTANCE.getTakingOrderStatusLiveData()
-                takingOrderStatusLiveData = takingOrderStatusLiveDataExt.getTakingOrderStatusLiveData();
+                takingOrderStatusLiveData = takingOrderStatusLiveDataExt.getTakingOrderStatus();
 
             updateLiveDataRegistration(1, takingOrderStatusLiveData);
                 if (takingOrderStatusLiveData != null) {
@@ -195,7 +195,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(mboundView1BackgroundColor));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.recyclerView, androidx.databinding.adapters.Converters.convertColorToDrawable(recyclerViewBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabRcv, androidx.databinding.adapters.Converters.convertColorToDrawable(recyclerViewBackgroundColor));
         }
         if ((dirtyFlags & 0x4L) != 0) {
             ViewBindingKt.hideOrShow(this.mboundView1, mboundView1Shown);
@@ -203,7 +203,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
             // The recycler is hidden while the status is true. A null status unboxes to false, so
             // the recycler is shown.
-            ViewBindingKt.hideOrShow(this.recyclerView, !takingOrderStatusLiveDataGetValueBoolean);
+            ViewBindingKt.hideOrShow(this.tabRcv, !takingOrderStatusLiveDataGetValueBoolean);
         }
     }
 }

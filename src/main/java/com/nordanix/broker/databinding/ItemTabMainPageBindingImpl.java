@@ -17,7 +17,7 @@ import ui.animation.LottieAnimationListener;
 
 import ui.animation.TabAnimationFailureListener;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tab.MainTabEntity;
 
@@ -140,7 +140,7 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
 
                 if (tabItem != null) {
                     // read tabItem.extra > 99 ? "99+" : tabItem.extra > 0 ? "" + tabItem.extra : tabItem.extra == -1 ? "" : null
-                    int extra = tabItem.extra;
+                    int extra = tabItem.getExtra();
                     // Badge text examples: extra 150 gives "99+", extra 7 gives "7", extra -1
                     // gives empty text, and extra 0 gives null.
                     if (extra > 99) {
@@ -153,14 +153,14 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
                         badgeText = "";
                     }
                     // read tabItem.extra
-                    tabItemExtra = tabItem.extra;
+                    tabItemExtra = tabItem.getExtra();
                     // read tabItem.textRes
-                    tabItemTextRes = tabItem.textRes;
+                    tabItemTextRes = tabItem.getTextRes();
                     // Text colour rules: selected and first gives white, selected and not first
                     // gives grey_33, and unselected gives 8c8f98.
-                    boolean tabItemSelected = tabItem.selected;
+                    boolean tabItemSelected = tabItem.getSelected();
                     // read tabItem.selected && tabItem.isFirst ? @color/common_white : tabItem.selected && !tabItem.isFirst ? @color/common_grey_33 : @color/color_8c8f98
-                    tabItemTextColorRes = ((tabItemSelected && tabItem.isFirst) ? (R.color.common_white) : (((tabItemSelected && !tabItem.isFirst) ? (R.color.common_grey_33) : (R.color.color_8c8f98))));
+                    tabItemTextColorRes = ((tabItemSelected && tabItem.isFirst()) ? (R.color.common_white) : (((tabItemSelected && !tabItem.isFirst()) ? (R.color.common_grey_33) : (R.color.color_8c8f98))));
                 }
                 // read tabItem.extra != 0
                 badgeVisible = tabItemExtra != 0;
@@ -174,17 +174,17 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // show the tab's animation or selected icon when it is selected, else its default icon
             LottieAnimationView iv = this.iconView;
-            NullChecks.checkNotNull(iv, "iv");
-            NullChecks.checkNotNull(tabItem, "item");
+            Intrinsics.checkNotNull(iv, "iv");
+            Intrinsics.checkNotNull(tabItem, "item");
             // Safe mode makes Lottie catch exceptions thrown while drawing instead of crashing the
             // tab.
             iv.setSafeMode(true);
-            if (tabItem.selected) {
-                if (tabItem.hasAnimation) {
+            if (tabItem.getSelected()) {
+                if (tabItem.getHasAnimation()) {
                     // Animated icons use automatic rendering, while static icons below are forced
                     // to software rendering.
                     iv.setRenderMode(RenderMode.AUTOMATIC);
-                    iv.setAnimation(tabItem.jsonRawRes);
+                    iv.setAnimation(tabItem.getJsonRawRes());
                     iv.setFailureListener(new TabAnimationFailureListener(iv, tabItem));
                     LottieAnimationListener animationListener = new LottieAnimationListener(iv, tabItem);
                     iv.addAnimatorListener(animationListener);
@@ -192,7 +192,7 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
                 }
                 else {
                     iv.setRenderMode(RenderMode.SOFTWARE);
-                    iv.setImageResource(tabItem.selectedIconRes);
+                    iv.setImageResource(tabItem.getSelectedIconRes());
                 }
             }
             else {
@@ -202,7 +202,7 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
                     iv.cancelAnimation();
                 }
                 iv.setRenderMode(RenderMode.SOFTWARE);
-                iv.setImageResource(tabItem.defaultIconRes);
+                iv.setImageResource(tabItem.getDefaultIconRes());
             }
             TextViewBindingAdapter.setText(this.mboundView3, tabItemName);
             this.mboundView3.setTextColor(tabItemTextColor);

@@ -82,7 +82,7 @@ class WalletHolderFragment : IBaseFragment(){
         }
 
 
-        if (!hidden && NavigationEvents.transactionTab == NavigationEvents.TabPosition.WALLET.value) {
+        if (!hidden && NavigationEvents.transactionTabValue == NavigationEvents.TabPosition.WALLET.value) {
             // Rechecks the account, so switching users picks a new start page.
             selectStartFragment()
             setStatusBarColor(currentFragment)
@@ -105,7 +105,7 @@ class WalletHolderFragment : IBaseFragment(){
 
     private fun showFragment(f: Fragment) {
         // If the tab has already changed, neither currentFragment nor the status bar is updated.
-        if (NavigationEvents.transactionTab != NavigationEvents.TabPosition.WALLET.value) {
+        if (NavigationEvents.transactionTabValue != NavigationEvents.TabPosition.WALLET.value) {
             return//tab已经被切走，不再切到前台
         }
 

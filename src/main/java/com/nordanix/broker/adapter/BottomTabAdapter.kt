@@ -1,0 +1,52 @@
+package com.nordanix.broker.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.tab.MainTabEntity
+import com.nordanix.broker.databinding.ItemTabMainPageBinding
+
+/**
+ * 首页底部 tab
+ */
+class BottomTabAdapter(val tabs: List<MainTabEntity>) :
+    RecyclerView.Adapter<BottomTabAdapter.MainTabViewHolder>() {
+
+    var onTabClickListener: ((Int) -> Unit)? = null
+
+    class MainTabViewHolder(val binding: ItemTabMainPageBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainTabViewHolder {
+        val holder = MainTabViewHolder(ItemTabMainPageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+        holder.binding.clickListener = android.view.View.OnClickListener {
+            val pos = holder.layoutPosition
+            // A click on the selected tab does nothing.
+            if (pos !in tabs.indices || !tabs[pos].selected) {
+                onTabClickListener?.invoke(pos)
+                if (onTabClickListener != null) {
+                    selectTab(pos, true)
+                }
+            }
+        }
+        return holder
+    }
+
+    override fun onBindViewHolder(holder: MainTabViewHolder, position: Int) {
+        holder.binding.tabItem = tabs[position]
+        holder.binding.executePendingBindings()
+    }
+
+    override fun getItemCount() = tabs.size
+
+    /** Marks [position] selected; its icon animates only when the user tapped it ([fromClick]). */
+    fun selectTab(position: Int, fromClick: Boolean) {
+        tabs.forEachIndexed { index, tab ->
+            val selected = index == position
+            if (tab.selected != selected || (selected && fromClick)) {
+                tab.selected = selected
+                tab.hasAnimation = selected && fromClick
+                notifyItemChanged(index)
+            }
+        }
+    }
+}
