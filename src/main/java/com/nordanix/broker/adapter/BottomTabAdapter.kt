@@ -1,10 +1,13 @@
 package com.nordanix.broker.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.tab.MainTabEntity
 import com.nordanix.broker.databinding.ItemTabMainPageBinding
+import com.xl.broker.R
 
 /**
  * 首页底部 tab
@@ -17,8 +20,10 @@ class BottomTabAdapter(val tabs: List<MainTabEntity>) :
     class MainTabViewHolder(val binding: ItemTabMainPageBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainTabViewHolder {
-        val holder = MainTabViewHolder(ItemTabMainPageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.binding.clickListener = android.view.View.OnClickListener {
+        val holder = MainTabViewHolder(
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_tab_main_page, parent, false)
+        )
+        holder.binding.clickListener = View.OnClickListener {
             val pos = holder.layoutPosition
             // A click on the selected tab does nothing.
             if (pos !in tabs.indices || !tabs[pos].selected) {
