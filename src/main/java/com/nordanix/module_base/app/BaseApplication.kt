@@ -146,6 +146,7 @@ abstract class BaseApplication : Application(), IComponentApplication {
 
     companion object {
         /** 应用实例 */
-        private var instance: BaseApplication? = null
+        lateinit var instance: BaseApplication
+            private set
     }
 }
