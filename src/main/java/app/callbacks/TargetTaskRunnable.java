@@ -59,7 +59,7 @@ import java.io.File;
 
 import reflect.DelegatedProperty;
 
-import popup.GuideRequest;
+import guide.GuideRequest;
 
 import ui.guide.GuideBuilder;
 
@@ -69,13 +69,13 @@ import file.ActivityHelper;
 
 import app.ui.GuideFlags;
 
-import debounce.ClickUtils;
+import app.ui.debounce.DateUtils2;
 
 import app.camera.support.KeepScreenOnTask;
 
 import app.user.coroutine.ApplyMerchantShowInfoCoroutine;
 
-import logging.DebugLogger;
+import file.Logger;
 
 import punchcard.CoverButtonHelper;
 
@@ -277,11 +277,11 @@ public final class TargetTaskRunnable implements Runnable {
                 OcrMovableActivity ocrMovableActivity = (OcrMovableActivity) this.target;
                 DelegatedProperty[] ocrProperties = OcrMovableActivity.delegatedProperties;
                 NullChecks.checkParameterNotNull(ocrMovableActivity, "this$0");
-                DebugLogger.log("开始录制");
+                Logger.log("开始录制");
                 // When cameraView.e() returns true, this branch only writes a second log line and
                 // starts nothing. Repeating the task while that holds has no further effect.
                 if (ocrMovableActivity.getBinding().cameraView.e()) {
-                    DebugLogger.log("已经开始录制了。。。");
+                    Logger.log("已经开始录制了。。。");
                 } else {
                     CameraView cameraView = ocrMovableActivity.getBinding().cameraView;
                     // The file name is fixed and sits in the app's private files directory, so
@@ -363,7 +363,7 @@ public final class TargetTaskRunnable implements Runnable {
                     NullChecks.checkExpressionNotNull(coverView, "guideBinding.vCover");
                     // The click callback gets the same guide request that is shown below, so a tap
                     // on the cover acts on the visible guide.
-                    ClickUtils.setDebouncedClickListener(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
+                    DateUtils2.setDebouncedClickListener(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
                     // The guide is shown last, so the animation and the cover's click handler are
                     // already in place when it appears.
                     guide.show(recentTransactionsActivity);

@@ -1,3 +1,7 @@
+@file:Suppress("DEPRECATION_ERROR")
+
+@file:JvmName("ChannelKt")
+
 package app.event
 
 import androidx.lifecycle.Lifecycle
@@ -73,6 +77,12 @@ fun sendEvent(event: Any, tag: String) : Job {
     // Launched so the caller never suspends; the Job completes once the message is sent.
     return ChannelScope().launch { channel.send(EventMessage(event, tag)) }
 }
+
+/**
+ * [sendEvent] with the event as receiver: `event.sendEvent(tag)`.
+ */
+@JvmName("sendEventAsReceiver")
+fun Any.sendEvent(tag: String): Job = sendEvent(this, tag)
 
 /**
  * 仅发送标签（顶级扩展函数）

@@ -1,3 +1,5 @@
+@file:JvmName("NumberFormatKt")
+
 package app.format
 
 import app.text.Utils
@@ -26,7 +28,8 @@ private val groupedThreeDecimals =
         applyPattern(",##0.000")
         roundingMode = RoundingMode.DOWN
     }
-private val percentTwoDecimals =
+@JvmField
+val percentTwoDecimals =
     DecimalFormat().apply {
         setDecimalFormatSymbols(decimalSymbols)
         isParseBigDecimal = true

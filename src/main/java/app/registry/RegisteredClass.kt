@@ -1,4 +1,4 @@
 package app.registry
 
-/** Registered in ClassRegistry by BaseApplication. */
+/** The class BaseApplication registers in ClassRegistry. */
 class RegisteredClass

@@ -28,7 +28,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewMo
 
 import app.model.Item;
 import app.account.UserManager;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.fiat2.CacheClearAction;
 import app.fiat2.ImageClickAction;
 import app.ui.debounce.DateUtils2;
@@ -161,7 +161,7 @@ public final class DispatchingObserver implements Observer {
                         ImageCache imageCache = ImageCache.INSTANCE;
                         // The view is registered under this key and id, and the same key is handed
                         // to both the click action and the cleanup action.
-                        ImageCache.getViewMap(key).put(imageItem.id, imageView);
+                        ImageCache.getCache(key).put(imageItem.id, imageView);
                         DateUtils2.setClickListener(imageView, 0L, new ImageClickAction(imageItem, key), 1);
                         // Cleanup is tied to the view lifecycle, not the fragment's, so each
                         // emission registers a new key for the current view.
@@ -192,7 +192,7 @@ public final class DispatchingObserver implements Observer {
                         transactionFloorViewModel.refreshData(true);
                         return;
                     }
-                    ((MutableLiveData) transactionFloorViewModel.cancelEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) transactionFloorViewModel.cancelEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                     return;
                 }
                 transactionFloorViewModel.getShowTradeLiveData().setValue(Boolean.FALSE);
@@ -217,7 +217,7 @@ public final class DispatchingObserver implements Observer {
                 if (endTime == null) {
                     return;
                 }
-                UserBean cachedUser = UserManager.instance.getCachedUser();
+                UserBean cachedUser = UserManager.getCachedUser();
                 if (cachedUser == null) {
                     // With no cached user, the state is reset only if orders exist, so an already
                     // empty list sends no events.
@@ -231,7 +231,7 @@ public final class DispatchingObserver implements Observer {
                     // Built from "0.0", so the value has scale 1. equals(BigDecimal.ZERO) is false
                     // and compareTo returns 0.
                     transactionInvestmentListViewModel.totalInvest = new BigDecimal(String.valueOf(0.0d));
-                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event<>(Unit.INSTANCE));
+                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event2<>(Unit.INSTANCE));
                     transactionInvestmentListViewModel.getMoreEnabled().setValue(Boolean.FALSE);
                     return;
                 }
@@ -275,7 +275,7 @@ public final class DispatchingObserver implements Observer {
                 // forwarded. areEqual accepts a null string.
                 if (pair != null && Intrinsics.areEqual(str, pair.getFirst())) {
                     Logger.log(Intrinsics.stringPlus("K线:标的时间:", pair));
-                    transactionTimeFragment.getTimeViewModel().getSubjectTime().setValue(new Event<>(pair.getSecond()));
+                    transactionTimeFragment.getTimeViewModel().getSubjectTime().setValue(new Event2<>(pair.getSecond()));
                     return;
                 }
                 return;
@@ -290,7 +290,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The range pairs the constructor pair's second element with the emitted pair's
                 // second element. The selected time is cleared only after the range is set.
-                transactionTimeFragment2.getTimeViewModel().getTimeRange().setValue(new Event<>(new Pair(pair2.getSecond(), pair3.getSecond())));
+                transactionTimeFragment2.getTimeViewModel().getTimeRange().setValue(new Event2<>(new Pair(pair2.getSecond(), pair3.getSecond())));
                 transactionTimeFragment2.getKLineViewModel().getSelectedTime().setValue(null);
                 return;
         }

@@ -8,7 +8,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import router.ServiceRouter
-import toast.showErrorToast
+import app.toast.showErrorToast
 
 /**
  * Sends the quick trade with the given amount. On success it tracks a "cart1" event and publishes
@@ -67,7 +67,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
     // A null data body ends the call with no event.
     response.data?.let { responseQuickOrder ->
         val orderId = responseQuickOrder.orderId
-        UserManager.cachedUser?.apply {
+        UserManager.getCachedUser()?.apply {
             selectedQuickConfigLiveData.value?.marketPrice?.toBigDecimalOrNull()?.let { marketPrice ->
                 amount?.toBigDecimalOrNull()?.let {
                     // Kotlin's BigDecimal division keeps the scale of amount and rounds half-even.

@@ -1,9 +1,9 @@
 package fiat.coroutine
 
 import app.account.UserManager
-import livedata.Event
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.common.livedata.Event2 as Event
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager

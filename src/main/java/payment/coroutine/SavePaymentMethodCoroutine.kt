@@ -3,13 +3,13 @@ package payment.coroutine
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import event.sendEvent
+import app.event.sendEvent
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
 import app.common.livedata.Event2
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 /**
  * 新增 or 修改 收款方式

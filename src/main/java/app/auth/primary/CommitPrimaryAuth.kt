@@ -5,7 +5,7 @@ import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.upload.ProgressCallback
-import event.sendEvent
+import app.event.sendEvent
 import event.sendEvent2Bundle
 import file.Logger
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 import app.common.livedata.Event2
 import service.ServiceLocator
 import session.UserSession
-import toast.showErrorToast
+import app.toast.showErrorToast
 import java.io.File
 
 // Each of the three uploads contributes up to 100, so the sum is scaled down by 3

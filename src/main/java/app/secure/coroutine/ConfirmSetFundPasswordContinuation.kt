@@ -4,9 +4,9 @@ import app.account.UserManager
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel
-import event.sendTag
+import app.event.sendTag
 import app.security.SecurityLevelHolder
-import toast.showSuccessToast
+import app.toast.showSuccessToast
 
 suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
     phoneCode: String,
@@ -33,10 +33,10 @@ suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
         userBean?.setFundPwd = 1
         UserManager.saveUser(userBean)
         block()
-        sendTag("secureLevel")
+        "secureLevel".sendTag()
         emitRefresh()
     } else {
-        ErrorHandler.handleError(result)
+        ErrorHandler.handle(result)
     }
     closeLoading()
 }

@@ -29,8 +29,7 @@ import e3.d_2;
 
 import app.adapter.ImageBindingAdapters;
 
-import listener.ClickListenerImpl;
-
+import callback.ClickHandler;
 import app.auth.primary.SavePhotoLauncher;
 
 import service.ServiceLocator;
@@ -39,8 +38,7 @@ import app.common.livedata.Event2;
 
 import yc.q_2;
 
-import toast.ToastHelper;
-
+import app.toast.ToastUtils;
 import app.adapter.CommonBindingAdapters;
 
 import session.UserSession;
@@ -51,7 +49,7 @@ import session.UserSession;
  * are only set on the local copy inside executeBindings, to record which branch of a conditional
  * was taken.
  */
-public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAuthBinding implements ClickListenerImpl.ClickHandler {
+public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAuthBinding implements ClickHandler.Listener {
 
     /**
      * These views have ids but no bound expressions. Their indexes, 10 and 11, are the slots the
@@ -131,14 +129,14 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
         this.submitButton.setTag((String)null);
         this.setRootTag(root);
         // listeners
-        mCallback4 = new ClickListenerImpl(this, 2);
+        mCallback4 = new ClickHandler(this, 2);
         // Each callback's id selects a case in onClick. frontImage gets id 1, previewImage 2,
         // backImage 3, negativePreviewImage 4 and submitButton 5; the field names do not follow
         // the ids.
-        mCallback5 = new ClickListenerImpl(this, 3);
-        mCallback6 = new ClickListenerImpl(this, 4);
-        mCallback1 = new ClickListenerImpl(this, 5);
-        mCallback2 = new ClickListenerImpl(this, 1);
+        mCallback5 = new ClickHandler(this, 3);
+        mCallback6 = new ClickHandler(this, 4);
+        mCallback1 = new ClickHandler(this, 5);
+        mCallback2 = new ClickHandler(this, 1);
         this.invalidateAll();
     }
 
@@ -854,7 +852,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1:
                 if (viewModel != null) {
@@ -914,12 +912,12 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                         // On a name or certificate code mismatch, a toast is shown and the method
                         // returns before any submit.
                         if (!d_2.w(profile == null ? null : profile.getName(), viewModel.frontName.getValue())) {
-                            ToastHelper.show(R$string.m_auth_not_same_as_lv1);
+                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
                             return;
                         }
                         ProfileBean currentProfile = UserSession.profile;
                         if (!d_2.w(currentProfile != null ? currentProfile.getCertificateCode() : null, viewModel.frontIdNumber.getValue())) {
-                            ToastHelper.show(R$string.m_auth_not_same_as_lv1);
+                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
                             return;
                         }
                     }

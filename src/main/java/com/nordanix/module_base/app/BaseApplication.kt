@@ -18,7 +18,7 @@ import file.AppContextHolder
 import file.ProcessInfo
 import java.lang.reflect.Proxy
 import logger.LogFilterBase
-import logger.Logger
+import file.Logger
 import me.jessyan.autosize.AutoSize
 import me.jessyan.autosize.AutoSizeConfig
 import service.ServiceLocator
@@ -103,7 +103,7 @@ abstract class BaseApplication : Application(), IComponentApplication {
 
             // The WebView warm-up happens only in the main process, whose name equals the package
             // name.
-            if (AppContextHolder.getAppContext().getPackageName() == ProcessInfo.currentProcessName()) {
+            if (AppContextHolder.getApp().getPackageName() == ProcessInfo.currentProcessName()) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     val currentWebViewPackage = WebViewCompat.getCurrentWebViewPackage(this)
                     Logger.log(3, null, "\uD83D\uDCE6 web view package info: %s", currentWebViewPackage?.toString())

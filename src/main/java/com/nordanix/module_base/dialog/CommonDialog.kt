@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
 import extension.setTextColorRes
 
@@ -56,8 +56,8 @@ class CommonDialog : IBaseDialogFragment {
     constructor(activity: FragmentActivity) : super(activity)
     constructor(fragment: Fragment) : super(fragment)
 
-    override val gravity: Int get() = Gravity.CENTER
-    override fun setupViews() {
+    override fun getGravity(): Int = Gravity.CENTER
+    override fun initViews() {
         binding.container.setBackgroundResource(backgroundRes)
         binding.tvNegative.setTextColorRes(negativeColor)
         // The dialog is dismissed before the listener runs, for both buttons.
@@ -108,7 +108,7 @@ class CommonDialog : IBaseDialogFragment {
         }
     }
 
-    override fun binding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
     /**
      * Reports non-cancelable, so closing is left to the two buttons.
      */

@@ -6,9 +6,9 @@ import android.view.View
 import androidx.annotation.StringRes
 import com.nordanix.module_base.databinding.CommonDialogWithDeleteBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
-import units.dpToPx
+import app.throttle.dpToPx
 
 /**
  * #功能 确认删除的 Dialog
@@ -16,7 +16,11 @@ import units.dpToPx
 class CommonWithDeleteDialog : IBaseDialogFragment() {
 
 
-    override val binding: CommonDialogWithDeleteBinding by FragmentBindingDelegate(CommonDialogWithDeleteBinding::class.java, this)
+    val binding: CommonDialogWithDeleteBinding by FragmentBindingDelegate(CommonDialogWithDeleteBinding::class.java, this)
+
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
 
     /**
@@ -60,13 +64,13 @@ class CommonWithDeleteDialog : IBaseDialogFragment() {
         binding.label.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize)
 
         if (confirmTextResId != -1) {
-            binding.tvConfirm.setText(confirmTextResId)
+            binding.text.setText(confirmTextResId)
         }
 
-        binding.ivCancel.setDebouncedClickListener {
+        binding.icon.setDebouncedClickListener {
             dismiss()
         }
-        binding.tvConfirm.setDebouncedClickListener {
+        binding.text.setDebouncedClickListener {
             // The dialog is dismissed first, then the listener gets the confirm view.
             dismiss()
             onConfirmListener?.invoke(it)
@@ -74,7 +78,7 @@ class CommonWithDeleteDialog : IBaseDialogFragment() {
     }
 
     override fun getDialogWidth(): Int {
-        return dpToPx(295)
+        return 295.dpToPx()
     }
 
     override fun getGravity(): Int {

@@ -4,17 +4,20 @@ import android.view.Gravity
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.DialogFragmentTransactionRewardBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
-import debounce.setDebouncedClickListener
-import formatting.formatAmount
+import app.ui.debounce.setDebouncedClickListener
+import app.format.formatAmount
 import app.databinding.FragmentBindingProperty
-import units.dpToPx
+import app.throttle.dpToPx
 
 /**
  * 第一次演示交易奖励提示<br>
  */
 class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
 
-    override val binding: DialogFragmentTransactionRewardBinding by FragmentBindingProperty(DialogFragmentTransactionRewardBinding::class.java, this)
+    val binding: DialogFragmentTransactionRewardBinding by FragmentBindingProperty(DialogFragmentTransactionRewardBinding::class.java, this)
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     override fun getAnimationStyle(): Int {
         return R.style.dialogStyleCenterScale
@@ -23,7 +26,7 @@ class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
 
     override fun initViews() {
         binding.apply {
-            tvRewardAmount.text = formatAmount(0.0)
+            tvRewardAmount.text = 0.0.formatAmount()
             btnOk.setDebouncedClickListener {
                 dismiss()
             }
@@ -33,7 +36,7 @@ class FirstDemoTradeRewardDialog : IBaseDialogFragment() {
     /**
      * The dialog is centred with a 54dp horizontal margin.
      */
-    override fun getHorizontalMargin() = dpToPx(54)
+    override fun getHorizontalMargin() = 54.dpToPx()
     override fun getGravity() = Gravity.CENTER
 
     /**

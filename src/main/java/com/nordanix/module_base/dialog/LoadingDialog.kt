@@ -26,13 +26,13 @@ class LoadingDialog : BaseDialog(){
 
     override fun isCanceledOnTouchOutside():Boolean = false
 
-    override fun initView() {
+    override fun initViews() {
         // A message id set before the view existed is applied now that the binding is available.
         if (messageResId != NULL_RES_ID) {
             setMessageResId(messageResId)
         }
         message?.let { msg ->
-            binding?.messageText?.let {
+            binding?.tvContent?.let {
                 it.text = msg
                 it.visibility = View.VISIBLE
             }
@@ -59,7 +59,7 @@ class LoadingDialog : BaseDialog(){
 
     override fun onDetach() {
         // Stops the loading image animation before the dialog is detached.
-        binding?.loadingImage?.clearAnimation()
+        binding?.ivLoading?.clearAnimation()
         super.onDetach()
     }
 
@@ -68,7 +68,7 @@ class LoadingDialog : BaseDialog(){
      * later.
      */
     fun setMessageResId(@StringRes resId: Int) {
-        binding?.messageText?.let {
+        binding?.tvContent?.let {
             it.setText(resId)
             it.visibility = View.VISIBLE
         }

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.viewbinding.ViewBinding
 import com.nordanix.module_base.R
-import throttle.dpToPx
+import app.throttle.dpToPx
 import app.util.LanguageManager
 
 abstract class EasyBaseDialog : FixedBugDialogFragment() {
@@ -22,7 +22,7 @@ abstract class EasyBaseDialog : FixedBugDialogFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(
-            LanguageManager.instance.wrapContext(context)
+            LanguageManager.wrapContext(context)
         )
     }
 

@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivityBindingProperty
 import app.fiat.ui.BlockTradeFundPasswordAction
-import util.ActivityTracker
-import util.Logger
+import file.ActivityTracker
+import file.Logger
 import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel

@@ -77,11 +77,11 @@ class InitiateAppealActivity : IBaseActivity() {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // Status bar fitting runs here, once the window exists, rather than in initView.
-        ActivityHelper.fitStatusBar(this)
+        ActivityHelper.fixSoftInput(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        ImageCache.onPageLeave("page_main")
+        ImageCache.clear("page_main")
     }
 }

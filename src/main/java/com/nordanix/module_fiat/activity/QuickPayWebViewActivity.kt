@@ -19,10 +19,10 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityQuickPayWebviewBinding
 import com.nordanix.module_fiat.viewmodel.QuickPayWebViewModel
 import app.binding3.ActivityBindingDelegate
-import extension.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.flow.collect
 import language.LanguageManger
-import log.Logger
+import file.Logger
 import org.json.JSONObject
 import app.common.livedata.SecurityNavigator
 
@@ -83,11 +83,11 @@ class QuickPayWebViewActivity: IBaseActivity() {
             })
 
             statusColorEvent.observe(this@QuickPayWebViewActivity, EventObserver {
-                SecurityNavigator.toast(this@QuickPayWebViewActivity, it)
+                SecurityNavigator.applyStatusBarColor(this@QuickPayWebViewActivity, it)
             })
 
             contactLiveData.observe(this@QuickPayWebViewActivity, EventObserver {
-                SecurityNavigator.toast(this@QuickPayWebViewActivity, it.first)
+                SecurityNavigator.applyStatusBarColor(this@QuickPayWebViewActivity, it.first)
                 binding.webView.evaluateJavascript("setWhatsApp(${JSONObject.quote(it.second)})", null)
             })
 

@@ -28,9 +28,9 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.binding4.TextBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
-import toast.ToastUtils;
+import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
 
@@ -63,7 +63,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener priceInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -78,7 +78,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener amountInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -93,7 +93,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public InverseBindingListener totalInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -224,7 +224,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 1: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectCurrencyEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectCurrencyEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
@@ -277,7 +277,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                     // abbreviation.
                                     if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                         viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                        viewModel.getPriceRangeEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                        viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                                 maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                     } else {
                                         String quantityString;
@@ -298,21 +298,21 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                             // submitResult.
                                             if (!(quantityValue < frontData.getMinNumber())) {
                                                 if (quantityValue > frontData.getMaxNumber()) {
-                                                    String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
-                                                    String message = String.format(format, NumberFormatKt.formatComma(frontData.getMaxNumber()));
-                                                    ToastUtils.show(message);
+                                                    String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
+                                                    String message = String.format(format, NumberFormatKt.formatAmount(frontData.getMaxNumber()));
+                                                    ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
-                                                ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                                                ((MutableLiveData) viewModel.submitResult.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                                                 return;
                                             }
                                         }
                                         // The minimum is passed to the message raw. The maximum at
                                         // 267 goes through formatComma.
-                                        String format = ResourceUtilsKt.getString(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
+                                        String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                         ResponsePublishADFrontData frontData = viewModel.responsePublishADFrontData;
                                         String message = String.format(format, frontData.getMinNumber());
-                                        ToastUtils.show(message);
+                                        ToastUtils.showWarningToast(message);
                                     }
                                 }
                             }
@@ -358,14 +358,14 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 5: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectLevelEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectLevelEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
             case 6: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.selectRegisterTimeEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.selectRegisterTimeEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 return;
             }
@@ -462,7 +462,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 totalAmount = NumberFormatKt.formatAmount(zero);
                             } else {
                                 BigDecimal product = priceDecimal.multiply(quantityDecimal);
-                                totalAmount = NumberFormatKt.formatComma(product.setScale(2, RoundingMode.DOWN));
+                                totalAmount = NumberFormatKt.formatAmount(product.setScale(2, RoundingMode.DOWN));
                             }
                         }
                     }
@@ -508,7 +508,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     availableSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(NumberFormatKt.formatCommaWithUnit(availableBalance))
                             .setForegroundColor(availableColor)
                             .create();
@@ -549,7 +549,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     securityDepositSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(NumberFormatKt.formatCommaWithUnit(securityDeposit))
                             .setForegroundColor(numberColor)
                             .create();
@@ -634,7 +634,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     currentPriceSpan = new SpanUtils()
                             .append(content)
                             .setForegroundColor(contentColor)
-                            .appendSpace(ResourceUtilsKt.dp2px(4))
+                            .appendSpace(ResourceUtilsKt.dpToPx(4))
                             .append(minPrice)
                             .setForegroundColor(priceAndUnitColor)
                             .append(minPriceUnit)
@@ -923,7 +923,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 // getPriceRangeEvent is fired, as the publish tap does.
                                 if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                     viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                    viewModel.getPriceRangeEvent().setValue(new Event<>(new FilterState<>(minPrice.toPlainString(),
+                                    viewModel.getPriceRangeEvent().setValue(new Event2<>(new FilterState<>(minPrice.toPlainString(),
                                             maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                 }
                             }

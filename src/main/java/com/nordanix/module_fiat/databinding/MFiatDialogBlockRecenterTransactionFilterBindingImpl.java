@@ -23,19 +23,18 @@ import app.binding4.TextBindingAdapters;
 
 import app.account.OrderSourceType;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import fiat.enums.OrderStatus;
 import fiat.enums.OrderType;
 
 import callback.ClickHandler;
-
 /**
  * Data binding for the release-type filter dialog. It tracks three LiveData fields of the view
  * model (order type, release type, order source) and recolours the buttons that match the current
  * values.
  */
-public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatDialogBlockRecenterTransactionFilterBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatDialogBlockRecenterTransactionFilterBinding implements ClickHandler.Listener {
 
     @Nullable
     public final View.OnClickListener mCallback1;
@@ -99,7 +98,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
      * @see BlockFiatRecenterTransactionFilterViewModel#setReleaseType(OrderStatus)
      */
     @Override
-    public final void onClick(final int sourceView, final View callbackArg1) {
+    public final void _internalCallbackOnClick(final int sourceView, final View callbackArg1) {
         BlockFiatRecenterTransactionFilterViewModel blockfiatrecentertransactionfilterviewmodel = null;
         // When no view model is set, every click is ignored.
         if (sourceView != 1) {
@@ -109,14 +108,14 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                         if (sourceView == 5) {
                             blockfiatrecentertransactionfilterviewmodel = this.viewModel;
                             if (blockfiatrecentertransactionfilterviewmodel != null) {
-                                final MutableLiveData<Event<OrderStatus>> releaseTypeResult = (MutableLiveData<Event<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.releaseTypeResult.getValue();
+                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = (MutableLiveData<Event2<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.releaseTypeResult.getValue();
                                 OrderStatus blockOrderStatus = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeLive().getValue();
                                 // A release type that was never set is published as All rather
                                 // than as null.
                                 if (blockOrderStatus == null) {
                                     blockOrderStatus = OrderStatus.All;
                                 }
-                                releaseTypeResult.setValue(new Event<>(blockOrderStatus));
+                                releaseTypeResult.setValue(new Event2<>(blockOrderStatus));
                             }
                         }
                     } else {

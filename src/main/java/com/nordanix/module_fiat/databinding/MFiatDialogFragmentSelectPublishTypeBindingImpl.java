@@ -16,7 +16,7 @@ import app.adapter.ViewBindingKt;
 import base.UnitValue;
 import callback.ClickHandler;
 import fiat.coroutine.JumpToPublishSellAdContinuation;
-import event.Event;
+import app.common.livedata.Event2;
 
 import com.nordanix.module_http.bean.UserBean;
 
@@ -25,7 +25,7 @@ import com.nordanix.module_http.bean.UserBean;
  * fund-password-set LiveData, 0x4 is viewModel, and 0x8 is a full rebind. Two LiveData are
  * observed, hence the 2 passed to super.
  */
-public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialogFragmentSelectPublishTypeBinding implements ClickHandler.ClickCallback {
+public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialogFragmentSelectPublishTypeBinding implements ClickHandler.Listener {
 
     @Nullable
     public final android.view.View.OnClickListener mCallback1;
@@ -78,7 +78,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
      * cardOption3 and 4 is cardOption1. Every case does nothing without a view model.
      */
     @Override
-    public final void onClick(int __sourceId, View view) {
+    public final void _internalCallbackOnClick(int __sourceId, View view) {
         com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel viewModel = mViewModel;
         boolean viewModelJavaNull = false;
         switch(__sourceId) {
@@ -100,9 +100,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                     if (cachedUser != null) {
                         // unverified users are sent to verification, users without a fund password to set one
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
                         } else if (cachedUser.isSetFundPwd() == 0) {
-                            ((MutableLiveData) viewModel.fundPwdLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                            ((MutableLiveData) viewModel.fundPwdLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                         } else {
                             // starts the coroutine in the view model's scope
                             kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new JumpToPublishSellAdContinuation(viewModel, null), 3, null);
@@ -119,9 +119,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                         // This option checks only the verification level. Once verified, it posts
                         // the verified event and then sets publishing to false.
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event<>(UnitValue.INSTANCE));
+                            viewModel.getVerifyLiveData().setValue(new Event2<>(UnitValue.INSTANCE));
                         } else {
-                            ((MutableLiveData) viewModel.verifiedLiveDataDelegate.getValue()).setValue(new Event<>(UnitValue.INSTANCE));
+                            ((MutableLiveData) viewModel.verifiedLiveDataDelegate.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
                             viewModel.setPublishing(false);
                         }
                     }

@@ -31,8 +31,7 @@ import app.text.StringFormats;
 
 import java.util.List;
 
-import listener.ClickHandler;
-
+import callback.ClickHandler;
 import vd.y_2;
 
 import yc.q_2;
@@ -42,7 +41,7 @@ import yc.q_2;
  * supplies lock state, countdown flow, copy hint and payment items. OrderViewModel supplies order
  * detail and countdown. Clicks from the seven listeners arrive in onClick.
  */
-public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPendingPaymentBuyBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPendingPaymentBuyBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -569,7 +568,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 // The pay-within text depends only on the order view model, so it is skipped when
                 // just the pending view model changed.
                 if ((dirtyFlags & 0x604L) != 0L) {
-                    String formattedRemaining = NumberFormatKt.formatCountdown(remainingValue);
+                    String formattedRemaining = NumberFormatKt.formatMinutesSeconds(remainingValue);
                     payWithinText = this.vgTopRemindGroup.getResources().getString(R.string.mFiatPayWithinMinutes, formattedRemaining);
                 } else {
                     payWithinText = null;
@@ -581,11 +580,11 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                     // Zero or a negative value, including a null value unboxed to 0, shows the
                     // plain cancel label instead of the timed one.
                     if (remaining > 0) {
-                        String cancelFormat = ResourceUtilsKt.getString(R.string.mFiatCancelOrderAfter);
-                        cancelText = StringFormats.format(new Object[]{NumberFormatKt.formatCountdown(remaining)}, 1, cancelFormat,
+                        String cancelFormat = ResourceUtilsKt.getString2(R.string.mFiatCancelOrderAfter);
+                        cancelText = StringFormats.format(new Object[]{NumberFormatKt.formatMinutesSeconds(remaining)}, 1, cancelFormat,
                                 "java.lang.String.format(format, *args)");
                     } else {
-                        cancelText = ResourceUtilsKt.getString(R.string.mFiatCancelOrder);
+                        cancelText = ResourceUtilsKt.getString2(R.string.mFiatCancelOrder);
                     }
                 }
             } else {
@@ -761,7 +760,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
 
     // callback in ClickListener
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         // Each case reads the current view model field, so a click with no view model set does
         // nothing.
         switch (sourceId) {

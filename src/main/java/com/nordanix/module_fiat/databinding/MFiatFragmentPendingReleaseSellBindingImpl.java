@@ -35,15 +35,14 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-
-import event.Event;
+import app.common.livedata.Event2;
 
 import core.Signal;
 
 /**
  * 卖 / 待放币
  */
-public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPendingReleaseSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPendingReleaseSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -591,7 +590,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.releaseEvent.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.releaseEvent.setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }
@@ -599,7 +598,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.disputeEvent.setValue(new Event<>(Signal.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event2<>(Signal.INSTANCE));
                 }
                 break;
             }

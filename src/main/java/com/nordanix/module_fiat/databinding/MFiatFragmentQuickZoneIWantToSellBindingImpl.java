@@ -17,11 +17,11 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfig;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import click.ClickHandler;
+import callback.ClickHandler;
 import collection.CollectionUtils;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
-import event.Event;
+import app.common.livedata.Event2;
 import format.AmountFormatter;
 import image.ImageLoader;
 import parser.NumberParser;
@@ -37,7 +37,7 @@ import java.math.RoundingMode;
  * and recomputes the labels and the submit button from four observed LiveData slots. It is also
  * the callback for three ClickHandler instances, which handleClick tells apart by source id.
  */
-public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQuickZoneIWantToSellBinding implements ClickHandler.ClickCallback {
+public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQuickZoneIWantToSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -60,7 +60,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
     public final android.view.View.OnClickListener mCallback17;
     @Nullable
     public final android.view.View.OnClickListener mCallback16;
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public androidx.databinding.InverseBindingListener textChangeListener = new androidx.databinding.InverseBindingListener() {
         // Runs on every text change of etAmount and writes the text back into stringLive. Nothing
         // is written while the view model or its stringLive is null.
@@ -378,7 +378,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
 
     // callback impls
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel viewModel = mViewModel;
@@ -446,12 +446,12 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                     if (viewModelSelectedQuickConfig != null) {
                         ResponseQuickConfig config = viewModelSelectedQuickConfig.getValue();
                         if (amount != null && config != null) {
-                            UserBean user = UserManager.INSTANCE.getUser();
+                            UserBean user = UserManager.INSTANCE.getCachedUser();
                             if (user != null) {
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.
                                 if (user.getVerifiedLevel() == 0) {
-                                    viewModel.getUnverifiedEvent().setValue(new Event<>(Signal.INSTANCE));
+                                    viewModel.getUnverifiedEvent().setValue(new Event2<>(Signal.INSTANCE));
                                 } else {
                                     BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new QuickZonePaymentListTask(viewModel, amount, config, null), 3, null);

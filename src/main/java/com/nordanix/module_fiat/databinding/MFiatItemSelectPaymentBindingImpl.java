@@ -22,14 +22,13 @@ import app.throttle.ResourceUtilsKt;
 import kotlinx.coroutines.a_2;
 
 import callback.ClickHandler;
-
 import fiat.coroutine.SelectPaymentItemClickCoroutine;
 
 /**
  * Quick-payment row. The hint shows either the zero-fee text or the available quantity, and
  * tapping the row starts a coroutine on the view model.
  */
-public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBinding implements ClickHandler.ClickCallback {
+public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBinding implements ClickHandler.Listener {
 
     /**
      * Dirty bits: 0x1 is quickPayment, 0x2 is clickListener, 0x4 is viewModel and 0x8 is a full
@@ -185,9 +184,9 @@ public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBin
             if (viewModel != null) {
                 // read quickPayment.collection ? @string/m_fiat_you_can_get : @string/m_fiat_zero_handling_fee
                 if (!quickPayment.getCollection()) {
-                    quickPaymentHint = ResourceUtilsKt.getString(R$string.m_fiat_zero_handling_fee);
+                    quickPaymentHint = ResourceUtilsKt.getString2(R$string.m_fiat_zero_handling_fee);
                 } else {
-                    java.lang.String youCanGetFormat = ResourceUtilsKt.getString(R$string.m_fiat_you_can_get);
+                    java.lang.String youCanGetFormat = ResourceUtilsKt.getString2(R$string.m_fiat_you_can_get);
                     // The 1 is the length of the argument array. The available quantity fills the
                     // single placeholder in m_fiat_you_can_get.
                     quickPaymentHint = StringFormats.format(new Object[]{quickPayment.getAvailableQuantity()}, 1, youCanGetFormat, "java.lang.String.format(format, *args)");

@@ -21,7 +21,7 @@ import com.nordanix.module_http.bean.fiat.ResponseAd
 import config.StringUtils
 import kotlinx.coroutines.launch
 import loadstate.addLoadStateListener
-import utils.dpToPx
+import app.throttle.dpToPx
 import app.binding3.FragmentBindingDelegate
 
 /**
@@ -77,7 +77,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
                 setColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
-                dividerHeight = dpToPx(1)
+                dividerHeight = 1.dpToPx()
                 showTopDivider = false
             }
         )

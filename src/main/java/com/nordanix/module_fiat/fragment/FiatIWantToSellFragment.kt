@@ -8,7 +8,7 @@ import app.account.UserManager
 import app.binding3.FragmentBindingDelegate
 import app.callbacks.MultiCallbackAdapter
 import app.callbacks.TargetTaskRunnable
-import dimens.dpToPx
+import app.throttle.dpToPx
 import app.ui.util.LoadStateListeners
 import fiat.coroutine.ItemFiatIWantToSellGetListCoroutine
 import kotlinx.coroutines.launch
@@ -68,7 +68,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             rcv.adapter = adapter
             rcv.addItemDecoration(SimpleItemDecoration().apply {
                 dividerColor = ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5)
-                dividerWidth = dpToPx(1)
+                dividerWidth = 1.dpToPx()
                 showTopDivider = false
             })
         }

@@ -13,8 +13,8 @@ import app.fiat.RefreshRecentOrdersAction
 import app.fiat.ShareRecentOrderAction
 import app.fiat.SubmitRecentOrdersAction
 import app.fiat.UpdateRecentOrdersStateAction
-import event.receiveInScope
-import dimension.dpToPx
+import app.event.receiveInScope
+import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
 import app.util.TimeFormatter
@@ -30,7 +30,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentRecentTransactionBindin
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionFragmentViewModel
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
-import dateformat.DateFormatUtils
+import file.DateFormatUtils
 import service.ServiceLocator
 import fiat.coroutine.RecentOrderUpdateAction
 import fiat.coroutine.RecentTransactionPagingCoroutine
@@ -139,7 +139,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
 
             rcv.addItemDecoration(SimpleItemDecoration().also {
                 it.setDividerColor(ContextCompat.getColor(requireContext(), R.color.color_fff5f5f5))
-                it.itemDecorationWidth = dpToPx(10)
+                it.itemDecorationWidth = 10.dpToPx()
                 it.showTopDivider = false
             })
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.common.livedata.Event2
-import format.formatPlainTwoDecimals
+import app.format.formatPlainTwoDecimals
 import throttle.getString2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -81,7 +81,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
         this@AdsViewModel.userId = userId
         setLoadState(LoadState2.LOADING)
         if (userId != null) {
-            val bean = UserManager.instance.getCachedUser()
+            val bean = UserManager.getCachedUser()
             // With no cached user, a non-null userId is treated as someone else's.
             isSelf.value = userId == bean?.id
         } else {

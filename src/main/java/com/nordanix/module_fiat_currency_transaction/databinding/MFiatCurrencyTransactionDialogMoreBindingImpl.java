@@ -12,13 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.FiatCurrencyTransactionViewModel;
 
-import app.core.base.event.Event;
-import app.core.fiat.binding.callback.ClickListener;
-
+import app.common.livedata.Event2;
+import callback.ClickHandler;
 import ui.binding.adapter.view.BindingAdapters;
 
 import t.p_2;
@@ -27,7 +26,7 @@ import t.p_2;
  * Shows cancelText and the divider only for merchants, and turns the three text clicks into
  * view-model events.
  */
-public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrencyTransactionDialogMoreBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrencyTransactionDialogMoreBinding implements ClickHandler.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -163,34 +162,34 @@ public class MFiatCurrencyTransactionDialogMoreBindingImpl extends MFiatCurrency
         setRootTag(view);
         // Source ids pick the handleClick branch. 1 is nextText and posts loadEvent, 2 is
         // confirmText and posts refreshEvent, 3 is cancelText and posts submitEvent.
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        this.mCallback3 = new ClickHandler(this, 3);
         // This comes last because the first bind needs the callbacks above to exist.
         invalidateAll();
     }
 
     @Override // app.core.fiat.binding.callback.ClickListener.ClickCallback
-    public final void handleClick(int sourceId, View view) {
-        // A click before a view model is set is dropped. Each click posts a new Event with
+    public final void _internalCallbackOnClick(int sourceId, View view) {
+        // A click before a view model is set is dropped. Each click posts a new Event2 with
         // setValue, so it must run on the main thread.
         if (sourceId == 1) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel = this.viewModel;
             boolean hasViewModel = fiatCurrencyTransactionViewModel != null;
             if (hasViewModel) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel.loadEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel.loadEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         } else if (sourceId == 2) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel2 = this.viewModel;
             boolean hasViewModel2 = fiatCurrencyTransactionViewModel2 != null;
             if (hasViewModel2) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel2.refreshEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel2.refreshEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         } else if (sourceId == 3) {
             FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel3 = this.viewModel;
             boolean hasViewModel3 = fiatCurrencyTransactionViewModel3 != null;
             if (hasViewModel3) {
-                ((MutableLiveData) fiatCurrencyTransactionViewModel3.submitEvent.getValue()).setValue(new Event<>(p_2.a));
+                ((MutableLiveData) fiatCurrencyTransactionViewModel3.submitEvent.getValue()).setValue(new Event2<>(p_2.a));
             }
         }
     }

@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.core.event.Event;
-import com.nordanix.core.user.UserManager;
-import com.nordanix.module_base.bean.UserBean;
+import app.common.livedata.Event2;
+import app.account.UserManager;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.FiatBindingAdapters;
 import com.nordanix.module_fiat_currency_transaction.R$color;
 import com.nordanix.module_fiat_currency_transaction.R$id;
@@ -374,11 +374,11 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToBuyBindingImpl exte
                                 // The amount goes on as the Editable from the input, unparsed. Its
                                 // content is limited by the input pattern.
                                 Editable amount = this.amountInput.getText();
-                                UserBean user = UserManager.INSTANCE.getUser();
+                                UserBean user = UserManager.INSTANCE.getCachedUser();
                                 if (user != null) {
                                     // unverified users get an event instead of a purchase
                                     if (user.getVerifiedLevel() == 0) {
-                                        viewModel.getUnverifiedEvent().setValue(new Event<>(Unit.INSTANCE));
+                                        viewModel.getUnverifiedEvent().setValue(new Event2<>(Unit.INSTANCE));
                                     } else {
                                         a_2.p0(ViewModelKt.getViewModelScope(viewModel), null, null,
                                                 new QuickBuyBlock(viewModel, amount, fiatId, null), 3, null);

@@ -8,19 +8,19 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.module_base.bean.UserBean;
+import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_fiat_currency_transaction.R;
 import com.nordanix.module_fiat_currency_transaction.bean.ResponseQuickConfig;
 import com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel;
 
 import java.math.BigDecimal;
 
-import core.app.base.event.Event;
-import core.app.base.user.UserManager;
+import app.common.livedata.Event2;
+import app.account.UserManager;
 import core.app.coroutine.Coroutines;
 import core.app.format.number.PriceFormatter;
 import core.app.ui.ViewProxy;
-import core.app.ui.binding.callback.ClickListener;
+import callback.ClickHandler;
 import core.app.ui.sell.SubmitBlock;
 import ext.view.binding.adapter.BindingAdapters;
 
@@ -32,7 +32,7 @@ import lang.Unit;
  * a full rebind. A view group is refreshed when its own LiveData bit, 0x8 or 0x10 is set. For
  * example, 0x19 means priceText, viewModel or a full rebind.
  */
-public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBinding implements ClickListener.ClickCallback {
+public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl extends MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -62,7 +62,7 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
     public final android.view.View.OnClickListener mCallback1;
     @Nullable
     public final android.view.View.OnClickListener mCallback6;
-    // Inverse Binding Event Handlers
+    // Inverse Binding Event2 Handlers
     public androidx.databinding.InverseBindingListener inputChangeListener = new androidx.databinding.InverseBindingListener() {
         // Copies the typed text back into viewModel.inputText. If the viewModel or its inputText
         // is null, the edit is dropped. Otherwise the set marks bit 0x4, and the next pass
@@ -141,14 +141,14 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
         this.extraText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickListener(this, 3);
-        // Each ClickListener hands its number to _internalCallbackOnClick. The number, not the
+        mCallback3 = new ClickHandler(this, 3);
+        // Each ClickHandler hands its number to _internalCallbackOnClick. The number, not the
         // field name, selects the action.
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
+        mCallback4 = new ClickHandler(this, 4);
+        mCallback2 = new ClickHandler(this, 2);
+        mCallback5 = new ClickHandler(this, 5);
+        mCallback1 = new ClickHandler(this, 1);
+        mCallback6 = new ClickHandler(this, 6);
         // Replaces the initial -1 with 0x10 only, so the first pass binds every view and attaches
         // the listeners once.
         invalidateAll();
@@ -489,16 +489,16 @@ public class MFiatCurrencyTransactionFragmentQuickZoneIWantToSellBindingImpl ext
                 if (viewModelJavaLangObjectNull) {
 
                     // With no signed-in user the click does nothing.
-                    UserBean user = UserManager.INSTANCE.getUser();
+                    UserBean user = UserManager.INSTANCE.getCachedUser();
                     if (user != null) {
                         // unverified users are sent to verification first
                         if (user.getVerifiedLevel() == 0) {
                             // The break skips the sell event, so a user at verified level 0 only
                             // gets the verification event.
-                            viewModel.getGoVerifyEvent().setValue(new Event<>(Unit.INSTANCE));
+                            viewModel.getGoVerifyEvent().setValue(new Event2<>(Unit.INSTANCE));
                             break;
                         }
-                        ((MutableLiveData) viewModel.sellEvent.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                        ((MutableLiveData) viewModel.sellEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
                     }
                 }
                 break;

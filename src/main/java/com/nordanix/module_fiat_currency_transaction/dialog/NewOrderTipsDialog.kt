@@ -5,7 +5,7 @@ import android.os.Handler
 import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import app.common.util.ext.clickNoRepeat
-import app.common.util.ext.dp
+import app.throttle.dpToPx
 import app.common.util.ext.start
 import com.blankj.utilcode.util.ActivityUtils
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
@@ -14,17 +14,19 @@ import com.nordanix.module_fiat_currency_transaction.activity.FiatCurrencyRecent
 import com.nordanix.module_fiat_currency_transaction.databinding.MFiatCurrencyTransactionDialogNewOrderTipsBinding
 import k.h.a.a.b0_2
 import k.h.a.a.l
-import k.t.a.a.d.b
+import app.binding3.FragmentBindingDelegate
 
 /**
  * 新订单提醒弹窗
  */
 class NewOrderTipsDialog() : IBaseDialogFragment() {
-    override val binding by b(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
+    val binding by FragmentBindingDelegate(MFiatCurrencyTransactionDialogNewOrderTipsBinding::class.java, this)
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
     override val dialogGravity: Int
         get() = Gravity.CENTER
     override val dialogHeight: Int
-        get() = 48.dp()
+        get() = 48.dpToPx()()
 
     /**
      * Back presses and outside taps don't close it; only the two buttons do.
@@ -32,7 +34,7 @@ class NewOrderTipsDialog() : IBaseDialogFragment() {
     override fun isCancelable(): Boolean = false
 
     private var player: MediaPlayer? = null
-    override fun setupViews() {
+    override fun initViews() {
         // create() returns null on failure, so every start() below is null-safe.
         player = MediaPlayer.create(context, R.raw.voice_new_order)
         binding.btnCheck.clickNoRepeat {

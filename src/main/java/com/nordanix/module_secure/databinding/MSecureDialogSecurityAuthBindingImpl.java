@@ -26,10 +26,10 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import bus.EventSender;
 import check.Checks;
-import click.ClickDispatcher;
+import callback.ClickHandler;
 import clipboard.ClipboardHelper;
 import common.NoValue;
-import event.Event;
+import app.common.livedata.Event2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -44,9 +44,9 @@ import app.text.Utils;
 
 /**
  * Binds SecurityAuthViewModel LiveData to the dialog views and routes clicks through
- * ClickDispatcher ids 1 to 6 into handleClick.
+ * ClickHandler ids 1 to 6 into handleClick.
  */
-public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityAuthBinding implements ClickDispatcher.ClickCallback {
+public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityAuthBinding implements ClickHandler.Listener {
 
     // Writes the authenticator code input back to the view model
     public InverseBindingListener firstInputListener = new InverseBindingListener() {
@@ -187,12 +187,12 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
         this.emailTipText.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new ClickDispatcher(this, 5);
-        this.sendSmsClickListener = new ClickDispatcher(this, 1);
-        this.confirmClickListener = new ClickDispatcher(this, 6);
-        this.sendEmailClickListener = new ClickDispatcher(this, 2);
-        this.pasteClickListener = new ClickDispatcher(this, 3);
-        this.authenticatorHelpClickListener = new ClickDispatcher(this, 4);
+        this.cancelClickListener = new ClickHandler(this, 5);
+        this.sendSmsClickListener = new ClickHandler(this, 1);
+        this.confirmClickListener = new ClickHandler(this, 6);
+        this.sendEmailClickListener = new ClickHandler(this, 2);
+        this.pasteClickListener = new ClickHandler(this, 3);
+        this.authenticatorHelpClickListener = new ClickHandler(this, 4);
         // Replaces the initial -1 with only the full-rebind bit, so the first executeBindings sets
         // every view and attaches listeners.
         invalidateAll();
@@ -597,7 +597,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // Each case does nothing when no view model is set.
         switch (sourceId) {
             case 1: {
@@ -630,15 +630,15 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
             case 4: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    // A new Event is built for every click, so repeated taps post separate events.
-                    viewModel.authenticatorHelpEvent.setValue(new Event<>(NoValue.INSTANCE));
+                    // A new Event2 is built for every click, so repeated taps post separate events.
+                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelEvent.setValue(new Event<>(NoValue.INSTANCE));
+                    viewModel.cancelEvent.setValue(new Event2<>(NoValue.INSTANCE));
                 }
                 break;
             }

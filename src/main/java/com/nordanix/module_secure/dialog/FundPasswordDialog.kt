@@ -4,19 +4,19 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import click.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.activity.SetFundPasswordActivity
 import com.nordanix.module_secure.databinding.MSecureDialogAssetsPasswordBinding
-import event.sendEvent
+import app.event.sendEvent
 import app.auth.primary.ErrorHandler
-import helper.ActivityHelper
-import helper.ActivityTracker
+import file.ActivityHelper
+import file.ActivityTracker
 import kotlinx.coroutines.launch
 import listener.PasswordVisibilityListener
-import toast.showWarningToastRes
+import app.toast.showWarningToastRes
 import app.binding3.FragmentBindingDelegate
 import com.nordanix.module_common.R as CommonR
 
@@ -25,7 +25,10 @@ import com.nordanix.module_common.R as CommonR
  */
 class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
 
-    override val binding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
+    val binding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     /**
      * 输入密码确认后回调
@@ -52,7 +55,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
         return false
     }
 
-    override fun initView() {
+    override fun initViews() {
         // 取消按钮
         binding.btnCancel.setDebouncedClickListener {
             dismiss()
@@ -110,7 +113,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                     val processId = -1
                     // The true and false events share this processId and the current activity
                     // name. The false event is also sent after a failed check.
-                    sendEvent(true to processId, ActivityTracker.current()::class.java.simpleName)
+                    sendEvent(true to processId, ActivityTracker.getTopActivity()!!::class.java.simpleName)
                     val result = RemoteDataSourceManager.checkFundPwdCode(pwd)
                     if (result.isSuccessful) {
                         // The callback runs only on success, and the dialog is not dismissed on
@@ -119,7 +122,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                     }else{
                         ErrorHandler.handle(result)
                     }
-                    sendEvent(false to processId, ActivityTracker.current()::class.java.simpleName)
+                    sendEvent(false to processId, ActivityTracker.getTopActivity()!!::class.java.simpleName)
                 }
             } else {
                 onPasswordConfirmed?.invoke(binding.etPassword.text.toString())

@@ -28,13 +28,13 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callback.OnClickListener;
+import callback.ClickHandler;
 import callback.OnProgressFinishListener;
 import click.ClickAdapters;
 import coroutine.CloseClickCoroutine;
 import app.transaction.coroutine.ProgressFinishCoroutine;
 import decimal.Decimals;
-import event.Event;
+import app.common.livedata.Event2;
 import format.AmountFormat;
 import locale.LocaleManager;
 import market.MarketClient;
@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineStart;
  * icon, 0x2 price, 0x4 rise icon, 0x8 server time, 0x10 transaction, 0x20 view model, 0x40 full
  * refresh. Higher bits are set during executeBindings to record which branch a derived value took.
  */
-public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding implements OnClickListener.Listener, OnProgressFinishListener.Listener {
+public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding implements ClickHandler.Listener, OnProgressFinishListener.Listener {
 
     // views
     @NonNull
@@ -108,9 +108,9 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         this.nameText.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new OnClickListener(this, 1);
+        itemClickListener = new ClickHandler(this, 1);
         progressFinishCallback = new OnProgressFinishListener(this, 2);
-        logoClickListener = new OnClickListener(this, 3);
+        logoClickListener = new ClickHandler(this, 3);
         invalidateAll();
     }
 
@@ -641,7 +641,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                         BigDecimal remainingShare = one.subtract(new BigDecimal(currentFeeRate));
                         BigDecimal amount = investDecimal.multiply(remainingShare);
                         String amountText = amount.setScale(2, RoundingMode.DOWN).toPlainString();
-                        viewModel.getCloseEvent().setValue(new Event<>(new Pair<>(transaction, amountText)));
+                        viewModel.getCloseEvent().setValue(new Event2<>(new Pair<>(transaction, amountText)));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, new CloseClickCoroutine(viewModel, transaction, null));
@@ -655,7 +655,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 // Only finished trades (status 1) open the detail view, keyed by the transaction
                 // id.
                 if (transaction.getTradeStatus() == 1) {
-                    ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event<>(transaction.getId()));
+                    ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event2<>(transaction.getId()));
                 }
             }
         }

@@ -17,10 +17,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import adapter.ViewBindingAdapters;
-import callback.ClickBindings;
+import callback.ClickHandler;
 import app.adapter.CommonBindingAdapters;
 import app.account.AppSettings;
-import strings.StringUtils;
+import text.StringUtils;
 
 import com.nordanix.module_http.bean.transaction.ResponseOrder;
 import com.nordanix.module_transaction.R;
@@ -35,7 +35,7 @@ import java.math.RoundingMode;
  * trade-direction icon. The row is recomputed when the order, either view model, or one of the
  * three observed LiveData values changes.
  */
-public class MTransactionItemTransactionInvestmentBindingImpl extends MTransactionItemTransactionInvestmentBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionInvestmentBindingImpl extends MTransactionItemTransactionInvestmentBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -79,7 +79,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
         this.titleText.setTag(null);
         this.valueText.setTag(null);
         setRootTag(root);
-        mCallback1 = new ClickBindings(this, 1);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -249,7 +249,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                 }
 
                 if ((dirtyFlags & 0x50L) != 0) {
-                        investText = StringUtils.appendSuffix(CommonBindingAdapters.formatPlainTwoDecimals(invest), "U");
+                        investText = StringUtils.concat(CommonBindingAdapters.formatPlainTwoDecimals(invest), "U");
                 }
 
                 // Profit and break-even use the first color. A loss, or a missing list view model

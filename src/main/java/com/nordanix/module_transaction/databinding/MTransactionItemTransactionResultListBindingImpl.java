@@ -40,11 +40,10 @@ import kotlin.random.Random;
 
 import format.DecimalFormatter;
 
-import callback.ClickBindings;
-
+import callback.ClickHandler;
 import app.analytics.NavigationEvents;
 
-import livedata.Event;
+import app.common.livedata.Event2;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -52,7 +51,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public class MTransactionItemTransactionResultListBindingImpl extends MTransactionItemTransactionResultListBinding implements ClickBindings.ClickHandler {
+public class MTransactionItemTransactionResultListBindingImpl extends MTransactionItemTransactionResultListBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -151,9 +150,9 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         this.dateView.setTag(null);
         setRootTag(root);
         // listeners
-        shareClickListener = new ClickBindings(this, 3);
-        expandClickListener = new ClickBindings(this, 2);
-        demoClickListener = new ClickBindings(this, 1);
+        shareClickListener = new ClickHandler(this, 3);
+        expandClickListener = new ClickHandler(this, 2);
+        demoClickListener = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -901,7 +900,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             TransactionResultListViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 NavigationEvents.INSTANCE.uploadEvent("demotrade", null);
-                ((MutableLiveData) viewModel.demoTradeLiveData.getValue()).setValue(new Event<>(Unit.INSTANCE));
+                ((MutableLiveData) viewModel.demoTradeLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
             }
             break;
             }

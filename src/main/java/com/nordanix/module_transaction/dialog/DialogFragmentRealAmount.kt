@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
-import units.dpToPx
+import app.throttle.dpToPx
 import app.ui.util.LazyDialog
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.dialog.CommonDialog
@@ -95,7 +95,7 @@ class DialogFragmentRealAmount : IBaseDialogFragment() {
         }
     }
 
-    override fun setupViews() {
+    override fun initViews() {
         binding.viewModel = viewModel
         binding.parentViewModel = parentViewModelLazy.value
         binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 8.dpToPx(), 12.dpToPx(), false))

@@ -9,8 +9,8 @@ import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRegisterBonusBinding
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import debounce.clicksDebounced
-import dimension.dpToPx
-import livedata.Event
+import app.throttle.dpToPx
+import app.common.livedata.Event2 as Event
 
 /**
  * The dialog cannot be cancelled, so it closes only through the close icon or the register button.
@@ -29,7 +29,7 @@ class DialogFragmentRegisterBonus : IBaseDialogFragment() {
 
     override fun isCancelable() = false
 
-    override fun setupViews() {
+    override fun initViews() {
         // This is logged every time the views are set up.
         NavigationEvents.uploadEvent("RegisterBanner", null)
         binding.ivIconClose.clicksDebounced {

@@ -23,7 +23,7 @@ import com.nordanix.module_user.databinding.MUserActivityWebViewBinding
 import com.nordanix.module_user.viewmodel.WebViewViewModel
 import app.user.coroutine.CancelOrderCoroutine
 import app.user.coroutine.OrderStatusCallback
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.binding3.ActivityBindingDelegate
 import kotlinx.coroutines.launch
 import loading.LoadStateBuilder
@@ -33,7 +33,7 @@ import app.ui.util.LazyDialog
 import app.user.WebViewDialogAction
 import app.user.WebViewDialogActionTwo
 import app.user.WebViewFiatCallback
-import utils.Logger
+import file.Logger
 import utils.StringUtils
 
 class WebViewActivity : MUserBaseActivity() {

@@ -1,12 +1,12 @@
 package com.nordanix.module_user.base
 
+import app.toast.showErrorToastRes
 import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Environment
 import android.text.TextUtils
 import androidx.room.Room
 import app.account.UserManager
-import app.toast.ToastUtils
 import app.util.LanguageManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.netease.nimlib.sdk.NIMClient
@@ -50,8 +50,8 @@ class UserApplication : BaseApplication() {
         val imToken = TokenManger.imToken
         // Auto-login needs both a non-blank IM token and a cached user code; otherwise init gets
         // null LoginInfo.
-        val loginInfo: LoginInfo? = if (!imToken.isNullOrBlank() && UserManager.instance.getCachedUser()?.userCode != null) {
-            LoginInfo(UserManager.instance.getCachedUser()!!.userCode, TokenManger.imToken!!)
+        val loginInfo: LoginInfo? = if (!imToken.isNullOrBlank() && UserManager.getCachedUser()?.userCode != null) {
+            LoginInfo(UserManager.getCachedUser()!!.userCode, TokenManger.imToken!!)
         } else null
 
         val options = SDKOptions().apply {
@@ -91,7 +91,7 @@ class UserApplication : BaseApplication() {
         options.asyncInitSDK = true
         options.disableAwake = true
         // Thumbnails are half the screen width: 1080 px gives 540.
-        options.thumbnailSize = ScreenUtils.screenWidth() / 2
+        options.thumbnailSize = ScreenUtils.getScreenWidth() / 2
         options.shouldConsiderRevokedMessageUnreadCount = true
         options.userInfoProvider = EmptyUserInfoProvider()
         options.enableTeamMsgAck=true
@@ -103,13 +103,13 @@ class UserApplication : BaseApplication() {
         if (NIMUtil.isMainProcess(baseApplication)) {
             messageManager.msgService.registerCustomAttachmentParser(CustomAttachmentParser())
             // Message observers are registered only when a user is cached at startup.
-            if (UserManager.instance.getCachedUser() != null) {
+            if (UserManager.getCachedUser() != null) {
                 messageManager.registerObservers(true)
             }
         }
 
 
-        val locale = LanguageManager.instance.getLanguageLocale2()
+        val locale = LanguageManager.getLanguageLocale()
         val configuration = baseApplication.resources.configuration
         configuration.setLocale(locale)
 
@@ -124,7 +124,7 @@ class UserApplication : BaseApplication() {
         override fun invoke() {
             if (TokenManger.token != null){
                 if(AppState.isLoggedIn()){
-                    ToastUtils.showErrorToastRes(R.string.mUserPromptLoginFailedPleaseLogInAgain)
+                    showErrorToastRes(R.string.mUserPromptLoginFailedPleaseLogInAgain)
                 }
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.CommonBindingAdapters;
-import livedata.Event;
+import app.common.livedata.Event2;
 import app.user.coroutine.UpdateNickNameContinuation;
 
 import com.nordanix.module_user.R;
@@ -21,9 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import text.StringUtils;
 
-import callback.ClickListener;
-
-public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickNameBinding implements ClickListener.Callback {
+import callback.ClickHandler;
+public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickNameBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
@@ -107,9 +106,9 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
         // The root keeps a reference to this binding, so a later bind on the same view reuses it.
         setRootTag(root);
         // listeners
-        this.clearClickListener = new ClickListener(this, 3);
-        this.backClickListener = new ClickListener(this, 1);
-        this.confirmClickListener = new ClickListener(this, 2);
+        this.clearClickListener = new ClickHandler(this, 3);
+        this.backClickListener = new ClickHandler(this, 1);
+        this.confirmClickListener = new ClickHandler(this, 2);
         // This schedules the first pass with bit 0x4, the only pass that attaches the listeners.
         invalidateAll();
     }
@@ -288,9 +287,9 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
 
                     // viewModel.getSaveEventLiveData()
                     androidx.lifecycle.MutableLiveData viewModelSaveEventLiveData = viewModel.getSaveEventLiveData();
-                    // viewModel.getSaveEventLiveData().setValue(new Event(...))
-                    Event newEvent = new Event<>(yc.q_2.a);
-                    // Back leaves the nickname untouched and only posts a new Event on the
+                    // viewModel.getSaveEventLiveData().setValue(new Event2(...))
+                    Event2 newEvent = new Event2<>(yc.q_2.a);
+                    // Back leaves the nickname untouched and only posts a new Event2 on the
                     // save-event LiveData.
                     viewModelSaveEventLiveData.setValue(((Object) (newEvent)));
                 }

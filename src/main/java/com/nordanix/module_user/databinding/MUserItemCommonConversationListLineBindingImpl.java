@@ -15,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.adapter.TextViewBindingAdapters;
 
-import callback.ClickListener;
-
+import callback.ClickHandler;
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
 import com.nordanix.module_user.R$id;
@@ -30,15 +29,14 @@ import file.AppState;
 
 import result.ResultValue;
 
-import toast.Toasts;
-
+import app.toast.ToastUtils;
 import java.util.Objects;
 
 /**
  * Dirty bits: 0x1 is lineId, 0x2 is title, 0x4 is viewModel and 0x10 is a full invalidate. There
  * are no LiveData fields, so onFieldChange always returns false.
  */
-public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCommonConversationListLineBinding implements ClickListener.Callback {
+public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCommonConversationListLineBinding implements ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -72,7 +70,7 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback133 = new ClickListener(this, 1);
+        mCallback133 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -161,8 +159,8 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
             boolean lineIdEmpty = lineId == null || lineId.length() == 0;
             if (!lineIdEmpty) {
                 // open the LINE profile in the LINE app, or warn when it is not installed
-                if (!AppState.checkPackageInstalled("jp.naver.line.android")) {
-                    Toasts.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
+                if (!AppState.isInstalled("jp.naver.line.android")) {
+                    ToastUtils.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
                 }
                 else {
                     try {

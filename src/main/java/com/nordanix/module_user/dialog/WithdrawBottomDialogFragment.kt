@@ -9,9 +9,9 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
-import format.formatPlainTwoDecimals
-import toast.showErrorToastRes
-import debounce.setDebouncedClickListener
+import app.format.formatPlainTwoDecimals
+import app.toast.showErrorToastRes
+import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding

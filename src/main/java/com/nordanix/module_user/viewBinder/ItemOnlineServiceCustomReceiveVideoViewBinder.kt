@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
 import cache.ImageCache
-import click.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
@@ -81,7 +81,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
             this.width = maxWidth.toInt()
         }
 
-        Logger.d("path: ${attachment.path}, url: ${attachment.url}")
+        Logger.debug("path: ${attachment.path}, url: ${attachment.url}")
 
         val url = attachment.url
         // Only null skips loading; an empty url is still passed to loadWithCache.
@@ -96,7 +96,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
             // Removing first keeps a recycled holder from being subscribed twice; LiveData also
             // rejects one observer added under two different owners.
             viewModel.otherSideInfo.removeObserver(holder.observer)
-            val cachedUser = UserManager.instance.getCachedUser()
+            val cachedUser = UserManager.getCachedUser()
             // Only user type 4 follows otherSideInfo; every other user gets the fixed service
             // portrait and finance name.
             if (cachedUser?.userType == 4) {

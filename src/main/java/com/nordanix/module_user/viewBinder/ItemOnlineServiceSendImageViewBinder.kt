@@ -19,7 +19,7 @@ import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import file.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import org.greenrobot.eventbus.EventBus
 
@@ -51,7 +51,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
 
         // With no cached user the avatar view is not touched. A null pic loads the default
         // drawable.
-        val loginUserInfo: UserBean? = UserManager.instance.cachedUser
+        val loginUserInfo: UserBean? = UserManager.getCachedUser()
         if (loginUserInfo != null) {
             if (loginUserInfo.pic==null){
                 ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)
@@ -88,10 +88,10 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         binding.ivContent.layoutParams.width = widthMax.toInt()
         binding.ivContent.layoutParams.height = heightMax.toInt()
         // register the content view under the message's server id
-        ImageCache.pageCache("page_main").put(imMessage.serverId, binding.ivContent)
+        ImageCache.getCache("page_main").put(imMessage.serverId, binding.ivContent)
 
         // A local file that still exists wins over the url. With neither, nothing is loaded.
-        if (!attachment.path.isNullOrBlank() && FileUtils.isFileExists(
+        if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(
                 attachment.path
             )
         ) {
@@ -143,7 +143,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         val binding = holder.binding
         val imMessage: IMMessage? = binding.ivContent.tag as? IMMessage
         if (imMessage != null) {
-            ImageCache.pageCache("page_main").remove(imMessage.serverId)
+            ImageCache.getCache("page_main").remove(imMessage.serverId)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,7 @@ import app.binding.MessageTimeBinder
 import app.binding.SendTextCopyListener
 import app.ui.debounce.DateUtils2
 import app.util.ImageLoader
-import viewbinder.BaseViewBinder
+import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
@@ -23,7 +24,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
     class ViewHolder(val binding: MUserItemOnlineServiceSendTextBinding) :
         RecyclerView.ViewHolder(binding.root)
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val viewHolder = ViewHolder(binding)
@@ -34,7 +35,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
      * The holder must be this binder's ViewHolder and the item an IMMessage; any other type throws
      * ClassCastException at the casts below.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder.apply {
             holder as ViewHolder
             val model = item as IMMessage
@@ -53,7 +54,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
                     // The message rides on the view's tag so click handling acts on the message
                     // this row currently shows, not one from an earlier bind.
                     tvResend.tag = model
-                    DateUtils2.setDebouncedClickListener(tvResend, listener = ChatRetryHandler(viewModel))
+                    tvResend.setDebouncedClickListener(listener = ChatRetryHandler(viewModel))
 
                     if (MsgStatusEnum.fail == model.status) {
                         tvResend.visibility = View.VISIBLE

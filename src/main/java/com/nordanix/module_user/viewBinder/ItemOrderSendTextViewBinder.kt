@@ -1,5 +1,6 @@
 package com.nordanix.module_user.viewBinder
 
+import app.ui.debounce.setDebouncedClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +26,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
     class ViewHolder(val binding: MUserItemOnlineServiceSendTextBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun bindView(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: OrderConversationViewModel = viewModel
@@ -40,7 +41,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
          */
         b.tvTime.text = vm.formatTime(message.time)
         b.tvContent.text = message.content
-        DateUtils2.setDebouncedClickListener(b.tvResend, listener = OrderSendTextClickHandler(vm, myHolder))
+        b.setDebouncedClickListener(.tvResend, listener = OrderSendTextClickHandler(vm, myHolder))
 
         if (MsgStatusEnum.fail === message.status) {
             b.tvResend.visibility = View.VISIBLE

@@ -11,13 +11,13 @@ import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfo
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoFiat
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoTop20
 import com.nordanix.module_user.R
-import format.formatWholeAmount
+import app.format.formatWholeAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import resource.color
 import resource.resId2Str
-import toast.showErrorToast
-import toast.showSuccessToast
+import app.toast.showErrorToast
+import app.toast.showSuccessToast
 import java.math.BigDecimal
 import java.math.RoundingMode
 

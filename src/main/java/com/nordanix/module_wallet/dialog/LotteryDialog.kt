@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletDialogFragmentLotteryBinding
-import debounce.setDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
 
 /**
@@ -15,17 +15,20 @@ class LotteryDialog constructor(
     activity: FragmentActivity
 ) : IBaseDialogFragment(activity) {
 
-    override val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
+    val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
         MWalletDialogFragmentLotteryBinding::class.java,
         this
     )
+
+
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     /**
      * Built only on first access, through BlinkAnimationFactory.
      */
     private val blinkAnimation by lazy(BlinkAnimationFactory)
 
-    override fun setupViews() {
+    override fun initViews() {
 
         // Taps are debounced. With onPointerClick unset, a tap does nothing.
         binding.ivCenterPointer.setDebouncedClickListener {

@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.viewModelScope
-import bus.sendTag
+import app.event.sendTag
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import app.auth.primary.ErrorHandler
-import event.Event
+import app.common.livedata.Event2 as Event
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import transfer.TransferTypeResolver

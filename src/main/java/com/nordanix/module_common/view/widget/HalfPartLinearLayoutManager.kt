@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.common.util.ext.dp
-import app.common.util.log.logError
+import app.throttle.dpToPx
+import file.Logger
 
 /**
  * 横向列表, 每个子项宽度为列表宽度的2/9
@@ -21,14 +21,14 @@ class HalfPartLinearLayoutManager(context: Context?, attrs: AttributeSet?, defSt
         // Each child is exactly 2/9 of the list width, whatever its layout params say. For
         // example, a 900 px list gives 200 px children. Height is fixed at 88dp.
         val wSpec = View.MeasureSpec.makeMeasureSpec(width * 2 / 9, View.MeasureSpec.EXACTLY)
-        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dp, View.MeasureSpec.EXACTLY)
+        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dpToPx(), View.MeasureSpec.EXACTLY)
         child.measure(wSpec, hSpec)
     }
 
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         // Same sizing as measureChild, so margins and the used space are not taken into account.
         val wSpec = View.MeasureSpec.makeMeasureSpec(width * 2 / 9, View.MeasureSpec.EXACTLY)
-        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dp, View.MeasureSpec.EXACTLY)
+        val hSpec = View.MeasureSpec.makeMeasureSpec(88.dpToPx(), View.MeasureSpec.EXACTLY)
         child.measure(wSpec, hSpec)
     }
 
@@ -41,7 +41,7 @@ class HalfPartLinearLayoutManager(context: Context?, attrs: AttributeSet?, defSt
         try {
             super.onLayoutChildren(recycler, state)
         }catch (e : Exception){
-            e.logError()
+            Logger.error(e)
         }
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentCoinBean
 import com.nordanix.module_fiat_currency_transaction.bean.PaymentMethodBean
-import lib.app.base.user.UserManager
+import app.account.UserManager
 import lib.app.constant.fiat.FiatCurrency
-import lib.logger.core.api.Logger
+import file.Logger
 import java.util.ArrayList
 
 class ChoosePaymentViewModel: BaseViewModel() {
@@ -26,7 +26,7 @@ class ChoosePaymentViewModel: BaseViewModel() {
         }
 
         selectedPosition = id
-        Logger.d("点击的位置： item.id = $id")
+        Logger.debug("点击的位置： item.id = $id")
 
         // 复制一份列表，以便重新设置时触发刷新
         val list = ArrayList(coinList.value ?: emptyList())
@@ -44,10 +44,10 @@ class ChoosePaymentViewModel: BaseViewModel() {
                 methodList.value = it.paymentTermsList
 
                 //刷新个人法币信息
-                val userBean = UserManager.userInfo()
+                val userBean = UserManager.getCachedUser()
                 // With no user info, null is passed on to setUserInfo.
                 userBean?.fiatId = it.currencyId
-                UserManager.setUserInfo(userBean)
+                UserManager.saveUser(userBean)
                 return@first true
             }
             return@first false
