@@ -13,7 +13,7 @@ object AppSettings {
      * under the old key unread.
      */
     val prefs = SpUtils.getInstance("app_setting")
-    var flag: Boolean = false
+    var enabled: Boolean = false
 
     //涨跌色
     val decreaseColorLiveData: MutableLiveData<Int> by lazy {

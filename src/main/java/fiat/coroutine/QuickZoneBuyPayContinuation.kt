@@ -7,7 +7,7 @@ import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import router.ServiceRouter
+import service.ServiceLocator
 import app.toast.showErrorToast
 
 /**
@@ -76,7 +76,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
                     val usdt = it / marketPrice
                     val thb = usdt * 0.16.toString().toBigDecimal()
                     val uploadAmount = thb.toPlainString()
-                    ServiceRouter.getInstance()
+                    ServiceLocator.getInstance()
                         .getService(InterfaceProviderPushAndStatistics::class.java)
                         ?.trackEventWithExtras(
                             "cart1",

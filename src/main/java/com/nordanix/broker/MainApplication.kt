@@ -8,7 +8,7 @@ import android.webkit.WebView
 import app.account.AppSettings
 import com.nordanix.module_base.app.BaseApplication
 import com.nordanix.module_base.app.IComponentApplication
-import c1.WebViewInfo
+import file.RomUtils
 import service.ServiceLocator
 import u9.ComponentPaths
 import java.io.File
@@ -17,7 +17,7 @@ import java.util.HashSet
 
 class MainApplication : BaseApplication() {
 
-    override fun attachBaseContext(base: Context) {
+    override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
 
         /**
@@ -36,8 +36,8 @@ class MainApplication : BaseApplication() {
                     webViewDataDirectory.add("$dataDir/app_webview/$WEBVIEW_DATA_FILENAME")
                     webViewDataDirectory.add("$dataDir/app_webview$suffix/$WEBVIEW_DATA_FILENAME")
                     // Extra directories are checked when the current WebView vendor matches the
-                    // first entry of WebViewInfo.vendors.
-                    if (WebViewInfo.vendors[0] == WebViewInfo.current().vendor) {
+                    // first entry of RomUtils.ROM_NAMES.
+                    if (RomUtils.ROM_NAMES[0] == RomUtils.getRomInfo().name) {
                         webViewDataDirectory.add("$dataDir/app_hws_webview/$WEBVIEW_DATA_FILENAME")
                         webViewDataDirectory.add("$dataDir/app_hws_webview$suffix/$WEBVIEW_DATA_FILENAME")
                     }
@@ -47,7 +47,7 @@ class MainApplication : BaseApplication() {
                     // must be set before any WebView is created in that process.
                     WebView.setDataDirectorySuffix(suffix)
                     webViewDataDirectory.add("$dataDir/app_webview_$suffix/$WEBVIEW_DATA_FILENAME")
-                    if (WebViewInfo.vendors[0] == WebViewInfo.current().vendor) {
+                    if (RomUtils.ROM_NAMES[0] == RomUtils.getRomInfo().name) {
                         webViewDataDirectory.add("$dataDir/app_hws_webview_$suffix/$WEBVIEW_DATA_FILENAME")
                     }
                 }

@@ -25,13 +25,13 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
      * @param eventName 事件名字
      */
     override fun trackEventWithParams(
-        eventName: String?,
-        params: Map<String, Any>?
+        eventName: String,
+        extras: Map<String, Any>?
     ) {
         AppsFlyerLib.getInstance().logEvent(
             AppContextHolder.getApp(),
             eventName,
-            params
+            extras
         )
     }
 
@@ -40,8 +40,8 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
      * @param revenue               交易金额
      */
     override fun trackEventWithExtras(
-        eventName: String?,
-        revenue: String?,
+        eventName: String,
+        revenue: String,
         orderId: String,
         userCode: String
     ) {

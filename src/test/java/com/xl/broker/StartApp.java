@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (mvn -Pstart test; not a test: its name does not end in Test). Starts the launcher
@@ -54,11 +57,26 @@ public class StartApp {
         Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        File png = new File(System.getProperty("start.png", "target/screenshots/start.png"));
+        // A screen that hands over to another (the splash to home) is written as start-<Screen>.png/.txt
+        // when it starts the next one; the last screen as start.png/.txt.
+        for (int step = 0; step < 20; step++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next == null) continue;
+            write(activity, new File(png.getAbsoluteFile().getParentFile(),
+                    png.getName().replaceAll("\\.png$", "") + "-" + activity.getClass().getSimpleName() + ".png"));
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            ShadowLooper.idleMainLooper();
+        }
+        write(activity, png);
+        assertFalse("the activity finished at once", activity.isFinishing());
+    }
 
+    private static void write(Activity activity, File png) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File(System.getProperty("start.png", "target/screenshots/start.png"));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -68,9 +86,8 @@ public class StartApp {
         collectTexts(root, texts);
         File txt = new File(png.getAbsoluteFile().getParentFile(), png.getName().replaceAll("\\.png$", "") + ".txt");
         Files.write(txt.toPath(), texts, StandardCharsets.UTF_8);
-        System.out.println("Started " + name + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png + ", " + txt);
+        System.out.println("Started " + activity.getClass().getName() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + "): " + png + ", " + txt);
         texts.forEach(t -> System.out.println("  " + t));
-        assertFalse("the activity finished at once", activity.isFinishing());
     }
 
     private static void collectTexts(View view, List<String> out) {

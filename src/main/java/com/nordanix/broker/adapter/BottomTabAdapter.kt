@@ -1,7 +1,6 @@
 package com.nordanix.broker.adapter
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +22,7 @@ class BottomTabAdapter(val tabs: List<MainTabEntity>) :
         val holder = MainTabViewHolder(
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_tab_main_page, parent, false)
         )
-        holder.binding.clickListener = View.OnClickListener {
+        holder.binding.setClickListener {
             val pos = holder.layoutPosition
             // A click on the selected tab does nothing.
             if (pos !in tabs.indices || !tabs[pos].selected) {
@@ -37,7 +36,7 @@ class BottomTabAdapter(val tabs: List<MainTabEntity>) :
     }
 
     override fun onBindViewHolder(holder: MainTabViewHolder, position: Int) {
-        holder.binding.tabItem = tabs[position]
+        holder.binding.setTabItem(tabs[position])
         holder.binding.executePendingBindings()
     }
 

@@ -198,12 +198,12 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabRcv, androidx.databinding.adapters.Converters.convertColorToDrawable(recyclerViewBackgroundColor));
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindingKt.hideOrShow(this.mboundView1, mboundView1Shown);
+            ViewBindingKt.setVisible(this.mboundView1, mboundView1Shown);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The recycler is hidden while the status is true. A null status unboxes to false, so
             // the recycler is shown.
-            ViewBindingKt.hideOrShow(this.tabRcv, !takingOrderStatusLiveDataGetValueBoolean);
+            ViewBindingKt.setVisible(this.tabRcv, !takingOrderStatusLiveDataGetValueBoolean);
         }
     }
 }

@@ -207,11 +207,11 @@ public class ItemTabMainPageBindingImpl extends ItemTabMainPageBinding  {
             TextViewBindingAdapter.setText(this.mboundView3, tabItemName);
             this.mboundView3.setTextColor(tabItemTextColor);
             TextViewBindingAdapter.setText(this.badgeView, badgeText);
-            ViewBindingKt.hideOrShow(this.badgeView, badgeVisible);
+            ViewBindingKt.setVisible(this.badgeView, badgeVisible);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The click listener is rebound only when it changes or on a full rebind.
-            CommonBindingAdapters.setGlobalOnClickListener(this.mboundView0, clickListener);
+            CommonBindingAdapters.bindGlobalClick(this.mboundView0, clickListener);
         }
     }
 }
