@@ -1,5 +1,6 @@
 package im
 
+import service.ServiceLocator
 import androidx.lifecycle.MutableLiveData
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.StatusCode
@@ -182,13 +183,13 @@ object IMUtils {
                     getUnreadCountLiveData().value = 0
                     getOnlineServiceCountLiveData().value = 0
                     getUnreadLiveData().value = 0
-                    n0.a_2.b().f(InterfaceProviderUser::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                         ?.logout2()
                 }
                 // A broken network is ignored here, with no reset and no logout.
                 data == StatusCode.NET_BROKEN -> Unit
                 data == StatusCode.LOGINED -> {
-                    n0.a_2.b().f(InterfaceProviderTransaction::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderTransaction::class.java)
                         ?.openOrderList()
                 }
                 else -> {

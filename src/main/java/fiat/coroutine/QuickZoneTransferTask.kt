@@ -1,5 +1,6 @@
 package fiat.coroutine
 
+import service.ServiceLocator
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2 as Event
 import app.text.formatMoney
@@ -22,7 +23,7 @@ internal object QuickZoneTransferTask {
 
         // getTotalAssets runs only if the provider lookup returns non-null. Its result is not used
         // here.
-        n0.a_2.b().f(InterfaceProviderWallet::class.java)?.getTotalAssets()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
 
         // Posts data's amount as formatted money. Null data posts nothing.
         state.success().data?.apply {

@@ -5,7 +5,7 @@ import app.account.OrderKind
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_fiat.activity.SelectPaymentActivity
-import n0.a_2
+import service.ServiceLocator
 
 internal class PayOrderAction(
     private val activity: SelectPaymentActivity,
@@ -16,9 +16,9 @@ internal class PayOrderAction(
     override fun invoke() {
         // If no InterfaceProviderUser comes back, no page opens, but the dialog is still
         // dismissed.
-        a_2
-            .b()
-            .f(InterfaceProviderUser::class.java)
+        ServiceLocator
+            .getInstance()
+            .getService(InterfaceProviderUser::class.java)
             ?.openWebPage(
                 activity,
                 expectUrl = url,

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.viewbinder
 
+import service.ServiceLocator
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -107,7 +108,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
 
                 // User-info updates go to the view model. The whole observation is skipped when
                 // the provider lookup returns null.
-                n0.a_2.b().f(InterfaceProviderUser::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.observeUserInfo(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner) {
                         viewModel.onUserInfoChanged(it)
                     }
