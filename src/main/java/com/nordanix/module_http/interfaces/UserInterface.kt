@@ -37,15 +37,15 @@ interface UserInterface {
     ): HttpState<Boolean>
 
     /**
-     * Only password and code are required. account, clientType and both extras default to null.
+     * account, loginPwd and pushToken are required; area, areaCode and verifyCode may be null.
      */
     suspend fun login(
-        account: String? = null,
-        password: String,
-        code: String,
-        clientType: String? = null,
-        extra1: String? = null,
-        extra2: String? = null
+        area: String?,
+        areaCode: String?,
+        account: String,
+        verifyCode: String? = null,
+        loginPwd: String,
+        pushToken: String
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     /**
@@ -123,10 +123,10 @@ interface UserInterface {
      * Every field defaults to null, so a call can name just the fields it sets.
      */
     suspend fun updateUser(
+        filePath: String? = null,
         nickName: String? = null,
-        headUrl: String? = null,
-        sex: Int? = null,
-        age: Int? = null
+        oneClickTrade: Int? = null,
+        currentAccountType: Int? = null
     ): HttpState<String>
 
     suspend fun getUserPartInfo(): HttpState<ResponsePartUser>
@@ -149,12 +149,12 @@ interface UserInterface {
     suspend fun doPunchCard(): HttpState<PunchCardData>
 
     /**
-     * osType defaults to AppState.code(), the same call that supplies lang in
+     * osType defaults to AppState.versionCode(), the same call that supplies lang in
      * TransactionInterface.getHTMLHistory. appType defaults to 2. Both defaults are evaluated at
      * each call.
      */
     suspend fun getAPPVersion(
-        osType: Int = AppState.code(),
+        osType: Int = AppState.versionCode(),
         appType: Int = 2
     ): HttpState<ResponseVersion>
 

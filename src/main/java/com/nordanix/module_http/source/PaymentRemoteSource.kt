@@ -12,13 +12,11 @@ import kotlin.reflect.KClass
 
 object PaymentRemoteSource : RemoteDataSource<PaymentApiService>(), PaymentInterface {
 
-    override val url: String
-        get() {
-            return HttpUrl.get().FIAT
-        }
+    override fun getUrl(): String {
+        return HttpUrl.get().FIAT
+    }
 
-    override val kClass: KClass<PaymentApiService>
-        get() = PaymentApiService::class
+    override fun getKClass(): KClass<PaymentApiService> = PaymentApiService::class
 
     /**
      * Created on first use, so getService() runs only after url and kClass can be read.
@@ -98,7 +96,7 @@ object PaymentRemoteSource : RemoteDataSource<PaymentApiService>(), PaymentInter
     /**
      * 获取收款方式列表
      */
-    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
+    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>? {
         return suspendExecute {
             // This endpoint still takes a request body, so an empty JSON object is posted.
             httpService.getPaymentMethodList("{}".toJsonBody())
