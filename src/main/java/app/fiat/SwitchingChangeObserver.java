@@ -245,7 +245,7 @@ public final class SwitchingChangeObserver implements Observer {
             {
                 PaymentItauBrazilViewModel viewModel = (PaymentItauBrazilViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();
@@ -260,7 +260,7 @@ public final class SwitchingChangeObserver implements Observer {
             {
                 PaymentPagSeguroViewModel viewModel = (PaymentPagSeguroViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();
@@ -275,7 +275,7 @@ public final class SwitchingChangeObserver implements Observer {
             {
                 PaymentPicPayViewModel viewModel = (PaymentPicPayViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();

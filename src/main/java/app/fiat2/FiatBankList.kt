@@ -59,8 +59,8 @@ object FiatBankList {
      * The rows appear in this order, and only the CVU row is marked TEXT_CAN_DELETE.
      */
     fun getPaymentInfoItems(bean: PaymentManagementBean): List<PaymentInfoItem> = listOfNotEmpty(
-        PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
-        PaymentInfoItem(stringResOrDash(R.string.m_fiat_payee_cvu), bean.s2, PayInfoType.TEXT_CAN_DELETE),
-        PaymentInfoItem(stringResOrDash(R.string.mFiat_CUIT_CUIL), bean.s3),
+        PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
+        PaymentInfoItem(R.string.m_fiat_payee_cvu.stringResOrDash(), bean.s2, PayInfoType.TEXT_CAN_DELETE),
+        PaymentInfoItem(R.string.mFiat_CUIT_CUIL.stringResOrDash(), bean.s3),
     )
 }

@@ -32,12 +32,12 @@ object FiatPaymentHelper {
             CurrencyType.ARS.name -> {
                 val paymentId2 = bean.userPaymentMethodVo.paymentId
                 // Mercadopago and Uala use the CVU label, and every other ARS method gets CBU.
-                return if (paymentId2 == PaymentMethod.MercadopagoARS.id || paymentId2 == PaymentMethod.Uala.id) stringResOrDash(R.string.mFiat_CVU) else stringResOrDash(R.string.mFiat_CBU)
+                return if (paymentId2 == PaymentMethod.MercadopagoARS.id || paymentId2 == PaymentMethod.Uala.id) R.string.mFiat_CVU.stringResOrDash() else R.string.mFiat_CBU.stringResOrDash()
             }
             // This is a fixed literal rather than a resource, so it does not follow the app
             // language.
             CurrencyType.PEN.name -> return "Cuenta"
-            CurrencyType.CLP.name -> return stringResOrDash(R.string.m_fiat_bank_account)
+            CurrencyType.CLP.name -> return R.string.m_fiat_bank_account.stringResOrDash()
             else -> {
                 val userPaymentMethodVo = bean.userPaymentMethodVo
                 if (userPaymentMethodVo == null) {
@@ -55,8 +55,8 @@ object FiatPaymentHelper {
     fun getReconfirmHint(currencyType: String?, paymentId: Int?): String {
         var hintRes = 0
         return when (currencyType) {
-            CurrencyType.INR.name -> stringResOrDash(R.string.mFiatRefNumber)
-            CurrencyType.BRL.name -> stringResOrDash(R.string.mFiatTransactionID)
+            CurrencyType.INR.name -> R.string.mFiatRefNumber.stringResOrDash()
+            CurrencyType.BRL.name -> R.string.mFiatTransactionID.stringResOrDash()
             CurrencyType.ARS.name -> {
                 hintRes = R.string.mfiatCVUReconfirm
                 val bankArsPaymentId = PaymentMethod.BankARS.id
@@ -64,11 +64,11 @@ object FiatPaymentHelper {
                 if (paymentId != null && paymentId == bankArsPaymentId) {
                     hintRes = R.string.mFiatCUITOrCUILReconfirm
                 }
-                stringResOrDash(hintRes)
+                hintRes.stringResOrDash()
             }
             CurrencyType.TRY.name -> "Tekrar kontrol et"
             CurrencyType.CLP.name -> "Cuenta Reconfirmada."
-            CurrencyType.PEN.name -> stringResOrDash(R.string.mFiatOperationNumber)
+            CurrencyType.PEN.name -> R.string.mFiatOperationNumber.stringResOrDash()
             else -> ""
         }
     }

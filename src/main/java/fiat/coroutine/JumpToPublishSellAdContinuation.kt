@@ -1,11 +1,12 @@
 package fiat.coroutine
 
+import app.throttle.getString2
+
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.common.livedata.Event2
 import app.format.formatPlainTwoDecimals
-import resources.getResString
 import app.toast.showErrorToast
 import java.math.BigDecimal
 
@@ -17,7 +18,7 @@ suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
             // Not enough balance to publish: ask the user to transfer first
             if (BigDecimal(data.availableNumber) < BigDecimal(data.minNumber.toString())) {
                 balanceMessageLiveData.value = Event2(
-                    getResString(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
+                    getString2(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
                         .format(data.minNumber.formatPlainTwoDecimals()))
                 setLoading(false)
                 closeLoading()

@@ -10,11 +10,11 @@ import com.nordanix.module_http.constant.RoleType
  */
 fun orderStatusText(roleType: RoleType, tradingType: Int?, isEscape: Boolean): String {
     return when (tradingType) {
-        0 -> (if (roleType == RoleType.BUYER) R.string.mFiatPleasePay else R.string.mFiatPendingPayment).getString2()
-        1 -> (if (roleType == RoleType.BUYER) R.string.mFiatPendingRelease else R.string.mFiatPleaseRelease).getString2()
-        2 -> R.string.mFiatCancelled.getString2()
-        3 -> R.string.mFiatCompleted.getString2()
-        4 -> (if (isEscape) R.string.mFiatAppealing else R.string.mFiatBeenComplained).getString2()
+        0 -> getString2(if (roleType == RoleType.BUYER) R.string.mFiatPleasePay else R.string.mFiatPendingPayment)
+        1 -> getString2(if (roleType == RoleType.BUYER) R.string.mFiatPendingRelease else R.string.mFiatPleaseRelease)
+        2 -> getString2(R.string.mFiatCancelled)
+        3 -> getString2(R.string.mFiatCompleted)
+        4 -> getString2(if (isEscape) R.string.mFiatAppealing else R.string.mFiatBeenComplained)
         else -> ""
     }
 }

@@ -1,5 +1,9 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchKClass
+
+import app.ui.util.launchClass
+
 import app.account.UserManager
 import android.content.Context
 import android.os.Bundle
@@ -17,7 +21,6 @@ import com.nordanix.module_fiat.adapter.AdsListAdapter
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
 
 /**
  * 代表用户广告列表界面
@@ -31,7 +34,7 @@ class AdsActivity : IBaseLoadStateActivity() {
         fun launch(context: Context, userId: String? = null) {
             val bundle = Bundle()
             bundle.putString("key_user_id", userId)
-            ActivityLauncher.launchClass(context, AdsActivity::class.java, -1, bundle)
+            context.launchClass(AdsActivity::class.java, -1, bundle)
         }
     }
 
@@ -74,7 +77,7 @@ class AdsActivity : IBaseLoadStateActivity() {
         })
 
         viewModel.navigateEvent.observe(this, EventObserver { _: Unit ->
-            ActivityLauncher.launchKClass(this, AdRecordListActivity::class)
+            this.launchKClass(AdRecordListActivity::class)
         })
 
         //监听广告关闭事件

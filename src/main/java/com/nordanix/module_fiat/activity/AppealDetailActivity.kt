@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchClass
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -8,7 +10,6 @@ import app.databinding.ActivityBindingProperty
 import app.event.receiveInScope
 import app.fiat.ui.RefreshAppealDetailAction
 import app.imageviewer.glue.ImageViewerLauncher
-import app.ui.util.ActivityLauncher
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -133,8 +134,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
         fun start(context: Context, orderId: String?) {
             // A null order id silently launches nothing.
             orderId ?: return
-            ActivityLauncher.launchClass(
-                context, AppealDetailActivity::class.java, -1, Bundle().apply {
+            context.launchClass(AppealDetailActivity::class.java, -1, Bundle().apply {
                     putString("_key_order_id_", orderId)
                 }
             )

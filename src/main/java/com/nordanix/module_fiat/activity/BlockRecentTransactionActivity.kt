@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchKClass
+
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -24,7 +26,6 @@ import kotlinx.coroutines.launch
 import livedata.observeEvent
 import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
-import app.ui.util.ActivityLauncher
 import app.ui.util.LazyDialog
 import app.util.LanguageManager
 import app.util.TimeFormatter
@@ -148,8 +149,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
         }
         // ✅ 订阅点击搜索事件：启动搜索页(列表)
         viewModel.loadStateLiveData2.observeEvent(this@BlockRecentTransactionActivity) {
-            ActivityLauncher.launchKClassDefaults(
-                this, BlockRecentTransactionSearchActivity::class
+            this.launchKClass(BlockRecentTransactionSearchActivity::class
             )
         }
         // ✅ 订阅分页流(Paging3)

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchClass
+
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.viewModels
@@ -16,7 +18,6 @@ import app.databinding.ActivityBindingProperty
 import event.channel
 import file.ActivityHelper
 import service.ServiceLocator
-import app.ui.util.ActivityLauncher
 
 class InitiateAppealActivity : IBaseActivity() {
 
@@ -42,7 +43,7 @@ class InitiateAppealActivity : IBaseActivity() {
             val bundle = Bundle()
             bundle.putString("_key_order_id_", orderId)
             bundle.putBoolean("_key_is_seller_", isSeller)
-            ActivityLauncher.launchClass(context, InitiateAppealActivity::class.java, -1, bundle)
+            context.launchClass(InitiateAppealActivity::class.java, -1, bundle)
         }
 
     }

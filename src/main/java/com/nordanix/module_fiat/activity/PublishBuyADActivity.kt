@@ -19,7 +19,7 @@ import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
 import fiat.coroutine.publishAD
 import fiat.coroutine.publishBuyADInit
 import app.databinding.ActivityBindingProperty
-import event.observeEvent
+import livedata.observeEvent
 import file.ActivityHelper
 import java.util.Calendar
 import kotlinx.coroutines.launch

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.throttle.getString2
+
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.fiat.ui.PublishSellADDateCallback
@@ -22,7 +24,6 @@ import config.CurrencyDefaults
 import app.databinding.ActivityBindingProperty
 import app.format.formatAmount
 import livedata.observeEvent
-import resource.getAppString
 import service.ServiceLocator
 import app.toast.showWarningToast
 import app.ui.util.LazyDialog
@@ -115,7 +116,7 @@ class PublishSellADActivity : IBaseActivity() {
                     // callback does nothing.
                     val availableNum = minAmountText.value.toString().toDoubleOrNull() ?: return@with
                     if (availableNum > responsePublishADFrontData.availableNumber.toDouble()) {
-                        showWarningToast(getAppString(R.string.mFiatInsufficientNumberOfLegalCurrencyAccountsAvailablePleaseReEnter))
+                        showWarningToast(getString2(R.string.mFiatInsufficientNumberOfLegalCurrencyAccountsAvailablePleaseReEnter))
                     } else {
                         viewModelScope.launch {
                             publishSellAD(tradePwd)

@@ -1,11 +1,12 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchClass
+
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.databinding.ActivityBindingProperty
 import app.event.channel
-import app.ui.util.ActivityLauncher
 import cache.ImageCache
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.binding.IBaseActivity
@@ -57,7 +58,7 @@ class ReplyAppealActivity : IBaseActivity() {
                     putString("_key_order_id", orderId)
                     putString("_key_id_", recordId)
                 }
-                ActivityLauncher.launchClass(context, ReplyAppealActivity::class.java, -1, bundle)
+                context.launchClass(ReplyAppealActivity::class.java, -1, bundle)
             }
         }
     }

@@ -1,9 +1,10 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.launchClass
+
 import android.view.View
 import app.binding3.ActivityBindingDelegate
 import app.fiat.ui.ImageClickListener
-import app.ui.util.ActivityLauncher
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_fiat.activity.payment.PaymentManagementActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBinding
@@ -21,7 +22,7 @@ class TestActivity : IBaseActivity() {
     }
 
     fun jumpToHandicap(v: View) {
-        ActivityLauncher.launchClass(this, TransactionActivity::class.java)
+        this.launchClass(TransactionActivity::class.java)
     }
 
     fun jumpToReplyAppeal(v: View) {
@@ -29,7 +30,7 @@ class TestActivity : IBaseActivity() {
         ReplyAppealActivity.start(this, "24","24")
     }
     fun jumpToMyAds(v: View) {
-        ActivityLauncher.launchClass(this, AdsActivity::class.java)
+        this.launchClass(AdsActivity::class.java)
     }
 
     fun jumpToOpponentAds(v: View) {
@@ -50,6 +51,6 @@ class TestActivity : IBaseActivity() {
     }
 
     fun jumpToPaymentManagement(v: View) {
-        ActivityLauncher.launchClass(this, PaymentManagementActivity::class.java)
+        this.launchClass(PaymentManagementActivity::class.java)
     }
 }

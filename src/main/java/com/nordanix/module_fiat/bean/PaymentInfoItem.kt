@@ -1,6 +1,7 @@
 package com.nordanix.module_fiat.bean
 
-import resources.stringResOrDash
+import app.throttle.stringResOrDash
+
 import com.nordanix.module_fiat.R
 
 /**
@@ -32,9 +33,9 @@ data class PaymentInfoItem(
      * TEXT and TEXT_CAN_DELETE fall back to common_default_null.
      */
     val qrButtonStr: String
-        get() = stringResOrDash(when(type) {
+        get() = (when(type) {
                 PayInfoType.QR_SAVE -> R.string.mFiatSaveToAlbum
                 PayInfoType.QR_COPY -> R.string.m_fiat_copy_qr_code
                 else -> R.string.common_default_null
-            })
+            }).stringResOrDash()
 }

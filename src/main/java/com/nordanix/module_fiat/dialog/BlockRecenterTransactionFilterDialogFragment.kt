@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionF
 import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFragmentViewModel
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecenterTransactionFilterViewModel
 import fiat.enums.OrderStatus
-import events.observeEvent
+import livedata.observeEvent
 import app.transaction.order.ReleaseStatusFilterHandler
 import app.databinding.FragmentBindingProperty
 

@@ -8,7 +8,7 @@ import app.account.UserManager
 import app.databinding.FragmentBindingProperty
 import app.fiat.openOrderDetailAndCloseAction
 import app.fiat.openPaymentManagementFromDialogAction
-import event.observeEvent
+import livedata.observeEvent
 import app.ui.util.LazyDialog
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseLoadStateViewModel

@@ -21,7 +21,7 @@ import delegate.LazyValue
 import app.dialog.AnyLayerDialogs
 import layerext.doOnBindData
 import listutil.newList
-import liveext.observeEvent
+import livedata.observeEvent
 import app.common.livedata.Event2
 import merchant.AdPublishState
 import merchant.heartbeat.MerchantHeartBeatManager

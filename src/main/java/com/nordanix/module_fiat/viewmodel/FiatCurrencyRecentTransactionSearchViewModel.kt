@@ -204,12 +204,12 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
                 when {
                     // 秘密单：如果 barcodeImg 不为空 → 显示 "已上传"
                     isConfidentialOrder(bean) && !bean.barcodeImg.isNullOrEmpty() -> {
-                        stringResOrDash(R.string.mFiatUploaded)
+                        R.string.mFiatUploaded.stringResOrDash()
                     }
 
                     // 秘密单：如果 barcodeImg 为空 → 显示 "未上传"
                     isConfidentialOrder(bean) && bean.barcodeImg.isNullOrEmpty() -> {
-                        stringResOrDash(R.string.mFiatNotUploaded)
+                        R.string.mFiatNotUploaded.stringResOrDash()
                     }
 
                     // PEN 且 utrNo 不为空 → 第一位替换为 "0"
@@ -242,7 +242,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
                 // 官方指定且本人不是买方 → 显示付款人，没有的话显示 "--"
                 if (bean.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1) {
                     val payerName = bean.payerName
-                    if (payerName.isNullOrBlank()) stringResOrDash(R.string.mFiatCurrencyBarBar)
+                    if (payerName.isNullOrBlank()) R.string.mFiatCurrencyBarBar.stringResOrDash()
                     else payerName
                 } else {
                     bean.name

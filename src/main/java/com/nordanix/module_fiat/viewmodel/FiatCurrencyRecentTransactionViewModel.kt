@@ -1,11 +1,13 @@
 package com.nordanix.module_fiat.viewmodel
 
+import app.throttle.getString2
+
+import app.throttle.stringResOrDash
+
 import androidx.lifecycle.MutableLiveData
 import app.account.OrderSourceType
 import app.account.UserManager
 import app.common.livedata.Event2
-import resources.getString2
-import resources.stringResOrDash
 import app.ui.debounce.DateUtils2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseViewModel
@@ -161,7 +163,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             if (order.payerName.isNullOrBlank()) {
                 // This branch and the one below resolve the same placeholder resource through
                 // different helpers.
-                stringResOrDash(R.string.mFiatCurrencyBarBar)
+                R.string.mFiatCurrencyBarBar.stringResOrDash()
             } else {
                 order.payerName
             }
@@ -270,7 +272,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
      */
     fun getPayerAccountOrPlaceholder(order: ResponseFiatCurrencyRecentOrder?): String {
         // Only null falls back to the placeholder. An empty account is shown as it is.
-        return order?.payerAccount ?: stringResOrDash(R.string.mFiatNotUploaded)
+        return order?.payerAccount ?: R.string.mFiatNotUploaded.stringResOrDash()
     }
 
     /**
@@ -289,7 +291,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
                 // For ARS, the BankARS payment method shows CUIT/CUIL. Every other payment method
                 // shows CVU.
                 if (order.paymentId == PaymentMethod.BankARS.id) {
-                    val cuitCuil = stringResOrDash(R.string.mFiat_CUIT_CUIL)
+                    val cuitCuil = R.string.mFiat_CUIT_CUIL.stringResOrDash()
                     cuitCuil
                 } else {
                     getString2(R.string.mFiat_CVU)
@@ -298,16 +300,16 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             order.currencyId == CurrencyType.TRY.id -> {
                 when (order.paymentId) {
                     PaymentMethod.TurkiyeTransferi.id -> {
-                        stringResOrDash(R.string.mFiatIBAN)
+                        R.string.mFiatIBAN.stringResOrDash()
                     }
                     PaymentMethod.Papara.id -> {
-                        stringResOrDash(R.string.mFiatPapara)
+                        R.string.mFiatPapara.stringResOrDash()
                     }
                     else -> null
                 }
             }
             else -> {
-                stringResOrDash(R.string.mFiatPayerAccount)
+                R.string.mFiatPayerAccount.stringResOrDash()
             }
         }
     }
@@ -318,7 +320,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
     fun getReleaseTypeText(order: ResponseFiatCurrencyRecentOrder): String? {
         // 优先基于realseStatus判断是否为自动放行
         if (order.realseStatus == ReleaseType.RELEASE_TYPE_AUTO.value) {
-            return stringResOrDash(R.string.mFiatAutomaticRelease)
+            return R.string.mFiatAutomaticRelease.stringResOrDash()
         }
 
         // 如果有statisticsStatus基于statisticsStatus判断
@@ -326,16 +328,16 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             // 根据statisticsStatus判断显示文本
             return when (order.statisticsStatus) {
                 ReleaseType.RELEASE_TYPE_RELEASE_BY_YOURSELF.value -> {
-                    stringResOrDash(R.string.mFiatReleaseByYourself)
+                    R.string.mFiatReleaseByYourself.stringResOrDash()
                 }
                 ReleaseType.RELEASE_TYPE_SYSTEM_FORCED.value -> {
-                    stringResOrDash(R.string.mFiatSystemForced)
+                    R.string.mFiatSystemForced.stringResOrDash()
                 }
                 ReleaseType.RELEASE_TYPE_RELEASE_AFTER_APPEAL.value -> {
-                    stringResOrDash(R.string.mFiatReleaseAfterAppeal)
+                    R.string.mFiatReleaseAfterAppeal.stringResOrDash()
                 }
                 ReleaseType.RELEASE_TYPE_AUTO.value -> {
-                    stringResOrDash(R.string.mFiatAutomaticRelease)
+                    R.string.mFiatAutomaticRelease.stringResOrDash()
                 }
                 else -> {
                     // An unknown statisticsStatus returns null here and does not fall through to
@@ -394,22 +396,22 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
 
         // PEN保密付款人订单，已上传凭证
         if (isConfidential(order) && !order.barcodeImg.isNullOrEmpty()) {
-            return stringResOrDash(R.string.mFiatUploaded)
+            return R.string.mFiatUploaded.stringResOrDash()
         }
 
         // PEN保密付款人订单，未上传凭证
         if (isConfidential(order) && order.barcodeImg.isNullOrEmpty()) {
-            return  stringResOrDash(R.string.mFiatNotUploaded)
+            return  R.string.mFiatNotUploaded.stringResOrDash()
         }
 
         // 如果币种是PEN，首位替换为0
         if (order.currencyId == CurrencyType.PEN.id) {
             // Only the first character is replaced, e.g. "712345" becomes "012345".
             return order.utrNo?.replaceRange(0, 1, "0")
-                ?: stringResOrDash(R.string.mFiatNotUploaded) // 默认值
+                ?: R.string.mFiatNotUploaded.stringResOrDash() // 默认值
         }
 
-        return order.utrNo ?: stringResOrDash(R.string.mFiatNotUploaded)
+        return order.utrNo ?: R.string.mFiatNotUploaded.stringResOrDash()
     }
 
     /**
@@ -422,26 +424,26 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
 
         return when {
             order.currencyId == CurrencyType.BRL.id -> {
-                stringResOrDash(R.string.mFiatTransactionID)
+                R.string.mFiatTransactionID.stringResOrDash()
             }
             order.currencyId == CurrencyType.INR.id -> {
-                stringResOrDash(R.string.mFiatRefNumber)
+                R.string.mFiatRefNumber.stringResOrDash()
             }
             order.currencyId == CurrencyType.ARS.id -> {
                 if (order.paymentId == PaymentMethod.BankARS.id) {
-                    stringResOrDash(R.string.mFiatCUITOrCUILReconfirm)
+                    R.string.mFiatCUITOrCUILReconfirm.stringResOrDash()
                 } else {
                     getString2(R.string.mfiatCVUReconfirm)
                 }
             }
             order.currencyId == CurrencyType.TRY.id -> {
-                stringResOrDash(R.string.mFiatTekrarKontrolEt)
+                R.string.mFiatTekrarKontrolEt.stringResOrDash()
             }
             order.currencyId == CurrencyType.CLP.id -> {
-                stringResOrDash(R.string.mFiatReconfirmed)
+                R.string.mFiatReconfirmed.stringResOrDash()
             }
             order.currencyId == CurrencyType.PEN.id -> {
-                stringResOrDash(R.string.mFiatOperationNumber)
+                R.string.mFiatOperationNumber.stringResOrDash()
             }
             else -> {
                 // Currencies not listed above get no reference label.

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.viewmodel
 
+import app.throttle.stringResOrDash
+
 import app.analytics.NavigationEvents
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -23,7 +25,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import file.Logger as DebugLogger
-import resource.stringResOrDash
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 
@@ -37,14 +38,14 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
         when (bean.paymentId) {
             PaymentMethod.Paytm.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_paytm_account),
+                        R.string.m_fiat_payee_paytm_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
                     PaymentInfoItem(
-                        String.format(stringResOrDash(R.string.m_fiat_payee_xx_qr_code), bean.paymentName),
+                        String.format(R.string.m_fiat_payee_xx_qr_code.stringResOrDash(), bean.paymentName),
                         bean.s3,
                         PayInfoType.QR_SAVE
                     )
@@ -53,14 +54,14 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.UPI.id -> {
                 arrayListOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_upi_account),
+                        R.string.m_fiat_payee_upi_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
                     PaymentInfoItem(
-                        String.format(stringResOrDash(R.string.m_fiat_payee_xx_qr_code), bean.paymentName),
+                        String.format(R.string.m_fiat_payee_xx_qr_code.stringResOrDash(), bean.paymentName),
                         bean.s3,
                         PayInfoType.QR_SAVE
                     )
@@ -69,14 +70,14 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.IMPS.id -> {
                 arrayListOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_bank_account),
+                        R.string.m_fiat_payee_bank_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.mFiat_bank_ifsc_code), bean.s3),
-                    PaymentInfoItem(stringResOrDash(R.string.mFiat_bank_name2), bean.s4)
+                    PaymentInfoItem(R.string.mFiat_bank_ifsc_code.stringResOrDash(), bean.s3),
+                    PaymentInfoItem(R.string.mFiat_bank_name2.stringResOrDash(), bean.s4)
                 )
             }
 
@@ -84,18 +85,18 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             // or out-of-range s4 gives a null value.
             PaymentMethod.Pix.id -> {
                 arrayListOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_pix_account),
+                        R.string.m_fiat_payee_pix_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_pix_type),
+                        R.string.m_fiat_pix_type.stringResOrDash(),
                         bean.s4?.toIntOrNull()
                             ?.let { FiatBankList.getPixTypes().getOrNull(it - 1) }),
                     PaymentInfoItem(
-                        String.format(stringResOrDash(R.string.m_fiat_payee_xx_qr_code), bean.paymentName),
+                        String.format(R.string.m_fiat_payee_xx_qr_code.stringResOrDash(), bean.paymentName),
                         bean.s6,
                         PayInfoType.QR_COPY
                     )
@@ -104,13 +105,13 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.PicPay.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_picpay_account),
+                        R.string.m_fiat_payee_picpay_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_remark), bean.s3)
+                    PaymentInfoItem(R.string.m_fiat_remark.stringResOrDash(), bean.s3)
                 )
             }
 
@@ -122,45 +123,45 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.PagSeguro.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_email),
+                        R.string.m_fiat_payee_email.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_remark), bean.s3),
+                    PaymentInfoItem(R.string.m_fiat_remark.stringResOrDash(), bean.s3),
                 )
             }
 
             PaymentMethod.ItauBrazil.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_account),
+                        R.string.m_fiat_payee_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.mFiat_branch_name), bean.s3),
+                    PaymentInfoItem(R.string.mFiat_branch_name.stringResOrDash(), bean.s3),
                 )
             }
 
             PaymentMethod.BankBRL.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_bank_account),
+                        R.string.m_fiat_payee_bank_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_agencia_code), bean.s4),
+                    PaymentInfoItem(R.string.m_fiat_agencia_code.stringResOrDash(), bean.s4),
                 )
             }
 
             PaymentMethod.MercadopagoBRL.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_mercadopago_email),
+                        R.string.m_fiat_payee_mercadopago_email.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     )
@@ -173,13 +174,13 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.BankARS.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_cbu),
+                        R.string.m_fiat_payee_cbu.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.mFiat_CUIT_CUIL), bean.s3),
+                    PaymentInfoItem(R.string.mFiat_CUIT_CUIL.stringResOrDash(), bean.s3),
                 )
             }
 
@@ -196,7 +197,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             PaymentMethod.BancoDelSol.id -> {
                 listOf(
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_bank_account) + "(" + bean.paymentName + ")",
+                        R.string.m_fiat_payee_bank_account.stringResOrDash() + "(" + bean.paymentName + ")",
                         bean.s2,
                     )
                 )
@@ -204,9 +205,9 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.Papara.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_papara_account),
+                        R.string.m_fiat_papara_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     )
@@ -215,9 +216,9 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.TurkiyeTransferi.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_iban),
+                        R.string.m_fiat_payee_iban.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     )
@@ -226,14 +227,14 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
             PaymentMethod.ContasBancarias.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_cpf_cnpj),
+                        R.string.m_fiat_cpf_cnpj.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_agencia_code), bean.s5),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_account), bean.s6),
+                    PaymentInfoItem(R.string.m_fiat_agencia_code.stringResOrDash(), bean.s5),
+                    PaymentInfoItem(R.string.m_fiat_account.stringResOrDash(), bean.s6),
                 )
             }
 
@@ -241,11 +242,11 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             // be copied.
             PaymentMethod.BankCLP.id -> {
                 listOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
-                    PaymentInfoItem(stringResOrDash(R.string.m_fiat_payee_rut), bean.s2),
-                    PaymentInfoItem(stringResOrDash(R.string.mFiat_bank_name), bean.s3),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
+                    PaymentInfoItem(R.string.m_fiat_payee_rut.stringResOrDash(), bean.s2),
+                    PaymentInfoItem(R.string.mFiat_bank_name.stringResOrDash(), bean.s3),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_payee_bank_account),
+                        R.string.m_fiat_payee_bank_account.stringResOrDash(),
                         bean.s4,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
@@ -259,9 +260,9 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             PaymentMethod.Interbank.id -> {
                 // A mutable list is needed because apply below may add rows.
                 arrayListOf(
-                    PaymentInfoItem(stringResOrDash(R.string.mFiatPayeeName), bean.s1),
+                    PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
                     PaymentInfoItem(
-                        stringResOrDash(R.string.m_fiat_bank_account),
+                        R.string.m_fiat_bank_account.stringResOrDash(),
                         bean.s2,
                         PayInfoType.TEXT_CAN_DELETE
                     ),
@@ -287,20 +288,20 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
                         if (!list.contains(bankAlias)) {
                             add(
                                 PaymentInfoItem(
-                                    stringResOrDash(R.string.m_fiat_cci),
+                                    R.string.m_fiat_cci.stringResOrDash(),
                                     bean.s3
                                 )
                             )
                             add(
                                 PaymentInfoItem(
-                                    stringResOrDash(R.string.mFiat_bank_name),
+                                    R.string.mFiat_bank_name.stringResOrDash(),
                                     bean.s4
                                 )
                             )
                         } else {
                             add(
                                 PaymentInfoItem(
-                                    stringResOrDash(R.string.mFiat_bank_name),
+                                    R.string.mFiat_bank_name.stringResOrDash(),
                                     bankName
                                 )
                             )
@@ -362,10 +363,10 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
         ) : FlowCollector<Boolean> {
             override suspend fun emit(locked: Boolean) {
                 collector.emit(
-                    stringResOrDash(
+                    (
                         if (locked) R.string.m_fiat_step2_qr_content
                         else R.string.m_fiat_step2_content
-                    )
+                    ).stringResOrDash()
                 )
             }
         }
@@ -389,34 +390,34 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
                     owner.model.paymentItems.firstOrNull { it.isQr }
                 collector.emit(if (locked) {
                     // 第1步的提示语
-                    stringResOrDash(
+                    (
                         if (hintItem?.type == PayInfoType.QR_COPY)
                             R.string.m_fiat_step1_content_qr
                         else
                             R.string.m_fiat_step1_content_qr_save
-                    )
+                    ).stringResOrDash()
                 } else {
                     // For an unknown paymentId the generic step-1 text is formatted with
                     // paymentName, or with "" when it is missing.
                     when (owner.model.detail.userPaymentMethodVo?.paymentId) {
                         PaymentMethod.Pix.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_pix_account)
+                            R.string.m_fiat_copy_payee_pix_account.stringResOrDash()
                         }
 
                         PaymentMethod.PicPay.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_picpay_account)
+                            R.string.m_fiat_copy_payee_picpay_account.stringResOrDash()
                         }
 
                         PaymentMethod.ItauBrazil.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_itau_brazil)
+                            R.string.m_fiat_copy_payee_itau_brazil.stringResOrDash()
                         }
 
                         PaymentMethod.PagSeguro.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_pag_seguro)
+                            R.string.m_fiat_copy_payee_pag_seguro.stringResOrDash()
                         }
 
                         PaymentMethod.MercadopagoARS.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_cvu)
+                            R.string.m_fiat_copy_payee_cvu.stringResOrDash()
                         }
 
                         PaymentMethod.BankBRL.id,
@@ -425,25 +426,25 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
                         PaymentMethod.Reba.id,
                         PaymentMethod.BancoDelSol.id,
                         PaymentMethod.IMPS.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_bank_account_information)
+                            R.string.m_fiat_copy_payee_bank_account_information.stringResOrDash()
                         }
 
                         PaymentMethod.UPI.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_upi_account)
+                            R.string.m_fiat_copy_payee_upi_account.stringResOrDash()
                         }
 
                         PaymentMethod.Paytm.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_paytm_account)
+                            R.string.m_fiat_copy_payee_paytm_account.stringResOrDash()
                         }
 
                         PaymentMethod.MercadopagoBRL.id -> {
-                            stringResOrDash(R.string.m_fiat_copy_payee_mercadopago_email)
+                            R.string.m_fiat_copy_payee_mercadopago_email.stringResOrDash()
                         }
 
                         else -> {
                             // 第1步的提示语
                             String.format(
-                                stringResOrDash(R.string.m_fiat_step1_content),
+                                R.string.m_fiat_step1_content.stringResOrDash(),
                                 owner.model.detail.userPaymentMethodVo?.paymentName ?: ""
                             )
                         }

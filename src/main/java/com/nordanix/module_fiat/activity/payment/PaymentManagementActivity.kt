@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity.payment
 
+import app.ui.util.launchClass
+
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -19,8 +21,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
 import app.payment.OpenSetFundPasswordAction
-import util.activityLaunch
-import util.launchClass
+import payment.coroutine.getPaymentList
 
 @Route(path = "/fiatCurrencyTransaction/PaymentManagementActivity")
 class PaymentManagementActivity() : IBaseLoadStateActivity() {
@@ -48,7 +49,7 @@ class PaymentManagementActivity() : IBaseLoadStateActivity() {
 
     override fun onRetry() {
         viewModel.viewModelScope.launch {
-            viewModel.loadPaymentList()
+            viewModel.getPaymentList()
         }
     }
 
@@ -57,7 +58,7 @@ class PaymentManagementActivity() : IBaseLoadStateActivity() {
         binding.paymentList.adapter = listAdapter
 
         viewModel.proceedEvent.observe(this, EventObserver {
-            activityLaunch(ChoosePaymentMethodActivity::class.java, -1, null)
+            launchClass(ChoosePaymentMethodActivity::class.java, -1, null)
         })
 
         viewModel.fundPasswordEvent.observe(this, EventObserver {
@@ -111,7 +112,7 @@ class PaymentManagementActivity() : IBaseLoadStateActivity() {
 
         // This is the first load; onRetry repeats the same call.
         viewModel.viewModelScope.launch {
-            viewModel.loadPaymentList()
+            viewModel.getPaymentList()
         }
     }
 }

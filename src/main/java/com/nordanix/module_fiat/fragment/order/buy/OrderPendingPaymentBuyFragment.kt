@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.fragment.order.buy
 
+import app.throttle.stringResOrDash
+
 import app.account.UserManager
 import analytics.EventTracker
 import android.os.Bundle
@@ -39,7 +41,6 @@ import app.splash.ObserverDispatcher
 import order.CpfConfirmListener
 import app.pelvorio.PendingPaymentRefreshAction
 import merchant.heartbeat.OrderProofStore
-import resource.stringResOrDash
 import service.ServiceLocator
 
 /**
@@ -61,7 +62,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         ExtraParamsViewModelFactory(orderViewModel.orderDetailLiveData.value!!)
     }
 
-    private var binding: MFiatFragmentPendingPaymentBuyBinding? = null
+    var binding: MFiatFragmentPendingPaymentBuyBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView, because binding is null outside that
      * window and !! throws.
@@ -230,7 +231,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
      */
     private fun showConfirmPaidDialog() {
         val spanBuilder = SpanUtils.with(null).apply {
-            a(stringResOrDash(R.string.mFiatPayConfirmTips))
+            a(R.string.mFiatPayConfirmTips.stringResOrDash())
             d()
             a(getString(R.string.mFiatPayConfirmNotice))
             b_4 = resources.getColor(R.color.color_ffee5753)

@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
-import events.observeEvent
+import livedata.observeEvent
 import cache.ImageCache
 import lifecycles.bindCleanup
 import preview.ImageItem

@@ -45,7 +45,7 @@ class PaymentARSViewModel : BasePaymentViewModel() {
      * The hasMinLength limits are 1, 22 and 11, in that order. && stops at the first field that
      * fails.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 1)
                 && this.hasMinLength(this.accountName, 22)
                 && this.hasMinLength(this.bankName, 11)

@@ -60,7 +60,7 @@ class PaymentBankBRLViewModel :BasePaymentViewModel(){
      * name has a hasMinLength limit of 2 and the other three have 1. Evaluation stops at the first
      * field that fails.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 1)
                 && this.hasMinLength(this.bankName, 1)

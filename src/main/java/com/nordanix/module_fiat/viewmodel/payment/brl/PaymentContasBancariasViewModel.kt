@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.viewmodel.payment.brl
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.callbacks2.ObserveDispatcher
 import app.common.livedata.Event2
 import app.pelvorio.SwitchObserver
@@ -54,7 +54,7 @@ class PaymentContasBancariasViewModel : BasePaymentViewModel() {
     /**
      * keyid对应的账户类型
      */
-    val accountType = Transformations.map(razorpayKeyId) { keyId ->
+    val accountType = razorpayKeyId.map { keyId ->
         listOf(Pair("Poupança", "SAVINGS"), Pair("Corrente", "CHECKING"))
             .firstOrNull { it.second == keyId }
             ?.first
@@ -105,7 +105,7 @@ class PaymentContasBancariasViewModel : BasePaymentViewModel() {
      * All seven fields take part. accountName has a hasMinLength limit of 14, name 2 and the
      * others 1. && stops at the first failure.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 14)
                 && this.hasMinLength(this.bankName, 1)

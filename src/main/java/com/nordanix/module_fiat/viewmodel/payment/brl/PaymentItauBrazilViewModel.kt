@@ -59,7 +59,7 @@ class PaymentItauBrazilViewModel : BasePaymentViewModel() {
      * name needs a hasMinLength limit of 2 and the other three need 1. The chain stops at the
      * first field that fails.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 1)
                 && this.hasMinLength(this.bankName, 1)

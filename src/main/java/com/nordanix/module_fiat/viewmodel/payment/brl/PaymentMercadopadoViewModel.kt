@@ -59,7 +59,7 @@ class PaymentMercadopadoViewModel : BasePaymentViewModel() {
      * name has a hasMinLength limit of 2 and accountName, bankName and branchName have 1. && stops
      * at the first failure.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 1)
                 && this.hasMinLength(this.bankName, 1)

@@ -50,7 +50,7 @@ class PaymentPagSeguroViewModel : BasePaymentViewModel() {
     /**
      * Only name (limit 2) and accountName (limit 1) are checked. && stops at the first failure.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 1)
     }

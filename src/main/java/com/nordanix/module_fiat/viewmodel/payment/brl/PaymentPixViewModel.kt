@@ -41,7 +41,7 @@ class PaymentPixViewModel : BasePaymentViewModel() {
     /**
      * name has a hasMinLength limit of 2 and accountName has 1.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 2)
                 && this.hasMinLength(this.accountName, 1)
     }

@@ -1,0 +1,15 @@
+package app.payment
+
+import androidx.lifecycle.Observer
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentContasBancariasViewModel
+
+/**
+ * Contas Bancarias form: field 0 is the holder name, field 1 the agency (ifsc) code.
+ */
+class ValueObserver(private val viewModel: PaymentContasBancariasViewModel, private val field: Int) : Observer<String?> {
+    override fun onChanged(value: String?) {
+        viewModel.validMediator.value = viewModel.isFormValid()
+        val text = value?.trim() ?: ""
+        if (field == 0) viewModel.paymentBean.name = text else viewModel.paymentBean.ifscCode = text
+    }
+}

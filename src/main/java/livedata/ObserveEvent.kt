@@ -1,0 +1,17 @@
+package livedata
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import app.common.livedata.Event2
+
+/**
+ * Observes a LiveData of one-shot events: [onEvent] gets each event's content once.
+ */
+fun <T> LiveData<Event2<T>>.observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) {
+    observe(owner) { event ->
+        if (event != null && !event.hasBeenHandled) {
+            event.hasBeenHandled = true
+            onEvent(event.content)
+        }
+    }
+}
