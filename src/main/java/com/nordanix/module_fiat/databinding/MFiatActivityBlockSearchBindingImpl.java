@@ -129,7 +129,11 @@ public class MFiatActivityBlockSearchBindingImpl extends MFiatActivityBlockSearc
         java.lang.Boolean value2 = null;
         if (viewModel != null) {
             live0 = viewModel.getSearchText();
+        }
+        if (viewModel != null) {
             live1 = viewModel.getProgress();
+        }
+        if (viewModel != null) {
             live2 = viewModel.getLoading();
         }
         updateLiveDataRegistration(0, live0);

@@ -123,6 +123,8 @@ public class MFiatActivityBlockTradeDetailBindingImpl extends MFiatActivityBlock
         java.lang.Integer value1 = null;
         if (viewModel != null) {
             live0 = viewModel.getDetail();
+        }
+        if (viewModel != null) {
             live1 = viewModel.getCountDown();
         }
         updateLiveDataRegistration(0, live0);

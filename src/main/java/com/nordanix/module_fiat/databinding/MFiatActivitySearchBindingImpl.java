@@ -129,7 +129,11 @@ public class MFiatActivitySearchBindingImpl extends MFiatActivitySearchBinding i
         java.lang.Boolean value2 = null;
         if (viewModel != null) {
             live0 = viewModel.getSearchKey();
+        }
+        if (viewModel != null) {
             live1 = viewModel.getRatio();
+        }
+        if (viewModel != null) {
             live2 = viewModel.getEmptyState();
         }
         updateLiveDataRegistration(0, live0);

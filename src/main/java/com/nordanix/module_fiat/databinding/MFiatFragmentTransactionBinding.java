@@ -2,116 +2,95 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.TextView;
-
+import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
-
-import com.allen.library.SuperButton;
-import com.allen.library.shape.ShapeTextView;
 import com.nordanix.module_fiat.R;
-import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
 
+/**
+ * The P2P page of the Fiat tab: the list tabs (buy, sell, block trade), the merchant's
+ * order-taking switch with its animated icon, the publish-ad entry and the list pager.
+ */
 public abstract class MFiatFragmentTransactionBinding extends ViewDataBinding {
     @NonNull
-    public final TextView amountText;
+    public final android.widget.LinearLayout tabBar;
     @NonNull
-    public final ImageView arrowImage;
+    public final android.widget.TextView tvBuy;
     @NonNull
-    public final Button cancelButton;
+    public final android.widget.TextView tvSell;
     @NonNull
-    public final Button confirmButton;
+    public final android.widget.TextView tvBlock;
     @NonNull
-    public final TextView counterpartText;
+    public final android.widget.TextView tvPublish;
     @NonNull
-    public final ImageView iconImage;
+    public final android.widget.LinearLayout takingBar;
     @NonNull
-    public final ImageView closeImage;
+    public final android.widget.ImageView receivingIcon;
     @NonNull
-    public final ViewPager2 pager;
+    public final android.widget.TextView takingText;
     @NonNull
-    public final TextView priceText;
+    public final android.widget.ImageView arrowImage;
     @NonNull
-    public final TextView feeText;
+    public final androidx.appcompat.widget.SwitchCompat takingSwitch;
     @NonNull
-    public final TextView remarkText;
-    @NonNull
-    public final ConstraintLayout rootLayout;
-    @NonNull
-    public final ShapeTextView statusText;
-    @NonNull
-    public final SuperButton submitButton;
-    @NonNull
-    public final TextView timeText;
-    @NonNull
-    public final TextView titleText;
-    @NonNull
-    public final TextView typeText;
+    public final androidx.viewpager2.widget.ViewPager2 pager;
+
     @Bindable
-    public FiatCurrencyTransactionViewModel viewModel;
+    protected com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel mViewModel;
 
-    /**
-     * Implementations store the model in viewModel; null is accepted and clears what the layout
-     * shows from it.
-     */
-    public abstract void setViewModel(@Nullable FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel);
+    protected MFiatFragmentTransactionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout tabBar, android.widget.TextView tvBuy, android.widget.TextView tvSell, android.widget.TextView tvBlock, android.widget.TextView tvPublish, android.widget.LinearLayout takingBar, android.widget.ImageView receivingIcon, android.widget.TextView takingText, android.widget.ImageView arrowImage, androidx.appcompat.widget.SwitchCompat takingSwitch, androidx.viewpager2.widget.ViewPager2 pager) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabBar = tabBar;
+        this.tvBuy = tvBuy;
+        this.tvSell = tvSell;
+        this.tvBlock = tvBlock;
+        this.tvPublish = tvPublish;
+        this.takingBar = takingBar;
+        this.receivingIcon = receivingIcon;
+        this.takingText = takingText;
+        this.arrowImage = arrowImage;
+        this.takingSwitch = takingSwitch;
+        this.pager = pager;
+    }
 
-    /**
-     * Views are matched to fields purely by argument position, and several arguments are not
-     * stored, so a caller must pass them in exactly this order or fields will hold the wrong
-     * views.
-     */
-    public MFiatFragmentTransactionBinding(Object obj, View view, int i, Button button, Button button2, SuperButton superButton, ConstraintLayout constraintLayout, CardView cardView, CardView cardView2, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, View view2, View view3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, ShapeTextView shapeTextView, TextView textView6, TextView textView7, TextView textView8, TextView textView9, View view4, View view5, ViewPager2 viewPager2) {
-        super(obj, view, i);
-        this.confirmButton = button;
-        this.cancelButton = button2;
-        this.submitButton = superButton;
-        this.rootLayout = constraintLayout;
-        this.iconImage = imageView2;
-        this.arrowImage = imageView3;
-        this.closeImage = imageView4;
-        this.titleText = textView;
-        this.amountText = textView2;
-        this.priceText = textView4;
-        this.feeText = textView5;
-        this.statusText = shapeTextView;
-        this.timeText = textView6;
-        this.typeText = textView7;
-        this.remarkText = textView8;
-        this.counterpartText = textView9;
-        this.pager = viewPager2;
+    public abstract void setViewModel(@Nullable com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel viewModel);
+
+    @Nullable
+    public com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull
-    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        // Uses the app-wide default binding component.
-        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
+    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
+    @NonNull
     @Deprecated
+    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MFiatFragmentTransactionBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_transaction, root, attachToRoot, component);
+    }
+
     @NonNull
-    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        // The layout is inflated with no parent and not attached, so the caller must add the
-        // returned root to its own container.
-        return (MFiatFragmentTransactionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.m_fiat_fragment_transaction, null, false, obj);
+    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static MFiatFragmentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<MFiatFragmentTransactionBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_transaction, null, false, component);
     }
 
     public static MFiatFragmentTransactionBinding bind(@NonNull View view) {
-        // The view must be the root of m_fiat_fragment_transaction, because the binding looks up
-        // its child views by that layout.
-        return (MFiatFragmentTransactionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_transaction);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @Nullable
-    public FiatCurrencyTransactionViewModel getViewModel() {
-        return viewModel;
+    @Deprecated
+    public static MFiatFragmentTransactionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (MFiatFragmentTransactionBinding)bind(component, view, R.layout.m_fiat_fragment_transaction);
     }
 }
