@@ -35,7 +35,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     val orderCountLiveData by lazy {
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.userState
     }
-    private val marginShortfall by lazy { MutableLiveData<Event2<BigDecimal>>() }
+    val marginShortfall by lazy { MutableLiveData<Event2<BigDecimal>>() }
     private const val tickMessage = 1
     private const val heartBeatMessage = 2
     private const val dialogMessage = 3

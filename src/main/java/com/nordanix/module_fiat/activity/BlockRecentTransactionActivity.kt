@@ -136,7 +136,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
         // refresh completes.
         sectionDecoration = SectionDecoration(provider, null)
         binding.rcv.addItemDecoration(SimpleItemDecoration().apply {
-            dividerColor = ContextCompat.getColor(this@BlockRecentTransactionActivity, R.color.color_fff5f5f5)
+            setDividerColor(ContextCompat.getColor(this@BlockRecentTransactionActivity, R.color.color_fff5f5f5))
             // 10 dp is converted to pixels for the current screen density.
             dividerWidth = 10.dpToPx
             showTopDivider = false

@@ -100,7 +100,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
             //底部的最近搜索
             binding.recentRecyclerView.adapter = adapterLazy.value
             binding.recentRecyclerView.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(this@BlockRecentTransactionSearchActivity,R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@BlockRecentTransactionSearchActivity,R.color.color_fff5f5f5))
                 dividerWidth = 10.dpToPxFloat()
                 showTopDivider  =true
             })

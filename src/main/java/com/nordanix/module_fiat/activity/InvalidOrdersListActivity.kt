@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.addCommonLoadStateListener
+
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -21,7 +23,6 @@ import app.loading.StatusViewFactory
 import fiat.coroutine.getOrder
 import state.StatusViewAdapter
 import app.titlebar.TabViewProvider
-import ui.addLoadStateListenerWithHolder
 import app.util.LanguageManager
 import app.util.TimeFormatter
 
@@ -44,7 +45,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
             rv.adapter = adapter
             // One listener drives both the status view and the swipe spinner, so both follow the
             // same load state.
-            adapter.addLoadStateListenerWithHolder(loadStateCallback, binding.swipeRefresh)
+            adapter.addCommonLoadStateListener(loadStateCallback, binding.swipeRefresh)
             rv.addItemDecoration(
                 SectionDecoration(object : TabViewProvider {
 
@@ -70,10 +71,10 @@ class InvalidOrdersListActivity : IBaseActivity() {
                 }, null)
             )
             rv.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
                 dividerWidth = 1.dpToPx
                 setInset(20.dpToPx.toFloat())
-                dividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
                 edgeDividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_ffffffff)
                 showTopDivider = false
             })

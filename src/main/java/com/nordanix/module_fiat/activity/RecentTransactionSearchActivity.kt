@@ -132,7 +132,7 @@ class RecentTransactionSearchActivity : IBaseActivity() {
             this.adapter = searchAdapter
 
             addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(this@RecentTransactionSearchActivity, R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@RecentTransactionSearchActivity, R.color.color_fff5f5f5))
                 dividerWidth = 10.dpToPxFloat()
 
                 showTopDivider = true

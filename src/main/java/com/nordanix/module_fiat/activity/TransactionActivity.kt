@@ -37,7 +37,7 @@ class TransactionActivity : IBaseActivity() {
             adapter = MainTransactionAdapter(
                 supportFragmentManager,
                 lifecycle,
-                viewModel.pages.value
+                viewModel.pages.value!!
             )
             // Swiping is off, so pages change only through pageIndexEvent.
             isUserInputEnabled = false
@@ -78,7 +78,7 @@ class TransactionActivity : IBaseActivity() {
             // toggle the "more" popup
             moreClickEvent.observe(this@TransactionActivity, EventObserver {
                 // A null layer falls through to show().
-                if (popup.layer?.h() == true) {
+                if (popup.dialog?.isShown() == true) {
                     popup.dismiss()
                 } else {
                     popup.show(binding.tvAction)

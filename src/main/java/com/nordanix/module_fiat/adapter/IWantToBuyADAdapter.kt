@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.adapter
 
+import app.throttle.dpToPxFloat
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -49,7 +51,7 @@ class IWantToBuyADAdapter(
                     if (itemDecorationCount == 0) {
                         addItemDecoration(SimpleItemDecoration().apply {
                             // The gap between icons is 8 dp converted to whole pixels.
-                            dividerWidth = 8.dpToPx()
+                            dividerWidth = 8.dpToPxFloat()
                             showTopDivider = false
                         })
                     }

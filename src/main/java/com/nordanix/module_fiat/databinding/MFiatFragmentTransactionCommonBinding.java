@@ -22,19 +22,19 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
  */
 public abstract class MFiatFragmentTransactionCommonBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rcv;
 
   @NonNull
-  public final MySmartRefreshLayout refreshLayout;
+  public final MySmartRefreshLayout swipeRefresh;
 
   @Bindable
   public FiatCurrencyTransactionViewModel mViewModel;
 
   public MFiatFragmentTransactionCommonBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView recyclerView, MySmartRefreshLayout refreshLayout) {
+      int _localFieldCount, RecyclerView rcv, MySmartRefreshLayout swipeRefresh) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.refreshLayout = refreshLayout;
+    this.rcv = rcv;
+    this.swipeRefresh = swipeRefresh;
   }
 
   public abstract void setViewModel(@Nullable FiatCurrencyTransactionViewModel viewModel);

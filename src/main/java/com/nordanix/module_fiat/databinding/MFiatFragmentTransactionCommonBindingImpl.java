@@ -36,8 +36,8 @@ public class MFiatFragmentTransactionCommonBindingImpl extends MFiatFragmentTran
         , (RecyclerView) bindings[1]
         , (MySmartRefreshLayout) bindings[0]
         );
-    this.recyclerView.setTag(null);
-    this.refreshLayout.setTag(null);
+    this.rcv.setTag(null);
+    this.swipeRefresh.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -194,11 +194,11 @@ public class MFiatFragmentTransactionCommonBindingImpl extends MFiatFragmentTran
         }
     }
     if ((dirtyFlags & 0x1fL) != 0) {
-        ViewBindingAdapter.setPaddingBottom(this.recyclerView, recyclerViewPaddingBottom);
+        ViewBindingAdapter.setPaddingBottom(this.rcv, recyclerViewPaddingBottom);
     }
     if ((dirtyFlags & 0x10L) != 0) {
         // Runs only on a full rebind, because the color depends on no observed data.
-        SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, ViewDataBinding.getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
+        SwipeRefreshBindingAdapters.setRefreshColor(this.swipeRefresh, ViewDataBinding.getColorFromResource(this.swipeRefresh, R.color.color_ff00a4ff));
     }
   }
 

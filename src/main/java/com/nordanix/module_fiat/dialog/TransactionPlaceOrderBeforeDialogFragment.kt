@@ -102,14 +102,14 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
 
             // Launched only after adId, currencyId, userId and orderType are set on the view
             // model. The scope belongs to the activity-scoped view model, not to this dialog.
-            viewModel.viewModelScope.launch(block = PriceLockCoroutine(viewModel, null))
+            viewModel.viewModelScope.launch { with(PriceLockCoroutine(viewModel)) { invoke() } }
 
             // Observers use this dialog as lifecycle owner, while the view model is shared with
             // the whole activity.
             viewModel.countLiveData.observe(this@TransactionPlaceOrderBeforeDialogFragment, EventObserver { count: Int ->
                 this@TransactionPlaceOrderBeforeDialogFragment.buyDialog?.dismiss()
                 BuyDialogFragment(this@TransactionPlaceOrderBeforeDialogFragment).apply {
-                    this.updateArguments(adId, count)
+                    this.setParams(adId, count)
                     this@TransactionPlaceOrderBeforeDialogFragment.buyDialog = this
                     this.dismissListener = TransactionDismissListener(this@TransactionPlaceOrderBeforeDialogFragment)
                 }.postShowEvent()

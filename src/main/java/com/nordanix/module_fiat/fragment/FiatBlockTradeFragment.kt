@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
 import fiat.coroutine.blockTradeSell
 import android.os.Bundle
 import android.view.Gravity
@@ -14,7 +16,6 @@ import app.fiat.openPaymentManagementFromFragmentAction
 import app.fiat.openSetFundPasswordAction
 import app.fiat.openWalletAction
 import app.ui.util.LazyDialog
-import uiutil.addLoadStateListener
 import livedata.observeEvent
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderSecure
@@ -93,7 +94,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
     override fun initView() {
         binding.rcv.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener{ adapter.refresh() }
-        adapter.addLoadStateListener(this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
 
         viewModel.tripleLive.observeEvent(this) { pair ->
             reminderDialog.value.arguments = (reminderDialog.value.arguments ?: Bundle()).apply {

@@ -1,5 +1,8 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import fiat.coroutine.ItemFiatIWantToBuyGetListCoroutine
 import app.account.UserManager
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -20,7 +23,6 @@ import com.nordanix.module_fiat.viewmodel.ItemFiatIWantToBuyViewModel
 import com.nordanix.module_http.bean.fiat.ResponseAd
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import kotlinx.coroutines.launch
-import loadstate.addLoadStateListener
 import app.throttle.dpToPx
 import app.binding3.FragmentBindingDelegate
 
@@ -76,16 +78,16 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         //添加分隔线
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
-                setColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
-                dividerHeight = 1.dpToPx()
+                setDividerColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
+                dividerWidth = (1.dpToPx()).toFloat()
                 showTopDivider = false
             }
         )
 
         /** RecyclerView加载-刷新逻辑 */
-        adapter.addLoadStateListener(this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
         binding.swipeRefresh.setOnRefreshListener {
-            itemViewModel.loadState = LoadState2.PULL_DOWN_REFRESH
+            itemViewModel.setLoadState(LoadState2.PULL_DOWN_REFRESH)
             adapter.refresh()
         }
 
@@ -95,7 +97,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         //登录成功
         UserManager.observeLoginSuccess(viewLifecycleOwner) {
             //刷新一遍列表数据
-            itemViewModel.loadState = LoadState2.LOADING
+            itemViewModel.setLoadState(LoadState2.LOADING)
             adapter.refresh()
         }
 
@@ -114,7 +116,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
                 // null and is left out of the request.
                 requestBody.amount = currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
-                loadState = LoadState2.LOADING
+                setLoadState(LoadState2.LOADING)
                 adapter.refresh()
             }
         })
@@ -124,7 +126,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
 
         // Runs in the view model's scope, not the view's, so a view teardown does not cancel it.
         itemViewModel.viewModelScope.launch {
-            itemViewModel.loadAdList()
+            ItemFiatIWantToBuyGetListCoroutine(itemViewModel)()
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import app.throttle.dpToPxFloat
+
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -9,7 +13,6 @@ import app.binding3.FragmentBindingDelegate
 import app.callbacks.MultiCallbackAdapter
 import app.callbacks.TargetTaskRunnable
 import app.throttle.dpToPx
-import app.ui.util.LoadStateListeners
 import fiat.coroutine.ItemFiatIWantToSellGetListCoroutine
 import kotlinx.coroutines.launch
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
@@ -67,13 +70,13 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             viewModel = currencyViewModel
             rcv.adapter = adapter
             rcv.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5)
-                dividerWidth = 1.dpToPx()
+                setDividerColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
+                dividerWidth = 1.dpToPxFloat()
                 showTopDivider = false
             })
         }
         //加载完成
-        LoadStateListeners.attach(adapter, this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
         binding.swipeRefresh.setOnRefreshListener(MultiCallbackAdapter(this))
 
         itemViewModel.run {
@@ -91,12 +94,12 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 }
             }
 
-            pagingStateLiveData.value.observe(this@FiatIWantToSellFragment, EventObserver {
+            pagingStateLiveData.observe(this@FiatIWantToSellFragment, EventObserver {
                 adapter.submitData(lifecycle, it)
             })
             // Rebuilds the request filters from the shared currency state before reloading, so
             // each refresh reflects the latest selection.
-            unitEventLiveData.value.observe(this@FiatIWantToSellFragment, EventObserver {
+            unitEventLiveData.observe(this@FiatIWantToSellFragment, EventObserver {
                 //刷新
                 requestBody.fiatId =
                     FiatCurrencyTypeManager.fiatId.takeIf { it != -1 }
@@ -110,10 +113,10 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             })
 
             //请求处理器
-            requestHandler = currencyViewModel.requestDataHandler
+            handlerRequestDataFunction = currencyViewModel.requestDataHandler
 
             //请求数据
-            viewModelScope.launch(block = ItemFiatIWantToSellGetListCoroutine(this@run, null))
+            viewModelScope.launch { ItemFiatIWantToSellGetListCoroutine(this@run).invoke() }
         }
 
 

@@ -1,5 +1,9 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import app.throttle.dpToPxFloat
+
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -27,7 +31,6 @@ import app.loading.StatusViewFactory
 import loadstate.LoadStateIndex
 import app.util.LanguageManager
 import app.util.TimeFormatter
-import pagingstate.addLoadStateListenerWithHolder
 import app.titlebar.TabViewProvider
 
 @SuppressLint("NotifyDataSetChanged")
@@ -52,7 +55,7 @@ class InvalidOrdersListFragment : IBaseFragment() {
         }
         binding.rcv.adapter = adapter
         // Load states drive both the status view and the swipe-refresh spinner.
-        adapter.addLoadStateListenerWithHolder(statusView,binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(statusView, binding.swipeRefresh)
         val adapterProvider = object : TabViewProvider{
             @SuppressLint("SetTextI18n")
             override fun getTitle(position: Int): String? {
@@ -82,7 +85,7 @@ class InvalidOrdersListFragment : IBaseFragment() {
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
                 setDividerColor(ContextCompat.getColor(requireContext(),R.color.color_fff5f5f5))
-                dividerWidth = 1.dpToPx()
+                dividerWidth = 1.dpToPxFloat()
                 setInsets(20.dpToPx())
                 setDividerColor(ContextCompat.getColor(requireContext(),R.color.color_fff5f5f5))
                 edgeColor = ContextCompat.getColor(requireContext(),R.color.color_ffffffff)

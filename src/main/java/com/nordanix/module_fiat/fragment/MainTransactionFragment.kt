@@ -24,7 +24,7 @@ import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
-import common.FlowUtils
+import file.AppState
 import app.common.livedata.Event2
 import launcher.startActivityForResultCompat
 import livedata.observeEvent
@@ -121,8 +121,8 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         viewModel.moreClickEvent.observe(this, EventObserver {
 
             // A second click closes the open menu.
-            if (moreDialog.dialog?.isShow == true) {
-                moreDialog.close()
+            if (moreDialog.dialog?.isShown() == true) {
+                moreDialog.dismiss()
             } else {
                 moreDialog.show(binding.tvAction)
             }
@@ -130,12 +130,12 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         })
 
         viewModel.paymentManagementEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
             ARouter.getInstance().build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
         })
 
         viewModel.assetsEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
 
             val walletServiceProvider = ARouter.getInstance()
                 .navigation(InterfaceProviderWallet::class.java)
@@ -143,7 +143,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         })
 
         viewModel.myAdsEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
             startActivityForResultCompat(AdsActivity::class)
         })
 
@@ -174,11 +174,11 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
             viewModel.selectFiat(it)
         }
 
-        receiveEvent<Pair<NewOrderReminder.ReminderType, String>>("Event_NEW_ORDER") {
+        receiveEvent<Pair<NewOrderReminder.OrderNoticeType, String>>("Event_NEW_ORDER") {
             // The reminder is shown only while this fragment is resumed; events at other times are
             // dropped.
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                NewOrderReminder.instance(it)
+                NewOrderReminder.showNewOrderTip(it)
             }
         }
 
@@ -236,7 +236,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         super.onStop()
         // This is false when the app went to the background, so the next onResume skips one
         // refresh.
-        viewModel.refreshOnResume = FlowUtils.isAppForeground()
+        viewModel.refreshOnResume = AppState.isForeground()
     }
 
 

@@ -139,7 +139,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
 
             rcv.addItemDecoration(SimpleItemDecoration().also {
                 it.setDividerColor(ContextCompat.getColor(requireContext(), R.color.color_fff5f5f5))
-                it.itemDecorationWidth = 10.dpToPx()
+                it.dividerWidth = (10.dpToPx()).toFloat()
                 it.showTopDivider = false
             })
         }

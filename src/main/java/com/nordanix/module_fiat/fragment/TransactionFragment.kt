@@ -20,7 +20,6 @@ import app.databinding.FragmentBindingProperty
 import delegate.LazyValue
 import app.dialog.AnyLayerDialogs
 import layerext.doOnBindData
-import listutil.newList
 import livedata.observeEvent
 import app.common.livedata.Event2
 import merchant.AdPublishState
@@ -123,7 +122,7 @@ class TransactionFragment : IBaseFragment(){
         binding.viewModel = viewModel
         val adapter = FiatTransactionAdapter(
             this@TransactionFragment,
-            newList(FiatIWantToBuyFragment(), FiatIWantToSellFragment(), FiatBlockTradeFragment())
+            arrayListOf(FiatIWantToBuyFragment(), FiatIWantToSellFragment(), FiatBlockTradeFragment())
         )
         binding.pager.adapter = adapter
         // Without saved state the pager does not restore its pages after recreation. The three
@@ -146,7 +145,7 @@ class TransactionFragment : IBaseFragment(){
                     // The same dialog instance is reused, so showing it again while it is still
                     // attached would add one fragment twice. This check assumes showSafely tags
                     // the dialog with its simple class name.
-                    if (childFragmentManager.findFragmentByTag(selectAdTypeDialog.javaClass.simpleName) != null) {
+                    if (childFragmentManager.findFragmentByTag(SelectPublishAdTypeDialogFragment::class.java.simpleName) != null) {
                         return@observeEvent
                     }
                     selectAdTypeDialog.showSafely(childFragmentManager)
@@ -164,7 +163,7 @@ class TransactionFragment : IBaseFragment(){
                     1 -> 0
                     else -> 1
                 }
-                buyDialog.updateArguments(it.id,tradeType)
+                buyDialog.setParams(it.id,tradeType)
                 buyDialog.showDialog()
             })
             //查看全部广告
@@ -234,8 +233,8 @@ class TransactionFragment : IBaseFragment(){
             })
             selectedTakingOrderTypeEvent.observe(this@TransactionFragment, EventObserver {
                 // Changing the taking-order type affects both lists, so both buy and sell reload.
-                iWantToBuyViewModel.reloadDataEvent.value = Event2(Unit)
-                iWantToSellViewModel.reloadDataEvent.value = Event2(Unit)
+                iWantToBuyViewModel.messageLiveData.value = Event2(Unit)
+                iWantToSellViewModel.unitEventLiveData.value = Event2(Unit)
             })
 
             //登陆状态监听

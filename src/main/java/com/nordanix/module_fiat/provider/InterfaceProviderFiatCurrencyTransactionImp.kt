@@ -52,13 +52,13 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
         // other reminder methods follow the same order.
         NewOrderReminder.OrderNoticeType.AUTO_RELEASE
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun showTipDialog(orderId: String) {
         NewOrderReminder.OrderNoticeType.SYSTEM_ORDER_PAID
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun addSelectListener(method: (type: Int) -> Unit) {
@@ -77,7 +77,7 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
     override fun setPayType(orderId: String) {
         NewOrderReminder.OrderNoticeType.REPLEMISHMENT
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun setCurrency(orderId: String) {
@@ -90,7 +90,7 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
         if (MerchantHeartBeatManager.takingOrderStatus.value == true) {
             NewOrderReminder.OrderNoticeType.NEW
                 .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-                .also { NewOrderReminder.show() }
+                .also { NewOrderReminder.playSound() }
         }
     }
 

@@ -418,7 +418,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     val recentTransactionEvent by lazy { MutableLiveData<Event2<Int>>() }
     val openSettingsEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val refreshState by lazy { MutableLiveData<Event2<Unit>>() }
-    val meAdsAllEvent by lazy { MutableLiveData<Event2<String?>>() }
+    val meAdsAllEvent by lazy { MutableLiveData<Event2<String>>() }
     val selectedTakingOrderTypeEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val showOpenOrderDetailDialogEvent by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
     val repayMarginArrearsEvent by lazy { MutableLiveData<Event2<Unit>>() }

@@ -23,7 +23,7 @@ class ItemFiatIWantToSellViewModel : BaseLoadStateViewModel() {
     private val priceStepDown = BigDecimal("0.01")
 
     /* 广告列表的查询body */
-    private val requestBody: RequestBodyADList by lazy {
+    val requestBody: RequestBodyADList by lazy {
         // One shared body that every paging source reuses; each load overwrites its pageNum before
         // sending it.
         RequestBodyADList(1, null, null, null, null, 1, pageSize, null)

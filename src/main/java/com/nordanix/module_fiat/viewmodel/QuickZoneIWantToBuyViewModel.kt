@@ -96,19 +96,19 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
     @Suppress("UNCHECKED_CAST")
     fun fetchQuickConfig() {
         viewModelScope.launch {
-            loadState = LoadState2.LOADING
+            setLoadState(LoadState2.LOADING)
             RemoteDataSourceManager.quickConfig(0).also {
                 if(it.isSuccessful()){
                     // Loading counts as successful even when data is null; the cached config list
                     // is then kept unchanged.
-                    loadState = LoadState2.SUCCESS
+                    setLoadState(LoadState2.SUCCESS)
                     (it.success().data as List<ResponseQuickConfig>?)?.let { data->
                         quickConfigList.clear()
                         quickConfigList.addAll(data)
                         applySelectedConfig()
                     }
                 }else{
-                    loadState = LoadState2.FAILED
+                    setLoadState(LoadState2.FAILED)
                 }
             }
         }
