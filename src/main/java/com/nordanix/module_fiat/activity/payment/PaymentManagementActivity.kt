@@ -40,7 +40,7 @@ class PaymentManagementActivity() : IBaseLoadStateActivity() {
     }
 
     override fun getContentView(): View {
-        return binding.layoutContent
+        return binding.contentLayout
     }
 
     override fun getViewModel(): BaseLoadStateViewModel {

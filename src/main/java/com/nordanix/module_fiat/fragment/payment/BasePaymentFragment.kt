@@ -13,9 +13,8 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
-import engine.AppImageEngine
+import engine.PictureImageEngine
 import cache.ImageCache
-import lists.ListUtils
 import media.ImageItem
 import app.util.PictureUtils
 import app.imageviewer.glue.ImageViewerLauncher
@@ -47,7 +46,7 @@ abstract class BasePaymentFragment: IBaseFragment() {
                 .isCamera(false)
                 .isCompress(true)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                .imageEngine(AppImageEngine.create())
+                .imageEngine(PictureImageEngine.getInstance())
                 .forResult(547)
         })
         viewModel.urlNavigateEvent.observe(viewLifecycleOwner, EventObserver {
@@ -63,7 +62,7 @@ abstract class BasePaymentFragment: IBaseFragment() {
                 ImageViewerLauncher.create(
                     requireContext() as FragmentActivity,
                     imageItem.id,
-                    ListUtils.singleItemList(imageItem), )
+                    listOf(imageItem), )
                     .show()
             }
         })

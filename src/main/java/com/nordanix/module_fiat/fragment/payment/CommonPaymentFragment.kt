@@ -11,7 +11,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.fiat2.FiatBankList
-import binding.BindingInflater
 import com.nordanix.module_base.dialog.CommonSelectDialog
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_fiat.R
@@ -76,7 +75,7 @@ import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentTurkiyeTransferi
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import fiat.enums.PaymentMethod
 import file.ScreenUtils
-import res.StringResHelper
+import app.throttle.getString2
 import kotlin.reflect.KClass
 
 /**
@@ -199,7 +198,7 @@ class CommonPaymentFragment : BasePaymentFragment() {
     private inline fun <reified T : ViewDataBinding> createBinding(inflater: LayoutInflater): T {
         // Calls the generated binding's static inflate(LayoutInflater), so the receiver is null
         // and no parent view is given.
-        return BindingInflater.inflateMethod(T::class.java).invoke(null, inflater) as T
+        return T::class.java.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater) as T
     }
 
     private fun <T : ViewModel> CommonPaymentFragment.obtainViewModel(clazz: KClass<T>): T {
@@ -268,10 +267,7 @@ class CommonPaymentFragment : BasePaymentFragment() {
                 // BankARS is labelled CBU and the other Argentine methods CVU. A null id leaves
                 // the label unset.
                 paymentIdLazy.value?.let {
-                    StringResHelper.setText(
-                        if (it == PaymentMethod.BankARS.id) R.string.mFiat_CBU else R.string.mFiat_CVU,
-                        model.accountLabel
-                    )
+                    model.accountLabel.value = getString2(if (it == PaymentMethod.BankARS.id) R.string.mFiat_CBU else R.string.mFiat_CVU)
                 }
 
             }

@@ -20,6 +20,9 @@ class PaymentARSViewModel : BasePaymentViewModel() {
 
     val branchName = MutableLiveData<String>()
 
+    // CBU (bank) or CVU (wallet) label of the account field
+    val accountLabel = MutableLiveData<String>()
+
     /**
      * Each field is added to validMediator as a source, so a new value set on it is passed to that
      * field's observer.
