@@ -9,7 +9,7 @@ class OrderDetailCancelDialogCallback(
 ) : () -> Unit {
     override fun invoke() {
         // Passes -1 here; OrderDetailConfirmCallback passes 1 to the same method.
-        activity.showFundPasswordDialog(-1)
+        activity.releaseWithFundPassword(-1)
         dialog.dismiss()
         activity.baseDialog = null
     }

@@ -7,7 +7,7 @@ class OrderDetailConfirmCallback(
 ) : () -> Unit {
     override fun invoke() {
         // Passes 1; OrderDetailCancelDialogCallback passes -1 to the same method.
-        activity.showFundPasswordDialog(1)
+        activity.releaseWithFundPassword(1)
         activity.baseDialog = null
     }
 }

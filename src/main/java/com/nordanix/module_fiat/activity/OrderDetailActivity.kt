@@ -46,11 +46,12 @@ import app.fiat.ui.OrderDetailConfirmCallback
 import orderdetail.ReleaseConfirmCallback
 import app.fiat.ui.SymbolFormatter
 import fiat.enums.PaymentMethod
-import permission.PermissionGrantedAction
+import app.permission.PermissionCallback
 import app.permission2.PermissionHost
 import preview.ShareElementData
-import request.SaveImagePermissionRequest
-import res.ResourceStrings
+import app.viewer.PermissionRequest
+import app.throttle.getString2
+import service.ServiceLocator
 import text.OrderTextFormatter
 import app.imageviewer.glue.ImageViewerLauncher
 
@@ -104,10 +105,10 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         viewModel.releaseEvent.observe(this, EventObserver<Unit> {
             val orderDetail = viewModel.orderDetailLiveData.value
             // The last flag tells the appeal screen whether the current user is the seller.
-            InitiateAppealActivity.start(this, orderDetail?.orderId, viewModel.orderDetailLiveData.value?.roleType == RoleType.SELLER)
+            InitiateAppealActivity.launch(this, orderDetail?.orderId, viewModel.orderDetailLiveData.value?.roleType == RoleType.SELLER)
         })
         viewModel.openAdsEvent.observe(this, EventObserver<String> { adsId ->
-            AdsActivity.start(this, adsId)
+            AdsActivity.launch(this, adsId)
         })
         viewModel.disputeEvent.observe(this, EventObserver<Unit> {
             showReleaseConfirmDialog()
@@ -152,8 +153,8 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             showReleaseTipsDialog()
         })
         receiveEvent<String>("request_activity_permission_to_save_image") { url ->
-            val grantedAction = object : PermissionGrantedAction {
-                override fun run() {
+            val grantedAction = object : PermissionCallback {
+                override fun start() {
                     ImageSaver.save(this@OrderDetailActivity, url)
                 }
             }
@@ -164,7 +165,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             } else {
                 // Stored statically so onRequestPermissionsResult can run the save once the user
                 // answers; it is cleared there after any result with request code 0.
-                FiatConstants.listener = SaveImagePermissionRequest(this@OrderDetailActivity, grantedAction)
+                FiatConstants.listener = PermissionRequest(this@OrderDetailActivity, grantedAction)
                 if (PermissionChecks.shouldShowRationale(this@OrderDetailActivity, *permissions)) {
                     FiatConstants.listener?.let { showRationale(it) }
                 } else {
@@ -212,38 +213,38 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             // Each template takes its own arguments in its own order, which must match the
             // placeholders in that string resource; PEN has no payer account.
             CurrencyType.INR.name -> String.format(
-                    ResourceStrings.getString(R.string.mFiatConfirmReleaseTips2),
+                    getString2(R.string.mFiatConfirmReleaseTips2),
                     OrderTextFormatter.amountText(value),
                     value.userPaymentMethodVo.accountName,
                     SymbolFormatter.format(value, value.symbol),
                     value.payerAccount
             )
             CurrencyType.BRL.name -> String.format(
-                    ResourceStrings.getString(R.string.mFiatConfirmReleaseTips2BRL),
+                    getString2(R.string.mFiatConfirmReleaseTips2BRL),
                     value.userPaymentMethodVo.paymentName,
                     value.userPaymentMethodVo.accountName,
                     SymbolFormatter.format(value, value.symbol),
                     value.payerAccount
             )
             CurrencyType.ARS.name -> String.format(
-                    ResourceStrings.getString(R.string.mFiatConfirmReleaseTips2ARS),
+                    getString2(R.string.mFiatConfirmReleaseTips2ARS),
                     OrderTextFormatter.amountText(value),
                     value.userPaymentMethodVo.accountName,
                     SymbolFormatter.format(value, value.symbol),
-                    ResourceStrings.getString(
+                    getString2(
                             if (value.userPaymentMethodVo.paymentId == PaymentMethod.BankARS.id) R.string.mFiat_CBU
                             else R.string.mFiat_CVU
                     ),
                     value.payerAccount
             )
             CurrencyType.PEN.name -> String.format(
-                    ResourceStrings.getString(R.string.mFiatConfirmReleaseTips2PEN),
+                    getString2(R.string.mFiatConfirmReleaseTips2PEN),
                     OrderTextFormatter.amountText(value),
                     value.userPaymentMethodVo.accountName,
                     SymbolFormatter.format(value, value.symbol)
             )
             else -> String.format(
-                    ResourceStrings.getString(R.string.mFiatConfirmReleaseTips2ARS),
+                    getString2(R.string.mFiatConfirmReleaseTips2ARS),
                     OrderTextFormatter.amountText(value),
                     value.userPaymentMethodVo.accountName,
                     SymbolFormatter.format(value, value.symbol),
@@ -272,13 +273,13 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         // bypasses it.
         if (!skipExitConfirm && viewModel.orderDetailLiveData.value?.orderStatus == 0 && viewModel.orderDetailLiveData.value?.roleType == RoleType.BUYER) {
             if (viewModel.reportBackClick.value == true) {
-                NavigationEvents.jumpToTab("BackBtn", null)
+                NavigationEvents.uploadEvent("BackBtn", null)
             }
-            var spannableStringBuilder: CharSequence = ResourceStrings.getString(R.string.mFiatConfirmExitContent)
+            var spannableStringBuilder: CharSequence = getString2(R.string.mFiatConfirmExitContent)
             if (viewModel.orderDetailLiveData.value?.isOfficial == true) {
                 // The drawable resource id is formatted into the HTML as a number, and
                 // CustomImageGetter receives the image source from it.
-                val html = String.format(ResourceStrings.getString(R.string.m_fiat_confirm_leave_content_end), R.drawable.ic_lock)
+                val html = String.format(getString2(R.string.m_fiat_confirm_leave_content_end), R.drawable.ic_lock)
                 spannableStringBuilder = SpanUtils.with(null).append(spannableStringBuilder).append(Html.fromHtml(html, CustomImageGetter(), CustomerTagHandler())).create()
             }
             CommonDialog(this).apply {

@@ -35,7 +35,7 @@ import app.widget.support.MultiTextBindings;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import order.OrderTextFormatter;
+import text.OrderTextFormatter;
 
 import callback.ClickHandler;
 import app.fiat2.FiatPaymentHelper;

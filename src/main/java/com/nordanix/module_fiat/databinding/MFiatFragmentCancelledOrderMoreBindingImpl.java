@@ -17,7 +17,7 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import order.OrderTextFormatter;
+import text.OrderTextFormatter;
 
 /**
  * Shows the order's payment method, payer details and reconfirm code inside the cancelled-order

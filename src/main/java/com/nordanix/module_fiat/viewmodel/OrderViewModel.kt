@@ -12,7 +12,7 @@ import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.RoleType
-import app.imageviewer.glue.ShareElementData
+import preview.ShareElementData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -7,7 +7,7 @@ import app.account.UserManager
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
 import app.event.sendTag
-import app.text.OrderTextFormatter
+import text.OrderTextFormatter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_base.provider.InterfaceProviderWallet

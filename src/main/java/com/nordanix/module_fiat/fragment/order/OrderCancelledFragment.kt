@@ -10,7 +10,7 @@ import com.nordanix.module_http.constant.RoleType
 import app.databinding.FragmentBindingProperty
 import cache.ImageCache
 import imageref.ImageWeakRef
-import lifecycleext.OrderTextFormatter
+import text.OrderTextFormatter
 import viewext.setPreventDoubleClickListener
 import app.fiat2.CacheClearAction
 import app.fiat2.ImageClickAction
@@ -68,7 +68,7 @@ class OrderCancelledFragment : IBaseFragment() {
                 ImageCache.getCache(weakName).put(img.filePath, this)
                 setPreventDoubleClickListener(action = ImageClickAction(img, weakName))
                 // 销毁的时候从缓存清除
-                OrderTextFormatter.doOnDestroy(lifecycleOwner.lifecycle, CacheClearAction(weakName))
+                OrderTextFormatter.onDestroy(lifecycleOwner.lifecycle, CacheClearAction(weakName))
             }
         }
     }

@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
 import cache.ImageCache
-import lifecycle.OrderTextFormatter
+import text.OrderTextFormatter
 import media.ImageItem
 import app.fiat2.CacheClearAction
 import app.fiat2.ImageClickAction
@@ -38,7 +38,7 @@ class OrderPendingPaymentSellFragment : IBaseFragment() {
                 ivVoucher.setDebouncedClickListener(listener = ImageClickAction(imageItem, cacheKey))
                 // The same key is registered with the view lifecycle, not the fragment's, so the
                 // cache entry is bound to this view instance.
-                OrderTextFormatter.observeLifecycle(viewLifecycleOwner.lifecycle, CacheClearAction(cacheKey))
+                OrderTextFormatter.onDestroy(viewLifecycleOwner.lifecycle, CacheClearAction(cacheKey))
             }
         }
     }
