@@ -38,7 +38,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
     /**
      * Built on first access, which is when the recent-search list is attached in initView.
      */
-    private val adapterLazy: Lazy<BlockRecentTransactionSearchAdapter> = lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
+    private val adapterLazy: BlockRecentTransactionSearchAdapter by lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev?.actionMasked == MotionEvent.ACTION_DOWN) {

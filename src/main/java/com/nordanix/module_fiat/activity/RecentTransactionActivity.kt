@@ -15,14 +15,14 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import app.databinding.ActivityBindingProperty
 import app.event.sendTag
 import app.ui.util.LazyDialog
-import util.launch
+import app.ui.util.launchKClass
 
 /**
  * 近期交易
  */
 class RecentTransactionActivity : IBaseActivity() {
 
-    private val binding by ActivityBindingProperty<RecentTransactionActivity, MFiatActivityRecentBinding>(this, R.layout.m_fiat_activity_recent)
+    private val binding by ActivityBindingProperty<MFiatActivityRecentBinding>(this, R.layout.m_fiat_activity_recent)
 
     private val viewModel: FiatCurrencyRecentTransactionViewModel by viewModels()
 
@@ -35,7 +35,7 @@ class RecentTransactionActivity : IBaseActivity() {
         binding.viewPager.isUserInputEnabled = false
 
         // 切换页面
-        viewModel.currentPage.observe(this) {
+        viewModel.counter.observe(this) {
             // Page indices follow the adapter list order: 0 is RecentTransactionFragment and 1 is
             // InvalidOrdersListFragment.
             binding.viewPager.currentItem = it
@@ -43,7 +43,7 @@ class RecentTransactionActivity : IBaseActivity() {
 
         // 搜索
         viewModel.primaryResult.observe(this, EventObserver<Unit> {
-            launch(RecentTransactionSearchActivity::class)
+            launchKClass(RecentTransactionSearchActivity::class)
         })
 
         // 筛选

@@ -67,10 +67,10 @@ public abstract class MFiatActivityRecentBinding extends ViewDataBinding {
     @NonNull
     public final TextView otherTabText;
     @Bindable
-    public FiatCurrencyRecentTransactionViewModel viewModel;
+    public FiatCurrencyRecentTransactionViewModel mViewModel;
 
     @Nullable
     public FiatCurrencyRecentTransactionViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 }

@@ -126,14 +126,14 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
                 if (viewModel != null) {
                     // A new Event2 is posted on every click, so repeated clicks are never equal
                     // values.
-                    viewModel.getMerchantActionClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getPrimaryResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 FiatCurrencyRecentTransactionViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getBackIconClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSecondaryResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

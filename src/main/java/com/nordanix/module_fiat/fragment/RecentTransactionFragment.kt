@@ -69,15 +69,15 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
         binding.apply {
             rcv.adapter = adapter
 
-            swipeRefreshLayout.setOnRefreshListener {
+            swipeRefresh.setOnRefreshListener {
                 adapter.refresh()
             }
-            swipeRefreshLayout.setColorSchemeResources(R.color.color_ff00a4ff)
+            swipeRefresh.setColorSchemeResources(R.color.color_ff00a4ff)
 
             //设置列表状态变化监听
             adapter.addLoadStateListener {
                 // Every load-state change stops the pull-to-refresh spinner, whatever the outcome.
-                if(swipeRefreshLayout.isRefreshing) swipeRefreshLayout.isRefreshing = false
+                if(swipeRefresh.isRefreshing) swipeRefresh.isRefreshing = false
                 if(it.refresh is LoadState.Error) {
                     showFailed()
                 }else {

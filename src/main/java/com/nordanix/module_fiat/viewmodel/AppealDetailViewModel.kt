@@ -26,7 +26,7 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
     val cancelEvent = MutableLiveData<Event2<Unit>>()
     val replyEvent = MutableLiveData<Event2<Unit>>()
 
-    val teamIdEvent = MutableLiveData<Event2<String?>>()
+    val teamIdEvent = MutableLiveData<Event2<String>>()
     val replenStatusText = MutableLiveData<String?>()
     fun loadDetail(orderId:String?) = viewModelScope.launch {
         setLoadState(LoadState2.LOADING)

@@ -22,9 +22,9 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
    */
   var filterState: Triple<OrderType, OrderSourceType, ReleaseType>? = null
 
-  val stringState by lazy { MutableLiveData<Event2<String?>>() }
+  val stringState by lazy { MutableLiveData<Event2<String>>() }
   val pairState by lazy {
-    MutableLiveData<Event2<Pair<String?, String?>>>()
+    MutableLiveData<Event2<Pair<String, String>>>()
   }
   val pageSize = 20
 
@@ -105,12 +105,12 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
       .flow.cachedIn(viewModelScope)
   }
   val refreshState by lazy {
-    MutableLiveData<Event2<Unit?>>()
+    MutableLiveData<Event2<Unit>>()
   }
   val pagingLiveData by lazy {
     MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder?>>>()
   }
   val actionState by lazy {
-    MutableLiveData<Event2<String?>>()
+    MutableLiveData<Event2<String>>()
   }
 }

@@ -15,11 +15,10 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.constant.RoleType
-import status.orderStatusText
+import fiat.coroutine.orderStatusText
 import fiat.enums.OrderType
 import fiat.enums.PaymentMethod
 import fiat.enums.ReleaseType
-import delegate.FlowUtils
 import java.util.Calendar
 
 /**
@@ -30,15 +29,12 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
     /**
      * The counter starts at 0.
      */
-    val counter: MutableLiveData<Int> by FlowUtils.lazyInit {
+    val counter: MutableLiveData<Int> by lazy {
         MutableLiveData<Int>(0)
     }
 
-    /**
-     * These are exposed as Lazy, so callers read .value to reach the LiveData.
-     */
-    val primaryResult: Lazy<MutableLiveData<Event2<Unit>>> = FlowUtils.lazyInit { MutableLiveData() }
-    val secondaryResult: Lazy<MutableLiveData<Event2<Unit>>> = FlowUtils.lazyInit { MutableLiveData() }
+    val primaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val secondaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
     /**
      * 筛选条件
@@ -54,8 +50,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
      * This is kept apart from filter, which holds the current selection and starts with every
      * dimension set to ALL.
      */
-    val filterLiveData: Lazy<MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>>> =
-        FlowUtils.lazyInit {
+    val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
             MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>>()
         }
 

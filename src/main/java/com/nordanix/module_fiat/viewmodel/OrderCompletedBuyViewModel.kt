@@ -9,5 +9,5 @@ class OrderCompletedBuyViewModel: BaseViewModel() {
      * Starts true so loading shows before any data arrives.
      */
     val showLoading = MutableLiveData(true)
-    val messageEvent = MutableLiveData<Event2<String?>>()
+    val messageEvent = MutableLiveData<Event2<String>>()
 }

@@ -53,7 +53,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // LiveData - 联系交易方
     @JvmField
-    val counterpartyIdLiveData = MutableLiveData<Event2<String?>>()
+    val counterpartyIdLiveData = MutableLiveData<Event2<String>>()
 
     // LiveData - 申诉
     @JvmField
@@ -61,7 +61,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // LiveData - 客服
     @JvmField
-    val teamIdLiveData = MutableLiveData<Event2<String?>>()
+    val teamIdLiveData = MutableLiveData<Event2<String>>()
 
     // LiveData - 主动关闭订单
     @JvmField
