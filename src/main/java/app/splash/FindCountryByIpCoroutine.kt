@@ -14,5 +14,5 @@ suspend fun findCountryByIP() {
     }
     // Any failure stores an empty code, so the key is always written.
     val countryCode = result?.geoplugin_countryCode ?: ""
-    AppSettings.settingsStore.put("KEY_COUNTRY_BY_IP", countryCode)
+    AppSettings.settingsStore.putString("KEY_COUNTRY_BY_IP", countryCode)
 }

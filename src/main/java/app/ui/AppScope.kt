@@ -7,6 +7,8 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * App 级别的协程 Scope
  */
-val scope = CoroutineScope(
-    SupervisorJob() + Dispatchers.Main.immediate
-)
+object AppScope {
+    val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.Main.immediate
+    )
+}

@@ -13,6 +13,7 @@ import app.account.UserManager
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
 import app.ui.AppScope
+import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.RemoteDataSourceManager
 import file.ActivityTracker
@@ -33,7 +34,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     val takingSeconds by lazy { MutableLiveData(0) }
 
     val orderCountLiveData by lazy {
-        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.userState
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.getUserState()
     }
     private val marginShortfall by lazy { MutableLiveData<Event2<BigDecimal>>() }
     private const val tickMessage = 1
@@ -76,7 +77,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     override fun onEnterBackground(activity: Activity) {
         val now = System.currentTimeMillis()
         AppSettings.takeOrderBackgroundTime = now
-        AppSettings.store.putLong("KEY_TAKE_ORDER_BACKGROUND_TIME", now)
+        AppSettings.prefs.putLong("KEY_TAKE_ORDER_BACKGROUND_TIME", now)
     }
 
     @SuppressLint("HandlerLeak")
@@ -105,14 +106,14 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
                     if (takeOrderDialog != null) {
                         return
                     }
-                    if (UserManager.getCachedUser()?.isMerchant() != true) {
+                    if (UserManager.getCachedUser()?.isMerchant != true) {
                         return
                     }
                     val activity = ActivityTracker.getTopActivity() as? FragmentActivity
                     val dialog =
                         activity?.run {
-                            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                                ?.showPasswordDialog(activity) {
+                            ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)
+                                ?.showPasswordDialog(activity) { _, _ ->
                                     takeOrderDialog = null
                                     removeMessages(dismissMessage)
                                     AppScope.scope.launch {

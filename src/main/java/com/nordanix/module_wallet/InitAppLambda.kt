@@ -16,7 +16,7 @@ object InitAppLambda : Function1<Int, Unit> {
         WalletStore.reset()
 
         //重新获取总资产
-        AppScope.launch {
+        AppScope.scope.launch {
             ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         }
     }

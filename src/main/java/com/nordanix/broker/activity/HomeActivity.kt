@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.EditText
 import androidx.activity.viewModels
-import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.account.UserManager
@@ -25,15 +24,16 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_common.R as CommonR
 import file.Logger as DebugLogger
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchKClass
 import merchant.heartbeat.MerchantHeartBeatManager
 import service.ServiceLocator
 import app.tabs.TabConfig
 import app.analytics.NavigationEvents
 import file.ActivityHelper
+import file.ActivityTracker
 import file.ActivityStackHolder
 import file.Logger
-import utils.StringUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 class HomeActivity : BaseMainFragmentActivity() {
     private val binding by ActivityBindingProperty<ActivityHomeBinding>(this, R.layout.activity_home)
@@ -71,10 +71,8 @@ class HomeActivity : BaseMainFragmentActivity() {
         if (UserManager.getCachedUser() == null && ev?.action == MotionEvent.ACTION_DOWN
             && nowTime - lastLoginRedirectTime > 1000
         ) {
-            val options = ActivityOptionsCompat.makeCustomAnimation(
-                this, CommonR.anim.slide_bottom_in, CommonR.anim.slide_no
-            )
-            ServiceLocator.getInstance().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
+            ServiceLocator.getInstance().build("/user/LoginActivity")
+                .withTransition(CommonR.anim.slide_bottom_in, CommonR.anim.slide_no).navigation(this)
 
             lastLoginRedirectTime = nowTime
 
@@ -99,8 +97,8 @@ class HomeActivity : BaseMainFragmentActivity() {
                 // A touch-down outside the focused EditText's screen bounds hides a showing
                 // keyboard and consumes the touch, so the tapped view does not get it.
                 if (!(ev.rawX > left && ev.rawX < right && ev.rawY > top && ev.rawY < bottom)) { // 如果没点中 EditText
-                    if (StringUtils.isKeyboardShowing(this)) {
-                        StringUtils.hideKeyboard(window)
+                    if (KeyboardUtils.isSoftInputVisible(this)) {
+                        KeyboardUtils.hideSoftInput(window)
                         return true
                     }
                 }
@@ -129,7 +127,7 @@ class HomeActivity : BaseMainFragmentActivity() {
     }
 
     override fun initView() {
-        binding.selected = viewModel.visible
+        binding.setSelected(viewModel.visible)
         binding.tabRcv.adapter = tabAdapter
         binding.tabRcv.setHasFixedSize(true)
         binding.tabRcv.itemAnimator = null
@@ -138,7 +136,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus.value != true
         Logger.log("position:$tabPosition")
         selectTab(tabPosition, false)
-        StringUtils.registerKeyboardListener(this) { }
+        KeyboardUtils.registerSoftInputChangedListener(this) { }
         UserManager.observeLogout(this) {
             ActivityHelper.finishAll(this@HomeActivity, false)
             // Selection waits until the screen is started.
@@ -170,7 +168,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
 
         receiveTag("NEW_MAIN") {
-            ActivityLauncher.launchClass(this@HomeActivity, HomeActivity::class)
+            launchKClass(HomeActivity::class)
             // Keeps the first activity in the holder's list and finishes the rest.
             ActivityStackHolder.getActivities().drop(1).forEach {
                 ActivityHelper.finishActivity(it, false)
@@ -188,7 +186,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
 
         receiveEvent<String>("EVENT_BLOCK_TRADE_ORDER_RECEIVED_NOTIFICATION") { msg ->
-            if (ActivityHelper.getTopActivity() is HomeActivity) {
+            if (ActivityTracker.getTopActivity() is HomeActivity) {
                 // Only one notification dialog is kept; a newer message replaces the old one.
                 confirmDialog?.dismiss()
                 confirmDialog = CommonDialog().apply {
@@ -239,7 +237,7 @@ class HomeActivity : BaseMainFragmentActivity() {
 
     override fun onDestroy() {
         confirmDialog?.dismiss()
-        StringUtils.unregisterKeyboardListener(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
         DebugLogger.log("oDestroy: p")
         super.onDestroy()
     }
