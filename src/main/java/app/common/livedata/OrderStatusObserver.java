@@ -10,7 +10,6 @@ import androidx.lifecycle.Observer;
 
 import file.Logger;
 
-import com.nordanix.module_base.ui.BaseDialog;
 import com.nordanix.module_base.ui.FixedBugDialogFragment;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.activity.OrderDetailActivity;
@@ -31,20 +30,13 @@ import com.nordanix.module_http.constant.RoleType;
 import java.util.Iterator;
 import java.util.List;
 
-import ref.BooleanRef;
-import ref.IntRef;
-import ref.ObjectRef;
-
-import lang.Result;
-import lang.Unit;
-
-import result.ResultKt;
-
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * One class serves two observers. The mode set by the constructor fixes what state, target and
- * container hold, and the casts in onChanged rely on it.
+ * The order detail page's observer. The lambda group's other case, BaseDialog's show state, is
+ * DialogShowObserver (module_base must compile without module_fiat's order screens).
  */
 public final class OrderStatusObserver implements Observer {
 
@@ -52,16 +44,6 @@ public final class OrderStatusObserver implements Observer {
     public final Object state;
     public final Object target;
     public final Object container;
-
-    /**
-     * Mode 0 shows or dismisses a dialog as the observed flag changes.
-     */
-    public OrderStatusObserver(BooleanRef lastShow, BaseDialog baseDialog, FragmentManager supportFragmentManager) {
-        this.mode = 0;
-        this.state = lastShow;
-        this.target = baseDialog;
-        this.container = supportFragmentManager;
-    }
 
     /**
      * Mode 1 swaps the order detail page when the status or id changes.
@@ -78,41 +60,6 @@ public final class OrderStatusObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         switch (mode) {
-            case 0:
-                BooleanRef lastShow = (BooleanRef) this.state;
-                BaseDialog dialog = (BaseDialog) this.target;
-                FragmentManager fragmentManager = (FragmentManager) this.container;
-                Boolean isShow = (Boolean) value;
-                int defaultFlag = BaseDialog.defaultFlag;
-                Intrinsics.checkNotNullParameter(lastShow, "$lastShow");
-                Intrinsics.checkNotNullParameter(dialog, "this$0");
-                Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
-                // This acts only when the flag differs from the last one seen, so repeated posts
-                // neither show nor dismiss twice. A null value that differs throws at the null
-                // check below.
-                if (!Intrinsics.areEqual(lastShow.element, isShow)) {
-                    Intrinsics.checkNotNullExpressionValue(isShow, "isShow");
-                    // The flag is recorded before showing, so a failed show or dismiss is not
-                    // retried for the same value.
-                    lastShow.element = isShow;
-
-                    // Exceptions from showNow or dismiss are caught and wrapped, and the Result is
-                    // not kept, so they go no further.
-                    try {
-                        if (isShow) {
-                            // showNow commits synchronously and uses the event key as the fragment
-                            // tag.
-                            dialog.showNow(fragmentManager, dialog.getEventKey());
-                        } else {
-                            dialog.dismiss();
-                        }
-
-                        Result.constructor_impl(Unit.INSTANCE);
-                    } catch (Throwable e) {
-                        Result.constructor_impl(ResultKt.failure(e));
-                    }
-                }
-                break;
             default:
                 IntRef lastOrderStatus = (IntRef) this.state;
                 ObjectRef lastOrderId = (ObjectRef) this.target;

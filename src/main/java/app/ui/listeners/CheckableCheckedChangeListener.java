@@ -2,25 +2,20 @@ package app.ui.listeners;
 
 import android.widget.CompoundButton;
 
-import com.luck.picture.lib.PictureSelectorActivity;
 import com.nordanix.module_base.databinding.CommonDialogCheckableBinding;
 import com.nordanix.module_base.dialog.CheckableDialog;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 forwards to the selector activity. Mode 1 ties the dialog's positive button to the
- * checkbox.
+ * Ties the dialog's positive button to the checkbox. (The lambda group's other case, PictureSelector's
+ * own selector-activity listener, called a synthetic member no artifact has and nothing in the app
+ * built it.)
  */
 public final class CheckableCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final int mode;
 
     public final Object target;
-
-    public CheckableCheckedChangeListener(PictureSelectorActivity target) {
-        mode = 0;
-        this.target = target;
-    }
 
     public CheckableCheckedChangeListener(CommonDialogCheckableBinding target) {
         mode = 1;
@@ -30,15 +25,12 @@ public final class CheckableCheckedChangeListener implements CompoundButton.OnCh
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean checked) {
         switch (mode) {
-            case 0:
-                PictureSelectorActivity.z((PictureSelectorActivity) target, button, checked);
-                break;
             default:
                 CommonDialogCheckableBinding viewDialog = (CommonDialogCheckableBinding) target;
                 int initialIndex = CheckableDialog.INITIAL_INDEX;
-                NullChecks.checkParameterNotNull(viewDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(viewDialog, "$this_apply");
                 // The positive button can be pressed only while the box is checked.
-                viewDialog.positiveButton.setEnabled(checked);
+                viewDialog.tvPositive.setEnabled(checked);
         }
     }
 }

@@ -13,13 +13,13 @@ import com.nordanix.module_base.databinding.CommonDialogCheckableBinding
 import com.nordanix.module_base.ui.BaseDialog
 import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
-import extension.setTextColorRes
+import app.throttle.setTextColorRes
 import app.ui.listeners.CheckableCheckedChangeListener
 
 /**
  * 带有校验的弹窗
  */
-class CheckableDialog constructor(activity: FragmentActivity?) : BaseDialog(activity) {
+class CheckableDialog constructor(activity: FragmentActivity?) : BaseDialog(activity!!) {
 
     companion object {
         const val INITIAL_INDEX = 0

@@ -12,7 +12,7 @@ import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import app.ui.debounce.setDebouncedClickListener
 import app.binding3.FragmentBindingDelegate
-import extension.setTextColorRes
+import app.throttle.setTextColorRes
 
 /**
  * 中间交互的弹窗
@@ -58,7 +58,7 @@ class CommonDialog : IBaseDialogFragment {
 
     override fun getGravity(): Int = Gravity.CENTER
     override fun initViews() {
-        binding.container.setBackgroundResource(backgroundRes)
+        binding.rootLayout.setBackgroundResource(backgroundRes)
         binding.tvNegative.setTextColorRes(negativeColor)
         // The dialog is dismissed before the listener runs, for both buttons.
         binding.tvNegative.setDebouncedClickListener {

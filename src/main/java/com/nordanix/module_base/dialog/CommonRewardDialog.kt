@@ -16,7 +16,7 @@ class CommonRewardDialog constructor(activity: FragmentActivity?) : IBaseDialogF
     override fun getHorizontalMargin() = 48.dpToPx()
 
     private val binding by FragmentBindingDelegate(CommonDialogRewardBinding::class.java, this)
-    override fun getBinding(): CommonDialogRewardBinding = binding
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     override fun getGravity(): Int = Gravity.CENTER
 

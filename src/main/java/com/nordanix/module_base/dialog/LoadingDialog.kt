@@ -24,7 +24,6 @@ class LoadingDialog : BaseDialog(){
 
     override fun getGravity(): Int = Gravity.CENTER
 
-    override fun isCanceledOnTouchOutside():Boolean = false
 
     override fun initViews() {
         // A message id set before the view existed is applied now that the binding is available.
@@ -75,7 +74,7 @@ class LoadingDialog : BaseDialog(){
         messageResId = resId
     }
 
-    override fun showDialog(manager: FragmentManager) {
+    override fun showSafely(manager: FragmentManager) {
         // Checking both the tag and isAdded keeps a second loading dialog from being shown on top
         // of the first.
         if (manager.findFragmentByTag(MANAGER_TAG) == null && !isAdded) {

@@ -16,14 +16,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.OrderStatusObserver
+import app.common.livedata.DialogShowObserver
 import file.Logger as DebugLogger
 import app.throttle.dpToPx
 import app.util.LanguageManager
 import com.drake.channel.receiveEvent
 import app.event.sendEvent
 import com.nordanix.module_base.R
-import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
@@ -44,7 +43,7 @@ abstract class BaseDialog : FixedBugDialogFragment {
      * Evaluated on first use, at registration in the constructor; the same key is used to send and
      * receive this dialog's show and dismiss events.
      */
-    private val eventKey by lazy { "key_dialog_${System.currentTimeMillis()}" }
+    val eventKey by lazy { "key_dialog_${System.currentTimeMillis()}" }
 
     /**
      * This constructor registers no observer, so show and dismiss events for this instance have
@@ -101,16 +100,16 @@ abstract class BaseDialog : FixedBugDialogFragment {
      * @param flag FragmentManager
      */
     private fun registerObserver(owner: LifecycleOwner, flag: FragmentManager) {
-        val holder = Ref.ObjectRef<DialogFragment>()
+        val holder = Ref.ObjectRef<Boolean>()
         lifecycleOwner = owner
-        // Flow: postShowEvent/postDismissEvent → channel → showState → OrderStatusObserver, which
+        // Flow: postShowEvent/postDismissEvent → channel → showState → DialogShowObserver, which
         // receives this dialog and the given FragmentManager.
         registrationJob = owner.receiveEvent<Boolean>(eventKey) {
             showState.value = it
         }
         showState.observe(
             owner,
-            OrderStatusObserver(
+            DialogShowObserver(
                 holder,
                 this@BaseDialog,
                 flag
@@ -176,7 +175,7 @@ abstract class BaseDialog : FixedBugDialogFragment {
             }
 
             // No background dim for this one subclass.
-            if (this is TransactionPlaceOrderBeforeDialogFragment) {
+            if (javaClass.name == "com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment") {
                 params.dimAmount = 0f
             }
 
