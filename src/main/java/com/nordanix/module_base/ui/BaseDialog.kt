@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.DialogShowObserver
+import app.common.livedata.OrderStatusObserver
 import file.Logger as DebugLogger
 import app.throttle.dpToPx
 import app.util.LanguageManager
@@ -100,16 +100,16 @@ abstract class BaseDialog : FixedBugDialogFragment {
      * @param flag FragmentManager
      */
     private fun registerObserver(owner: LifecycleOwner, flag: FragmentManager) {
-        val holder = Ref.ObjectRef<Boolean>()
+        val holder = Ref.BooleanRef()
         lifecycleOwner = owner
-        // Flow: postShowEvent/postDismissEvent → channel → showState → DialogShowObserver, which
+        // Flow: postShowEvent/postDismissEvent → channel → showState → OrderStatusObserver, which
         // receives this dialog and the given FragmentManager.
         registrationJob = owner.receiveEvent<Boolean>(eventKey) {
             showState.value = it
         }
         showState.observe(
             owner,
-            DialogShowObserver(
+            OrderStatusObserver(
                 holder,
                 this@BaseDialog,
                 flag
