@@ -43,13 +43,13 @@ abstract class IBaseLoadStateActivity : IBaseActivity(), LoadStateView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // IBaseActivity.onCreate has already run initView when states are bound.
-        LoadStateView.bind(this, getViewModel(), this)
+        LoadStateView.LoadStateBinder.bind(this, getViewModel()!!, this)
     }
 
     // Built on first use; getNoDataTextRes is read only then, so later changes to its result are
     // not seen.
     open val mGLoadingHolder by lazy {
-        Gloading.from(StatusViewFactory(0, getNoDataTextRes())).wrap(contentView).apply {
+        Gloading.from(StatusViewFactory(0, getNoDataTextRes())).wrap(getContentView()!!).apply {
             retryTask = UiActionRunnable(this@IBaseLoadStateActivity)
         }
     }

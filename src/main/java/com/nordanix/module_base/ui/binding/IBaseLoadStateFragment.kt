@@ -45,12 +45,12 @@ abstract class IBaseLoadStateFragment : IBaseFragment(), LoadStateView
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner rather than the fragment, so the binding follows each view's
         // lifecycle and is redone when the view is recreated.
-        LoadStateView.bind(this, getViewModel(), viewLifecycleOwner)
+        LoadStateView.LoadStateBinder.bind(this, getViewModel()!!, viewLifecycleOwner)
     }
 
     open val mGLoadingHolder by lazy {
         // Built on first use; getNoDataTextRes is read only then.
-        Gloading.from(StatusViewFactory(0, getNoDataTextRes())).wrap(contentView).apply {
+        Gloading.from(StatusViewFactory(0, getNoDataTextRes())).wrap(getContentView()!!).apply {
             retryTask = TargetTaskRunnable(this@IBaseLoadStateFragment)
         }
     }
