@@ -8,18 +8,20 @@ import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LifecycleOwner
-import a2.i_2
-import app.image.GlideLoader
+import androidx.annotation.DrawableRes
 import app.transition.FadeOptions
 import app.util.ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.nordanix.module_common.R
 import file.Base64Utils
+import file.AppContextHolder
 import file.BitmapFileUtils
 import file.util.FileUtil as FileUtils
 import text.StringUtils
-import j1.q_2
-import z1.f_2
 
 @Suppress("unused")
 object ImageBindingAdapters {
@@ -32,15 +34,15 @@ object ImageBindingAdapters {
             iv.setImageResource(R.color.color_e5e7ee)
             return
         }
-        GlideLoader.with(iv)
-            .m(url)
-            .G(object : f_2<Drawable> {
-                override fun j(e: q_2?, model: Any?, target: i_2<Drawable>?, isFirstResource: Boolean): Boolean {
+        Glide.with(iv)
+            .load(url)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                     iv.setImageResource(R.color.color_e5e7ee)
                     return false
                 }
 
-                override fun c(resource: Drawable?, model: Any?, target: i_2<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
                     resource?.let {
                         iv.setImageDrawable(it)
                         try {
@@ -56,7 +58,7 @@ object ImageBindingAdapters {
                 }
 
             })
-            .F(iv)
+            .into(iv)
     }
 
     @JvmStatic
@@ -126,12 +128,12 @@ object ImageBindingAdapters {
 
         // Only a valid URL or an existing local file is loaded. Anything else gets the flat grey
         // placeholder without a request.
-        if (StringUtils.isUrl(url) || FileUtils.fileExists(FileUtils.fileOf(url))) {
-            GlideLoader.with(iv.context)
-                .m(url)
-                .g(ColorDrawable(Color.parseColor("#f0f0f0")))
-                .w(options)
-                .F(iv)
+        if (StringUtils.isUrl(url) || FileUtils.fileExists(url)) {
+            Glide.with(iv.context)
+                .load(url)
+                .placeholder(ColorDrawable(Color.parseColor("#f0f0f0")))
+                .transition(options)
+                .into(iv)
         } else {// 加载默认占位图
             iv.setImageDrawable(ColorDrawable(Color.parseColor("#f0f0f0")))
         }
@@ -148,5 +150,52 @@ object ImageBindingAdapters {
         // post returns a Boolean, so run is null only when qrCode is null, and only then is the
         // image cleared.
         run ?: iv.setImageDrawable(null)
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["loadCircle", "defaultIcon"], requireAll = false)
+    fun bindLoadCircle(imageView: ImageView, path: String?, @DrawableRes defaultIcon: Int) {
+        if (path == null || path.isBlank()) {
+            // An unset defaultIcon arrives as 0, meaning no fallback, so a blank path leaves the
+            // image as it is.
+            if (defaultIcon == 0) return
+            // The application context is used, so loading never depends on a current activity.
+            val application = AppContextHolder.getApp()
+            ImageLoader.loadResource(imageView, application, defaultIcon)
+        } else {
+            val application = AppContextHolder.getApp()
+            ImageLoader.loadLocalFile(imageView, application, path)
+        }
+    }
+
+    /** Loads url; a non-zero placeholder shows while loading and when it fails. */
+    @JvmStatic
+    @JvmOverloads
+    @BindingAdapter(value = ["loadImage", "placeholder"], requireAll = false)
+    fun loadImage(iv: ImageView, url: String?, @DrawableRes placeholder: Int = 0) {
+        val request = Glide.with(iv).load(url)
+        if (placeholder != 0) {
+            request.placeholder(placeholder).error(placeholder).into(iv)
+        } else {
+            request.into(iv)
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageBitmap")
+    fun setImageBitmap(iv: ImageView, url: String?) {
+        Glide.with(iv).asBitmap().load(url).into(iv)
+    }
+
+    @JvmStatic
+    @BindingAdapter("loadNoCenterCrop")
+    fun bindLoadNoCenterCrop(iv: ImageView, url: String?) {
+        Glide.with(iv).load(url).into(iv)
+    }
+
+    @JvmStatic
+    @BindingAdapter("image")
+    fun bindImage(iv: ImageView, source: String?) {
+        Glide.with(iv).load(source).into(iv)
     }
 }

@@ -4,9 +4,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.widget.ImageView
 import androidx.annotation.Dimension
-import app.image.roundCorners
 import app.throttle.dpToPx
-import app.throttle.dpToPxFloat
+import file.BitmapFileUtils
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
@@ -102,6 +101,6 @@ class QrCodeImageLoader(
                 null
             }
         }.await()
-        iv.setImageBitmap(qrBitmap.roundCorners(qrRadius.dpToPxFloat()))
+        iv.setImageBitmap(qrBitmap?.let { BitmapFileUtils.roundCorners(it, qrRadius.dpToPx()) })
     }
 }

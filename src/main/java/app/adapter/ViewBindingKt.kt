@@ -12,8 +12,8 @@ import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.bitmap.saveBitmap
-import app.image.ImageLoader
+import com.bumptech.glide.Glide
+import image.saveBitmap
 import app.throttle.dpToPx
 import app.throttle.dpToPxFloat
 import app.toast.showErrorToast
@@ -39,7 +39,7 @@ fun saveImage(context: Context, url: String) {
             // SIZE_ORIGINAL keeps the full source resolution.
             val tempResult = withContext(Dispatchers.IO) {
                 runCatching {
-                    ImageLoader.with(context)
+                    Glide.with(context)
                         .asBitmap()
                         .load(url)
                         .submit(SIZE_ORIGINAL, SIZE_ORIGINAL)

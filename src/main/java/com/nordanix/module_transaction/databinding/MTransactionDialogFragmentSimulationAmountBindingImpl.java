@@ -36,7 +36,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.transaction.coroutine.SimulationChangeAccountType;
 import app.format.NumberFormatKt;
-import app.binding.adapters.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 import service.ServiceLocator;
 
 import java.math.BigDecimal;

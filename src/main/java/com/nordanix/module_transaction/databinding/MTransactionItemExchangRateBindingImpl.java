@@ -16,7 +16,7 @@ import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder;
 
 import app.adapter.CommonBindingAdapters;
 
-import app.binding.adapters.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
 /**

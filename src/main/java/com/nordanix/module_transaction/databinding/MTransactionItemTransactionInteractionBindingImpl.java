@@ -13,7 +13,7 @@ import com.nordanix.module_transaction.R$drawable;
 import com.nordanix.module_transaction.R$string;
 
 import app.format.NumberFormatKt;
-import app.binding.adapters.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 /**
  * Binds one interaction row. The level label's colour depends on the record's level.

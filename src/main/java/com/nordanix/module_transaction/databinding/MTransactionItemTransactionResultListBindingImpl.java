@@ -33,7 +33,7 @@ import binding.ClickBindingAdapter;
 import binding.ImageLoadAdapter;
 import binding.TextBindingAdapter;
 
-import image.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import kotlin.Unit;
 import kotlin.random.Random;

@@ -24,7 +24,7 @@ import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import image.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 import app.common.livedata.Event2;
 import signal.Signal;
 import app.text.StringFormats;

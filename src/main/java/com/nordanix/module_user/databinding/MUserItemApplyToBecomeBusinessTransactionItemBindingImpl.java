@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import app.format.NumberFormatKt;
 
-import image.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import numbers.NumberParser;
 
