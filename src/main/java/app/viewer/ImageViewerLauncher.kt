@@ -25,7 +25,7 @@ class ImageViewerLauncher(
 ) {
 
     @JvmField
-    var builder: ImageViewerDialogFragment.a_2? = null
+    var builder: ImageViewerDialogFragment.Factory? = null
 
     @JvmField
     var viewListener: ViewerItemListener? = null
@@ -44,21 +44,21 @@ class ImageViewerLauncher(
             // Publish the viewer components before the dialog is shown
             Log.i("viewer", "Components initialize")
             if (ViewerConfig.isEnabled) throw IllegalStateException()
-            ViewerConfig.imageLoader = imageLoader
-            ViewerConfig.dataProvider = dataProvider
-            ViewerConfig.transformer = transformer
+            ViewerConfig.itemViewListener = imageLoader
+            ViewerConfig.dataSource = dataProvider
+            ViewerConfig.imageProvider = transformer
             ViewerConfig.initialPosition = initialPosition
             ViewerConfig.isEnabled = true
             ViewerConfig.pageListener = dismissListener
             ViewerConfig.overlayFactory = callbackListener
             ViewerConfig.itemListener = viewListener
             // Without a configured builder, a default one builds the fragment.
-            val fragment = (builder ?: ImageViewerDialogFragment.a_2()).a()
+            val fragment = (builder ?: ImageViewerDialogFragment.Factory()).build()
             val fragmentManager = it.supportFragmentManager
             if (fragmentManager == null) {
-                fragment.n("fragmentManager is detach after parent destroy")
+                fragment.showFailed("fragmentManager is detach after parent destroy")
             } else if (fragmentManager.isStateSaved) {
-                fragment.n("dialog fragment show when fragmentManager isStateSaved")
+                fragment.showFailed("dialog fragment show when fragmentManager isStateSaved")
             } else {
                 fragment.show(fragmentManager, fragment.javaClass.simpleName)
             }

@@ -1,44 +1,7 @@
 package app.imageviewer.glue
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import androidx.fragment.app.FragmentActivity
-import app.callbacks.UiActionRunnable
 import com.github.iielse.imageviewer.widgets.video.ExoVideoView
-import com.luck.picture.lib.PictureSelectorActivity
-import com.luck.picture.lib.dialog.PictureCustomDialog
-import com.nordanix.broker.adapter.BottomTabAdapter
-import com.nordanix.module_fiat.R
-import com.nordanix.module_fiat.activity.payment.SavePaymentActivity
-import com.nordanix.module_fiat.adapter.AppealDetailsImageAdapter
-import com.nordanix.module_fiat.adapter.PaymentMethod2Adapter
-import com.nordanix.module_fiat.adapter.SelectPaymentMethodAdapter
-import com.nordanix.module_fiat.adapter.payment.PaymentManagementListAdapter
-import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBinding
-import com.nordanix.module_http.bean.fiat.ResponseQuickPayment
-import com.nordanix.module_http.bean.wallet.WalletAccount
-import com.nordanix.module_http.constant.AccountType
-import com.nordanix.module_user.bean.CityBean
-import com.nordanix.module_user.databinding.MUserDialogFragmentSelectTimeBinding
-import com.nordanix.module_user.databinding.MUserItemCountryOrRegionBinding
-import com.nordanix.module_user.dialog.SelectTimeBottomDialogFragment
-import com.nordanix.module_wallet.activity.transfer.TransferActivity
-import com.nordanix.module_wallet.adapter.CurrencyListAdapter
-import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter
-import app.format.formatPlainTwoDecimals
-import app.ui.guide.ActionDialogClickListener
-import app.ui.util.ActivityLauncher
-import app.transaction.order.AutoDismissOnShow
-import app.transaction.order.CancelAutoDismissOnDismiss
-import app.transaction.order.MoreDialogHolder
-import app.transaction.order.ScaleAnimatorProvider
-import popup.SelectionAnimatorProvider
-import popup.SelectionShowListener
-import resource.stringResOrDash
 
 /**
  * Click listener shared by several screens; [type] selects which click is handled.
@@ -65,79 +28,23 @@ class BindingClickListener : View.OnClickListener {
         extra = v
     }
 
-    //PictureSelectorActivity
-    constructor(selectorActivity: com.luck.picture.lib.PictureSelectorActivity?, previewAction: com.luck.picture.lib.dialog.PictureCustomDialog?) {
-        type = 1
-        target = selectorActivity
-        extra = previewAction
-    }
+    // constructor kind 2 (start): parked in BindingClickListener.start.kt
 
-    //BottomTabAdapter
-    constructor(adapter: BottomTabAdapter, holder: BottomTabAdapter.MainTabViewHolder) {
-        type = 2
-        target = adapter
-        extra = holder
-    }
+    // constructor kind 3 (fiat): parked in BindingClickListener.fiat.kt
 
-    //AppealDetailsImageAdapter
-    constructor(adapter: AppealDetailsImageAdapter, holder: AppealDetailsImageAdapter.ImageViewHolder) {
-        type = 3
-        target = adapter
-        extra = holder
-    }
+    // constructor kind 4 (fiat): parked in BindingClickListener.fiat.kt
 
-    //PaymentMethod2Adapter
-    constructor(adapter: PaymentMethod2Adapter, holder: PaymentMethod2Adapter.PaymentMethod2ViewHolder) {
-        type = 4
-        target = adapter
-        extra = holder
-    }
+    // constructor kind 5 (fiat): parked in BindingClickListener.fiat.kt
 
-    //SelectPaymentMethodAdapter
-    constructor(adapter:SelectPaymentMethodAdapter, holder:SelectPaymentMethodAdapter.MethodItemViewHolder) {
-        type = 5
-        target = adapter
-        extra = holder
-    }
+    // constructor kind 6 (fiat): parked in BindingClickListener.fiat.kt
 
-    //PaymentManagementListAdapter
-    constructor(holder: PaymentManagementListAdapter.PaymentViewHolder, adapter: PaymentManagementListAdapter) {
-        // Unlike the other adapter cases, the holder goes in target and the adapter in extra.
-        // Branch 6 casts them in that order.
-        type = 6
-        target = holder
-        extra = adapter
-    }
+    // constructor kind 7 (user): parked in BindingClickListener.user.kt
 
-    // SelectTimeBottomDialogFragment
-    constructor(fragment: SelectTimeBottomDialogFragment, binding: MUserDialogFragmentSelectTimeBinding) {
-        type = 7
-        target = fragment
-        extra = binding
-    }
+    // constructor kind 8 (user): parked in BindingClickListener.user.kt
 
-    //ItemCountryOrRegionViewBinder.ViewHolder
-    constructor(binding: MUserItemCountryOrRegionBinding, item: CityBean) {
-        type = 8
-        target = binding
-        extra = item
-    }
+    // constructor kind 9 (wallet): parked in BindingClickListener.wallet.kt
 
-    // CurrencyListAdapter
-    constructor(adapter: CurrencyListAdapter, holder: CurrencyListAdapter.CurrencyItemViewHolder) {
-        type = 9
-        target = adapter
-        extra = holder
-    }
-
-    //WalletAssetsListAdapter
-    constructor(holder: WalletAssetsListAdapter.WalletAssetsViewHolder, adapter: WalletAssetsListAdapter) {
-        // As in branch 6, the holder goes first. The else branch of onClick reads target as the
-        // holder.
-        type = 10
-        target = holder
-        extra = adapter
-    }
+    // constructor kind 10 (wallet): parked in BindingClickListener.wallet.kt
 
     /**
      * Each branch casts target and extra to what its constructor stored, and a mismatch throws
@@ -149,214 +56,31 @@ class BindingClickListener : View.OnClickListener {
             0 -> {
                 val exoVideoView = target as ExoVideoView
                 val btnControls = extra as View?
-                val exoPlayer = exoVideoView.c()
+                val exoPlayer = exoVideoView.player
                 // A null player counts as not playing and takes the else branch. The controls view
                 // is shown in the first branch and hidden in the second.
                 if (exoPlayer?.isPlaying == true) {
-                    exoVideoView.b()
+                    exoVideoView.pause()
                     btnControls?.visibility = View.VISIBLE
                 } else {
-                    exoVideoView.f()
+                    exoVideoView.resume()
                     btnControls?.visibility = View.GONE
                 }
             }
 
-            1 -> {
-                PictureSelectorActivity.w(
-                    target as PictureSelectorActivity,
-                    extra as PictureCustomDialog,
-                    v
-                )
-            }
+            // branch 2 (start): parked in BindingClickListener.start.kt
 
-            2 -> {
-                val adapter = target as BottomTabAdapter?
-                val holder = extra as BottomTabAdapter.MainTabViewHolder
-                val last: Int = adapter!!.tabs.size - 1
-                val pos: Int = holder.getLayoutPosition()
-                // The range check stops the tabs lookup from throwing on a position of -1 or a
-                // stale one. Such a position counts as not selected and falls through.
-                if (pos in 0..last && adapter.tabs[holder.getLayoutPosition()].selected) {
-                    // ignore
-                } else {
-                    adapter.onTabClickListener?.invoke(holder.getLayoutPosition())
-                    // selectTab runs only when a listener is set, and only after the listener has
-                    // received the position.
-                    if (adapter.onTabClickListener != null) {
-                        adapter.selectTab(holder.getLayoutPosition(), true)
-                    }
-                }
-            }
+            // branch 3 (fiat): parked in BindingClickListener.fiat.kt
 
-            3 -> {
-                val adapter = target as AppealDetailsImageAdapter?
-                val holder = extra as AppealDetailsImageAdapter.ImageViewHolder
-                adapter?.onImageClick?.invoke(holder.getLayoutPosition())
-            }
+            // branch 4 (fiat): parked in BindingClickListener.fiat.kt
+            // branch 5 (fiat): parked in BindingClickListener.fiat.kt
+            // branch 6 (fiat): parked in BindingClickListener.fiat.kt
 
-            4 -> {
-                val adapter = target as PaymentMethod2Adapter?
-                val holder = extra as PaymentMethod2Adapter.PaymentMethod2ViewHolder
-            }
-            5->{
-                val adapter = target as SelectPaymentMethodAdapter?
-                val holder = extra as SelectPaymentMethodAdapter.MethodItemViewHolder
-                // paymentMethodProvider.value must be a MoreDialogHolder. All rows share this one
-                // holder, so only the last built tips dialog is kept.
-                val holder1 = adapter!!.paymentMethodProvider.value as MoreDialogHolder
-                val item: ResponseQuickPayment = adapter.getItem(holder.getLayoutPosition()) as ResponseQuickPayment
-                // Items without a symbol show no tips.
-                if(item.symbol != null){
-                    val action = UiActionRunnable(holder1)
-                    // The dialog is rebuilt only when none exists or it was built for a different
-                    // view. A repeat click on the same view reuses the cached one.
-                    if (holder1.view != v || holder1.dialog == null) {
-                        val binding: MFiatPopupPaymentMethodTipsBinding =
-                            MFiatPopupPaymentMethodTipsBinding.inflate(
-                                LayoutInflater.from(
-                                    v.getContext()
-                                ),
-                                null,
-                                false
-                            )
-                        // The rate is scaled to a percentage before formatting: 0.015 becomes 1.5.
-                        binding.tipsText.setText(String.format(
-                            R.string.m_fiat_quick_buy_usdt_payment_method_tips.stringResOrDash(),
-                            item.symbol + item.minFixHandlingFee,
-                            (item.handlingFeeRate * 100).formatPlainTwoDecimals()))
-                        val d = per.goweii.anylayer.popup.PopupLayer(v)
-                        d.setAlign(2, 1, 3, false)
-                        d.getConfig().outsideTouchable = false
-                        d.setOutsideTouchToDismiss(false)
-                        (d.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
-                        d.viewHolder.child = binding.root
-                        d.getConfig().animatorCreator = ScaleAnimatorProvider()
-                        // Both listeners receive the same action instance, built from holder1.
-                        d.addOnShowListener { (AutoDismissOnShow(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
-                        d.addOnDismissListener { (CancelAutoDismissOnDismiss(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
-                        // The dialog and its anchor view are stored together, because the check
-                        // before the rebuild compares against this pair.
-                        holder1.dialog = d
-                        holder1.view = v
-                    }
-                    holder1.dialog?.show(true)
-                }
-            }
-            6 -> {
-                val holder = target as PaymentManagementListAdapter.PaymentViewHolder
-                val adapter = extra as PaymentManagementListAdapter
-                val context: Context = v.getContext()
-                val item = holder.binding.item
-                //代表当前已经完成收款方式的个数
-                val size = adapter.viewModel.paymentList.getValue()?.size ?: 1
-                // Without a bound item, nothing is launched.
-                if (item != null) {
-                    val bundle = Bundle()
-                    bundle.putParcelable("key_update_data", item)
-                    bundle.putInt("key_size", size)
-                    ActivityLauncher.start(context, SavePaymentActivity::class.java, -1, bundle)
-                }
-            }
+            // branch 7 (user): parked in BindingClickListener.user.kt
+            // branch 8 (user): parked in BindingClickListener.user.kt
 
-            7 -> {
-                val dialog = target as SelectTimeBottomDialogFragment?
-                val binding = extra as MUserDialogFragmentSelectTimeBinding?
-                val selectedDate = intArrayOf(
-                    binding!!.yearPicker.getCurrentItem(),
-                    binding.monthPicker.getCurrentItem()
-                )
-                // The picker positions are published as [year, month] before the current tab's
-                // records are cleared and reloaded.
-                dialog!!.viewModel.getPositionLiveDataOrSelected().setValue(selectedDate)
-                val tab = dialog.viewModel.selectedTab.getValue()
-                // A null tab is treated as tab 0. Values other than 0 to 2 use the unfreeze list.
-                when (tab?.toInt() ?: 0) {
-                    0 -> {
-                        // The size is read before clear so the removal notice covers the old rows.
-                        // Reading it after would report 0.
-                        val size = dialog.viewModel.invitationRecords.size
-                        dialog.viewModel.invitationRecords.clear()
-                        dialog.viewModel.postRemoveNotify(size, dialog.viewModel.invitationNotify)
-                    }
-                    1 -> {
-                        val size = dialog.viewModel.rebateRecords.size
-                        dialog.viewModel.rebateRecords.clear()
-                        dialog.viewModel.postRemoveNotify(size, dialog.viewModel.rebateNotify)
-                    }
-                    2 -> {
-                        val size = dialog.viewModel.withdrawRecords.size
-                        dialog.viewModel.withdrawRecords.clear()
-                        dialog.viewModel.postRemoveNotify(size, dialog.viewModel.withdrawNotify)
-                    }
-                    else -> {
-                        val size = dialog.viewModel.unfreezeRecords.size
-                        dialog.viewModel.unfreezeRecords.clear()
-                        dialog.viewModel.postRemoveNotify(size, dialog.viewModel.unfreezeNotify)
-                    }
-                }
-                // Uses the same null-to-0 fallback as the when above, so it reloads the list that
-                // was just cleared.
-                dialog.viewModel.refresh(tab?.toInt() ?: 0)
-                dialog.dismiss()
-            }
-            8 -> {
-                val binding = target as MUserItemCountryOrRegionBinding?
-                val item = extra as CityBean
-                val context = binding!!.root.context
-                // Only an Activity context can return a result. With any other context the click
-                // does nothing.
-                val activity: Activity? = if (context is Activity) context else null
-                if (activity != null) {
-                    val intent = Intent()
-                    intent.putExtra("COUNTRY_NAME", item.country)
-                    // The dial code is sent without "+": "+86" becomes "86".
-                    intent.putExtra("COUNTRY_CODE", item.code?.replace("+", ""))
-                    intent.putExtra("COUNTRY_ID", item.id)
-                    // setResult must come before finish for the result to reach the caller.
-                    activity.setResult(1, intent)
-                    activity.finish()
-                }
-            }
-
-            9 -> {
-                //CurrencyListAdapter
-                val adapter = target as CurrencyListAdapter
-                val holder = extra as CurrencyListAdapter.CurrencyItemViewHolder
-                adapter.onItemClick?.invoke(holder.getLayoutPosition())
-            }
-            //WalletAssetsListAdapter
-            else -> {
-                val holder = target as WalletAssetsListAdapter.WalletAssetsViewHolder
-                val adapter = extra as WalletAssetsListAdapter?
-                val account: WalletAccount? = holder.binding.account
-                if (null != account) {
-                    // BASIC accounts get a popup on the clicked view with deposit, transfer and
-                    // withdrawal actions. Other types open TransferActivity directly.
-                    if (account.accountType == AccountType.BASIC.id) {
-                        // The view's context must be a FragmentActivity, or this cast throws.
-                        val activity: FragmentActivity = v.getContext() as FragmentActivity
-                        val layer = per.goweii.anylayer.popup.PopupLayer(v)
-                        layer.setAlign(2, 5, 3, false)
-                        layer.setOffsetYpx((-10.0f))
-                        layer.setOffsetXpx(8.0f)
-                        layer.getConfig().outsideTouchable = false
-                        layer.setBackgroundDimDefault()
-                        layer.setOutsideTouchToDismiss(true)
-                        layer.setContentView(com.nordanix.module_wallet.R.layout.m_wallet_popup_common_selection)
-                        layer.getConfig().animatorCreator = SelectionAnimatorProvider()
-                        layer.addOnShowListener { (SelectionShowListener(activity)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
-                        layer.addOnClickListener(
-                            ActionDialogClickListener(activity),
-                            com.nordanix.module_wallet.R.id.tvDeposit,
-                            com.nordanix.module_wallet.R.id.tvTransfer,
-                            com.nordanix.module_wallet.R.id.tvWithdrawal
-                        )
-                        layer.show(true)
-                    } else {
-                        TransferActivity.start(account.accountType)
-                    }
-                }
-            }
+            // branch 9 (wallet): parked in BindingClickListener.wallet.kt
+            // branch else (kind 10) (wallet): parked in BindingClickListener.wallet.kt
         }
     }
 }

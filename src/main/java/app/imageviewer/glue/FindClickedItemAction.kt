@@ -1,9 +1,9 @@
 package app.imageviewer.glue
 
 import imageviewer.ViewerItem
-import model.DataModel
+import preview.ImageItem
 
-class FindClickedItemAction(private val allData: List<DataModel>, private val clickedId: Long) : () -> List<ViewerItem>
+class FindClickedItemAction(private val allData: List<ImageItem>, private val clickedId: Long) : () -> List<ViewerItem>
 {
     /**
      * Returns only the first item with the id. If nothing matches, it throws

@@ -7,8 +7,9 @@ import com.github.iielse.imageviewer.ImageViewerDialogFragment
 import com.github.iielse.imageviewer.custom.business.MyViewerCustomizer
 import com.github.iielse.imageviewer.custom.core.viewer.FullScreenImageViewerDialogFragment
 import file.Logger
-import model.DataModel
-import imageviewer.ViewerItemListener
+import app.viewer.ImageViewerLauncher as ViewerBuilder
+import imageviewer.ViewerImageLoader
+import preview.ImageItem
 import viewer.ViewerPageKey
 
 /**
@@ -21,12 +22,12 @@ object ImageViewerLauncher
     fun create(
         context: FragmentActivity,
         clickedId: Long,
-        allData: List<DataModel>,
+        allData: List<ImageItem>,
         keyName: String = "page_main"
-    ): f4.c_2 {
+    ): ViewerBuilder {
         Logger.log("clickedId = $clickedId, list.size = ${allData.size}")
         for (x in allData) {
-            Logger.log("clickedId 数据: ${x.title}")
+            Logger.log("clickedId 数据: ${x.path}")
         }
         // 前后数据获取
         val previousLocator = PreviousItemLocator(allData)
@@ -37,10 +38,10 @@ object ImageViewerLauncher
             previousLocator,
             nextLocator
         )
-        val itemListener = ViewerItemListener()
+        val itemListener = ViewerImageLoader()
         val pageKey = ViewerPageKey(keyName)
 
-        val builder = f4.c_2(
+        val builder = ViewerBuilder(
             context, itemListener,
             pageLoader,
             pageKey,
@@ -49,19 +50,19 @@ object ImageViewerLauncher
         val customizer = MyViewerCustomizer()
         // A single customizer fills all three builder slots and observes the activity's lifecycle.
         // Its view model is activity-scoped, so every user within that activity shares it.
-        customizer.a_11 = context
-        customizer.a_6 = ViewModelProvider(context).get(ImageViewerActionViewModel::class.java)
+        customizer.activity = context
+        customizer.actionViewModel = ViewModelProvider(context).get(ImageViewerActionViewModel::class.java)
         context.lifecycle.addObserver(customizer)
-        builder.a_6 = customizer
-        builder.a_5 = customizer
-        builder.a_7 = customizer
+        builder.viewListener = customizer
+        builder.dismissListener = customizer
+        builder.callbackListener = customizer
         // The factory makes the viewer open as a FullScreenImageViewerDialogFragment.
-        builder.a = FullScreenViewerFactory()
+        builder.builder = FullScreenViewerFactory()
         return builder
     }
 
-    class FullScreenViewerFactory : ImageViewerDialogFragment.a_2() {
-        override fun a(): ImageViewerDialogFragment {
+    class FullScreenViewerFactory : ImageViewerDialogFragment.Factory() {
+        override fun build(): ImageViewerDialogFragment {
             return FullScreenImageViewerDialogFragment()
         }
     }

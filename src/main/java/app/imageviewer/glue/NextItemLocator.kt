@@ -3,10 +3,10 @@ package app.imageviewer.glue
 import android.os.Handler
 import android.os.Looper
 import imageviewer.ViewerItem
-import model.DataModel
+import preview.ImageItem
 import model.ItemLoadRunnable
 
-class NextItemLocator(private val allData: List<DataModel>) : (Long, (List<ViewerItem>) -> Unit) -> Unit
+class NextItemLocator(private val allData: List<ImageItem>) : (Long, (List<ViewerItem>) -> Unit) -> Unit
 {
     // Works like PreviousItemLocator but passes 0 as the last argument. An unknown id still gives
     // index -1.

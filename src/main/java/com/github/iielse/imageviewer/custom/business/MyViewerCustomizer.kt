@@ -10,11 +10,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.DispatchRunnable
+import app.callbacks.BindingClickListener as PlayVideoRunnable
 import app.imageviewer.glue.ClickHandler
-import glue.LongClickHandler
-import app.imageviewer.glue.ViewClickListener
-import glue.findItemViewById
+import app.imageviewer.glue.LongClickHandler
+import app.imageviewer.glue.BindingClickListener
+import app.imageviewer.glue.findItemViewById
 import com.github.iielse.imageviewer.ImageViewerActionViewModel
 import com.github.iielse.imageviewer.R
 import com.github.iielse.imageviewer.viewholders.VideoViewHolder
@@ -24,7 +24,7 @@ import imageviewer.ViewerItem
 import imageviewer.ViewerItemListener
 import imageviewer.ViewerOverlayFactory
 import imageviewer.ViewerPageListener
-import views.inflate
+import imageviewer2.inflate
 
 class MyViewerCustomizer :
     LifecycleObserver,
@@ -69,7 +69,7 @@ class MyViewerCustomizer :
     override fun onItemBind(position: Int, viewerItem: ViewerItem, viewHolder: RecyclerView.ViewHolder) {
     }
 
-    override fun onItemSwiping(viewHolder: RecyclerView.ViewHolder, v: View?, distance: Float) {
+    override fun onItemSwiping(viewHolder: RecyclerView.ViewHolder, v: View, distance: Float) {
     }
 
     override fun onItemSwiped(viewHolder: RecyclerView.ViewHolder, view: View, velocity: Float) {
@@ -79,7 +79,7 @@ class MyViewerCustomizer :
      * Teardown stops lifecycle callbacks, cancels pending resets and drops the held holder. Later
      * events then touch no stale views.
      */
-    override fun onItemClear(viewHolder: RecyclerView.ViewHolder, v: View?) {
+    override fun onItemClear(viewHolder: RecyclerView.ViewHolder, v: View) {
         viewHolder.findItemViewById<View>(R.id.customizeDecor)
             ?.animate()?.setDuration(200)?.alpha(0f)?.start()
         activity?.lifecycle?.removeObserver(this)
@@ -117,7 +117,7 @@ class MyViewerCustomizer :
                 3 -> {
                     (viewHolder.itemView as? ViewGroup)?.let { it.addView(it.inflate(R.layout.item_video_custom_layout)) }
                     viewHolder.findItemViewById<ExoVideoView>(R.id.videoView)?.apply {
-                        setOnClickListener(ViewClickListener(this, viewHolder.findItemViewById(R.id.ivPlay)))
+                        setOnClickListener(BindingClickListener(this, viewHolder.findItemViewById(R.id.ivPlay)))
                     }
                 }
             }
@@ -136,7 +136,7 @@ class MyViewerCustomizer :
         }
 
         if (viewHolder is VideoViewHolder) {
-            resetRunnable = DispatchRunnable(viewHolder.findItemViewById(R.id.ivPlay),
+            resetRunnable = PlayVideoRunnable(viewHolder.findItemViewById<View>(R.id.ivPlay),
                 viewHolder.findItemViewById(R.id.videoView))
             // The runnable runs 350 ms after selection and is cancelled by the next selection or
             // by teardown.
