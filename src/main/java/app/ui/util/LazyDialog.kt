@@ -1,7 +1,7 @@
 package app.ui.util
 
 import androidx.fragment.app.DialogFragment
-import lifecycle.bindLifecycle
+import app.common.doOnDestroy
 
 /**
  * 创建时机在调用时
@@ -16,7 +16,7 @@ class LazyDialog<VM : DialogFragment>(private val createDialog: () -> VM) : Lazy
             if (null == it) {
                 it = createDialog()
                 // Each newly created dialog gets its own clear hook, bound before it is cached.
-                it.lifecycle.bindLifecycle(ClearDialogReference(this))
+                it.lifecycle.doOnDestroy(ClearDialogReference(this))
                 dialog = it
             }
             return it

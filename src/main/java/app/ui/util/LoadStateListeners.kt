@@ -5,7 +5,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.loadstate.LoadStateView
-import loadstate.LoadStateCallbacks.LoadStateIndexCallback
+import com.billy.android.loading.Gloading
 
 /**
  * This overload drives a LoadStateView. The branches follow the same order as the index-callback
@@ -45,7 +45,7 @@ fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.addCommonLo
  * @param layout 刷新视图
  */
 fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.addCommonLoadStateListener(
-    holder: LoadStateIndexCallback,
+    holder: Gloading.Holder,
     layout: SwipeRefreshLayout
 ) {
     // Only refresh is read, and errors win over data. An empty NotLoading gives 4, non-empty gives
@@ -54,18 +54,18 @@ fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.addCommonLo
         when {
             loadState.refresh is LoadState.Error -> {
                 //有错误
-                holder.setState(3)
+                holder.showLoadingStatus(3)
             }
             loadState.refresh is LoadState.NotLoading && snapshot().isEmpty() -> {
                 //空数据
-                holder.setState(4)
+                holder.showLoadingStatus(4)
             }
             loadState.refresh is LoadState.NotLoading && snapshot().isNotEmpty() -> {
                 //有数据
-                holder.setState(2)
+                holder.showLoadingStatus(2)
             }
             loadState.refresh is LoadState.Loading -> {
-                holder.setState(1)
+                holder.showLoadingStatus(1)
             }
         }
         // The spinner is cleared on every callback here too, not only after loading ends.
