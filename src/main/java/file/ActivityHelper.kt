@@ -55,6 +55,24 @@ object ActivityHelper {
         return if (diff > decor.rootView.height / 5) diff else 0
     }
 
+    /** Whether the soft keyboard is showing over [activity]'s window. */
+    @JvmStatic
+    fun isSoftInputVisible(activity: Activity): Boolean = decorHeightDiff(activity.window) > 0
+
+    /** Shows the soft keyboard when it is hidden and hides it when it is showing. */
+    @JvmStatic
+    @Suppress("DEPRECATION")
+    fun toggleSoftInput() {
+        imm(AppContextHolder.getApp()).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0)
+    }
+
+    /**
+     * When a dialog last closed (elapsed realtime ms); a dialog that toggles the keyboard on close
+     * skips the toggle within 500 ms of the last one, so two quick closes do not reopen it.
+     */
+    @JvmStatic
+    var lastDismissTime = 0L
+
     /** Calls [listener] whenever the keyboard height of [activity]'s window changes. */
     @JvmStatic
     fun registerSoftInputChangedListener(activity: Activity, listener: CountChangeListener) {

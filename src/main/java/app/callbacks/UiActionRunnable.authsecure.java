@@ -41,8 +41,8 @@ import com.nordanix.module_secure.activity.VerificationCodeActivity;
                 VerificationCodeActivity.VerificationCodeLauncher verificationCodeLauncher = VerificationCodeActivity.Companion;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 // Opens only when not already open, so running this again does not open it twice.
-                if (!file.ActivityHelper.isOpen(this$04)) {
-                    file.ActivityHelper.open(this$04.getBinding().view);
+                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
+                    file.ActivityHelper.showSoftInput(this$04.getBinding().view);
                     return;
                 }
                 return;

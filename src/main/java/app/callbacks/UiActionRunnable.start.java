@@ -19,5 +19,5 @@ import reflect.PropertyRef;
                 HomeActivity this$0 = (HomeActivity) this.target;
                 PropertyRef[] properties = HomeActivity.propertyReferences;
                 // Registers a dispatcher built from this activity with the activity itself.
-                file.ActivityHelper.register(this$0, new ObjectDispatcher(this$0));
+                file.ActivityHelper.registerSoftInputChangedListener(this$0, new ObjectDispatcher(this$0));
                 return;

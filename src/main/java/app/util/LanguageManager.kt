@@ -64,6 +64,7 @@ object LanguageManager {
         return currentLanguage
     }
 
+    @JvmStatic
     fun getLanguageLocale(): Locale {
         val locale = SupportedLanguage.values().firstOrNull { it.spName == getSavedLanguage() }?.locale
         return locale ?: SupportedLanguage.SYSTEM.locale

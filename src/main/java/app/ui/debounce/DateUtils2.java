@@ -74,6 +74,11 @@ public class DateUtils2 {
         return "- -";
     }
 
+    /** The time of millis as "yyy-MM-dd HH:mm:ss" in the app's language; null gives "- -". */
+    public static String formatTimeMillis(Long millis) {
+        return formatTimeMillis$default(millis, null, 1);
+    }
+
     public static String formatTimeMillis$default(Long millis, String pattern, int mask) {
         // Bit 1 of mask means the caller omitted pattern, so the default applies.
         if ((mask & 1) != 0) {

@@ -760,8 +760,8 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         // resources and the locale from LanguageManager.
         if ((dirtyFlags & 0x20000L) != 0L) {
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            Locale locale = LanguageManager.getLocale();
-            registerTimeString = DateUtils2.formatMillis(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
+            Locale locale = LanguageManager.getLanguageLocale();
+            registerTimeString = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
                     locale);
         } else {
             registerTimeString = null;

@@ -345,7 +345,7 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
                 // time 0 is formatted, and "- -" appears only when the pattern is null.
                 if (createdTimeValue != null && timePattern != null) {
                     LanguageManager languageManager = LanguageManager.INSTANCE;
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     createdTimeText = new SimpleDateFormat(timePattern, locale).format(createdTimeValue);
                 } else {
                     createdTimeText = "- -";

@@ -413,7 +413,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                 Long createdTimeBoxed = createdTime;
                 if (createdTimeBoxed != null && dateFormat != null) {
                     LanguageManager languageManager = LanguageManager.INSTANCE;
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     createdTimeText = new SimpleDateFormat(dateFormat, locale).format(createdTimeBoxed);
                 } else {
                     createdTimeText = "- -";

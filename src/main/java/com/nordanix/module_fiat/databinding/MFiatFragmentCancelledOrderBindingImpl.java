@@ -403,7 +403,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
             Long createdTimeValue = createdTime;
             if (createdTimeValue != null && timePattern != null) {
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                Locale locale = LanguageManager.getLocale();
+                Locale locale = LanguageManager.getLanguageLocale();
                 // Formatted with the pattern resource and the app's locale. A new SimpleDateFormat
                 // is built per pass, so none is shared.
                 createTimeText = new SimpleDateFormat(timePattern, locale).format(createdTimeValue);

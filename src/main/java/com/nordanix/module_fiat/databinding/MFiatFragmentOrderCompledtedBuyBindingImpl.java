@@ -371,7 +371,7 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
                             // The date uses the locale from LanguageManager, not the device
                             // default.
                             LanguageManager languageManager = LanguageManager.INSTANCE;
-                            Locale locale = LanguageManager.getLocale();
+                            Locale locale = LanguageManager.getLanguageLocale();
                             createdTimeText = new SimpleDateFormat(datePattern, locale).format(createdTime);
                         }
                         else {

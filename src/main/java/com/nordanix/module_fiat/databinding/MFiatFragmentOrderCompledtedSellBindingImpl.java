@@ -357,7 +357,7 @@ public class MFiatFragmentOrderCompledtedSellBindingImpl extends MFiatFragmentOr
                 Long createdTimeValue = createdTime;
                 if (createdTimeValue != null && datePattern != null) {
                     LanguageManager languageManager = LanguageManager.INSTANCE;
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     createdTimeText = new SimpleDateFormat(datePattern, locale).format(createdTimeValue);
                 } else {
                     createdTimeText = "- -";

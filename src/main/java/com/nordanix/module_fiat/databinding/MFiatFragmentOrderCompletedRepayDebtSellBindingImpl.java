@@ -349,7 +349,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             Long createdTimeValue = createdTime;
             if (createdTimeValue != null && datePattern != null) {
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                Locale locale = LanguageManager.getLocale();
+                Locale locale = LanguageManager.getLanguageLocale();
                 createdTimeText = new SimpleDateFormat(datePattern, locale).format(createdTimeValue);
             } else {
                 createdTimeText = "- -";

@@ -373,7 +373,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     // When the pattern is missing, the created time shows the placeholder "- -".
                     if (createdTime != null && createdTimePattern != null) {
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        Locale locale = LanguageManager.getLocale();
+                        Locale locale = LanguageManager.getLanguageLocale();
                         timeStampFormatOrderDetailLiveDataCreatedTime = new SimpleDateFormat(createdTimePattern, locale).format(createdTime);
                     }
                     else {

@@ -407,7 +407,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 String datePattern = mboundView8.getResources().getString(R$string.common_yyyy_mmm_dd_hh_mm);
                 Long createdTimeValue = createdTime;
                 if (createdTimeValue != null && datePattern != null) {
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     createdTimeString = new SimpleDateFormat(datePattern, locale).format(createdTimeValue);
                 } else {
                     createdTimeString = "- -";

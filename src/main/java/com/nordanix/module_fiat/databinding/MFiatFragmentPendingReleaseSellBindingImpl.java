@@ -395,7 +395,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 java.lang.String mboundView9DatePattern = mboundView9.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                 // "- -" is used only when the pattern string is null.
                 if (mboundView9DatePattern != null) {
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     // The epoch-millisecond long is formatted as a date with the app's chosen
                     // locale, not the system one. A null order detail leaves createdTime at 0, so
                     // the epoch itself is shown.

@@ -315,7 +315,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                     long createdTime = responseBlockOrderList.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formatted with LanguageManager's locale rather than the system default.
-                    timeText = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLocale());
+                    timeText = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer orderStatus;
                 if (responseBlockOrderList == null) {

@@ -137,12 +137,12 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         super.onDismiss(dialog)
         val c = requireActivity()
         val curTime = SystemClock.elapsedRealtime()
-        // finishA runs only when the 500 ms check passes.
-        if (abs(curTime - ActivityHelper.lastDismissTime) > 500 && ActivityHelper.finishA(c)) {
-            ActivityHelper.finishAll()
+        // The keyboard check runs only when the 500 ms check passes.
+        if (abs(curTime - ActivityHelper.lastDismissTime) > 500 && ActivityHelper.isSoftInputVisible(c)) {
+            ActivityHelper.toggleSoftInput()
         }
         // Stored on every dismissal, including suppressed ones, so closes less than 500 ms apart
-        // never reach finishAll.
+        // never toggle the keyboard.
         ActivityHelper.lastDismissTime = curTime
         // The external listener runs on every dismissal, after the activity check.
         dismissListener?.onDismiss(dialog)

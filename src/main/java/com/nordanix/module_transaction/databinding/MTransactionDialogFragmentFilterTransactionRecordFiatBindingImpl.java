@@ -368,18 +368,18 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
         if ((dirtyFlags & 0x36L) != 0) {
 
                     LanguageManager languageManager = LanguageManager.INSTANCE;
-                    // read LanguageManager.getLocale()
-                    java.util.Locale locale = LanguageManager.getLocale();
+                    // read LanguageManager.getLanguageLocale()
+                    java.util.Locale locale = LanguageManager.getLanguageLocale();
 
                 // The date pattern comes from the mTransactionYYYY_MM_DD string resource, so it
                 // can vary by resource configuration. It is applied with LanguageManager's locale,
                 // not the system default.
                 if ((dirtyFlags & 0x32L) != 0) {
-                    // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.endDateLive.getValue()),endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLocale())
+                    // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.endDateLive.getValue()),endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
                     viewModelEndDateLiveText = DateUtils.formatMillisWithPattern(viewModelEndDateLiveValueUnboxed, endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
-                    // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.startDateLive.getValue()),startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLocale())
+                    // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.startDateLive.getValue()),startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
                     viewModelStartDateLiveText = DateUtils.formatMillisWithPattern(viewModelStartDateLiveValueUnboxed, startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
         }

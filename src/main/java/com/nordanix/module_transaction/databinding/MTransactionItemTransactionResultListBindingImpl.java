@@ -459,7 +459,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         if ((dirtyFlags & 0x10080L) != 0L) {
             // The end time in milliseconds is shown as hours, minutes and seconds in the app
             // language's locale.
-            endTimeText = DateUtils.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLocale());
+            endTimeText = DateUtils.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLanguageLocale());
         } else {
             endTimeText = null;
         }

@@ -42,7 +42,7 @@ class LanguageActivity : MUserBaseBindingActivity() {
                     }
                     LiveEvents.post("NEW_MAIN")
                     showSuccessToast(
-                        LanguageManager.wrapContext(ActivityTracker.getTopActivity()).getString(R.string.mUserSavedSuccessfully)
+                        LanguageManager.wrapContext(ActivityTracker.getTopActivity()!!).getString(R.string.mUserSavedSuccessfully)
                     )
                     // Result code 2 tells the caller that the language was changed.
                     this@LanguageActivity.setResult(2)

@@ -134,7 +134,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
                 titleText = notice.getTitle();
             }
             String[] timePatterns = publishTimeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
-            String publishTime = DateUtils2.formatTime(updateTime, timePatterns, LanguageManager.INSTANCE.currentLanguage());
+            String publishTime = DateUtils2.formatMillisByPatterns(updateTime, timePatterns, LanguageManager.getLanguageLocale());
             publishTimeText = publishTimeView.getResources().getString(R.string.mUserPlaceholderPublish, publishTime);
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -88,7 +88,7 @@ class PasswordLoginFragment : IBaseFragment() {
                     // The current locale's language code is appended to the page URL, for example
                     // "en" when the locale is English.
                     val urlName = HttpUrl.get().webServiceAgreement +
-                            LanguageManager.getLocale().language
+                            LanguageManager.getLanguageLocale().language
                     WebViewActivity.start(requireContext(), urlName, "")
                 }
 
@@ -108,7 +108,7 @@ class PasswordLoginFragment : IBaseFragment() {
             ).setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val urlName = HttpUrl.get().webPrivacyPolicy +
-                            LanguageManager.getLocale().language
+                            LanguageManager.getLanguageLocale().language
 
                     WebViewActivity.start(requireContext(), urlName, "")
                 }
