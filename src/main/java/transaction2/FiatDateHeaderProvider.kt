@@ -44,7 +44,7 @@ class FiatDateHeaderProvider(
             val value = binder.adapter.peek(position) ?: return null
             val latestPrice = SocketManager.quoteSocket.latestPrice.value
             // A missing latest price is passed as 0.
-            tvTime.text = TimeFormatter.formatTime(value.createdTime, latestPrice ?: 0L, LanguageManager.languageLocale2)
+            tvTime.text = TimeFormatter.formatTime(value.createdTime, latestPrice ?: 0L, LanguageManager.getLanguageLocale())
         }.root
     }
     }

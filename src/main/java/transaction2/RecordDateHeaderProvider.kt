@@ -57,7 +57,7 @@ class RecordDateHeaderProvider(
                 // The time comes from the entry's dateFormat, not the item's beginTimeL; a missing
                 // price is passed as 0.
                 tvTime.text =
-                    TimeFormatter.formatTime(dateFormat, latestPrice ?: 0L, LanguageManager.languageLocale2)
+                    TimeFormatter.formatTime(dateFormat, latestPrice ?: 0L, LanguageManager.getLanguageLocale())
             }
         }.root
     }

@@ -123,7 +123,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
                 ) {
                     // The header view shows time elapsed since creation relative to now, in the
                     // app's chosen language.
-                    TimeFormatter.formatElapsed(bean.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale2())
+                    TimeFormatter.formatElapsed(bean.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale())
                 } else {
                     getString(R.string.mFiatProcessing)
                 }

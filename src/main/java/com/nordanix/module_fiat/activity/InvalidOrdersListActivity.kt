@@ -63,7 +63,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
                         val item = adapter.snapshot()[position] ?: return null
                         // The header text is relative to the current time, so the same day can
                         // read differently later.
-                        titleBinding.groupNameView.text = TimeFormatter.format(item.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale2())
+                        titleBinding.groupNameView.text = TimeFormatter.format(item.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale())
                         return titleBinding.root
                     }
 

@@ -212,7 +212,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
                 if ((orderDetailCreatedTime) != (null) && TimeFormat != null) {
 
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        java.util.Locale locale2 = LanguageManager.getLanguageLocale2();
+                        java.util.Locale locale2 = LanguageManager.getLanguageLocale();
                         java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(TimeFormat, locale2);
                         // format(Object) takes the Long as epoch milliseconds, in the app's
                         // selected locale.

@@ -327,7 +327,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     long createdTime = blockOrder.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formats with the app's current locale from LanguageManager.
-                    blockTime = DateUtils.formatTime(createdTime, timeFormat, LanguageManager.currentLocale());
+                    blockTime = DateUtils.formatTime(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer releaseStatus;
                 if (blockOrder == null) {

@@ -126,7 +126,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
                         binding.groupNameView.text = if(it.orderStatus == 2 || it.orderStatus == 3 || it.orderStatus == 11 || it.orderStatus == 12) {
                             // The header text is relative to the current time and locale, unlike
                             // the fixed day key used for grouping.
-                            TimeFormatter.format(it.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale2())
+                            TimeFormatter.format(it.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale())
                         }else {
                             getString(R.string.mFiatProcessing)
                         }

@@ -122,7 +122,7 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
             // layout follows the chosen language.
             SimpleDateFormat(
                 getString(R.string.common_yyyy_mmm_dd),
-                LanguageManager.getLanguageLocale2()
+                LanguageManager.getLanguageLocale()
             ).format(userRegisterTime)
         } else {
             null

@@ -99,7 +99,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
                 avatar.value = it.pic
                 val signupDateText = SimpleDateFormat(
                     getString2(com.nordanix.module_common.R.string.common_yyyy_mm_dd),
-                    LanguageManager.getCurrentLocale()
+                    LanguageManager.getLanguageLocale()
                 ).format(it.signupTime)
                 signupDate.value = signupDateText
 

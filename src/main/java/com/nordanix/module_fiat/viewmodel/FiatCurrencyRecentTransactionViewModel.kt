@@ -380,7 +380,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         return DateUtils2.formatMillisWithPattern(
             order.createdTime,
             format,
-            LanguageManager.getLanguageLocale2()
+            LanguageManager.getLanguageLocale()
         )
     }
 

@@ -266,7 +266,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
             LanguageManager languageManager = LanguageManager.INSTANCE;
             // Only hours and minutes are shown, in the language manager's locale, e.g. "14:05".
             // Records from different days look alike.
-            createdTimeText = DateUtils2.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale2());
+            createdTimeText = DateUtils2.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale());
         } else {
             createdTimeText = null;
         }

@@ -220,7 +220,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // end time as HH:mm in the app locale
-                stringKtTimestampToHHmm = DateUtils2.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale2());
+                stringKtTimestampToHHmm = DateUtils2.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -145,7 +145,7 @@ public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItem
     String timeText;
     if (timeTextDirty != 0L) {
       LanguageManager languageManager = LanguageManager.INSTANCE;
-      Locale locale = LanguageManager.getLanguageLocale2();
+      Locale locale = LanguageManager.getLanguageLocale();
       // A null timestamp unboxes to 0 and is formatted as that instant.
       timeText = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(timestamp), "HH:mm", locale);
     } else {

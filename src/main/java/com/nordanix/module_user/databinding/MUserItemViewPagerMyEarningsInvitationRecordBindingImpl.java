@@ -162,7 +162,7 @@ public class MUserItemViewPagerMyEarningsInvitationRecordBindingImpl extends MUs
             directInvitation = invitationRecordRebateType == 1;
             String[] timePatterns = timeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            createdTimeText = DateUtils2.formatMillisByPatterns(invitationRecordCreatedTime, timePatterns, LanguageManager.getLanguageLocale2());
+            createdTimeText = DateUtils2.formatMillisByPatterns(invitationRecordCreatedTime, timePatterns, LanguageManager.getLanguageLocale());
             if (recordChanged) {
                 // 0x20/0x200 mark the direct branch and 0x10/0x100 the indirect one. Only 0x10,
                 // and 0x30 as a pair, are read below.

@@ -155,7 +155,7 @@ public class MUserItemViewPagerMyEarningsRebateRecordBindingImpl extends MUserIt
                 commissionText = NumberFormatKt.formatSignedAmountThreeDecimals(commission);
                 String[] timePatterns = timeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                createdTimeText = DateUtils2.formatMillisByPatterns(createdTime, timePatterns, LanguageManager.getLanguageLocale2());
+                createdTimeText = DateUtils2.formatMillisByPatterns(createdTime, timePatterns, LanguageManager.getLanguageLocale());
                 boolean hasWithdrawable = compareToZero > 0;
                 // Needs an exact match: 2.0 withdrawable with 2.0 commission counts as "all", 1.99
                 // does not.

@@ -137,12 +137,12 @@ public class MUserItemViewPagerMyEarningsWithdrawRecordBindingImpl extends MUser
                 java.lang.String totalWithdrawText = NumberFormatKt.formatAmount(withdrawRecordTotalWithdraw);
                 // read NumberFormatKt.formatAmount(withdrawRecord.withdraw)
                 java.lang.String withdrawText = NumberFormatKt.formatAmount(withdrawRecordWithdraw);
-                // read DateUtils2.formatMillisByPatterns(withdrawRecord.withdrawTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale2())
+                // read DateUtils2.formatMillisByPatterns(withdrawRecord.withdrawTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale())
                 java.lang.String[] timePatterns = timeText.getResources().getStringArray(R.array.mUtilsTimePatternArray);
                 LanguageManager languageManager = LanguageManager.INSTANCE;
                 // Uses the same pattern array and LanguageManager locale as the unfreeze record
                 // item, so both lists show times alike.
-                timeString = DateUtils2.formatMillisByPatterns(withdrawRecordWithdrawTime, timePatterns, LanguageManager.getLanguageLocale2());
+                timeString = DateUtils2.formatMillisByPatterns(withdrawRecordWithdrawTime, timePatterns, LanguageManager.getLanguageLocale());
                 // read (@string/mUserPlaceholderWithdrawn, NumberFormatKt.formatAmount(withdrawRecord.totalWithdraw))
                 withdrawnString = withdrawnText.getResources().getString(R.string.mUserPlaceholderWithdrawn, totalWithdrawText);
                 // read (@string/mUserPlaceholderMinus, NumberFormatKt.formatAmount(withdrawRecord.withdraw))

@@ -49,7 +49,7 @@ class ItemConversationListServiceViewBinder(
                 if (item.first == -1L) ""
                 else item.first.formatMillisByPatterns(
                     root.resources.getStringArray(R.array.mUtilsTimePatternArray),
-                    LanguageManager.languageLocale2
+                    LanguageManager.getLanguageLocale()
                 )
             unreadCount = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.loginState
             // Replaces the owner set at creation on every bind, even when the constructor's owner

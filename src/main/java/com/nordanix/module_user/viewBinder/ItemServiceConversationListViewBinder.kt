@@ -63,7 +63,7 @@ class ItemServiceConversationListViewBinder(
             binding.root.resources.getStringArray(
                 R.array.mUtilsTimePatternArray
             ),
-            LanguageManager.getLanguageLocale2()
+            LanguageManager.getLanguageLocale()
         )
 
 

@@ -49,7 +49,7 @@ open class ChatViewModel : BaseLoadStateViewModel() {
     }
 
     fun formatTime(time: Long) : String {
-        return TimeFormatter.format(time, LanguageManager.languageLocale2)
+        return TimeFormatter.format(time, LanguageManager.getLanguageLocale())
     }
 
     /**
