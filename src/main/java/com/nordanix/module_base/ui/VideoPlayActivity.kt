@@ -1,5 +1,7 @@
 package com.nordanix.module_base.ui
 
+import android.content.Context
+import android.content.Intent
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.R
 import com.nordanix.module_base.databinding.ActivityVideoPlayBinding
@@ -11,6 +13,13 @@ import app.binding3.ActivityBindingDelegate
  * 视频播放
  */
 class VideoPlayActivity : IBaseActivity() {
+
+    companion object {
+        /** Opens the player on [playUrl]. */
+        fun start(context: Context, playUrl: String?) {
+            context.startActivity(Intent(context, VideoPlayActivity::class.java).putExtra("_play_url", playUrl))
+        }
+    }
 
     private val binding by ActivityBindingDelegate(ActivityVideoPlayBinding::class.java, this)
     /**

@@ -334,7 +334,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                         if (quantity > viewModel.responsePublishADFrontData.getMaxNumber()) {
                                                             String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityCannotBeGreaterThan500000UPleaseREenter);
                                                             String message = String.format(format,
-                                                                    NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMaxNumber()));
+                                                                    NumberFormatKt.formatPlainTwoDecimals(viewModel.responsePublishADFrontData.getMaxNumber()));
                                                             ToastUtils.showWarningToast(message);
                                                             return;
                                                         }
@@ -365,7 +365,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 // Missing quantity or below the minimum
                                                 String format = ResourceUtilsKt.getString2(R.string.mFiatTheQuantityMustnotBeLessThan1000UPleaseRenter);
                                                 String message = String.format(format,
-                                                        NumberFormatKt.formatNumber(viewModel.responsePublishADFrontData.getMinNumber()));
+                                                        NumberFormatKt.formatPlainTwoDecimals(viewModel.responsePublishADFrontData.getMinNumber()));
                                                 ToastUtils.showWarningToast(message);
                                             }
                                         }
@@ -532,7 +532,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                 BigDecimal total = price.multiply(amount);
                                 // For example, price 1.005 × amount 3 = 3.015, which shows as 3.01
                                 // because the result is truncated, not rounded.
-                                totalAmount = NumberFormatKt.formatNumber(total.setScale(2, RoundingMode.DOWN));
+                                totalAmount = NumberFormatKt.formatPlainTwoDecimals(total.setScale(2, RoundingMode.DOWN));
                             }
                         }
                     }

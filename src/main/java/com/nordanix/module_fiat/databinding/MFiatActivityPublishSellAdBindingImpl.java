@@ -509,7 +509,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                             .append(content)
                             .setForegroundColor(contentColor)
                             .appendSpace(ResourceUtilsKt.dpToPx(4))
-                            .append(NumberFormatKt.formatCommaWithUnit(availableBalance))
+                            .append(NumberFormatKt.formatAmountWithUsdt(availableBalance))
                             .setForegroundColor(availableColor)
                             .create();
                 } else {
@@ -550,7 +550,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                             .append(content)
                             .setForegroundColor(contentColor)
                             .appendSpace(ResourceUtilsKt.dpToPx(4))
-                            .append(NumberFormatKt.formatCommaWithUnit(securityDeposit))
+                            .append(NumberFormatKt.formatAmountWithUsdt(securityDeposit))
                             .setForegroundColor(numberColor)
                             .create();
                 } else {

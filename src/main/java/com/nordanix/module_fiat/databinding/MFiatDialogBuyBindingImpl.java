@@ -580,7 +580,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 }
                             }
                         }
-                        totalAmount = NumberFormatKt.formatDouble(total);
+                        totalAmount = NumberFormatKt.formatPlainTwoDecimals(total);
                     } else {
                         totalAmount = "";
                     }

@@ -406,7 +406,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                 nickNameLabel = typeText0.getResources().getString(
                         official ? R.string.mPelvoRioSource : R.string.mFiatBuyerNickName);
                 String amountText = NumberFormatKt.formatAmount(amount);
-                quantityValue = NumberFormatKt.formatDecimal(quantity);
+                quantityValue = NumberFormatKt.formatPlainTwoDecimals(quantity);
                 String dateFormat = timeText.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                 // createdTime is a primitive, so the boxed value is never null. With no order
                 // detail it is 0 and formats as the start of the epoch in the default time zone.
@@ -419,7 +419,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                     createdTimeText = "- -";
                 }
                 typeOne = type == 1;
-                priceValue = NumberFormatKt.formatDecimal(price);
+                priceValue = NumberFormatKt.formatPlainTwoDecimals(price);
                 // For type 1, bits 0x40, 0x100 and 0x40000 request the payer name and replenish
                 // status. Otherwise 0x20, 0x80 and 0x20000 request the buyer's real name.
                 if (typeOne) {

@@ -398,7 +398,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
             transPriceLabel = transPriceView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatTransPrice, currencyAbbreviate);
             String amountValue = NumberFormatKt.formatAmount(amount);
             isBuyer = roleType == RoleType.BUYER;
-            quantityText = NumberFormatKt.formatNumber(quantity);
+            quantityText = NumberFormatKt.formatPlainTwoDecimals(quantity);
             String timePattern = createTimeView.getResources().getString(com.nordanix.module_fiat.R.string.common_yyyy_mmm_dd_hh_mm);
             Long createdTimeValue = createdTime;
             if (createdTimeValue != null && timePattern != null) {
@@ -411,7 +411,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
                 createTimeText = "- -";
             }
             isTypeOne = type == 1;
-            priceText = NumberFormatKt.formatNumber(price);
+            priceText = NumberFormatKt.formatPlainTwoDecimals(price);
             if (orderDetailDirty != 0) {
                 // Records the role branch: 0x40 for BUYER, 0x20 otherwise (including a null role).
                 // It decides which nickname getter is read below.

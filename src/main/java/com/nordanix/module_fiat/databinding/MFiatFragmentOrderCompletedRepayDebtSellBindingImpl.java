@@ -342,7 +342,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             transPriceLabel = mboundView6.getResources().getString(R.string.mFiatTransPrice, currencyAbbreviate);
             buyerNickNameLabel = mboundView3.getResources().getString(official ? R.string.mPelvoRioSource : R.string.mFiatBuyerNickName);
             String amountFormatted = NumberFormatKt.formatAmount(amount);
-            quantityText = NumberFormatKt.formatDecimal(quantity);
+            quantityText = NumberFormatKt.formatPlainTwoDecimals(quantity);
             String datePattern = mboundView8.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
             // Boxing a primitive long, so this value is never null. The "- -" fallback is reached
             // only when the pattern string is null.
@@ -356,7 +356,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             }
             typeIsOne = type == 1;
             boolean cpfEmpty = TextUtils.isEmpty(cpf);
-            priceText = NumberFormatKt.formatDecimal(price);
+            priceText = NumberFormatKt.formatPlainTwoDecimals(price);
             // For type 1, 0x20 and 0x80 select the payer-name path. Otherwise 0x10 and 0x40 select
             // the buyer-real-name path.
             if ((dirtyFlags & 0xdL) != 0L) {

@@ -403,7 +403,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 // order is loaded.
                 priceTitle = mboundView6.getResources().getString(R$string.mFiatTransPrice, currencyAbbreviate);
                 String amountString = NumberFormatKt.formatAmount(amount);
-                quantityString = NumberFormatKt.formatNumber(quantity);
+                quantityString = NumberFormatKt.formatPlainTwoDecimals(quantity);
                 String datePattern = mboundView8.getResources().getString(R$string.common_yyyy_mmm_dd_hh_mm);
                 Long createdTimeValue = createdTime;
                 if (createdTimeValue != null && datePattern != null) {
@@ -412,7 +412,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 } else {
                     createdTimeString = "- -";
                 }
-                priceString = NumberFormatKt.formatNumber(price);
+                priceString = NumberFormatKt.formatPlainTwoDecimals(price);
                 if (userPaymentMethodVo != null) {
                     name = userPaymentMethodVo.getName();
                     paymentImgUrl = userPaymentMethodVo.getPaymentImgUrl();

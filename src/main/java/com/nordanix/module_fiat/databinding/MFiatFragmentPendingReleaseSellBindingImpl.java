@@ -391,7 +391,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 mboundView7TransPriceLabel = mboundView7.getResources().getString(R.string.mFiatTransPrice, viewModelOrderDetailLiveDataGetValueCurrencyAbbreviate);
                 mboundView4BuyerLabel = mboundView4.getResources().getString(viewModelOrderDetailLiveDataGetValueOfficialSource ? R.string.mPelvoRioSource : R.string.mFiatBuyerNickName);
                 java.lang.String viewModelOrderDetailLiveDataGetValueAmountText = NumberFormatKt.formatAmount(viewModelOrderDetailLiveDataGetValueAmount);
-                mboundView8QuantityText = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataGetValueQuantity);
+                mboundView8QuantityText = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataGetValueQuantity);
                 java.lang.String mboundView9DatePattern = mboundView9.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                 // "- -" is used only when the pattern string is null.
                 if (mboundView9DatePattern != null) {
@@ -405,7 +405,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                     mboundView9CreatedTimeText = "- -";
                 }
                 boolean viewModelOrderDetailLiveDataGetValueCpfEmpty = TextUtils.isEmpty(viewModelOrderDetailLiveDataGetValueCpf);
-                mboundView7PriceText = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataGetValuePrice);
+                mboundView7PriceText = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataGetValuePrice);
                 if (viewModelOrderDetailLiveDataGetValueUserPaymentMethodVo != null) {
                     viewModelOrderDetailLiveDataGetValuePaymentImgUrl = viewModelOrderDetailLiveDataGetValueUserPaymentMethodVo.getPaymentImgUrl();
                     viewModelOrderDetailLiveDataGetValuePaymentName = viewModelOrderDetailLiveDataGetValueUserPaymentMethodVo.getPaymentName();

@@ -182,7 +182,7 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
                     // parses to 12.5, which is then formatted.
                     BigDecimal quantity = NumberParser.parseOrNull(dataQuantity);
                     if (quantity != null) {
-                        String formattedQuantity = NumberFormatKt.formatQuantity(quantity);
+                        String formattedQuantity = NumberFormatKt.formatPlainTwoDecimals(quantity);
                         if (formattedQuantity != null) {
                             quantityText = formattedQuantity;
                         }

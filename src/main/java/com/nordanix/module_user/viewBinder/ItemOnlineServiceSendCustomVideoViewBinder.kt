@@ -121,7 +121,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
                     return@setOnDebouncedClickListener
                 }
             }
-            VideoPlayActivity.start(v.context, attachment.videoImageUrl,imMessage )
+            VideoPlayActivity.start(v.context, attachment.videoImageUrl)
         }
 
         // The listener gets its message from this tag, not from a captured value.
