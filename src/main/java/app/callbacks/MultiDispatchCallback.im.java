@@ -5,6 +5,7 @@
 // into the implements list.
 
 // ---- imports
+import file.ActivityHelper;
 import com.nordanix.module_user.activity.OrderConversationActivity;
 import com.nordanix.module_user.databinding.MUserActivityOrderConversationBinding;
 import conversation.ConversationPostTask;
