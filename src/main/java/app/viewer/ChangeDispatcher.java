@@ -1,75 +1,13 @@
 package app.viewer;
 
-import android.content.Context;
-import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
-import android.view.View;
-import android.widget.ImageView;
-
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.viewpager2.widget.ViewPager2;
-
-import file.Logger;
-
-import com.github.iielse.imageviewer.ImageViewerDialogFragment;
-import com.github.iielse.imageviewer.databinding.FragmentImageViewerDialogBinding;
-import com.nordanix.broker.activity.HomeActivity;
-import com.nordanix.broker.viewModel.MainViewModel;
-import com.nordanix.module_base.provider.InterfaceProviderUser;
-import com.nordanix.module_fiat.fragment.QuickZoneFragment;
-import com.nordanix.module_fiat.fragment.TransactionFragment;
-import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel;
-import com.nordanix.module_fiat.viewmodel.ReplyAppealViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankCNYAndPHPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankINRViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentIMPSViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPaytmViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentSWIFTViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentWechatViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentContasBancariasViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentMercadopadoViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPagSeguroViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2;
-import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBCPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentTurkiyeTransferiViewModel;
-import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
-import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel;
-import com.nordanix.module_transaction.fragment.KLineFragment;
-import com.nordanix.module_transaction.viewmodel.KLineViewModel;
-import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
-import com.nordanix.module_user.R;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
-
-import reflect.KProperty;
-
-import text.StringUtils;
-import text.StringExt;
-
-import tuple.Pair;
-
-import app.common.livedata.Event2;
-
-import util.Intrinsics;
-
-import service.ServiceLocator;
-
-import merchant.heartbeat.MerchantHeartBeatManager;
-
-import app.util.ImageLoader;
 
 /**
  * Serves as one Observer for many owners. The constructor overload that is called stores the owner
  * in target and a type code that selects the matching body in onChanged.
  */
+// (Type 0, the image viewer library's own paging switch, read the library's minified members and
+// nothing in the app built it: cut.)
 public final class ChangeDispatcher implements Observer {
 
     // Selects which observer body runs in onChanged.
@@ -77,159 +15,63 @@ public final class ChangeDispatcher implements Observer {
 
     public final Object target;
 
-    public ChangeDispatcher(FragmentImageViewerDialogBinding target) {
-        type = 0;
-        this.target = target;
-    }
+    // constructor kind 1 (start): parked in ChangeDispatcher.start.java
 
-    public ChangeDispatcher(HomeActivity target) {
-        type = 1;
-        this.target = target;
-    }
+    // constructor kind 2 (start): parked in ChangeDispatcher.start.java
 
-    public ChangeDispatcher(MainViewModel target) {
-        type = 2;
-        this.target = target;
-    }
+    // constructor kind 3 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(QuickZoneFragment target) {
-        type = 3;
-        this.target = target;
-    }
+    // constructor kind 4 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(TransactionFragment target) {
-        type = 4;
-        this.target = target;
-    }
+    // constructor kind 5 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PublishBuyADViewModel target) {
-        type = 5;
-        this.target = target;
-    }
+    // constructor kind 6 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(ReplyAppealViewModel target) {
-        type = 6;
-        this.target = target;
-    }
+    // constructor kind 7 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBankCNYAndPHPViewModel target) {
-        type = 7;
-        this.target = target;
-    }
+    // constructor kind 8 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBankINRViewModel target) {
-        type = 8;
-        this.target = target;
-    }
+    // constructor kind 9 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentIMPSViewModel target) {
-        type = 9;
-        this.target = target;
-    }
+    // constructor kind 10 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentPaytmViewModel target) {
-        type = 10;
-        this.target = target;
-    }
+    // constructor kind 11 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentSWIFTViewModel target) {
-        type = 11;
-        this.target = target;
-    }
+    // constructor kind 12 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentWechatViewModel target) {
-        type = 12;
-        this.target = target;
-    }
+    // constructor kind 13 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentARSViewModel target) {
-        type = 13;
-        this.target = target;
-    }
+    // constructor kind 14 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBankBRLViewModel target) {
-        type = 14;
-        this.target = target;
-    }
+    // constructor kind 15 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentContasBancariasViewModel target) {
-        type = 15;
-        this.target = target;
-    }
+    // constructor kind 16 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentItauBrazilViewModel target) {
-        type = 16;
-        this.target = target;
-    }
+    // constructor kind 17 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentMercadopadoViewModel target) {
-        type = 17;
-        this.target = target;
-    }
+    // constructor kind 18 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentPagSeguroViewModel target) {
-        type = 18;
-        this.target = target;
-    }
+    // constructor kind 20 (fiat): parked in ChangeDispatcher.fiat.java
 
-    /**
-     * Type codes do not follow declaration order here: 20 comes before 19, and 27 comes before 26
-     * further down. Only the number matters to onChanged.
-     */
-    public ChangeDispatcher(PaymentPixViewModel2 target) {
-        type = 20;
-        this.target = target;
-    }
+    // constructor kind 19 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentPixViewModel target) {
-        type = 19;
-        this.target = target;
-    }
+    // constructor kind 21 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBankCLPViewModel target) {
-        type = 21;
-        this.target = target;
-    }
+    // constructor kind 22 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBCPViewModel target) {
-        type = 22;
-        this.target = target;
-    }
+    // constructor kind 23 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentBankTHBViewModel target) {
-        type = 23;
-        this.target = target;
-    }
+    // constructor kind 24 (fiat): parked in ChangeDispatcher.fiat.java
 
-    public ChangeDispatcher(PaymentTurkiyeTransferiViewModel target) {
-        type = 24;
-        this.target = target;
-    }
+    // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
-    public ChangeDispatcher(PhoneAndEmailBindViewModel target) {
-        type = 25;
-        this.target = target;
-    }
+    // constructor kind 27 (transaction): parked in ChangeDispatcher.transaction.java
 
-    public ChangeDispatcher(KLineFragment target) {
-        type = 27;
-        this.target = target;
-    }
+    // constructor kind 26 (transaction): parked in ChangeDispatcher.transaction.java
 
-    public ChangeDispatcher(KLineViewModel target) {
-        type = 26;
-        this.target = target;
-    }
+    // constructor kind 28 (transaction): parked in ChangeDispatcher.transaction.java
 
-    public ChangeDispatcher(TransactionTimeViewModel target) {
-        type = 28;
-        this.target = target;
-    }
-
-    public ChangeDispatcher(ItemOnlineServiceReceiveImageViewBinder.ViewHolder target) {
-        type = 29;
-        this.target = target;
-    }
+    // constructor kind 29 (im): parked in ChangeDispatcher.im.java
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
@@ -239,437 +81,35 @@ public final class ChangeDispatcher implements Observer {
         // way, so the observed LiveData must carry that case's value type: Boolean for 0, 1, 3 and
         // 4, Integer for 2 and 28, String for 5 to 25, and so on.
         switch (this.type) {
-            case 0:
-                FragmentImageViewerDialogBinding fragmentImageViewerDialogBinding = (FragmentImageViewerDialogBinding) this.target;
-                Boolean bool = (Boolean) obj;
-                int i = ImageViewerDialogFragment.c;
-                Intrinsics.checkNotNullParameter(fragmentImageViewerDialogBinding, "$this_apply");
-                ViewPager2 viewPager2 = fragmentImageViewerDialogBinding.a_8;
-                boolean z2 = true;
-                // A null value counts as true, so paging stays enabled until an explicit false
-                // arrives.
-                if (bool != null ? bool.booleanValue() : true) {
-                    z2 = false;
-                }
-                viewPager2.setUserInputEnabled(!z2);
-                return;
-            case 1:
-                HomeActivity homeActivity = (HomeActivity) this.target;
-                Boolean bool2 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr = HomeActivity.bindingProperties;
-                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                // The tab bar is left untouched while the taking-order status is exactly TRUE. A
-                // null or false status lets the incoming value decide.
-                if (!Intrinsics.areEqual(MerchantHeartBeatManager.INSTANCE.getTakingOrderStatus().getValue(), Boolean.TRUE)) {
-                    View tabRcv = homeActivity.getBinding().tabRcv;
-                    Intrinsics.checkNotNullExpressionValue(tabRcv, "binding.tabRcv");
-                    // A null value throws here instead of being treated as false.
-                    Intrinsics.checkNotNullExpressionValue(bool2, "it");
-                    int tabVisibility = 0;
-                    // 0 is View.VISIBLE and 8 is View.GONE, so true shows the tab bar and false
-                    // removes it from layout.
-                    if (!bool2.booleanValue()) {
-                        tabVisibility = 8;
-                    }
-                    tabRcv.setVisibility(tabVisibility);
-                    return;
-                }
-                return;
-            case 2:
-                MainViewModel mainViewModel = (MainViewModel) this.target;
-                Integer num = (Integer) obj;
-                Intrinsics.checkNotNullParameter(mainViewModel, "this$0");
-                // A null count, and a missing provider, state or state value, each fall back to 0,
-                // so updateMessageCount always receives two ints. For example, count 3 with no
-                // registered provider gives (3, 0).
-                int count = 0;
-                if (num != null) {
-                    count = num.intValue();
-                }
-                InterfaceProviderUser interfaceProviderUser = (InterfaceProviderUser) ServiceLocator.getInstance().getService(InterfaceProviderUser.class);
-                int userValue = 0;
-                if (interfaceProviderUser != null) {
-                    LiveData<?> userState = interfaceProviderUser.getUserState();
-                    if (userState != null) {
-                        Integer providedValue = (Integer) userState.getValue();
-                        if (providedValue != null) {
-                            userValue = providedValue.intValue();
-                        }
-                    }
-                }
-                MainViewModel.updateMessageCount(mainViewModel, count, userValue);
-                return;
-            case 3:
-                QuickZoneFragment quickZoneFragment = (QuickZoneFragment) this.target;
-                Boolean bool3 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr2 = QuickZoneFragment.bindingProperties;
-                Intrinsics.checkNotNullParameter(quickZoneFragment, "this$0");
-                boolean inputEnabled = false;
-                // Here a null value counts as false. Paging is off and the sell label is hidden
-                // until an explicit true arrives.
-                if (bool3 == null ? false : bool3.booleanValue()) {
-                    inputEnabled = true;
-                }
-                quickZoneFragment.getBinding().viewPager.setUserInputEnabled(inputEnabled);
-                View textView = quickZoneFragment.getBinding().tvSell;
-                Intrinsics.checkNotNullExpressionValue(textView, "binding.tvSell");
-                int sellVisibility = 0;
-                // The sell label follows the paging flag. It is shown only while swiping is
-                // enabled.
-                if (!inputEnabled) {
-                    sellVisibility = 8;
-                }
-                textView.setVisibility(sellVisibility);
-                return;
-            case 4:
-                TransactionFragment transactionFragment = (TransactionFragment) this.target;
-                Boolean bool4 = (Boolean) obj;
-                KProperty<Object>[] kPropertyArr3 = TransactionFragment.bindingProperties;
-                Intrinsics.checkNotNullParameter(transactionFragment, "this$0");
-                Drawable drawable = transactionFragment.getBinding().receivingIcon.getDrawable();
-                // Only an AnimationDrawable can be started or stopped. Any other drawable, or
-                // none, leaves the icon as it is and ignores the value.
-                AnimationDrawable animationDrawable = drawable instanceof AnimationDrawable ? (AnimationDrawable) drawable : null;
-                if (animationDrawable != null) {
-                    // A null flag throws only when the icon is animated. Otherwise it is never
-                    // read.
-                    Intrinsics.checkNotNullExpressionValue(bool4, "isReceiving");
-                    if (bool4.booleanValue()) {
-                        animationDrawable.start();
-                        return;
-                    } else {
-                        animationDrawable.stop();
-                        return;
-                    }
-                } else {
-                    return;
-                }
-            case 5:
-                PublishBuyADViewModel publishBuyADViewModel = (PublishBuyADViewModel) this.target;
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(publishBuyADViewModel, "this$0");
-                MutableLiveData<Boolean> mutableLiveData = publishBuyADViewModel.publishEnabled;
-                // Publishing is enabled only when both this string and the current title are
-                // non-empty. Null counts as empty, but whitespace counts as content, so " " with
-                // title "a" gives true.
-                if ((str == null ? 0 : str.length()) > 0) {
-                    String value = publishBuyADViewModel.getTitleLiveData().getValue();
-                    if ((value == null ? 0 : value.length()) > 0) {
-                        z = true;
-                    }
-                }
-                mutableLiveData.setValue(z);
-                return;
-            case 6:
-                ReplyAppealViewModel replyAppealViewModel = (ReplyAppealViewModel) this.target;
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(replyAppealViewModel, "this$0");
-                // The new string is not read. Any change only triggers updateSubmitEnabled.
-                replyAppealViewModel.updateSubmitEnabled();
-                return;
-            case 7:
-                PaymentBankCNYAndPHPViewModel paymentBankCNYAndPHPViewModel = (PaymentBankCNYAndPHPViewModel) this.target;
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBankCNYAndPHPViewModel, "this$0");
-                // Cases 7 to 24 share this shape. Validity is published from isFormValid first,
-                // and only then is the trimmed text written into the payment bean, with null
-                // stored as an empty string. The bean setter differs from case to case, so compare
-                // setters before merging any of them.
-                paymentBankCNYAndPHPViewModel.validMediator.setValue(paymentBankCNYAndPHPViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean = paymentBankCNYAndPHPViewModel.paymentBean;
-                String obj2 = str3 == null ? null : StringExt.trim(str3).toString();
-                if (obj2 == null) {
-                    obj2 = "";
-                }
-                paymentManagementBean.setAccountName(obj2);
-                return;
-            case 8:
-                PaymentBankINRViewModel paymentBankINRViewModel = (PaymentBankINRViewModel) this.target;
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBankINRViewModel, "this$0");
-                paymentBankINRViewModel.validMediator.setValue(paymentBankINRViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean2 = paymentBankINRViewModel.paymentBean;
-                String obj3 = str4 == null ? null : StringExt.trim(str4).toString();
-                if (obj3 == null) {
-                    obj3 = "";
-                }
-                paymentManagementBean2.setBankName(obj3);
-                return;
-            case 9:
-                PaymentIMPSViewModel paymentIMPSViewModel = (PaymentIMPSViewModel) this.target;
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentIMPSViewModel, "this$0");
-                // Unlike its neighbours, this case leaves validMediator unchanged and only stores
-                // the trimmed bank name.
-                PaymentManagementBean paymentManagementBean3 = paymentIMPSViewModel.paymentBean;
-                String obj4 = str5 == null ? null : StringExt.trim(str5).toString();
-                if (obj4 == null) {
-                    obj4 = "";
-                }
-                paymentManagementBean3.setBankName(obj4);
-                return;
-            case 10:
-                PaymentPaytmViewModel paymentPaytmViewModel = (PaymentPaytmViewModel) this.target;
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentPaytmViewModel, "this$0");
-                paymentPaytmViewModel.validMediator.setValue(paymentPaytmViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean4 = paymentPaytmViewModel.paymentBean;
-                String obj5 = str6 == null ? null : StringExt.trim(str6).toString();
-                if (obj5 == null) {
-                    obj5 = "";
-                }
-                paymentManagementBean4.setName(obj5);
-                return;
-            case 11:
-                PaymentSWIFTViewModel paymentSWIFTViewModel = (PaymentSWIFTViewModel) this.target;
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentSWIFTViewModel, "this$0");
-                paymentSWIFTViewModel.validMediator.setValue(paymentSWIFTViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean5 = paymentSWIFTViewModel.paymentBean;
-                String obj6 = str7 == null ? null : StringExt.trim(str7).toString();
-                if (obj6 == null) {
-                    obj6 = "";
-                }
-                paymentManagementBean5.setName(obj6);
-                return;
-            case 12:
-                PaymentWechatViewModel paymentWechatViewModel = (PaymentWechatViewModel) this.target;
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentWechatViewModel, "this$0");
-                paymentWechatViewModel.validMediator.setValue(paymentWechatViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean6 = paymentWechatViewModel.paymentBean;
-                String obj7 = str8 == null ? null : StringExt.trim(str8).toString();
-                if (obj7 == null) {
-                    obj7 = "";
-                }
-                paymentManagementBean6.setName(obj7);
-                return;
-            case 13:
-                PaymentARSViewModel paymentARSViewModel = (PaymentARSViewModel) this.target;
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentARSViewModel, "this$0");
-                paymentARSViewModel.validMediator.setValue(paymentARSViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean7 = paymentARSViewModel.paymentBean;
-                String obj8 = str9 == null ? null : StringExt.trim(str9).toString();
-                if (obj8 == null) {
-                    obj8 = "";
-                }
-                paymentManagementBean7.setName(obj8);
-                return;
-            case 14:
-                PaymentBankBRLViewModel paymentBankBRLViewModel = (PaymentBankBRLViewModel) this.target;
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBankBRLViewModel, "this$0");
-                paymentBankBRLViewModel.validMediator.setValue(paymentBankBRLViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean8 = paymentBankBRLViewModel.paymentBean;
-                String obj9 = str10 == null ? null : StringExt.trim(str10).toString();
-                if (obj9 == null) {
-                    obj9 = "";
-                }
-                paymentManagementBean8.setAccountName(obj9);
-                return;
-            case 15:
-                PaymentContasBancariasViewModel paymentContasBancariasViewModel = (PaymentContasBancariasViewModel) this.target;
-                String str11 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentContasBancariasViewModel, "this$0");
-                paymentContasBancariasViewModel.validMediator.setValue(paymentContasBancariasViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean9 = paymentContasBancariasViewModel.paymentBean;
-                String obj10 = str11 == null ? null : StringExt.trim(str11).toString();
-                if (obj10 == null) {
-                    obj10 = "";
-                }
-                paymentManagementBean9.setBankName(obj10);
-                return;
-            case 16:
-                PaymentItauBrazilViewModel paymentItauBrazilViewModel = (PaymentItauBrazilViewModel) this.target;
-                String str12 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentItauBrazilViewModel, "this$0");
-                paymentItauBrazilViewModel.validMediator.setValue(paymentItauBrazilViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean10 = paymentItauBrazilViewModel.paymentBean;
-                String obj11 = str12 == null ? null : StringExt.trim(str12).toString();
-                if (obj11 == null) {
-                    obj11 = "";
-                }
-                paymentManagementBean10.setName(obj11);
-                return;
-            case 17:
-                PaymentMercadopadoViewModel paymentMercadopadoViewModel = (PaymentMercadopadoViewModel) this.target;
-                String str13 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentMercadopadoViewModel, "this$0");
-                paymentMercadopadoViewModel.validMediator.setValue(paymentMercadopadoViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean11 = paymentMercadopadoViewModel.paymentBean;
-                String obj12 = str13 == null ? null : StringExt.trim(str13).toString();
-                if (obj12 == null) {
-                    obj12 = "";
-                }
-                paymentManagementBean11.setAccountName(obj12);
-                return;
-            case 18:
-                PaymentPagSeguroViewModel paymentPagSeguroViewModel = (PaymentPagSeguroViewModel) this.target;
-                String str14 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentPagSeguroViewModel, "this$0");
-                paymentPagSeguroViewModel.validMediator.setValue(paymentPagSeguroViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean12 = paymentPagSeguroViewModel.paymentBean;
-                String obj13 = str14 == null ? null : StringExt.trim(str14).toString();
-                if (obj13 == null) {
-                    obj13 = "";
-                }
-                paymentManagementBean12.setBankName(obj13);
-                return;
-            case 19:
-                PaymentPixViewModel paymentPixViewModel = (PaymentPixViewModel) this.target;
-                String str15 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentPixViewModel, "this$0");
-                paymentPixViewModel.validMediator.setValue(paymentPixViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean13 = paymentPixViewModel.paymentBean;
-                String obj14 = str15 == null ? null : StringExt.trim(str15).toString();
-                if (obj14 == null) {
-                    obj14 = "";
-                }
-                paymentManagementBean13.setAccountName(obj14);
-                return;
-            case 20:
-                PaymentPixViewModel2 paymentPixViewModel2 = (PaymentPixViewModel2) this.target;
-                String str16 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentPixViewModel2, "this$0");
-                // Validity is set to TRUE on every change whatever the text holds. It is not
-                // derived from isFormValid.
-                paymentPixViewModel2.validMediator.setValue(Boolean.TRUE);
-                PaymentManagementBean paymentManagementBean14 = paymentPixViewModel2.paymentBean;
-                String obj15 = str16 == null ? null : StringExt.trim(str16).toString();
-                if (obj15 == null) {
-                    obj15 = "";
-                }
-                paymentManagementBean14.setIfscCode(obj15);
-                return;
-            case 21:
-                PaymentBankCLPViewModel paymentBankCLPViewModel = (PaymentBankCLPViewModel) this.target;
-                String str17 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBankCLPViewModel, "this$0");
-                paymentBankCLPViewModel.validMediator.setValue(paymentBankCLPViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean15 = paymentBankCLPViewModel.paymentBean;
-                String obj16 = str17 == null ? null : StringExt.trim(str17).toString();
-                if (obj16 == null) {
-                    obj16 = "";
-                }
-                paymentManagementBean15.setBarcodeImg(obj16);
-                return;
-            case 22:
-                PaymentBCPViewModel paymentBCPViewModel = (PaymentBCPViewModel) this.target;
-                String str18 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBCPViewModel, "this$0");
-                paymentBCPViewModel.validMediator.setValue(paymentBCPViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean16 = paymentBCPViewModel.paymentBean;
-                String obj17 = str18 == null ? null : StringExt.trim(str18).toString();
-                if (obj17 == null) {
-                    obj17 = "";
-                }
-                paymentManagementBean16.setAccountName(obj17);
-                return;
-            case 23:
-                PaymentBankTHBViewModel paymentBankTHBViewModel = (PaymentBankTHBViewModel) this.target;
-                String str19 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentBankTHBViewModel, "this$0");
-                paymentBankTHBViewModel.validMediator.setValue(paymentBankTHBViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean17 = paymentBankTHBViewModel.paymentBean;
-                String obj18 = str19 == null ? null : StringExt.trim(str19).toString();
-                if (obj18 == null) {
-                    obj18 = "";
-                }
-                paymentManagementBean17.setName(obj18);
-                return;
-            case 24:
-                PaymentTurkiyeTransferiViewModel paymentTurkiyeTransferiViewModel = (PaymentTurkiyeTransferiViewModel) this.target;
-                String str20 = (String) obj;
-                Intrinsics.checkNotNullParameter(paymentTurkiyeTransferiViewModel, "this$0");
-                paymentTurkiyeTransferiViewModel.validMediator.setValue(paymentTurkiyeTransferiViewModel.isFormValid());
-                PaymentManagementBean paymentManagementBean18 = paymentTurkiyeTransferiViewModel.paymentBean;
-                String obj19 = str20 == null ? null : StringExt.trim(str20).toString();
-                if (obj19 == null) {
-                    obj19 = "";
-                }
-                paymentManagementBean18.setName(obj19);
-                return;
-            case 25:
-                PhoneAndEmailBindViewModel phoneAndEmailBindViewModel = (PhoneAndEmailBindViewModel) this.target;
-                String str21 = (String) obj;
-                Intrinsics.checkNotNullParameter(phoneAndEmailBindViewModel, "this$0");
-                // Submit availability is recomputed from isSubmittable on every change. The
-                // incoming string itself is not used.
-                phoneAndEmailBindViewModel.canSubmit.setValue(phoneAndEmailBindViewModel.isSubmittable());
-                return;
-            case 26:
-                KLineViewModel kLineViewModel = (KLineViewModel) this.target;
-                ResponseAddSubject responseAddSubject = (ResponseAddSubject) obj;
-                KProperty<Object>[] kPropertyArr4 = KLineFragment.bindingProperties;
-                Intrinsics.checkNotNullParameter(kLineViewModel, "$this_apply");
-                // Forwards each subject response unchanged, including null. LiveData.setValue must
-                // run on the main thread, which is where LiveData delivers observer calls.
-                kLineViewModel.getSubjectLiveData().setValue(responseAddSubject);
-                return;
-            case 27:
-                KLineFragment kLineFragment = (KLineFragment) this.target;
-                Event2 event2 = (Event2) obj;
-                KProperty<Object>[] kPropertyArr5 = KLineFragment.bindingProperties;
-                Intrinsics.checkNotNullParameter(kLineFragment, "this$0");
-                KLineViewModel kLineViewModel2 = kLineFragment.getKLineViewModel();
-                // The script runs only while waitingHistoryOrders is set. The event payload is
-                // never read.
-                if (kLineViewModel2.waitingHistoryOrders) {
-                    Logger.info("K线：JS ----------------- 开启新交易");
-                    // The null callback discards whatever the script returns.
-                    kLineFragment.getBinding().webView.evaluateJavascript("GPlatform.clickNewTrande()", null);
-                    return;
-                }
-                return;
-            case 28:
-                TransactionTimeViewModel transactionTimeViewModel = (TransactionTimeViewModel) this.target;
-                Integer num2 = (Integer) obj;
-                Intrinsics.checkNotNullParameter(transactionTimeViewModel, "this$0");
-                MutableLiveData<Event2<Boolean>> ruleStatusLiveData = transactionTimeViewModel.getRuleStatusLiveData();
-                // The rule status is true only for a value of exactly 0. Null or any other number
-                // gives false, for example 0 gives true and 5 gives false.
-                if (!(num2 != null && num2.intValue() == 0)) {
-                    z = true;
-                }
-                boolean z3 = !z;
-                // A new Event2 is created for every change.
-                ruleStatusLiveData.setValue(new Event2<>(Boolean.valueOf(z3)));
-                return;
-            // This branch serves type 29, and any other type value would also land here and fail
-            // the cast.
-            default:
-                ItemOnlineServiceReceiveImageViewBinder.ViewHolder viewHolder = (ItemOnlineServiceReceiveImageViewBinder.ViewHolder) this.target;
-                Pair pair = (Pair) obj;
-                int i2 = ItemOnlineServiceReceiveImageViewBinder.ViewHolder.unset;
-                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
-                // A null pair leaves both the name and the icon unchanged.
-                if (pair != null) {
-                    // The first element becomes the name text even when the icon falls back to the
-                    // default.
-                    viewHolder.binding.tvName.setText((CharSequence) pair.getFirst());
-                    CharSequence charSequence = (CharSequence) pair.getSecond();
-                    // A null or blank second element shows the default icon. Otherwise it is
-                    // passed to the loader as a local file path.
-                    if (charSequence == null || StringUtils.isBlank(charSequence)) {
-                        z = true;
-                    }
-                    if (z) {
-                        viewHolder.binding.ivIcon.setImageResource(R.drawable.default_persion_icon);
-                        return;
-                    }
-                    ImageView imageView = viewHolder.binding.ivIcon;
-                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivIcon");
-                    Context context = viewHolder.binding.getRoot().getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-                    Object second = pair.getSecond();
-                    // The check cannot fail here, because a null second element has already
-                    // returned through the default-icon branch.
-                    Intrinsics.checkNotNull(second);
-                    ImageLoader.loadLocalFile(imageView, context, (String) second);
-                    return;
-                }
-                return;
+            // case 1 (start): parked in ChangeDispatcher.start.java
+            // case 2 (start): parked in ChangeDispatcher.start.java
+            // case 3 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 4 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 5 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 6 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 7 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 8 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 9 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 10 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 11 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 12 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 13 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 14 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 15 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 16 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 17 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 18 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 19 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 20 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 21 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 22 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 23 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 24 (fiat): parked in ChangeDispatcher.fiat.java
+            // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
+            // case 26 (transaction): parked in ChangeDispatcher.transaction.java
+            // case 27 (transaction): parked in ChangeDispatcher.transaction.java
+            // case 28 (transaction): parked in ChangeDispatcher.transaction.java
+            // case default (kind 29) (im): parked in ChangeDispatcher.im.java
         }
     }
 }
