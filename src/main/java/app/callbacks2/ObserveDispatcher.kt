@@ -1,46 +1,11 @@
 package app.callbacks2
 
-import androidx.camera.view.ForwardingLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.lifecycleScope
-import app.account.AppSettings
-import app.util.ImageLoader
-import com.github.iielse.imageviewer.ImageViewerDialogFragment
-import com.github.iielse.imageviewer.databinding.FragmentImageViewerDialogBinding
-import com.nordanix.module_base.provider.InterfaceProviderWallet
-import com.nordanix.module_common.R.color
-import com.nordanix.module_fiat.activity.RecentTransactionActivity
-import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment
-import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankCNYAndPHPViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankINRViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPayNowViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPaytmViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentSWIFTViewModel
-import com.nordanix.module_fiat.viewmodel.payment.PaymentWechatViewModel
-import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentContasBancariasViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentMercadopadoViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPicPayViewModel
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2
-import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBCPViewModel
-import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel
-import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentTurkiyeTransferiViewModel
-import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel
-import com.nordanix.module_transaction.activity.RecentTransactionsActivity
-import com.nordanix.module_transaction.fragment.KLineFragment
-import com.nordanix.module_transaction.viewmodel.KLineViewModel
-import com.nordanix.module_user.viewBinder.ItemOrderReceiveCustomVideoViewBinder
-import org.json.JSONObject
-import service.ServiceLocator
 
 /**
- * Shared observer whose behaviour is chosen by the constructor used to create it.
+ * Shared observer whose behaviour is chosen by the constructor used to create it. (Codes 0 and 1,
+ * CameraX's ForwardingLiveData relay and the image viewer library's own action observer, were
+ * library code nothing in the app built: cut.)
  */
 class ObserveDispatcher : Observer<Any?> {
     /**
@@ -54,154 +19,59 @@ class ObserveDispatcher : Observer<Any?> {
      */
     val type: Int
 
-    constructor(target: ForwardingLiveData<*>) {
-        this.target = target
-        this.type = 0
-    }
+    // constructor kind 2 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: ImageViewerDialogFragment) {
-        this.target = target
-        this.type = 1
-    }
+    // constructor kind 3 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: RecentTransactionActivity) {
-        this.target = target
-        this.type = 2
-    }
+    // constructor kind 4 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: OrderCompletedBuyFragment) {
-        this.target = target
-        this.type = 3
-    }
+    // constructor kind 5 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PublishBuyADViewModel) {
-        this.target = target
-        this.type = 4
-    }
+    // constructor kind 6 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentAlipayViewModel) {
-        this.target = target
-        this.type = 5
-    }
+    // constructor kind 7 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBankCNYAndPHPViewModel) {
-        this.target = target
-        this.type = 6
-    }
+    // constructor kind 8 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBankINRViewModel) {
-        this.target = target
-        this.type = 7
-    }
+    // constructor kind 9 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentPayNowViewModel) {
-        this.target = target
-        this.type = 8
-    }
+    // constructor kind 10 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentPaytmViewModel) {
-        this.target = target
-        this.type = 9
-    }
+    // constructor kind 11 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentSWIFTViewModel) {
-        this.target = target
-        this.type = 10
-    }
+    // constructor kind 12 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentWechatViewModel) {
-        this.target = target
-        this.type = 11
-    }
+    // constructor kind 13 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentARSViewModel) {
-        this.target = target
-        this.type = 12
-    }
+    // constructor kind 14 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBankBRLViewModel) {
-        this.target = target
-        this.type = 13
-    }
+    // constructor kind 15 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentContasBancariasViewModel) {
-        this.target = target
-        this.type = 14
-    }
+    // constructor kind 16 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentItauBrazilViewModel) {
-        this.target = target
-        this.type = 15
-    }
+    // constructor kind 17 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentMercadopadoViewModel) {
-        this.target = target
-        this.type = 16
-    }
+    // constructor kind 18 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentPicPayViewModel) {
-        this.target = target
-        this.type = 17
-    }
+    // constructor kind 19 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentPixViewModel2) {
-        this.target = target
-        this.type = 18
-    }
+    // constructor kind 20 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBankCLPViewModel) {
-        this.target = target
-        this.type = 19
-    }
+    // constructor kind 21 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBBVAViewModel) {
-        this.target = target
-        this.type = 20
-    }
+    // constructor kind 22 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBCPViewModel) {
-        this.target = target
-        this.type = 21
-    }
+    // constructor kind 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    constructor(target: PaymentBankTHBViewModel) {
-        this.target = target
-        this.type = 22
-    }
+    // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
-    constructor(target: PaymentTurkiyeTransferiViewModel) {
-        this.target = target
-        this.type = 23
-    }
+    // constructor kind 25 (transaction): parked in ObserveDispatcher.transaction.kt
 
-    constructor(target: PhoneAndEmailBindViewModel) {
-        this.target = target
-        this.type = 24
-    }
+    // constructor kind 27 (transaction): parked in ObserveDispatcher.transaction.kt
 
-    constructor(target: RecentTransactionsActivity) {
-        this.target = target
-        this.type = 25
-    }
+    // constructor kind 26 (transaction): parked in ObserveDispatcher.transaction.kt
 
-    /**
-     * This constructor sets 27, one higher than the KLineViewModel constructor after it. Each code
-     * must match the branch that casts to the same class, not the declaration order.
-     */
-    constructor(target: KLineFragment) {
-        this.target = target
-        this.type = 27
-    }
-
-    constructor(target: KLineViewModel) {
-        this.target = target
-        this.type = 26
-    }
-
-    constructor(target: ItemOrderReceiveCustomVideoViewBinder.ViewHolder) {
-        this.target = target
-        this.type = 28
-    }
+    // constructor kind 28 (im): parked in ObserveDispatcher.im.kt
 
     /**
      * Every branch casts o to the type its source is expected to emit. A different type throws
@@ -209,303 +79,60 @@ class ObserveDispatcher : Observer<Any?> {
      */
     override fun onChanged(o: Any?) {
         when (type) {
-            // Every value is forwarded unchanged, including null.
-            0 -> (target as ForwardingLiveData<Any?>).value = o
-            1 -> {
-                val target = target as ImageViewerDialogFragment
-                // A null pair or an unknown key does nothing.
-                val pair = o as Pair<String, *>?
-                when (pair?.first) {
-                    "setCurrentItem" -> {
-                        val binding: FragmentImageViewerDialogBinding = target.binding
-                        // Negative indices are clamped to 0, so -3 selects item 0. Values above
-                        // the last page are passed through as is.
-                        binding.a_8.setCurrentItem(
-                            Math.max(
-                                pair!!.second as Int,
-                                0
-                            )
-                        )
-                    }
 
-                    "dismiss" -> target.i()
-                }
-            }
+            // branch 2 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            2 -> {
-                val target = target as RecentTransactionActivity
-                target.binding.viewPager.setCurrentItem(o as Int)
-            }
+            // branch 3 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            3 -> {
-                val target = target as OrderCompletedBuyFragment
-                // Only true schedules the guide. False is ignored, and nothing here cancels a
-                // guide already scheduled.
-                val isCharge = o as Boolean
-                if (isCharge) {
-                    target.scheduleGuide()
-                }
-            }
+            // branch 4 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            4 -> {
-                val target = target as PublishBuyADViewModel
-                // Submit is enabled only when both the fixed price and the price LiveData are
-                // non-empty. Null counts as length 0, so ("", "5") gives false and ("1", "5")
-                // gives true. Whitespace counts as content, so " " passes.
-                val priceFixed = o as String?
-                target.getSubmitEnabled().setValue(
-                    (priceFixed?.length ?: 0) > 0 && ((target.getPriceLiveData()
-                        .value as String?)?.length ?: 0) > 0
-                )
-            }
+            // branch 5 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            5 -> {
-                val target = target as PaymentAlipayViewModel
-                // The validity check runs before the trimmed value is written to the bean. A null
-                // input is stored as "", and "  Li  " is stored as "Li". Branches 6 to 23 follow
-                // the same pattern.
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 6 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            6 -> {
-                val target = target as PaymentBankCNYAndPHPViewModel
-                val bankName = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setBankName(
-                    if (bankName == null) "" else bankName.trim().toString()
-                )
-            }
+            // branch 7 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            7 -> {
-                val target = target as PaymentBankINRViewModel
-                val ifscCode = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setIfscCode(
-                    if (ifscCode == null) "" else ifscCode.trim().toString()
-                )
-            }
+            // branch 8 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            8 -> {
-                val target = target as PaymentPayNowViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 9 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            9 -> {
-                val target = target as PaymentPaytmViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 10 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            10 -> {
-                val target = target as PaymentSWIFTViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 11 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            11 -> {
-                val target = target as PaymentWechatViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 12 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            12 -> {
-                val target = target as PaymentARSViewModel
-                // Branches 12 to 17 recompute validity with isValid rather than isFormValid.
-                val name = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 13 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            13 -> {
-                val target = target as PaymentBankBRLViewModel
-                val bankName = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setBankName(
-                    if (bankName == null) "" else bankName.trim().toString()
-                )
-            }
+            // branch 14 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            14 -> {
-                val target = target as PaymentContasBancariasViewModel
-                val branchName = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setBranchName(
-                    if (branchName == null) "" else branchName.trim().toString()
-                )
-            }
+            // branch 15 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            15 -> {
-                val target = target as PaymentItauBrazilViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 16 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            16 -> {
-                val target = target as PaymentMercadopadoViewModel
-                val bankName = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setBankName(
-                    if (bankName == null) "" else bankName.trim().toString()
-                )
-            }
+            // branch 17 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            17 -> {
-                val target = target as PaymentPicPayViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isValid())
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 18 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            18 -> {
-                val target = target as PaymentPixViewModel2
-                val name = o as String?
-                target.getValidMediator().setValue(true)
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 19 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            19 -> {
-                val target = target as PaymentBankCLPViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 20 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            20 -> {
-                val target = target as PaymentBBVAViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 21 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            21 -> {
-                val target = target as PaymentBCPViewModel
-                val bankName = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setBankName(
-                    if (bankName == null) "" else bankName.trim().toString()
-                )
-            }
+            // branch 22 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            22 -> {
-                val target = target as PaymentBankTHBViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            23 -> {
-                val target = target as PaymentTurkiyeTransferiViewModel
-                val name = o as String?
-                target.getValidMediator().setValue(target.isFormValid())
-                target.getPaymentBean().setAccountName(
-                    if (name == null) "" else name.trim().toString()
-                )
-            }
+            // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
-            24 -> {
-                val target = target as PhoneAndEmailBindViewModel
-                val s = o as String?
-                target.getCanSubmit().setValue(target.isSubmittable())
-            }
+            // branch 25 (transaction): parked in ObserveDispatcher.transaction.kt
 
-            25 -> {
-                val target = target as RecentTransactionsActivity
-                // A null index is ignored entirely, and the page is left unchanged.
-                val index = o as Int?
-                if (index != null) {
-                    target.binding.viewPager.setCurrentItem(index)
-                    // Page 1 also triggers runWithRate, tied to the activity's lifecycleScope. If
-                    // the wallet service is not registered, the safe call skips it and only the
-                    // page changes.
-                    if (index == 1) {
-                        ServiceLocator.getInstance()
-                            .getService(InterfaceProviderWallet::class.java)
-                            ?.runWithRate(target.lifecycleScope, null)
-                    }
-                }
-            }
+            // branch 26 (transaction): parked in ObserveDispatcher.transaction.kt
 
-            26 -> {
-                val target = target as KLineViewModel
-                val investAmount = o as String?
-                if (investAmount != null && !investAmount.isBlank()) {
-                    target.investAmount = investAmount
-                }
-            }
+            // branch 27 (transaction): parked in ObserveDispatcher.transaction.kt
 
-            27 -> run {
-                val target = target as KLineFragment
-                val property = o as Int?
-
-                if (target.getKLineViewModel().waitingHistoryOrders &&
-                    target.getKLineViewModel().isReady
-                ) {
-                    val mode = AppSettings.increaseColorLiveData.value
-                    // Set 1 is chosen only when the increase colour is common_red_k. Any other
-                    // colour, or no value yet, gives set 2.
-                    val set = if (mode == null || mode != color.common_red_k) 2 else 1
-                    // The JSON object is stringified inside a single-quoted JS string, so the
-                    // script reads GPlatform.colorSet('{"set":2}'). No result callback is
-                    // requested.
-                    target.getBinding().webView.evaluateJavascript(
-                        "GPlatform.colorSet('" + JSONObject().put("set", set) + "')",
-                        null
-                    )
-                }
-            }
-
-            else -> {
-                // Reached for code 28 and for any code without a branch. An unlisted code would be
-                // cast to ViewHolder here.
-                val target = target as ItemOrderReceiveCustomVideoViewBinder.ViewHolder
-                // Only the second component, a local file path, is used. The first is ignored.
-                val pair = o as Pair<*, String?>?
-                if (pair == null) {
-                    target.binding.avatarImage
-                        .setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
-                } else if ((pair.second == null || pair.second!!.isBlank())) {
-                    target.binding.avatarImage
-                        .setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
-                } else {
-                    ImageLoader.loadLocalFile(
-                        target.binding.avatarImage,
-                        target.binding.avatarImage.context,
-                        pair.second!!
-                    )
-                }
-            }
+            // branch else (kind 28) (im): parked in ObserveDispatcher.im.kt
         }
     }
 }
