@@ -1,11 +1,5 @@
 package download.util;
 
-import com.google.android.exoplayer2.offline.Download;
-import com.google.android.exoplayer2.offline.DownloadManager;
-import com.google.android.exoplayer2.upstream.cache.CacheSpan;
-import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
-import com.netease.nimlib.c.d.e.i_2;
-import com.netease.nimlib.push.packet.b.c_2;
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction;
 
 import java.util.Comparator;
@@ -17,11 +11,10 @@ import wallet.util.WalletUtilsKt;
  * ClassCastException on anything else. The only field is the final kind, so one instance can be
  * shared freely.
  */
+// (Its ExoPlayer / Firebase / PictureSelector / NIM orderings, the libraries' own comparators
+// calling members no artifact has, are cut.)
 public final class SortComparator implements Comparator {
-    public static final SortComparator CACHE_SPAN = new SortComparator(1);
-    public static final SortComparator DOWNLOAD = new SortComparator(0);
     public static final SortComparator INTERACTION = new SortComparator(3);
-    public static final SortComparator REQUEST = new SortComparator(2);
     public final int kind;
 
     public SortComparator(int kind) {
@@ -31,12 +24,6 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
-            case 0:
-                return DownloadManager.InternalHandler.a((Download) first, (Download) second);
-            case 1:
-                return LeastRecentlyUsedCacheEvictor.a((CacheSpan) first, (CacheSpan) second);
-            case 2:
-                return i_2.b((c_2) first, (c_2) second);
             // Kind 3, and any kind outside 0 to 2, lands here.
             default:
                 // Order by date time, then by profit
