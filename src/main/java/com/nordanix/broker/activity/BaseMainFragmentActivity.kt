@@ -16,7 +16,7 @@ abstract class BaseMainFragmentActivity : IBaseActivity() {
      * One root per tab, in tab order. Each module owns its root; a module that is not in the app
      * leaves an empty page on its tab.
      */
-    private val fragments: List<Fragment> by lazy {
+    private val tabFragments: List<Fragment> by lazy {
         TAB_ROOTS.map { name ->
             try {
                 supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
@@ -26,7 +26,7 @@ abstract class BaseMainFragmentActivity : IBaseActivity() {
         }
     }
 
-    fun getFragments(): List<Fragment> = fragments
+    fun getFragments(): List<Fragment> = tabFragments
 
     companion object {
         private val TAB_ROOTS = listOf(
