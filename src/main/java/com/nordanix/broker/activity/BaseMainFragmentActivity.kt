@@ -2,7 +2,6 @@ package com.nordanix.broker.activity
 
 import androidx.fragment.app.Fragment
 import com.nordanix.module_base.ui.binding.IBaseActivity
-import com.nordanix.module_base.ui.binding.IBaseFragment
 
 /**
  * 首页基类：持有各 tab 的根 Fragment，currentIndex 为当前显示的 tab
@@ -21,7 +20,7 @@ abstract class BaseMainFragmentActivity : IBaseActivity() {
             try {
                 supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             } catch (e: Fragment.InstantiationException) {
-                IBaseFragment(0)
+                Fragment()
             }
         }
     }

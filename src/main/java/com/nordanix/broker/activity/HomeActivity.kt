@@ -12,6 +12,7 @@ import com.drake.channel.receiveEvent
 import com.drake.channel.receiveEventLive
 import com.drake.channel.receiveTag
 import app.event.sendEvent
+import app.throttle.dpToPx
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.xl.broker.R
 import com.nordanix.broker.adapter.BottomTabAdapter
@@ -20,7 +21,6 @@ import com.nordanix.broker.viewModel.MainViewModel
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderFiat
 import com.nordanix.module_base.provider.InterfaceProviderUser
-import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_common.R as CommonR
 import file.Logger as DebugLogger
 import app.databinding.ActivityBindingProperty
@@ -136,7 +136,10 @@ class HomeActivity : BaseMainFragmentActivity() {
         binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus.value != true
         Logger.log("position:$tabPosition")
         selectTab(tabPosition, false)
-        KeyboardUtils.registerSoftInputChangedListener(this) { }
+        KeyboardUtils.registerSoftInputChangedListener(this) { height ->
+            // A keyboard lower than 60 dp counts as hidden; the trading floor fills in its amount then.
+            sendEvent(height < 60.dpToPx(), "EVENT_HOME_KEYBOARD_CHANG")
+        }
         UserManager.observeLogout(this) {
             ActivityHelper.finishAll(this@HomeActivity, false)
             // Selection waits until the screen is started.
@@ -280,7 +283,7 @@ class HomeActivity : BaseMainFragmentActivity() {
             // 显示设置
             supportFragmentManager.beginTransaction().let { transaction ->
                 // fragment 可能尚未加入 FragmentManager，此时先添加
-                val fragment = getFragments()[position] as IBaseFragment
+                val fragment = getFragments()[position]
                 // The fragment is added with its class simple name as the tag, so later lookups
                 // find it and it is not added twice.
                 if (supportFragmentManager.findFragmentByTag(fragment.tag) == null) {
