@@ -3,7 +3,7 @@ package merchant.heartbeat
 import app.util.SpUtils
 
 object OrderProofStore {
-    private val orderCompletedStore = SpUtils.getInstance("order_completed_ids")
+    val orderCompletedStore = SpUtils.getInstance("order_completed_ids")
 
     fun getOrderProof(key: String): String? {
         return orderCompletedStore.getString("key_proof_$key")
