@@ -15,24 +15,24 @@ class MainViewModel : ViewModel() {
     /** True while the Trade tab (dark) is shown; the tab bar takes its colours from it. */
     val visible = MutableLiveData(true)
 
-    /** The user provider's order count, for the Fiat tab. */
+    /** Fiat orders in progress: the Fiat tab's badge. */
     val fiatCountLiveData = MutableLiveData(0)
 
-    private val userProvider get() = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
+    /** The user provider's counts, observed by HomeActivity: unread customer-service messages, */
+    val sharedObserver = Observer<Int?> { updateMessageCount() }
 
-    /** Unread customer-service messages (the provider's login state): part of the Chat badge. */
-    val sharedObserver = Observer<Int?> { updateMessageCount(it ?: 0, userProvider?.getUserState()?.value ?: 0) }
+    /** unread chat messages, */
+    val countObserver = Observer<Int?> { updateMessageCount() }
 
-    /** The provider's loading count: the Fiat badge. */
-    val countObserver = Observer<Int?> {
-        fiatCountLiveData.value = it ?: 0
-        sendEvent(Pair(1, it ?: 0), "message_count")
-    }
+    /** and fiat orders in progress. */
+    val statusObserver = Observer<Int?> { updateMessageCount() }
 
-    /** Unread order messages (the provider's user state): the rest of the Chat badge. */
-    val statusObserver = Observer<Int?> { updateMessageCount(userProvider?.getLoginState()?.value ?: 0, it ?: 0) }
-
-    private fun updateMessageCount(count: Int, userValue: Int) {
-        sendEvent(Pair(3, count + userValue), "message_count")
+    /** The Chat tab counts both kinds of unread message; the Fiat tab counts the orders in progress. */
+    private fun updateMessageCount() {
+        val user = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java) ?: return
+        val orders = user.getUserState().value ?: 0
+        fiatCountLiveData.value = orders
+        sendEvent(Pair(1, orders), "message_count")
+        sendEvent(Pair(3, (user.getLoadingState().value ?: 0) + (user.getLoginState().value ?: 0)), "message_count")
     }
 }
