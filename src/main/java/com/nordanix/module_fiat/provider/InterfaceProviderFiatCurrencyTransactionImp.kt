@@ -14,7 +14,7 @@ import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_http.constant.RoleType
-import merchant.heartbeat.AmountType
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import merchant.heartbeat.MerchantHeartBeatManager
 
 /**
@@ -52,13 +52,13 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
         // other reminder methods follow the same order.
         NewOrderReminder.OrderNoticeType.AUTO_RELEASE
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun showTipDialog(orderId: String) {
         NewOrderReminder.OrderNoticeType.SYSTEM_ORDER_PAID
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun addSelectListener(method: (type: Int) -> Unit) {
@@ -68,16 +68,16 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
     override fun setAmountType(type: Int) {
         // An unchanged type returns early, so EVENT_CHANG_FIAT listeners are notified only on a
         // real change.
-        if(AmountType.type ==type)
+        if(FiatCurrencyTypeManager.fiatId ==type)
             return
-        AmountType.type=type
+        FiatCurrencyTypeManager.fiatId=type
         sendEvent(type, "EVENT_CHANG_FIAT")
     }
 
     override fun setPayType(orderId: String) {
         NewOrderReminder.OrderNoticeType.REPLEMISHMENT
             .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-            .also { NewOrderReminder.show() }
+            .also { NewOrderReminder.playSound() }
     }
 
     override fun setCurrency(orderId: String) {
@@ -90,7 +90,7 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
         if (MerchantHeartBeatManager.takingOrderStatus.value == true) {
             NewOrderReminder.OrderNoticeType.NEW
                 .also { sendEvent(it to orderId, "Event_NEW_ORDER") }
-                .also { NewOrderReminder.show() }
+                .also { NewOrderReminder.playSound() }
         }
     }
 

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.fragment.order.buy
 
+import app.throttle.stringResOrDash
+
 import app.account.UserManager
 import analytics.EventTracker
 import android.os.Bundle
@@ -27,7 +29,7 @@ import com.nordanix.module_fiat.viewmodel.factory.ExtraParamsViewModelFactory
 import com.nordanix.module_http.bean.OrderDetailBean
 import app.fiat2.AnalysisConfig
 import fiat.coroutine.CallbackInvoker
-import fiat.coroutine.ConfirmPayCoroutine
+import fiat.coroutine.confirmPayCoroutine
 import fiat.enums.PaymentMethod
 import event.channel
 import file.ActivityTracker
@@ -39,7 +41,6 @@ import app.splash.ObserverDispatcher
 import order.CpfConfirmListener
 import app.pelvorio.PendingPaymentRefreshAction
 import merchant.heartbeat.OrderProofStore
-import resource.stringResOrDash
 import service.ServiceLocator
 
 /**
@@ -61,7 +62,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         ExtraParamsViewModelFactory(orderViewModel.orderDetailLiveData.value!!)
     }
 
-    private var binding: MFiatFragmentPendingPaymentBuyBinding? = null
+    var binding: MFiatFragmentPendingPaymentBuyBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView, because binding is null outside that
      * window and !! throws.
@@ -222,7 +223,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         //刷新
         val refresh = PendingPaymentRefreshAction(this)
         // Nothing is sent when there is no order id. The result is handed to the refresh action.
-        orderId?.let { pendingViewModel.runTask(ConfirmPayCoroutine(orderId, pendingViewModel, null), CallbackInvoker<OrderDetailBean?>(refresh)) }
+        orderId?.let { pendingViewModel.runTask({ confirmPayCoroutine(orderId, pendingViewModel) }, CallbackInvoker<OrderDetailBean?>(refresh)) }
     }
 
     /**
@@ -230,7 +231,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
      */
     private fun showConfirmPaidDialog() {
         val spanBuilder = SpanUtils.with(null).apply {
-            a(stringResOrDash(R.string.mFiatPayConfirmTips))
+            a(R.string.mFiatPayConfirmTips.stringResOrDash())
             d()
             a(getString(R.string.mFiatPayConfirmNotice))
             b_4 = resources.getColor(R.color.color_ffee5753)
