@@ -1,21 +1,648 @@
 package com.nordanix.module_transaction.viewmodel
 
+import android.os.Looper
 import androidx.collection.ArrayMap
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.blankj.utilcode.util.NetworkUtils
 import com.nordanix.module_base.bean.NotifyBean
+import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.provider.InterfaceProviderWallet
-import com.nordanix.module_transaction.bean.JSChangCharTypeBean
+import com.nordanix.module_base.ui.BaseViewModel
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.UserBean
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject
+import com.nordanix.module_http.constant.TokenManger
+import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.bean.JSCharTypeBean
 import com.nordanix.module_transaction.bean.JSIntercommunicationBean
+import com.nordanix.module_transaction.bean.JSPriceLevelBean
+import com.nordanix.module_transaction.bean.JSProfitBean
+import com.nordanix.module_transaction.bean.JSSwitchSubjectBean
+import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
-import app.common.livedata.Event2 as Event
-import file.ActivityStackHolder
-import kotlin.jvm.functions.Function1
+import app.common.livedata.Event2
+import app.analytics.NavigationEvents
+import app.account.UserManager
+import app.fiat.change.ChangeType
+import app.format.formatPlainTwoDecimals
+import app.toast.showErrorToast
+import app.toast.showErrorToastRes
+import app.trading.SocketManager
+import app.transaction.ui.TransactionMorePopupWindow
+import app.util.LanguageManager
+import file.GsonUtils
+import file.Logger
+import floor.FloorHolder
 import service.ServiceLocator
 import transaction.OrderCache
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+import java.math.RoundingMode
+import com.nordanix.module_transaction.bean.JSChangCharTypeBean
+import file.ActivityStackHolder
+import kotlin.jvm.functions.Function1
 import java.util.LinkedList
 
-class TransactionFloorViewModel {
+/**
+ * 交易大厅
+ */
+class TransactionFloorViewModel : BaseViewModel(),
+    TransactionMorePopupWindow.TransactionMoreListener, GraphTypeDialogFragment.GraphTypeListener {
+
+    var priceLevel: Int? = null
+    var floorHolder: FloorHolder? = null
+    var orderCount: MutableLiveData<Int>? = null
+    var hasLoaded = false
+    val accountEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val depositEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val assetEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val timeFragmentMap by lazy {
+        ArrayMap<String, TransactionTimeFragment>()
+    }
+    val timeFragmentEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val priceChangeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val bonusSwitchEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val clickEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val reloadEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val confirmEvent by lazy { MutableLiveData<Event2<Boolean>>() }
+    val tradeConfirmEvent by lazy { MutableLiveData<Event2<Boolean>>() }
+    val loadEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val riskWarningEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    /**
+     * 当前选中的品种index
+     */
+    val selectedIndex by lazy { MediatorLiveData<Int>() }
+
+    /**
+     * 当前选中的品种
+     */
+    val selectedSubject by lazy {
+        MutableLiveData<ResponseAddSubject>()
+    }
+    val tradeTimes by lazy { MediatorLiveData<Int>() }
+    val profitRate by lazy { MutableLiveData<Double>() }
+    var autoRefresh = true
+    var defaultPrice: Double = 7055.978
+    val rateLiveData by lazy {
+        MutableLiveData<Double>()
+    }
+    val subjects: ArrayList<ResponseAddSubject> by lazy {
+        ArrayList<ResponseAddSubject>()
+    }
+    val notifyBean: NotifyBean by lazy {
+        NotifyBean()
+    }
+    val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
+    val timestamp by lazy {
+        MediatorLiveData<Long>()
+    }
+    val positionLiveData by lazy { MutableLiveData<Int>() }
+    var investAmount = "500"
+    val amountLiveData by lazy { MutableLiveData(investAmount) }
+    var leverage = 4
+    val leverageLiveData by lazy { MutableLiveData(leverage) }
+    val tradeTypeLiveData by lazy { MutableLiveData<Int>() }
+    val subjectListEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val priceLiveData: LiveData<Double>? by lazy { MutableLiveData<Double>() }
+    val accountStateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val networkListener by lazy { NetworkStateListener(this) }
+    val showTradeEvent by lazy { MutableLiveData<Boolean>() }
+    val charTypeBean by lazy {
+        JSCharTypeBean()
+    }
+    val upgradeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val loadingEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val intercommunicationBean: JSIntercommunicationBean by lazy {
+        JSIntercommunicationBean()
+    }
+    val intercommunicationLiveData by lazy {
+        MutableLiveData<Event2<JSIntercommunicationBean>>()
+    }
+    val profitUpdateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val switchLiveData by lazy { MutableLiveData<Boolean>() }
+    /**
+     * The leverage is captured when this bean is first accessed; later changes to leverage are not
+     * reflected here.
+     */
+    val priceLevelBean: JSPriceLevelBean by lazy {
+        JSPriceLevelBean(leverage)
+    }
+    val priceLevelLiveData by lazy {
+        MutableLiveData<Event2<JSPriceLevelBean>>()
+    }
+    val profitBean by lazy {
+        JSProfitBean()
+    }
+    val profitLiveData by lazy { MutableLiveData<Event2<JSProfitBean>>() }
+    /**
+     * Being lazy, this bean captures leverage and the timestamp at first access. The timestamp is
+     * converted from milliseconds to seconds, with 0 used when it is unset.
+     */
+    val switchSubjectFactory: JSSwitchSubjectBean by lazy {
+        val periodValue = "60"
+        JSSwitchSubjectBean(
+
+            "",
+
+            periodValue.toString(),
+
+            leverage.toString(),
+
+            GsonUtils.toJson(charTypeBean),
+
+            "0",
+
+            (timestamp.value ?: 0L) / 1000
+        )
+    }
+    val rateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val floorEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val nextEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val orderEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val cancelEvent by lazy { MutableLiveData<Event2<Unit>>() }
+
+    // 错误码 20061 时通知
+    val alertEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val tradeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val selectedIndexEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val subjectName by lazy { MutableLiveData<String>() }
+    val profitTextLiveData by lazy { MutableLiveData<String>() }
+    val updateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshTimeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val subjectListLiveData by lazy { MutableLiveData<Event2<List<TransactionTimeFragment>>>() }
+    val demoTradeLiveData by lazy { MutableLiveData<Boolean>() }
+    val enabledLiveData by lazy { MutableLiveData<Boolean>() }
+
+    //切图 图类型
+    val depthLiveData by lazy { MutableLiveData<Int>() }
+    val countLiveData by lazy { MutableLiveData<Int>() }
+    val stopLiveData by lazy { MutableLiveData<Boolean>() }
+    val tradeCloseEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val riskEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val stopEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val limitEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val countdownLiveData by lazy { MutableLiveData<Long>() }
+    val refreshEventLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val transactionResultListener by lazy {
+        ListResultListener(this)
+    }
+    val statusEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val timeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val openEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val closeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val volumeEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val priceEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val bonusLiveData: MutableLiveData<Boolean>? by lazy { MutableLiveData<Boolean>() }
+    val priceDropLiveData: MutableLiveData<Double>? by lazy { MutableLiveData<Double>() }
+    val subjectNameLiveData by lazy { MutableLiveData<String>() }
+    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val mainHandler by lazy {
+        CountdownHandler(this, Looper.getMainLooper())
+    }
+    val mode = 1
+
+    override fun onDemoCountChanged(total: Int) {
+        getIndexLiveData().value = total
+    }
+
+    override fun getIndexLiveData(): MutableLiveData<Int> {
+        return countLiveData
+    }
+
+    override fun onTypeSelected(position: Int) {
+        getStateLiveData().value = position
+    }
+
+    override fun getStateLiveData(): MutableLiveData<Int> {
+        return depthLiveData
+    }
+
+    override fun onPrimaryAction() {
+        refreshEvent.value = Event2(Unit)
+    }
+
+    override fun onSecondaryAction() {
+        reloadEvent.value = Event2(Unit)
+    }
+
+    override fun onTertiaryAction() {
+        clickEvent.value = Event2(Unit)
+    }
+
+    fun onDepositClick() {
+
+        // Demo accounts (type 2) report a separate deposit event name.
+        if (UserManager.getCachedUser()?.currentAccountType == 2) {
+            NavigationEvents.uploadEvent(
+                "clickdemodeposit", null
+            )
+        } else {
+            NavigationEvents.uploadEvent(
+                "tradedeposit", null
+            )
+        }
+        depositEvent.value = Event2(Unit)
+    }
+
+    /**
+     * The old fragments are snapshotted before the map is cleared, so observers of
+     * subjectListLiveData still receive the instances they have to drop.
+     */
+    private suspend fun applySubjects(subject: List<ResponseAddSubject>) {
+        subjects.clear()
+        // Subjects are cached only for a logged-in user, which keeps guest default lists out of
+        // the cache.
+        if (UserManager.getCachedUser() != null) {
+            OrderCache.saveSubjects(subject)
+        }
+        val values = timeFragmentMap.values
+        val list: List<TransactionTimeFragment> = values.toList()
+        timeFragmentMap.clear()
+        subjectListLiveData.value = Event2(list)
+        subjects.addAll(subject)
+        // The socket reconnect runs after the new subjects are in place and before the full-range
+        // notify at position 0.
+        SocketManager.reconnectBlocking()
+
+        notifyLiveData.value = Event2(
+            notifyBean.also {
+                it.type = ChangeType.All
+                it.startPosition = 0
+                it.count = subject.size
+            }
+        )
+    }
+
+    fun getTradeLevel(): String {
+        // Any of the three values still unset yields "10". With the bonus enabled, only the drop
+        // value decides; otherwise the price decides, with 10 as the threshold in both cases.
+        val price = priceLiveData?.value ?: return "10"
+        val enabled = bonusLiveData?.value ?: return "10"
+        val change = priceDropLiveData?.value ?: return "10"
+        return when {
+            enabled && change >= 10 -> "10"
+            enabled && change < 10 -> "1"
+            price >= 10 -> "10"
+            else -> "1"
+        }
+    }
+
+    fun computeScaledPrice(
+        mode: Int,
+        defaultPrice: Double,
+        tradeLevel: Int
+    ): String {
+        // Mode 4 keeps the price unchanged. Each step away from 4 moves it by a relative 0.00002,
+        // down for 1–3 and up for 5–6. Any mode outside 1..6 takes the top factor, 1.00006.
+        val adjustedPrice = when (mode) {
+            1 -> defaultPrice * 0.99994
+            2 -> defaultPrice * 0.99996
+            3 -> defaultPrice * 0.99998
+            4 -> defaultPrice
+            5 -> defaultPrice * 1.00002
+            6 -> defaultPrice * 1.00004
+            else -> defaultPrice * 1.00006
+        }
+        // The double goes through its decimal string so the scale cuts the digits as printed
+        // rather than the binary expansion, and DOWN truncates instead of rounding. For example,
+        // mode 1 with 7055.978 gives 7055.55464132, and tradeLevel 2 turns that into "7055.55".
+        return BigDecimal(adjustedPrice.toString())
+            .setScale(tradeLevel, RoundingMode.DOWN)
+            .toPlainString()
+
+    }
+
+    /**
+     * 根据账号获取品种
+     */
+    fun loadSubjects() {
+        // A logged-in user reads from the cache first, and a null or empty cache falls through to
+        // the remote list. A guest always gets the default list, with the amount reset to "500"
+        // and the cached subject key removed.
+        viewModelScope.launch {
+            openLoading(R.string.common_loading)
+            val list = if (UserManager.getCachedUser() != null) {
+                val subjects = OrderCache.loadSubjects()
+                if (subjects.isNullOrEmpty()) {
+
+                    // 如果缓存为空，则正常去拉数据
+                    val remote = if (UserManager.getCachedUser() == null) {
+                        setInvestAmount("500")
+                        amountLiveData.value = investAmount
+                        OrderCache.getStore().remove("KEY_SUBJECT_LIST")
+                        RemoteDataSourceManager.getDefaultList()
+                    } else {
+                        RemoteDataSourceManager.getSubjectList()
+                    }
+                    if (remote.isSuccessful()) {
+                        remote.success().data
+                    } else {
+                        // On a failed request the quote socket is marked disconnected and the
+                        // current subjects are left untouched, because a null list skips
+                        // applySubjects.
+                        SocketManager.getQuoteSocket().connectionState.value = false
+                        null
+                    }
+
+                } else {
+                    // 如果缓存非空就从缓存拿
+                    OrderCache.loadSubjects()
+                }
+            } else {
+                val remote = if (UserManager.getCachedUser() == null) {
+                    setInvestAmount("500")
+                    amountLiveData.value = investAmount
+                    OrderCache.getStore().remove("KEY_SUBJECT_LIST")
+                    RemoteDataSourceManager.getDefaultList()
+                } else {
+                    RemoteDataSourceManager.getSubjectList()
+                }
+                if (remote.isSuccessful()) {
+                    remote.success().data
+                } else {
+                    SocketManager.getQuoteSocket().connectionState.value = false
+                    null
+                }
+            }
+            if (list != null) {
+                applySubjects(list)
+
+            }
+            // Loading closes on the success path and on the failure path alike.
+            closeLoading()
+        }
+    }
+
+    fun refreshData(b: Boolean = false) {
+        // Guests have no assets to refresh, so the call returns immediately.
+        if (UserManager.getCachedUser() == null) return
+
+        viewModelScope.launch {
+            TotalAssetsCoroutine(b, this@TransactionFloorViewModel)
+        }
+    }
+
+    /**
+     * profit = invest × (1 + rate). For example, "500" with rate 0.85 gives 500 × 1.85 = 925. The
+     * rate passes through a string so 1.85 stays exact. investAmount must parse as a decimal, or
+     * the BigDecimal constructor throws.
+     */
+    fun updateProfitRate(rate: Double) {
+        val investAmount = BigDecimal(this.investAmount)
+        val rateFactor = BigDecimal((1 + rate).toString())
+        val profit = investAmount.multiply(rateFactor)
+        profitBean.profit = profit.formatPlainTwoDecimals()
+        profitLiveData.value = Event2(profitBean)
+    }
+
+    /**
+     * The event name reflects the state being left: "tradeuseroff" is sent when isOpen goes from 1
+     * to 0. stopLiveData flips on every call, and an unset value counts as false.
+     */
+    fun isOpenTrading() {
+        // The subscribe branch indexes into subjects, so an empty list returns before any state
+        // changes.
+        if (subjects.isEmpty()) return
+        val isOpen = if (intercommunicationBean.isOpen == 1) {
+            NavigationEvents.uploadEvent(
+                "tradeuseroff", null
+            )
+            0
+        } else {
+            NavigationEvents.uploadEvent(
+                "tradeuseron", null
+            )
+            1
+        }
+        intercommunicationBean.isOpen = isOpen
+        stopLiveData.value = !(stopLiveData.value ?: false)
+        if (intercommunicationBean.isOpen == 1) {
+            SocketManager.getSubscriptionSocket()
+                .subscribe(subjects[selectedIndex.value ?: 0].objectRealName)
+            //通知H5
+            intercommunicationLiveData.value = Event2(intercommunicationBean)
+        } else {
+            SocketManager.getSubscriptionSocket().unsubscribe()
+            //通知H5
+            intercommunicationLiveData.value = Event2(intercommunicationBean)
+
+        }
+    }
+
+    fun orderTransfer(isBuy: Boolean) {
+        // A missing or zero timestamp blocks the order, since it becomes the order's endTime.
+        if (subjects.isEmpty() || timestamp.value == null || (timestamp.value ?: 0L) == 0L) return
+        if (UserManager.getCachedUser()?.currentAccountType == 1) {
+            NavigationEvents.uploadEvent(
+                "trade", null
+            )
+        }
+        viewModelScope.launch {
+            val selectedIndexValue = selectedIndex.value ?: return@launch
+            val tradeTimesValue = tradeTimes.value ?: 0
+            val tradeType = if (isBuy) 1 else 2
+            val endTime = timestamp.value!!
+            val orders = OrderCache.loadOrders(endTime, subjects[selectedIndexValue].objectId)
+            // Up to 20 cached orders for this end time and symbol are allowed; from 21 on, the
+            // order is refused with a toast.
+            if (orders != null && orders.size > 20) {
+                showErrorToastRes(R.string.mTransactionTheCurrentOrderIsTooFrequentPleaseSwitchTheTargetOrTradingRangeAndTryAgain);
+                return@launch
+            }
+            val ts = SocketManager.getTransactionSocket()
+            val invest = investAmount
+            // The settlement value is one-based. For example, tradeTimes 0 sends settlement 1, and
+            // an unset tradeTimes counts as 0.
+            val settlement = (tradeTimesValue + 1)
+            val symbolId = subjects[selectedIndexValue].objectId
+            val symbolName = subjects[selectedIndexValue].objectRealName
+            // When the transaction socket is not ready, the order is dropped without any message.
+            if (ts.isReady()) {
+                // The socket's shared placeOrderBean is overwritten field by field and then
+                // serialized, so every field has to be set here on every order.
+                ts.placeOrderBean.apply {
+                    authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+                    dw = leverage
+                    this.language = LanguageManager.getCountryCode()
+                    this.endTime = endTime
+                    this.invest = invest
+                    this.settlement = settlement
+                    this.symbolId = symbolId
+                    this.tradeType = tradeType
+                    this.symbol = symbolName
+                }.apply {
+                    ts.sendMessage(GsonUtils.toJson(ts.placeOrderBean))
+                    // 日志中不输出 authorization
+                    Logger.log("下单：symbol=$symbolName, tradeType=$tradeType, invest=$invest, settlement=$settlement")
+                }
+            }
+
+        }
+    }
+
+    fun setInvestAmount(toString: String) {
+        this.investAmount = toString
+    }
+
+    fun requestOrder(data: Boolean) {
+        val user = UserManager.getCachedUser() ?: return
+        // A real account (type 1) that has not read the risk warning sees that warning before
+        // anything else. Otherwise isOneClickTrade 0 asks for confirmation, and any other value
+        // places the order directly. data is the buy flag.
+        if (user.currentAccountType == 1 && user.isReadRiskWarning == 0) {
+            //风险提示
+            riskWarningEvent.value = Event2(Unit)
+        } else {
+
+            if (user.isOneClickTrade == 0) {
+                //是否一键交易
+                tradeConfirmEvent.value = Event2(data)
+            } else {
+                orderTransfer(data)
+            }
+        }
+    }
+
+    /**
+     * All five sockets are closed here, and the result listener is detached from the
+     * recent-transaction socket's callback list.
+     */
+    override fun onCleared() {
+        super.onCleared()
+        SocketManager.closeQuietly(SocketManager.getQuoteSocket())
+        SocketManager.closeQuietly(SocketManager.getSubscriptionSocket())
+        SocketManager.closeQuietly(SocketManager.getRecentTransactionSocket())
+        SocketManager.closeQuietly(SocketManager.getTransactionSocket())
+        SocketManager.closeQuietly(SocketManager.getPriceSocket())
+
+        NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
+        val recentTransactionSocket = SocketManager.getRecentTransactionSocket()
+        if (recentTransactionSocket.callbacks.contains(transactionResultListener)) {
+            recentTransactionSocket.callbacks.remove(transactionResultListener)
+        }
+
+    }
+
+
+    /**
+     * 用户切换奖励账户状态
+     */
+    fun updateBonusAccount(mode: Boolean, hasPermission: Boolean, shouldTrack: Boolean) {
+        // Without permission nothing runs, not even the tracking event.
+        if (!hasPermission) {
+            return
+        }
+        if (shouldTrack) {
+            NavigationEvents.uploadEvent(
+                "turnonbonus", null
+            )
+        }
+        viewModelScope.launch {
+            openLoading(null)
+            val response = RemoteDataSourceManager.updateRewardAccount(mode)
+            // Loading closes before the response is inspected, so every outcome below starts with
+            // it already closed.
+            closeLoading()
+
+            if (!response.isSuccessful()) {
+                // 非成功状态，处理错误
+                val error = response.error()
+                // Code 20061 raises alertEvent in place of a toast; every other error shows its
+                // message.
+                if (error.code == 20061) {
+                    alertEvent.value = Event2(Unit)
+                } else {
+                    showErrorToast(error.message)
+                }
+
+            } else {
+                // Turning the bonus account off only hides the balance. Turning it on refreshes
+                // total assets, and the balance is then shown directly for a real account (type 1)
+                // or for any other account only after the risk-level fetch succeeds.
+                if (!mode) {
+                    // 如果 mode 为 false，直接设置不可见余额后结束
+                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                        ?.setBalanceVisible(false)
+                } else {
+                    // 只有 mode 为 true，才继续后续请求
+                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                        ?.getTotalAssets()
+
+                    val currentUser = UserManager.getCachedUser()
+                    if (currentUser != null) {
+                        if (currentUser.currentAccountType == 1) {
+                            ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                                ?.setBalanceVisible(true)
+                        } else {
+                            val riskResponse = ServiceLocator.get()
+                                .getService(InterfaceProviderUser::class.java)
+                                ?.fetchRiskLevel(2)
+
+                            if (riskResponse != null && riskResponse.isSuccessful()) {
+                                ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                                    ?.setBalanceVisible(true)
+                            }
+                        }
+                    }
+
+                    if (mode) {
+                        ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+                            ?.fetchRiskLevel(2)
+                    }
+                }
+            }
+        }
+    }
+
+    fun selectSubject(index: Int) {
+        // An index outside 0..size-1 is ignored. An empty list rejects every index, because size -
+        // 1 is -1.
+        if (index < 0 || index > subjects.size - 1) {
+            return
+        }
+        selectedIndex.value = index
+        selectedSubject.value = subjects[index]
+        // setValue notifies observers even when the value is unchanged, so the name is written
+        // only when it actually differs.
+        if (subjectName.value != subjects[index].objectRealName) {
+            subjectName.value = subjects[index].objectRealName
+        }
+        selectedIndexEvent.value = Event2(index)
+        profitRate.value = subjects[index].profitRate
+    }
+
+
+    /**
+     * 切换账号
+     */
+    fun onAccountChanged(result: UserBean) {
+        // Account type 1 takes the trade level, "10" or "1"; every other type resets to "500".
+        this.investAmount = if (result.currentAccountType == 1) {
+            getTradeLevel()
+        } else {
+            "500"
+        }
+        // The amount is published before the subject checks, so it updates even when no subjects
+        // are loaded.
+        amountLiveData.value = investAmount
+        if (subjects.isEmpty()) return
+
+        val index = selectedIndex.value ?: return
+
+        if (index > subjects.size - 1) {
+            return
+        }
+        // The profit is recomputed only for a selection that is in range.
+        updateProfitRate(subjects[index].profitRate)
+
+    }
+
 
     /**
      * The wallet provider may be absent from ServiceLocator, so this and the other wallet-backed
@@ -31,10 +658,6 @@ class TransactionFloorViewModel {
 
     val priceMutableLiveData by lazy { MutableLiveData<Int>() }
 
-    val enabledLiveData by lazy { MutableLiveData<Boolean>() }
-
-    val countLiveData by lazy { MutableLiveData<Int>() }
-
     /**
      * Starts false so observers get a defined state before any request.
      */
@@ -42,27 +665,27 @@ class TransactionFloorViewModel {
 
     val errorFlagLiveData by lazy { MutableLiveData(false) }
 
-    val submitResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val submitResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val confirmResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val confirmResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val cancelResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val cancelResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val transferResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val transferResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val closeResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val closeResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val pendingResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val pendingResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val refreshResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val withdrawResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val withdrawResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val reloadResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val reloadResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
 
-    val expandedFlagLiveData by lazy { MutableLiveData<Event<Boolean>>() }
+    val expandedFlagLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
 
-    val tradeTimeEvent by lazy { MutableLiveData<Event<ArrayList<String>>>() }
+    val tradeTimeEvent by lazy { MutableLiveData<Event2<ArrayList<String>>>() }
 
     val timestampLiveData by lazy { MutableLiveData<Long>() }
 
@@ -79,17 +702,13 @@ class TransactionFloorViewModel {
         MutableLiveData(count)
     }
 
-    val submitConfirmLiveData: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
-
-    val intercommunicationLiveData by lazy { MutableLiveData<Event<JSIntercommunicationBean>>() }
+    val submitConfirmLiveData: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
     private val visibilityLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
-    val orderIdLiveData by lazy { MutableLiveData<Event<Long>>() }
+    val orderIdLiveData by lazy { MutableLiveData<Event2<Long>>() }
 
-    val notifyLiveData: MutableLiveData<Event<NotifyBean>> by lazy { MutableLiveData() }
-
-    val textLiveData by lazy { MutableLiveData<Event<String>>() }
+    val textLiveData by lazy { MutableLiveData<Event2<String>>() }
 
     val messageLiveData by lazy { MutableLiveData<String>() }
 
@@ -100,11 +719,7 @@ class TransactionFloorViewModel {
     /** 时间 fragment 缓存 */
     private val timeFragmentCache by lazy { ArrayMap<String, TransactionTimeFragment>() }
 
-    val charTypeBean by lazy { JSCharTypeBean() }
-
     val changCharTypeBean by lazy { JSChangCharTypeBean("") }
-
-    val intercommunicationBean by lazy { JSIntercommunicationBean(0) }
 
     fun requestOrder() {
         // Sends the count read before the cache is re-read below, so JS receives the previous
@@ -113,7 +728,7 @@ class TransactionFloorViewModel {
         val count = selectedCountLiveData.value as Int
         val jsIntercommunicationBean = JSIntercommunicationBean(count)
         val mutableLiveData = intercommunicationLiveData
-        val event = Event<JSIntercommunicationBean>(jsIntercommunicationBean)
+        val event = Event2<JSIntercommunicationBean>(jsIntercommunicationBean)
         mutableLiveData.postValue(event)
         val mutableLiveData2 = selectedCountLiveData
         // A null key list from the cache is published as 0, the same as an empty cache.
@@ -138,7 +753,7 @@ class TransactionFloorViewModel {
         override operator fun invoke(list: ArrayList<String>) {
             /** 仅剩一个页面时才通知 */
             if ((ActivityStackHolder.getActivities() as LinkedList<*>).size == 1) {
-                model.tradeTimeEvent.postValue(Event(list))
+                model.tradeTimeEvent.postValue(Event2(list))
             }
             model.requestOrder()
         }
