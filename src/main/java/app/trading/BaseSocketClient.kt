@@ -4,19 +4,20 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.MutableLiveData
-import c1.u_2
 import com.nordanix.module_http.HttpUrl
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
-import re.c_2
-import xe.e_2
+import file.Logger
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.enums.ReadyState
+import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
 
 /**
  * Every subclass connects to the same TRANSACTION_SOCKT URI, read once when the instance is
  * constructed.
  */
-open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
+open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
     val connectionState: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
     protected val handler: Handler by lazy {
@@ -29,11 +30,11 @@ open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
                 when (msg.what) {
                     4 -> {
                         try {
-                            if (o()) {
+                            if (isOpen) {
                                 //发送心跳
-                                this@BaseSocketClient.a_16.l()
+                                this@BaseSocketClient.sendPing()
                                 // The heartbeat re-posts itself and stops at the first check where
-                                // o() is false or an exception is thrown.
+                                // isOpen is false or an exception is thrown.
                                 sendMessageDelayed(Message.obtain(this, 4), 100)
                             } else {
                                 this.removeMessages(4)
@@ -45,20 +46,18 @@ open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
                     }
                     5 -> {
                         try {
-                            if (!o()) {
+                            if (!isOpen) {
                                 when {
-                                    this@BaseSocketClient.a_16.a_6 == 1 -> {
-                                        if (this@BaseSocketClient.n()) {
-                                            this@BaseSocketClient.t()
-                                            this@BaseSocketClient.l()
+                                    this@BaseSocketClient.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                                        if (this@BaseSocketClient.isClosed) {
+                                            this@BaseSocketClient.reconnect()
                                         } else {
-                                            this@BaseSocketClient.l()
+                                            this@BaseSocketClient.connect()
                                         }
                                     }
-                                    this@BaseSocketClient.a_16.a_6 == 4 || 3 == this@BaseSocketClient.a_16.a_6 -> {
+                                    this@BaseSocketClient.readyState == ReadyState.CLOSED || ReadyState.CLOSING == this@BaseSocketClient.readyState -> {
 
-                                        this@BaseSocketClient.t()
-                                        this@BaseSocketClient.l()
+                                        this@BaseSocketClient.reconnect()
 
                                     }
                                 }
@@ -91,14 +90,9 @@ open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
             if (text == null) {
                 throw IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.")
             }
-            a_16.j(
-                a_16.a_7.f(
-                            text,
-                            a_16.b == 1
-                        )
-            )
+            send(text)
         } catch (ignored: Exception) {
-            u_2.b(ignored)
+            Logger.debug(ignored)
         }
     }
 
@@ -109,14 +103,14 @@ open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
         handler.sendMessageDelayed(Message.obtain(handler, 5), 100)
     }
 
-    override fun p(ex: Exception?) {
-        u_2.b("\u51fa\u9519--------------")
+    override fun onError(ex: Exception?) {
+        Logger.debug("\u51fa\u9519--------------")
         connectionState.postValue(false)
         scheduleReconnect()
     }
 
-    override fun r(handshakedata: e_2?) {
-        u_2.b("\u5f00\u542f")
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        Logger.debug("\u5f00\u542f")
         // value may still lag a pending postValue, so this check only skips most repeat
         // notifications.
         if (connectionState.value != true)
@@ -126,21 +120,22 @@ open class BaseSocketClient : c_2(URI.create(HttpUrl.get().TRANSACTION_SOCKT)) {
         handler.removeMessages(5)
     }
 
-    override fun q(message: String?) {
+    override fun onMessage(message: String?) {
 
     }
 
+    override fun onClose(code: Int, reason: String?, remote: Boolean) {
+    }
+
     /**
-     * Blocks the calling thread until a_19 releases, so it must not run on the main thread.
+     * Blocks the calling thread until the connect latch releases, so it must not run on the main thread.
      * reconnectSocket calls it on Dispatchers.IO.
      */
     @Throws(InterruptedException::class)
     open fun awaitConnection():Boolean{
-        u_2.b("\u8fde\u63a5\u4e2d--------------")
-        // Observers see false until r() posts true after the handshake.
+        Logger.debug("\u8fde\u63a5\u4e2d--------------")
+        // Observers see false until onOpen() posts true after the handshake.
         connectionState.postValue(false)
-        this@BaseSocketClient.l()
-        a_19.await()
-        return a_16.h()
+        return connectBlocking()
     }
 }
