@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_http.HttpUrl
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
-import file.Logger
+import com.blankj.utilcode.util.LogUtils
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.enums.ReadyState
 import org.java_websocket.handshake.ServerHandshake
@@ -92,7 +92,7 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
             }
             send(text)
         } catch (ignored: Exception) {
-            Logger.debug(ignored)
+            LogUtils.d(ignored)
         }
     }
 
@@ -104,13 +104,13 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
     }
 
     override fun onError(ex: Exception?) {
-        Logger.debug("\u51fa\u9519--------------")
+        LogUtils.d("\u51fa\u9519--------------")
         connectionState.postValue(false)
         scheduleReconnect()
     }
 
     override fun onOpen(handshakedata: ServerHandshake?) {
-        Logger.debug("\u5f00\u542f")
+        LogUtils.d("\u5f00\u542f")
         // value may still lag a pending postValue, so this check only skips most repeat
         // notifications.
         if (connectionState.value != true)
@@ -133,7 +133,7 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
      */
     @Throws(InterruptedException::class)
     open fun awaitConnection():Boolean{
-        Logger.debug("\u8fde\u63a5\u4e2d--------------")
+        LogUtils.d("\u8fde\u63a5\u4e2d--------------")
         // Observers see false until onOpen() posts true after the handshake.
         connectionState.postValue(false)
         return connectBlocking()

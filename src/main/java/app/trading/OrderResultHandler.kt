@@ -10,7 +10,7 @@ import com.nordanix.module_transaction.bean.RequestPlaceAnOrderBean
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
 import file.GsonUtils
 import file.Logger
-import websocket.BindingAdapters
+import org.java_websocket.handshake.ServerHandshake
 
 /**
  * Receives order results (req 5) and hands them to the main thread.
@@ -76,8 +76,8 @@ class OrderResultHandler : BaseSocketClient() {
         }
     }
 
-    override fun onConnected(adapters: BindingAdapters?) {
-        super.onConnected(adapters)
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        super.onOpen(handshakedata)
     }
 
 }

@@ -3,12 +3,12 @@ package app.trading
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import c1.n_2
-import c1.u_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.nordanix.module_http.bean.transaction.MessageRecentTransaction
 import com.nordanix.module_http.bean.transaction.SocketTransactionResultList
 import com.nordanix.module_http.constant.TokenManger
-import xe.e_2
+import org.java_websocket.handshake.ServerHandshake
 
 class RecentTransactionSocket : BaseSocketClient() {
     /**
@@ -22,7 +22,7 @@ class RecentTransactionSocket : BaseSocketClient() {
         object : Handler(Looper.getMainLooper()) {
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
-                if (o()) {
+                if (isOpen) {
                     requestRecentTransactions()
                 } else {
                     this.removeMessages(2)
@@ -33,15 +33,15 @@ class RecentTransactionSocket : BaseSocketClient() {
 
 
     /**
-     * Polls every 5000 ms. If o() is false here, no next poll is scheduled and the chain ends.
+     * Polls every 5000 ms. If isOpen is false here, no next poll is scheduled and the chain ends.
      */
     fun requestRecentTransactions() {
-        if (!o()) return
+        if (!isOpen) return
 
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = 2
         try {
-            sendMessage2(n_2.e(authorization))
+            sendMessage2(GsonUtils.toJson(authorization))
         } catch (e: Exception) {
         }
         // The next poll is scheduled even when the send failed.
@@ -49,12 +49,12 @@ class RecentTransactionSocket : BaseSocketClient() {
     }
 
 
-    override fun q(message: String?) {
+    override fun onMessage(message: String?) {
         if (message.isNullOrBlank() || !message.contains("message") && !message.contains("req")) return
 
 
         try {
-            val recentTransaction = n_2.a(message, MessageRecentTransaction::class.java)
+            val recentTransaction = GsonUtils.fromJson(message, MessageRecentTransaction::class.java)
             // Replies with req 0 are ignored. Any other req marks the connection as up, though
             // only req 2 carries transactions.
             if (recentTransaction.req == 0) return
@@ -62,10 +62,10 @@ class RecentTransactionSocket : BaseSocketClient() {
             if (recentTransaction.req != 2) return
 
 
-            u_2.b("\u4ea4\u6613\u7ed3\u679c:" + recentTransaction.message)
-            val responseRecentTransactions = n_2.b<List<SocketTransactionResultList>>(
+            LogUtils.d("\u4ea4\u6613\u7ed3\u679c:" + recentTransaction.message)
+            val responseRecentTransactions = GsonUtils.fromJson<List<SocketTransactionResultList>>(
                 recentTransaction.message,
-                n_2.d(SocketTransactionResultList::class.java)
+                GsonUtils.getListType(SocketTransactionResultList::class.java)
             )
 
             responseRecentTransactions.forEach {
@@ -83,12 +83,12 @@ class RecentTransactionSocket : BaseSocketClient() {
             }
 
         } catch (ignored: Exception) {
-            u_2.b(ignored)
+            LogUtils.d(ignored)
         }
     }
 
-    override fun r(handshakedata: e_2?) {
-        super.r(handshakedata)
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        super.onOpen(handshakedata)
         // Polling starts right after the base class has started the heartbeat.
         requestRecentTransactions()
     }

@@ -1,6 +1,7 @@
 package app.trading
 
-import c1.u_2
+import com.blankj.utilcode.util.LogUtils
+import org.java_websocket.enums.ReadyState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,11 +30,11 @@ object SocketManager {
      * 安静关闭socket
      */
     fun BaseSocketClient.closeQuietly() {
-        // k() runs only when o() is true; any exception is swallowed, so callers never see a
+        // close() runs only when isOpen is true; any exception is swallowed, so callers never see a
         // failure.
         try {
-            if (this.o()) {
-                this.k()
+            if (this.isOpen) {
+                this.close()
             }
         } catch (ignored: Exception) {
         }
@@ -45,22 +46,20 @@ object SocketManager {
      */
     fun BaseSocketClient.reconnectQuietly() {
         try {
-            if (!this.o()) {
+            if (!this.isOpen) {
                 when {
-                    // Only a_6 values 1, 3 and 4 lead to a reconnect; any other value does
-                    // nothing. For 1, t() runs first only when n() is true.
-                    this.a_16.a_6 == 1 -> {
-                        if (this.n()) {
-                            this.t()
-                            this.l()
+                    // Only NOT_YET_CONNECTED, CLOSING and CLOSED lead to a reconnect; OPEN does
+                    // nothing. For NOT_YET_CONNECTED, the client is reset first only when isClosed.
+                    this.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                        if (this.isClosed) {
+                            this.reconnect()
                         } else {
-                            this.l()
+                            this.connect()
                         }
                     }
-                    this.a_16.a_6 == 4 || 3 == this.a_16.a_6 -> {
+                    this.readyState == ReadyState.CLOSED || ReadyState.CLOSING == this.readyState -> {
 
-                        this.t()
-                        this.l()
+                        this.reconnect()
 
                     }
                 }
@@ -86,26 +85,24 @@ object SocketManager {
     
     private suspend fun reconnectSocket(it: BaseSocketClient): Unit = withContext(Dispatchers.IO) {
         try {
-            if (!it.o()) {
+            if (!it.isOpen) {
                 when {
-                    it.a_16.a_6 == 1 -> {
-                        if (it.n()) {
-                            it.t()
-                            it.awaitConnection()
+                    it.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                        if (it.isClosed) {
+                            it.reconnectBlocking()
                         } else {
                             it.awaitConnection()
                         }
                     }
-                    it.a_16.a_6 == 4 || 3 == it.a_16.a_6 -> {
+                    it.readyState == ReadyState.CLOSED || ReadyState.CLOSING == it.readyState -> {
 
-                        it.t()
-                        it.awaitConnection()
+                        it.reconnectBlocking()
 
                     }
                 }
             }
         } catch (e: Exception) {
-            u_2.b(e)
+            LogUtils.d(e)
         }
     }
 }

@@ -12,7 +12,7 @@ import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
 import file.GsonUtils
 import file.Logger
-import websocket.BindingAdapters
+import org.java_websocket.handshake.ServerHandshake
 
 /**
  * 价格订阅管理
@@ -119,7 +119,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
         bean.req = 1
         val msg = GsonUtils.toJson(bean)
         sendMessage2(msg)
-        // Presence in tickerLiveDataMap marks a live subscription, and onConnected resubscribes
+        // Presence in tickerLiveDataMap marks a live subscription, and onOpen resubscribes
         // from it.
         tickerLiveDataMap[bean.symbol] = MutableLiveData()
         ruleStatusMap[bean.symbol] = MutableLiveData()
@@ -182,8 +182,8 @@ class SocketSubscriptionManager : BaseSocketClient() {
 
     }
 
-    override fun onConnected(adapters: BindingAdapters?) {
-        super.onConnected(adapters)
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        super.onOpen(handshakedata)
         // On reconnect, every symbol still in the map is resubscribed, with the single
         // authorization object re-serialized per symbol. A null token yields "Bearer " followed by
         // nothing.

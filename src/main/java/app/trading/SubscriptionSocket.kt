@@ -1,8 +1,8 @@
 package app.trading
 
 import androidx.lifecycle.MutableLiveData
-import c1.n_2
-import c1.u_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
 import com.nordanix.module_http.bean.transaction.MessageRecentTransaction
 import com.nordanix.module_http.constant.TokenManger
 
@@ -11,47 +11,47 @@ class SubscriptionSocket : BaseSocketClient() {
     private val messageData by lazy { MutableLiveData<String>() }
 
     /**
-     * Does nothing while o() is false. The symbol stays in the shared authorization, so
+     * Does nothing while isOpen is false. The symbol stays in the shared authorization, so
      * unsubscribe later sends req -3 for the same symbol.
      */
     fun subscribe(objectName: String) {
-        if (!o()) return
+        if (!isOpen) return
 
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = 3
         authorization.symbol = objectName
-        sendMessage2(n_2.e(authorization))
-        u_2.b("\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8" + objectName)
+        sendMessage2(GsonUtils.toJson(authorization))
+        LogUtils.d("\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8" + objectName)
     }
 
     fun unsubscribe() {
-        if (!o()) return
+        if (!isOpen) return
         if (authorization.symbol.isBlank()) return
 
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = -3
-        sendMessage2(n_2.e(authorization))
-        u_2.b("\u53d6\u6d88\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8")
+        sendMessage2(GsonUtils.toJson(authorization))
+        LogUtils.d("\u53d6\u6d88\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8")
 
     }
 
 
-    override fun q(message: String?) {
+    override fun onMessage(message: String?) {
         // && binds tighter than ||, so blank frames and frames containing neither "message" nor
         // "req" are dropped before parsing.
         if (message.isNullOrBlank() || !message.contains("message") && !message.contains("req")) return
 
         try {
-            val gson = n_2.c()
+            val gson = GsonUtils.getGson()
             val recentTransaction = gson.fromJson(message, MessageRecentTransaction::class.java)
             if (recentTransaction.req != 3) return
 
-            u_2.b("K\u7ebf\u4ea4\u6613\u4e92\u52a8:" + recentTransaction.message)
+            LogUtils.d("K\u7ebf\u4ea4\u6613\u4e92\u52a8:" + recentTransaction.message)
             // An empty list arrives as the text "[]" and is not posted.
             if (recentTransaction.message.isNullOrBlank() || recentTransaction.message == "[]") return
             messageData.postValue(recentTransaction.message)
         } catch (ignored: Exception) {
-            u_2.b(ignored)
+            LogUtils.d(ignored)
         }
     }
 
