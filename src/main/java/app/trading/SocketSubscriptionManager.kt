@@ -33,7 +33,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
                     1 -> {
-                        disconnect()
+                        close()
                         removeMessages(1)
                         removeMessages(2)
                     }
@@ -45,7 +45,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
                         // 7. The 8 s tick disconnects. No further tick is scheduled after that, so
                         // the loop stops.
                         if (retryCount >= 7) {
-                            disconnect()
+                            close()
                             if (connectionState.value != false) {
                                 connectionState!!.value = false
                             }
@@ -112,7 +112,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
     fun subscribe(bean: SocketSubjectPriceAuthorization): String? {
         // Returns null when disconnected or already subscribed. A non-null symbol means the
         // request was sent.
-        if (!isConnected) return null
+        if (!isOpen) return null
         if (tickerLiveDataMap[bean.symbol] != null) {
             return null
         }
@@ -131,7 +131,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
      * 取消订阅
      */
     fun unsubscribe(bean: SocketUnSubjectPriceAuthorization) {
-        if (!isConnected) return
+        if (!isOpen) return
         // Symbols never subscribed send nothing.
         if (!tickerLiveDataMap.containsKey(bean.unSubject)) return
         tickerLiveDataMap.remove(bean.unSubject)
@@ -189,7 +189,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
         // nothing.
         if (tickerLiveDataMap.isEmpty()) return
         for ((key) in tickerLiveDataMap) {
-            authorization!!.authorization = "Bearer " + (TokenManger.getToken() ?: "")
+            authorization!!.authorization = "Bearer " + (TokenManger.token ?: "")
             authorization!!.symbol = key
             authorization!!.req = 1
             val msg = GsonUtils.toJson(

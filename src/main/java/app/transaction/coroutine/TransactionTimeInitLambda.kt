@@ -19,7 +19,7 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
         val quoteSocket = SocketManager.getQuoteSocket()
         unSubscribeAuthorization.run {
             // A missing token sends "Bearer " with an empty value, not the text "null".
-            authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+            authorization = "Bearer ${TokenManger.token ?: ""}"
             unSubject = objectRealName
             quoteSocket.unsubscribe(this)
         }
@@ -46,7 +46,7 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
 
     //订阅价格获取
     priceAuthorization.apply {
-        authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+        authorization = "Bearer ${TokenManger.token ?: ""}"
         symbol = responseAddSubject.objectRealName
 
         SocketManager.getQuoteSocket().subscribe(this)

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.bean
 
+import com.google.gson.annotations.SerializedName
 import com.nordanix.module_http.constant.TokenManger
 import app.util.LanguageManager
 
@@ -7,11 +8,11 @@ import app.util.LanguageManager
  * 请求类型 5下单
  */
 data class RequestPlaceAnOrderBean (
-        var Authorization:String ? = TokenManger.getToken(),
+        @SerializedName("Authorization") var authorization:String ? = TokenManger.token,
         val req:Int = 5,
-        var language:String = LanguageManager.getCountryCode(),
+        var language:String? = LanguageManager.getCountryCode(),
         var symbol:String ?,
-        var Dw:Int,
+        @SerializedName("Dw") var dw:Int,
         var endTime:Long,
         var invest:String,
         var settlement:Int,

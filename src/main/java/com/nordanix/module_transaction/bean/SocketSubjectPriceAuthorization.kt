@@ -1,10 +1,12 @@
 package com.nordanix.module_transaction.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 订阅 Subscribe
  */
 data class SocketSubjectPriceAuthorization(
-        var Authorization: String?,
+        @SerializedName("Authorization") var authorization: String?,
         var symbol: String,
         var req:Int = 1
 )

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import com.nordanix.module_transaction.bean.ResponseRecentTransactions
+import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionRecordContentBinding
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import k.o.a.d

@@ -126,7 +126,7 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
                     }
 
                     //订阅推送
-                    TokenManger.getToken()?.let { token ->
+                    TokenManger.token?.let { token ->
                         list.list.filter { i -> i.tradeStatus == 0 }
                             .groupBy { it.objectRealName }
                             .map { e ->
@@ -180,7 +180,7 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
         //取消订阅
         if (subscribedNames.isNotEmpty()) {
             // Without a token, nothing is unsubscribed.
-            TokenManger.getToken()?.let { token ->
+            TokenManger.token?.let { token ->
                 subscribedNames.forEach {
                     // The current subject stays subscribed. currentSubject must be initialized by
                     // now whenever any name was recorded.

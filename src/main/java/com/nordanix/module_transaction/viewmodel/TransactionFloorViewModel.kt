@@ -467,7 +467,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                 // The socket's shared placeOrderBean is overwritten field by field and then
                 // serialized, so every field has to be set here on every order.
                 ts.placeOrderBean.apply {
-                    authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+                    authorization = "Bearer ${TokenManger.token ?: ""}"
                     dw = leverage
                     this.language = LanguageManager.getCountryCode()
                     this.endTime = endTime

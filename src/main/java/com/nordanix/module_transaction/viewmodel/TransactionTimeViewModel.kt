@@ -54,7 +54,7 @@ class TransactionTimeViewModel : BaseViewModel() {
      */
     private val priceAuthorization by lazy {
         // With no token the header is "Bearer " followed by nothing.
-        SocketSubjectPriceAuthorization("Bearer ${TokenManger.getToken() ?: ""}", "")
+        SocketSubjectPriceAuthorization("Bearer ${TokenManger.token ?: ""}", "")
     }
 
 
