@@ -32,7 +32,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
             //提示
             if (showSimulateHint) {
                 //不展示下载
-                model.refreshEvent.value = Event2(Unit)
+                model.registerBonusEvent.value = Event2(Unit)
             }
             return
         }
@@ -51,7 +51,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
                 //提示
                 if (showSimulateHint) {
                     //不展示下载
-                    model.refreshEvent.value = Event2(Unit)
+                    model.registerBonusEvent.value = Event2(Unit)
                 }
             }
         }

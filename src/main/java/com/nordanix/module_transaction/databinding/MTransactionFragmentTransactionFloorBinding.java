@@ -34,6 +34,10 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
     @NonNull
     public final RandomTextView randomText;
     @NonNull
+    public final TextView tvRemind;
+    @NonNull
+    public final TextView tvRemindThumb;
+    @NonNull
     public final SuperButton btnConfirm;
     @NonNull
     public final SuperButton btnCancel;
@@ -103,7 +107,7 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
 
     /**
      * The parameter order must match the call made by the concrete subclass. Many views are taken
-     * but not kept as fields, among them topBarrier, tvRemind, group, ivBottomOne, ivPacket,
+     * but not kept as fields, among them topBarrier, group, ivBottomOne, ivPacket,
      * listBottomThumb and vpCoin. Those can only be reached through the root.
      */
     public MTransactionFragmentTransactionFloorBinding(Object bindingComponent, View root, int localFieldCount
@@ -164,6 +168,8 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
         // localFieldCount tells the base class how many observable slots the subclass registers.
         super(bindingComponent, root, localFieldCount);
         this.randomText = randomText;
+        this.tvRemind = tvRemind;
+        this.tvRemindThumb = tvRemindThumb;
         this.btnConfirm = btnConfirm;
         this.btnCancel = btnCancel;
         // loadingLayout is the binding of an included layout, not a view, and its views are

@@ -296,7 +296,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                     ArrayList<ResponseAddSubject> subjects = viewModel.getSubjects();
                     Integer index = (Integer) viewModel.getSelectedIndex().getValue();
                     profitText.setValue(subjects.get(index != null ? index : 0).getObjectRealName());
-                    ((MutableLiveData) viewModel.updateEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getUpdateEvent()).setValue(new Event2<>(Unit.INSTANCE));
 
                     UserManager userManager = UserManager.INSTANCE;
                     UserBean userBean = userManager.getCachedUser();
@@ -355,7 +355,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                     if (index > viewModel.getSubjects().size() - 1) {
                         break;
                     }
-                    viewModel.updateProfit(viewModel.getSubjects().get(index).getProfitRate());
+                    viewModel.updateProfitRate(viewModel.getSubjects().get(index).getProfitRate());
                 }
                 break;
             }
@@ -378,7 +378,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     NavigationEvents.INSTANCE.uploadEvent("traderecent", null);
-                    ((MutableLiveData) viewModel.accountLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getAccountEvent()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -427,14 +427,14 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                     if (index > viewModel.getSubjects().size() - 1) {
                         break;
                     }
-                    viewModel.updateProfit(viewModel.getSubjects().get(index).getProfitRate());
+                    viewModel.updateProfitRate(viewModel.getSubjects().get(index).getProfitRate());
                 }
                 break;
             }
             case 10: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.toggleTrading();
+                    viewModel.isOpenTrading();
                 }
                 break;
             }
@@ -458,7 +458,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 8: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.priceChangeEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getPriceChangeEvent()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -522,7 +522,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 7: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.bonusSwitchEvent.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getBonusSwitchEvent()).setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -585,7 +585,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                         UserBean user = (UserBean) userLiveData.getValue();
                         if (user != null) {
                             int currentAccountType = user.getCurrentAccountType();
-                            ((MutableLiveData) viewModel.accountTypeEvent.getValue()).setValue(new Event2<>(currentAccountType));
+                            ((MutableLiveData) viewModel.getAmountDialogEvent()).setValue(new Event2<>(currentAccountType));
                             UserBean userBean = userManager.getCachedUser();
                             // The balance click sends the demo analytics event for cached type 2
                             // and the normal one otherwise. The account-type event goes out first
@@ -730,7 +730,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x180002L) != 0L) {
-                LiveData labelLiveData = viewModel != null ? (MutableLiveData) viewModel.labelText.getValue() : null;
+                LiveData labelLiveData = viewModel != null ? viewModel.getSubjectName() : null;
                 updateLiveDataRegistration(1, labelLiveData);
                 labelText = Utils.toDisplayText(labelLiveData != null ? (String) labelLiveData.getValue() : null);
             } else {
@@ -750,7 +750,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x180008L) != 0L) {
-                LiveData noteLiveData = viewModel != null ? (MutableLiveData) viewModel.noteText.getValue() : null;
+                LiveData noteLiveData = viewModel != null ? viewModel.getProfitTextLiveData() : null;
                 updateLiveDataRegistration(3, noteLiveData);
                 noteText = noteLiveData != null ? (String) noteLiveData.getValue() : null;
             } else {
@@ -783,8 +783,8 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 LiveData bonusBalanceLiveData;
                 LiveData bonusLiveData;
                 if (viewModel != null) {
-                    balanceLiveData = (LiveData) viewModel.balance.getValue();
-                    bonusBalanceLiveData = (MutableLiveData) viewModel.bonusBalance.getValue();
+                    balanceLiveData = viewModel.getBalanceLiveData();
+                    bonusBalanceLiveData = viewModel.getWalletBalanceLiveData();
                     bonusLiveData = viewModel.getBonusLiveData();
                 } else {
                     balanceLiveData = null;
@@ -857,7 +857,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             // safeUnbox turns a null market state into false. marketOpenKnown keeps the null apart
             // so that groupTop can tell unknown from closed.
             if ((dirtyFlags & 0x180200L) != 0L) {
-                marketOpenLiveData = viewModel != null ? viewModel.getMarketOpenLiveData() : null;
+                marketOpenLiveData = viewModel != null ? viewModel.getShowTradeEvent() : null;
                 updateLiveDataRegistration(9, marketOpenLiveData);
                 marketOpen = marketOpenLiveData != null ? (Boolean) marketOpenLiveData.getValue() : null;
                 marketOpenKnown = marketOpen != null;
@@ -878,7 +878,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x181000L) != 0L) {
-                LiveData interactiveLiveData = viewModel != null ? viewModel.getInteractiveLiveData() : null;
+                LiveData interactiveLiveData = viewModel != null ? viewModel.getStopLiveData() : null;
                 updateLiveDataRegistration(12, interactiveLiveData);
                 boolean interactive = ViewDataBinding.safeUnbox(interactiveLiveData != null ? (Boolean) interactiveLiveData.getValue() : null);
                 dirtyFlags |= interactive ? 0x4000000000000000L : 0x2000000000000000L;
@@ -919,7 +919,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x190000L) != 0L) {
-                LiveData tabIndexLiveData = viewModel != null ? viewModel.tabIndexLiveData : null;
+                LiveData tabIndexLiveData = viewModel != null ? viewModel.getTabIndexLiveData() : null;
                 updateLiveDataRegistration(16, tabIndexLiveData);
                 // Only tab 0 gets the rounded background; other tabs clear it to null.
                 boolean firstTab = ViewDataBinding.safeUnbox(tabIndexLiveData != null ? (Integer) tabIndexLiveData.getValue() : null) == 0;
@@ -943,7 +943,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x1c0000L) != 0L) {
-                LiveData orderCountLiveData = viewModel != null ? viewModel.getOrderCountLiveData() : null;
+                LiveData orderCountLiveData = viewModel != null ? viewModel.getOrderCount() : null;
                 updateLiveDataRegistration(18, orderCountLiveData);
                 int orderCount = ViewDataBinding.safeUnbox(orderCountLiveData != null ? (Integer) orderCountLiveData.getValue() : null);
                 // The order count label is shown only for a non-zero count; zero or null hides it.
@@ -995,7 +995,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         // The market-open value is read again here when any status branch above set a bit that
         // depends on it. Re-registering id 9 keeps the same observer slot.
         if ((dirtyFlags & 0x1040800480000000L) != 0L) {
-            LiveData marketOpenLiveData1 = viewModel != null ? viewModel.getMarketOpenLiveData() : marketOpenLiveData;
+            LiveData marketOpenLiveData1 = viewModel != null ? viewModel.getShowTradeEvent() : marketOpenLiveData;
             updateLiveDataRegistration(9, marketOpenLiveData1);
             marketOpenValue = ViewDataBinding.safeUnbox(marketOpenLiveData1 != null ? (Boolean) marketOpenLiveData1.getValue() : marketOpen);
             if ((dirtyFlags & 0x800480000000L) != 0L) {

@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
-import com.nordanix.module_transaction.R$layout;
+import android.view.ViewGroup;
+import com.nordanix.module_transaction.R;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 
 /**
@@ -63,13 +64,19 @@ public abstract class MTransactionItemTransactionFloorSubjectBinding extends Vie
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
+  @NonNull
+  public static MTransactionItemTransactionFloorSubjectBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MTransactionItemTransactionFloorSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_floor_subject, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
   @Deprecated
   @NonNull
   public static MTransactionItemTransactionFloorSubjectBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is given and nothing is attached, so the caller must add the returned root to a
     // view group itself.
-    return ViewDataBinding.<MTransactionItemTransactionFloorSubjectBinding>inflateInternal(inflater, R$layout.m_transaction_item_transaction_floor_subject, null, false, _bindingComponent);
+    return ViewDataBinding.<MTransactionItemTransactionFloorSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_floor_subject, null, false, _bindingComponent);
   }
 
   /**
@@ -77,6 +84,6 @@ public abstract class MTransactionItemTransactionFloorSubjectBinding extends Vie
    */
   public static MTransactionItemTransactionFloorSubjectBinding bind(@NonNull View view) {
     return (MTransactionItemTransactionFloorSubjectBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_transaction_item_transaction_floor_subject);
+        view, R.layout.m_transaction_item_transaction_floor_subject);
   }
 }

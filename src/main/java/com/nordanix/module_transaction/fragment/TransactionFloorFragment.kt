@@ -257,7 +257,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         pendingSoundId?.let {
             soundPool?.play(it, 1.0f, 1.0f, 1, 0, 1.0f)
         }
-        binding.tvBalance.apply {
+        binding.randomText.apply {
             setMaxLine(5)
             setPointAnimation(true)
             setSpeeds(1)
@@ -286,8 +286,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         }
         val screenWidth = ScreenSize.width()
         val screenHeight = ScreenSize.height()
-        val targetX = binding.tvBalance.x
-        val targetY = binding.tvBalance.y
+        val targetX = binding.randomText.x
+        val targetY = binding.randomText.y
         val animatorSets = ArrayList<AnimatorSet>()
         val imageViews = ArrayList<ImageView>()
         repeat(10) {
@@ -373,16 +373,16 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         // The steps chain on each Next tap: One, Three, Four, Five, Six. The last tap only
         // dismisses.
         val guideOne = GuideHelper.createGuide(
-                binding.vAccountBackground, guideViewOne.root, 32, 0, 4.dpInt, 0, 0, 4,
+                binding.vDivider, guideViewOne.root, 32, 0, 4.dpInt, 0, 0, 4,
                 false, false, null, null
         )
         val guideThree = GuideHelper.createGuide(
-                binding.ivIconRecentTransactions, guideViewThree.root, 48, 0, 0, -7, -20, 4,
+                binding.ivMore, guideViewThree.root, 48, 0, 0, -7, -20, 4,
                 false, false, null, null
         )
-        val guideFour = GuideHelper.createAnchoredGuide(binding.vPriceBackground, guideViewFour.root, 5.dpInt, -17, -36)
-        val guideFive = GuideHelper.createAnchoredGuide(binding.clOpenMore, guideViewFive.root, 5.dpInt, -17, -20)
-        val guideSix = GuideHelper.createAnchoredGuide(binding.clOpenEmpty, guideViewSix.root, 5.dpInt, 168, -20)
+        val guideFour = GuideHelper.createAnchoredGuide(binding.vDividerAlt, guideViewFour.root, 5.dpInt, -17, -36)
+        val guideFive = GuideHelper.createAnchoredGuide(binding.tvRemindThumb, guideViewFive.root, 5.dpInt, -17, -20)
+        val guideSix = GuideHelper.createAnchoredGuide(binding.tvRemind, guideViewSix.root, 5.dpInt, 168, -20)
         guideViewOne.tvNext.throttleClick {
             guideOne.dismiss()
             guideThree.show(requireActivity())
@@ -429,7 +429,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         inflate.ivFirstFinger.startAnimation(animation)
         inflate.ivSecondFinger.startAnimation(animation)
         NavigationEvents.uploadEvent("Tutorial7", null)
-        val target = binding.clOperational
+        val target = binding.rootLayout
         val viewItems: MutableList<Component> = ArrayList()
         val configuration = Configuration()
         configuration.targetView = target
@@ -472,8 +472,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     // or "0.5" become "1".
                     val amount = etAmount.text?.toString()?.toDoubleOrNull()
                     if (amount != null && amount < 1.0) {
-                        viewModel.amount = "1"
-                        viewModel.amountInput.value = viewModel.amount
+                        viewModel.investAmount = "1"
+                        viewModel.amountLiveData.value = viewModel.investAmount
                     }
                 }
             }
@@ -506,7 +506,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             //初始化主题列表
             rvList.run {
-                adapter = MultiTypeAdapter(viewModel.dataListSubject).apply {
+                adapter = MultiTypeAdapter(viewModel.subjects).apply {
                     c(
                             ResponseAddSubject::class.java,
                             ItemTransactionFloorSubjectViewBinder(viewModel)
@@ -540,14 +540,14 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
             })
 
-            model.tipEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.textLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 Logger.debug(it)
             })
 
             model.resetAmountEvent.observe(
                     this@TransactionFloorFragment,
                     EventObserver {
-                        model.amountInput.value = model.amount
+                        model.amountLiveData.value = model.investAmount
                         updateInputFilter(false)
                     }
             )
@@ -558,18 +558,18 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //点击添加主题回调
-            model.addSubjectEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.bonusSwitchEvent.observe(this@TransactionFloorFragment, EventObserver {
                 addSubjectDialog.value.showSafely(childFragmentManager)
             })
 
             //点击更多回调
-            model.moreClickEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.priceChangeEvent.observe(this@TransactionFloorFragment, EventObserver {
                 when {
                     // Each event toggles the popup. The width is set after it is shown.
                     morePopup.value.isShowing -> morePopup.value.dismiss()
                     else -> {
                         morePopup.value.showAsDropDown(
-                                binding.ivIconMore
+                                binding.ivRefresh
                         )
                         morePopup.value.width =
                                 resources.getDimension(R.dimen.mTransactionMorePopUpWindowWidth)
@@ -579,7 +579,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //价格档位弹窗
-            model.priceGearEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.confirmEvent.observe(this@TransactionFloorFragment, EventObserver {
                 when {
                     it -> priceGearDialog.value.showSafely(childFragmentManager)
                     else -> priceGearDialog.value.dismiss()
@@ -587,13 +587,13 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //打开图表类型弹窗
-            model.graphTypeEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.refreshEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
                 // charType is one-based and the dialog index zero-based, so charType 1 selects
                 // option 0.
-                model.chartTypeIndex.value = model.chartSetting.charType - 1
+                model.depthLiveData.value = model.charTypeBean.charType - 1
                 // 时间周期(5/10/20/60/120)对应的选项下标，其他为 0
-                model.timeIndex.value = when (model.chartSetting.time) {
+                model.countLiveData.value = when (model.charTypeBean.time) {
                     10 -> 1
                     20 -> 2
                     60 -> 3
@@ -604,18 +604,18 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //打开目标弹窗
-            model.targetEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.reloadEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
                 targetDialog.value.showDialog()
             })
             //点击绘线回调
-            model.drawLineEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.clickEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
                 drawLineDialog.value.showSafely(childFragmentManager)
             })
 
             //打开下单弹窗
-            model.placeOrderEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.tradeConfirmEvent.observe(this@TransactionFloorFragment, EventObserver {
                 val tag = placeOrderDialog.value.javaClass.simpleName
                 // Skips the event when a fragment with this dialog's class-name tag is already
                 // attached, so repeated taps don't stack copies.
@@ -626,15 +626,15 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 // opening the dialog. guideBuilder is set in showOrderGuide and cleared by
                 // orderGuideEvent.
                 if (null != guideBuilder) {
-                    model.placeOrder(it)
+                    model.orderTransfer(it)
                 } else {
-                    placeOrderDialog.value.isRise = it
+                    placeOrderDialog.value.isConfirmed = it
                     placeOrderDialog.value.showSafely(childFragmentManager)
                 }
             })
 
             //加载提示音并关闭下单弹窗
-            model.orderPlacedEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.profitUpdateEvent.observe(this@TransactionFloorFragment, EventObserver {
                 if (null == pendingSoundId) {
                     // The sound is loaded on the first placed order and reused afterwards.
                     pendingSoundId = soundPool?.load(requireContext(), R.raw.incoming_sound, 1)
@@ -645,7 +645,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //监听列表刷新事件
-            model.notifyEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.notifyLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 val adapter = rvList.adapter ?: return@EventObserver
 
                 when (it.type) {
@@ -725,7 +725,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             }
             //用户信息变更
             UserManager.observeUserUpdate(this@TransactionFloorFragment) {
-                model.amountInput.value = model.amount
+                model.amountLiveData.value = model.investAmount
             }
             //监听账号变化
             UserManager.getUserLiveData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
@@ -738,19 +738,23 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 NavigationEvents.uploadEvent("riskpage", null)
                 riskDialog.value.showSafely(childFragmentManager)
             })
+            //最近交易
+            model.accountEvent.observe(this@TransactionFloorFragment, EventObserver {
+                Router.getInstance().build("/transaction/RecentTransactionsActivity").navigation(requireContext())
+            })
             //版本更新
-            model.versionEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.accountStateEvent.observe(this@TransactionFloorFragment, EventObserver {
                 updateDialog = Router.getInstance().navigation(InterfaceProviderUser::class.java)
                         ?.createUpdateDialog(it, null)
                 updateDialog?.showSafely(childFragmentManager)
             })
             //点击主题
-            model.subjectClickEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.selectedIndexEvent.observe(this@TransactionFloorFragment, EventObserver {
                 // The index comes from the click and must be valid for dataListSubject, or the
                 // lookup throws.
-                viewModel.subjectSelectedEvent.value = Event(viewModel.dataListSubject[it])
+                viewModel.switchSubjectEvent.value = Event(viewModel.subjects[it])
             })
-            model.timeFragmentsEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.subjectListLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 // Reordering lets the removals be optimised together. commitAllowingStateLoss
                 // avoids a throw when the event arrives after state has been saved.
                 childFragmentManager.beginTransaction()
@@ -761,7 +765,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             }
                         }.commitAllowingStateLoss()
                 // Reset after the removal is committed.
-                model.timeFragmentsEvent.value = null
+                model.subjectListLiveData.value = null
             })
             SocketManager.marketClient().connectState().observe(
                     this@TransactionFloorFragment,
@@ -789,10 +793,10 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
             })
             UserManager.userEvent.observe(this@TransactionFloorFragment, EventObserver {
-                model.amountInput.value = model.amount
+                model.amountLiveData.value = model.investAmount
             })
             //跳转登录页面
-            model.loginEvent
+            model.assetEvent
                     .observe(this@TransactionFloorFragment, EventObserver {
                         val context = requireContext()
                         val options =
@@ -839,7 +843,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     )
                     guideOrder2Binding?.apply {
                         lifecycleOwner = this@TransactionFloorFragment
-                        setCountdown(viewModel.countdownText)
+                        setCountdown(viewModel.subjectNameLiveData)
                         SpanUtils.k(tvRule)
                                 .a("You invest 500 USDT")
                                 .d()
@@ -854,19 +858,19 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     val clock = System.currentTimeMillis() / 1000
                     val duration = leastTime / 1000
                     with(viewModel) {
-                        countdownText.value =
+                        subjectNameLiveData.value =
                                 "0:00:%02d".format(duration)
-                        Logger.debug(countdownText.value.toString())
+                        Logger.debug(subjectNameLiveData.value.toString())
                         // Any pending countdown message is removed first so only one tick chain
                         // runs. The remaining seconds travel as the message object, and the first
                         // tick comes one second later.
-                        countdownHandler.removeMessages(countdownWhat)
-                        countdownHandler.sendMessageDelayed(
-                                Message.obtain(countdownHandler, countdownWhat, duration),
+                        mainHandler.removeMessages(mode)
+                        mainHandler.sendMessageDelayed(
+                                Message.obtain(mainHandler, mode, duration),
                                 1000
                         )
                     }
-                    viewModel.guideFinishEvent.observe(
+                    viewModel.resultLiveData.observe(
                             this@TransactionFloorFragment,
                             EventObserver(GuideVisibilityListener(this@TransactionFloorFragment, clock, this, rootView))
                     )
@@ -901,7 +905,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //bonus转账成功
-            model.transferSuccessEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.floorEvent.observe(this@TransactionFloorFragment, EventObserver {
                 //转账成功弹窗
                 val tag = gotItDialog.value.javaClass.simpleName
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
@@ -914,7 +918,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //其他账户余额不足弹窗
-            model.otherAccountEmptyEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.nextEvent.observe(this@TransactionFloorFragment, EventObserver {
                 val tag = otherAccountBalanceDialog.value.javaClass.simpleName
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
@@ -923,7 +927,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //检测其他账户弹窗
-            model.checkOtherAccountEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.alertEvent.observe(this@TransactionFloorFragment, EventObserver {
                 checkOtherAccountDialog.value.showDialog()
             })
 
@@ -932,7 +936,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             receiveTag("show_index_transaction_recent") {
                 val activity = requireActivity() as AppCompatActivity
-                val target = binding.ivIconRecentTransactions
+                val target = binding.ivMore
                 val guideBinding = MTransactionLayoutGuideIndexRecentBinding.inflate(
                         activity.layoutInflater,
                         activity.window.decorView as ViewGroup,
@@ -1036,9 +1040,9 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     return@receiveEventLive
                 }
                 val user = UserManager.getCachedUser() ?: return@receiveEventLive
-                viewModel.updateAmount(if (user.currentAccountType == 1) "1" else "500")
+                viewModel.setInvestAmount(if (user.currentAccountType == 1) "1" else "500")
 
-                viewModel.amountInput.value = viewModel.amount
+                viewModel.amountLiveData.value = viewModel.investAmount
             }
             Logger.debug("当前是否为中文? ${LanguageManager.isChinese()}")
         }
@@ -1048,17 +1052,17 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         super.onHiddenChanged(hidden)
         // The view model treats the page as hidden both when the fragment is hidden and while it
         // is paused.
-        viewModel.hiddenState.value = hidden
+        viewModel.switchLiveData.value = hidden
     }
 
     override fun onPause() {
         super.onPause()
         // Paused counts as hidden for the view model.
-        viewModel.hiddenState.value = true
+        viewModel.switchLiveData.value = true
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.hiddenState.value = false
+        viewModel.switchLiveData.value = false
     }
 }

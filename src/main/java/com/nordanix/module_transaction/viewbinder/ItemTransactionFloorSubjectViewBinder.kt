@@ -43,7 +43,7 @@ class ItemTransactionFloorSubjectViewBinder(
             // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) while the holder is not tied
             // to an adapter position.
             binding.position = holder.bindingAdapterPosition
-            ImageLoader.loadLocalFileWithPlaceholder(binding.ivIcon, binding.root.context,item.objectLogo, R.drawable.ic_home_stock_toload)
+            ImageLoader.loadLocalFileWithPlaceholder(binding.icon, binding.root.context,item.objectLogo, R.drawable.ic_home_stock_toload)
         }
     }
 }

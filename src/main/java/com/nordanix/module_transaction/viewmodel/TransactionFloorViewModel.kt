@@ -12,6 +12,7 @@ import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.nordanix.module_http.constant.TokenManger
@@ -55,6 +56,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     var priceLevel: Int? = null
     var floorHolder: FloorHolder? = null
     var orderCount: MutableLiveData<Int>? = null
+    @JvmField
     var hasLoaded = false
     val accountEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val depositEvent by lazy { MutableLiveData<Event2<Unit>>() }
@@ -102,15 +104,17 @@ class TransactionFloorViewModel : BaseViewModel(),
         MediatorLiveData<Long>()
     }
     val positionLiveData by lazy { MutableLiveData<Int>() }
+    @JvmField
     var investAmount = "500"
     val amountLiveData by lazy { MutableLiveData(investAmount) }
+    @JvmField
     var leverage = 4
     val leverageLiveData by lazy { MutableLiveData(leverage) }
     val tradeTypeLiveData by lazy { MutableLiveData<Int>() }
     val subjectListEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val resultEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val priceLiveData: LiveData<Double>? by lazy { MutableLiveData<Double>() }
-    val accountStateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val accountStateEvent by lazy { MutableLiveData<Event2<ResponseVersion>>() }
     val networkListener by lazy { NetworkStateListener(this) }
     val showTradeEvent by lazy { MutableLiveData<Boolean>() }
     val charTypeBean by lazy {
@@ -124,7 +128,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     val intercommunicationLiveData by lazy {
         MutableLiveData<Event2<JSIntercommunicationBean>>()
     }
-    val profitUpdateEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val profitUpdateEvent by lazy { MutableLiveData<Event2<String>>() }
     val switchLiveData by lazy { MutableLiveData<Boolean>() }
     /**
      * The leverage is captured when this bean is first accessed; later changes to leverage are not
@@ -162,7 +166,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         )
     }
     val rateEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val floorEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val floorEvent by lazy { MutableLiveData<Event2<String>>() }
     val nextEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val orderEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val cancelEvent by lazy { MutableLiveData<Event2<Unit>>() }
@@ -206,6 +210,33 @@ class TransactionFloorViewModel : BaseViewModel(),
         CountdownHandler(this, Looper.getMainLooper())
     }
     val mode = 1
+
+    /** The amount field takes decimals (fiat 5) instead of whole numbers. */
+    var isDecimalInput = false
+    val amountDialogEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val resetAmountEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val identityVerifyEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val switchSubjectEvent by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
+    val promptDialogEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val orderGuideEvent by lazy { MutableLiveData<Event2<Long>>() }
+    val registerBonusEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val insufficientBalanceEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val bonusInsufficientEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val hasOrdersLiveData by lazy { MutableLiveData<Boolean>() }
+    val incomeLiveData by lazy { MutableLiveData<Double>() }
+    val incomeScaleLiveData by lazy { MutableLiveData(2) }
+    val tradeStatusLiveData by lazy { MutableLiveData<Int>() }
+    val tabIndexLiveData by lazy { MutableLiveData(0) }
+
+    /**
+     * The net income of the current trade with its sign, cut to scale digits; "- -" before the
+     * trade has a status.
+     */
+    fun getIncomeText(tradeStatus: Int, income: Double, scale: Int): String {
+        if (tradeStatus == 0) return "- -"
+        val text = BigDecimal(income.toString()).setScale(scale, RoundingMode.DOWN).toPlainString()
+        return if (income > 0) "+$text" else text
+    }
 
     override fun onDemoCountChanged(total: Int) {
         getIndexLiveData().value = total
