@@ -375,7 +375,7 @@ public final class TargetTaskRunnable implements Runnable {
                 int detailsArg = DialogFragmentRecentTransactionDetailsList.DEFAULT_ARG_UNUSED;
                 NullChecks.checkParameterNotNull(mTransactionDialogFragmentRecentTransactionDetailsBinding, "$this_apply");
                 // The adapter is null until one is set, and then there is nothing to refresh.
-                RecyclerView.Adapter adapter = mTransactionDialogFragmentRecentTransactionDetailsBinding.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = mTransactionDialogFragmentRecentTransactionDetailsBinding.viewPager.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     return;

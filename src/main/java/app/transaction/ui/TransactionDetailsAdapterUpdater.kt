@@ -6,7 +6,7 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentLis
 internal class TransactionDetailsAdapterUpdater(private val binding: MTransactionDialogFragmentListTransactionDetailsBinding) :
     (Unit) -> Unit {
     override fun invoke(it: Unit) {
-        val adapter = binding.recyclerView.adapter
+        val adapter = binding.viewPager.adapter
         // With no adapter attached, nothing refreshes and emptyView keeps its current visibility.
         if (adapter != null) {
             adapter.notifyDataSetChanged()

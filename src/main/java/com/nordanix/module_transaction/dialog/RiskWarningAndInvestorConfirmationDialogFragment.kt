@@ -12,7 +12,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
 import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel
 import app.throttle.dpToPx
-import app.transaction.coroutine.RiskWarningContentLoader
+import app.transaction.coroutine.riskWarningContent
 import app.transaction.ui.RiskWarningDismissAction
 import kotlinx.coroutines.launch
 
@@ -51,7 +51,7 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog() {
             // has agreed.
             viewModel.isScrolled.value = (viewBinding.scrollView.run {
                 height + scrollY == getChildAt(0).measuredHeight
-            } && viewModel.isAgreed.value == true)
+            } && viewModel.checked.value == true)
         }
         // Bottom check: height 800 plus scrollY 400 equals a child height of 1200.
         viewBinding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
@@ -61,7 +61,7 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog() {
                 if (viewModel.confirmed.value != true) {
                     viewModel.confirmed.value = it
                 }
-                viewModel.isScrolled.value = (it && viewModel.isAgreed.value == true)
+                viewModel.isScrolled.value = (it && viewModel.checked.value == true)
             }
         }
 
@@ -69,13 +69,13 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog() {
         viewBinding.confirmView.post {
             viewModel.isScrolled.value = (viewBinding.scrollView.run {
                 height + scrollY == getChildAt(0).measuredHeight
-            } && viewModel.isAgreed.value == true)
+            } && viewModel.checked.value == true)
         }
 
         // 点击确认按钮事假
         viewModel.result.observe(this, EventObserver(RiskWarningDismissAction(this)))
         // Content loads in the view model's scope, so it survives this view being rebuilt.
-        viewModel.viewModelScope.launch(block = RiskWarningContentLoader(viewModel))
+        viewModel.viewModelScope.launch { viewModel.riskWarningContent() }
     }
 
     override fun getHorizontalMargin(): Int = 28.dpToPx()

@@ -18,5 +18,7 @@ class RiskWarningAndInvestorConfirmationDialogViewModel:BaseViewModel() {
     val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
     //**设置投资者接受风险警告确认信息**//
     val message by FlowUtils.lazyField { MutableLiveData<String>() }
+    //**已读到底并已勾选，可以确认**//
+    val isScrolled by FlowUtils.lazyField { MutableLiveData<Boolean>() }
 
 }

@@ -1,0 +1,62 @@
+package com.nordanix.module_transaction.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nordanix.module_transaction.R;
+
+/**
+ * Binding of the pager of the details of recent trades, one page each, with its page dots and the empty text.
+ */
+public abstract class MTransactionDialogFragmentRecentTransactionDetailsBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.LinearLayout contentView;
+    @NonNull
+    public final com.tbuonomo.viewpagerdotsindicator.DotsIndicator dotsIndicator;
+    @NonNull
+    public final android.widget.TextView emptyView;
+    @NonNull
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+
+    public MTransactionDialogFragmentRecentTransactionDetailsBinding(Object bindingComponent, View root, int localFieldCount
+        , android.widget.LinearLayout contentView
+        , com.tbuonomo.viewpagerdotsindicator.DotsIndicator dotsIndicator
+        , android.widget.TextView emptyView
+        , androidx.viewpager2.widget.ViewPager2 viewPager
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.contentView = contentView;
+        this.dotsIndicator = dotsIndicator;
+        this.emptyView = emptyView;
+        this.viewPager = viewPager;
+    }
+
+    @NonNull
+    public static MTransactionDialogFragmentRecentTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static MTransactionDialogFragmentRecentTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<MTransactionDialogFragmentRecentTransactionDetailsBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_recent_transaction_details, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static MTransactionDialogFragmentRecentTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static MTransactionDialogFragmentRecentTransactionDetailsBinding bind(@NonNull View view) {
+        return (MTransactionDialogFragmentRecentTransactionDetailsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_dialog_fragment_recent_transaction_details);
+    }
+}
