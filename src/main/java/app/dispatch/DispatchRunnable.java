@@ -396,7 +396,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Reached on every connected run, whichever guide branch was taken.
                     RecentTransactionSocket recentTransactionSocket = SocketManager.INSTANCE.getRecentTransactionSocket();
-                    TransactionFloorViewModel.ListResultListener listener = (TransactionFloorViewModel.ListResultListener) this_apply2.transactionResultListener.getValue();
+                    TransactionFloorViewModel.ListResultListener listener = this_apply2.getTransactionResultListener();
                     // A null socket throws here, before the listener is touched.
                     Objects.requireNonNull(recentTransactionSocket);
                     NullChecks.checkParameter(listener, "transactionResultListener");

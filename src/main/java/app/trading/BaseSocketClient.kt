@@ -85,7 +85,7 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
     /**
      * A null text or a failed send is only logged and never reaches the caller.
      */
-    protected open fun sendMessage2(text: String?) {
+    open fun sendMessage2(text: String?) {
         try {
             if (text == null) {
                 throw IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.")

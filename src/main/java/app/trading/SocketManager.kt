@@ -29,12 +29,12 @@ object SocketManager {
     /**
      * 安静关闭socket
      */
-    fun BaseSocketClient.closeQuietly() {
+    fun closeQuietly(socket: BaseSocketClient) {
         // close() runs only when isOpen is true; any exception is swallowed, so callers never see a
         // failure.
         try {
-            if (this.isOpen) {
-                this.close()
+            if (socket.isOpen) {
+                socket.close()
             }
         } catch (ignored: Exception) {
         }
@@ -44,22 +44,22 @@ object SocketManager {
     /**
      * 安静重连
      */
-    fun BaseSocketClient.reconnectQuietly() {
+    fun reconnectQuietly(socket: BaseSocketClient) {
         try {
-            if (!this.isOpen) {
+            if (!socket.isOpen) {
                 when {
                     // Only NOT_YET_CONNECTED, CLOSING and CLOSED lead to a reconnect; OPEN does
                     // nothing. For NOT_YET_CONNECTED, the client is reset first only when isClosed.
-                    this.readyState == ReadyState.NOT_YET_CONNECTED -> {
-                        if (this.isClosed) {
-                            this.reconnect()
+                    socket.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                        if (socket.isClosed) {
+                            socket.reconnect()
                         } else {
-                            this.connect()
+                            socket.connect()
                         }
                     }
-                    this.readyState == ReadyState.CLOSED || ReadyState.CLOSING == this.readyState -> {
+                    socket.readyState == ReadyState.CLOSED || ReadyState.CLOSING == socket.readyState -> {
 
-                        this.reconnect()
+                        socket.reconnect()
 
                     }
                 }

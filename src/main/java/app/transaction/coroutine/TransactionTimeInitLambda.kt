@@ -16,7 +16,7 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
 
     //取消订阅上次交易信息
     currentSubject?.run {
-        val quoteSocket = SocketManager.getQuoteSocket()
+        val quoteSocket = SocketManager.quoteSocket
         unSubscribeAuthorization.run {
             // A missing token sends "Bearer " with an empty value, not the text "null".
             authorization = "Bearer ${TokenManger.token ?: ""}"
@@ -49,16 +49,16 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
         authorization = "Bearer ${TokenManger.token ?: ""}"
         symbol = responseAddSubject.objectRealName
 
-        SocketManager.getQuoteSocket().subscribe(this)
+        SocketManager.quoteSocket.subscribe(this)
     }
 
-    SocketManager.getQuoteSocket().tickerLiveDataMap[responseAddSubject.objectRealName]?.run {
+    SocketManager.quoteSocket.tickerLiveDataMap[responseAddSubject.objectRealName]?.run {
         // Removing the source first keeps re-selecting the same subject from attaching it twice.
         priceLiveData.removeSource(this)
         priceLiveData.addSource(this, priceChangeObserver)
     }
 
-    SocketManager.getQuoteSocket().ruleStatusLiveDataMap[responseAddSubject.objectRealName]?.run {
+    SocketManager.quoteSocket.ruleStatusLiveDataMap[responseAddSubject.objectRealName]?.run {
         subjectStatusLiveData.removeSource(this)
         subjectStatusLiveData.addSource(this, settlementObserver)
     }

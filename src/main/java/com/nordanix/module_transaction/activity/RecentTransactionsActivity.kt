@@ -93,7 +93,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
 
             // This reads the socket's last id once, only if a value is already present; later
             // updates are not observed here.
-            SocketManager.getQuoteSocket().getLastIdLiveData().value?.let {
+            SocketManager.quoteSocket.getLastIdLiveData().value?.let {
                 getItemViewModel().lastId = it
             }
 

@@ -8,7 +8,7 @@ import app.binding3.FragmentBindingDelegate
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRegisterBonusBinding
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
-import debounce.clicksDebounced
+import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.common.livedata.Event2 as Event
 
@@ -32,11 +32,11 @@ class DialogFragmentRegisterBonus : IBaseDialogFragment() {
     override fun initViews() {
         // This is logged every time the views are set up.
         NavigationEvents.uploadEvent("RegisterBanner", null)
-        binding.ivIconClose.clicksDebounced {
+        binding.ivIconClose.setDebouncedClickListener {
             NavigationEvents.uploadEvent("SkipRegisterBanner", null)
             dismiss()
         }
-        binding.btnRegister.clicksDebounced {
+        binding.btnRegister.setDebouncedClickListener {
             NavigationEvents.uploadEvent("clickRegisterBanner", null)
             // The view model is activity-scoped, so the event outlives this dialog. The Event
             // wrapper lets observers handle it once.

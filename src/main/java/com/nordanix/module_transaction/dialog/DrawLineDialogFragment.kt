@@ -19,7 +19,7 @@ import file.AppContextHolder
 import file.GsonUtils
 import kv.readStringSet
 import app.common.livedata.Event2
-import throttle.throttleClick
+import app.ui.debounce.setDebouncedClickListener
 import transaction.OrderCache
 
 class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineBinding>() {
@@ -253,64 +253,64 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
         dataBinding.setEditing(canAddType2)
         dataBinding.setShowEndPoint(canAddType3)
 
-        dataBinding.tvLineType.throttleClick {
+        dataBinding.tvLineType.setDebouncedClickListener {
             stepIndex.value = 0
         }
-        dataBinding.tvAdded.throttleClick {
+        dataBinding.tvAdded.setDebouncedClickListener {
             stepIndex.value = 1
         }
         dataBinding.colorList.adapter = adapter
         dataBinding.colorList.post {}
 
-        dataBinding.tvEmptyAll.throttleClick {
+        dataBinding.tvEmptyAll.setDebouncedClickListener {
             stepIndex.value = 2
         }
-        dataBinding.tvHorizontalLine.throttleClick {
+        dataBinding.tvHorizontalLine.setDebouncedClickListener {
             stepIndex.value = 3
         }
-        dataBinding.tvVerticalLine.throttleClick {
+        dataBinding.tvVerticalLine.setDebouncedClickListener {
             stepIndex.value = 4
         }
-        dataBinding.tvRays.throttleClick {
+        dataBinding.tvRays.setDebouncedClickListener {
             stepIndex.value = 5
         }
-        dataBinding.btnColorffffff.throttleClick {
+        dataBinding.btnColorffffff.setDebouncedClickListener {
             stepIndex.value = 6
         }
-        dataBinding.btnColorFF7875.throttleClick {
+        dataBinding.btnColorFF7875.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 0
         }
-        dataBinding.btnColorFF85C0.throttleClick {
+        dataBinding.btnColorFF85C0.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 1
         }
-        dataBinding.btnColorFFC069.throttleClick {
+        dataBinding.btnColorFFC069.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 3
         }
-        dataBinding.btnColord3f261.throttleClick {
+        dataBinding.btnColord3f261.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 4
         }
-        dataBinding.btnColor5CDBD3.throttleClick {
+        dataBinding.btnColor5CDBD3.setDebouncedClickListener {
             stepIndex.value = 7
         }
-        dataBinding.btnColor69C0FF.throttleClick {
+        dataBinding.btnColor69C0FF.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 2
         }
-        dataBinding.btnColorB37FEB.throttleClick {
+        dataBinding.btnColorB37FEB.setDebouncedClickListener {
             stepIndex.value = 7
             selectedIndex = 5
         }
         // Toggles lineWidth between 0 and 1.
-        dataBinding.tvCancel.throttleClick {
+        dataBinding.tvCancel.setDebouncedClickListener {
             lineWidth.value =
                 if (lineWidth.value == 0) 1
                 else 0
         }
-        dataBinding.btnSelectColor.throttleClick {
+        dataBinding.btnSelectColor.setDebouncedClickListener {
             dismiss()
         }
     }

@@ -14,7 +14,7 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogGraphTypeBinding
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
-import click.clicks
+import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.transaction.ui.GraphTypeConfirmClickAction
 
@@ -40,7 +40,7 @@ class GraphTypeDialogFragment : BindingDialog() {
         val viewBinding = binding as MTransactionDialogGraphTypeBinding
         viewBinding.presenter = klineViewModel
 
-        viewBinding.btnOk.clicks(action = GraphTypeConfirmClickAction(this))
+        viewBinding.btnOk.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTargetBinding
-import click.clicks
+import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.toast.showWarningToastRes
 import ui.AlligatorClickAction
@@ -31,22 +31,22 @@ class TargetDialogFragment(fragment: Fragment) : BindingDialog(fragment) {
 
         // The nested let calls only order the registrations. Each of the eight indicator labels
         // gets its own click action, bound to this dialog.
-        bindingView.tvBollingerBand.clicks(action = BollingerBandClickAction(this@TargetDialogFragment))
+        bindingView.tvBollingerBand.setDebouncedClickListener(listener = BollingerBandClickAction(this@TargetDialogFragment))
             .let {
-                bindingView.tvAlligator.clicks(action = AlligatorClickAction(this@TargetDialogFragment))
+                bindingView.tvAlligator.setDebouncedClickListener(listener = AlligatorClickAction(this@TargetDialogFragment))
                     .let {
-                        bindingView.tvRelativeStrengthIndexRSI.clicks(
-                            action = RelativeStrengthIndexClickAction(this@TargetDialogFragment)).let {
-                            bindingView.tvMovingAverage.clicks(action = MovingAverageClickAction(this@TargetDialogFragment))
+                        bindingView.tvRelativeStrengthIndexRSI.setDebouncedClickListener(
+                            listener = RelativeStrengthIndexClickAction(this@TargetDialogFragment)).let {
+                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = MovingAverageClickAction(this@TargetDialogFragment))
                                 .let {
-                                    bindingView.tvParabolicSteeringIndicator.clicks(
-                                        action = ParabolicSteeringClickAction(this@TargetDialogFragment)).let {
-                                        bindingView.tvFractal.clicks(action = FractalClickAction(this@TargetDialogFragment))
+                                    bindingView.tvParabolicSteeringIndicator.setDebouncedClickListener(
+                                        listener = ParabolicSteeringClickAction(this@TargetDialogFragment)).let {
+                                        bindingView.tvFractal.setDebouncedClickListener(listener = FractalClickAction(this@TargetDialogFragment))
                                             .let {
-                                                bindingView.tvOscillationIndicator.clicks(
-                                                    action = OscillationIndicatorClickAction(this@TargetDialogFragment)).let {
-                                                    bindingView.tvExponentiallySmoothedMovingAverageMACD.clicks(
-                                                        action = MacdClickAction(this@TargetDialogFragment))
+                                                bindingView.tvOscillationIndicator.setDebouncedClickListener(
+                                                    listener = OscillationIndicatorClickAction(this@TargetDialogFragment)).let {
+                                                    bindingView.tvExponentiallySmoothedMovingAverageMACD.setDebouncedClickListener(
+                                                        listener = MacdClickAction(this@TargetDialogFragment))
                                                 }
                                             }
                                     }

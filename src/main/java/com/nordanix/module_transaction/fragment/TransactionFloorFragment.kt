@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.fiat.change.ChangeType
-import click.throttleClick
+import app.ui.debounce.setDebouncedClickListener
 import com.binioter.guideview.Component
 import com.binioter.guideview.Configuration
 import com.blankj.utilcode.util.NetworkUtils
@@ -67,28 +67,29 @@ import com.nordanix.module_transaction.viewbinder.ItemTransactionFloorSubjectVie
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.account.AppSettings
 import app.account.UserManager
-import connection.SocketStateObserver
-import dimen.dpInt
+import app.viewer.DispatchingObserver
+import app.throttle.dpToPx
 import app.common.livedata.Event2 as Event
-import guide.GuideComponent
-import guide.GuideHelper
+import ui.guide.GuideViewItem
+import ui.guide.ShowDismissListener
+import ui.guide.GuideBuilder
 import app.html.SpanTagHandler
 import app.widget.support.RegexInputFilter
 import app.util.LanguageManager
 import app.ui.util.LazyDialog
 import app.transaction.CoinAnimatorListener
-import listener.GuideVisibilityListener
-import observer.AccountStateObserver
+import app.transaction.FloorGuideRemoveHandler
+import app.fiat.SwitchingChangeObserver
 import guide.GuideRequest
-import router.Router
+import service.ServiceLocator
 import app.trading.SocketManager
-import startup.LayoutReadyTask
+import app.dispatch.DispatchRunnable
 import state.PageStateObserver
-import task.SubjectAddedTask
-import task.SubjectMovedTask
-import task.SubjectRemovedTask
+import app.callbacks.TargetTaskRunnable
+import app.callbacks.ActionRunnable
+import app.callbacks.UiActionRunnable
 import file.Logger
-import util.ScreenSize
+import file.ScreenUtils
 import app.databinding.FragmentBindingProperty
 import app.transaction.ui.DemoBonusAcceptClickAction
 import app.transaction.ui.FirstDepositClickAction
@@ -96,9 +97,9 @@ import app.transaction.ui.GuideIndexDismissListener
 import app.transaction.ui.TransactionMorePopupWindow
 import kotlin.random.Random
 
-class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFloorBinding>() {
+class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_transaction_floor) {
 
-    override val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
+    val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
             MTransactionFragmentTransactionFloorBinding::class.java,
             this
     )
@@ -106,8 +107,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     val viewModel: TransactionFloorViewModel by activityViewModels()
     private var guideBuilder: GuideRequest? = null
     private var updateDialog: BaseDialog? = null
-    private var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
-    private var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
+    var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
+    var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
     private var decimalFilter: RegexInputFilter? = null
     private var pendingSoundId: Int? = null
     private var integerFilter: RegexInputFilter? = null
@@ -116,11 +117,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ff171e30
             contentRes = R.string.mTransactionYouHaveNotCompletedPersonalIdentityVerificationAndCannotUseRealAccountTransactions
-            textColorRes = R.color.color_ffffffff
-            cancelTextRes = R.string.common_cancel
-            confirmTextRes = R.string.mTransactionGoAuthentication
-            onConfirm = {
-                Router.getInstance().build("/user/IdentityVerificationActivity").navigation()
+            contentColor = R.color.color_ffffffff
+            negativeRes = R.string.common_cancel
+            positiveRes = R.string.mTransactionGoAuthentication
+            positiveListener = {
+                ServiceLocator.getInstance().build("/user/IdentityVerificationActivity").navigation()
             }
         }
     }
@@ -156,16 +157,16 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     private val insufficientBalanceDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
             contentRes = R.string.mTransactionTheAmountOfavailableUSDTInTheOptionsAccountIsInsufficientPleaseBuyUSDT
             contentGravity = 1
-            cancelTextRes = R.string.common_cancel
+            negativeRes = R.string.common_cancel
             // Not cancelable, so back and outside taps are ignored and the user must pick a
             // button.
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
                 dismiss()
             }
         }
@@ -174,37 +175,37 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             contentRes = R.string.mTransactionBonusAccountBalanceIsInsufficientPleaseBuyUSDT
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
             contentGravity = 1
-            cancelTextRes = R.string.common_cancel
-            onCancel = {}
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
+            negativeRes = R.string.common_cancel
+            negativeListener = {}
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
                 dismiss()
             }
         }
     }
     private val gotItDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
-            confirmTextRes = R.string.common_got_it
-            isCancelable = false
+            positiveRes = R.string.common_got_it
+            setCancelable(false)
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
         }
     }
     private val otherAccountBalanceDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
             contentRes = R.string.mTransactionYourOtherAccountHasNoAvailableBalanceCanItBeTransaferredToTheOptionAccountPleaseBuyUSDT
-            textColorRes = R.color.color_ffffffff
-            cancelTextRes = R.string.common_cancel
-            onCancel = {}
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation()
+            contentColor = R.color.color_ffffffff
+            negativeRes = R.string.common_cancel
+            negativeListener = {}
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation()
             }
         }
     }
@@ -212,17 +213,17 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
             titleTextSize = 16f
-            title = SpanUtils().apply {
-                b(R.drawable.ic_warning_icon, 2)
-                e(12.dpInt)
-                a(this@TransactionFloorFragment.getString(R.string.mTransactionPleaseCheckOtherAccount))
-                b_4 = ContextCompat.getColor(
+            titleText = SpanUtils().apply {
+                appendImage(R.drawable.ic_warning_icon, SpanUtils.ALIGN_CENTER)
+                appendSpace(12.dpToPx())
+                append(this@TransactionFloorFragment.getString(R.string.mTransactionPleaseCheckOtherAccount))
+                setForegroundColor(ContextCompat.getColor(
                         this@TransactionFloorFragment.requireContext(),
                         R.color.color_ffffffff
-                )
-            }.g()
-            isCancelable = false
-            textColorRes = R.color.color_ffffffff
+                ))
+            }.create()
+            setCancelable(false)
+            contentColor = R.color.color_ffffffff
             contentRes = R.string.mTransactionYouStillHaveBalanceInOtherAccountsSoYouCannItUseTheBonusAccount
         }
     }
@@ -262,10 +263,10 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             setPointAnimation(true)
             setSpeeds(1)
             val content = text.toString()
-            numberText = content
-            textLength = content.length
-            pointIndex = -1
-            commaIndex = -1
+            text = content
+            count = content.length
+            pivot = -1
+            lastIndex = -1
             val chars = ArrayList<Char>()
             // Records the last '.' and ',' positions, with -1 meaning absent. For example,
             // "1,234.50" gives commaIndex 1 and pointIndex 5.
@@ -273,19 +274,19 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 val character = content[index]
                 chars.add(character)
                 if (character == '.') {
-                    pointIndex = index
+                    pivot = index
                 }
                 if (character == ',') {
-                    commaIndex = index
+                    lastIndex = index
                 }
             }
-            characters = chars
-            started = true
-            animationDuration = 1000
-            postDelayed(animationRunnable, frameDelay)
+            this.chars = chars
+            running = true
+            remaining = 1000
+            postDelayed(animationTick, interval.toLong())
         }
-        val screenWidth = ScreenSize.width()
-        val screenHeight = ScreenSize.height()
+        val screenWidth = ScreenUtils.getScreenWidth()
+        val screenHeight = ScreenUtils.getScreenHeight()
         val targetX = binding.randomText.x
         val targetY = binding.randomText.y
         val animatorSets = ArrayList<AnimatorSet>()
@@ -372,34 +373,34 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val guideViewSix = MmoduleGuideview5Binding.inflate(layoutInflater, root, false)
         // The steps chain on each Next tap: One, Three, Four, Five, Six. The last tap only
         // dismisses.
-        val guideOne = GuideHelper.createGuide(
-                binding.vDivider, guideViewOne.root, 32, 0, 4.dpInt, 0, 0, 4,
+        val guideOne = GuideBuilder.createGuide(
+                binding.vDivider, guideViewOne.root, 32, 0, 4.dpToPx(), 0, 0, 4,
                 false, false, null, null
         )
-        val guideThree = GuideHelper.createGuide(
+        val guideThree = GuideBuilder.createGuide(
                 binding.ivMore, guideViewThree.root, 48, 0, 0, -7, -20, 4,
                 false, false, null, null
         )
-        val guideFour = GuideHelper.createAnchoredGuide(binding.vDividerAlt, guideViewFour.root, 5.dpInt, -17, -36)
-        val guideFive = GuideHelper.createAnchoredGuide(binding.tvRemindThumb, guideViewFive.root, 5.dpInt, -17, -20)
-        val guideSix = GuideHelper.createAnchoredGuide(binding.tvRemind, guideViewSix.root, 5.dpInt, 168, -20)
-        guideViewOne.tvNext.throttleClick {
+        val guideFour = GuideBuilder.createTopGuide(binding.vDividerAlt, guideViewFour.root, 5.dpToPx(), -17, -36)
+        val guideFive = GuideBuilder.createTopGuide(binding.tvRemindThumb, guideViewFive.root, 5.dpToPx(), -17, -20)
+        val guideSix = GuideBuilder.createTopGuide(binding.tvRemind, guideViewSix.root, 5.dpToPx(), 168, -20)
+        guideViewOne.tvNext.setDebouncedClickListener {
             guideOne.dismiss()
             guideThree.show(requireActivity())
         }
-        guideViewThree.btnNext.throttleClick {
+        guideViewThree.btnNext.setDebouncedClickListener {
             guideThree.dismiss()
             guideFour.show(requireActivity())
         }
-        guideViewFour.btnNext.throttleClick {
+        guideViewFour.btnNext.setDebouncedClickListener {
             guideFour.dismiss()
             guideFive.show(requireActivity())
         }
-        guideViewFive.btnNext.throttleClick {
+        guideViewFive.btnNext.setDebouncedClickListener {
             guideFive.dismiss()
             guideSix.show(requireActivity())
         }
-        guideViewSix.btnNext.throttleClick {
+        guideViewSix.btnNext.setDebouncedClickListener {
             guideSix.dismiss()
         }
         guideOne.show(requireActivity())
@@ -436,9 +437,9 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         configuration.alpha = 150
         configuration.offsetY = 0
         configuration.offsetX = 0
-        val listener = GuideHelper.DismissListener(null, null)
+        val listener = ShowDismissListener(null, null)
         configuration.outsideTouchable = false
-        viewItems.add(GuideComponent(inflate.root, 32, 0, 30, 2))
+        viewItems.add(GuideViewItem(inflate.root, 32, 0, 30, 2))
         val guide = GuideRequest()
         guide.guides = viewItems.toTypedArray()
         guide.configuration = configuration
@@ -480,7 +481,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewInit() {
         val model = viewModel
         binding.run {
 
@@ -525,7 +526,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             // Posted so the task runs from the view's message queue, after the current layout
             // pass.
-            ivIcon.post(LayoutReadyTask(this@TransactionFloorFragment, this))
+            ivIcon.post(DispatchRunnable(this@TransactionFloorFragment, this))
 
             //打开模拟/实盘金额弹窗
             model.amountDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
@@ -554,7 +555,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             //未完成身份认证提示
             model.identityVerifyEvent.observe(this@TransactionFloorFragment, EventObserver {
-                authDialog.value.showDialog()
+                authDialog.value.postShowEvent()
             })
 
             //点击添加主题回调
@@ -606,7 +607,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             //打开目标弹窗
             model.reloadEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
-                targetDialog.value.showDialog()
+                targetDialog.value.postShowEvent()
             })
             //点击绘线回调
             model.clickEvent.observe(this@TransactionFloorFragment, EventObserver {
@@ -656,7 +657,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         adapter.notifyItemRangeInserted(it.startPosition, it.count)
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
                         model.selectSubject(0)
-                        binding.rvList.post(SubjectAddedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(TargetTaskRunnable(this@TransactionFloorFragment))
                     }
                     //删除项
                     ChangeType.REMOVE -> {
@@ -673,7 +674,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                                 }
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
                         model.selectSubject(leastPosition)
-                        binding.rvList.post(SubjectRemovedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(UiActionRunnable(this@TransactionFloorFragment))
                     }
 
                     //刷新所有项
@@ -704,7 +705,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             )
                         }
                         model.selectSubject(0)
-                        binding.rvList.post(SubjectMovedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(ActionRunnable(this@TransactionFloorFragment))
                     }
                     else -> {
                     }
@@ -728,9 +729,10 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 model.amountLiveData.value = model.investAmount
             }
             //监听账号变化
-            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
-            model.resultEvent.observe(this@TransactionFloorFragment, EventObserver {
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, SwitchingChangeObserver(model))
+            model.tradeTimeEvent.observe(this@TransactionFloorFragment, EventObserver {
                 model.selectSubject(0)
+                transactionResultDialog.value.arguments = Bundle().apply { putSerializable("DATA", ArrayList(it)) }
                 transactionResultDialog.value.showSafely(childFragmentManager)
             })
             //打开风控提示
@@ -740,11 +742,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
             //最近交易
             model.accountEvent.observe(this@TransactionFloorFragment, EventObserver {
-                Router.getInstance().build("/transaction/RecentTransactionsActivity").navigation(requireContext())
+                ServiceLocator.getInstance().build("/transaction/RecentTransactionsActivity").navigation(requireContext())
             })
             //版本更新
             model.accountStateEvent.observe(this@TransactionFloorFragment, EventObserver {
-                updateDialog = Router.getInstance().navigation(InterfaceProviderUser::class.java)
+                updateDialog = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                         ?.createUpdateDialog(it, null)
                 updateDialog?.showSafely(childFragmentManager)
             })
@@ -767,11 +769,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 // Reset after the removal is committed.
                 model.subjectListLiveData.value = null
             })
-            SocketManager.marketClient().connectState().observe(
+            SocketManager.quoteSocket.connectionState.observe(
                     this@TransactionFloorFragment,
-                    SocketStateObserver(model, this@TransactionFloorFragment)
+                    DispatchingObserver(model, this@TransactionFloorFragment)
             )
-            SocketManager.tradeClient().statusEvent.observe(
+            SocketManager.transactionSocket.resultLiveData.observe(
                     this@TransactionFloorFragment,
                     EventObserver {
                         model.selectSubject(0)
@@ -782,7 +784,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     PageStateObserver(model)
             )
             model.promptDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
-                Router.getInstance().navigation(InterfaceProviderUser::class.java)?.createPromptDialog()?.apply {
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.createPromptDialog()?.apply {
                     val tag = javaClass.simpleName
                     // Skips the event while a prompt dialog with the same class-name tag is
                     // already attached.
@@ -806,7 +808,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                                         CommonR.anim.slide_no
                                 )
 
-                        Router.getInstance()
+                        ServiceLocator.getInstance()
                                 .build("/user/LoginActivity")
                                 .withOptionsCompat(options)
                                 .navigation(context)
@@ -872,7 +874,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     }
                     viewModel.resultLiveData.observe(
                             this@TransactionFloorFragment,
-                            EventObserver(GuideVisibilityListener(this@TransactionFloorFragment, clock, this, rootView))
+                            EventObserver(FloorGuideRemoveHandler(this@TransactionFloorFragment, clock, this, rootView))
                     )
                 }
             })
@@ -892,7 +894,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                insufficientBalanceDialog.value.showDialog()
+                insufficientBalanceDialog.value.postShowEvent()
             })
 
             //bonus金额不足弹窗
@@ -901,7 +903,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                bonusInsufficientDialog.value.showDialog()
+                bonusInsufficientDialog.value.postShowEvent()
             })
 
             //bonus转账成功
@@ -914,7 +916,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 // The dialog is reused, so the transferred amount text is set before every show.
                 gotItDialog.value.content =
                         getString(R.string.mTransactionPlaceholderSuccessfullyTransferredToTheOptionAccountUSDT, it)
-                gotItDialog.value.showDialog()
+                gotItDialog.value.postShowEvent()
             })
 
             //其他账户余额不足弹窗
@@ -923,15 +925,15 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                otherAccountBalanceDialog.value.showDialog()
+                otherAccountBalanceDialog.value.postShowEvent()
             })
 
             //检测其他账户弹窗
             model.alertEvent.observe(this@TransactionFloorFragment, EventObserver {
-                checkOtherAccountDialog.value.showDialog()
+                checkOtherAccountDialog.value.postShowEvent()
             })
 
-            root.post(LayoutReadyTask(model, this@TransactionFloorFragment))
+            root.post(DispatchRunnable(model, this@TransactionFloorFragment))
             NetworkUtils.registerNetworkStatusChangedListener(model.networkListener)
 
             receiveTag("show_index_transaction_recent") {
@@ -951,7 +953,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
                 val listener = GuideIndexDismissListener(guideBinding)
                 val viewItems: MutableList<Component> = ArrayList()
-                viewItems.add(GuideComponent(guideBinding.root, 32, 0, 0, 4))
+                viewItems.add(GuideViewItem(guideBinding.root, 32, 0, 0, 4))
 
                 val guide = GuideRequest().apply {
                     guides = viewItems.toTypedArray()
@@ -978,11 +980,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         // field types fails when first, second or third is used.
                         val info = it.second as Triple<String, Any?, Number>
                         val split = info.first.split("::")
-                        Logger.debug("当前语言是中文: ${LanguageManager.isChinese()}")
+                        Logger.debug("当前语言是中文: ${LanguageManager.isChineseRegion()}")
                         // The title carries two texts separated by "::"; the first is used for
                         // Chinese and the last otherwise. "A::B" gives A or B, and a title without
                         // "::" is used whole either way.
-                        val title = if (LanguageManager.isChinese()) split.first() else split.last()
+                        val title = if (LanguageManager.isChineseRegion()) split.first() else split.last()
                         val content = Html.fromHtml(activity.resources.getString(
                                 R.string.mTransactionFiveDemoTradeResultDesc,
                                 info.second
@@ -996,7 +998,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             onButtonClick = DemoBonusAcceptClickAction(activity)
                         }
 
-                        dialog.showDialog()
+                        dialog.postShowEvent()
                         Logger.debug("*************** 第6次模拟交易弹窗 *********")
                     }
                     //首充
@@ -1008,7 +1010,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         SinglePicDialog(activity).apply {
                             imageUrl = url
                             onImageClick = FirstDepositClickAction(activity)
-                        }.showDialog()
+                        }.postShowEvent()
                         NavigationEvents.uploadEvent("firstdepositbanner", null)
                         Logger.debug("*************** 首充 *********")
                     }
@@ -1016,8 +1018,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             }
 
             // 切换地区时更新输入框格式
-            Router.getInstance()
-                    .navigation(InterfaceProviderFiat::class.java)
+            ServiceLocator.getInstance()
+                    .getService(InterfaceProviderFiat::class.java)
                     ?.observeFiatChanged(this@TransactionFloorFragment) {
                         val user = UserManager.getCachedUser()
                         // fiatId 5 switches the amount field to decimal input. Every other fiat,
@@ -1044,7 +1046,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
                 viewModel.amountLiveData.value = viewModel.investAmount
             }
-            Logger.debug("当前是否为中文? ${LanguageManager.isChinese()}")
+            Logger.debug("当前是否为中文? ${LanguageManager.isChineseRegion()}")
         }
     }
 

@@ -30,13 +30,13 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
 
     override fun openOrderList() {
         // Each of the five sockets is reconnected separately.
-        SocketManager.reconnectQuietly(SocketManager.getQuoteSocket())
+        SocketManager.reconnectQuietly(SocketManager.quoteSocket)
 
-        SocketManager.reconnectQuietly(SocketManager.getRecentTransactionSocket())
-        SocketManager.reconnectQuietly(SocketManager.getSubscriptionSocket())
-        SocketManager.reconnectQuietly(SocketManager.getTransactionSocket())
+        SocketManager.reconnectQuietly(SocketManager.recentTransactionSocket)
+        SocketManager.reconnectQuietly(SocketManager.subscriptionSocket)
+        SocketManager.reconnectQuietly(SocketManager.transactionSocket)
 
-        SocketManager.reconnectQuietly(SocketManager.getPriceSocket())
+        SocketManager.reconnectQuietly(SocketManager.priceSocket)
     }
 
     override fun refreshOrders() {

@@ -47,7 +47,7 @@ class RecentTransactionsSectionProvider(
         // The key is the same yyyy-MM-dd string used by getTitle. If dateFormats has no entry yet,
         // the header is returned with empty time and count.
         viewModel.dateFormats.value[dateStr]?.let { dateFormat ->
-            titleBinding.tvTime.text = TimeFormatter.formatDate(dateFormat.dateFormat, SocketManager.getQuoteSocket().priceLiveData().value?:0L, LanguageManager.currentLanguage())
+            titleBinding.tvTime.text = TimeFormatter.formatDate(dateFormat.dateFormat, SocketManager.quoteSocket.priceLiveData().value?:0L, LanguageManager.currentLanguage())
             titleBinding.tvNum.text = titleBinding.rootLayout.context.getString(R.string.mTransactionPlaceholderPencilTransaction,dateFormat.num)
         }
         return titleBinding.rootLayout

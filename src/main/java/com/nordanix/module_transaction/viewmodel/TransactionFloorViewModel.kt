@@ -15,6 +15,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
+import com.nordanix.module_http.bean.transaction.SocketTransactionResultList
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.bean.JSCharTypeBean
@@ -96,9 +97,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     val subjects: ArrayList<ResponseAddSubject> by lazy {
         ArrayList<ResponseAddSubject>()
     }
-    val notifyBean: NotifyBean by lazy {
-        NotifyBean()
-    }
+    val notifyBean: NotifyBean by lazy(NotifyBeanFactory)
     val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
     val timestamp by lazy {
         MediatorLiveData<Long>()
@@ -118,12 +117,12 @@ class TransactionFloorViewModel : BaseViewModel(),
     val networkListener by lazy { NetworkStateListener(this) }
     val showTradeEvent by lazy { MutableLiveData<Boolean>() }
     val charTypeBean by lazy {
-        JSCharTypeBean()
+        JSCharTypeBean(1, null)
     }
     val upgradeEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val loadingEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val intercommunicationBean: JSIntercommunicationBean by lazy {
-        JSIntercommunicationBean()
+        JSIntercommunicationBean(0)
     }
     val intercommunicationLiveData by lazy {
         MutableLiveData<Event2<JSIntercommunicationBean>>()
@@ -140,9 +139,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     val priceLevelLiveData by lazy {
         MutableLiveData<Event2<JSPriceLevelBean>>()
     }
-    val profitBean by lazy {
-        JSProfitBean()
-    }
+    val profitBean by lazy(ProfitBeanDefault)
     val profitLiveData by lazy { MutableLiveData<Event2<JSProfitBean>>() }
     /**
      * Being lazy, this bean captures leverage and the timestamp at first access. The timestamp is
@@ -238,21 +235,19 @@ class TransactionFloorViewModel : BaseViewModel(),
         return if (income > 0) "+$text" else text
     }
 
-    override fun onDemoCountChanged(total: Int) {
-        getIndexLiveData().value = total
+    override fun onIndexChanged(total: Int) {
+        indexLiveData.value = total
     }
 
-    override fun getIndexLiveData(): MutableLiveData<Int> {
-        return countLiveData
-    }
+    override val indexLiveData: MutableLiveData<Int>
+        get() = countLiveData
 
     override fun onTypeSelected(position: Int) {
-        getStateLiveData().value = position
+        stateLiveData.value = position
     }
 
-    override fun getStateLiveData(): MutableLiveData<Int> {
-        return depthLiveData
-    }
+    override val stateLiveData: MutableLiveData<Int>
+        get() = depthLiveData
 
     override fun onPrimaryAction() {
         refreshEvent.value = Event2(Unit)
@@ -377,7 +372,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                         // On a failed request the quote socket is marked disconnected and the
                         // current subjects are left untouched, because a null list skips
                         // applySubjects.
-                        SocketManager.getQuoteSocket().connectionState.value = false
+                        SocketManager.quoteSocket.connectionState.value = false
                         null
                     }
 
@@ -397,7 +392,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                 if (remote.isSuccessful()) {
                     remote.success().data
                 } else {
-                    SocketManager.getQuoteSocket().connectionState.value = false
+                    SocketManager.quoteSocket.connectionState.value = false
                     null
                 }
             }
@@ -415,7 +410,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         if (UserManager.getCachedUser() == null) return
 
         viewModelScope.launch {
-            TotalAssetsCoroutine(b, this@TransactionFloorViewModel)
+            totalAssetsCoroutine(b)
         }
     }
 
@@ -454,12 +449,12 @@ class TransactionFloorViewModel : BaseViewModel(),
         intercommunicationBean.isOpen = isOpen
         stopLiveData.value = !(stopLiveData.value ?: false)
         if (intercommunicationBean.isOpen == 1) {
-            SocketManager.getSubscriptionSocket()
+            SocketManager.subscriptionSocket
                 .subscribe(subjects[selectedIndex.value ?: 0].objectRealName)
             //通知H5
             intercommunicationLiveData.value = Event2(intercommunicationBean)
         } else {
-            SocketManager.getSubscriptionSocket().unsubscribe()
+            SocketManager.subscriptionSocket.unsubscribe()
             //通知H5
             intercommunicationLiveData.value = Event2(intercommunicationBean)
 
@@ -486,7 +481,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                 showErrorToastRes(R.string.mTransactionTheCurrentOrderIsTooFrequentPleaseSwitchTheTargetOrTradingRangeAndTryAgain);
                 return@launch
             }
-            val ts = SocketManager.getTransactionSocket()
+            val ts = SocketManager.transactionSocket
             val invest = investAmount
             // The settlement value is one-based. For example, tradeTimes 0 sends settlement 1, and
             // an unset tradeTimes counts as 0.
@@ -494,7 +489,7 @@ class TransactionFloorViewModel : BaseViewModel(),
             val symbolId = subjects[selectedIndexValue].objectId
             val symbolName = subjects[selectedIndexValue].objectRealName
             // When the transaction socket is not ready, the order is dropped without any message.
-            if (ts.isReady()) {
+            if (ts.isOpen) {
                 // The socket's shared placeOrderBean is overwritten field by field and then
                 // serialized, so every field has to be set here on every order.
                 ts.placeOrderBean.apply {
@@ -508,7 +503,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                     this.tradeType = tradeType
                     this.symbol = symbolName
                 }.apply {
-                    ts.sendMessage(GsonUtils.toJson(ts.placeOrderBean))
+                    ts.sendMessage2(GsonUtils.toJson(ts.placeOrderBean))
                     // 日志中不输出 authorization
                     Logger.log("下单：symbol=$symbolName, tradeType=$tradeType, invest=$invest, settlement=$settlement")
                 }
@@ -546,14 +541,14 @@ class TransactionFloorViewModel : BaseViewModel(),
      */
     override fun onCleared() {
         super.onCleared()
-        SocketManager.closeQuietly(SocketManager.getQuoteSocket())
-        SocketManager.closeQuietly(SocketManager.getSubscriptionSocket())
-        SocketManager.closeQuietly(SocketManager.getRecentTransactionSocket())
-        SocketManager.closeQuietly(SocketManager.getTransactionSocket())
-        SocketManager.closeQuietly(SocketManager.getPriceSocket())
+        SocketManager.closeQuietly(SocketManager.quoteSocket)
+        SocketManager.closeQuietly(SocketManager.subscriptionSocket)
+        SocketManager.closeQuietly(SocketManager.recentTransactionSocket)
+        SocketManager.closeQuietly(SocketManager.transactionSocket)
+        SocketManager.closeQuietly(SocketManager.priceSocket)
 
         NetworkUtils.unregisterNetworkStatusChangedListener(networkListener)
-        val recentTransactionSocket = SocketManager.getRecentTransactionSocket()
+        val recentTransactionSocket = SocketManager.recentTransactionSocket
         if (recentTransactionSocket.callbacks.contains(transactionResultListener)) {
             recentTransactionSocket.callbacks.remove(transactionResultListener)
         }
@@ -598,32 +593,32 @@ class TransactionFloorViewModel : BaseViewModel(),
                 // or for any other account only after the risk-level fetch succeeds.
                 if (!mode) {
                     // 如果 mode 为 false，直接设置不可见余额后结束
-                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                         ?.setBalanceVisible(false)
                 } else {
                     // 只有 mode 为 true，才继续后续请求
-                    ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                    ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                         ?.getTotalAssets()
 
                     val currentUser = UserManager.getCachedUser()
                     if (currentUser != null) {
                         if (currentUser.currentAccountType == 1) {
-                            ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                                 ?.setBalanceVisible(true)
                         } else {
-                            val riskResponse = ServiceLocator.get()
+                            val riskResponse = ServiceLocator.getInstance()
                                 .getService(InterfaceProviderUser::class.java)
                                 ?.fetchRiskLevel(2)
 
                             if (riskResponse != null && riskResponse.isSuccessful()) {
-                                ServiceLocator.get().getService(InterfaceProviderWallet::class.java)
+                                ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                                     ?.setBalanceVisible(true)
                             }
                         }
                     }
 
                     if (mode) {
-                        ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+                        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                             ?.fetchRiskLevel(2)
                     }
                 }
@@ -680,11 +675,11 @@ class TransactionFloorViewModel : BaseViewModel(),
      * fields can be null.
      */
     val balanceLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.rateLiveData
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getRateLiveData()
     }
 
     val walletBalanceLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.frozenAssets
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getFrozenAssets()
     }
 
     val priceMutableLiveData by lazy { MutableLiveData<Int>() }
@@ -716,7 +711,7 @@ class TransactionFloorViewModel : BaseViewModel(),
 
     val expandedFlagLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
 
-    val tradeTimeEvent by lazy { MutableLiveData<Event2<ArrayList<String>>>() }
+    val tradeTimeEvent by lazy(TransactionResultListLiveData)
 
     val timestampLiveData by lazy { MutableLiveData<Long>() }
 
@@ -727,7 +722,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     /** 初始值为已缓存的 key 数量 */
     val selectedCountLiveData: MutableLiveData<Int> by lazy {
         // A null key list counts as 0, so this starts with a value and requestOrder can read it.
-        val count = OrderCache.drawLineKeys()?.let {
+        val count = OrderCache.getDrawLineKeys()?.let {
             it.size
         } ?: 0
         MutableLiveData(count)
@@ -744,7 +739,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     val messageLiveData by lazy { MutableLiveData<String>() }
 
     private val walletFlagLiveData by lazy {
-        ServiceLocator.getInstance().get(InterfaceProviderWallet::class.java)?.visibilityLiveData
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getVisibilityLiveData()
     }
 
     /** 时间 fragment 缓存 */
@@ -763,7 +758,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         mutableLiveData.postValue(event)
         val mutableLiveData2 = selectedCountLiveData
         // A null key list from the cache is published as 0, the same as an empty cache.
-        val keys = OrderCache.drawLineKeys()
+        val keys = OrderCache.getDrawLineKeys()
         if (keys == null) {
             val num = 0
             mutableLiveData2.postValue(num)
@@ -780,8 +775,8 @@ class TransactionFloorViewModel : BaseViewModel(),
      * expected.
      */
     class ListResultListener(val model: TransactionFloorViewModel) :
-        Function1<ArrayList<String>, Unit> {
-        override operator fun invoke(list: ArrayList<String>) {
+        Function1<ArrayList<SocketTransactionResultList>, Unit> {
+        override operator fun invoke(list: ArrayList<SocketTransactionResultList>) {
             /** 仅剩一个页面时才通知 */
             if ((ActivityStackHolder.getActivities() as LinkedList<*>).size == 1) {
                 model.tradeTimeEvent.postValue(Event2(list))
