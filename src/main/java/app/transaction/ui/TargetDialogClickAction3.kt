@@ -9,6 +9,6 @@ import com.nordanix.module_transaction.dialog.TargetDialogFragment
 internal class TargetDialogClickAction3(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
-        fragment.dismissNotOpen()
+        TargetDialogFragment.dismissNotOpen(fragment)
     }
 }

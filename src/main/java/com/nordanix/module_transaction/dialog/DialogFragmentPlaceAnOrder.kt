@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentPlaceAnOrderBinding
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 
-class DialogFragmentPlaceAnOrder : BindingDialog() {
+class DialogFragmentPlaceAnOrder : BindingDialog<MTransactionDialogFragmentPlaceAnOrderBinding>() {
      /**
       * This is read only in bindView, so it must be set before the view is bound. Later changes
       * are not shown.
@@ -17,11 +17,11 @@ class DialogFragmentPlaceAnOrder : BindingDialog() {
      var isConfirmed = false
     private val viewModel by activityViewModels<TransactionFloorViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_place_an_order
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_place_an_order
 
     override fun getAnimationStyle(): Int = R.style.dialogAnimationStyle
 
-    override fun bindView(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentPlaceAnOrderBinding) {
         binding as MTransactionDialogFragmentPlaceAnOrderBinding
         binding.setViewModel(viewModel)
         binding.setConfirmed(isConfirmed)

@@ -18,7 +18,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
  * 杠杆选择弹框
  *
  */
-class DialogFragmentPriceGear : BindingDialog() {
+class DialogFragmentPriceGear : BindingDialog<MTransactionDialogFragmentPriceGearBinding>() {
 
     private lateinit var viewModel: DialogPriceGearViewModel
 
@@ -28,7 +28,7 @@ class DialogFragmentPriceGear : BindingDialog() {
         const val INITIAL_POSITION = 0
     }
 
-    override fun onBindingReady(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentPriceGearBinding) {
         val mBinding = binding as MTransactionDialogFragmentPriceGearBinding
 
         // This model is scoped to the dialog, while the parent model is shared across the
@@ -36,13 +36,13 @@ class DialogFragmentPriceGear : BindingDialog() {
         viewModel = ViewModelProvider(this).get(DialogPriceGearViewModel::class.java)
         // The parent's LiveData objects are assigned, not copied, so updates made here reach the
         // trading screen.
-        viewModel.rateLiveData = parentViewModelLazy.value.rateLiveData
-        viewModel.profitRateLiveData = parentViewModelLazy.value.profitRateLiveData
-        viewModel.investAmount = parentViewModelLazy.value.investAmount
+        viewModel.buyPriceLiveData = parentViewModelLazy.value.rateLiveData
+        viewModel.sellPriceLiveData = parentViewModelLazy.value.profitRate
+        viewModel.priceText = parentViewModelLazy.value.investAmount
         // Rows run 0..6 in reverse leverage order: leverage 7 is row 0 and leverage 3 is row 4.
-        viewModel.positionLiveData.value = 7 - parentViewModelLazy.value.leverage
+        viewModel.gearLiveData.value = 7 - parentViewModelLazy.value.leverage
         // A null selection falls back to the first subject, and the comparison ignores case.
-        viewModel.isBtc = parentViewModelLazy.value.subjects[parentViewModelLazy.value.selectedIndex.value ?: INITIAL_POSITION].objectRealName.equals("BTC", true)
+        viewModel.isPriceChanged = parentViewModelLazy.value.subjects[parentViewModelLazy.value.selectedIndex.value ?: INITIAL_POSITION].objectRealName.equals("BTC", true)
         mBinding.viewModel = viewModel
 
         mBinding.parentViewModel = parentViewModelLazy.value
@@ -57,13 +57,10 @@ class DialogFragmentPriceGear : BindingDialog() {
         mBinding.recyclerView.post(UiActionRunnable(mBinding))
     }
 
-    override val layoutId: Int
-        get() = R.layout.m_transaction_dialog_fragment_price_gear
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_price_gear
 
-    override val horizontalMargin: Int
-        get() = 28.dpToPx()
+    override fun getHorizontalMargin(): Int = 28.dpToPx()
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
 }

@@ -33,7 +33,7 @@ import app.permission2.PermissionHost
 /**
  * 最近交易-交易详情弹框,可以滑动切页
  */
-class DialogFragmentRecentTransactionDetailsList : BindingDialog() , PermissionHost{
+class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDialogFragmentRecentTransactionDetailsBinding>() , PermissionHost{
 
     override fun getGravity() = Gravity.CENTER
 
@@ -43,12 +43,12 @@ class DialogFragmentRecentTransactionDetailsList : BindingDialog() , PermissionH
 
     override fun getHostActivity(): FragmentActivity? = null
 
-    override fun getLayoutId() = R.layout.m_transaction_dialog_fragment_recent_transaction_details
+    override fun getLayoutRes() = R.layout.m_transaction_dialog_fragment_recent_transaction_details
 
     private val visibleRect = Rect()
     private lateinit var viewModel : RecentTransactionDetailsListViewModel
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentRecentTransactionDetailsBinding) {
         binding as MTransactionDialogFragmentRecentTransactionDetailsBinding
         // Scoped to this dialog, so a new instance gets a fresh list and loading state.
         viewModel = ViewModelProvider(this).get(RecentTransactionDetailsListViewModel::class.java)

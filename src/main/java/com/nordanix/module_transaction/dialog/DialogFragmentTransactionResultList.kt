@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
  * Full-screen dialog that pages through transaction results, one page per entry. It is also the
  * host for storage permission requests.
  */
-class DialogFragmentTransactionResultList : BindingDialog(), PermissionHost {
+class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFragmentListTransactionDetailsBinding>(), PermissionHost {
 
     /**
      * 数据类
@@ -56,9 +56,9 @@ class DialogFragmentTransactionResultList : BindingDialog(), PermissionHost {
      */
     val startTimeLazy by lazy { System.currentTimeMillis() }
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_list_transaction_details
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_list_transaction_details
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentListTransactionDetailsBinding) {
         val viewBinding = binding as MTransactionDialogFragmentListTransactionDetailsBinding
         // Scoped to this dialog, so the results live only as long as it does.
         viewModel = ViewModelProvider(this)[TransactionResultListViewModel::class.java]

@@ -22,7 +22,7 @@ import app.transaction.ui.GraphTypeConfirmClickAction
  * Centered dialog for picking the chart type. It binds the K-line view model shared with the
  * activity.
  */
-class GraphTypeDialogFragment : BindingDialog() {
+class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding>() {
 
     /**
      * 获取Activity
@@ -34,16 +34,16 @@ class GraphTypeDialogFragment : BindingDialog() {
      */
     private val klineViewModelAlt: KLineViewModel by activityViewModels()
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_graph_type
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogGraphTypeBinding) {
         val viewBinding = binding as MTransactionDialogGraphTypeBinding
-        viewBinding.presenter = klineViewModel
+        viewBinding.setPresenter(klineViewModel)
 
-        viewBinding.btnOk.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
+        viewBinding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // requestWindowFeature must run before the dialog's content is set, so this happens before
         // super.onCreateView. ColorDrawable(0) makes the window background transparent.
         dialog?.run {

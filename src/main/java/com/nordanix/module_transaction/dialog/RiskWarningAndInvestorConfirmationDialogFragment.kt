@@ -19,16 +19,16 @@ import kotlinx.coroutines.launch
 /**
  * 风险提示和投资者确认Fragment
  */
-class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog() {
+class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog<MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding>() {
 
     /**
      * 数据类
      */
     lateinit var viewModel: RiskWarningAndInvestorConfirmationDialogViewModel
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_risk_warning_and_investor_confirmation
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_risk_warning_and_investor_confirmation
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding) {
         val viewBinding = binding as MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
         viewModel = ViewModelProvider(this)[RiskWarningAndInvestorConfirmationDialogViewModel::class.java]
         viewBinding.viewModel = viewModel

@@ -9,44 +9,44 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTar
 import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.toast.showWarningToastRes
-import ui.AlligatorClickAction
-import ui.BollingerBandClickAction
-import ui.FractalClickAction
-import ui.MacdClickAction
-import ui.MovingAverageClickAction
-import ui.OscillationIndicatorClickAction
-import ui.ParabolicSteeringClickAction
-import ui.RelativeStrengthIndexClickAction
+import app.transaction.ui.TargetDialogClickAction2
+import app.transaction.ui.TargetDialogClickAction1
+import app.transaction.ui.TargetDialogClickAction6
+import app.transaction.ui.TargetDialogClickAction8
+import app.transaction.ui.TargetDialogClickAction4
+import app.transaction.ui.TargetDialogClickAction7
+import app.transaction.ui.TargetDialogClickAction5
+import app.transaction.ui.TargetDialogClickAction3
 
 /**
  * The fragment passed in goes straight to BindingDialog.
  */
-class TargetDialogFragment(fragment: Fragment) : BindingDialog(fragment) {
+class TargetDialogFragment(fragment: Fragment) : BindingDialog<MTransactionDialogFragmentTargetBinding>(fragment) {
 
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_fragment_target
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_target
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogFragmentTargetBinding) {
         val bindingView = binding as MTransactionDialogFragmentTargetBinding
 
         // The nested let calls only order the registrations. Each of the eight indicator labels
         // gets its own click action, bound to this dialog.
-        bindingView.tvBollingerBand.setDebouncedClickListener(listener = BollingerBandClickAction(this@TargetDialogFragment))
+        bindingView.tvBollingerBand.setDebouncedClickListener(listener = TargetDialogClickAction1(this@TargetDialogFragment))
             .let {
-                bindingView.tvAlligator.setDebouncedClickListener(listener = AlligatorClickAction(this@TargetDialogFragment))
+                bindingView.tvAlligator.setDebouncedClickListener(listener = TargetDialogClickAction2(this@TargetDialogFragment))
                     .let {
                         bindingView.tvRelativeStrengthIndexRSI.setDebouncedClickListener(
-                            listener = RelativeStrengthIndexClickAction(this@TargetDialogFragment)).let {
-                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = MovingAverageClickAction(this@TargetDialogFragment))
+                            listener = TargetDialogClickAction3(this@TargetDialogFragment)).let {
+                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = TargetDialogClickAction4(this@TargetDialogFragment))
                                 .let {
                                     bindingView.tvParabolicSteeringIndicator.setDebouncedClickListener(
-                                        listener = ParabolicSteeringClickAction(this@TargetDialogFragment)).let {
-                                        bindingView.tvFractal.setDebouncedClickListener(listener = FractalClickAction(this@TargetDialogFragment))
+                                        listener = TargetDialogClickAction5(this@TargetDialogFragment)).let {
+                                        bindingView.tvFractal.setDebouncedClickListener(listener = TargetDialogClickAction6(this@TargetDialogFragment))
                                             .let {
                                                 bindingView.tvOscillationIndicator.setDebouncedClickListener(
-                                                    listener = OscillationIndicatorClickAction(this@TargetDialogFragment)).let {
+                                                    listener = TargetDialogClickAction7(this@TargetDialogFragment)).let {
                                                     bindingView.tvExponentiallySmoothedMovingAverageMACD.setDebouncedClickListener(
-                                                        listener = MacdClickAction(this@TargetDialogFragment))
+                                                        listener = TargetDialogClickAction8(this@TargetDialogFragment))
                                                 }
                                             }
                                     }

@@ -17,7 +17,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemDrawLineAdded
 class ItemDrawLineAddedViewBinder(
     val getIndexByType: (id: Long, type: Int) -> Int,
     private val onDeleteListener: (Int) -> Unit,
-) : BaseViewBinder() {
+) : BaseViewBinder<DrawLineBean, RecyclerView.ViewHolder>() {
     class ViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -26,7 +26,7 @@ class ItemDrawLineAddedViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: DrawLineBean) {
         holder as ViewHolder
         item as DrawLineBean
         val binding = DataBindingUtil.getBinding<MTransactionItemDrawLineAddedBinding>(holder.itemView)

@@ -8,7 +8,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemDrawLineEmptyBinding
 
 /** 条目 - 画线 - 空数据 */
-class ItemDrawLineEmptyViewBinder : BaseViewBinder() {
+class ItemDrawLineEmptyViewBinder : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
     class ViewHolder(binding: MTransactionItemDrawLineEmptyBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -24,7 +24,7 @@ class ItemDrawLineEmptyViewBinder : BaseViewBinder() {
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         // This row is a static placeholder, so the item is never read.
         holder as ViewHolder
     }

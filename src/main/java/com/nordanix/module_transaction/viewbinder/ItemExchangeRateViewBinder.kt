@@ -13,7 +13,7 @@ import service.ServiceLocator
 class ItemExchangeRateViewBinder(
     private val owner: LifecycleOwner,
     private val viewModel: RateClickListener
-) : BaseViewBinder() {
+) : BaseViewBinder<RateBean, RecyclerView.ViewHolder>() {
 
     /**
      * The default sends the rate to the wallet provider and does nothing if that provider is not
@@ -33,7 +33,7 @@ class ItemExchangeRateViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: RateBean) {
         holder as ViewHolder
         item as RateBean
         holder.binding.rate = item

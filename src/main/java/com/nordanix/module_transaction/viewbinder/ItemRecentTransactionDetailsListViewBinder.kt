@@ -18,7 +18,7 @@ import java.math.RoundingMode
 class ItemRecentTransactionDetailsListViewBinder(
     private val viewModel: RecentTransactionDetailsListViewModel,
     private val lifecycleOwner: LifecycleOwner
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseTransactionResult, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -32,7 +32,7 @@ class ItemRecentTransactionDetailsListViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseTransactionResult) {
         holder as ViewHolder
         item as ResponseTransactionResult
         val binding = DataBindingUtil.getBinding<MTransactionItemRecentTransactionDetailsListBinding>(holder.itemView);

@@ -15,7 +15,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemTransactionAd
 class ItemTransactionAddSubjectEmptyViewBinder(
     @param:DrawableRes private val iconRes: Int,
     @param:StringRes private val textRes: Int,
-) : BaseViewBinder() {
+) : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
 
     class ViewHolder(val binding: MTransactionItemTransactionAddSubjectEmptyBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -29,7 +29,7 @@ class ItemTransactionAddSubjectEmptyViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
         // The item must be an Int or the cast throws; its value is not otherwise used.
         item as Int

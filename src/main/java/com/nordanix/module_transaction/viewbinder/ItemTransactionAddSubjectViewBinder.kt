@@ -14,7 +14,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel
 class ItemTransactionAddSubjectViewBinder(
     private val viewModel: TransactionAddSubjectViewModel,
     private val lifecycleOwner: LifecycleOwner
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseAddSubject, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -28,7 +28,7 @@ class ItemTransactionAddSubjectViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
         item as ResponseAddSubject
         DataBindingUtil.getBinding<MTransactionItemTransactionAddSubjectBinding>(holder.itemView)?.apply {

@@ -19,7 +19,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
  */
 class ItemTransactionFloorSubjectViewBinder(
     val viewModel: TransactionFloorViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseAddSubject, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -34,7 +34,7 @@ class ItemTransactionFloorSubjectViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
         item as ResponseAddSubject
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionFloorSubjectBinding>(holder.itemView)

@@ -14,7 +14,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemTransactionIn
  * Binds one ResponseTransactionInteraction row. It takes no view model and binds only the record.
  */
 class ItemTransactionInteractionViewBinder(
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseTransactionInteraction, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -28,7 +28,7 @@ class ItemTransactionInteractionViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseTransactionInteraction) {
         holder as ViewHolder
         item as ResponseTransactionInteraction
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionInteractionBinding>(holder.itemView)

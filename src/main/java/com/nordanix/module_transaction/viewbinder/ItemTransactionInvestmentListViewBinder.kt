@@ -18,7 +18,7 @@ class ItemTransactionInvestmentListViewBinder(
     val owner: LifecycleOwner,
     val viewModel: TransactionInvestmentListViewModel,
     val parentViewModel: TransactionFloorViewModel,
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseOrder, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MTransactionItemTransactionInvestmentBinding) : RecyclerView.ViewHolder(binding.root)
     
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -27,7 +27,7 @@ class ItemTransactionInvestmentListViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseOrder) {
         holder as ViewHolder
         item as ResponseOrder
         holder.binding.order = item

@@ -17,7 +17,7 @@ import com.nordanix.module_transaction.viewmodel.DialogPriceGearViewModel
 class ItemTransactionPriceGearViewBinder(
     val viewModel: DialogPriceGearViewModel,
     val lifecycleOwner: LifecycleOwner
-) : BaseViewBinder() {
+) : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -30,7 +30,7 @@ class ItemTransactionPriceGearViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
         item as Int
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionPriceGearBinding>(holder.itemView)

@@ -16,7 +16,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogVi
  */
 class ItemTransactionRecordFilterSubjectAllViewBinder(
     val viewModel: TransactionRecordFilterDialogViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -27,7 +27,7 @@ class ItemTransactionRecordFilterSubjectAllViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
         item as Int
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionRecordFilterSubjectBinding>(holder.itemView)

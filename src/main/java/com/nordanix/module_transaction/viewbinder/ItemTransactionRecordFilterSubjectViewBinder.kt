@@ -17,7 +17,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogVi
  */
 class ItemTransactionRecordFilterSubjectViewBinder(
     val viewModel: TransactionRecordFilterDialogViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseAddSubject, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -29,7 +29,7 @@ class ItemTransactionRecordFilterSubjectViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
         item as ResponseAddSubject
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionRecordFilterSubjectBinding>(holder.itemView)

@@ -25,7 +25,7 @@ import java.math.RoundingMode
 class ItemTransactionResultListViewBinder(
    val viewModel: TransactionResultListViewModel,
    val lifecycleOwner: LifecycleOwner,
-) : BaseViewBinder() {
+) : BaseViewBinder<SocketTransactionResultList, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ class ItemTransactionResultListViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: SocketTransactionResultList) {
         holder as ViewHolder
         item as SocketTransactionResultList
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionResultListBinding>(holder.itemView)

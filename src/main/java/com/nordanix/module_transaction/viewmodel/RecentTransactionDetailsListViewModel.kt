@@ -4,22 +4,21 @@ import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event2
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
-import util.FlowUtils
 import java.math.RoundingMode
 import java.util.ArrayList
 
 class RecentTransactionDetailsListViewModel:androidx.lifecycle.ViewModel() {
 
     /**获取邀请好友信息*/
-    val inviteFriends by FlowUtils.lazyField { MutableLiveData<ResponseInviteFriends>() }
+    val inviteFriends by lazy { MutableLiveData<ResponseInviteFriends>() }
     /**记录最近交易详情*/
-    val transactions by FlowUtils.lazyField { ArrayList<ResponseTransactionResult>() }
+    val transactions by lazy { ArrayList<ResponseTransactionResult>() }
     /**最近交易总条数*/
-    val count: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData(0) }
+    val count: MutableLiveData<Int> by lazy { MutableLiveData(0) }
     /**是否正在加载最近的数据*/
-    val loading: MutableLiveData<Boolean> by FlowUtils.lazyField { MutableLiveData(false) }
+    val loading: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
 
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
 
     /**
      * RoundingMode.DOWN cuts toward zero for negatives too: scale 2 turns -1.239 into "-1.23". A

@@ -2,13 +2,12 @@ package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event2
-import util.FlowUtils
 
 class RecentTransactionsViewModel:androidx.lifecycle.ViewModel() {
 
     /**最近交易总条数*/
-    val count: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData(0) }
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val count: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
 
     /**
      * setValue only works from the main thread, and observers are notified even when the count is

@@ -3,7 +3,6 @@ package com.nordanix.module_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event2
 import com.nordanix.module_base.ui.BaseViewModel
-import util.FlowUtils
 
 /**
  * confirmed, checked and message start with no value, so they read null, not false or empty, until
@@ -12,13 +11,13 @@ import util.FlowUtils
 class RiskWarningAndInvestorConfirmationDialogViewModel:BaseViewModel() {
 
     //**是否已提交设置**//
-    val confirmed by FlowUtils.lazyField { MutableLiveData<Boolean>() }
+    val confirmed by lazy { MutableLiveData<Boolean>() }
     //**是否勾选投资要自行决策**//
-    val checked by FlowUtils.lazyField { MutableLiveData<Boolean>() }
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val checked by lazy { MutableLiveData<Boolean>() }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
     //**设置投资者接受风险警告确认信息**//
-    val message by FlowUtils.lazyField { MutableLiveData<String>() }
+    val message by lazy { MutableLiveData<String>() }
     //**已读到底并已勾选，可以确认**//
-    val isScrolled by FlowUtils.lazyField { MutableLiveData<Boolean>() }
+    val isScrolled by lazy { MutableLiveData<Boolean>() }
 
 }

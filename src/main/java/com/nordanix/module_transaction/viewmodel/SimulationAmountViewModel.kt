@@ -6,22 +6,21 @@ import app.common.livedata.Event2
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder
-import util.FlowUtils
 import java.util.ArrayList
 
 class SimulationAmountViewModel:BaseViewModel(), ItemExchangeRateViewBinder.RateClickListener {
     //**
     //* 当前兑换率
     //**
-    val rates by FlowUtils.lazyField { ArrayList<RateBean>() }
+    val rates by lazy { ArrayList<RateBean>() }
 
     /*汇率列表的更新*/
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
 
     /*汇率布局的显示状态*/
-    val visibility by FlowUtils.lazyField { MutableLiveData(View.GONE) }
+    val visibility by lazy { MutableLiveData(View.GONE) }
     /*挂起结果*/
-    val pendingResult by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
+    val pendingResult by lazy { MutableLiveData<Event2<Unit>>() }
 
     fun toggleVisibility() {
         // Any value other than VISIBLE, including GONE, INVISIBLE or null, switches the layout to

@@ -7,18 +7,17 @@ import app.transaction.coroutine.TransactionSubjectSearch
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import kotlinx.coroutines.launch
-import util.FlowUtils
 import java.util.ArrayList
 
 class TransactionAddSubjectViewModel : BaseViewModel() {
 
-    val loading: MutableLiveData<Boolean> by FlowUtils.lazyField { MutableLiveData() }
-    val count: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData(0) }
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
-    val selectedIndex: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData() }
-    val submitResult: MutableLiveData<Event2<Unit>> by FlowUtils.lazyField { MutableLiveData() }
-    val addSubjectResult by FlowUtils.lazyField { MutableLiveData<Event2<ResponseAddSubject>>() }
-    val subjects: ArrayList<Any> by FlowUtils.lazyField { ArrayList<Any>() }
+    val loading: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    val count: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
+    val selectedIndex: MutableLiveData<Int> by lazy { MutableLiveData() }
+    val submitResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val addSubjectResult by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
+    val subjects: ArrayList<Any> by lazy { ArrayList<Any>() }
 
 
     fun toggleLoading() {
