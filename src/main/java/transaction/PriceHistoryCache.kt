@@ -9,7 +9,7 @@ import java.util.Date
 
 object PriceHistoryCache {
 
-    private val klineStore: SpUtils by lazy { SpUtils.getInstance("KLINE") }
+    val klineStore: SpUtils by lazy { SpUtils.getInstance("KLINE") }
 
     fun buildHistory(
         prices: List<String>,

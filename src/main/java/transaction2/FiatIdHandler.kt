@@ -7,6 +7,6 @@ import service.ServiceLocator
 object FiatIdHandler : (String) -> Unit {
     override fun invoke(it: String) {
         // With no provider registered, the id is dropped without error.
-        ServiceLocator.get().getService(InterfaceProviderFiat::class.java)?.setOrderId(it)
+        ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setOrderId(it)
     }
 }

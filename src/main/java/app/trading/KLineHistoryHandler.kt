@@ -18,10 +18,10 @@ class KLineHistoryHandler : BaseSocketClient() {
 
     val requestBean by lazy { RequestKLineHistoryBean() }
     val historyData by lazy { JsPutHistoryDataBean(ArrayList(), 0, 0, 0L) }
-    val symbolLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>?>() }
+    val symbolLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
     var precision = 0
     val pendingSymbols by lazy { HashSet<String>() }  // 待接收的历史数据请求标识，收到后移除
-    var historyLoaded: MutableLiveData<Event2<Unit>?>? = null //K线已经加载完成
+    var historyLoaded: MutableLiveData<Event2<Unit>>? = null //K线已经加载完成
 
     override fun onMessage(text: String?) {
         // This substring check drops frames containing neither "message" nor "req" before any JSON

@@ -16,7 +16,7 @@ import org.java_websocket.handshake.ServerHandshake
  * Receives order results (req 5) and hands them to the main thread.
  */
 class OrderResultHandler : BaseSocketClient() {
-    val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>?>() }
+    val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>>() }
     val authorizationBean by lazy { SocketSubjectPriceAuthorization(null, "", 9) }
     val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 0, null, null, 4, 0L, "0", 0, 0L, 0) }
 

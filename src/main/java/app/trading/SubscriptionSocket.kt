@@ -8,7 +8,7 @@ import com.nordanix.module_http.constant.TokenManger
 
 class SubscriptionSocket : BaseSocketClient() {
 
-    private val messageData by lazy { MutableLiveData<String>() }
+    val messageData by lazy { MutableLiveData<String>() }
 
     /**
      * Does nothing while isOpen is false. The symbol stays in the shared authorization, so

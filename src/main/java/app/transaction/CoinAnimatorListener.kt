@@ -16,7 +16,7 @@ class CoinAnimatorListener(private val views: ArrayList<ImageView>, private val 
         // Coins are removed from the activity's decor view. If the fragment has no activity,
         // nothing is removed. A cancel also reaches onAnimationEnd.
         for (view in views) {
-            (fragment.lifecycleActivity?.window?.decorView as? ViewGroup)?.removeView(view)
+            (fragment.activity?.window?.decorView as? ViewGroup)?.removeView(view)
         }
     }
 

@@ -15,10 +15,10 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
         when (pair.first) {
             1 -> {
                 Logger.log("K线:发送历史订单${pair.second}")
-                if (fragment.kLineViewModel.isWebLoaded) {
+                if (fragment.kLineViewModel.isReady) {
                     // The payload is parsed into JSHistoryOrderBean, wrapped with funName, and
                     // quoted, so JavaScript receives a single string literal.
-                    fragment.binding3.webView.evaluateJavascript("JSBridge.platformCallFun(${
+                    fragment.binding.webView.evaluateJavascript("JSBridge.platformCallFun(${
                         JSONObject.quote(GsonUtils.toJson(mapOf("funName" to "requestHistoryOrders",
                             "data" to GsonUtils.fromJson(pair.second, JSHistoryOrderBean::class.java))))
                     })",
@@ -27,19 +27,19 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
             }
             2 -> {
                 val pairValue = pair.second
-                if (fragment.kLineViewModel.isWebLoaded) {
+                if (fragment.kLineViewModel.isReady) {
                     Logger.log("K线：重新发送历史订单")
                     // Unlike code 1, the payload goes through unparsed, between single quotes.
                     ScriptEvaluator.evaluate("GPlatform.reloadHistoricalOrder('",
                         pairValue,
                         "')",
-                        fragment.binding3.webView,
+                        fragment.binding.webView,
                         null)
                 }
             }
             3 -> {
                 val pairValue = pair.second
-                if (fragment.kLineViewModel.isWebLoaded) {
+                if (fragment.kLineViewModel.isReady) {
                     val userInfoBean = UserManager.getCachedUser()
                     // Nothing is sent without a cached user, because accountType comes from that
                     // user.
@@ -51,14 +51,14 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
                         ScriptEvaluator.evaluate("GPlatform.switchUserState('",
                             newContent,
                             "')",
-                            fragment.binding3.webView,
+                            fragment.binding.webView,
                             null)
                     }
                 }
             }
             4 -> {
                 val pairValue = pair.second
-                if (fragment.kLineViewModel.isWebLoaded) {
+                if (fragment.kLineViewModel.isReady) {
                     val userInfoBean = UserManager.getCachedUser()
                     if (userInfoBean != null) {
                         // Keeps the incoming JSON fields, then adds userId and accountType from
@@ -68,7 +68,7 @@ class KLineBridgeHandler(private val fragment: KLineFragment) : (Pair<Int, Strin
                         jsonObject.put("accountType", userInfoBean.currentAccountType)
                         val newContent = jsonObject.toString()
                         ScriptEvaluator.evaluate("GPlatform.userLogin('", newContent, "')",
-                            fragment.binding3.webView, null)
+                            fragment.binding.webView, null)
                     }
                 }
             }

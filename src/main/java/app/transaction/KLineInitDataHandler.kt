@@ -10,9 +10,9 @@ class KLineInitDataHandler(private val fragment: KLineFragment) : (JSInitData) -
         Logger.log("K线:初始化数据," + jsInitData)
         val js = GsonUtils.toJson(jsInitData)
         // Data that arrives before the web page has loaded is logged but never sent to it.
-        if (fragment.kLineViewModel.isWebLoaded) {
+        if (fragment.kLineViewModel.isReady) {
             ScriptEvaluator.evaluate("GPlatform.putInitData('", js, "')",
-                fragment.binding3.webView, null)
+                fragment.binding.webView, null)
         }
     }
 }

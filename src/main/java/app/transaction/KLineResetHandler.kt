@@ -6,10 +6,10 @@ import file.Logger
 class KLineResetHandler(private val fragment: KLineFragment) : (Unit) -> Unit {
     override fun invoke(it: Unit) {
         // Runs only after the page has loaded and the view model asks for a reset.
-        if (fragment.kLineViewModel.isWebLoaded && fragment.kLineViewModel.needReset) {
+        if (fragment.kLineViewModel.isReady && fragment.kLineViewModel.historyRequested) {
             //需要重置,就调用重置方法
             Logger.log("K线：resetKLine")
-            fragment.binding3.webView.evaluateJavascript("GPlatform.resetKLine()", null)
+            fragment.binding.webView.evaluateJavascript("GPlatform.resetKLine()", null)
         }
     }
 

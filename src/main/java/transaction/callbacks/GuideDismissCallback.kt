@@ -9,7 +9,7 @@ class GuideDismissCallback(
 ) : () -> Unit {
     override fun invoke() {
         // 停止动画
-        binding.fingerImage.clearAnimation()
+        binding.ivFinger.clearAnimation()
         // Re-enables back press; GuideVisibilityCallback sets this flag true, so the two must stay
         // paired.
         activity.blockBackPress = false

@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import app.common.livedata.Event2
-import c1.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
@@ -15,9 +15,9 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
     delay(random)
     RemoteDataSourceManager.rankingList().apply {
         if (isSuccessful){
-            success().data?.let { list ->
+            success().data?.let { data ->
                 // 排序后，交易时间相同的相邻记录等级依次递增
-                list.sortWith(OrderComparator.INTERACTION)
+                val list = data.sortedWith(OrderComparator.INTERACTION)
                 // For adjacent dateTimes 5,5,5,7, lv becomes 0,1,2,0. The count restarts whenever
                 // dateTime changes.
                 var lv = 0
@@ -43,9 +43,9 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
                    return
                }
                 // 取前五条
-                stringLiveData.value = Event2(n_2.f(
+                stringLiveData.value = Event2(GsonUtils.toJson(
                     collect.take(5),
-                    n_2.d(ResponseTransactionInteraction::class.java)
+                    GsonUtils.getListType(ResponseTransactionInteraction::class.java)
                 ))
             }
         }

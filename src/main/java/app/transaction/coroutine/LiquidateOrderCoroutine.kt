@@ -5,8 +5,8 @@ import app.common.livedata.Event2
 import app.event.sendEvent
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
-import c1.h0_2
-import c1.n_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseOrder
@@ -45,16 +45,16 @@ internal suspend fun liquidateOrder(
         // current account type. With no cached user, nothing is removed.
         UserManager.getCachedUser()?.let { cacheUser->//删除缓存
             val endDayMinuteString =
-                "${h0_2.e(
-                    h0_2.a("yyyy-MM-dd HH:mm").format(Date(endTimeL)),
+                "${TimeUtils.string2Millis(
+                    TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(Date(endTimeL)),
                     "yyyy-MM-dd HH:mm"
                 )}$objectId${cacheUser.id}${cacheUser.currentAccountType}"
             if (OrderCache.store.containsKey(endDayMinuteString)) {
-                val type: Type = n_2.d(ResponseOrder::class.java)
+                val type: Type = GsonUtils.getListType(ResponseOrder::class.java)
                 // A missing stored string leaves the cache untouched and sends no LIQUIDATION
                 // event.
                 val listString = OrderCache.store.getString(endDayMinuteString) ?: return@let
-                val list: List<ResponseOrder> = n_2.b(listString, type)
+                val list: List<ResponseOrder> = GsonUtils.fromJson(listString, type)
                 val toList = mutableListOf<ResponseOrder>()
                 for (responseOrder in list) {
                     // Every cached order with the closed orderId is dropped, duplicates included.
@@ -72,7 +72,7 @@ internal suspend fun liquidateOrder(
                     OrderCache.store.remove(endDayMinuteString)
                     OrderCache.removeSettlement(endTimeL, objectId)
                 } else {
-                    val json = n_2.f(toList, type)!!
+                    val json = GsonUtils.toJson(toList, type)!!
                     OrderCache.store.putString(endDayMinuteString, json)
                 }
             }

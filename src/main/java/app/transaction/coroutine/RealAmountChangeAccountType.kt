@@ -16,7 +16,7 @@ suspend fun RealAmountViewModel.changAccountType() {
         // Only on success is the toast shown and the reward account update sent; a missing user
         // service returns without any feedback.
         if (isSuccessful) {
-            R.string.mTransactionSwitchedToDemoAccount.showSuccessToastRes()
+            showSuccessToastRes(R.string.mTransactionSwitchedToDemoAccount)
             RemoteDataSourceManager.updateRewardAccount(false).apply {
                 errorResult.value = Event2(Unit)
                 // The balance is hidden only if the reward account update succeeds, while

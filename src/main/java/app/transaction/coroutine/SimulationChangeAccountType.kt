@@ -14,7 +14,7 @@ suspend fun SimulationAmountViewModel.changAccountType(){
         // Success here only toasts and raises pendingResult, with no reward account or balance
         // change.
         if (isSuccessful) {
-            R.string.mTransactionSwitchedToRealAccount.showSuccessToastRes()
+            showSuccessToastRes(R.string.mTransactionSwitchedToRealAccount)
             pendingResult.value = Event2(Unit)
         } else {
             // Failures go to the shared error handler, and a missing user service returns without

@@ -25,8 +25,7 @@ internal suspend fun TransactionFloorViewModel.transactionTransfer() {
     closeLoading()
     if (result.isSuccessful) {
         // Refreshes total assets only when a wallet provider is registered.
-        ServiceLocator.instance()
-            .getProvider(InterfaceProviderWallet::class.java)?.getTotalAssets()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         result.success().data?.let {
             floorEvent.value.value = Event2(Utils.formatMoney(it.amount))
         }
@@ -36,6 +35,6 @@ internal suspend fun TransactionFloorViewModel.transactionTransfer() {
             nextEvent.value.value = Event2(Unit)
             return
         }
-        result.error().message.showErrorToast()
+        showErrorToast(result.error().message)
     }
 }

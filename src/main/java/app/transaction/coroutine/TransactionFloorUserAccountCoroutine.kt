@@ -9,6 +9,6 @@ import service.ServiceLocator
 
 internal suspend fun updateUserAccount(currentAccountType: Int) {
     // Does nothing without a user provider; the fetch result is discarded.
-    ServiceLocator.instance().getProvider(InterfaceProviderUser::class.java)
+    ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
         ?.fetchRiskLevel(currentAccountType)
 }

@@ -10,7 +10,7 @@ import service.ServiceLocator
 
 internal suspend fun TransactionResultListViewModel.getShareContent() {
     val service =
-        ServiceLocator.instance().getProvider(InterfaceProviderUser::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
     // Without a user provider the result is null and nothing updates.
     val result = service?.fetchInviteFriends()
     //邀请数据

@@ -11,7 +11,7 @@ internal suspend fun updateRewardAccount(){
     // nothing changes.
     if (await.isSuccessful) {
         val interfaceProviderWallet: InterfaceProviderWallet? =
-            ServiceLocator.get().provider(InterfaceProviderWallet::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
         interfaceProviderWallet?.setBalanceVisible(false)
     }
 }

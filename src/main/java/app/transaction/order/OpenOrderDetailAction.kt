@@ -14,8 +14,7 @@ class OpenOrderDetailAction constructor(
     override fun invoke() {
         // Does nothing when no InterfaceProviderUser is registered. The order id is passed in the
         // bundle under the "DATA" key.
-        ServiceLocator.getInstance()
-            .getService(InterfaceProviderUser::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             ?.startLogin(
                 context = fragment.requireContext(),
                 city = url,

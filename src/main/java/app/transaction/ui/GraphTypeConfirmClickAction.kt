@@ -13,9 +13,9 @@ class GraphTypeConfirmClickAction (
 ) : (View) -> Unit {
 
     override fun invoke(it: View) {
-        (fragment.klineViewModelAlt.value as KLineViewModel).let {kLineViewModel->
-            kLineViewModel.charTypeIndexLiveData.value?.let { charType ->
-                val interval = kLineViewModel.intervalIndexLiveData.value ?: 0//默认是 5分钟
+        fragment.klineViewModelAlt.let {kLineViewModel->
+            kLineViewModel.stateLiveData.value?.let { charType ->
+                val interval = kLineViewModel.indexLiveData.value ?: 0//默认是 5分钟
                 // Interval index to minutes: 0→5, 1→10, 2→20, 3→60, anything else 120. A missing
                 // index counts as 0.
                 val time = when (interval) {

@@ -1,6 +1,6 @@
 package app.transaction.ui
 
-import app.guide.GuideVisibilityListener
+import guide.GuideVisibilityListener
 import com.nordanix.module_transaction.databinding.MTransactionLayoutGuideIndexRecentBinding
 
 class GuideIndexDismissListener(
@@ -13,6 +13,6 @@ class GuideIndexDismissListener(
      * Stops the finger animation when the guide hides; showing needs nothing.
      */
     override fun onDismiss() {
-        binding.fingerImage.clearAnimation()
+        binding.ivFinger.clearAnimation()
     }
 }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.nordanix.module_guideview.R$id;
-import com.nordanix.module_guideview.R$layout;
+import com.nordanix.module_guideview.R;
 
 /**
  * View binding for one guide page. The layout must contain all four ids below, or bind() throws.
@@ -40,7 +39,7 @@ public final class MmoduleGuideview6Binding implements ViewBinding {
   public static MmoduleGuideview6Binding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the caller must add getRoot() to a
     // container itself.
-    return bind(inflater.inflate(R$layout.mmodule_guideview_6, null, false));
+    return bind(inflater.inflate(R.layout.mmodule_guideview_6, null, false));
   }
 
   @NonNull
@@ -49,25 +48,25 @@ public final class MmoduleGuideview6Binding implements ViewBinding {
     // Labeled block. id is assigned before each lookup, so after a break it still holds the first
     // missing id, and the exception names that view.
     missingId: {
-      id = R$id.btnNext;
+      id = R.id.btnNext;
       Button btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R$id.ivGuide;
+      id = R.id.ivGuide;
       ImageView ivGuide = rootView.findViewById(id);
       if (ivGuide == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.vBackground;
+      id = R.id.vBackground;
       View vBackground = rootView.findViewById(id);
       if (vBackground == null) {
         break missingId;

@@ -53,6 +53,16 @@ public final class MTransactionDialogFragmentGuideviewOrder1Binding implements V
   }
 
   @NonNull
+  public static MTransactionDialogFragmentGuideviewOrder1Binding inflate(@NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(R.layout.m_transaction_dialog_fragment_guideview_order_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
   public static MTransactionDialogFragmentGuideviewOrder1Binding bind(@NonNull View rootView) {
     int id;
     // id is set before each lookup, so the labelled break reports the first view that is absent.

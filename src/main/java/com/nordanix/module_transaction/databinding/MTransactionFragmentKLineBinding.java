@@ -15,23 +15,23 @@ public final class MTransactionFragmentKLineBinding implements ViewBinding {
 
     // views
     @NonNull
-    public final CustomWebView webViewPrimary;
+    public final CustomWebView webView;
     /**
-     * Always the same object as webViewPrimary, because bind passes the root for both.
+     * Always the same object as webView, because bind passes the root for both.
      */
     @NonNull
     public final CustomWebView webViewSecondary;
 
-    public MTransactionFragmentKLineBinding(@NonNull CustomWebView webViewPrimary
+    public MTransactionFragmentKLineBinding(@NonNull CustomWebView webView
         , @NonNull CustomWebView webViewSecondary
         ) {
-        this.webViewPrimary = webViewPrimary;
+        this.webView = webView;
         this.webViewSecondary = webViewSecondary;
     }
     @Override
     @NonNull
     public View getRoot() {
-        return webViewPrimary;
+        return webView;
     }
 
     @NonNull

@@ -7,10 +7,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.nordanix.module_transaction.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_transaction.R$id;
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * View binding for the index-page guide overlay: a FrameLayout root plus the finger image.
@@ -39,14 +38,24 @@ public final class MTransactionLayoutGuideIndexRecentBinding implements ViewBind
       @NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes from the XML are not applied; the caller sets
     // them when attaching.
-    return bind(inflater.inflate(R$layout.m_transaction_layout_guide_index_recent, null, false));
+    return bind(inflater.inflate(R.layout.m_transaction_layout_guide_index_recent, null, false));
+  }
+
+  @NonNull
+  public static MTransactionLayoutGuideIndexRecentBinding inflate(@NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(R.layout.m_transaction_layout_guide_index_recent, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
   public static MTransactionLayoutGuideIndexRecentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivFinger;
+      id = R.id.ivFinger;
       ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;

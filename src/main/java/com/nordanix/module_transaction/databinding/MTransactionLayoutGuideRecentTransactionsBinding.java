@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
+import com.nordanix.module_transaction.R;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_transaction.R$id;
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * View binding for the recent-transactions guide: a LinearLayout root with the finger image and a
@@ -42,7 +41,17 @@ public final class MTransactionLayoutGuideRecentTransactionsBinding implements V
   @NonNull
   public static MTransactionLayoutGuideRecentTransactionsBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_transaction_layout_guide_recent_transactions, null, false));
+    return bind(inflater.inflate(R.layout.m_transaction_layout_guide_recent_transactions, null, false));
+  }
+
+  @NonNull
+  public static MTransactionLayoutGuideRecentTransactionsBinding inflate(@NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(R.layout.m_transaction_layout_guide_recent_transactions, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull
@@ -50,13 +59,13 @@ public final class MTransactionLayoutGuideRecentTransactionsBinding implements V
     int id;
     // ivFinger is checked before vCover, so if both are missing the error names ivFinger.
     missingId: {
-      id = R$id.ivFinger;
+      id = R.id.ivFinger;
       ImageView ivFinger = ViewBindings.findChildViewById(rootView, id);
       if (ivFinger == null) {
         break missingId;
       }
 
-      id = R$id.vCover;
+      id = R.id.vCover;
       View vCover = ViewBindings.findChildViewById(rootView, id);
       if (vCover == null) {
         break missingId;

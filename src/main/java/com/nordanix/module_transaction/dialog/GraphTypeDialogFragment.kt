@@ -32,7 +32,7 @@ class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding
     /**
      * Resolves to the same activity-scoped instance as klineViewModel.
      */
-    private val klineViewModelAlt: KLineViewModel by activityViewModels()
+    val klineViewModelAlt: KLineViewModel by activityViewModels()
 
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 

@@ -23,7 +23,6 @@ import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.util.LazyDialog
 import app.throttle.dpToPx
-import app.splash.ObserverDispatcher
 import app.common.livedata.Event2 as Event
 import app.transaction.KLineBridgeHandler
 import app.transaction.KLineInitDataHandler
@@ -32,21 +31,21 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.observeEvent
 import app.account.AppSettings
 import app.account.UserManager
 import app.callbacks2.ObserveDispatcher
 import app.trading.SocketManager
 import app.pelvorio.SwitchObserver
-import util.JsonHelper
-import util.TimeFormatter
-import util.logLine
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.TimeUtils
+import app.transaction.coroutine.KLineRankingLoader
+import file.Logger
 import app.binding3.FragmentBindingDelegate
 
-class KLineFragment : IBaseFragment() {
-    override val binding: MTransactionFragmentKLineBinding by FragmentBindingDelegate(MTransactionFragmentKLineBinding::class.java, this)
+class KLineFragment : IBaseFragment(R.layout.m_transaction_fragment_k_line) {
+    val binding: MTransactionFragmentKLineBinding by FragmentBindingDelegate(MTransactionFragmentKLineBinding::class.java, this)
 
-    val klineViewModel by activityViewModels<KLineViewModel>()
+    val kLineViewModel by activityViewModels<KLineViewModel>()
 
     val transactionFloorViewModel by activityViewModels<TransactionFloorViewModel>()
 
@@ -62,7 +61,7 @@ class KLineFragment : IBaseFragment() {
                 .append(this@KLineFragment.requireContext().getString(R.string.mTransactionFreezingZoneDescription))
                 .setForegroundColor(ContextCompat.getColor(this@KLineFragment.requireContext(), R.color.color_ffffffff))
                 .create()
-            isCancelable = false
+            setCancelable(false)
             positiveRes = R.string.common_got_it
         }
     }
@@ -79,7 +78,7 @@ class KLineFragment : IBaseFragment() {
                 .append(this@KLineFragment.requireContext().getString(R.string.mTransactionEndOfTransactionDescription))
                 .setForegroundColor(ContextCompat.getColor(this@KLineFragment.requireContext(), R.color.color_ffffffff))
                 .create()
-            isCancelable = false
+            setCancelable(false)
             positiveRes = R.string.common_got_it
         }
     }
@@ -87,8 +86,8 @@ class KLineFragment : IBaseFragment() {
     /**
      * 初始化视图
      */
-    override fun initViews(savedInstanceState: Bundle?) {
-        binding.webViewPrimary.run {
+    override fun onViewInit() {
+        binding.webView.run {
             setBackgroundColor(Color.TRANSPARENT)
             with(settings) {
                 this.setSupportZoom(true)         //支持缩放
@@ -116,47 +115,47 @@ class KLineFragment : IBaseFragment() {
             // 加载H5的页面的时候，每次都是刷新界面
             val redirectUrl = HttpUrl.get().TRANSACTION_KLINE + System.currentTimeMillis()
             loadUrl(redirectUrl)
-            addJavascriptInterface(klineViewModel, "phoneFunc")
+            addJavascriptInterface(kLineViewModel, "phoneFunc")
         }
 
-        klineViewModel.run {
+        kLineViewModel.run {
             //初始化数据
             initDataMediator.observe(this@KLineFragment, EventObserver(KLineInitDataHandler(this@KLineFragment)))
 
             //重置K线
-            restartLiveData.observeEvent(this@KLineFragment, KLineResetHandler(this@KLineFragment))
+            restartLiveData.observe(this@KLineFragment, EventObserver(KLineResetHandler(this@KLineFragment)))
 
             //桥接APP
             typeValueLiveData.observe(this@KLineFragment, EventObserver(KLineBridgeHandler(this@KLineFragment)))
 
             this@KLineFragment.receiveEventLive<String>("LIQUIDATION") {
-                klineViewModel.updateInitData()
+                kLineViewModel.updateInitData()
             }
         }
 
         // 选中合约交易标的
         transactionFloorViewModel.selectedSubject.removeObservers(this)
-        transactionFloorViewModel.selectedSubject.observe(this, ChangeDispatcher(klineViewModel))
+        transactionFloorViewModel.selectedSubject.observe(this, ChangeDispatcher(kLineViewModel))
 
-        transactionFloorViewModel.amountLiveData.observe(this, ObserveDispatcher(klineViewModel))
+        transactionFloorViewModel.amountLiveData.observe(this, ObserveDispatcher(kLineViewModel))
 
-        transactionFloorViewModel.leverageLiveData.observe(this, SwitchObserver(klineViewModel))
+        transactionFloorViewModel.leverageLiveData.observe(this, SwitchObserver(kLineViewModel))
 
-        klineViewModel.priceLiveData.observeForever(EventObserver {
+        kLineViewModel.priceLiveData.observeForever(EventObserver {
             if (lifecycle.currentState == Lifecycle.State.STARTED || lifecycle.currentState == Lifecycle.State.RESUMED) {
-                if(klineViewModel.isReady && klineViewModel.restarting){
-                    if(klineViewModel.priceBean?.run { it.sysmbol == sysmbol && it.ts - ts > 1 } == true){
-                        klineViewModel.historyRequested = true
+                if(kLineViewModel.isReady && kLineViewModel.restarting){
+                    if(kLineViewModel.priceBean?.run { it.sysmbol == sysmbol && it.ts - ts > 1 } == true){
+                        kLineViewModel.historyRequested = true
 
-                        if(klineViewModel.isReady && klineViewModel.historyRequested){
-                            "k线:loadingLostData".logLine()
-                            binding.webViewPrimary.evaluateJavascript("GPlatform.loadingLostData()", null)
+                        if(kLineViewModel.isReady && kLineViewModel.historyRequested){
+                            Logger.log("k线:loadingLostData")
+                            binding.webView.evaluateJavascript("GPlatform.loadingLostData()", null)
                         }
                     }
-                    if(klineViewModel.priceBean == null){
-                        klineViewModel.priceBean = it.copy()
+                    if(kLineViewModel.priceBean == null){
+                        kLineViewModel.priceBean = it.copy()
                     }else{
-                        klineViewModel.priceBean?.run {
+                        kLineViewModel.priceBean?.run {
                             ts = it.ts
                             price = it.price
                             sysmbol = it.sysmbol
@@ -164,177 +163,177 @@ class KLineFragment : IBaseFragment() {
                             scale = it.scale
                         }
                     }
-                    klineViewModel.priceBean = it.copy()
-                    klineViewModel.dataBean.data = "${it.ts}|${BigDecimal(it.price.toString()).setScale(it.scale, RoundingMode.DOWN).toPlainString()}|${it.scale}|${BigDecimal(it.priceInterval).setScale(it.scale, RoundingMode.DOWN).toPlainString()}"
-                    binding.webViewPrimary.evaluateJavascript("GPlatform.currentPrice('${JsonHelper.toJson(klineViewModel.dataBean)}')", null)
+                    kLineViewModel.priceBean = it.copy()
+                    kLineViewModel.dataBean.data = "${it.ts}|${BigDecimal(it.price.toString()).setScale(it.scale, RoundingMode.DOWN).toPlainString()}|${it.scale}|${BigDecimal(it.priceInterval).setScale(it.scale, RoundingMode.DOWN).toPlainString()}"
+                    binding.webView.evaluateJavascript("GPlatform.currentPrice('${GsonUtils.toJson(kLineViewModel.dataBean)}')", null)
                 }
             }
         })
 
         // 下单成功
         transactionFloorViewModel.profitUpdateEvent.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                "K线：JS ----------------- 下单成功:$it".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.orderSuccess('$it')", null)
+            if (kLineViewModel.isReady) {
+                Logger.log("K线：JS ----------------- 下单成功:$it")
+                binding.webView.evaluateJavascript("GPlatform.orderSuccess('$it')", null)
             }
         })
 
         // 设置开启互通
-        transactionFloorViewModel.interCommLiveData.observe(this, EventObserver {
-            klineViewModel.interCommBean.isOpen = it.isOpen
-            klineViewModel.interCommLiveData.value = Event(it)
+        transactionFloorViewModel.intercommunicationLiveData.observe(this, EventObserver {
+            kLineViewModel.interCommBean.isOpen = it.isOpen
+            kLineViewModel.interCommLiveData.value = Event(it)
         })
 
-        klineViewModel.interCommLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                "K线：JS ----------------- 设置开启互通${it.isOpen}".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.setInteractive('${JsonHelper.toJson(it)}')", null)
+        kLineViewModel.interCommLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady) {
+                Logger.log("K线：JS ----------------- 设置开启互通${it.isOpen}")
+                binding.webView.evaluateJavascript("GPlatform.setInteractive('${GsonUtils.toJson(it)}')", null)
             }
-            klineViewModel.updateInitData()
+            kLineViewModel.updateInitData()
         })
 
-        klineViewModel.priceLevelLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                "K线：JS ----------------- 设置当前价格档位".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.setCurrentPriceLevel('${JsonHelper.toJson(it)}')", null)
+        kLineViewModel.priceLevelLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady) {
+                Logger.log("K线：JS ----------------- 设置当前价格档位")
+                binding.webView.evaluateJavascript("GPlatform.setCurrentPriceLevel('${GsonUtils.toJson(it)}')", null)
             }
-            klineViewModel.updateInitData()
+            kLineViewModel.updateInitData()
         })
 
         transactionFloorViewModel.profitLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady && klineViewModel.autoRefresh && klineViewModel.restarting) {
-                binding.webViewPrimary.evaluateJavascript("GPlatform.setCurrentProfit('${JsonHelper.toJson(it)}')", null)
+            if (kLineViewModel.isReady && kLineViewModel.autoRefresh && kLineViewModel.restarting) {
+                binding.webView.evaluateJavascript("GPlatform.setCurrentProfit('${GsonUtils.toJson(it)}')", null)
             }
-            klineViewModel.updateInitData()
+            kLineViewModel.updateInitData()
         })
 
-        klineViewModel.switchSubjectLiveData.observe(this, EventObserver {
+        kLineViewModel.switchSubjectLiveData.observe(this, EventObserver {
             SocketManager.subscriptionSocket.unsubscribe()
-            if (klineViewModel.isReady && klineViewModel.autoRefresh) {
-                "K线:切换标的".logLine()
-                klineViewModel.stopSubscribeData()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.resetKLine()", null)
+            if (kLineViewModel.isReady && kLineViewModel.autoRefresh) {
+                Logger.log("K线:切换标的")
+                kLineViewModel.stopSubscribeData()
+                binding.webView.evaluateJavascript("GPlatform.resetKLine()", null)
             }
-            klineViewModel.timestamp = it.timestamp
+            kLineViewModel.timestamp = it.timestamp
 
-            klineViewModel.timeLevelLiveData.removeObservers(this)
-            klineViewModel.timeLevelLiveData.value = null
-            klineViewModel.timeLevelLiveData.observe(this, EventObserver { timeRange ->
-                klineViewModel.timestamp = timeRange.timestamp
-                if (klineViewModel.isReady && klineViewModel.autoRefresh) {
-                    binding.webViewPrimary.evaluateJavascript("GPlatform.switchTimeRange('${JsonHelper.toJson(timeRange)}')", null)
+            kLineViewModel.timeRangeLiveData.removeObservers(this)
+            kLineViewModel.timeRangeLiveData.value = null
+            kLineViewModel.timeRangeLiveData.observe(this, EventObserver { timeRange ->
+                kLineViewModel.timestamp = timeRange.timestamp
+                if (kLineViewModel.isReady && kLineViewModel.autoRefresh) {
+                    binding.webView.evaluateJavascript("GPlatform.switchTimeRange('${GsonUtils.toJson(timeRange)}')", null)
                 }
             })
 
-            klineViewModel.timestampLiveData.removeObservers(this)
-            klineViewModel.timestampLiveData.value = null
-            klineViewModel.timestampLiveData.observe(this, EventObserver { time ->
-                klineViewModel.timestamp = time / 1000
-            })
-        })
-
-        klineViewModel.symbolPairLiveData.observe(this, EventObserver { pair ->
-            if (klineViewModel.isReady) {
-                "K线历史数据：发送历史".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.putHistroyData('${pair.second}')", null)
+            kLineViewModel.timestampLiveData.removeObservers(this)
+            kLineViewModel.timestampLiveData.value = null
+            kLineViewModel.timestampLiveData.observe(this) { time ->
+                if (time != null) kLineViewModel.timestamp = time / 1000
             }
         })
 
-        klineViewModel.switchingLiveData.observe(this, SwitchingChangeObserver(klineViewModel))
-
-        klineViewModel.historyLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady && klineViewModel.autoRefresh) {
-                "K线：callJSSwitchChartType$it".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.switchChartType('$it')", null)
-            }
-            klineViewModel.updateInitData()
-        })
-
-        klineViewModel.stringResultLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                klineViewModel.restarting = true
-                "K线：向JS发送请求的补充数据".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.putSupplementData('$it')", null)
+        kLineViewModel.symbolPairLiveData.observe(this, EventObserver { pair ->
+            if (kLineViewModel.isReady) {
+                Logger.log("K线历史数据：发送历史")
+                binding.webView.evaluateJavascript("GPlatform.putHistroyData('${pair.second}')", null)
             }
         })
 
-        klineViewModel.lineLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                "K线添加线:$it".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.addLineDrawing('$it')", null)
+        kLineViewModel.timestampLiveData.observe(this, SwitchingChangeObserver(kLineViewModel))
+
+        kLineViewModel.historyLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady && kLineViewModel.autoRefresh) {
+                Logger.log("K线：callJSSwitchChartType$it")
+                binding.webView.evaluateJavascript("GPlatform.switchChartType('$it')", null)
+            }
+            kLineViewModel.updateInitData()
+        })
+
+        kLineViewModel.stringResultLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady) {
+                kLineViewModel.restarting = true
+                Logger.log("K线：向JS发送请求的补充数据")
+                binding.webView.evaluateJavascript("GPlatform.putSupplementData('$it')", null)
             }
         })
 
-        klineViewModel.messageLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                binding.webViewPrimary.evaluateJavascript("GPlatform.deleteLine('$it')", null)
+        kLineViewModel.lineLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady) {
+                Logger.log("K线添加线:$it")
+                binding.webView.evaluateJavascript("GPlatform.addLineDrawing('$it')", null)
             }
         })
 
-        SocketManager.subscriptionSocket.socketDataLiveData.observe(this, ObserverDispatcher(this))
+        kLineViewModel.messageLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady) {
+                binding.webView.evaluateJavascript("GPlatform.deleteLine('$it')", null)
+            }
+        })
+
+        SocketManager.subscriptionSocket.messageData.observe(this, ObserveDispatcher(this))
         transactionFloorViewModel.updateEvent.observe(this, ChangeDispatcher(this))
 
-        klineViewModel.stringLiveData.observe(this, EventObserver {
-            if (klineViewModel.isReady && klineViewModel.autoRefresh && transactionFloorViewModel.switchLiveData.value != true) {
-                "K线弹幕:$it".logLine()
-                binding.webViewPrimary.evaluateJavascript("GPlatform.tradeShowInteraction('${it.replace("'", "")}')", null)
+        kLineViewModel.stringLiveData.observe(this, EventObserver {
+            if (kLineViewModel.isReady && kLineViewModel.autoRefresh && transactionFloorViewModel.switchLiveData.value != true) {
+                Logger.log("K线弹幕:$it")
+                binding.webView.evaluateJavascript("GPlatform.tradeShowInteraction('${it.replace("'", "")}')", null)
             }
         })
 
-        AppSettings.stateLiveData.observe(this, ObserveDispatcher(this))
+        AppSettings.increaseColorLiveData.observe(this, ObserveDispatcher(this))
 
-        klineViewModel.timeLiveData.observe(this, EventObserver { millis ->
+        kLineViewModel.longLiveData.observe(this, EventObserver { millis ->
             if (UserManager.getCachedUser() != null) {
                 // 按分钟取整
-                val time = TimeFormatter.stringToMillis(TimeFormatter.millisToString(millis, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm")
-                if (time > klineViewModel.lastTime) {
-                    klineViewModel.lastTime = time
-                    klineViewModel.viewModelScope.launch {
-                        klineViewModel.requestMinuteData(time)
+                val time = TimeUtils.string2Millis(TimeUtils.millis2String(millis, "yyyy-MM-dd HH:mm"), "yyyy-MM-dd HH:mm")
+                if (time > kLineViewModel.lastTime) {
+                    kLineViewModel.lastTime = time
+                    kLineViewModel.viewModelScope.launch {
+                        kLineViewModel.KLineRankingLoader(time)
                     }
                 }
             }
         })
 
         transactionFloorViewModel.orderEvent.observe(this, EventObserver {
-            if (klineViewModel.isReady) {
-                binding.webViewPrimary.evaluateJavascript("GPlatform.userLogout()", null)
+            if (kLineViewModel.isReady) {
+                binding.webView.evaluateJavascript("GPlatform.userLogout()", null)
             }
         })
 
         transactionFloorViewModel.refreshTimeEvent.observe(this, EventObserver {
-            klineViewModel.updateInitData()
-            val value = klineViewModel.resultEvent.value
+            kLineViewModel.updateInitData()
+            val value = kLineViewModel.timestampLiveData.value
             if (value != null) {
-                klineViewModel.viewModelScope.launch(Dispatchers.Main) {
-                    klineViewModel.refreshInitData(value)
+                kLineViewModel.viewModelScope.launch(Dispatchers.Main) {
+                    kLineViewModel.refreshInitData(value)
                 }
             }
         })
 
         UserManager.observeLoginSuccess(this) {
-            val value = klineViewModel.resultEvent.value
+            val value = kLineViewModel.timestampLiveData.value
             if (value != null) {
-                klineViewModel.viewModelScope.launch(Dispatchers.Main) {
-                    klineViewModel.refreshInitData(value)
+                kLineViewModel.viewModelScope.launch(Dispatchers.Main) {
+                    kLineViewModel.refreshInitData(value)
                 }
             }
         }
 
         // 冻结区域
-        klineViewModel.intResultLiveData.observe(this, EventObserver { showFlag ->
+        kLineViewModel.intResultLiveData.observe(this, EventObserver { showFlag ->
             if (showFlag == 1) {
                 //冻结仓位
                 if (childFragmentManager.findFragmentByTag(frozenZoneDialog.javaClass.canonicalName) != null) {
                     return@EventObserver
                 }
-                frozenZoneDialog.show()
+                frozenZoneDialog.postShowEvent()
             } else {
                 //交割
                 if (childFragmentManager.findFragmentByTag(endOfTransactionDialog.javaClass.canonicalName) != null) {
                     return@EventObserver
                 }
-                endOfTransactionDialog.show()
+                endOfTransactionDialog.postShowEvent()
             }
         })
 
@@ -345,26 +344,26 @@ class KLineFragment : IBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if(hidden){
-            klineViewModel.restarting = false
-            klineViewModel.stopSubscribeData()
-            binding.webViewPrimary.onPause()
-            binding.webViewPrimary.pauseTimers()//停止全局的JavaScript定时器
+            kLineViewModel.restarting = false
+            kLineViewModel.stopSubscribeData()
+            binding.webView.onPause()
+            binding.webView.pauseTimers()//停止全局的JavaScript定时器
         }
     }
     override fun onResume() {
         super.onResume()
-        if (!klineViewModel.autoRefresh) {
+        if (!kLineViewModel.autoRefresh) {
             return
         }
-        binding.webViewPrimary.onResume()
-        binding.webViewPrimary.resumeTimers()
+        binding.webView.onResume()
+        binding.webView.resumeTimers()
     }
 
     override fun onStop() {
         super.onStop()
-        klineViewModel.restarting = false
-        klineViewModel.stopSubscribeData()
-        binding.webViewPrimary.onPause()
-        binding.webViewPrimary.pauseTimers()//停止全局的JavaScript定时器
+        kLineViewModel.restarting = false
+        kLineViewModel.stopSubscribeData()
+        binding.webView.onPause()
+        binding.webView.pauseTimers()//停止全局的JavaScript定时器
     }
 }

@@ -30,7 +30,7 @@ internal class ResultListCallback(
             }
         }
         if (hasPositive) {
-            TransactionFloorFragment.playMoneyAnimation(fragment)
+            fragment.playCoinAnimation()
         }
     }
 }

@@ -84,7 +84,6 @@ import guide.GuideRequest
 import service.ServiceLocator
 import app.trading.SocketManager
 import app.dispatch.DispatchRunnable
-import state.PageStateObserver
 import app.callbacks.TargetTaskRunnable
 import app.callbacks.ActionRunnable
 import app.callbacks.UiActionRunnable
@@ -148,7 +147,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
     private val transactionResultDialog = LazyDialog {
         DialogFragmentTransactionResultList().apply {
             // A result from the list dialog triggers the coin animation into the balance.
-            onResult = { playCoinAnimation() }
+            listener = ResultListCallback(this@TransactionFloorFragment)
         }
     }
     private val registerBonusDialog = LazyDialog { DialogFragmentRegisterBonus() }
@@ -252,7 +251,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
     }
 
     // 播放金币飞入余额的动画
-    private fun playCoinAnimation() {
+    fun playCoinAnimation() {
         // SoundPool loads asynchronously, so a play issued before the sample has finished loading
         // gives no sound. With no sample loaded yet, the coin animation runs silently.
         pendingSoundId?.let {
@@ -317,7 +316,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             val range = screenWidth - 36
             // The scatter spreads up to half of (screen width minus 36) to either side. For
             // example, a width of 1080 gives up to ±522.
-            val randomX = Random.nextDouble(range / -2, range / 2).toFloat()
+            val randomX = Random.nextDouble(range / -2.0, range / 2.0).toFloat()
             val translationX = ObjectAnimator.ofFloat(
                     imageView,
                     "translationX",
@@ -406,7 +405,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         guideOne.show(requireActivity())
         // The flag is cleared as soon as the first step shows, so leaving mid-tour does not bring
         // the tutorial back.
-        AppSettings.storage.putBoolean("KEY_SHOW_GUIDE", false)
+        AppSettings.prefs.putBoolean("KEY_SHOW_GUIDE", false)
         NavigationEvents.uploadEvent("Tutorial1", null)
     }
 
@@ -414,7 +413,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         val accountType = UserManager.getCachedUser()?.currentAccountType ?: return
         // The order tutorial needs a logged-in user, the stored flag set to true (absent counts as
         // false) and account type 2.
-        if (!AppSettings.storage.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
+        if (!AppSettings.prefs.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
             return
         }
         if (accountType != 2) {
@@ -427,8 +426,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         val inflate = MTransactionDialogFragmentGuideviewOrder1Binding.inflate(layoutInflater, root, false)
         val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.anim_finger)
         // One animation instance drives both fingers, so they move in step.
-        inflate.ivFirstFinger.startAnimation(animation)
-        inflate.ivSecondFinger.startAnimation(animation)
+        inflate.fingerBuyImage.startAnimation(animation)
+        inflate.fingerSellImage.startAnimation(animation)
         NavigationEvents.uploadEvent("Tutorial7", null)
         val target = binding.rootLayout
         val viewItems: MutableList<Component> = ArrayList()
@@ -508,7 +507,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             //初始化主题列表
             rvList.run {
                 adapter = MultiTypeAdapter(viewModel.subjects).apply {
-                    c(
+                    register(
                             ResponseAddSubject::class.java,
                             ItemTransactionFloorSubjectViewBinder(viewModel)
                     )
@@ -714,7 +713,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             receiveTag("EVENT_GUIDE_ORDER") {
                 // The full tutorial takes precedence; the order tutorial is tried only once it has
                 // been shown.
-                if (AppSettings.isShowGuide()) {
+                if (AppSettings.isShowGuide) {
                     showGuide(binding)
                 } else {
                     showOrderGuide()
@@ -725,7 +724,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                 binding.setViewModel(model)
             }
             //用户信息变更
-            UserManager.observeUserUpdate(this@TransactionFloorFragment) {
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment) {
                 model.amountLiveData.value = model.investAmount
             }
             //监听账号变化
@@ -747,7 +746,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             //版本更新
             model.accountStateEvent.observe(this@TransactionFloorFragment, EventObserver {
                 updateDialog = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                        ?.createUpdateDialog(it, null)
+                        ?.showUpdateDialog(it) {}
                 updateDialog?.showSafely(childFragmentManager)
             })
             //点击主题
@@ -779,12 +778,9 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                         model.selectSubject(0)
                     }
             )
-            model.pageState.observe(
-                    this@TransactionFloorFragment,
-                    PageStateObserver(model)
-            )
+            observeViewModel(model)
             model.promptDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
-                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.createPromptDialog()?.apply {
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.showLoginDialog()?.apply {
                     val tag = javaClass.simpleName
                     // Skips the event while a prompt dialog with the same class-name tag is
                     // already attached.
@@ -794,23 +790,15 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     show(this@TransactionFloorFragment.childFragmentManager, tag)
                 }
             })
-            UserManager.userEvent.observe(this@TransactionFloorFragment, EventObserver {
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment) {
                 model.amountLiveData.value = model.investAmount
-            })
+            }
             //跳转登录页面
             model.assetEvent
                     .observe(this@TransactionFloorFragment, EventObserver {
                         val context = requireContext()
-                        val options =
-                                ActivityOptionsCompat.makeCustomAnimation(
-                                        context,
-                                        CommonR.anim.slide_bottom_in,
-                                        CommonR.anim.slide_no
-                                )
-
-                        ServiceLocator.getInstance()
-                                .build("/user/LoginActivity")
-                                .withOptionsCompat(options)
+                        ServiceLocator.getInstance().build("/user/LoginActivity")
+                                .withTransition(CommonR.anim.slide_bottom_in, CommonR.anim.slide_no)
                                 .navigation(context)
                     })
 
@@ -827,13 +815,13 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     )
                     addView(topView)
                     val guideTopBinding = MTransactionDialogFragmentGuideviewOrderTop2Binding.bind(topView)
-                    SpanUtils.k(guideTopBinding.tvDescription)
-                            .a("When the current price reaches the frozen position ( ")
-                            .c(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_freeze)!!)
-                            .a(" ), it means your transaction has entered the trading frozen area. When the current price reaches the closing time ( ")
-                            .c(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_unfreeze)!!)
-                            .a(" ) of the trading range, your investment profit will be calculated.")
-                            .g()
+                    SpanUtils.with(guideTopBinding.tvDescription)
+                            .append("When the current price reaches the frozen position ( ")
+                            .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_freeze)!!)
+                            .append(" ), it means your transaction has entered the trading frozen area. When the current price reaches the closing time ( ")
+                            .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_unfreeze)!!)
+                            .append(" ) of the trading range, your investment profit will be calculated.")
+                            .create()
                     guideOrderTop2Binding = guideTopBinding
                     // The top view has already been added to the decor view when this returns.
                     // Without a content frame, only the countdown part of the step is skipped.
@@ -845,14 +833,14 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     )
                     guideOrder2Binding?.apply {
                         lifecycleOwner = this@TransactionFloorFragment
-                        setCountdown(viewModel.subjectNameLiveData)
-                        SpanUtils.k(tvRule)
-                                .a("You invest 500 USDT")
-                                .d()
-                                .c(ContextCompat.getDrawable(requireContext(), R.drawable.happy)!!)
-                                .a("Win Or Lose")
-                                .c(ContextCompat.getDrawable(requireContext(), R.drawable.sad)!!)
-                                .g()
+                        setHintText(viewModel.subjectNameLiveData)
+                        SpanUtils.with(bottomHintView)
+                                .append("You invest 500 USDT")
+                                .setBold()
+                                .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.happy)!!)
+                                .append("Win Or Lose")
+                                .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.sad)!!)
+                                .create()
                     }
                     // Both values are in whole seconds. The start time goes to the finish
                     // listener, and leastTime is truncated, so 45900 ms gives a duration of 45 and
@@ -883,7 +871,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             model.registerBonusEvent.observe(this@TransactionFloorFragment, EventObserver {
                 registerBonusDialog.value.showSafely(childFragmentManager)
                 // Showing the bonus dialog also turns off the simulation hint flag.
-                AppSettings.storage.putBoolean("KEY_SHOW_SIMULATION_HINT", false)
+                AppSettings.prefs.putBoolean("KEY_SHOW_SIMULATION_HINT", false)
             })
 
             //金额不足弹窗
@@ -962,7 +950,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     message = null
                     autoDismiss = true
                 }
-                guideBinding.fingerImage.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
+                guideBinding.ivFinger.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
                 guide.show(activity)
             }
 
@@ -993,9 +981,9 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                         val dialog = CommonRewardDialog(activity).apply {
                             buttonTextRes = R.string.mTransactionWithdraw
                             titleText = title
-                            contentText = content
+                            subtitleText = content
                             amount = info.third.toDouble()
-                            onButtonClick = DemoBonusAcceptClickAction(activity)
+                            nextListener = DemoBonusAcceptClickAction(activity)
                         }
 
                         dialog.postShowEvent()
@@ -1008,8 +996,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                         // throws.
                         val url = it.second as String
                         SinglePicDialog(activity).apply {
-                            imageUrl = url
-                            onImageClick = FirstDepositClickAction(activity)
+                            picUrl = url
+                            onConfirm = FirstDepositClickAction(activity)
                         }.postShowEvent()
                         NavigationEvents.uploadEvent("firstdepositbanner", null)
                         Logger.debug("*************** 首充 *********")
@@ -1018,9 +1006,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             }
 
             // 切换地区时更新输入框格式
-            ServiceLocator.getInstance()
-                    .getService(InterfaceProviderFiat::class.java)
-                    ?.observeFiatChanged(this@TransactionFloorFragment) {
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)
+                    ?.observeSelection(this@TransactionFloorFragment) {
                         val user = UserManager.getCachedUser()
                         // fiatId 5 switches the amount field to decimal input. Every other fiat,
                         // and no user, goes back to integers, and an amount below 1 is raised to

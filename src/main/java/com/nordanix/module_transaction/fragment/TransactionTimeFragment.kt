@@ -204,7 +204,7 @@ class TransactionTimeFragment : IBaseFragment() {
                 this@TransactionTimeFragment,
                 EventObserver {
                     if (!isSameSubject()) return@EventObserver
-                    c1.u_2.b("K线:冻结时间:$it")
+                    com.blankj.utilcode.util.LogUtils.d("K线:冻结时间:$it")
                     kLineViewModel.timeRangeLiveData.value = Event(it)
                 }
             )
@@ -216,7 +216,7 @@ class TransactionTimeFragment : IBaseFragment() {
                     switchSubjectBean.selectedTimeRange =
                         (((timeViewModel.selectedIndexLiveData.value ?: 0) + 1) * 60).toString()
                     switchSubjectBean.priceLevel = timeViewModel.defaultPrecision.toString()
-                    val encoded = c1.k_2.b(c1.n_2.e(parentViewModel.jsCharTypeBean))
+                    val encoded = com.blankj.utilcode.util.EncodeUtils.base64Encode2String(com.blankj.utilcode.util.GsonUtils.toJson(parentViewModel.jsCharTypeBean))
                     switchSubjectBean.charType = encoded
                     // Payout is investAmount * (profitRate + 1): 100 at rate 0.8 gives 180, stored
                     // with two decimals. Going through toString() gives BigDecimal the short
@@ -266,7 +266,7 @@ class TransactionTimeFragment : IBaseFragment() {
                     }
                     kLineViewModel.historyOrderBean.orders = orders
                     kLineViewModel.typeValueLiveData.value =
-                        Event(Pair(it.first, c1.n_2.e(kLineViewModel.historyOrderBean)))
+                        Event(Pair(it.first, com.blankj.utilcode.util.GsonUtils.toJson(kLineViewModel.historyOrderBean)))
                     // Same one-shot rule as the timestamp handler: the selected settlement stops
                     // feeding this mediator once orders have been sent.
                     timeViewModel.indexedTimeLiveData.removeSource(timeViewModel.selectedSettlementLiveData)

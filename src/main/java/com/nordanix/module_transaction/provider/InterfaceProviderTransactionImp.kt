@@ -55,8 +55,7 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
         NavigationEvents.jumpToTab(NavigationEvents.TabPosition.TRANSACTION)
         (ActivityTracker.getTopActivity() as? AppCompatActivity)?.also { activity ->
             activity.lifecycleScope.launch {
-                (ServiceLocator.get()
-                    .find(InterfaceProviderUser::class.java))?.fetchRiskLevel(
+                (ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java))?.fetchRiskLevel(
                     if (changAccountType == 2) 1 else 2
                 );
             }

@@ -21,8 +21,7 @@ class ItemExchangeRateViewBinder(
      */
     interface RateClickListener {
         fun onRateClick(rate: RateBean) {
-            ServiceLocator.get()
-                .find(InterfaceProviderWallet::class.java)?.setRate(rate)
+            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.setRate(rate)
         }
     }
 

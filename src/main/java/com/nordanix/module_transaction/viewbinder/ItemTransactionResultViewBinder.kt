@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import c1.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultBinding
 import y2.d_2
@@ -32,7 +32,7 @@ class ItemTransactionResultViewBinder(val scale: Int, val lifecycleOwner: Lifecy
         binding?.apply {
             // The item is a JSON array of strings, and entry 1 is the amount shown. Fewer than two
             // entries, or a non-numeric entry 1, makes this bind throw.
-            val fromJson = n_2.b(item, n_2.d(String::class.java)) as List<String>
+            val fromJson = GsonUtils.fromJson(item, GsonUtils.getListType(String::class.java)) as List<String>
             values = fromJson
             // RoundingMode.DOWN truncates toward zero. With scale 6, "12.3456789" becomes
             // "12.345678", which splits into "12" and "345678".

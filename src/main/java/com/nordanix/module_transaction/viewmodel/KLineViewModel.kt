@@ -6,8 +6,8 @@ import android.webkit.JavascriptInterface
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import c1.h0_2
-import c1.u_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.nordanix.module_base.ui.BaseViewModel
@@ -33,13 +33,11 @@ import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import app.common.livedata.Event2
 import app.transaction.coroutine.KLineSocketConnectedLambda
 import app.format.formatPlainTwoDecimals
-import kline.KLineDataType
+import ui.timerange.ChartRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import livedata.post
-import app.splash.ObserverDispatcher
+import app.callbacks2.ObserveDispatcher
 import app.trading.SocketManager
-import storage.readString
 import transaction.OrderCache
 import transaction.PriceHistoryCache
 import java.math.BigDecimal
@@ -57,71 +55,77 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     val socketLiveData by lazy { MutableLiveData<String?>() }
 
     val symbolPairLiveData by lazy { SocketManager.priceSocket.symbolLiveData }
-    private var timestamp: Long = 0
-    private val dataBean by lazy { JSDataBean() }
+    var timestamp: Long = 0
+    val dataBean by lazy { JSDataBean() }
 
-    private var initData: JSInitData? = null
+    var initData: JSInitData? = null
     val initDataLiveData by lazy { MutableLiveData<JSInitData?>() }
     val timestampLiveData by lazy { MutableLiveData<Long?>() }
-    val timeMediator: MediatorLiveData<Event2<Long?>> by lazy {
-        MediatorLiveData<Event2<Long?>>()
+    val timeMediator: MediatorLiveData<Event2<Long>> by lazy {
+        MediatorLiveData<Event2<Long>>()
     }
 
     //K线价格
-    val priceLiveData by lazy { MutableLiveData<Event2<JSPriceBean?>>() }
-    val timeRangeLiveData by lazy { MutableLiveData<Event2<JSTimeRangeBean?>>() }
+    val priceLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    val timeRangeLiveData by lazy { MutableLiveData<Event2<JSTimeRangeBean>>() }
     val subjectTimeMediator by lazy { MediatorLiveData<Pair<String?, Long?>>() }
 
     val dataBeanCache by lazy { JSDataBean() }
-    private var priceBean: JSPriceBean? = null
-    private val interactionLiveData by lazy { MutableLiveData<Event2<JSPriceBean?>>() }
-    private var isReady = false
-    private var historyRequested = false
+    var priceBean: JSPriceBean? = null
+    val interactionLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    var isReady = false
+    var historyRequested = false
 
     //K线\分时类型
     val charTypeBean by lazy { JSCharTypeBean(1, null) }
 
     //K线\类型改变时
-    private val changeCharTypeBean by lazy { JSChangCharTypeBean("") }
+    val changeCharTypeBean by lazy { JSChangCharTypeBean("") }
 
-    val historyLiveData by lazy { MutableLiveData<Event2<String?>>() }
-    private var waitingHistoryOrders = false
-    private var restarting = false
-    val lineLiveData by lazy { MutableLiveData<Event2<String?>>() }
+    val historyLiveData by lazy { MutableLiveData<Event2<String>>() }
+    var waitingHistoryOrders = false
+    var restarting = false
+    val lineLiveData by lazy { MutableLiveData<Event2<String>>() }
 
     //互动
     val interCommBean by lazy { JSIntercommunicationBean(0) }
-    val interCommLiveData by lazy { MutableLiveData<Event2<JSIntercommunicationBean?>>() }
-    private val messageLiveData by lazy { MutableLiveData<Event2<String?>>() }
+    val interCommLiveData by lazy { MutableLiveData<Event2<JSIntercommunicationBean>>() }
+    val messageLiveData by lazy { MutableLiveData<Event2<String>>() }
 
-    val longLiveData by lazy { MutableLiveData<Event2<Long?>>() }
-    private val stringLiveData by lazy { MutableLiveData<Event2<String?>>() }
-    private val priceMediator by lazy { MediatorLiveData<Event2<JSPriceBean?>>() }
+    val longLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val stringLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val priceMediator by lazy { MediatorLiveData<Event2<JSPriceBean>>() }
 
     //投资额
     var investAmount = "500"
 
-    private val typeValueLiveData by lazy { MutableLiveData<Event2<Pair<Int, String>?>>() }
+    val typeValueLiveData by lazy { MutableLiveData<Event2<Pair<Int, String>>>() }
 
     //历史订单
     val historyOrderBean by lazy { JSHistoryOrderBean(ArrayList()) }
     val subjectTypeLiveData by lazy { MutableLiveData<Pair<String?, Int>>() }
 
-    val stringResultLiveData by lazy { MutableLiveData<Event2<String?>>() }
-    val initDataMediator: MediatorLiveData<Event2<JSInitData?>> by lazy {
-        MediatorLiveData<Event2<JSInitData?>>()
+    val stringResultLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val initDataMediator: MediatorLiveData<Event2<JSInitData>> by lazy {
+        MediatorLiveData<Event2<JSInitData>>()
     }
 
     //价位
-    val priceLevelLiveData by lazy { MutableLiveData<Event2<JSPriceLevelBean?>>() }
+    val priceLevelLiveData by lazy { MutableLiveData<Event2<JSPriceLevelBean>>() }
 
     //切换主题
-    val switchSubjectLiveData by lazy { MutableLiveData<Event2<JSSwitchSubjectBean?>>() }
-    private val intResultLiveData by lazy { MutableLiveData<Event2<Int?>>() }
+    val switchSubjectLiveData by lazy { MutableLiveData<Event2<JSSwitchSubjectBean>>() }
+    val intResultLiveData by lazy { MutableLiveData<Event2<Int>>() }
     val integerLiveData by lazy { MutableLiveData<Int>() }
-    private val graphTypeLiveData by lazy { MutableLiveData<Int>() }
+    val graphTypeLiveData by lazy { MutableLiveData<Int>() }
 
-    private var priceLevel = 4
+    var priceLevel = 4
+
+    /** Updates go to the page only while this is on (the floor turns it off while a download is offered). */
+    var autoRefresh = true
+
+    /** The last minute (ms) whose ranking was asked for. */
+    var lastTime = 0L
 
     //K线设置弹窗使用的
     override val indexLiveData: MutableLiveData<Int>
@@ -167,7 +171,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         initData.accountType = UserManager.getCachedUser()?.currentAccountType
         // initData is published and then changed in place, so observers hold this same object.
         initDataLiveData.value = initData
-        initData.decimal = responseAddSubject.scale
+        initData.Decimal = responseAddSubject.scale
         initData.interactiveBool = interCommBean.isOpen == 1
     }
 
@@ -236,7 +240,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
      */
     @JavascriptInterface
     fun requestHistoryData(parameter: String) {
-        u_2.b("K线历史数据：K线请求历史数据:$parameter")
+        LogUtils.d("K线历史数据：K线请求历史数据:$parameter")
         val subject = subjectLiveData.value?.objectRealName ?: return
         val scale = subjectLiveData.value?.scale ?: return
         // Malformed JSON from the page ends the call, and no request is sent.
@@ -258,18 +262,18 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         val dataType = bean.dataType
         val interval = bean.interval
         val version = bean.version
-        if (dataType == KLineDataType.HISTORY.value) {
+        if (dataType == ChartRange.HISTORY.value) {
             // 整点区间的历史数据先查本地缓存
             val history: String? =
                 if (beginTime % 3600L == 0L && endTime % 3600L == 0L) {
-                    val start = h0_2.d(beginTime * 1000, "yyyy-MM-dd HH:mm")
-                    val end = h0_2.d(endTime * 1000, "yyyy-MM-dd HH:mm")
+                    val start = TimeUtils.millis2String(beginTime * 1000, "yyyy-MM-dd HH:mm")
+                    val end = TimeUtils.millis2String(endTime * 1000, "yyyy-MM-dd HH:mm")
                     // The key is the subject, then both times at minute precision, then the
                     // interval. It must match the key used when the cache is written, or lookups
                     // always miss.
                     val key = subject + start + end + interval
-                    if (PriceHistoryCache.cache.containsKey(key)) {
-                        PriceHistoryCache.cache.readString(key)
+                    if (PriceHistoryCache.klineStore.containsKey(key)) {
+                        PriceHistoryCache.klineStore.getString(key)
                     } else {
                         null
                     }
@@ -278,29 +282,29 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
                 }
             // A blank cached entry counts as a miss and falls through to the socket request.
             if (!history.isNullOrBlank()) {
-                u_2.b("K线历史数据:本地请求:" + GsonUtils.toJson(priceSocket.historyRequestBean))
+                LogUtils.d("K线历史数据:本地请求:" + GsonUtils.toJson(priceSocket.requestBean))
                 // Fills the socket's shared bean in place, then serialises it. postValue is used
                 // because this runs off the main thread.
-                val historyDataBean: JsPutHistoryDataBean = priceSocket.putHistoryDataBean
+                val historyDataBean: JsPutHistoryDataBean = priceSocket.historyData
                 historyDataBean.dataType = dataType
                 historyDataBean.period = interval
                 historyDataBean.params =
                     GsonUtils.fromJson(history, GsonUtils.getListType(JSHistoryPrice::class.java))
                 historyDataBean.version = version
                 priceSocket.symbolLiveData.postValue(
-                    Event2(Pair(subject, GsonUtils.toJson(priceSocket.putHistoryDataBean)))
+                    Event2(Pair(subject, GsonUtils.toJson(priceSocket.historyData)))
                 )
                 return
             }
         }
         // While the socket is disconnected the request is dropped, and the page gets no reply.
-        if (priceSocket.isConnected()) {
-            if (dataType == KLineDataType.THREE_HUNDRED.value) {
+        if (priceSocket.isOpen) {
+            if (dataType == ChartRange.THREE_HUNDRED.value) {
                 // A THREE_HUNDRED request clears all pending request keys before its own key is
                 // added.
-                priceSocket.requestKeys.clear()
+                priceSocket.pendingSymbols.clear()
             }
-            val requestBean: RequestKLineHistoryBean = priceSocket.historyRequestBean
+            val requestBean: RequestKLineHistoryBean = priceSocket.requestBean
             requestBean.symbol = subject
             requestBean.beginTime = beginTime
             requestBean.endTime = endTime
@@ -309,11 +313,11 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
             requestBean.version = version
             // The key joins subject, begin, end, dataType and interval. historyResult is cleared
             // so that no earlier response is taken for this one.
-            priceSocket.requestKeys.add(subject + beginTime + endTime + dataType + interval)
-            priceSocket.historyResult = null
-            priceSocket.scale = scale
-            u_2.b("K线历史数据:远端请求:" + GsonUtils.toJson(priceSocket.historyRequestBean))
-            priceSocket.send(GsonUtils.toJson(priceSocket.historyRequestBean))
+            priceSocket.pendingSymbols.add(subject + beginTime + endTime + dataType + interval)
+            priceSocket.historyLoaded = null
+            priceSocket.precision = scale
+            LogUtils.d("K线历史数据:远端请求:" + GsonUtils.toJson(priceSocket.requestBean))
+            priceSocket.send(GsonUtils.toJson(priceSocket.requestBean))
         }
     }
 
@@ -325,7 +329,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         if (JSONObject(data).optBoolean("data")) {
             subjectLiveData.getValue()?.let {
                 viewModelScope.launch(Dispatchers.Main) {
-                    KLineSocketConnectedLambda(it, this@KLineViewModel)
+                    KLineSocketConnectedLambda(it)
                 }
             }
         }
@@ -335,7 +339,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
             return
         }
         val subject = subjectLiveData.getValue() ?: return
-        u_2.b("K线:ht要求发送历史订单")
+        LogUtils.d("K线:ht要求发送历史订单")
         viewModelScope.launch(Dispatchers.Main) {
             // Type 1 marks the first history-order request. requestReloadHistoricalOrder sends
             // type 2.
@@ -357,7 +361,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     @JavascriptInterface
     fun requestReloadHistoricalOrder() {
         val subject = subjectLiveData.getValue() ?: return
-        u_2.b("K线：reload要求发送历史订单")
+        LogUtils.d("K线：reload要求发送历史订单")
         viewModelScope.launch(Dispatchers.Main) {
             subjectTypeLiveData.value = Pair(subject.objectRealName, 2)
         }
@@ -371,7 +375,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
             return
         }
         viewModelScope.launch(Dispatchers.Main) {
-            u_2.b("发送线条:$allLine")
+            LogUtils.d("发送线条:$allLine")
             val list = ArrayList<DrawLineBean>(allLine.size)
             for (s in allLine) {
                 val lineBean = GsonUtils.fromJson(s, DrawLineBean::class.java)
@@ -380,12 +384,11 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
                 lineBean.color = lineBean.color.replace("#", "0x")
                 list.add(lineBean)
             }
-            post(
+            lineLiveData.value = Event2(
                 GsonUtils.toJson(
                     list,
                     TypeToken.getParameterized(Set::class.java, DrawLineBean::class.java).type,
-                ),
-                lineLiveData,
+                )
             )
         }
     }
@@ -406,17 +409,19 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
 
     @JavascriptInterface
     fun requestInitData() {
+        // The page asks for its data once it has loaded, so from here on it can be called.
+        isReady = true
         waitingHistoryOrders = true
         historyRequested = false
         viewModelScope.launch(Dispatchers.Main) {
-            u_2.b("K线：请求数据")
+            LogUtils.d("K线：请求数据")
             // MediatorLiveData.addSource throws if the same source is added again with a different
             // observer. A new ObserverDispatcher is made on every call, so the old source is
             // removed first.
             initDataMediator.removeSource(initDataLiveData)
             initDataMediator.addSource(
                 initDataLiveData,
-                ObserverDispatcher(this@KLineViewModel),
+                ObserveDispatcher(this@KLineViewModel),
             )
         }
     }
@@ -426,7 +431,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
      */
     @JavascriptInterface
     fun stopSubscribeData() {
-        u_2.b("ht断开连接socket")
+        LogUtils.d("ht断开连接socket")
         // A null value tells observers to disconnect the socket.
         viewModelScope.launch(Dispatchers.Main) { socketLiveData.value = null }
     }

@@ -12,8 +12,7 @@ import service.ServiceLocator
  */
 suspend fun TransactionFloorViewModel.totalAssetsCoroutine(isChangInvest: Boolean) {
     val interfaceProviderWallet =
-        ServiceLocator.get()
-            .getService(InterfaceProviderWallet::class.java)
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
     // This is skipped when no wallet service is registered; the request below runs either way.
     interfaceProviderWallet?.getTotalAssets()
     withContext(Dispatchers.Default) {

@@ -606,8 +606,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                             ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
                                 ?.setBalanceVisible(true)
                         } else {
-                            val riskResponse = ServiceLocator.getInstance()
-                                .getService(InterfaceProviderUser::class.java)
+                            val riskResponse = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                                 ?.fetchRiskLevel(2)
 
                             if (riskResponse != null && riskResponse.isSuccessful()) {
