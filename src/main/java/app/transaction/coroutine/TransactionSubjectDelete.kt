@@ -13,7 +13,7 @@ suspend fun TransactionFloorViewModel.transactionSubjectDelete(position: Int): U
     if (position >= subjects.size) {
         return
     }
-    showLoading(R.string.common_loading)
+    openLoading(R.string.common_loading)
 
     val httpResult = RemoteDataSourceManager.deleteUserSubject(subjects[position].id)
     closeLoading()
@@ -29,7 +29,7 @@ suspend fun TransactionFloorViewModel.transactionSubjectDelete(position: Int): U
         }
 
         // The shared notifyBean is changed in place to report one row removed at position.
-        notifyEvent.setValue(Event(notifyBean.apply {
+        notifyLiveData.setValue(Event(notifyBean.apply {
             type = ChangeType.REMOVE
             startPosition = position
             count = 1

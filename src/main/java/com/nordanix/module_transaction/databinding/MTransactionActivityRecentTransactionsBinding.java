@@ -80,4 +80,9 @@ public abstract class MTransactionActivityRecentTransactionsBinding extends View
    * Tab enabled states follow the view model's count on the next bind.
    */
   public abstract void setViewModel(@Nullable RecentTransactionsViewModel viewModel);
+
+    @NonNull
+    public static MTransactionActivityRecentTransactionsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionActivityRecentTransactionsBinding>inflateInternal(inflater, R.layout.m_transaction_activity_recent_transactions, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

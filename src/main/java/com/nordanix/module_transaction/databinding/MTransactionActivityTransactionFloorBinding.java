@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -22,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.RandomTextView;
-import com.nordanix.module_transaction.R$layout;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 
 /**
@@ -230,7 +231,7 @@ public abstract class MTransactionActivityTransactionFloorBinding extends ViewDa
     // No parent and no attach: the caller adds the root. The default DataBindingComponent is used,
     // so any custom component must be set globally beforehand.
     return (MTransactionActivityTransactionFloorBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_transaction_activity_transaction_floor, null, false, defaultComponent);
+        R.layout.m_transaction_activity_transaction_floor, null, false, defaultComponent);
   }
 
   public static MTransactionActivityTransactionFloorBinding bind(@NonNull View view) {
@@ -238,6 +239,11 @@ public abstract class MTransactionActivityTransactionFloorBinding extends ViewDa
     // built for it.
     return (MTransactionActivityTransactionFloorBinding) ViewDataBinding.bind(
         DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_transaction_activity_transaction_floor);
+        R.layout.m_transaction_activity_transaction_floor);
   }
+
+    @NonNull
+    public static MTransactionActivityTransactionFloorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionActivityTransactionFloorBinding>inflateInternal(inflater, R.layout.m_transaction_activity_transaction_floor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -79,4 +79,9 @@ public abstract class MTransactionActivityTransactionRecordBinding extends ViewD
    * The view model is read when a click happens, not during binding.
    */
   public abstract void setViewModel(@Nullable TransactionRecordViewModel viewModel);
+
+    @NonNull
+    public static MTransactionActivityTransactionRecordBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionActivityTransactionRecordBinding>inflateInternal(inflater, R.layout.m_transaction_activity_transaction_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_transaction.R$layout;
 import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel;
 
 /**
@@ -80,11 +81,16 @@ public abstract class MTransactionDialogFragmentAddSubjectBinding extends ViewDa
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout is inflated with no parent and without attaching, so the caller must attach the
     // root and no parent layout params apply.
-    return ViewDataBinding.<MTransactionDialogFragmentAddSubjectBinding>inflateInternal(inflater, R$layout.m_transaction_dialog_fragment_add_subject, null, false, component);
+    return ViewDataBinding.<MTransactionDialogFragmentAddSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_add_subject, null, false, component);
   }
 
   public static MTransactionDialogFragmentAddSubjectBinding bind(@NonNull View view) {
     // The view must be the root of this same layout, or the cast fails.
-    return (MTransactionDialogFragmentAddSubjectBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_transaction_dialog_fragment_add_subject);
+    return (MTransactionDialogFragmentAddSubjectBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_dialog_fragment_add_subject);
   }
+
+    @NonNull
+    public static MTransactionDialogFragmentAddSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentAddSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_add_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_transaction.R$layout;
 
 import id.a_2;
 
@@ -196,11 +197,16 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // The layout is inflated with no parent and without attaching, so the caller must attach the
     // root and no parent layout params apply.
-    return ViewDataBinding.<MTransactionDialogFragmentDrawLineBinding>inflateInternal(inflater, R$layout.m_transaction_dialog_fragment_draw_line, null, false, component);
+    return ViewDataBinding.<MTransactionDialogFragmentDrawLineBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_draw_line, null, false, component);
   }
 
   public static MTransactionDialogFragmentDrawLineBinding bind(@NonNull View view) {
     // The view must be the root inflated from this same layout, or the cast fails.
-    return (MTransactionDialogFragmentDrawLineBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_transaction_dialog_fragment_draw_line);
+    return (MTransactionDialogFragmentDrawLineBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_dialog_fragment_draw_line);
   }
+
+    @NonNull
+    public static MTransactionDialogFragmentDrawLineBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentDrawLineBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_draw_line, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

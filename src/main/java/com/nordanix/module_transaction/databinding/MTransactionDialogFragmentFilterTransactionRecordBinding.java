@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_transaction.R$layout;
 import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogViewModel;
 
 /**
@@ -97,7 +98,7 @@ public abstract class MTransactionDialogFragmentFilterTransactionRecordBinding e
         // No parent is given and attachToParent is false, so the caller must attach the returned
         // root itself.
         bind = ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_transaction_dialog_fragment_filter_transaction_record, null,
+                R.layout.m_transaction_dialog_fragment_filter_transaction_record, null,
                 false, evt);
         return bind;
     }
@@ -108,6 +109,11 @@ public abstract class MTransactionDialogFragmentFilterTransactionRecordBinding e
         // the cast to succeed.
         return (MTransactionDialogFragmentFilterTransactionRecordBinding) ViewDataBinding.bind(
                 DataBindingUtil.getDefaultComponent(), view,
-                R$layout.m_transaction_dialog_fragment_filter_transaction_record);
+                R.layout.m_transaction_dialog_fragment_filter_transaction_record);
+    }
+
+    @NonNull
+    public static MTransactionDialogFragmentFilterTransactionRecordBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentFilterTransactionRecordBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_filter_transaction_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

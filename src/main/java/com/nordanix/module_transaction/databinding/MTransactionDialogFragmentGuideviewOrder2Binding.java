@@ -50,6 +50,12 @@ public abstract class MTransactionDialogFragmentGuideviewOrder2Binding extends V
   }
 
   @NonNull
+  public static MTransactionDialogFragmentGuideviewOrder2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MTransactionDialogFragmentGuideviewOrder2Binding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_guideview_order_2, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
   @Deprecated
   public static MTransactionDialogFragmentGuideviewOrder2Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {

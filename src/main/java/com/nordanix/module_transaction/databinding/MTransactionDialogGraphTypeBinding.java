@@ -98,4 +98,9 @@ public abstract class MTransactionDialogGraphTypeBinding extends ViewDataBinding
     // The view must be the root of an inflated m_transaction_dialog_graph_type layout.
     return (MTransactionDialogGraphTypeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_dialog_graph_type);
   }
+
+    @NonNull
+    public static MTransactionDialogGraphTypeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionDialogGraphTypeBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_graph_type, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

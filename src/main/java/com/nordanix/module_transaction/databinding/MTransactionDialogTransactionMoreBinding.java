@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -70,5 +72,10 @@ public abstract class MTransactionDialogTransactionMoreBinding extends ViewDataB
     public static MTransactionDialogTransactionMoreBinding bind(@NonNull View view) {
         // The view must be the root of m_transaction_dialog_transaction_more.
         return (MTransactionDialogTransactionMoreBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_transaction.R.layout.m_transaction_dialog_transaction_more);
+    }
+
+    @NonNull
+    public static MTransactionDialogTransactionMoreBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionDialogTransactionMoreBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_transaction_more, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -51,5 +53,14 @@ public final class MTransactionFragmentKLineBinding implements ViewBinding {
         return new MTransactionFragmentKLineBinding((CustomWebView) view
             , (CustomWebView) view
             );
+    }
+
+    @NonNull
+    public static MTransactionFragmentKLineBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_fragment_k_line, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -223,5 +225,10 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
         // The view must be the root of m_transaction_fragment_transaction_floor; the binding is
         // looked up by that layout id.
         return (MTransactionFragmentTransactionFloorBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_transaction.R.layout.m_transaction_fragment_transaction_floor);
+    }
+
+    @NonNull
+    public static MTransactionFragmentTransactionFloorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionFloorBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_floor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

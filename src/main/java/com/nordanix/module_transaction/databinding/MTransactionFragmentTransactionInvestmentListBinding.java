@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,5 +78,10 @@ public abstract class MTransactionFragmentTransactionInvestmentListBinding exten
     public static MTransactionFragmentTransactionInvestmentListBinding bind(@NonNull View view) {
         // The view must be the root of m_transaction_fragment_transaction_investment_list.
         return (MTransactionFragmentTransactionInvestmentListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_transaction.R.layout.m_transaction_fragment_transaction_investment_list);
+    }
+
+    @NonNull
+    public static MTransactionFragmentTransactionInvestmentListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionInvestmentListBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_investment_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -59,4 +59,9 @@ public abstract class MTransactionFragmentTransactionTimeBinding extends ViewDat
     public static MTransactionFragmentTransactionTimeBinding bind(@NonNull View view) {
         return (MTransactionFragmentTransactionTimeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_fragment_transaction_time);
     }
+
+    @NonNull
+    public static MTransactionFragmentTransactionTimeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionTimeBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_time, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

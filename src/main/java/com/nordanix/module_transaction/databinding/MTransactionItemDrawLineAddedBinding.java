@@ -59,4 +59,9 @@ public abstract class MTransactionItemDrawLineAddedBinding extends ViewDataBindi
         // DEFAULT_ID is fixed at 0 and not changed in this class.
         DEFAULT_ID = 0;
     }
+
+    @NonNull
+    public static MTransactionItemDrawLineAddedBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemDrawLineAddedBinding>inflateInternal(inflater, R.layout.m_transaction_item_draw_line_added, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -63,4 +63,13 @@ public final class MTransactionItemDrawLineEmptyBinding implements ViewBinding {
         // with null views.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    @NonNull
+    public static MTransactionItemDrawLineEmptyBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_item_draw_line_empty, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -64,4 +64,9 @@ public abstract class MTransactionItemExchangRateBinding extends ViewDataBinding
     public static MTransactionItemExchangRateBinding bind(@NonNull View view) {
         return (MTransactionItemExchangRateBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_exchang_rate);
     }
+
+    @NonNull
+    public static MTransactionItemExchangRateBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemExchangRateBinding>inflateInternal(inflater, R.layout.m_transaction_item_exchang_rate, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

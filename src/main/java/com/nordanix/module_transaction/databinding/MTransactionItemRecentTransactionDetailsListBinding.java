@@ -175,4 +175,9 @@ public abstract class MTransactionItemRecentTransactionDetailsListBinding extend
     public static MTransactionItemRecentTransactionDetailsListBinding bind(@NonNull View view) {
         return (MTransactionItemRecentTransactionDetailsListBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_recent_transaction_details_list);
     }
+
+    @NonNull
+    public static MTransactionItemRecentTransactionDetailsListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemRecentTransactionDetailsListBinding>inflateInternal(inflater, R.layout.m_transaction_item_recent_transaction_details_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

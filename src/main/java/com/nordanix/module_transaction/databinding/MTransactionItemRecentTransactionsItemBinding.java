@@ -112,4 +112,9 @@ public abstract class MTransactionItemRecentTransactionsItemBinding extends View
     public static MTransactionItemRecentTransactionsItemBinding bind(@NonNull View view) {
         return (MTransactionItemRecentTransactionsItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_recent_transactions_item);
     }
+
+    @NonNull
+    public static MTransactionItemRecentTransactionsItemBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemRecentTransactionsItemBinding>inflateInternal(inflater, R.layout.m_transaction_item_recent_transactions_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

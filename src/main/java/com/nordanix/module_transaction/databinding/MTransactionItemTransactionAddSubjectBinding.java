@@ -104,4 +104,9 @@ public abstract class MTransactionItemTransactionAddSubjectBinding extends ViewD
     return (MTransactionItemTransactionAddSubjectBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
         view, R.layout.m_transaction_item_transaction_add_subject);
   }
+
+    @NonNull
+    public static MTransactionItemTransactionAddSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionAddSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_add_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -149,6 +149,10 @@ public class MTransactionItemTransactionFloorSubjectBindingImpl extends MTransac
         }
         if ((dirtyFlags & 0xcL) != 0) {
             getRoot().setOnClickListener(viewModel == null ? null : v -> viewModel.selectSubject(ViewDataBinding.safeUnbox(position)));
+            // The mark on the selected subject takes it off the watch-list.
+            this.arrow.setOnClickListener(viewModel == null ? null : v -> kotlinx.coroutines.BuildersKt.launch(
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> app.transaction.coroutine.TransactionSubjectDeleteKt.transactionSubjectDelete(viewModel, ViewDataBinding.safeUnbox(position), continuation)));
         }
     }
     // dirty flag

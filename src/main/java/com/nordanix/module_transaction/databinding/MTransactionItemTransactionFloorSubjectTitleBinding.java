@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * Plain view binding whose root is its only view, an ImageView. It has no variables and no rebind
@@ -32,7 +33,7 @@ public final class MTransactionItemTransactionFloorSubjectTitleBinding implement
             @NonNull LayoutInflater inflater) {
         // Inflated without a parent, so parent layout params apply only after the caller adds the
         // view.
-        return bind(inflater.inflate(R$layout.m_transaction_item_transaction_floor_subject_title, null, false));
+        return bind(inflater.inflate(R.layout.m_transaction_item_transaction_floor_subject_title, null, false));
     }
 
     @NonNull
@@ -47,5 +48,14 @@ public final class MTransactionItemTransactionFloorSubjectTitleBinding implement
         // Throws ClassCastException if the layout root is not an ImageView.
         return new MTransactionItemTransactionFloorSubjectTitleBinding((ImageView) rootView);
 
+    }
+
+    @NonNull
+    public static MTransactionItemTransactionFloorSubjectTitleBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_item_transaction_floor_subject_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction;
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * Base binding for an interaction row: avatar, profit, nickname, level and account text, driven by
@@ -66,7 +67,7 @@ public abstract class MTransactionItemTransactionInteractionBinding extends View
   public static MTransactionItemTransactionInteractionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is given and nothing is attached. The caller adds the root itself.
-    return ViewDataBinding.<MTransactionItemTransactionInteractionBinding>inflateInternal(inflater, R$layout.m_transaction_item_transaction_interaction, null, false, _bindingComponent);
+    return ViewDataBinding.<MTransactionItemTransactionInteractionBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_interaction, null, false, _bindingComponent);
   }
 
   /**
@@ -74,6 +75,11 @@ public abstract class MTransactionItemTransactionInteractionBinding extends View
    */
   public static MTransactionItemTransactionInteractionBinding bind(@NonNull View view) {
     return (MTransactionItemTransactionInteractionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_transaction_item_transaction_interaction);
+        view, R.layout.m_transaction_item_transaction_interaction);
   }
+
+    @NonNull
+    public static MTransactionItemTransactionInteractionBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionInteractionBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_interaction, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

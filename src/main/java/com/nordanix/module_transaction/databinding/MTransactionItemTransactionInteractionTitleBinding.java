@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_transaction.R$id;
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * View binding for the interaction title row. Only the time text is looked up beneath the root.
@@ -36,7 +36,7 @@ public final class MTransactionItemTransactionInteractionTitleBinding implements
     @NonNull
     public static MTransactionItemTransactionInteractionTitleBinding inflate(
             @NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R$layout.m_transaction_item_transaction_interaction_title, null, false));
+        return bind(inflater.inflate(R.layout.m_transaction_item_transaction_interaction_title, null, false));
 
     }
 
@@ -47,7 +47,7 @@ public final class MTransactionItemTransactionInteractionTitleBinding implements
         // resource.
         missingId: {
 
-            id = R$id.tvTime;
+            id = R.id.tvTime;
             TextView timeText = ViewBindings.findChildViewById(rootView, id);
 
 
@@ -63,5 +63,14 @@ public final class MTransactionItemTransactionInteractionTitleBinding implements
         String missingId = rootView.getResources().getResourceName(id);
 
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static MTransactionItemTransactionInteractionTitleBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_item_transaction_interaction_title, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.transaction.ResponseOrder;
-import com.nordanix.module_transaction.R$layout;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel;
 
@@ -71,7 +72,7 @@ public abstract class MTransactionItemTransactionInvestmentBinding extends ViewD
       @NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
     // No parent is given and nothing is attached, so the caller must add the returned root to a
     // view group itself.
-    return ViewDataBinding.<MTransactionItemTransactionInvestmentBinding>inflateInternal(inflater, R$layout.m_transaction_item_transaction_investment, null, false, _bindingComponent);
+    return ViewDataBinding.<MTransactionItemTransactionInvestmentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_investment, null, false, _bindingComponent);
   }
 
   /**
@@ -79,6 +80,11 @@ public abstract class MTransactionItemTransactionInvestmentBinding extends ViewD
    */
   public static MTransactionItemTransactionInvestmentBinding bind(@NonNull View view) {
     return (MTransactionItemTransactionInvestmentBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_transaction_item_transaction_investment);
+        view, R.layout.m_transaction_item_transaction_investment);
   }
+
+    @NonNull
+    public static MTransactionItemTransactionInvestmentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionInvestmentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_investment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

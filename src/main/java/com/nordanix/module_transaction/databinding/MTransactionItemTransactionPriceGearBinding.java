@@ -74,4 +74,9 @@ public abstract class MTransactionItemTransactionPriceGearBinding extends ViewDa
     // Binds an already inflated view of the price-gear layout using the default component.
     return (MTransactionItemTransactionPriceGearBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_transaction_price_gear);
   }
+
+    @NonNull
+    public static MTransactionItemTransactionPriceGearBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionPriceGearBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_price_gear, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -72,4 +72,9 @@ public abstract class MTransactionItemTransactionRecordContentBinding extends Vi
         // params from a parent.
         return (MTransactionItemTransactionRecordContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_transaction_item_transaction_record_content, null, false, obj);
     }
+
+    @NonNull
+    public static MTransactionItemTransactionRecordContentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionRecordContentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_record_content, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

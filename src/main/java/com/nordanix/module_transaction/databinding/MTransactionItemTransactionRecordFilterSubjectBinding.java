@@ -60,4 +60,9 @@ public abstract class MTransactionItemTransactionRecordFilterSubjectBinding exte
 
     public abstract void setViewModel(@Nullable TransactionRecordFilterDialogViewModel viewModel);
 
+
+    @NonNull
+    public static MTransactionItemTransactionRecordFilterSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionRecordFilterSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_record_filter_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -90,4 +90,9 @@ public abstract class MTransactionItemTransactionResultBinding extends ViewDataB
     @NonNull
     public final TextView summaryText;
 
+
+    @NonNull
+    public static MTransactionItemTransactionResultBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionResultBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_result, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -190,4 +190,9 @@ public abstract class MTransactionItemTransactionResultListBinding extends ViewD
   public abstract void setTransactionResult(@Nullable SocketTransactionResultList paramSocketTransactionResultList);
   
   public abstract void setViewModel(@Nullable TransactionResultListViewModel paramTransactionResultListViewModel);
+
+    @NonNull
+    public static MTransactionItemTransactionResultListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionResultListBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_result_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -63,4 +63,9 @@ public abstract class MTransactionItemTransactionTimeBinding extends ViewDataBin
   public abstract void setTimestamp(@Nullable Long paramLong);
   
   public abstract void setViewModel(@Nullable TransactionTimeViewModel paramTransactionTimeViewModel);
+
+    @NonNull
+    public static MTransactionItemTransactionTimeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionTimeBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_time, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -67,4 +67,9 @@ public abstract class MTransactionItemTransactionTotalInvestmentBinding extends 
   public abstract void setFloorViewModel(@Nullable TransactionFloorViewModel paramTransactionFloorViewModel);
   
   public abstract void setViewModel(@Nullable TransactionInvestmentListViewModel paramTransactionInvestmentListViewModel);
+
+    @NonNull
+    public static MTransactionItemTransactionTotalInvestmentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionTotalInvestmentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_total_investment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -48,4 +48,9 @@ public abstract class MTransactionItemViewPageTransactionFiatViewBinderBinding e
   public static MTransactionItemViewPageTransactionFiatViewBinderBinding bind(@NonNull View paramView) {
     return (MTransactionItemViewPageTransactionFiatViewBinderBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), paramView, R.layout.m_transaction_item_view_page_transaction_fiat_view_binder);
   }
+
+    @NonNull
+    public static MTransactionItemViewPageTransactionFiatViewBinderBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemViewPageTransactionFiatViewBinderBinding>inflateInternal(inflater, R.layout.m_transaction_item_view_page_transaction_fiat_view_binder, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * Data-binding base for the record-content page item. It exposes only the list, and every factory
@@ -42,13 +43,18 @@ public abstract class MTransactionItemViewPageTransactionRecordContentBinding ex
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root itself. The
     // component is passed through untyped.
-    return ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>inflateInternal(inflater, R$layout.m_transaction_item_view_page_transaction_record_content, null, false, component);
+    return ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>inflateInternal(inflater, R.layout.m_transaction_item_view_page_transaction_record_content, null, false, component);
   }
 
   /**
    * Binds a view already inflated from the record-content layout, using the default component.
    */
   public static MTransactionItemViewPageTransactionRecordContentBinding bind(@NonNull View view) {
-    return ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_transaction_item_view_page_transaction_record_content);
+    return ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_view_page_transaction_record_content);
   }
+
+    @NonNull
+    public static MTransactionItemViewPageTransactionRecordContentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>inflateInternal(inflater, R.layout.m_transaction_item_view_page_transaction_record_content, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.nordanix.module_transaction.R$layout;
 
 public final class MTransactionTabBinding implements ViewBinding {
   @NonNull
@@ -29,7 +30,7 @@ public final class MTransactionTabBinding implements ViewBinding {
 
   @NonNull
   public static MTransactionTabBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_transaction_tab, null, false));
+    return bind(inflater.inflate(R.layout.m_transaction_tab, null, false));
   }
 
   @NonNull
@@ -43,4 +44,13 @@ public final class MTransactionTabBinding implements ViewBinding {
 
     return new MTransactionTabBinding((TextView) rootView, tabView);
   }
+
+    @NonNull
+    public static MTransactionTabBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_tab, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
 }

@@ -45,7 +45,6 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import com.nordanix.module_transaction.bean.JSChangCharTypeBean
 import file.ActivityStackHolder
-import kotlin.jvm.functions.Function1
 import java.util.LinkedList
 
 /**
