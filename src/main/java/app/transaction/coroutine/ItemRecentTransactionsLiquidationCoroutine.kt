@@ -28,6 +28,6 @@ internal suspend fun ItemRecentTransactionsItemViewModel.showLiquidationDialog(i
             BigDecimal.valueOf(1).subtract(BigDecimal(rate))
         ).setScale(2, RoundingMode.DOWN).toPlainString()
         // E.g. invest 100, rate 0.155 gives 84.50; DOWN truncates extra digits.
-        liquidationLiveData.value = Event2(Pair(item, data))
+        recentTransactionLiveData.value = Event2(Pair(item, data))
     }
 }

@@ -12,7 +12,7 @@ import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewM
  */
 internal suspend fun ItemRecentTransactionsItemViewModel.onRefresh() {
     // Suspends for as long as the paging flow emits, posting one Event2 per emitted value.
-    pagingFlow.value.collect { data ->
-        resultLiveData.value.value = Event2(data)
+    pagingFlow.collect { data ->
+        pagingDataLiveData.value = Event2(data)
     }
 }

@@ -13,6 +13,6 @@ internal suspend fun ItemRecentTransactionsItemViewModel.openSocket(arrayList: L
     SocketManager.reconnectBlocking()
     arrayList.forEach {
         // Entries without a subscribe key are skipped; the rest of the list still runs.
-        subjectList.add(SocketManager.quoteSocket.toSubscribeKey(it) ?: return@forEach)
+        subscribedNames.add(SocketManager.quoteSocket.subscribe(it) ?: return@forEach)
     }
 }

@@ -34,7 +34,7 @@ internal suspend fun liquidateOrder(
         }
         // The finish event fires before cache cleanup, so the list refreshes even if no cache
         // entry matches.
-        model.finishEvent().setValue(Event2(Unit))
+        model.resultLiveData.setValue(Event2(Unit))
         
         //删除订单缓存
         val endTimeL = item.endTimeL //结算时间.
@@ -84,7 +84,7 @@ internal suspend fun liquidateOrder(
         // toast, and only if they carry a message.
         if (error.message != null && (error.code == 1006
                     || error.code == 1002)) {//这些code单独弹框
-            model.errorEvent.value = Event2(error.message!!)
+            model.errorLiveData.value = Event2(error.message!!)
         } else {
             if (error.message != null) {
                 showErrorToast(error.message)

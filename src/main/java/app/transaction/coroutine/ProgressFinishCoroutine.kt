@@ -13,12 +13,12 @@ internal suspend fun progressFinish(
     //开启加载
     model.openLoading(null)
     
-    (model.pendingEndTimes.value as ArrayList<Long>).add(item.endTimeL)
+    model.longList.add(item.endTimeL)
     //模拟倒计时 5s刷新
     delay(5000)
     //预结算结束通知刷新列表
-    model.finishEvent().value = Event2(Unit)
-    (model.pendingEndTimes.value as ArrayList<Long>).remove(item.endTimeL)
+    model.resultLiveData.value = Event2(Unit)
+    model.longList.remove(item.endTimeL)
     
     //关闭加载
     model.closeLoading()

@@ -85,4 +85,9 @@ public abstract class MTransactionActivityRecentTransactionsBinding extends View
     public static MTransactionActivityRecentTransactionsBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionActivityRecentTransactionsBinding>inflateInternal(inflater, R.layout.m_transaction_activity_recent_transactions, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public RecentTransactionsViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -246,4 +246,9 @@ public abstract class MTransactionActivityTransactionFloorBinding extends ViewDa
     public static MTransactionActivityTransactionFloorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionActivityTransactionFloorBinding>inflateInternal(inflater, R.layout.m_transaction_activity_transaction_floor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -84,4 +84,9 @@ public abstract class MTransactionActivityTransactionRecordBinding extends ViewD
     public static MTransactionActivityTransactionRecordBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionActivityTransactionRecordBinding>inflateInternal(inflater, R.layout.m_transaction_activity_transaction_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionRecordViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -93,4 +93,9 @@ public abstract class MTransactionDialogFragmentAddSubjectBinding extends ViewDa
     public static MTransactionDialogFragmentAddSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentAddSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_add_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionAddSubjectViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -209,4 +209,44 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
     public static MTransactionDialogFragmentDrawLineBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentDrawLineBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_draw_line, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Integer> getStepIndex() {
+        return mStepIndex;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Boolean> getShowStartPoint() {
+        return mShowStartPoint;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Integer> getColorValue() {
+        return mColorValue;
+    }
+
+    @androidx.annotation.Nullable
+    public a_2<q_2> getPageState() {
+        return mPageState;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Boolean> getShowEndPoint() {
+        return mShowEndPoint;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Integer> getLineWidth() {
+        return mLineWidth;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<String> getInputText() {
+        return mInputText;
+    }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<Boolean> getEditing() {
+        return mEditing;
+    }
 }

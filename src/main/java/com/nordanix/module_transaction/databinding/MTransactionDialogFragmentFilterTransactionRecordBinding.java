@@ -116,4 +116,9 @@ public abstract class MTransactionDialogFragmentFilterTransactionRecordBinding e
     public static MTransactionDialogFragmentFilterTransactionRecordBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionDialogFragmentFilterTransactionRecordBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_fragment_filter_transaction_record, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionRecordFilterDialogViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -69,4 +69,9 @@ public abstract class MTransactionDialogFragmentGuideviewOrder2Binding extends V
   public static MTransactionDialogFragmentGuideviewOrder2Binding bind(@NonNull View view) {
     return (MTransactionDialogFragmentGuideviewOrder2Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_dialog_fragment_guideview_order_2);
   }
+
+    @androidx.annotation.Nullable
+    public MutableLiveData<String> getHintText() {
+        return mHintText;
+    }
 }

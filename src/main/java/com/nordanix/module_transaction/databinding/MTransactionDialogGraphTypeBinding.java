@@ -103,4 +103,9 @@ public abstract class MTransactionDialogGraphTypeBinding extends ViewDataBinding
     public static MTransactionDialogGraphTypeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionDialogGraphTypeBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_graph_type, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public GraphTypeDialogFragment.GraphTypeListener getPresenter() {
+        return mPresenter;
+    }
 }

@@ -78,4 +78,14 @@ public abstract class MTransactionDialogTransactionMoreBinding extends ViewDataB
     public static MTransactionDialogTransactionMoreBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionDialogTransactionMoreBinding>inflateInternal(inflater, R.layout.m_transaction_dialog_transaction_more, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public androidx.lifecycle.MutableLiveData<java.lang.Integer> getLiveCount() {
+        return mLiveCount;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionMorePopupWindow.TransactionMoreListener getListener() {
+        return mListener;
+    }
 }

@@ -231,4 +231,9 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
     public static MTransactionFragmentTransactionFloorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionFloorBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_floor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -84,4 +84,14 @@ public abstract class MTransactionFragmentTransactionInvestmentListBinding exten
     public static MTransactionFragmentTransactionInvestmentListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionInvestmentListBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_investment_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getFloorViewModel() {
+        return mFloorViewModel;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionInvestmentListViewModel getInvestmentListViewModel() {
+        return mInvestmentListViewModel;
+    }
 }

@@ -64,4 +64,9 @@ public abstract class MTransactionFragmentTransactionTimeBinding extends ViewDat
     public static MTransactionFragmentTransactionTimeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionTimeBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_time, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionTimeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

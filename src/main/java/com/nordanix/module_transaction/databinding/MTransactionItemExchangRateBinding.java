@@ -69,4 +69,14 @@ public abstract class MTransactionItemExchangRateBinding extends ViewDataBinding
     public static MTransactionItemExchangRateBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemExchangRateBinding>inflateInternal(inflater, R.layout.m_transaction_item_exchang_rate, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public RateBean getRate() {
+        return mRate;
+    }
+
+    @androidx.annotation.Nullable
+    public ItemExchangeRateViewBinder.RateClickListener getRateClickListener() {
+        return mRateClickListener;
+    }
 }

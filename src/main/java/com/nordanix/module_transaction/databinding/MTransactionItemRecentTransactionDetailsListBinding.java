@@ -180,4 +180,24 @@ public abstract class MTransactionItemRecentTransactionDetailsListBinding extend
     public static MTransactionItemRecentTransactionDetailsListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemRecentTransactionDetailsListBinding>inflateInternal(inflater, R.layout.m_transaction_item_recent_transaction_details_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public LifecycleOwner getOwner() {
+        return mOwner;
+    }
+
+    @androidx.annotation.Nullable
+    public String getLabel() {
+        return mLabel;
+    }
+
+    @androidx.annotation.Nullable
+    public ResponseTransactionResult getTransactionResult() {
+        return mTransactionResult;
+    }
+
+    @androidx.annotation.Nullable
+    public RecentTransactionDetailsListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

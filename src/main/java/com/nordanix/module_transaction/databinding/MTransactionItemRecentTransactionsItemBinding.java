@@ -117,4 +117,14 @@ public abstract class MTransactionItemRecentTransactionsItemBinding extends View
     public static MTransactionItemRecentTransactionsItemBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemRecentTransactionsItemBinding>inflateInternal(inflater, R.layout.m_transaction_item_recent_transactions_item, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseRecentTransactions getTransaction() {
+        return mTransaction;
+    }
+
+    @androidx.annotation.Nullable
+    public ItemRecentTransactionsItemViewModel getViewModel() {
+        return mViewModel;
+    }
 }

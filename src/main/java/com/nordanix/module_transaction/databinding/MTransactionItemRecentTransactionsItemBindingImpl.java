@@ -385,7 +385,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 // and reruns the countdown, the progress bar and the logo visibility.
                 updateLiveDataRegistration(3, serverTimeData);
                 if (viewModel != null) {
-                    startTime = viewModel.countdownStartTime;
+                    startTime = viewModel.getLastUpdateTime();
                 } else {
                     startTime = 0L;
                 }
@@ -600,9 +600,9 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                             // finishedEndTimes, are skipped, so the finish work is not started
                             // again for the same end time.
                             if (item.getTradeStatus() != 1
-                                    && !((ArrayList) itemViewModel.finishedEndTimes.getValue()).contains(item.getEndTimeL())) {
+                                    && !itemViewModel.getLongList().contains(item.getEndTimeL())) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), EmptyCoroutineContext.INSTANCE,
-                                        CoroutineStart.DEFAULT, new ProgressFinishCoroutine(itemViewModel, item, null));
+                                        CoroutineStart.DEFAULT, (scope, continuation) -> app.transaction.coroutine.ProgressFinishCoroutineKt.progressFinish(itemViewModel, item, continuation));
                             }
                         }
                         progress = 100;
@@ -628,7 +628,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 ResponseRecentTransactions transaction = mTransaction;
                 ItemRecentTransactionsItemViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    String feeRate = viewModel.feeRate;
+                    String feeRate = viewModel.getRate();
                     // When a fee rate is set, the close event carries the invest less the fee,
                     // truncated to 2 places. For example, invest 100 with rate "0.02" gives
                     // "98.00". A null or blank rate starts the close coroutine instead.
@@ -637,14 +637,14 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                         double invest = transaction.getInvest();
                         BigDecimal investDecimal = new BigDecimal(String.valueOf(invest));
                         BigDecimal one = BigDecimal.valueOf(1);
-                        String currentFeeRate = viewModel.feeRate;
+                        String currentFeeRate = viewModel.getRate();
                         BigDecimal remainingShare = one.subtract(new BigDecimal(currentFeeRate));
                         BigDecimal amount = investDecimal.multiply(remainingShare);
                         String amountText = amount.setScale(2, RoundingMode.DOWN).toPlainString();
-                        viewModel.getCloseEvent().setValue(new Event2<>(new Pair<>(transaction, amountText)));
+                        viewModel.getRecentTransactionLiveData().setValue(new Event2<>(new Pair<>(transaction, amountText)));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new CloseClickCoroutine(viewModel, transaction, null));
+                                CoroutineStart.DEFAULT, (scope, continuation) -> app.transaction.coroutine.ItemRecentTransactionsLiquidationCoroutineKt.showLiquidationDialog(viewModel, transaction, continuation));
                     }
                 }
             }
@@ -655,7 +655,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 // Only finished trades (status 1) open the detail view, keyed by the transaction
                 // id.
                 if (transaction.getTradeStatus() == 1) {
-                    ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event2<>(transaction.getId()));
+                    viewModel.getLongLiveData().setValue(new Event2<>(transaction.getId()));
                 }
             }
         }

@@ -109,4 +109,19 @@ public abstract class MTransactionItemTransactionAddSubjectBinding extends ViewD
     public static MTransactionItemTransactionAddSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionAddSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_add_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public TransactionAddSubjectViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @androidx.annotation.Nullable
+    public ResponseAddSubject getSubject() {
+        return mSubject;
+    }
+
+    @androidx.annotation.Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
 }

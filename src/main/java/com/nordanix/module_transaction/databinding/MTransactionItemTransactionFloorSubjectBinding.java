@@ -86,4 +86,19 @@ public abstract class MTransactionItemTransactionFloorSubjectBinding extends Vie
     return (MTransactionItemTransactionFloorSubjectBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
         view, R.layout.m_transaction_item_transaction_floor_subject);
   }
+
+    @androidx.annotation.Nullable
+    public ResponseAddSubject getSubject() {
+        return subject;
+    }
+
+    @androidx.annotation.Nullable
+    public Integer getPosition() {
+        return position;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getViewModel() {
+        return viewModel;
+    }
 }

@@ -82,4 +82,9 @@ public abstract class MTransactionItemTransactionInteractionBinding extends View
     public static MTransactionItemTransactionInteractionBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionInteractionBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_interaction, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseTransactionInteraction getRecord() {
+        return record;
+    }
 }

@@ -87,4 +87,19 @@ public abstract class MTransactionItemTransactionInvestmentBinding extends ViewD
     public static MTransactionItemTransactionInvestmentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionInvestmentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_investment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseOrder getOrder() {
+        return order;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getFloorViewModel() {
+        return floorViewModel;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionInvestmentListViewModel getListViewModel() {
+        return listViewModel;
+    }
 }

@@ -79,4 +79,14 @@ public abstract class MTransactionItemTransactionPriceGearBinding extends ViewDa
     public static MTransactionItemTransactionPriceGearBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionPriceGearBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_price_gear, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public DialogPriceGearViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @androidx.annotation.Nullable
+    public Integer getGearIndex() {
+        return mGearIndex;
+    }
 }

@@ -77,4 +77,14 @@ public abstract class MTransactionItemTransactionRecordContentBinding extends Vi
     public static MTransactionItemTransactionRecordContentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionRecordContentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_record_content, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseRecentTransactions getRecentTransactions() {
+        return recentTransactions;
+    }
+
+    @androidx.annotation.Nullable
+    public ItemViewPageTransactionRecordViewModel getViewModel() {
+        return viewModel;
+    }
 }

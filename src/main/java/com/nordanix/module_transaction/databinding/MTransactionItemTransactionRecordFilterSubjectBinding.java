@@ -65,4 +65,14 @@ public abstract class MTransactionItemTransactionRecordFilterSubjectBinding exte
     public static MTransactionItemTransactionRecordFilterSubjectBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionRecordFilterSubjectBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_record_filter_subject, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseAddSubject getSubject() {
+        return subject;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionRecordFilterDialogViewModel getViewModel() {
+        return viewModel;
+    }
 }

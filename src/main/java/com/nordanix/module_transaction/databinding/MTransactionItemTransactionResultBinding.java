@@ -95,4 +95,14 @@ public abstract class MTransactionItemTransactionResultBinding extends ViewDataB
     public static MTransactionItemTransactionResultBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionResultBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_result, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public List<String> getValues() {
+        return values;
+    }
+
+    @androidx.annotation.Nullable
+    public SpannableStringBuilder getSummary() {
+        return summary;
+    }
 }

@@ -195,4 +195,49 @@ public abstract class MTransactionItemTransactionResultListBinding extends ViewD
     public static MTransactionItemTransactionResultListBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionResultListBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_result_list, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public LifecycleOwner getOwner() {
+        return mOwner;
+    }
+
+    @androidx.annotation.Nullable
+    public String getLabel() {
+        return mLabel;
+    }
+
+    @androidx.annotation.Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    @androidx.annotation.Nullable
+    public String getPriceText() {
+        return mPriceText;
+    }
+
+    @androidx.annotation.Nullable
+    public String getStatusText() {
+        return mStatusText;
+    }
+
+    @androidx.annotation.Nullable
+    public String getTimeText() {
+        return mTimeText;
+    }
+
+    @androidx.annotation.Nullable
+    public Boolean getEnabled() {
+        return mEnabled;
+    }
+
+    @androidx.annotation.Nullable
+    public SocketTransactionResultList getTransactionResult() {
+        return mTransactionResult;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionResultListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

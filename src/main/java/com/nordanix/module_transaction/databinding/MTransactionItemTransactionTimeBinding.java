@@ -68,4 +68,19 @@ public abstract class MTransactionItemTransactionTimeBinding extends ViewDataBin
     public static MTransactionItemTransactionTimeBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionTimeBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_time, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public Integer getPosition() {
+        return mPosition;
+    }
+
+    @androidx.annotation.Nullable
+    public Long getTimestamp() {
+        return mTimestamp;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionTimeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

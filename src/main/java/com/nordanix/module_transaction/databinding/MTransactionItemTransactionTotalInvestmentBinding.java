@@ -72,4 +72,14 @@ public abstract class MTransactionItemTransactionTotalInvestmentBinding extends 
     public static MTransactionItemTransactionTotalInvestmentBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return androidx.databinding.ViewDataBinding.<MTransactionItemTransactionTotalInvestmentBinding>inflateInternal(inflater, R.layout.m_transaction_item_transaction_total_investment, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
+
+    @androidx.annotation.Nullable
+    public ResponseOrder getOrder() {
+        return mOrder;
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionInvestmentListViewModel getViewModel() {
+        return mViewModel;
+    }
 }

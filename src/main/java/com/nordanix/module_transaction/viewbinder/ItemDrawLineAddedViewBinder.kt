@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import throttle.getString2
+import app.throttle.getString2
 import app.ui.debounce.setDebouncedClickListener
 import binder.BaseViewBinder
 import com.nordanix.module_http.bean.transaction.DrawLineBean
@@ -16,7 +16,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemDrawLineAdded
 /** 条目 - 已添加的划线 */
 class ItemDrawLineAddedViewBinder(
     val getIndexByType: (id: Long, type: Int) -> Int,
-    private val onDeleteListener: (Int) -> Unit,
+    val onDeleteListener: (Int) -> Unit,
 ) : BaseViewBinder<DrawLineBean, RecyclerView.ViewHolder>() {
     class ViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -33,16 +33,16 @@ class ItemDrawLineAddedViewBinder(
         // The binding is null if the view was not inflated through data binding, and the row is
         // then left unbound.
         if (null != binding) {
-            binding.colorButton.a_8.apply {
+            binding.btnColor.shapeBuilder.apply {
                 // Color strings such as "0xFF8800" become "#FF8800" for Color.parseColor, which
                 // throws IllegalArgumentException on text it cannot parse.
-                b_5 = Color.parseColor(item.color.replace("0x", "#"))
-                c(binding.colorButton)
+                solidColor = Color.parseColor(item.color.replace("0x", "#"))
+                updateShape(binding.btnColor)
             }
 
             // Type 1 is horizontal and 2 is vertical; every other type is labelled as rays. The
             // number shown is 1-based, so index 0 shows as 1.
-            binding.titleText.text = when (item.type) {
+            binding.tvName.text = when (item.type) {
                 1 -> getString2(R.string.mTransactionHorizontalLine)
                 2 -> getString2(R.string.mTransactionVerticalLine)
                 else -> getString2(R.string.mTransactionRays)

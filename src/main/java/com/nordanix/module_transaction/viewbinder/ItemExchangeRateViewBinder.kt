@@ -36,7 +36,7 @@ class ItemExchangeRateViewBinder(
         holder as ViewHolder
         item as RateBean
         holder.binding.rate = item
-        holder.binding.listener = viewModel
+        holder.binding.rateClickListener = viewModel
         // The owner lets the binding observe LiveData in the layout only while that owner is
         // active.
         holder.binding.lifecycleOwner = owner

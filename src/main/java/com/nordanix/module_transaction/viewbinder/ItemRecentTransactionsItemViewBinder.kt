@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionsItemBinding
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
-import k.o.a.d
+import com.drakeet.multitype.ItemViewBinder
 
-class ItemRecentTransactionsItemViewBinder(val viewModel:ItemRecentTransactionsItemViewModel): d<ResponseRecentTransactions, ItemRecentTransactionsItemViewBinder.ViewHolder>(){
+class ItemRecentTransactionsItemViewBinder(val viewModel:ItemRecentTransactionsItemViewModel): ItemViewBinder<ResponseRecentTransactions, ItemRecentTransactionsItemViewBinder.ViewHolder>(){
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup
     ): ViewHolder {
         return MTransactionItemRecentTransactionsItemBinding.inflate(inflater,parent,false).run {
@@ -25,9 +25,6 @@ class ItemRecentTransactionsItemViewBinder(val viewModel:ItemRecentTransactionsI
         DataBindingUtil.getBinding<MTransactionItemRecentTransactionsItemBinding>(holder.itemView)?.let {
             it.setTransaction(item)
             it.setViewModel(viewModel)
-            // The position is taken at bind time and keeps that value until the item is bound
-            // again.
-            it.setPosition(holder.bindingAdapterPosition)
             // Set once per holder. The cast throws unless the inflating context is a
             // LifecycleOwner.
             if (it.lifecycleOwner == null) {

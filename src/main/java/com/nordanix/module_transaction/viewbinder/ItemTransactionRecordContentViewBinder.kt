@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionRecordContentBinding
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
-import k.o.a.d
+import com.drakeet.multitype.ItemViewBinder
 
 /**
  * The owner is passed in rather than cast from the view context, so the inflating context may be
@@ -18,7 +18,7 @@ import k.o.a.d
 class ItemTransactionRecordContentViewBinder(
     val viewModelItemViewPage:ItemViewPageTransactionRecordViewModel,
     val lifecycleOwner:LifecycleOwner
-): d<ResponseRecentTransactions, ItemTransactionRecordContentViewBinder.ViewHolder>(){
+): ItemViewBinder<ResponseRecentTransactions, ItemTransactionRecordContentViewBinder.ViewHolder>(){
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
@@ -34,7 +34,7 @@ class ItemTransactionRecordContentViewBinder(
             ?.let {
                 // Transaction and view model are set on every bind because holders are reused for
                 // other items.
-                it.setTransaction(item)
+                it.setRecentTransactions(item)
                 it.setViewModel(viewModelItemViewPage)
                 // Data binding observes LiveData only while an owner is set. A recycled binding
                 // keeps the owner it was first given.

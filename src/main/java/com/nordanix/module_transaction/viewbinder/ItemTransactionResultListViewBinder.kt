@@ -46,7 +46,7 @@ class ItemTransactionResultListViewBinder(
             // A new nested adapter is built on every bind, so the inner list always reflects the
             // current item.data.
             binding.resultList.adapter = MultiTypeAdapter(item.data).apply {
-                c(String::class.java, ItemTransactionResultViewBinder(item.scale, lifecycleOwner))
+                register(String::class.java, ItemTransactionResultViewBinder(item.scale, lifecycleOwner))
             }
             // Each total is built from the string "0.0", so it starts at scale 1.
             var surplusTotalAmount = BigDecimal(0.0.toString())

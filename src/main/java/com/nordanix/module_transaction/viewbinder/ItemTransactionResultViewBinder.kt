@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultBinding
-import y2.d_2
+import com.drakeet.multitype.ItemViewBinder
 import java.math.RoundingMode
 
 class ItemTransactionResultViewBinder(val scale: Int, val lifecycleOwner: LifecycleOwner) :
-    d_2<String, ItemTransactionResultViewBinder.ViewHolder>() {
+    ItemViewBinder<String, ItemTransactionResultViewBinder.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         return ViewHolder(
             MTransactionItemTransactionResultBinding.inflate(
                 inflater,
@@ -27,7 +27,7 @@ class ItemTransactionResultViewBinder(val scale: Int, val lifecycleOwner: Lifecy
         )
     }
 
-    override fun b(holder: ViewHolder, item: String) {
+    override fun onBindViewHolder(holder: ViewHolder, item: String) {
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionResultBinding>(holder.itemView)
         binding?.apply {
             // The item is a JSON array of strings, and entry 1 is the amount shown. Fewer than two

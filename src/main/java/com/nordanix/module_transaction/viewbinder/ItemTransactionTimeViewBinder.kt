@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionTimeBinding
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel
-import y2.d_2
+import com.drakeet.multitype.ItemViewBinder
 
 class ItemTransactionTimeViewBinder(val viewModel: TransactionTimeViewModel, val lifecycleOwner: LifecycleOwner) :
-    d_2<Long, ItemTransactionTimeViewBinder.ViewHolder>() {
+    ItemViewBinder<Long, ItemTransactionTimeViewBinder.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         /**
          * The view model is set once at inflation, so every row shares the same instance.
          */
@@ -25,7 +25,7 @@ class ItemTransactionTimeViewBinder(val viewModel: TransactionTimeViewModel, val
         ).apply { viewModel = this@ItemTransactionTimeViewBinder.viewModel }.root)
     }
 
-    override fun b(holder: ViewHolder, item: Long) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Long) {
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionTimeBinding>(holder.itemView)
         binding?.apply {
             timestamp = item
@@ -36,9 +36,9 @@ class ItemTransactionTimeViewBinder(val viewModel: TransactionTimeViewModel, val
             // instead of the left-rounded one. Otherwise the first row rounds its left corners,
             // the last row its right corners, and middle rows stay square.
             timeView.setBackgroundResource(when {
-                a().lastIndex == 0 -> R.drawable.selector_enable_radius_5_ff303b57_ff252c3c
+                adapterItems.lastIndex == 0 -> R.drawable.selector_enable_radius_5_ff303b57_ff252c3c
                 holder.bindingAdapterPosition == 0 -> R.drawable.selector_enable_top_left_5_bottom_left_5_ff303b57_ff252c3c
-                holder.bindingAdapterPosition == a().lastIndex -> R.drawable.selector_enable_top_right_5_bottom_right_5_ff303b57_ff252c3c
+                holder.bindingAdapterPosition == adapterItems.lastIndex -> R.drawable.selector_enable_top_right_5_bottom_right_5_ff303b57_ff252c3c
                 else -> R.drawable.selector_state_enable_ff303b57_ff252c3c
             })
             lifecycleOwner = this@ItemTransactionTimeViewBinder.lifecycleOwner

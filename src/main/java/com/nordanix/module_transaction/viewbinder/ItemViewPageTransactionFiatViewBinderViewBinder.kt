@@ -1,5 +1,11 @@
 package com.nordanix.module_transaction.viewbinder
 
+import service.ServiceLocator
+
+import app.throttle.dpToPxFloat
+
+import com.billy.android.loading.Gloading
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -25,13 +31,13 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import transaction2.FiatDateHeaderProvider
-import y2.d_2
+import com.drakeet.multitype.ItemViewBinder
 
 class ItemViewPageTransactionFiatViewBinderViewBinder(
     val viewModel: ItemViewPageTransactionFiatViewModel,
     val lifecycleOwner: LifecycleOwner,
     val fragmentManager: FragmentManager
-) : d_2<Int, ItemViewPageTransactionFiatViewBinderViewBinder.ViewHolder>() {
+) : ItemViewBinder<Int, ItemViewPageTransactionFiatViewBinderViewBinder.ViewHolder>() {
 
 
     /**
@@ -40,7 +46,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
      */
     class ViewHolder(dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         return ViewHolder(
             MTransactionItemViewPageTransactionFiatViewBinderBinding.inflate(
                 inflater,
@@ -50,7 +56,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
         )
     }
 
-    override fun b(holder: ViewHolder, item: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         DataBindingUtil.getBinding<MTransactionItemViewPageTransactionFiatViewBinderBinding>(holder.itemView)?.apply {
             // This setup runs only on the first bind of a holder, while its list has no adapter.
             // Rebinding the same holder therefore adds no duplicate decorations or observers.
@@ -59,23 +65,20 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
 
                 // The runnable given to the load state refreshes the paging adapter from the
                 // start.
-                val loadState = z0.a_2.a(StatusViewFactory(0, R.string.mTransactionNoRecords))
+                val loadState = Gloading.from(StatusViewFactory(0, R.string.mTransactionNoRecords))
                     .b(fiatList)
-                loadState.a_6 = Runnable { getAdapter().refresh() }
+                loadState.retryTask = Runnable { getAdapter().refresh() }
 
                 fiatList.addItemDecoration(
-                    SectionDecoration(
-                        FiatDateHeaderProvider(this@ItemViewPageTransactionFiatViewBinderViewBinder, this),
-                        null
-                    )
+                    SectionDecoration.DecorationHolder(FiatDateHeaderProvider(this@ItemViewPageTransactionFiatViewBinderViewBinder, this)).decoration
                 )
 
                 // Draws 1dp dividers with 20dp insets and no divider above the first row.
                 fiatList.addItemDecoration(SimpleItemDecoration().apply {
-                    dividerColor = ContextCompat.getColor(root.context, R.color.color_fff6f7fb)
-                    edgeColor = ContextCompat.getColor(root.context, R.color.color_ffffffff)
-                    dividerWidth = 1.dpToPx()
-                    setInsets(20.dpToPx())
+                    setDividerColor(ContextCompat.getColor(root.context, R.color.color_fff6f7fb))
+                    setEdgeColor(ContextCompat.getColor(root.context, R.color.color_ffffffff))
+                    dividerWidth = 1.dpToPxFloat()
+                    setInsets(20.dpToPxFloat())
                     showTopDivider = false
                 })
 
@@ -107,7 +110,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
 
                 // User-info updates go to the view model. The whole observation is skipped when
                 // the provider lookup returns null.
-                n0.a_2.b().f(InterfaceProviderUser::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.observeUserInfo(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner) {
                         viewModel.onUserInfoChanged(it)
                     }

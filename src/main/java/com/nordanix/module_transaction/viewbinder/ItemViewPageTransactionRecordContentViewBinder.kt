@@ -1,5 +1,9 @@
 package com.nordanix.module_transaction.viewbinder
 
+import app.throttle.dpToPxFloat
+
+import com.billy.android.loading.Gloading
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -21,16 +25,16 @@ import com.nordanix.module_transaction.databinding.MTransactionItemViewPageTrans
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import transaction2.RecordDateHeaderProvider
-import y2.d_2
+import com.drakeet.multitype.ItemViewBinder
 
 class ItemViewPageTransactionRecordContentViewBinder(
     val viewModel: ItemViewPageTransactionRecordViewModel,
     val lifecycleOwner: LifecycleOwner,
     val fragmentManager: FragmentManager
-) : d_2<Byte, ItemViewPageTransactionRecordContentViewBinder.ViewHolder>() {
+) : ItemViewBinder<Byte, ItemViewPageTransactionRecordContentViewBinder.ViewHolder>() {
     class ViewHolder(dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         return ViewHolder(
             MTransactionItemViewPageTransactionRecordContentBinding.inflate(
                 inflater,
@@ -45,34 +49,31 @@ class ItemViewPageTransactionRecordContentViewBinder(
      */
     private val detailsDialog by LazyDialog(::DialogFragmentRecentTransactionDetailsList)
 
-    override fun b(holder: ViewHolder, item: Byte) {
+    override fun onBindViewHolder(holder: ViewHolder, item: Byte) {
         DataBindingUtil.getBinding<MTransactionItemViewPageTransactionRecordContentBinding>(holder.itemView)?.apply {
             // One-time setup per holder, gated on the list having no adapter yet.
             if (recyclerView.adapter == null) {
                 recyclerView.adapter = getAdapter()
 
-                val loadState = z0.a_2.a(
+                val loadState = Gloading.from(
                     StatusViewFactory(
                         0,
                         R.string.mTransactionNoRecords
                     )
-                ).b(recyclerView)
-                loadState.a_6 = Runnable { getAdapter().refresh() }
+                ).wrap(recyclerView)
+                loadState.retryTask = Runnable { getAdapter().refresh() }
 
                 // The decorations and the load-state listener are added only when the list has no
                 // decorations, so a second pass cannot stack dividers or headers.
                 if (recyclerView.itemDecorationCount == 0) {
                     recyclerView.addItemDecoration(
-                        SectionDecoration(
-                            RecordDateHeaderProvider(this@ItemViewPageTransactionRecordContentViewBinder, this),
-                            null
-                        )
+                        SectionDecoration.DecorationHolder(RecordDateHeaderProvider(this@ItemViewPageTransactionRecordContentViewBinder, this)).decoration
                     )
                     recyclerView.addItemDecoration(SimpleItemDecoration().apply {
-                        dividerColor = ContextCompat.getColor(root.context, R.color.color_fff6f7fb)
-                        edgeColor = ContextCompat.getColor(root.context, R.color.color_ffffffff)
-                        dividerWidth = 1.dpToPx()
-                        setInsets(20.dpToPx())
+                        setDividerColor(ContextCompat.getColor(root.context, R.color.color_fff6f7fb))
+                        setEdgeColor(ContextCompat.getColor(root.context, R.color.color_ffffffff))
+                        dividerWidth = 1.dpToPxFloat()
+                        setInsets(20.dpToPxFloat())
                         showTopDivider = false
                     })
                     getAdapter().addLoadStateListener(LoadStateHolderListener(loadState, getAdapter()))

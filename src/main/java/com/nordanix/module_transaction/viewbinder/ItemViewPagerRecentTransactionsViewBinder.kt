@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.viewbinder
 
+import app.throttle.dpToPxFloat
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -16,7 +18,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemViewPagerRece
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
 import app.throttle.dpToPx
 import kotlinx.coroutines.launch
-import loading.LoadStateHelper
+import com.billy.android.loading.Gloading
 import refresh.loadStateListenerWithHolder
 import app.loading.StatusViewFactory
 
@@ -46,33 +48,30 @@ class ItemViewPagerRecentTransactionsViewBinder :
             // added twice.
             if (binding.recyclerView.adapter != null)return
             val adapter = ItemRecentTransactionsItemAdapter(item)
-            val loadStateHelper = LoadStateHelper.create(StatusViewFactory(
+            val loadStateHelper = Gloading.from(StatusViewFactory(
                 1,
                 R.string.mTransactionNoRecordsTapToRefresh
-            )).attach(binding.recyclerView)
+            )).wrap(binding.recyclerView)
             // 失败重试
-            loadStateHelper.retryAction = Runnable { adapter.retry() }
+            loadStateHelper.retryTask = Runnable { adapter.retry() }
 
             // 刷新
             binding.refreshLayout.setOnRefreshListener { adapter.refresh() }
             binding.refreshLayout.setColorSchemeResources(R.color.color_ff00a4ff)
             binding.recyclerView.adapter = adapter
             binding.recyclerView.addItemDecoration(
-                SectionDecoration(
-                    RecentTransactionsSectionProvider(
+                SectionDecoration.DecorationHolder(RecentTransactionsSectionProvider(
                         adapter,
                         binding,
                         item
-                    ),
-                    null
-                )
+                    )).decoration
             )
             // Divider between rows. No divider is drawn above the first row.
             binding.recyclerView.addItemDecoration(
-                SimpleItemDecoration().also { decoration -> decoration.dividerColor = ContextCompat.getColor(binding.rootLayout.context ,R.color.common_color_ff1c222f)
-                    decoration.dividerWidth = 1.dpToPx()
-                    decoration.setInsets(20.dpToPx())
-                    decoration.edgeColor = ContextCompat.getColor(binding.rootLayout.context ,R.color.color_ff242b3b)
+                SimpleItemDecoration().also { decoration -> decoration.setDividerColor(ContextCompat.getColor(binding.rootView.context ,R.color.common_color_ff1c222f))
+                    decoration.dividerWidth = 1.dpToPxFloat()
+                    decoration.setInsets(20.dpToPxFloat())
+                    decoration.setEdgeColor(ContextCompat.getColor(binding.rootView.context ,R.color.color_ff242b3b))
                     decoration.showTopDivider = false
                 }
             )
@@ -85,20 +84,20 @@ class ItemViewPagerRecentTransactionsViewBinder :
             adapter.loadStateListenerWithHolder(loadStateHelper, binding.refreshLayout)
             // The view's context must be a LifecycleOwner, or this cast throws. The observers
             // below live as long as that owner, not this holder.
-            val owner = binding.rootLayout.context as LifecycleOwner
+            val owner = binding.rootView.context as LifecycleOwner
             // Paging data is submitted against the owner's lifecycle, so it is collected only
             // while that lifecycle allows.
-            item.refreshLiveData.observe(owner, EventObserver { pagingData ->
+            item.pagingDataLiveData.observe(owner, EventObserver { pagingData ->
                 adapter.submitData(owner.lifecycle, pagingData)
             })
-            item.refreshEvent.observe(owner, EventObserver {
+            item.resultLiveData.observe(owner, EventObserver {
                 adapter.refresh()
             })
         }
     }
 
     class ViewHolder(val binding: MTransactionItemViewPagerRecentTransactionsBinding) :
-        RecyclerView.ViewHolder(binding.rootLayout) {
+        RecyclerView.ViewHolder(binding.rootView) {
         companion object {
             const val viewType = 0
         }

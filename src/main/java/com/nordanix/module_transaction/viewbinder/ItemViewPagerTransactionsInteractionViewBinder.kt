@@ -13,7 +13,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPagerRecentTransactionsBinding
 import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel
 import app.fiat.change.ChangeType
-import loading.LoadStateHelper
+import com.billy.android.loading.Gloading
 import app.loading.StatusViewFactory
 
 /**
@@ -40,12 +40,12 @@ class ItemViewPagerTransactionsInteractionViewBinder :
             // Each holder is wired once. A non-null adapter means observers and listeners already
             // exist, so rebinding returns to avoid duplicates.
             if (binding.recyclerView.adapter != null)return
-            val loadStateHelper = LoadStateHelper.create(StatusViewFactory(
+            val loadStateHelper = Gloading.from(StatusViewFactory(
                 1,
                 R.string.mTransactionNoRecordsTapToRefresh
-            )).attach(binding.recyclerView)
+            )).wrap(binding.recyclerView)
             // 失败重试
-            loadStateHelper.retryAction = Runnable { item.refresh() }
+            loadStateHelper.retryTask = Runnable { item.refresh() }
 
             // 刷新
             binding.refreshLayout.setOnRefreshListener { item.refresh() }
@@ -60,10 +60,10 @@ class ItemViewPagerTransactionsInteractionViewBinder :
                 this.register(ResponseTransactionInteraction::class.java, ItemTransactionInteractionViewBinder())
             }
             binding.recyclerView.addItemDecoration(
-                SectionDecoration(TransactionInteractionSectionProvider(this, binding), null))
+                SectionDecoration.DecorationHolder(TransactionInteractionSectionProvider(this, binding)).decoration)
             // Only FAIL and All are handled; other change types leave the view unchanged. The ===
             // checks need ChangeType values to be single instances.
-            this.notifyLiveData.observe(binding.rootLayout.context as LifecycleOwner, EventObserver {
+            this.notifyLiveData.observe(binding.rootView.context as LifecycleOwner, EventObserver {
                 when {
                     it.type === ChangeType.FAIL -> {
                         loadStateHelper.showState(3)
@@ -91,7 +91,7 @@ class ItemViewPagerTransactionsInteractionViewBinder :
     }
 
     class ViewHolder(val binding: MTransactionItemViewPagerRecentTransactionsBinding) :
-        RecyclerView.ViewHolder(binding.rootLayout) {
+        RecyclerView.ViewHolder(binding.rootView) {
         companion object {
             const val viewType = 0
         }

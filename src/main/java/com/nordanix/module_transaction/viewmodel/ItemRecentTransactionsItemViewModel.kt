@@ -91,6 +91,9 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
 
     val longList by lazy { arrayListOf<Long>() }
 
+    /** The manual closing rate last fetched for the close dialog. */
+    var rate: String = ""
+
     /**
      * 分页数据源
      */
@@ -143,10 +146,10 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
                                     // them.
                                     viewModelScope.launch {
                                         subscribeList.forEach {
-                                            SocketManager.quoteSocket.send(it)
+                                            SocketManager.quoteSocket.subscribe(it)
                                             // Recording each name lets onCleared unsubscribe it. A
                                             // name seen on several pages is sent and added again.
-                                            subscribedNames.add(it.objectRealName)
+                                            subscribedNames.add(it.symbol)
                                         }
                                     }
                                 }
@@ -185,7 +188,7 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
                     // The current subject stays subscribed. currentSubject must be initialized by
                     // now whenever any name was recorded.
                     if (it != currentSubject.objectRealName) {
-                        SocketManager.quoteSocket.send(SocketUnSubjectPriceAuthorization("Bearer $token", it))
+                        SocketManager.quoteSocket.unsubscribe(SocketUnSubjectPriceAuthorization("Bearer $token", it))
                     }
                 }
             }
