@@ -17,7 +17,7 @@ object OrderCache {
         // Key order is prefix, account type, user id, highTime. The set members are lowTime
         // strings.
         val settlementKey = buildString { append("ORDER_SETTLEMENT_TIME_KEY")
-            .append(user.getCurrentAccountType())
+            .append(user.currentAccountType)
             .append(user.id)
             .append(highTime) }
         val set = (getStore().getStringSet(settlementKey) as MutableSet<String>?) ?: ArraySet()
@@ -40,19 +40,18 @@ object OrderCache {
 
     fun saveSubjects(list: List<ResponseAddSubject>) {
         getStore().putString(
-            "KEY_SUBJECT_LIST", GsonUtils.toJson(
-                list, GsonUtils.getListType(ResponseAddSubject::class.java))
+            "KEY_SUBJECT_LIST", GsonUtils.toJson(list)
         )
     }
 
     fun clearOrder(lowTime: Long, highTime: Long) {
         val user = UserManager.getCachedUser() ?: return
         //时间+用户id+账户类型
-        val key = buildString { append(DateFormatUtils.format(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
+        val key = buildString { append(DateFormatUtils.parse(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
             "yyyy-MM-dd HH:mm"))
             .append(highTime)
             .append(user.id)
-            .append(user.getCurrentAccountType())}
+            .append(user.currentAccountType)}
         if (!getStore().containsKey(key)) {
             return
         }
@@ -65,7 +64,7 @@ object OrderCache {
         val user = UserManager.getCachedUser() ?: return null
         // Returns null without a user or when mmkv is null. Returns an empty set when nothing is
         // stored.
-        return getStore().mmkv?.decodeStringSet("KEY_DRAW_LINE" + user.id, emptySet())
+        return getStore().getStringSet("KEY_DRAW_LINE" + user.id, emptySet())
     }
 
     fun getStore(): SpUtils {
@@ -75,9 +74,9 @@ object OrderCache {
     fun loadOrders(lowTime: Long, highTime: Long): List<ResponseOrder>? {
         val user = UserManager.getCachedUser() ?: return null
         //时间+用户id+账户类型
-        val key = StringBuilder().append(DateFormatUtils.format(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
+        val key = StringBuilder().append(DateFormatUtils.parse(DateFormatUtils.format(lowTime, "yyyy-MM-dd HH:mm"),
             "yyyy-MM-dd HH:mm")).append(highTime).append(user.id)
-            .append(user.getCurrentAccountType()).toString()
+            .append(user.currentAccountType).toString()
         if (!getStore().containsKey(key)) {
             return null
         }
@@ -86,7 +85,7 @@ object OrderCache {
             GsonUtils.getListType(ResponseOrder::class.java))
         orders.forEach {
             // Overwrites each order's account type with the user's current one.
-            it.accountType = user.getCurrentAccountType()
+            it.accountType = user.currentAccountType
         }
         return orders
     }

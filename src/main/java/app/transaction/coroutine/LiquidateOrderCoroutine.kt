@@ -25,7 +25,7 @@ internal suspend fun liquidateOrder(
     model.openLoading(null)
     // The close request uses item.id, while the cache below is filtered by item.orderId.
     val orderId = item.id
-    val httpState: HttpState = RemoteDataSourceManager.manualClosing(orderId)
+    val httpState: HttpState<Any> = RemoteDataSourceManager.manualClosing(orderId)
     if (httpState.isSuccessful) {
         //成功
         val message = httpState.success().message
@@ -49,11 +49,11 @@ internal suspend fun liquidateOrder(
                     TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(Date(endTimeL)),
                     "yyyy-MM-dd HH:mm"
                 )}$objectId${cacheUser.id}${cacheUser.currentAccountType}"
-            if (OrderCache.store.containsKey(endDayMinuteString)) {
+            if (OrderCache.getStore().containsKey(endDayMinuteString)) {
                 val type: Type = GsonUtils.getListType(ResponseOrder::class.java)
                 // A missing stored string leaves the cache untouched and sends no LIQUIDATION
                 // event.
-                val listString = OrderCache.store.getString(endDayMinuteString) ?: return@let
+                val listString = OrderCache.getStore().getString(endDayMinuteString) ?: return@let
                 val list: List<ResponseOrder> = GsonUtils.fromJson(listString, type)
                 val toList = mutableListOf<ResponseOrder>()
                 for (responseOrder in list) {
@@ -69,11 +69,11 @@ internal suspend fun liquidateOrder(
                 // When no orders remain, both the key and the settlement for this endTimeL and
                 // objectId are removed.
                 if (toList.isEmpty()) {
-                    OrderCache.store.remove(endDayMinuteString)
+                    OrderCache.getStore().remove(endDayMinuteString)
                     OrderCache.removeSettlement(endTimeL, objectId)
                 } else {
-                    val json = GsonUtils.toJson(toList, type)!!
-                    OrderCache.store.putString(endDayMinuteString, json)
+                    val json = GsonUtils.toJson(toList)
+                    OrderCache.getStore().putString(endDayMinuteString, json)
                 }
             }
         }

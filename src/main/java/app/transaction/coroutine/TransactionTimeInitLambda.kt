@@ -24,14 +24,14 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
             quoteSocket.unsubscribe(this)
         }
 
-        settlementTimes.clear()
+        dataListSettlementTime.clear()
         // Setting LiveData.value must happen on the main thread. The diff runs after clearing so
         // the list shows the emptied settlement times.
-        diffResultLiveData.value = Event2(DiffUtil.calculateDiff(diffCallback))
+        diffResultLiveData.value = Event2(DiffUtil.calculateDiff(diffUtilCallBack))
     }
 
     currentSubject = responseAddSubject
-    priceBean.setSysmbol(responseAddSubject.objectRealName)
+    priceBean.sysmbol = responseAddSubject.objectRealName
     // A ruleStatus of 0 maps to true. Any other value maps to false.
     ruleStatusLiveData.value = Event2(responseAddSubject.ruleStatus == 0)
 
@@ -41,7 +41,7 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
         selectedIndexMap[responseAddSubject.objectRealName] = 0
     }
     // This is never null here because a missing entry was set to 0 above.
-    selectedIndexLiveData.value = selectedIndexMap[responseAddSubject.objectRealName]
+    currentSettlementIndexLiveData.value = selectedIndexMap[responseAddSubject.objectRealName]
     selectedSettlementLiveData.value = null
 
     //订阅价格获取
@@ -55,10 +55,10 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
     SocketManager.quoteSocket.tickerLiveDataMap[responseAddSubject.objectRealName]?.run {
         // Removing the source first keeps re-selecting the same subject from attaching it twice.
         priceLiveData.removeSource(this)
-        priceLiveData.addSource(this, priceChangeObserver)
+        priceLiveData.addSource(this, priceChangObserver)
     }
 
-    SocketManager.quoteSocket.ruleStatusLiveDataMap[responseAddSubject.objectRealName]?.run {
+    SocketManager.quoteSocket.ruleStatusMap[responseAddSubject.objectRealName]?.run {
         subjectStatusLiveData.removeSource(this)
         subjectStatusLiveData.addSource(this, settlementObserver)
     }

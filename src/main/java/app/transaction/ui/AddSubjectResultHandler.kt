@@ -10,8 +10,7 @@ import transaction.OrderCache
 internal class AddSubjectResultHandler(private val fragment: TransactionAddSubjectDialogFragment) :
     (ResponseAddSubject) -> Unit {
     override fun invoke(it: ResponseAddSubject) {
-        // Throws if floorViewModel has no value when a result arrives.
-        val floorViewModel = fragment.floorViewModel.value!!
+        val floorViewModel = fragment.floorViewModel
         // Matching is by id, so re-adding a known subject moves it instead of duplicating it.
         val index = floorViewModel.subjects.indexOfFirst { item -> it.id == item.id }
         if (index == -1) {

@@ -20,12 +20,12 @@ internal class DrawLineClearAllHandler internal constructor(private val fragment
                 null
             }
         }.filterNotNull()
-        fragment.kLineViewModel.lineEvent.value = Event2(GsonUtils.toJson(lines))
+        fragment.kLineViewModel.messageLiveData.value = Event2(GsonUtils.toJson(lines))
         //移除本地数据
         val user = UserManager.getCachedUser()
         if (user != null) {
             // Local lines are stored per user. With no cached user, nothing local is removed.
-            OrderCache.storage.remove("KEY_DRAW_LINE" + user.id)
+            OrderCache.getStore().remove("KEY_DRAW_LINE" + user.id)
         }
         //移除数据
         fragment.lines.clear()

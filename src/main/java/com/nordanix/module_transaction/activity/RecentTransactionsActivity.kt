@@ -28,7 +28,7 @@ import app.callbacks2.ObserveDispatcher
 import app.account.UserManager
 import app.trading.SocketManager
 import app.ui.util.LazyDialog
-import app.transaction.coroutine.LiquidateOrderCoroutine
+import app.transaction.coroutine.liquidateOrder
 import kotlinx.coroutines.launch
 
 /**
@@ -87,18 +87,18 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
             return
         }
 
-        getItemViewModel().subject = subjects
+        getItemViewModel().currentSubject = subjects
 
         binding.apply {
 
             // This reads the socket's last id once, only if a value is already present; later
             // updates are not observed here.
-            SocketManager.quoteSocket.getLastIdLiveData().value?.let {
-                getItemViewModel().lastId = it
+            SocketManager.quoteSocket.timestampLiveData.value?.let {
+                getItemViewModel().lastUpdateTime = it
             }
 
             viewModel = this@RecentTransactionsActivity.getViewModel()
-            viewPager.run {
+            viewPager2.run {
                 // Page order is fixed: position 0 is the item view model and position 1 is the
                 // interaction view model. The page change callback below writes these indexes into
                 // count.
@@ -124,7 +124,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
             }
 
             // Posting delays this runnable until the pager has been attached and laid out.
-            viewPager.post(ActionRunnable(this))
+            viewPager2.post(ActionRunnable(this))
 
             this@RecentTransactionsActivity.getViewModel().result.observe(
                 this@RecentTransactionsActivity,
@@ -140,7 +140,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
                 ObserveDispatcher(this@RecentTransactionsActivity)
             )
             getItemViewModel().also {
-                it.getCloseConfirmEvent()
+                it.recentTransactionLiveData
                     .observe(
                         this@RecentTransactionsActivity,
                         EventObserver {
@@ -164,7 +164,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
                         }
                     )
 
-                it.detailsId
+                it.longLiveData
                     .observe(
                         this@RecentTransactionsActivity,
                         EventObserver {
@@ -179,7 +179,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
                         }
                     )
 
-                it.errorMessage
+                it.errorLiveData
                     .observe(
                         this@RecentTransactionsActivity,
                         EventObserver {
@@ -191,7 +191,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
             }
 
             // This applies only when a cached user exists and is a novice, after a 300 ms delay.
-            if (UserManager.getCachedUser()?.isNovice() == true) {
+            if (UserManager.getCachedUser()?.isNovice == true) {
                 tabBackground.postDelayed(
                     TargetTaskRunnable(this@RecentTransactionsActivity),
                     300
@@ -229,9 +229,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
                 ) ?: return
 
             val vm = activity.getItemViewModel()
-            vm.viewModelScope.launch(
-                block = LiquidateOrderCoroutine(vm, data)
-            )
+            vm.viewModelScope.launch { liquidateOrder(vm, data) }
         }
     }
 

@@ -17,9 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
 
-import id.a_2;
 
-import yc.q_2;
 
 /**
  * Abstract binding for the draw-line dialog. The eight variables below reach the views only
@@ -27,79 +25,79 @@ import yc.q_2;
  */
 public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewDataBinding {
   @NonNull
-  public final SuperButton undoButton;
+  public final SuperButton btnColor5CDBD3;
 
   @NonNull
-  public final SuperButton redoButton;
+  public final SuperButton btnColor69C0FF;
 
   @NonNull
-  public final SuperButton clearButton;
+  public final SuperButton btnColorB37FEB;
 
   @NonNull
-  public final SuperButton saveButton;
+  public final SuperButton btnColorFF7875;
 
   @NonNull
-  public final SuperButton colorButton;
+  public final SuperButton btnColorFF85C0;
 
   @NonNull
-  public final SuperButton widthButton;
+  public final SuperButton btnColorFFC069;
 
   @NonNull
-  public final SuperButton eraseButton;
+  public final SuperButton btnColord3f261;
 
   @NonNull
-  public final SuperButton confirmButton;
+  public final SuperButton btnColorffffff;
 
   @NonNull
-  public final SuperButton cancelButton;
+  public final SuperButton btnSelectColor;
 
   @NonNull
-  public final Group colorGroup;
+  public final Group groupAdded;
 
   @NonNull
-  public final Group widthGroup;
+  public final Group groupColor;
 
   @NonNull
-  public final Group toolGroup;
+  public final Group groupLineType;
 
   @NonNull
-  public final RecyclerView colorList;
+  public final RecyclerView rcvAdd;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvAdded;
 
   @NonNull
-  public final TextView labelText;
+  public final TextView tvCancel;
 
   @NonNull
-  public final TextView widthText;
+  public final TextView tvConfirm;
 
   @NonNull
-  public final TextView colorText;
+  public final TextView tvEmptyAll;
 
   @NonNull
-  public final TextView startText;
+  public final TextView tvHorizontalLine;
 
   @NonNull
-  public final TextView endText;
+  public final TextView tvLineType;
 
   @NonNull
-  public final TextView lengthText;
+  public final TextView tvRays;
 
   @NonNull
-  public final TextView angleText;
+  public final TextView tvTitle;
 
   @NonNull
-  public final TextView areaText;
+  public final TextView tvTitleColor;
 
   @NonNull
-  public final TextView summaryText;
+  public final TextView tvVerticalLine;
 
   @NonNull
-  public final View canvasView;
+  public final View vLineCancelAndConfirm;
 
   @NonNull
-  public final View dividerView;
+  public final View vLineColorAndSelect;
 
   @Bindable
   public MutableLiveData<Integer> mStepIndex;
@@ -111,7 +109,7 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
   public MutableLiveData<Integer> mColorValue;
 
   @Bindable
-  public a_2<q_2> mPageState;
+  public kotlin.jvm.functions.Function0<kotlin.Unit> mPageState;
 
   @Bindable
   public MutableLiveData<Boolean> mShowEndPoint;
@@ -126,42 +124,42 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
   public MutableLiveData<Boolean> mEditing;
 
   public MTransactionDialogFragmentDrawLineBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, SuperButton undoButton, SuperButton redoButton, SuperButton clearButton,
-      SuperButton saveButton, SuperButton colorButton, SuperButton widthButton,
-      SuperButton eraseButton, SuperButton confirmButton, SuperButton cancelButton, Group colorGroup,
-      Group widthGroup, Group toolGroup, RecyclerView colorList, TextView titleText,
-      TextView labelText, TextView widthText, TextView colorText, TextView startText,
-      TextView endText, TextView lengthText, TextView angleText, TextView areaText,
-      TextView summaryText, View canvasView, View dividerView, View dot, View leftHandle,
-      View rightHandle) {
+      int _localFieldCount, SuperButton btnColor5CDBD3, SuperButton btnColor69C0FF, SuperButton btnColorB37FEB,
+      SuperButton btnColorFF7875, SuperButton btnColorFF85C0, SuperButton btnColorFFC069,
+      SuperButton btnColord3f261, SuperButton btnColorffffff, SuperButton btnSelectColor, Group groupAdded,
+      Group groupColor, Group groupLineType, RecyclerView rcvAdd, TextView tvAdded,
+      TextView tvCancel, TextView tvConfirm, TextView tvEmptyAll, TextView tvHorizontalLine,
+      TextView tvLineType, TextView tvRays, TextView tvTitle, TextView tvTitleColor,
+      TextView tvVerticalLine, View vLineCancelAndConfirm, View vLineColorAndSelect, View vLineHorizontalLineAndVerticalLine, View vLineRcvAdd,
+      View vLineVerticalLineAndRays) {
     // The superclass must be set up before any view field is assigned; _localFieldCount sizes its
     // table of observed local fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.undoButton = undoButton;
-    this.redoButton = redoButton;
-    this.clearButton = clearButton;
-    this.saveButton = saveButton;
-    this.colorButton = colorButton;
-    this.widthButton = widthButton;
-    this.eraseButton = eraseButton;
-    this.confirmButton = confirmButton;
-    this.cancelButton = cancelButton;
-    this.colorGroup = colorGroup;
-    this.widthGroup = widthGroup;
-    this.toolGroup = toolGroup;
-    this.colorList = colorList;
-    this.titleText = titleText;
-    this.labelText = labelText;
-    this.widthText = widthText;
-    this.colorText = colorText;
-    this.startText = startText;
-    this.endText = endText;
-    this.lengthText = lengthText;
-    this.angleText = angleText;
-    this.areaText = areaText;
-    this.summaryText = summaryText;
-    this.canvasView = canvasView;
-    this.dividerView = dividerView;
+    this.btnColor5CDBD3 = btnColor5CDBD3;
+    this.btnColor69C0FF = btnColor69C0FF;
+    this.btnColorB37FEB = btnColorB37FEB;
+    this.btnColorFF7875 = btnColorFF7875;
+    this.btnColorFF85C0 = btnColorFF85C0;
+    this.btnColorFFC069 = btnColorFFC069;
+    this.btnColord3f261 = btnColord3f261;
+    this.btnColorffffff = btnColorffffff;
+    this.btnSelectColor = btnSelectColor;
+    this.groupAdded = groupAdded;
+    this.groupColor = groupColor;
+    this.groupLineType = groupLineType;
+    this.rcvAdd = rcvAdd;
+    this.tvAdded = tvAdded;
+    this.tvCancel = tvCancel;
+    this.tvConfirm = tvConfirm;
+    this.tvEmptyAll = tvEmptyAll;
+    this.tvHorizontalLine = tvHorizontalLine;
+    this.tvLineType = tvLineType;
+    this.tvRays = tvRays;
+    this.tvTitle = tvTitle;
+    this.tvTitleColor = tvTitleColor;
+    this.tvVerticalLine = tvVerticalLine;
+    this.vLineCancelAndConfirm = vLineCancelAndConfirm;
+    this.vLineColorAndSelect = vLineColorAndSelect;
   }
 
   /**
@@ -173,7 +171,7 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
 
   public abstract void setColorValue(@Nullable MutableLiveData<Integer> colorValue);
 
-  public abstract void setPageState(@Nullable a_2<q_2> pageState);
+  public abstract void setPageState(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> pageState);
 
   public abstract void setShowEndPoint(@Nullable MutableLiveData<Boolean> showEndPoint);
 
@@ -226,7 +224,7 @@ public abstract class MTransactionDialogFragmentDrawLineBinding extends ViewData
     }
 
     @androidx.annotation.Nullable
-    public a_2<q_2> getPageState() {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> getPageState() {
         return mPageState;
     }
 

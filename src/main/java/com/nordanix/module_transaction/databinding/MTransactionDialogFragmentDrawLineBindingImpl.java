@@ -13,12 +13,10 @@ import com.nordanix.module_transaction.R$color;
 import com.nordanix.module_transaction.R$id;
 import com.nordanix.module_transaction.R$string;
 
-import id.a_2;
 
 import app.binding.adapters.SolidColorBindingAdapter;
 
 import callback.ClickHandler;
-import yc.q_2;
 
 import app.adapter.CommonBindingAdapters;
 
@@ -90,23 +88,23 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             );
         // The layout tags that mapBindings used to find these views are cleared once the views are
         // held in fields.
-        this.cancelButton.setTag(null);
-        this.colorGroup.setTag(null);
-        this.widthGroup.setTag(null);
-        this.toolGroup.setTag(null);
+        this.btnSelectColor.setTag(null);
+        this.groupAdded.setTag(null);
+        this.groupColor.setTag(null);
+        this.groupLineType.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
-        this.widthText.setTag(null);
-        this.confirmText.setTag(null);
-        this.resetText.setTag(null);
-        this.startPointText.setTag(null);
-        this.previousText.setTag(null);
-        this.endPointText.setTag(null);
-        this.inputTextView.setTag(null);
-        this.styleText.setTag(null);
-        this.editingText.setTag(null);
-        this.vLineWidthBottom.setTag(null);
-        this.vLineWidthTop.setTag(null);
+        this.tvAdded.setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvConfirm.setTag(null);
+        this.tvEmptyAll.setTag(null);
+        this.tvHorizontalLine.setTag(null);
+        this.tvLineType.setTag(null);
+        this.tvRays.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvTitleColor.setTag(null);
+        this.tvVerticalLine.setTag(null);
+        this.vLineCancelAndConfirm.setTag(null);
+        this.vLineColorAndSelect.setTag(null);
         setRootTag(root);
         // Clicks from this listener arrive at onClick with sourceId 1.
         clickListener = new ClickHandler(this, 1);
@@ -156,7 +154,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             setColorValue((androidx.lifecycle.MutableLiveData<java.lang.Integer>) variable);
         }
         else if (46 == variableId) {
-            setPageState((id.a_2<yc.q_2>) variable);
+            setPageState((kotlin.jvm.functions.Function0<kotlin.Unit>) variable);
         }
         else if (55 == variableId) {
             setShowEndPoint((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) variable);
@@ -224,7 +222,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         super.requestRebind();
     }
     @Override
-    public void setPageState(@Nullable id.a_2<yc.q_2> PageState) {
+    public void setPageState(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> PageState) {
         // pageState is not observed, and no check in executeBindings reads bit 0x80. Setting it
         // changes no view; onClick reads the field when a click happens.
         this.pageState = PageState;
@@ -427,15 +425,15 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
                 if ((dirtyFlags & 0x101L) != 0L) {
                     dirtyFlags |= lineWidthNotThree != 0 ? 1024L : 512L;
                 }
-                // 0 is View.VISIBLE and 8 is View.GONE. toolGroup shows only at lineWidth 0, and
-                // widthGroup only at 3.
+                // 0 is View.VISIBLE and 8 is View.GONE. groupLineType shows only at lineWidth 0, and
+                // groupColor only at 3.
                 toolGroupVisibility = lineWidthIsZero != 0 ? 0 : 8;
                 if (lineWidthIsThree != 0) {
                     widthGroupVisibility = 0;
                 } else {
                     widthGroupVisibility = 8;
                 }
-                // inputTextView shows for every lineWidth except 3.
+                // tvTitle shows for every lineWidth except 3.
                 if (lineWidthNotThree != 0) {
                     inputTextVisibility = 0;
                 } else {
@@ -468,7 +466,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
                 dirtyFlags |= lineWidthIsOne != 0 ? 268435456L : 134217728L;
             }
             if ((dirtyFlags & 0x101L) != 0L) {
-                // colorGroup shows only at lineWidth 1.
+                // groupAdded shows only at lineWidth 1.
                 colorGroupVisibility = lineWidthIsOne != 0 ? 0 : 8;
             } else {
                 colorGroupVisibility = 0;
@@ -498,7 +496,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             }
             // Chooses between two color resources by the editing value; a null value counts as
             // false.
-            editingColor = ViewDataBinding.getColorFromResource(editingText,
+            editingColor = ViewDataBinding.getColorFromResource(tvVerticalLine,
                     editingValue ? R$color.color_ffffffff : R$color.common_color_66ffffff);
         } else {
             editingColor = 0;
@@ -513,9 +511,9 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
                 dirtyFlags |= showStartPointValue ? 4294967296L : 2147483648L;
             }
             if (showStartPointValue) {
-                startPointColor = ViewDataBinding.getColorFromResource(startPointText, R$color.color_ffffffff);
+                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R$color.color_ffffffff);
             } else {
-                startPointColor = ViewDataBinding.getColorFromResource(startPointText, R$color.common_color_66ffffff);
+                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R$color.common_color_66ffffff);
             }
         } else {
             startPointColor = 0;
@@ -531,7 +529,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             }
             // The raw colorValue Integer, which may be null, is the format argument for the title
             // string.
-            addedText = titleText.getResources().getString(R$string.mTransactionPlaceholderAdded, colorValueInteger);
+            addedText = tvAdded.getResources().getString(R$string.mTransactionPlaceholderAdded, colorValueInteger);
         } else {
             addedText = null;
             colorValueInteger = null;
@@ -544,7 +542,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             if (showEndPointDirty != 0L) {
                 dirtyFlags |= showEndPointValue ? 67108864L : 33554432L;
             }
-            endPointColor = ViewDataBinding.getColorFromResource(endPointText,
+            endPointColor = ViewDataBinding.getColorFromResource(tvRays,
                     showEndPointValue ? R$color.color_ffffffff : R$color.common_color_66ffffff);
         } else {
             endPointColor = 0;
@@ -620,54 +618,54 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         } else {
             widthVisibility = 0;
         }
-        // Every lineWidth-derived property is applied together. titleText is disabled only at 1,
-        // and previousText only at 0.
+        // Every lineWidth-derived property is applied together. tvAdded is disabled only at 1,
+        // and tvLineType only at 0.
         if ((dirtyFlags & 0x101L) != 0L) {
-            cancelButton.setVisibility(widthVisibility);
-            colorGroup.setVisibility(colorGroupVisibility);
-            widthGroup.setVisibility(widthGroupVisibility);
-            toolGroup.setVisibility(toolGroupVisibility);
-            titleText.setEnabled(lineWidthNotOne);
-            titleText.setVisibility(navigationVisibility);
-            widthText.setVisibility(widthVisibility);
-            confirmText.setVisibility(widthVisibility);
-            previousText.setEnabled(lineWidthNotZero);
-            previousText.setVisibility(navigationVisibility);
-            inputTextView.setVisibility(inputTextVisibility);
-            styleText.setVisibility(widthVisibility);
-            vLineWidthBottom.setVisibility(widthVisibility);
-            vLineWidthTop.setVisibility(widthVisibility);
+            btnSelectColor.setVisibility(widthVisibility);
+            groupAdded.setVisibility(colorGroupVisibility);
+            groupColor.setVisibility(widthGroupVisibility);
+            groupLineType.setVisibility(toolGroupVisibility);
+            tvAdded.setEnabled(lineWidthNotOne);
+            tvAdded.setVisibility(navigationVisibility);
+            tvCancel.setVisibility(widthVisibility);
+            tvConfirm.setVisibility(widthVisibility);
+            tvLineType.setEnabled(lineWidthNotZero);
+            tvLineType.setVisibility(navigationVisibility);
+            tvTitle.setVisibility(inputTextVisibility);
+            tvTitleColor.setVisibility(widthVisibility);
+            vLineCancelAndConfirm.setVisibility(widthVisibility);
+            vLineColorAndSelect.setVisibility(widthVisibility);
         }
         if ((dirtyFlags & 0x102L) != 0L) {
             // The unboxed stepIndex value is passed as the cancel button's solid color, so a null
             // becomes 0.
-            SolidColorBindingAdapter.setSolidColor(cancelButton, stepIndexValue);
+            SolidColorBindingAdapter.setSolidColor(btnSelectColor, stepIndexValue);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
-            TextViewBindingAdapter.setText(titleText, addedText);
+            TextViewBindingAdapter.setText(tvAdded, addedText);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The listener never changes, so it is attached only on a full rebind.
-            CommonBindingAdapters.setOnClick(confirmText, clickListener);
+            CommonBindingAdapters.setOnClick(tvConfirm, clickListener);
         }
         if ((0x111L & dirtyFlags) != 0L) {
             // Reapplied when either lineWidth or colorValue changes, since both feed this value.
-            resetText.setVisibility(resetVisibility);
+            tvEmptyAll.setVisibility(resetVisibility);
         }
         if ((dirtyFlags & 0x108L) != 0L) {
-            startPointText.setEnabled(showStartPointValue);
-            startPointText.setTextColor(startPointColor);
+            tvHorizontalLine.setEnabled(showStartPointValue);
+            tvHorizontalLine.setTextColor(startPointColor);
         }
         if ((dirtyFlags & 0x120L) != 0L) {
-            endPointText.setEnabled(showEndPointValue);
-            endPointText.setTextColor(endPointColor);
+            tvRays.setEnabled(showEndPointValue);
+            tvRays.setTextColor(endPointColor);
         }
         if ((dirtyFlags & 0x140L) != 0L) {
-            TextViewBindingAdapter.setText(inputTextView, inputTextValue);
+            TextViewBindingAdapter.setText(tvTitle, inputTextValue);
         }
         if ((dirtyFlags & 0x104L) != 0L) {
-            editingText.setEnabled(editingValue);
-            editingText.setTextColor(editingColor);
+            tvVerticalLine.setEnabled(editingValue);
+            tvVerticalLine.setTextColor(editingColor);
         }
     }
 
@@ -675,7 +673,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // pageState is read at click time, and a null pageState ignores the click. sourceId is not
         // checked because only listener 1 exists.
-        a_2<q_2> pageState = this.pageState;
+        kotlin.jvm.functions.Function0<kotlin.Unit> pageState = this.pageState;
         if (pageState != null) {
             pageState.invoke();
         }

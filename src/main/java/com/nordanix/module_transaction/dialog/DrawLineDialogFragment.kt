@@ -17,14 +17,14 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.throttle.dpToPx
 import file.AppContextHolder
 import file.GsonUtils
-import kv.readStringSet
 import app.common.livedata.Event2
 import app.ui.debounce.setDebouncedClickListener
+import app.transaction.ui.*
 import transaction.OrderCache
 
 class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineBinding>() {
 
-    override fun getLayoutRes2() = R.layout.m_transaction_dialog_fragment_draw_line
+    override fun getLayoutRes() = R.layout.m_transaction_dialog_fragment_draw_line
 
     override fun getHorizontalMargin() = 28.dpToPx()
 
@@ -32,29 +32,29 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
 
     private val viewModel by activityViewModels<TransactionFloorViewModel>()
 
-    private val activityViewModel by activityViewModels<KLineViewModel>()
+    val kLineViewModel by activityViewModels<KLineViewModel>()
 
-    private val colorValue by lazy { viewModel.positionLiveData }
+    val addedCount by lazy { viewModel.positionLiveData }
 
-    private val lineWidth by lazy { MutableLiveData<Int>(0) }
+    val selectedLineType by lazy { MutableLiveData<Int>(0) }
 
-    private val inputText by lazy { MutableLiveData<String>(getString(R.string.mTransactionLine)) }
+    val title by lazy { MutableLiveData<String>(getString(R.string.mTransactionLine)) }
 
-    private val stepIndex by lazy { MutableLiveData<Int>() }
+    val selectedColor by lazy { MutableLiveData<Int>() }
 
     /**
-     * Built once, on first access, from OrderCache JSON strings. It also seeds colorValue with the
+     * Built once, on first access, from OrderCache JSON strings. It also seeds addedCount with the
      * saved count, or 0 when only the placeholder is present.
      */
-    private val data by lazy {
+    val lines by lazy {
         val dataList = arrayListOf<Any>()
         val localData = OrderCache.getDrawLineKeys()
         if (localData.isNullOrEmpty()) {
             // An Int item is the placeholder row rendered by the empty view binder
             dataList.add(1)
-            colorValue.value = 0
+            addedCount.value = 0
         } else {
-            colorValue.value = localData.size
+            addedCount.value = localData.size
             localData.forEach {
                 dataList.add(
                     GsonUtils.fromJson(it, DrawLineBean::class.java)
@@ -67,8 +67,8 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
 
     private val pageState = {
         dismiss()
-        lineWidth.value = 0
-        val index = stepIndex.value
+        selectedLineType.value = 0
+        val index = selectedColor.value
         if (null != index && -1 < selectedIndex) {
             // Masking with 0xFFFFFF drops the alpha byte, so 0xFF00FF00 becomes 0x00FF00 and
             // toHexString yields "ff00".
@@ -90,26 +90,26 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
             )
             // The Int placeholder is only added when the list is empty, so when it is present it
             // is the sole row and first and last are the same item.
-            if (0 < data.size) {
-                if (data.last() is Int) {
-                    data.removeAt(0)
+            if (0 < lines.size) {
+                if (lines.last() is Int) {
+                    lines.removeAt(0)
                 }
             }
-            colorValue.value = (colorValue.value ?: 0) + 1
-            data.add(lineBean)
-            adapter.notifyItemInserted(data.size - 1)
+            addedCount.value = (addedCount.value ?: 0) + 1
+            lines.add(lineBean)
+            adapter.notifyItemInserted(lines.size - 1)
             val user = UserManager.getCachedUser()
             if (user != null) {
                 // Lines are saved per user id; with no user they are shown and sent but not saved.
                 val key = "KEY_DRAW_LINE${user.id}"
                 // The stored set is copied before adding, then written back whole. Identical JSON
                 // strings collapse into one entry.
-                val localData = (OrderCache.getStore().readStringSet(key) ?: emptySet()).toMutableSet()
+                val localData = (OrderCache.getStore().getStringSet(key) ?: emptySet()).toMutableSet()
                 localData.add(GsonUtils.toJson(lineBean))
                 OrderCache.getStore().putStringSet(key, localData)
             }
             // Only the newly added line is sent, as a one-element JSON array.
-            activityViewModel.lineLiveData.value = Event2(
+            kLineViewModel.lineLiveData.value = Event2(
                 GsonUtils.toJson(arrayListOf(lineBean))
             )
         }
@@ -118,16 +118,16 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
 
     /**
      * -1 means no colour has been picked. While it stays -1, pageState only dismisses, resets
-     * lineWidth and refreshes the add flags.
+     * selectedLineType and refreshes the add flags.
      */
-    private var selectedIndex = -1
+    var selectedIndex = -1
 
     /**
      * Returns the position among beans of the same type, not the adapter position, or -1 when no
      * bean of that type has the id.
      */
     private val findItemIndex = { targetId: Long, targetType: Int ->
-        val filteredData = data.filter {
+        val filteredData = lines.filter {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == targetType
             } ?: false
@@ -145,9 +145,9 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
      * placeholder.
      */
     private val removeItem = { position: Int ->
-        val lineBean = data.removeAt(position) as DrawLineBean
+        val lineBean = lines.removeAt(position) as DrawLineBean
 
-        activityViewModel.messageLiveData.value = Event2(
+        kLineViewModel.messageLiveData.value = Event2(
             GsonUtils.toJson(arrayListOf(lineBean.id.toString()))
         )
 
@@ -156,28 +156,28 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
         if (user != null) {
             val key = "KEY_DRAW_LINE${user.id}"
             // Every stored entry with this id is dropped, so duplicates sharing an id go together.
-            val localData = OrderCache.getStore().readStringSet(key) ?: emptySet()
+            val localData = OrderCache.getStore().getStringSet(key) ?: emptySet()
             val encodeData = localData.filter {
                 GsonUtils.fromJson(it, DrawLineBean::class.java).id != lineId
             }
             OrderCache.getStore().putStringSet(key, encodeData.toSet())
         }
         adapter.notifyItemRemoved(position)
-        colorValue.value = data.size
-        if (data.isEmpty()) {
+        addedCount.value = lines.size
+        if (lines.isEmpty()) {
             // Put the placeholder back so the list never shows zero rows.
-            data.add(1)
+            lines.add(1)
             adapter.notifyItemInserted(0)
         }
         refreshAddEnabled()
     }
 
     /**
-     * The adapter holds this same list, so every change to data must be followed by a matching
+     * The adapter holds this same list, so every change to lines must be followed by a matching
      * notify call.
      */
-    private val adapter by lazy {
-        return@lazy MultiTypeAdapter(data).apply {
+    val adapter: MultiTypeAdapter by lazy {
+        return@lazy MultiTypeAdapter(lines).apply {
             register(DrawLineBean::class.java, ItemDrawLineAddedViewBinder(findItemIndex, removeItem))
             // The placeholder is stored as a boxed Integer, so the object type is registered, not
             // the primitive.
@@ -186,11 +186,11 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     }
 
     /**
-     * Each type is capped at five lines. These flags start from the loaded data and are updated by
+     * Each type is capped at five lines. These flags start from the loaded lines and are updated by
      * refreshAddEnabled.
      */
     private val canAddType1 by lazy {
-        val count = data.count {
+        val count = lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == 1
             } ?: false
@@ -201,7 +201,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     }
 
     private val canAddType2 by lazy {
-        val count = data.count {
+        val count = lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == 2
             } ?: false
@@ -212,7 +212,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     }
 
     private val canAddType3 by lazy {
-        val count = data.count {
+        val count = lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == 3
             } ?: false
@@ -225,18 +225,18 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     /**
      * Recount after every add or remove. For example, five type-2 lines set canAddType2 to false.
      */
-    private fun refreshAddEnabled() {
-        canAddType1.value = 5 > data.count {
+    fun refreshAddEnabled() {
+        canAddType1.value = 5 > lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == 1
             } ?: false
         }
-        canAddType2.value = 5 > data.count {
+        canAddType2.value = 5 > lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 (bean).type == 2
             } ?: false
         }
-        canAddType3.value = 5 > data.count {
+        canAddType3.value = 5 > lines.count {
             (it as? DrawLineBean)?.let { bean ->
                 bean.type == 3
             } ?: false
@@ -244,74 +244,32 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     }
 
     override fun bindView(dataBinding: MTransactionDialogFragmentDrawLineBinding) {
-        dataBinding.setColorValue(colorValue)
-        dataBinding.setLineWidth(lineWidth)
+        dataBinding.setColorValue(addedCount)
+        dataBinding.setLineWidth(selectedLineType)
         dataBinding.setPageState(pageState)
-        dataBinding.setInputText(inputText)
-        dataBinding.setStepIndex(stepIndex)
+        dataBinding.setInputText(title)
+        dataBinding.setStepIndex(selectedColor)
         dataBinding.setShowStartPoint(canAddType1)
         dataBinding.setEditing(canAddType2)
         dataBinding.setShowEndPoint(canAddType3)
 
-        dataBinding.tvLineType.setDebouncedClickListener {
-            stepIndex.value = 0
-        }
-        dataBinding.tvAdded.setDebouncedClickListener {
-            stepIndex.value = 1
-        }
-        dataBinding.colorList.adapter = adapter
-        dataBinding.colorList.post {}
-
-        dataBinding.tvEmptyAll.setDebouncedClickListener {
-            stepIndex.value = 2
-        }
-        dataBinding.tvHorizontalLine.setDebouncedClickListener {
-            stepIndex.value = 3
-        }
-        dataBinding.tvVerticalLine.setDebouncedClickListener {
-            stepIndex.value = 4
-        }
-        dataBinding.tvRays.setDebouncedClickListener {
-            stepIndex.value = 5
-        }
-        dataBinding.btnColorffffff.setDebouncedClickListener {
-            stepIndex.value = 6
-        }
-        dataBinding.btnColorFF7875.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 0
-        }
-        dataBinding.btnColorFF85C0.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 1
-        }
-        dataBinding.btnColorFFC069.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 3
-        }
-        dataBinding.btnColord3f261.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 4
-        }
-        dataBinding.btnColor5CDBD3.setDebouncedClickListener {
-            stepIndex.value = 7
-        }
-        dataBinding.btnColor69C0FF.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 2
-        }
-        dataBinding.btnColorB37FEB.setDebouncedClickListener {
-            stepIndex.value = 7
-            selectedIndex = 5
-        }
-        // Toggles lineWidth between 0 and 1.
-        dataBinding.tvCancel.setDebouncedClickListener {
-            lineWidth.value =
-                if (lineWidth.value == 0) 1
-                else 0
-        }
-        dataBinding.btnSelectColor.setDebouncedClickListener {
-            dismiss()
-        }
+        dataBinding.tvLineType.setDebouncedClickListener(listener = DrawLineNoneClickHandler(this))
+        dataBinding.tvAdded.setDebouncedClickListener(listener = DrawLineSolidClickHandler(this))
+        dataBinding.rcvAdd.adapter = adapter
+        dataBinding.tvEmptyAll.setDebouncedClickListener(listener = DrawLineClearAllHandler(this))
+        dataBinding.tvHorizontalLine.setDebouncedClickListener(listener = DrawLineHorizontalClickHandler(this))
+        dataBinding.tvVerticalLine.setDebouncedClickListener(listener = DrawLineVerticalClickHandler(this))
+        dataBinding.tvRays.setDebouncedClickListener(listener = DrawLineRaysClickHandler(this))
+        dataBinding.btnSelectColor.setDebouncedClickListener(listener = DrawLineModeThreeClick(this))
+        dataBinding.btnColorffffff.setDebouncedClickListener(listener = DrawLineColorResetHandler(this))
+        dataBinding.btnColorFF7875.setDebouncedClickListener(listener = DrawLineColorClickAction(this))
+        dataBinding.btnColorFF85C0.setDebouncedClickListener(listener = DrawLinePinkColorClick(this))
+        dataBinding.btnColorFFC069.setDebouncedClickListener(listener = DrawLineOrangeColorClick(this))
+        dataBinding.btnColord3f261.setDebouncedClickListener(listener = DrawLineLimeColorClick(this))
+        dataBinding.btnColor5CDBD3.setDebouncedClickListener(listener = DrawLineTealColorClick(this))
+        dataBinding.btnColor69C0FF.setDebouncedClickListener(listener = DrawLineBlueColorClick(this))
+        dataBinding.btnColorB37FEB.setDebouncedClickListener(listener = DrawLinePurpleColorClick(this))
+        // Leaves the line-type page (2 or 3) for the tool list, resetting the title.
+        dataBinding.tvCancel.setDebouncedClickListener(listener = DrawLineToggleClick(this))
     }
 }

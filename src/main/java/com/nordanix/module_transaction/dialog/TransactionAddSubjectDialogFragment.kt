@@ -21,7 +21,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 class TransactionAddSubjectDialogFragment : BindingDialog<MTransactionDialogFragmentAddSubjectBinding>() {
 
     lateinit var viewModel: TransactionAddSubjectViewModel
-    private val floorViewModel: TransactionFloorViewModel by activityViewModels()
+    val floorViewModel: TransactionFloorViewModel by activityViewModels()
 
     override fun bindView(dataBinding: MTransactionDialogFragmentAddSubjectBinding) {
         // Scoped to this dialog rather than the activity, so each new dialog instance starts with

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import com.drake.channel.ChannelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.event.e_2
+import app.event.channel
 
 /**
  * 挂起函数：侦听事件总线上的事件，并在作用域 [scope] 中为每个事件启动执行块 [block]。
@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.receiveEventLiveCollector(
     scope: ChannelScope,
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
-    for (bus in e_2.a.n()) {
-        val event = bus.a_11
-        val tag = bus.a_5
+    for (bus in channel.openSubscription()) {
+        val event = bus.event
+        val tag = bus.tag
         // Non-Pair events are skipped before the tag check, so a matching tag alone never runs
         // block.
         if (event !is Pair<*, *>) {

@@ -12,7 +12,8 @@ import java.math.BigDecimal
 internal class ResultListCallback(
     private val fragment: TransactionFloorFragment
 ) : DialogFragmentTransactionResultList.ResultCallback {
-    override fun onResultReady(data: List<SocketTransactionResultList>) {
+    override fun onResultReady(results: List<SocketTransactionResultList>?) {
+        val data = results ?: return
         // An empty list yields false. any stops at the first positive item, so the animation plays
         // at most once per callback.
         val hasPositive = data.any { record ->

@@ -233,7 +233,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             // Only rebuilds the filters when switching from integer mode or on first use, so
             // repeated calls are no-ops. Adding this filter and removing the integer one keeps
             // exactly one of the two on the field.
-            if (!viewModel.isDecimalInput || null == decimalFilter) {
+            if (!this@TransactionFloorFragment.viewModel.isDecimalInput || null == decimalFilter) {
                 etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 val filters = (etAmount.filters ?: arrayOf()).toMutableList()
                 if (null == decimalFilter) {
@@ -245,7 +245,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                 filters.add(decimalFilter!!)
                 integerFilter?.let { filters.remove(it) }
                 etAmount.filters = filters.toTypedArray()
-                viewModel.isDecimalInput = true
+                this@TransactionFloorFragment.viewModel.isDecimalInput = true
             }
         }
     }
@@ -455,9 +455,9 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         with(binding) {
             // Runs when leaving decimal mode or before the integer filter exists. Calls made while
             // already in integer mode change nothing, including the check below.
-            if (viewModel.isDecimalInput || null == integerFilter) {
+            if (this@TransactionFloorFragment.viewModel.isDecimalInput || null == integerFilter) {
                 etAmount.inputType = InputType.TYPE_CLASS_NUMBER
-                viewModel.isDecimalInput = false
+                this@TransactionFloorFragment.viewModel.isDecimalInput = false
                 val filters = (etAmount.filters ?: arrayOf()).toMutableList()
                 if (null == integerFilter) {
                     // Whole numbers 1 to 9999 only, with no leading zero and no decimal point.
@@ -472,8 +472,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     // or "0.5" become "1".
                     val amount = etAmount.text?.toString()?.toDoubleOrNull()
                     if (amount != null && amount < 1.0) {
-                        viewModel.investAmount = "1"
-                        viewModel.amountLiveData.value = viewModel.investAmount
+                        this@TransactionFloorFragment.viewModel.investAmount = "1"
+                        this@TransactionFloorFragment.viewModel.amountLiveData.value = this@TransactionFloorFragment.viewModel.investAmount
                     }
                 }
             }
@@ -506,10 +506,10 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
 
             //初始化主题列表
             rvList.run {
-                adapter = MultiTypeAdapter(viewModel.subjects).apply {
+                adapter = MultiTypeAdapter(this@TransactionFloorFragment.viewModel.subjects).apply {
                     register(
                             ResponseAddSubject::class.java,
-                            ItemTransactionFloorSubjectViewBinder(viewModel)
+                            ItemTransactionFloorSubjectViewBinder(this@TransactionFloorFragment.viewModel)
                     )
                 }
             }
@@ -753,7 +753,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             model.selectedIndexEvent.observe(this@TransactionFloorFragment, EventObserver {
                 // The index comes from the click and must be valid for dataListSubject, or the
                 // lookup throws.
-                viewModel.switchSubjectEvent.value = Event(viewModel.subjects[it])
+                this@TransactionFloorFragment.viewModel.switchSubjectEvent.value = Event(this@TransactionFloorFragment.viewModel.subjects[it])
             })
             model.subjectListLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 // Reordering lets the removals be optimised together. commitAllowingStateLoss
@@ -781,7 +781,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             observeViewModel(model)
             model.promptDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.showLoginDialog()?.apply {
-                    val tag = javaClass.simpleName
+                    val tag = this.javaClass.simpleName
                     // Skips the event while a prompt dialog with the same class-name tag is
                     // already attached.
                     if (this@TransactionFloorFragment.childFragmentManager.findFragmentByTag(tag) != null) {
@@ -833,7 +833,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     )
                     guideOrder2Binding?.apply {
                         lifecycleOwner = this@TransactionFloorFragment
-                        setHintText(viewModel.subjectNameLiveData)
+                        setHintText(this@TransactionFloorFragment.viewModel.subjectNameLiveData)
                         SpanUtils.with(bottomHintView)
                                 .append("You invest 500 USDT")
                                 .setBold()
@@ -847,7 +847,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     // the text "0:00:45".
                     val clock = System.currentTimeMillis() / 1000
                     val duration = leastTime / 1000
-                    with(viewModel) {
+                    with(this@TransactionFloorFragment.viewModel) {
                         subjectNameLiveData.value =
                                 "0:00:%02d".format(duration)
                         Logger.debug(subjectNameLiveData.value.toString())
@@ -860,7 +860,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                                 1000
                         )
                     }
-                    viewModel.resultLiveData.observe(
+                    this@TransactionFloorFragment.viewModel.resultLiveData.observe(
                             this@TransactionFloorFragment,
                             EventObserver(FloorGuideRemoveHandler(this@TransactionFloorFragment, clock, this, rootView))
                     )
@@ -902,7 +902,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     return@EventObserver
                 }
                 // The dialog is reused, so the transferred amount text is set before every show.
-                gotItDialog.value.content =
+                gotItDialog.value.contentText =
                         getString(R.string.mTransactionPlaceholderSuccessfullyTransferredToTheOptionAccountUSDT, it)
                 gotItDialog.value.postShowEvent()
             })
@@ -1029,9 +1029,9 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     return@receiveEventLive
                 }
                 val user = UserManager.getCachedUser() ?: return@receiveEventLive
-                viewModel.setInvestAmount(if (user.currentAccountType == 1) "1" else "500")
+                this@TransactionFloorFragment.viewModel.setInvestAmount(if (user.currentAccountType == 1) "1" else "500")
 
-                viewModel.amountLiveData.value = viewModel.investAmount
+                this@TransactionFloorFragment.viewModel.amountLiveData.value = this@TransactionFloorFragment.viewModel.investAmount
             }
             Logger.debug("当前是否为中文? ${LanguageManager.isChineseRegion()}")
         }

@@ -22,7 +22,7 @@ import app.databinding.FragmentBindingProperty
 import app.fiat.SwitchingChangeObserver
 import app.format.formatAmountWithU
 import app.common.livedata.Event2
-import app.splash.ObserverDispatcher
+import com.nordanix.module_transaction.R
 import app.transaction.TranslationAnimator
 import app.viewer.DispatchingObserver
 import java.math.BigDecimal
@@ -30,12 +30,12 @@ import java.math.BigDecimal
 /**
  * InvestmentListFragment
  */
-class TransactionInvestmentListFragment: IBaseFragment() {
+class TransactionInvestmentListFragment: IBaseFragment(R.layout.m_transaction_fragment_transaction_investment_list) {
 
     /**
      * 返回ViewBinding
      */
-    override val binding: MTransactionFragmentTransactionInvestmentListBinding by FragmentBindingProperty(MTransactionFragmentTransactionInvestmentListBinding::class.java, this)
+    val binding: MTransactionFragmentTransactionInvestmentListBinding by FragmentBindingProperty(MTransactionFragmentTransactionInvestmentListBinding::class.java, this)
 
     /**
      * The adapter and the banner are built over the same orders list, so any change to that list
@@ -55,7 +55,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
      */
     private val listViewModel by viewModels<TransactionInvestmentListViewModel>()
 
-    private val floorViewModel by activityViewModels<TransactionFloorViewModel>()
+    val floorViewModel by activityViewModels<TransactionFloorViewModel>()
 
     /**
      * Turns the arrow 0 to 180 degrees about its centre over 300 ms; fillAfter keeps it at the
@@ -79,10 +79,10 @@ class TransactionInvestmentListFragment: IBaseFragment() {
     /**
      * 初始化视图
      */
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewInit() {
         binding.apply {
-            this.listViewModel = this@TransactionInvestmentListFragment.listViewModel
-            this.floorViewModel = this@TransactionInvestmentListFragment.floorViewModel
+            setInvestmentListViewModel(this@TransactionInvestmentListFragment.listViewModel)
+            setFloorViewModel(this@TransactionInvestmentListFragment.floorViewModel)
             this.recyclerView.adapter = multiTypeAdapter
 
             banner.setAdapter(listAdapter)
@@ -93,16 +93,14 @@ class TransactionInvestmentListFragment: IBaseFragment() {
         listViewModel.run {
             // Hands the activity-scoped floor model this fragment's list model and empty-view
             // state so both read the same data.
-            floorViewModel.subjectCache = listViewModel
-            floorViewModel.listEmptyVisibility = emptyVisibility
             floorViewModel.timestamp.observe(this@TransactionInvestmentListFragment, DispatchingObserver(this, this@TransactionInvestmentListFragment))
             /**
              * 开仓成功重新加载数据
              */
-            floorViewModel.openEvent.value?.observe(this@TransactionInvestmentListFragment, EventObserver {
+            floorViewModel.openEvent.observe(this@TransactionInvestmentListFragment, EventObserver {
                 // Reload only once a symbol, category and account have all been set by an earlier
                 // request.
-                if (requestSymbol != null && requestCategory != null && requestAccount != null) {
+                if (filterObjectId != null && filterEndTime != null) {
                     reloadOrders()
                 }
             })
@@ -118,7 +116,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
              * @param isExpand true:展开, false:收起
              */
             toggleEvent.observe(this@TransactionInvestmentListFragment, EventObserver { isExpand ->
-                binding.ivArrow.run {
+                binding.imageView.run {
                     // 首次只创建动画, 不旋转箭头
                     var isCreated = false
                     // The first toggle only builds the animator and skips the rotation below, so
@@ -137,7 +135,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
                     }
                     arrowAnimator?.apply {
                         if (!isCreated) {
-                            startAnimation(arrowRotateAnimation)
+                            this@run.startAnimation(arrowRotateAnimation)
                             this@run.rotation = if (isExpand) 180f else 0f
                         }
                         // Starts the bobbing only when expanding and not already running; every
@@ -153,11 +151,14 @@ class TransactionInvestmentListFragment: IBaseFragment() {
             /**
              * 监听投资类型是否可切换
              */
-            moreEnabled.observe(this@TransactionInvestmentListFragment, ObserverDispatcher(this@TransactionInvestmentListFragment))
+            moreEnabled.observe(this@TransactionInvestmentListFragment, SwitchingChangeObserver(this@TransactionInvestmentListFragment))
             /**
              * 轮播位置监听
              */
-            currentIndex.observe(this@TransactionInvestmentListFragment, SwitchingChangeObserver(this@TransactionInvestmentListFragment))
+            currentIndex.observe(this@TransactionInvestmentListFragment) { index ->
+                // The carousel's index moves the banner; null (no orders) leaves it where it is.
+                if (index != null && index < orders.size) binding.banner.setCurrentItem(index)
+            }
             /**
              * 监听平仓更新页面
              */
@@ -187,7 +188,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
                     orders.removeAt(orderIndex)
                     // Carries the removed index to the observer below, which rebinds the banner
                     // and animates that one row out.
-                    positionEvent.value.value = Event2(orderIndex)
+                    positionEvent.value = Event2(orderIndex)
                 }
                 //刷新总投资额和空视图
                 run {
@@ -208,7 +209,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
                     }
                 }
             }
-            positionEvent.value.observe(this@TransactionInvestmentListFragment, EventObserver {
+            positionEvent.observe(this@TransactionInvestmentListFragment, EventObserver {
                 binding.banner.setDatas(orders)
                 multiTypeAdapter.notifyItemRemoved(it)
             })
@@ -228,7 +229,7 @@ class TransactionInvestmentListFragment: IBaseFragment() {
         // once that view is torn down.
         arrowAnimator?.removeAllUpdateListeners()
         arrowAnimator?.cancel()
-        binding.ivArrow.clearAnimation()
+        binding.imageView.clearAnimation()
         super.onDestroyView()
     }
 }

@@ -29,13 +29,16 @@ import app.transaction.TimeFloorObserver
 import app.transaction.TimeSelectionObserver
 import app.transaction.TimeViewModelObserver
 import app.transaction.TransactionTimeObserver
-import transaction.OrderCache
+import app.transaction.SubjectRecordQuery
+import app.transaction.coroutine.TransactionTimeInitLambda
+import com.nordanix.module_transaction.R
+import app.databinding.FragmentBindingProperty
 
 /**
  * Horizontal list of settlement times for the current subject, relaying selections, prices and
  * orders to the parent and K-line view models.
  */
-class TransactionTimeFragment : IBaseFragment() {
+class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_transaction_time) {
     companion object {
         /**
          * 根据首尾完全可见项更新左右是否还可滚动的标记
@@ -67,28 +70,21 @@ class TransactionTimeFragment : IBaseFragment() {
     lateinit var timeAdapterListUpdateCallback: AdapterListUpdateCallback
     val parentViewModel by activityViewModels<TransactionFloorViewModel>()
     val kLineViewModel by activityViewModels<KLineViewModel>()
-    private val dataBinding by lazy {
-        MTransactionFragmentTransactionTimeBinding.inflate(LayoutInflater.from(requireContext()))
-    }
+    val binding: MTransactionFragmentTransactionTimeBinding by FragmentBindingProperty(MTransactionFragmentTransactionTimeBinding::class.java, this)
 
-    override fun getBinding(): MTransactionFragmentTransactionTimeBinding {
-        return dataBinding
-    }
-
-    override fun setupContent() {
-        val binding = getBinding()
+    override fun onViewInit() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = timeViewModel
-        binding.recyclerView.layoutManager = FixedCountLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
+        binding.rcvTime.layoutManager = FixedCountLinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false).apply {
             itemRatio = 0.2f
             enableAutoRatio = true
         }
-        binding.recyclerView.adapter = MultiTypeAdapter(timeViewModel.settlementTimes).apply {
+        binding.rcvTime.adapter = MultiTypeAdapter(timeViewModel.dataListSettlementTime).apply {
             register(ItemTransactionTimeViewBinder(timeViewModel, viewLifecycleOwner))
         }.also {
             timeAdapterListUpdateCallback = AdapterListUpdateCallback(it)
         }
-        with(binding.recyclerView) {
+        with(binding.rcvTime) {
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     // 检查容器是否可以继续横向滚动
@@ -102,20 +98,20 @@ class TransactionTimeFragment : IBaseFragment() {
                 this@TransactionTimeFragment,
                 EventObserver { diffResult ->
                     diffResult.dispatchUpdatesTo(timeAdapterListUpdateCallback)
-                    binding.recyclerView.adapter?.let {
+                    binding.rcvTime.adapter?.let {
                         // After the diff, every item is marked changed so each row rebinds,
                         // including rows the diff reported as unchanged.
                         timeAdapterListUpdateCallback.onChanged(0, it.itemCount, null)
                     }
 
                     // Posted so it runs after the RecyclerView has handled the updates above.
-                    binding.recyclerView.post(ActionRunnable2(this@TransactionTimeFragment))
+                    binding.rcvTime.post(ActionRunnable2(this@TransactionTimeFragment))
                 }
             )
             priceLiveData.observe(this@TransactionTimeFragment, TimeFloorObserver(this@TransactionTimeFragment, 0))
             scaleLiveData.observe(this@TransactionTimeFragment, TimeSelectionObserver(this@TransactionTimeFragment, 0))
             precisionLiveData.observe(this@TransactionTimeFragment, TimeFloorObserver(this@TransactionTimeFragment, 1))
-            selectedIndexLiveData.observe(this@TransactionTimeFragment, TimeFieldObserver(this@TransactionTimeFragment, 1))
+            currentSettlementIndexLiveData.observe(this@TransactionTimeFragment, TimeFieldObserver(this@TransactionTimeFragment, 1))
             tradableLiveData.observe(this@TransactionTimeFragment, SubjectTimeObserver(this@TransactionTimeFragment, 1))
             totalProfitLiveData.observe(this@TransactionTimeFragment, TransactionTimeObserver(this@TransactionTimeFragment, 1))
             selectedSettlementLiveData.observe(this@TransactionTimeFragment, TimeSelectionObserver(this@TransactionTimeFragment, 1))
@@ -135,14 +131,14 @@ class TransactionTimeFragment : IBaseFragment() {
             UserManager.observeLogoutLive(this@TransactionTimeFragment) {
                 defaultPrecision = 4
                 precisionLiveData.value = defaultPrecision
-                selectedIndexLiveData.value = 0
+                currentSettlementIndexLiveData.value = 0
                 selectSettlementIndex(0)
             }
             // 1 向左滚动一项, 2 向右滚动一项
-            integerEventLiveData.observe(
+            indexEventLiveData.observe(
                 this@TransactionTimeFragment,
                 EventObserver {
-                    val layoutManager = binding.recyclerView.layoutManager
+                    val layoutManager = binding.rcvTime.layoutManager
                     if (layoutManager is LinearLayoutManager) {
                         when (it) {
                             1 -> {
@@ -150,7 +146,7 @@ class TransactionTimeFragment : IBaseFragment() {
                                     layoutManager.findFirstCompletelyVisibleItemPosition()
                                 // Nothing to scroll when the first item is already fully visible.
                                 if (firstCompletelyVisibleItemPosition != 0) {
-                                    binding.recyclerView.smoothScrollToPosition(
+                                    binding.rcvTime.smoothScrollToPosition(
                                         firstCompletelyVisibleItemPosition - 1
                                     )
                                 }
@@ -161,8 +157,8 @@ class TransactionTimeFragment : IBaseFragment() {
                                     layoutManager.findLastCompletelyVisibleItemPosition()
                                 // Stops at the last item; an empty list has lastIndex -1, so it
                                 // returns here as well.
-                                if (lastCompletelyVisibleItemPosition >= settlementTimes.lastIndex) return@EventObserver
-                                binding.recyclerView.smoothScrollToPosition(
+                                if (lastCompletelyVisibleItemPosition >= dataListSettlementTime.lastIndex) return@EventObserver
+                                binding.rcvTime.smoothScrollToPosition(
                                     lastCompletelyVisibleItemPosition + 1
                                 )
                             }
@@ -214,9 +210,9 @@ class TransactionTimeFragment : IBaseFragment() {
                     val switchSubjectBean = parentViewModel.switchSubjectFactory
                     switchSubjectBean.realName = timeViewModel.currentSubject!!.objectRealName
                     switchSubjectBean.selectedTimeRange =
-                        (((timeViewModel.selectedIndexLiveData.value ?: 0) + 1) * 60).toString()
+                        (((timeViewModel.currentSettlementIndexLiveData.value ?: 0) + 1) * 60).toString()
                     switchSubjectBean.priceLevel = timeViewModel.defaultPrecision.toString()
-                    val encoded = com.blankj.utilcode.util.EncodeUtils.base64Encode2String(com.blankj.utilcode.util.GsonUtils.toJson(parentViewModel.jsCharTypeBean))
+                    val encoded = com.blankj.utilcode.util.EncodeUtils.base64Encode2String(com.blankj.utilcode.util.GsonUtils.toJson(parentViewModel.charTypeBean).toByteArray())
                     switchSubjectBean.charType = encoded
                     // Payout is investAmount * (profitRate + 1): 100 at rate 0.8 gives 180, stored
                     // with two decimals. Going through toString() gives BigDecimal the short
@@ -228,12 +224,12 @@ class TransactionTimeFragment : IBaseFragment() {
                     switchSubjectBean.profit = parentViewModel.profitBean.profit
                     // Milliseconds to seconds by integer division, so 90500 becomes 90.
                     switchSubjectBean.timestamp = it / 1000
-                    parentViewModel.tradeTimes.value = selectedIndexLiveData.value
+                    parentViewModel.tradeTimes.value = currentSettlementIndexLiveData.value
                     // The K-line is only updated when the selected settlement's first field names
                     // the current subject; otherwise the selection belongs to another subject.
                     if (switchSubjectBean.realName == selectedSettlementLiveData.value?.first) {
                         parentViewModel.timestamp.value = selectedSettlementLiveData.value?.second
-                        kLineViewModel.timeLevelLiveData.value = selectedIndexLiveData.value
+                        kLineViewModel.timeLevelLiveData.value = currentSettlementIndexLiveData.value
                         kLineViewModel.timestampLiveData.value = selectedSettlementLiveData.value?.second
                         kLineViewModel.switchSubjectLiveData.value = Event(switchSubjectBean)
                     }
@@ -253,8 +249,8 @@ class TransactionTimeFragment : IBaseFragment() {
                     // Records for every settlement time of the current subject, in list order;
                     // times with no cached records are skipped, and an empty result is still sent.
                     val orders: List<ResponseOrder> = mutableListOf<ResponseOrder>().apply {
-                        settlementTimes.forEach { time ->
-                            val records = OrderCache.instance.getSubjectRecords(timeViewModel.currentSubject, time)
+                        dataListSettlementTime.forEach { time ->
+                            val records = SubjectRecordQuery.getSubjectRecords(timeViewModel.currentSubject, time)
                             if (records.isNullOrEmpty()) return@forEach
                             addAll(records)
                         }
@@ -276,15 +272,15 @@ class TransactionTimeFragment : IBaseFragment() {
                 this@TransactionTimeFragment,
                 SubjectTimeObserver(this@TransactionTimeFragment, 0)
             )
-            booleanEventLiveData.observe(
+            ruleStatusLiveData.observe(
                 this@TransactionTimeFragment,
                 EventObserver {
                     if (!isSameSubject()) return@EventObserver
-                    parentViewModel.booleanLiveData.value = it
+                    parentViewModel.enabledLiveData.value = it
                 }
             )
             // 在产品列表中找到对应产品并通知刷新该项
-            subjectEventLiveData.observe(
+            subjectLiveData.observe(
                 this@TransactionTimeFragment,
                 EventObserver { responseAddSubject ->
                     val index = parentViewModel.subjects.indexOfFirst { it.id == responseAddSubject.id }
@@ -309,7 +305,7 @@ class TransactionTimeFragment : IBaseFragment() {
                         // Runs in the time view model's scope, so loading is cancelled only when
                         // that view model is cleared.
                         viewModelScope.launch {
-                            loadSubject(subject)
+                            TransactionTimeInitLambda(subject)
                         }
                     }
                 }
@@ -325,7 +321,7 @@ class TransactionTimeFragment : IBaseFragment() {
             // default precision.
             parentViewModel.leverage = timeViewModel.defaultPrecision
             parentViewModel.leverageLiveData.value = parentViewModel.leverage
-            if (timeViewModel.settlementTimes.isEmpty()) {
+            if (timeViewModel.dataListSettlementTime.isEmpty()) {
             }
         }
     }

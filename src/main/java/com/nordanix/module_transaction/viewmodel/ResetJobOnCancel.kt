@@ -8,6 +8,6 @@ class ResetJobOnCancel(val vm: TransactionTimeViewModel) : Function1<Throwable?,
      * Ignores the cause; vm.job is cleared on every call, null included.
      */
     override fun invoke(cause: Throwable?) {
-        vm.job = null
+        vm.settlementJob = null
     }
 }

@@ -22,11 +22,13 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
     val totalInvestText: MutableLiveData<String> by lazy { MutableLiveData() }
     val currentIndex: MutableLiveData<Int?> by lazy { MutableLiveData() }
     val carouselHandler: CarouselHandler by lazy { CarouselHandler(this, Looper.getMainLooper()) }
-    private val carouselWhat = 1
+    @JvmField
+    val carouselWhat = 1
     val loadingVisibility: MutableLiveData<Int> by lazy { MutableLiveData(View.GONE) }
     val toggleEvent: MutableLiveData<Event2<Boolean>> by lazy { MutableLiveData() }
     val moreEnabled: MutableLiveData<Boolean> by lazy { MutableLiveData() }
-    private var totalInvest = BigDecimal(0.0.toString())
+    @JvmField
+    var totalInvest = BigDecimal(0.0.toString())
     val positionEvent: MutableLiveData<Event2<Int>> by lazy { MutableLiveData() }
 
     /**

@@ -21,7 +21,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import app.transaction.SubjectRecordQuery
-import storage.getStringSet
 import app.trading.SocketManager
 import transaction.OrderCache
 import java.math.BigDecimal
@@ -31,10 +30,10 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     var currentSubject: ResponseAddSubject? = null
 
-    private val hasDataFlag by lazy { MutableLiveData(false) }
+    val hasDataFlag by lazy { MutableLiveData(false) }
 
 
-    private val subscribedFlag by lazy { MutableLiveData(false) }
+    val subscribedFlag by lazy { MutableLiveData(false) }
 
     /**
      * 最新价格
@@ -44,15 +43,15 @@ class TransactionTimeViewModel : BaseViewModel() {
     /**
      * 精度
      */
-    private val scaleLiveData by lazy { MediatorLiveData<Int>() }
+    val scaleLiveData by lazy { MediatorLiveData<Int>() }
 
-    private val subjectStatusLiveData by lazy { MediatorLiveData<Boolean>() }
+    val subjectStatusLiveData by lazy { MediatorLiveData<Boolean>() }
     var lastPrice = 7055.978
 
     /**
      * 价格推送的授权信息
      */
-    private val priceAuthorization by lazy {
+    val priceAuthorization by lazy {
         // With no token the header is "Bearer " followed by nothing.
         SocketSubjectPriceAuthorization("Bearer ${TokenManger.token ?: ""}", "")
     }
@@ -61,12 +60,12 @@ class TransactionTimeViewModel : BaseViewModel() {
     /**
      * 收益率
      */
-    private val profitRateLiveData by lazy { MutableLiveData<Double>() }
+    val profitRateLiveData by lazy { MutableLiveData<Double>() }
 
 
     val priceBean by lazy { JSPriceBean(0L, 0.0, "", "0.0", 0) }
 
-    private val priceBeanLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    val priceBeanLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
 
     private val timeRangeBean by lazy { JSTimeRangeBean(60, 0L) }
 
@@ -98,10 +97,10 @@ class TransactionTimeViewModel : BaseViewModel() {
     val precisionLiveData by lazy { MutableLiveData<Int>(defaultPrecision) }
 
 
-    private val totalProfitLiveData by lazy { MutableLiveData<String>() }
+    val totalProfitLiveData by lazy { MutableLiveData<String>() }
 
 
-    private val statusTextLiveData by lazy { MutableLiveData<String>() }
+    val statusTextLiveData by lazy { MutableLiveData<String>() }
     /**
      * Epoch millis on minute boundaries, kept ascending. first() and last() are read as the
      * earliest and latest slot.
@@ -117,7 +116,7 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     val dataListOldSettlementTime by lazy { ArrayList<Long>() }
 
-    private val tradeTimestampLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val tradeTimestampLiveData by lazy { MutableLiveData<Event2<Long>>() }
 
     val settlementFlagLiveData by lazy { MutableLiveData(false) }
 
@@ -171,7 +170,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             return false
         }
 
-        val timestamp = SocketManager.quoteSocket.serverTimeLiveData.value ?: return false
+        val timestamp = SocketManager.quoteSocket.timestampLiveData.value ?: return false
         // A first slot more than 30 s away means betting on it is not yet active. 45 s away fails
         // this check; 20 s passes.
         if ((dataListSettlementTime.first() - timestamp) / 1000 > 30) {
@@ -195,9 +194,16 @@ class TransactionTimeViewModel : BaseViewModel() {
     /**
      * 倒计时
      */
-    private var settlementJob: Job? = null
+    var settlementJob: Job? = null
 
     val indexEventLiveData by lazy { MutableLiveData<Event2<Int>>() }
+
+    /**
+     * Rule status pushed for the current subject: 0 is open (true), anything else closed.
+     */
+    val settlementObserver = Observer<Int?> { status ->
+        subjectStatusLiveData.value = status == 0
+    }
 
 
     /**
@@ -414,8 +420,8 @@ class TransactionTimeViewModel : BaseViewModel() {
                 val key = "ORDER_SETTLEMENT_TIME_KEY${user.currentAccountType}${user.id}$objectId"
                 // maxOrNull compares these strings lexicographically. That matches numeric order
                 // only while every entry has the same number of digits.
-                if (OrderCache.storage().containsKey(key)) {
-                    (OrderCache.storage().getStringSet(key) ?: ArraySet<String>()).maxOrNull()?.toLong()
+                if (OrderCache.getStore().containsKey(key)) {
+                    (OrderCache.getStore().getStringSet(key) ?: ArraySet<String>()).maxOrNull()?.toLong()
                 } else {
                     null
                 }
@@ -475,7 +481,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                             dataListSettlementTime.first()
                         ) != null
                     ) {
-                        settlementJob = viewModelScope.launch(block = PriceChangeCountdown(countDown, this@TransactionTimeViewModel))
+                        settlementJob = viewModelScope.launch { priceChangeCountdown(this@TransactionTimeViewModel, countDown) }
                         settlementJob?.invokeOnCompletion(ResetJobOnCancel(this))
                     }
                 }
@@ -486,7 +492,7 @@ class TransactionTimeViewModel : BaseViewModel() {
     /**
      * 取消订阅
      */
-    private val unSubscribeAuthorization by lazy { SocketUnSubjectPriceAuthorization(null, "") }
+    val unSubscribeAuthorization by lazy { SocketUnSubjectPriceAuthorization(null, "") }
 
 
     /**
