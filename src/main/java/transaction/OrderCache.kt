@@ -10,7 +10,7 @@ import file.GsonUtils
 
 object OrderCache {
 
-    private val store: SpUtils by lazy { SpUtils.getInstance("SP_NAME_TRANSACTION") }
+    private val spStore: SpUtils by lazy { SpUtils.getInstance("SP_NAME_TRANSACTION") }
 
     fun removeSettlement(lowTime: Long, highTime: Long) {
         val user = UserManager.getCachedUser() ?: return
@@ -68,7 +68,7 @@ object OrderCache {
     }
 
     fun getStore(): SpUtils {
-        return store
+        return spStore
     }
 
     fun loadOrders(lowTime: Long, highTime: Long): List<ResponseOrder>? {

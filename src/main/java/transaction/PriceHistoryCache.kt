@@ -61,17 +61,13 @@ object PriceHistoryCache {
         return priceHistory
     }
 
-    fun getKlineStore(): SpUtils {
-        return klineStore
-    }
-
     fun cacheHistory(data: List<JSHistoryPrice>, tokenId: String, type: Int) {
             //币种+起止日期+类型
             val key = tokenId + DateFormatUtils.getFormat("yyyy-MM-dd HH:mm").format(Date(data.first().ts * 1000)) +
                 DateFormatUtils.getFormat("yyyy-MM-dd HH:mm").format(Date(data.last().ts * 1000)) + type
-            if (!getKlineStore().containsKey(key)) {
+            if (!klineStore.containsKey(key)) {
                 return
             }
-            getKlineStore().putString(key, GsonUtils.toJson(data))
+            klineStore.putString(key, GsonUtils.toJson(data))
     }
 }

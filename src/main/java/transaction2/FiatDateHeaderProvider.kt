@@ -1,12 +1,12 @@
 package transaction2
 
+import app.ui.debounce.DateUtils2
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
 import app.trading.SocketManager
-import app.util.TimeFormatter
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionsItemTitleBinding
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPageTransactionFiatViewBinderBinding
@@ -22,13 +22,13 @@ class FiatDateHeaderProvider(
      * Only positions inside the loaded snapshot get a title; peek does not trigger loading, and a
      * placeholder gives null.
      */
-    override fun getTitle(position: Int) = if (position in binder.adapter.snapshot().indices) binder.adapter.peek(position)?.createdTime?.let {
+    override fun getTitle(position: Int) = (if (position in binder.getAdapter().snapshot().indices) binder.getAdapter().peek(position)?.createdTime?.let {
         DateFormatUtils.format(it, "yyyy-MM-dd")
-    } else null
+    } else null) ?: ""
 
     override fun createTabView(position: Int): View? {
         // Positions past the loaded items get no header view.
-        val isFullTab = position in binder.adapter.snapshot().indices
+        val isFullTab = position in binder.getAdapter().snapshot().indices
         if (!isFullTab) return null
         // fiatList only supplies layout params; the view is not attached here.
         return MTransactionItemRecentTransactionsItemTitleBinding.inflate(
@@ -41,10 +41,9 @@ class FiatDateHeaderProvider(
             tvTime.setTextColor(ContextCompat.getColor(root.context, R.color.color_ff333333))
             tvNum.setTextColor(ContextCompat.getColor(root.context, R.color.color_ff333333))
             // A placeholder here returns null and drops the inflated view.
-            val value = binder.adapter.peek(position) ?: return null
-            val latestPrice = SocketManager.quoteSocket.latestPrice.value
+            val value = binder.getAdapter().peek(position) ?: return null
             // A missing latest price is passed as 0.
-            tvTime.text = TimeFormatter.formatTime(value.createdTime, latestPrice ?: 0L, LanguageManager.languageLocale2)
+            tvTime.text = DateUtils2.formatRelativeDate(value.createdTime)
         }.root
     }
     }

@@ -8,7 +8,7 @@ import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionFiatVie
 /** 显示筛选弹窗，并传入当前的筛选条件 */
 class FiatFilterObserver(private val binder: ItemViewPageTransactionFiatViewBinderViewBinder) : (RequestBodyTransactionFiatRecord) -> Unit {
     override fun invoke(bean: RequestBodyTransactionFiatRecord) {
-        binder.filterDialog.value.apply {
+        binder.filterDialog.apply {
             val startDate = bean.startDate
             val endDate = bean.endDate
             val type = bean.type
@@ -24,6 +24,6 @@ class FiatFilterObserver(private val binder: ItemViewPageTransactionFiatViewBind
             arguments = bundle
         }
         // The same dialog instance is shown each time, tagged by its class name.
-        binder.filterDialog.value.show(binder.fragmentManager, TransactionRecordFiatFilterDialogFragment::class.simpleName)
+        binder.filterDialog.show(binder.fragmentManager, TransactionRecordFiatFilterDialogFragment::class.simpleName)
     }
 }

@@ -12,7 +12,7 @@ class FiatPagingObserver(private val binder: ItemViewPageTransactionFiatViewBind
         // submitData suspends until the next submission, so it runs in the owner's lifecycleScope
         // and is cancelled with it.
         binder.lifecycleOwner.lifecycleScope.launch {
-                binder.adapter.submitData(data)
+                binder.getAdapter().submitData(data)
             }
         }
     }

@@ -7,5 +7,5 @@ class FiatRefreshObserver(private val binder: ItemViewPageTransactionFiatViewBin
     /**
      * Reloads from the first page; the Unit argument is ignored.
      */
-    override fun invoke(p1: Unit) = binder.adapter.refresh()
+    override fun invoke(p1: Unit) = binder.getAdapter().refresh()
 }

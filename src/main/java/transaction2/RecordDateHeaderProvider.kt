@@ -1,12 +1,12 @@
 package transaction2
 
+import app.ui.debounce.DateUtils2
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
 import app.trading.SocketManager
-import app.util.TimeFormatter
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionsItemTitleBinding
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPageTransactionRecordContentBinding
@@ -23,11 +23,11 @@ class RecordDateHeaderProvider(
      * Only loaded positions get a title, keyed by beginTimeL as yyyy-MM-dd; peek does not trigger
      * loading.
      */
-    override fun getTitle(position: Int) = if (position in binder.adapter.snapshot().indices) binder.adapter.peek(position)?.beginTimeL?.let { DateFormatUtils.format(it, "yyyy-MM-dd") } else null
+    override fun getTitle(position: Int) = (if (position in binder.getAdapter().snapshot().indices) binder.getAdapter().peek(position)?.beginTimeL?.let { DateFormatUtils.format(it, "yyyy-MM-dd") } else null) ?: ""
 
     override fun createTabView(position: Int): View? {
         // Positions past the loaded items get no header view.
-        val isFullTab = position in binder.adapter.snapshot().indices
+        val isFullTab = position in binder.getAdapter().snapshot().indices
         if (!isFullTab) return null
         // recyclerView only supplies layout params; the view is not attached here.
         return MTransactionItemRecentTransactionsItemTitleBinding.inflate(
@@ -39,7 +39,7 @@ class RecordDateHeaderProvider(
             tvTime.setTextColor(ContextCompat.getColor(root.context, R.color.color_ff333333))
             tvNum.setTextColor(ContextCompat.getColor(root.context, R.color.color_ff333333))
             // A placeholder here returns null and drops the inflated view.
-            val value = binder.adapter.peek(position) ?: return null
+            val value = binder.getAdapter().peek(position) ?: return null
             val beginTimeL = value.beginTimeL
             // The day key uses the same yyyy-MM-dd pattern, so it must match the keys in
             // dateFormats.
@@ -48,7 +48,6 @@ class RecordDateHeaderProvider(
                     .format(Date(beginTimeL))]
             // With no entry for that day, time and count keep their layout defaults.
             get?.apply {
-                val latestPrice = SocketManager.quoteSocket.latestPrice.value
                 // num fills the count placeholder in the string resource.
                 tvNum.text = root.context.getString(
                     R.string.mTransactionPlaceholderPencilTransaction,
@@ -57,7 +56,7 @@ class RecordDateHeaderProvider(
                 // The time comes from the entry's dateFormat, not the item's beginTimeL; a missing
                 // price is passed as 0.
                 tvTime.text =
-                    TimeFormatter.formatTime(dateFormat, latestPrice ?: 0L, LanguageManager.languageLocale2)
+                    DateUtils2.formatRelativeDate(dateFormat)
             }
         }.root
     }

@@ -9,10 +9,10 @@ class RecordDetailOpener(private val binder: ItemViewPageTransactionRecordConten
     override fun invoke(id: Long) {
         // The dialog is reused; ID is overwritten on each click while other arguments persist.
         val dialog = binder.detailsDialog
-        dialog.value.apply {
+        dialog.apply {
             val bundle = arguments ?: Bundle()
             bundle.putLong("ID", id)
             arguments = bundle
         }
-        dialog.value.showSafely(binder.fragmentManager)
+        dialog.showSafely(binder.fragmentManager)
     }}

@@ -7,7 +7,7 @@ import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordC
 /** 提交交易记录分页数据 */
 class RecordPagingObserver(private val binder: ItemViewPageTransactionRecordContentViewBinder) : (PagingData<ResponseRecentTransactions>) -> Unit {
     override fun invoke(it: PagingData<ResponseRecentTransactions>) {
-        val adapter = binder.adapter
+        val adapter = binder.getAdapter()
         val lifecycle = binder.lifecycleOwner.lifecycle
         // This overload collects on its own and stops when the lifecycle is destroyed.
         adapter.submitData(lifecycle, it)

@@ -6,7 +6,7 @@ import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordC
 class RecordRefreshObserver(private val binder: ItemViewPageTransactionRecordContentViewBinder) : (Unit) -> Unit {
     override fun invoke(p1: Unit) {
         // Reloads from the first page and discards loaded items.
-        binder.adapter.refresh()
+        binder.getAdapter().refresh()
     }
 
 }

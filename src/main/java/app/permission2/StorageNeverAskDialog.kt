@@ -20,6 +20,6 @@ object StorageNeverAskDialog : () -> Unit {
             positiveListener = {
                 SettingsOpener.open()
             }
-        }.show()
+        }.postShowEvent()
     }
 }

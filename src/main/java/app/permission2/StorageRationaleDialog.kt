@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_common.R
 import file.ActivityTracker
-import of.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 
 /**
  * 存储权限请求 rationale
@@ -24,6 +24,6 @@ object StorageRationaleDialog : (PermissionRequest) -> Unit {
             positiveListener = onClick@{
                 request.proceed()
             }
-        }.show()
+        }.postShowEvent()
     }
 }

@@ -15,7 +15,7 @@ class RecentTransactionsGuideCallback(
     private val guideView: GuideRequest
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        activity.binding.vp.setCurrentItem(1)
+        activity.binding.viewPager2.setCurrentItem(1)
         // With no wallet service registered, runWithRate and its flag-writing callback are
         // skipped, but the page switch and dismissal still happen.
         ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)

@@ -12,7 +12,7 @@ import service.ServiceLocator
 /** 获取应用版本.  */
 internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
     // A missing user provider or a null state ends the check with no event sent.
-    val httpState: HttpState? = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
+    val httpState: HttpState<ResponseVersion>? = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
         ?.fetchVersion()
     if (null == httpState) {
         return

@@ -8,7 +8,7 @@ class ItemViewPageTransactionPelvoRioRemovalLambda(
 ) : (String, Int) -> Unit {
 
     override fun invoke(orderId: String, newStatus: Int) {
-        val cached = viewModel.cachedRecords
+        val cached = viewModel.recordCache
         if (cached.isEmpty()) return
         // Only statuses 2 and 3 clear the cache; others leave it untouched.
         if (newStatus != 2 && newStatus != 3) return
@@ -17,6 +17,6 @@ class ItemViewPageTransactionPelvoRioRemovalLambda(
         if (matchedIndex <= -1) return
         // A match drops the whole cache, not just that order, then asks for a refresh.
         cached.clear()
-        viewModel.refreshLiveData.value.value = Event2(Unit)
+        viewModel.refreshLiveData.value = Event2(Unit)
     }
 }

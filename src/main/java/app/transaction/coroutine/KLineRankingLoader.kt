@@ -17,7 +17,8 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
         if (isSuccessful){
             success().data?.let { data ->
                 // 排序后，交易时间相同的相邻记录等级依次递增
-                val list = data.sortedWith(OrderComparator.INTERACTION)
+                @Suppress("UNCHECKED_CAST")
+                val list = data.sortedWith(OrderComparator.INTERACTION as Comparator<ResponseTransactionInteraction>)
                 // For adjacent dateTimes 5,5,5,7, lv becomes 0,1,2,0. The count restarts whenever
                 // dateTime changes.
                 var lv = 0
@@ -43,10 +44,7 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
                    return
                }
                 // 取前五条
-                stringLiveData.value = Event2(GsonUtils.toJson(
-                    collect.take(5),
-                    GsonUtils.getListType(ResponseTransactionInteraction::class.java)
-                ))
+                stringLiveData.value = Event2(GsonUtils.toJson(collect.take(5)))
             }
         }
     }

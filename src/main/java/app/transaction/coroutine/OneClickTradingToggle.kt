@@ -12,7 +12,7 @@ suspend fun oneClickTradingToggle(oneClickTradingEnabled: Boolean) {
         val user = UserManager.getCachedUser()
         val event: String
         // Only account type 2 uploads; the empty event name is never sent.
-        if (user != null && user.getCurrentAccountType() == 2) {
+        if (user != null && user.currentAccountType == 2) {
             event = "demooneclicktrade"
             isChanged = true
         } else {

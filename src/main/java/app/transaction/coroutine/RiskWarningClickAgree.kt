@@ -21,7 +21,7 @@ suspend fun RiskWarningAndInvestorConfirmationDialogViewModel.onClickAgree(){
                 // The cached user is marked and saved so the agreement persists locally. Without a
                 // cached user, only result fires.
                 UserManager.getCachedUser()?.also {
-                    it.readRiskWarning = 1
+                    it.isReadRiskWarning = 1
                     UserManager.saveUser(it)
                 }
                 result.value = Event2(Unit)

@@ -7,7 +7,7 @@ import com.nordanix.module_transaction.viewmodel.SimulationAmountViewModel
 import service.ServiceLocator
 
 suspend fun SimulationAmountViewModel.simulationExchangeRateFetch() {
-    showLoading(null)
+    openLoading(null)
 
     val provider = ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
     val exchangeRate = provider?.getExchangeRate()

@@ -17,6 +17,6 @@ internal suspend fun TransactionResultListViewModel.getShareContent() {
     if (result?.isSuccessful == true) {
         // A successful call with null data keeps the previous invite data.
         val data = result.success().data ?: return
-        this.inviteFriendsResult.value.value = data
+        this.inviteFriendsResult.value = data
     }
 }

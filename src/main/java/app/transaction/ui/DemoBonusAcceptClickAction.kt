@@ -1,6 +1,5 @@
 package app.transaction.ui
 
-import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.FragmentActivity
 import app.account.UserManager
 import app.analytics.NavigationEvents
@@ -20,13 +19,7 @@ class DemoBonusAcceptClickAction(
             if (loginUser == null) {
                 //未登录
                 ARouter.getInstance().build("/user/LoginActivity")
-                    .withOptionsCompat(
-                        ActivityOptionsCompat.makeCustomAnimation(
-                            activity,
-                            R.anim.slide_bottom_in,
-                            R.anim.slide_no
-                        )
-                    )
+                    .withTransition(R.anim.slide_bottom_in, R.anim.slide_no)
                     .navigation(activity)
             } else {
                 //点击奖励

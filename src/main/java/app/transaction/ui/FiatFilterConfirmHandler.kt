@@ -9,9 +9,9 @@ import java.util.TimeZone
 // 监听确定
 class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilterDialogFragment, private val viewModel: TransactionRecordFiatFilterDialogViewModel) : (Unit) -> Unit {
     override fun invoke(it2: Unit) {
-        val viewModel2 = fragment.fiatPageViewModel.value as ItemViewPageTransactionFiatViewModel
+        val viewModel2 = fragment.fiatPageViewModel
         val startDate = viewModel.startDateLive.value
-        val endDate = viewModel.endTimeLiveData.value
+        val endDate = viewModel.endDateLive.value
         val type = viewModel.pendingValueLive.value
         val status = viewModel.selectedValueLive.value
 
@@ -26,7 +26,7 @@ class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilter
             requestBody.status = if (status == -1) null else status
             // rawOffset is in milliseconds and ignores daylight saving. For example, UTC+8 gives
             // 28800000.
-            requestBody.timeZone = TimeZone.getDefault().rawOffset
+            requestBody.timeZone = TimeZone.getDefault().rawOffset.toLong()
             //retry
             viewModel2.retryLiveData.value = Event2(Unit)
         }

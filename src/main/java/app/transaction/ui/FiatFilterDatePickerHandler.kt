@@ -29,10 +29,10 @@ internal class FiatFilterDatePickerHandler(
                 )
                 putLong(
                     "key_end_date",
-                    if (fragment.viewModel.currentIsShowStartTimeDialog) {
+                    if (fragment.viewModel.isSelectedDate) {
                         // When picking the start date, the upper bound is the chosen end date, so
                         // start cannot pass end. This throws if no end date is set.
-                        viewModel.endTimeLiveData.value!!
+                        viewModel.endDateLive.value!!
                     } else {
                         System.currentTimeMillis()
                     }

@@ -17,15 +17,15 @@ internal class FiatFilterDateSelectedHandler(private val fragment: TransactionRe
         var isContinue = true
         // A start date after the end date, or an end date after today, gets a toast and nothing is
         // stored.
-        if (viewModel.currentIsShowStartTimeDialog && time > viewModel.endTimeLiveData.value!!) {
+        if (viewModel.isSelectedDate && time > viewModel.endDateLive.value!!) {
             isContinue = false
 
-        } else if (!viewModel.currentIsShowStartTimeDialog && time > viewModel.todayMillis) {
+        } else if (!viewModel.isSelectedDate && time > viewModel.todayMillis) {
             isContinue = false
 
         }
         //谁小改谁
-        else if (!viewModel.currentIsShowStartTimeDialog) {
+        else if (!viewModel.isSelectedDate) {
             // An end date earlier than the start date pulls the start down to match, so start
             // never exceeds end.
             if (time < viewModel.startDateLive.value!!) {
@@ -38,13 +38,13 @@ internal class FiatFilterDateSelectedHandler(private val fragment: TransactionRe
             return
         }
         viewModel.apply {
-            when (currentIsShowStartTimeDialog) {
+            when (isSelectedDate) {
                 true -> {
                     startDateLive.value = time
                 }
 
                 else -> {
-                    endTimeLiveData.value = time
+                    endDateLive.value = time
                 }
             }
         }

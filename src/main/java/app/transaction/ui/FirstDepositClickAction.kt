@@ -1,6 +1,5 @@
 package app.transaction.ui
 
-import androidx.core.app.ActivityOptionsCompat
 import androidx.fragment.app.FragmentActivity
 import app.account.UserManager
 import app.analytics.NavigationEvents
@@ -20,13 +19,7 @@ class FirstDepositClickAction(
             if (loginUser == null) {
                 //未登录
                 ARouter.getInstance().build("/user/LoginActivity")
-                    .withOptionsCompat(
-                        ActivityOptionsCompat.makeCustomAnimation(
-                            activity,
-                            R.anim.slide_bottom_in,
-                            R.anim.slide_no
-                        )
-                    )
+                    .withTransition(R.anim.slide_bottom_in, R.anim.slide_no)
                     .navigation(activity)
             } else {
                 // Users whose fiat currency is INR, BRL or ARS go to the fiat tab. Every other
@@ -34,7 +27,7 @@ class FirstDepositClickAction(
                 if(loginUser.fiatId == CurrencyType.INR.id ||
                     loginUser.fiatId == CurrencyType.BRL.id||
                     loginUser.fiatId == CurrencyType.ARS.id){
-                    NavigationEvents.jumpToTab(tabPosition = NavigationEvents.TabPosition.FIAT)
+                    NavigationEvents.jumpToTab(position = NavigationEvents.TabPosition.FIAT)
                 }else{
                     ARouter.getInstance()
                         .build("/wallet/RechargeActivity")

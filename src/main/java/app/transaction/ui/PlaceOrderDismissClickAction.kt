@@ -8,7 +8,7 @@ class PlaceOrderDismissClickAction(
     private val fragment: DialogFragmentPlaceAnOrder
 ) : (View) -> Unit {
     override fun invoke(it: View) {
-        (fragment.viewModel.value as TransactionFloorViewModel).placeOrder(fragment.isConfirmed)
+        fragment.viewModel.orderTransfer(fragment.isConfirmed)
         fragment.dismiss()
     }
 }

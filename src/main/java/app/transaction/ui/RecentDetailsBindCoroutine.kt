@@ -1,9 +1,7 @@
 package app.transaction.ui
 
-import app.permission.result.PermissionChecker
-import app.permission2.PermissionCallback
-import app.permission2.PermissionHostDefaults
-import app.viewer.PermissionRequest
+import app.permission2.StorageRationaleDialog
+import permissions.dispatcher.PermissionUtils
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRecentTransactionDetailsBinding
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
 import kotlinx.coroutines.delay
@@ -19,8 +17,8 @@ suspend fun DialogFragmentRecentTransactionDetailsList.bind(
 ) {
     // Waits 200 ms before the permission check.
     delay(200)
-    val permissionCallback = object : PermissionCallback {
-        override fun run() {
+    val share: () -> Unit = {
+        run {
             val viewPager: ViewPager2 = dataBinding.viewPager
             // The share runs in the fragment's lifecycleScope, so it is cancelled when that
             // lifecycle is destroyed.
@@ -30,17 +28,14 @@ suspend fun DialogFragmentRecentTransactionDetailsList.bind(
         }
     }
     with(requireActivity()) {
-        if (PermissionChecker.checkSelfPermissions(this, *StoragePermissionHolder.storagePermissions)) {
-            PermissionHostDefaults.runCallback(this@bind, permissionCallback)
+        if (PermissionUtils.hasSelfPermissions(this, *StoragePermissionHolder.storagePermissions)) {
+            share()
         } else {
             // There is one shared slot, so a later request from any caller replaces this one.
-            StoragePermissionHolder.permissionRequest = PermissionRequest(
-                key = this@bind,
-                callback = permissionCallback
-            )
-            if (PermissionChecker.shouldShowRequestPermissionRationale(this@bind, *StoragePermissionHolder.storagePermissions)) {
+            StoragePermissionHolder.permissionRequest = StoragePermissionRequest(this@bind, StoragePermissionHolder.storagePermissions, 0, share)
+            if (PermissionUtils.shouldShowRequestPermissionRationale(this@bind, *StoragePermissionHolder.storagePermissions)) {
                 StoragePermissionHolder.permissionRequest?.let {
-                    PermissionHostDefaults.showRationaleDialog(this@bind, it)
+                    StorageRationaleDialog(it)
                 }
             } else {
                 // Request code 0 tells this dialog apart from the result list, which uses 1.

@@ -8,9 +8,8 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordVi
 /** 过滤交易记录条件 */
 internal class RecordFilterApplyHandler(private val fragment: TransactionRecordFilterDialogFragment) : (SearchHistoryTransactionRecordConditionBean) -> Unit {
     override fun invoke(it: SearchHistoryTransactionRecordConditionBean) {
-        fragment.recordPageViewModel.value.apply {
-            // This throws ClassCastException if the page view model is another type.
-            val transactionRecordViewModel = this as ItemViewPageTransactionRecordViewModel
+        fragment.recordPageViewModel.apply {
+            val transactionRecordViewModel = this
             transactionRecordViewModel.conditionBean = it
             // The condition is stored before the event fires, so listeners read the new one.
             transactionRecordViewModel.resultState.value = Event2(Unit)

@@ -5,8 +5,8 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.DialogFragmentTransactionResultList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import utils.BitmapFileUtils
-import utils.FileUriUtils
+import file.BitmapFileUtils
+import file.FileUriUtils
 import java.io.File
 
 /**
@@ -16,14 +16,14 @@ internal suspend fun shareImage(list: DialogFragmentTransactionResultList, shotV
     // The name depends on startTimeLazy, so repeated shares with the same value reuse one file.
     val file = File(
         list.requireContext().filesDir,
-        "_share_tx_image_" + list.startTimeLazy.value + ".jpg"
+        "_share_tx_image_" + list.startTimeLazy + ".jpg"
     )
 
     return withContext(Dispatchers.IO) {
         // An existing file is reused, so the view is captured only on the first share.
         if (!file.exists()) {
             BitmapFileUtils.saveBitmap(
-                BitmapFileUtils.toBitmap(shotView),
+                BitmapFileUtils.viewToBitmap(shotView),
                 file,
                 Bitmap.CompressFormat.JPEG
             )
@@ -31,6 +31,6 @@ internal suspend fun shareImage(list: DialogFragmentTransactionResultList, shotV
     }.also {
         // Runs after the IO write, back on the caller's dispatcher.
         list.file = file
-        list.startActivity(FileUriUtils.getUri(file))
+        list.startActivity(FileUriUtils.shareImageIntent(file))
     }
 }

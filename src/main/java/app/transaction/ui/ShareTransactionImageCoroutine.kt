@@ -2,7 +2,7 @@ package app.transaction.ui
 
 import android.graphics.Bitmap
 import android.view.View
-import coroutine.dispatch.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
 import file.BitmapFileUtils
 import file.FileUriUtils
@@ -20,10 +20,10 @@ suspend fun DialogFragmentRecentTransactionDetailsList.shareTransactionImage(
     val imageFile = File(requireContext().filesDir, "_share_tx_image_${System.currentTimeMillis()}.jpg")
 
     // Drawing and JPEG encoding run off the main thread. The share starts after they finish.
-    withContext(AppDispatchers.background) {
+    withContext(Dispatchers.IO) {
         if (!imageFile.exists()) {
             BitmapFileUtils.saveBitmap(
-                BitmapFileUtils.drawViewToBitmap(view),
+                BitmapFileUtils.viewToBitmap(view),
                 imageFile,
                 Bitmap.CompressFormat.JPEG
             )

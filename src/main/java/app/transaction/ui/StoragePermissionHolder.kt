@@ -1,7 +1,7 @@
 package app.transaction.ui
 
 import android.Manifest
-import app.permission.result.ResultCallback
+import permissions.dispatcher.GrantableRequest
 
 object StoragePermissionHolder {
 
@@ -13,5 +13,5 @@ object StoragePermissionHolder {
     /**
      * Holds one pending request. Each new request overwrites the previous one.
      */
-    var permissionRequest: ResultCallback? = null
+    var permissionRequest: GrantableRequest? = null
 }

@@ -24,7 +24,7 @@ class TransactionDateSelectedHandler(
         if (filterActive && viewModel.condition.endTime!! < selectDate) {
             showErrorToastRes(R.string.mTransactionTheDateYouSelectedIsWrongPleaseSelectAgain)
             showTime = false
-        } else if (!filterActive && selectDate > viewModel.defaultDate.value!!) {
+        } else if (!filterActive && selectDate > viewModel.defaultDate) {
             showErrorToastRes(R.string.mTransactionTheDateYouSelectedIsWrongPleaseSelectAgain)
             showTime = false
         } else {

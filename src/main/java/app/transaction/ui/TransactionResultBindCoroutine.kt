@@ -1,9 +1,7 @@
 package app.transaction.ui
 
-import app.permission.result.PermissionChecker
-import app.permission2.PermissionCallback
-import app.permission2.PermissionHostDefaults
-import app.viewer.PermissionRequest
+import app.permission2.StorageRationaleDialog
+import permissions.dispatcher.PermissionUtils
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentListTransactionDetailsBinding
 import com.nordanix.module_transaction.dialog.DialogFragmentTransactionResultList
 import kotlinx.coroutines.delay
@@ -17,37 +15,34 @@ suspend fun DialogFragmentTransactionResultList.bind(
 ) {
     // Waits 300 ms before the permission check.
     delay(300)
-    val permissionCallback = object : PermissionCallback {
-        override fun run() {
+    val share: () -> Unit = {
+        run {
             val viewPager: ViewPager2 = dataBinding.viewPager
             // An existing file is shared directly. Without one, the pager is rendered to a new
             // image in lifecycleScope.
             this@bind.file?.let {
                 this@bind.startActivity(FileUriUtils.shareImageIntent(it))
             } ?: this@bind.lifecycleScope.launch {
-                    this@bind.shareTransactionImage(viewPager)
+                    shareImage(this@bind, viewPager)
             }
         }
     }
     with(requireActivity()) {
-        // Uses StoragePermissions and its permissionHelper slot, not StoragePermissionHolder.
-        if (PermissionChecker.checkSelfPermissions(this, *StoragePermissions.storagePermissions)) {
-            PermissionHostDefaults.runCallback(this@bind, permissionCallback)
+        // Same single slot as the recent-trade details dialog; request code 1 tells them apart.
+        if (PermissionUtils.hasSelfPermissions(this, *StoragePermissionHolder.storagePermissions)) {
+            share()
         } else {
             // This single slot is overwritten by any later request.
-            StoragePermissions.permissionHelper = PermissionRequest(
-                key = this@bind,
-                callback = permissionCallback
-            )
-            if (PermissionChecker.shouldShowRequestPermissionRationale(this@bind, *StoragePermissions.storagePermissions)) {
-                StoragePermissions.permissionHelper
-                    ?.let { PermissionHostDefaults.showRationaleDialog(this@bind, it) }
+            StoragePermissionHolder.permissionRequest = StoragePermissionRequest(this@bind, StoragePermissionHolder.storagePermissions, 1, share)
+            if (PermissionUtils.shouldShowRequestPermissionRationale(this@bind, *StoragePermissionHolder.storagePermissions)) {
+                StoragePermissionHolder.permissionRequest
+                    ?.let { StorageRationaleDialog(it) }
             } else {
                 // Request code 1 tells this dialog apart from the recent details dialog, which
                 // uses 0.
                 @Suppress("RestrictedApi")
                 this@bind.requestPermissions(
-                    StoragePermissions.storagePermissions,
+                    StoragePermissionHolder.storagePermissions,
                     1
                 )
             }

@@ -4,11 +4,11 @@ import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
-import loadstate.LoadStateCallbacks.LoadStateIndexCallback
+import com.billy.android.loading.Gloading
 
 class LoadStateHolderListener(
-    private val holder: LoadStateIndexCallback,
-    private val adapter: PagingDataAdapter<Any, RecyclerView.ViewHolder>
+    private val holder: Gloading.Holder,
+    private val adapter: PagingDataAdapter<*, out RecyclerView.ViewHolder>
 ) : Function1<CombinedLoadStates, Unit> {
     override fun invoke(it: CombinedLoadStates) {
         // Only the refresh state is read, and Error is checked first. An error still reaches state
@@ -16,20 +16,20 @@ class LoadStateHolderListener(
         when {
             it.refresh is LoadState.Error -> {
                 //有错误
-                holder.setState(3)
+                holder.showLoadingStatus(3)
             }
             // A finished refresh is split by snapshot size: 4 when empty, 2 when it has items.
             // Loading is 1.
             it.refresh is LoadState.NotLoading && adapter.snapshot().size == 0 -> {
                 //空数据
-                holder.setState(4)
+                holder.showLoadingStatus(4)
             }
             it.refresh is LoadState.NotLoading && adapter.snapshot().size != 0 -> {
                 //有数据
-                holder.setState(2)
+                holder.showLoadingStatus(2)
             }
             it.refresh is LoadState.Loading -> {
-                holder.setState(1)
+                holder.showLoadingStatus(1)
             }
         }
     }

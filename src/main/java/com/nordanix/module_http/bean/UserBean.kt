@@ -38,4 +38,6 @@ data class UserBean(
     var phoneEnabled: Int = 0,
     var emailEnabled: Int = 0,
     var openWalletIsNeedGaCode: Int = 0,
+    /** Demo (virtual) account balance; the trading floor refreshes it from getWalletVirtual. */
+    var amount: Double = 0.0,
 )

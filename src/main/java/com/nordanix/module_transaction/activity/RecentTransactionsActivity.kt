@@ -43,7 +43,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
      */
     private val recentTransactionsViewModel: RecentTransactionsViewModel by viewModels()
 
-    private val itemViewModel: ItemRecentTransactionsItemViewModel by viewModels()
+    private val recentItemViewModel: ItemRecentTransactionsItemViewModel by viewModels()
 
     private val interactionViewModel: ItemTransactionInteractionViewModel by viewModels()
 
@@ -238,7 +238,7 @@ class RecentTransactionsActivity : MTransactionBaseBindingActivity() {
     }
 
     fun getItemViewModel(): ItemRecentTransactionsItemViewModel {
-        return itemViewModel
+        return recentItemViewModel
     }
 
 

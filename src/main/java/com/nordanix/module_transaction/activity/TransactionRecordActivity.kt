@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.activity
 
+import app.transaction.ui.setViewPager
 import androidx.activity.viewModels
 import androidx.annotation.ColorRes
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -30,11 +31,10 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
     private val fiatViewModel by viewModels<ItemViewPageTransactionFiatViewModel>()
     private val transactionViewModel by viewModels<TransactionRecordViewModel>()
 
-    @get:ColorRes
-    protected override val defaultStatusBarColor: Int
-        get() = R.color.color_ffffffff
+    @ColorRes
+    override fun getDefaultStatusBarColor(): Int = R.color.color_ffffffff
 
-    protected override val binding: MTransactionActivityTransactionRecordBinding by ActivityBindingProperty<MTransactionActivityTransactionRecordBinding>(
+    val binding: MTransactionActivityTransactionRecordBinding by ActivityBindingProperty<MTransactionActivityTransactionRecordBinding>(
         this, R.layout.m_transaction_activity_transaction_record
     )
 
@@ -53,7 +53,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
         // Items of filterTypes are boxed, so each binder is registered under the boxed class. Byte
         // items get the record page and Int items get the fiat page. A page type with no binder
         // registered here has nothing to render it.
-        binding.viewPager.adapter = MultiTypeAdapter(transactionViewModel.filterTypes).apply {
+        binding.viewPager2.adapter = MultiTypeAdapter(transactionViewModel.filterTypes).apply {
             // 画问
             register(
                 Byte::class.javaObjectType,
@@ -77,10 +77,10 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
 
         // Titles are paired with pages by position, so the string array must follow the order of
         // filterTypes.
-        binding.tabLayout.setViewPager(binding.viewPager, historyTitles)
+        binding.tabLayout.setViewPager(binding.viewPager2, historyTitles)
 
         // Posted so the tab is selected after the pager has processed its new adapter, not before.
-        binding.viewPager.post {
+        binding.viewPager2.post {
             binding.tabLayout.setCurrentTab(0)
         }
 
@@ -98,7 +98,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
                 // Only the visible page is refreshed. Position 0 is taken to be the record page
                 // and every other position the fiat page, which holds only while filterTypes puts
                 // the Byte item first.
-                when (binding.viewPager.currentItem) {
+                when (binding.viewPager2.currentItem) {
                     0 -> {
                         // 画问
                         recordViewModel.loadState.value = Event(Unit)

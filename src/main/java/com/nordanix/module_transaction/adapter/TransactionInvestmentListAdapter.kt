@@ -33,7 +33,7 @@ class TransactionInvestmentListAdapter(dataList: MutableList<ResponseOrder>, pri
     override fun onBindView(holder: ViewHolder, data: ResponseOrder, position: Int, size: Int) {
         holder.binding.let {
             it.order = data
-            it.floorViewModel = parentViewModel
+            it.setFloorViewModel(parentViewModel)
             it.viewModel = viewModel
             // Without a lifecycle owner, LiveData expressions in the item layout are not observed
             // and never refresh.

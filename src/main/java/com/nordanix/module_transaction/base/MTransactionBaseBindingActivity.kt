@@ -34,7 +34,7 @@ abstract class MTransactionBaseBindingActivity : IBaseActivity() {
     override fun onResume() {
         super.onResume()
         val config = resources.configuration
-        config.setLocale(LanguageManager.getLanguageLocale2())
+        config.setLocale(LanguageManager.getLanguageLocale())
         createConfigurationContext(config)
     }
 }

@@ -17,20 +17,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.CommonBindingAdapters
 import app.binding.adapters.ClearIconWatcher
 import app.binding.adapters.NoSpacePasswordFilter
-import app.binding.click.ClickBindings
 import app.common.livedata.Event2
-import app.transaction.coroutine.TransactionAddSubjectSubmit
-import app.ui.listeners.ViewActionClickListener
+import app.transaction.coroutine.transactionAddSubjectSubmit
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.allen.library.SuperButton
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.generated.callback.OnTextChanged
 import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel
 import kotlinx.coroutines.launch
 
-class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragmentAddSubjectBinding, ClickBindings.Listener, OnTextChanged.Listener {
+class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragmentAddSubjectBinding, OnTextChanged.BindingSource {
   /**
    * Every bit starts set, but the constructor's invalidateAll replaces this with 0x8 before any
    * bind. Bits: 0x1 count changed, 0x2 loading changed, 0x4 view model set, 0x8 full invalidate.
@@ -80,18 +78,18 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
     this.errorText.setTag(null)
     setRootTag(root)
     // listeners
-                this.mCallback3 = ClickBindings(this, 3)
-                this.mCallback1 = ClickBindings(this, 1)
-                this.mCallback7 = ClickBindings(this, 7)
-                this.mCallback5 = ClickBindings(this, 5)
-                this.mCallback6 = ClickBindings(this, 6)
+                this.mCallback3 = View.OnClickListener { onClick(3, it) }
+                this.mCallback1 = View.OnClickListener { onClick(1, it) }
+                this.mCallback7 = View.OnClickListener { onClick(7, it) }
+                this.mCallback5 = View.OnClickListener { onClick(5, it) }
+                this.mCallback6 = View.OnClickListener { onClick(6, it) }
                 this.mCallback2 = OnTextChanged(this, 2)
-                this.mCallback4 = ClickBindings(this, 4)
+                this.mCallback4 = View.OnClickListener { onClick(4, it) }
     invalidateAll()
   }
 
   // Listener Stub Implementations
-  override fun onClick(sourceId: Int, callbackArg_0: View?) {
+  fun onClick(sourceId: Int, callbackArg_0: View?) {
     // localize variables for thread safety
     // viewModel
     val viewModel = this.viewModel
@@ -105,15 +103,14 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
                                         if (breakSelection == null) {
                                             viewModel.submitResult.value = Event2(Unit)
                                         } else {
-                                            viewModel.showLoading()
+                                            viewModel.openLoading()
                                             // The index must be valid for subjects. The submit
                                             // runs in viewModelScope, so it is cancelled when the
                                             // view model is cleared.
                                             val subjectTitle =
                                                 viewModel.subjects[breakSelection]
                                             viewModel.viewModelScope.launch {
-                                                TransactionAddSubjectSubmit
-                                                        .submit(subjectTitle, viewModel)
+                                                viewModel.transactionAddSubjectSubmit(subjectTitle as ResponseAddSubject)
                                             }
                                         }
         }
@@ -346,15 +343,16 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
     // This runs only when 0x8 is set, which only invalidateAll does. Each run appends a watcher
     // and a filter rather than replacing them.
     if ((dirtyFlags and 0x8L) != 0L) {
-        CommonBindingAdapters.setOnClick(confirmButton, mCallback1)
+        confirmButton.setOnClickListener(mCallback1)
         val viewBindingAdapterConfirmButton =
             this@MTransactionDialogFragmentAddSubjectBindingImpl.subjectNameInput
         viewBindingAdapterConfirmButton.addTextChangedListener(
             ClearIconWatcher(this@MTransactionDialogFragmentAddSubjectBindingImpl.clearIcon)
         )
-        this@MTransactionDialogFragmentAddSubjectBindingImpl.clearIcon.setOnClickListener(
-            ViewActionClickListener(viewBindingAdapterConfirmButton)
-        )
+        // The clear icon empties the search field.
+        this@MTransactionDialogFragmentAddSubjectBindingImpl.clearIcon.setOnClickListener {
+            viewBindingAdapterConfirmButton.text = null
+        }
         // append the filter to the existing ones
         val inputFilters =
             (viewBindingAdapterConfirmButton.filters ?: arrayOf<InputFilter>()).toMutableList()
@@ -367,17 +365,17 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
             null as TextViewBindingAdapter.AfterTextChanged?,
             null as InverseBindingListener?
         )
-        CommonBindingAdapters.setOnClick(submitButton, mCallback3)
-        CommonBindingAdapters.setOnClick(titleText, mCallback4)
-        CommonBindingAdapters.setOnClick(hintText, mCallback7)
+        submitButton.setOnClickListener(mCallback3)
+        titleText.setOnClickListener(mCallback4)
+        hintText.setOnClickListener(mCallback7)
 
-        CommonBindingAdapters.setOnClick(tipText, mCallback5)
-        CommonBindingAdapters.setOnClick(this@MTransactionDialogFragmentAddSubjectBindingImpl.errorText, mCallback6)
+        tipText.setOnClickListener(mCallback5)
+        this@MTransactionDialogFragmentAddSubjectBindingImpl.errorText.setOnClickListener(mCallback6)
     }
   }
 
   // callback impls
-  override fun _internalCallbackOnTextChanged(
+  fun _internalCallbackOnTextChanged(
     sourceId: Int,
     callbackArg_0: CharSequence,
     callbackArg_1: Int,
@@ -392,7 +390,7 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
 
       // callbackArg_3 is the onTextChanged count, the number of characters just inserted, not the
       // field's total length. Example: pasting "abc" passes 3, and deleting passes 0.
-      viewModel.onContentChange(callbackArg_3)
+      viewModel.onContentChange(callbackArg_0)
     }
   }
   override fun invalidateAll() {

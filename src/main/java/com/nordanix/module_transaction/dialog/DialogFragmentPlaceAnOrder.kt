@@ -15,7 +15,7 @@ class DialogFragmentPlaceAnOrder : BindingDialog<MTransactionDialogFragmentPlace
       * are not shown.
       */
      var isConfirmed = false
-    private val viewModel by activityViewModels<TransactionFloorViewModel>()
+    val viewModel by activityViewModels<TransactionFloorViewModel>()
 
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_place_an_order
 

@@ -21,6 +21,7 @@ import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder
 import com.nordanix.module_transaction.viewmodel.RealAmountViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import kotlinx.coroutines.launch
+import app.transaction.coroutine.getExchangeRate
 
 /**
  * 期权余额不足 > 充值
@@ -28,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 class DialogFragmentRealAmount : IBaseDialogFragment() {
 
-    private val binding by FragmentBindingProperty(MTransactionDialogFragmentRealAmountBinding::class.java, this)
+    private val binding: MTransactionDialogFragmentRealAmountBinding by FragmentBindingProperty(MTransactionDialogFragmentRealAmountBinding::class.java, this)
 
     private val viewModel: RealAmountViewModel by viewModels()
 
@@ -82,7 +83,7 @@ class DialogFragmentRealAmount : IBaseDialogFragment() {
         }
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
         return binding
     }
 
@@ -130,10 +131,8 @@ class DialogFragmentRealAmount : IBaseDialogFragment() {
         // Runs in the ViewModel's scope, so the request is cancelled when the ViewModel is
         // cleared, not when the view is.
         viewModel.viewModelScope.launch {
-            viewModel.rateExchange()
+            viewModel.getExchangeRate()
         }
     }
-
-    override fun getDialogTheme() = 0
 
 }

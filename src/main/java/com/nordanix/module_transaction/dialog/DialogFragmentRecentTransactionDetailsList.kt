@@ -19,29 +19,26 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRecentTransactionDetailsBinding
 import com.nordanix.module_transaction.viewbinder.ItemRecentTransactionDetailsListViewBinder
 import com.nordanix.module_transaction.viewmodel.RecentTransactionDetailsListViewModel
-import app.transaction.coroutine.RecentTransactionDetailLoader
-import app.transaction.coroutine.RecentTransactionShareContent
+import app.transaction.coroutine.getShareContent
+import app.transaction.coroutine.init
 import app.transaction.ui.RecentDetailsAdapterRefresher
-import app.transaction.ui.RecentDetailsBindCoroutine
 import app.transaction.ui.StoragePermissionHolder
 import app.throttle.dpToPx
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
-import of.c_2
-import app.permission2.PermissionHost
+import app.permission2.StorageDeniedAction
+import app.permission2.StorageNeverAskDialog
+import app.transaction.ui.bind
+import permissions.dispatcher.PermissionUtils
 
 /**
  * 最近交易-交易详情弹框,可以滑动切页
  */
-class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDialogFragmentRecentTransactionDetailsBinding>() , PermissionHost{
+class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDialogFragmentRecentTransactionDetailsBinding>() {
 
     override fun getGravity() = Gravity.CENTER
 
     override fun getHorizontalMargin() = 28.dpToPx()
-
-    override fun getFragment(): Fragment = this
-
-    override fun getHostActivity(): FragmentActivity? = null
 
     override fun getLayoutRes() = R.layout.m_transaction_dialog_fragment_recent_transaction_details
 
@@ -68,18 +65,18 @@ class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDia
             // Swiping stays blocked while loading is true. The bind coroutine runs in
             // lifecycleScope, so it is cancelled with the fragment.
             if (it) {
-                lifecycleScope.launch(block = RecentDetailsBindCoroutine(this@DialogFragmentRecentTransactionDetailsList, binding))
+                lifecycleScope.launch { bind(binding) }
             }
         }
         //数据加载成功后的刷新
         viewModel.result.observe(this, EventObserver(RecentDetailsAdapterRefresher(binding)))
-        viewModel.viewModelScope.launch(block = RecentTransactionShareContent(viewModel))
+        viewModel.viewModelScope.launch { viewModel.getShareContent() }
         // This is null only when there are no arguments at all. If arguments exist but have no
         // "ID" key, it is 0 and the loader still runs.
         val transactionId = arguments?.getLong("ID" , 0L)
         transactionId?.apply {
             binding.dotsIndicator.visibility = View.GONE
-            viewModel.viewModelScope.launch(block = RecentTransactionDetailLoader(this@apply, viewModel))
+            viewModel.viewModelScope.launch { viewModel.init(this@apply) }
         }
         // 获取拿到拼好的交易数据
         val data : ArrayList<ResponseTransactionResult>? = arguments?.getParcelableArrayList("DATA")
@@ -103,16 +100,16 @@ class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDia
         // super.
         when (requestCode) {
             0 -> {
-                if (c_2.d(*grantResults)) {
+                if (PermissionUtils.verifyPermissions(*grantResults)) {
                     // ①、永久性权限记忆和③、正常获取到权限
-                    StoragePermissionHolder.permissionRequest?.b()
+                    StoragePermissionHolder.permissionRequest?.grant()
                 } else {
-                    if (c_2.c(this, *StoragePermissionHolder.storagePermissions)) {
+                    if (PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissionHolder.storagePermissions)) {
                         // ②、被拒绝，需要用户同意- 给提示，再次申请
-                        PermissionHost.showCameraDenied(this)
+                        StorageDeniedAction()
                     } else {
                         // ④、选择了拒绝，并且之后不要在询问
-                        PermissionHost.showStorageNeverAskDialog(this)
+                        StorageNeverAskDialog()
                     }
                 }
                 // 避免重复执行

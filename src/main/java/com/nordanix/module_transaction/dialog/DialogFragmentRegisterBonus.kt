@@ -21,11 +21,12 @@ class DialogFragmentRegisterBonus : IBaseDialogFragment() {
 
     private val binding by FragmentBindingDelegate(MTransactionDialogFragmentRegisterBonusBinding::class.java, this)
 
-    override fun provideBinding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
 
     override fun getGravity() = Gravity.CENTER
 
-    override fun getDialogMarginTop() = 48.dpToPx()
+    // BaseDialog has no top-margin hook; the banner is centred instead.
+    fun getDialogMarginTop() = 48.dpToPx()
 
     override fun isCancelable() = false
 

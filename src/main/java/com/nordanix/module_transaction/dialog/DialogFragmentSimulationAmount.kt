@@ -14,8 +14,8 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentSim
 import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder
 import com.nordanix.module_transaction.viewmodel.SimulationAmountViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
-import app.transaction.coroutine.SimulationExchangeRateFetch
-import dimension.dpToPixels
+import app.transaction.coroutine.simulationExchangeRateFetch
+import app.throttle.dpToPx
 import kotlinx.coroutines.launch
 
 /**
@@ -23,20 +23,19 @@ import kotlinx.coroutines.launch
  */
 class DialogFragmentSimulationAmount : IBaseDialogFragment() {
 
-    private val binding by FragmentBindingProperty(MTransactionDialogFragmentSimulationAmountBinding::class.java, this)
+    private val binding: MTransactionDialogFragmentSimulationAmountBinding by FragmentBindingProperty(MTransactionDialogFragmentSimulationAmountBinding::class.java, this)
     /**
      * The rates view model lives with this dialog, while floorViewModel is shared through the
      * activity.
      */
     private val viewModel by viewModels<SimulationAmountViewModel>()
     private val floorViewModel by activityViewModels<TransactionFloorViewModel>()
-    override fun provideBinding(): ViewBinding = binding
-    override fun getDialogMarginTop() = 0
+    override fun getBinding(): ViewBinding = binding
     override fun initViews() {
         binding.viewModel = viewModel
         binding.floorViewModel = floorViewModel
         val spacingItemDecoration =
-            GridSpacingItemDecoration(4, 8.dpToPixels(), 12.dpToPixels(), false)
+            GridSpacingItemDecoration(4, 8.dpToPx(), 12.dpToPx(), false)
         binding.recyclerView.addItemDecoration(spacingItemDecoration)
         binding.recyclerView.adapter = adapter
         //观察更新完毕的消息
@@ -50,7 +49,7 @@ class DialogFragmentSimulationAmount : IBaseDialogFragment() {
             dismiss()
         })
         //加载模仿交易的汇率
-        viewModel.viewModelScope.launch(block = SimulationExchangeRateFetch(viewModel))
+        viewModel.viewModelScope.launch { viewModel.simulationExchangeRateFetch() }
     }
 
     /**

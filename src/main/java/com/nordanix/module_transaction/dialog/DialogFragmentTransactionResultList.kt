@@ -19,13 +19,14 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentLis
 import com.nordanix.module_transaction.viewbinder.ItemTransactionResultListViewBinder
 import com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel
 import app.analytics.NavigationEvents
-import app.permission2.PermissionHost
-import app.transaction.coroutine.TransactionResultShareContentCoroutine
+import app.permission2.StorageDeniedAction
+import app.permission2.StorageNeverAskDialog
+import app.transaction.ui.StoragePermissionHolder
+import app.transaction.ui.bind
+import permissions.dispatcher.PermissionUtils
+import app.transaction.coroutine.getShareContent
 import app.transaction.ui.ResultListDismissAction
 import app.transaction.ui.TransactionDetailsAdapterUpdater
-import app.transaction.ui.TransactionResultBindCoroutine
-import ui.permissionHelper
-import ui.storagePermissions
 import java.io.File
 import kotlinx.coroutines.launch
 
@@ -33,7 +34,7 @@ import kotlinx.coroutines.launch
  * Full-screen dialog that pages through transaction results, one page per entry. It is also the
  * host for storage permission requests.
  */
-class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFragmentListTransactionDetailsBinding>(), PermissionHost {
+class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFragmentListTransactionDetailsBinding>() {
 
     /**
      * 数据类
@@ -79,8 +80,9 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
                 if (isLoading) {
                     // A new bind coroutine starts each time the flag turns true. It is tied to
                     // this dialog's lifecycle.
-                    this@DialogFragmentTransactionResultList.lifecycleScope.launch(
-                        block = TransactionResultBindCoroutine(this@DialogFragmentTransactionResultList, viewBinding))
+                    this@DialogFragmentTransactionResultList.lifecycleScope.launch {
+                        this@DialogFragmentTransactionResultList.bind(viewBinding)
+                    }
                 }
             }
         })
@@ -88,7 +90,7 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
         viewModel.addedEvent.observe(this, EventObserver(TransactionDetailsAdapterUpdater(viewBinding)))
         viewModel.resetEvent.observe(this, EventObserver(ResultListDismissAction(this)))
 
-        viewModel.viewModelScope.launch(block = TransactionResultShareContentCoroutine(viewModel))
+        viewModel.viewModelScope.launch { viewModel.getShareContent() }
         // 普通事件统计
         NavigationEvents.uploadEvent("showTradeResult", null)
 
@@ -120,12 +122,12 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
         // 权限请求结果处理
         if (requestCode == 1) {
             when {
-                of.c_2.d(*grantResults) -> permissionHelper?.b()
-                of.c_2.c(this@DialogFragmentTransactionResultList,
-                    *storagePermissions) -> showCameraDenied()
-                else -> showStorageNeverAskDialog()
+                PermissionUtils.verifyPermissions(*grantResults) -> StoragePermissionHolder.permissionRequest?.grant()
+                PermissionUtils.shouldShowRequestPermissionRationale(this@DialogFragmentTransactionResultList,
+                    *StoragePermissionHolder.storagePermissions) -> StorageDeniedAction()
+                else -> StorageNeverAskDialog()
             }
-            permissionHelper = null
+            StoragePermissionHolder.permissionRequest = null
         }
     }
 
@@ -145,13 +147,6 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
         // -1 is MATCH_PARENT, so the window fills the screen in both width and height.
         dialog?.window?.setLayout(-1, -1)
     }
-
-    override fun hostFragment(): Fragment = this
-
-    /**
-     * Null here means permissions are requested through the fragment returned by hostFragment.
-     */
-    override fun hostActivity(): FragmentActivity? = null
 
     override fun getHorizontalMargin(): Int = 0
 

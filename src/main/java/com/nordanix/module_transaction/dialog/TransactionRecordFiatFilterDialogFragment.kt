@@ -21,7 +21,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionRecordFiatFilterDial
 class TransactionRecordFiatFilterDialogFragment : BindingDialog<MTransactionDialogFragmentFilterTransactionRecordFiatBinding>() {
 
     lateinit var viewModel: TransactionRecordFiatFilterDialogViewModel
-    private val fiatPageViewModel: ItemViewPageTransactionFiatViewModel by activityViewModels()
+    val fiatPageViewModel: ItemViewPageTransactionFiatViewModel by activityViewModels()
 
     override fun bindView(dataBinding: MTransactionDialogFragmentFilterTransactionRecordFiatBinding) {
         // Scoped to this dialog, so filter edits stay local until the confirm event hands them on.

@@ -25,7 +25,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogVi
 
 class TransactionRecordFilterDialogFragment : BindingDialog<MTransactionDialogFragmentFilterTransactionRecordBinding>() {
     lateinit var viewModel: TransactionRecordFilterDialogViewModel
-    private val recordPageViewModel: ItemViewPageTransactionRecordViewModel by activityViewModels()
+    val recordPageViewModel: ItemViewPageTransactionRecordViewModel by activityViewModels()
 
     override fun bindView(dataBinding: MTransactionDialogFragmentFilterTransactionRecordBinding) {
         viewModel = ViewModelProvider(this)[TransactionRecordFilterDialogViewModel::class.java]
@@ -39,8 +39,8 @@ class TransactionRecordFilterDialogFragment : BindingDialog<MTransactionDialogFr
         }
         // Tapping the area around the panel dismisses the dialog. Debouncing keeps rapid repeated
         // taps from triggering the handler more than once.
-        dataBinding.clBackground.setDebouncedClickListener(
-            clickHandler = TransactionFilterDismissHandler(this)
+        dataBinding.rootLayout.setDebouncedClickListener(
+            listener = TransactionFilterDismissHandler(this)
         )
         // The passed condition is copied field by field into the view model's existing condition
         // object instead of replacing it. If there is no "DATA" argument, every field keeps its

@@ -44,7 +44,7 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
         NavigationEvents.jumpToTab(NavigationEvents.TabPosition.TRANSACTION)
     }
 
-    override fun jumpToTransaction(changAccountType: Int) {
+    override fun setTab(changAccountType: Int) {
         // Only account types 1 and 2 are handled; any other value returns before the tab switch.
         if (changAccountType != 1 && changAccountType != 2) {
             return

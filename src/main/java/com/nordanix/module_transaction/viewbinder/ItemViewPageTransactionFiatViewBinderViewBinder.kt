@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.viewbinder
 
+import app.transaction.coroutine.ItemFiatListLoader
+import app.transaction.coroutine.ItemViewPageTransactionPelvoRioRemovalLambda
 import service.ServiceLocator
 
 import app.throttle.dpToPxFloat
@@ -66,7 +68,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
                 // The runnable given to the load state refreshes the paging adapter from the
                 // start.
                 val loadState = Gloading.from(StatusViewFactory(0, R.string.mTransactionNoRecords))
-                    .b(fiatList)
+                    .wrap(fiatList)
                 loadState.retryTask = Runnable { getAdapter().refresh() }
 
                 fiatList.addItemDecoration(
@@ -111,14 +113,15 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
                 // User-info updates go to the view model. The whole observation is skipped when
                 // the provider lookup returns null.
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                    ?.observeUserInfo(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner) {
-                        viewModel.onUserInfoChanged(it)
-                    }
+                    ?.observeUserInfo(
+                        this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner,
+                        ItemViewPageTransactionPelvoRioRemovalLambda(viewModel)
+                    )
 
                 // Collected values are discarded. The collection only keeps getIdsSharedState
                 // running until viewModelScope is cancelled.
                 viewModel.viewModelScope.launch {
-                    viewModel.getIdsSharedState().collect()
+                    viewModel.ItemFiatListLoader()
                 }
                 if (lifecycleOwner == null) {
                     lifecycleOwner = this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner
@@ -129,15 +132,15 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
 
     //region 查询交易法币
 
-    private val filterDialog by LazyDialog(::TransactionRecordFiatFilterDialogFragment)
+    val filterDialog by LazyDialog(::TransactionRecordFiatFilterDialogFragment)
 
     /**
      * The adapter is created lazily on the first getAdapter() call and then shared by every
      * holder, decoration and observer.
      */
-    private val adapter = lazy { ItemViewPageTransactionFiatAdapter(lifecycleOwner, viewModel) }
+    private val pageAdapter = lazy { ItemViewPageTransactionFiatAdapter(lifecycleOwner, viewModel) }
     fun getAdapter(): ItemViewPageTransactionFiatAdapter {
-        return adapter.value
+        return pageAdapter.value
     }
 
     //endregion

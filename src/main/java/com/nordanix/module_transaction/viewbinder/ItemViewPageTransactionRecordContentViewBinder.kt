@@ -47,7 +47,7 @@ class ItemViewPageTransactionRecordContentViewBinder(
     /**
      * The dialog is created on first use and reused for every later show.
      */
-    private val detailsDialog by LazyDialog(::DialogFragmentRecentTransactionDetailsList)
+    val detailsDialog by LazyDialog(::DialogFragmentRecentTransactionDetailsList)
 
     override fun onBindViewHolder(holder: ViewHolder, item: Byte) {
         DataBindingUtil.getBinding<MTransactionItemViewPageTransactionRecordContentBinding>(holder.itemView)?.apply {
@@ -91,12 +91,10 @@ class ItemViewPageTransactionRecordContentViewBinder(
                     getAdapter().refresh()
                 })
 
-                // Only the value 1 triggers a refresh, and every other value is ignored.
-                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver<Byte> {
-                    if (it.toInt() == 1) {
-                        //刷新列表
-                        getAdapter().refresh()
-                    }
+                // The screen's refresh button reloads the list.
+                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
+                    //刷新列表
+                    getAdapter().refresh()
                 })
 
                 // Every emission opens the details dialog, and the emitted value itself is unused.
@@ -113,8 +111,8 @@ class ItemViewPageTransactionRecordContentViewBinder(
     /**
      * Lazy, so a single adapter instance backs all holders of this binder.
      */
-    private val adapter = lazy { ItemViewPageTransactionRecordAdapter(viewModel, lifecycleOwner) }
+    private val pageAdapter = lazy { ItemViewPageTransactionRecordAdapter(viewModel, lifecycleOwner) }
     fun getAdapter(): ItemViewPageTransactionRecordAdapter {
-        return adapter.value
+        return pageAdapter.value
     }
 }

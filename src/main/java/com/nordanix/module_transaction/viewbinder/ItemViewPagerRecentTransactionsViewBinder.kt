@@ -19,7 +19,9 @@ import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewM
 import app.throttle.dpToPx
 import kotlinx.coroutines.launch
 import com.billy.android.loading.Gloading
-import refresh.loadStateListenerWithHolder
+import app.ui.util.LoadStateHolderListener
+import androidx.paging.LoadState
+import app.transaction.coroutine.onRefresh
 import app.loading.StatusViewFactory
 
 /**
@@ -78,10 +80,15 @@ class ItemViewPagerRecentTransactionsViewBinder :
             // Section headers look up their time and count in dateFormats by date string. Until
             // this load fills it, headers are drawn without that text.
             viewModelScope.launch {
-                item.loadDateFormats()
+                item.onRefresh()
             }
             // Ties the adapter's load states to the status view and to the refresh spinner.
-            adapter.loadStateListenerWithHolder(loadStateHelper, binding.refreshLayout)
+            val stateListener = LoadStateHolderListener(loadStateHelper, adapter)
+            adapter.addLoadStateListener { states ->
+                stateListener(states)
+                // The pull-to-refresh spinner stops once the refresh is no longer loading.
+                if (states.refresh !is LoadState.Loading) binding.refreshLayout.isRefreshing = false
+            }
             // The view's context must be a LifecycleOwner, or this cast throws. The observers
             // below live as long as that owner, not this holder.
             val owner = binding.rootView.context as LifecycleOwner

@@ -45,13 +45,13 @@ class ItemViewPagerTransactionsInteractionViewBinder :
                 R.string.mTransactionNoRecordsTapToRefresh
             )).wrap(binding.recyclerView)
             // 失败重试
-            loadStateHelper.retryTask = Runnable { item.refresh() }
+            loadStateHelper.retryTask = Runnable { item.onRefresh() }
 
             // 刷新
-            binding.refreshLayout.setOnRefreshListener { item.refresh() }
+            binding.refreshLayout.setOnRefreshListener { item.onRefresh() }
             // Starts in state 1 until the first notify event arrives. FAIL maps to 3, an empty
             // result to 4, and any other result to 2.
-            loadStateHelper.showState(1)
+            loadStateHelper.showLoadingStatus(1)
             binding.refreshLayout.setColorSchemeResources(R.color.color_ff00a4ff)
             // The adapter reads interactionList directly. The view model changes that list and
             // signals through notifyLiveData, which is why the All branch calls
@@ -66,7 +66,7 @@ class ItemViewPagerTransactionsInteractionViewBinder :
             this.notifyLiveData.observe(binding.rootView.context as LifecycleOwner, EventObserver {
                 when {
                     it.type === ChangeType.FAIL -> {
-                        loadStateHelper.showState(3)
+                        loadStateHelper.showLoadingStatus(3)
                         binding.refreshLayout.isRefreshing = false
                     }
                     it.type === ChangeType.All -> {
@@ -74,9 +74,9 @@ class ItemViewPagerTransactionsInteractionViewBinder :
                         binding.recyclerView.adapter?.notifyDataSetChanged()
                         // Checked after the notify, so itemCount reflects the updated list.
                         if (binding.recyclerView.adapter?.itemCount == 0) {
-                            loadStateHelper.showState(4)
+                            loadStateHelper.showLoadingStatus(4)
                         } else {
-                            loadStateHelper.showState(2)
+                            loadStateHelper.showLoadingStatus(2)
                         }
                     }
                 }
@@ -85,7 +85,7 @@ class ItemViewPagerTransactionsInteractionViewBinder :
             // means this first load runs once per holder.
             binding.refreshLayout.post {
                 binding.refreshLayout.isRefreshing = true
-                item.refresh()
+                item.onRefresh()
             }
         }
     }

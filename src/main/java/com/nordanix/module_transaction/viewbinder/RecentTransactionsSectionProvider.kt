@@ -10,7 +10,7 @@ import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewM
 import app.titlebar.TabViewProvider
 import app.trading.SocketManager
 import app.util.LanguageManager
-import app.util.TimeFormatter
+import app.ui.debounce.DateUtils2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -24,21 +24,21 @@ class RecentTransactionsSectionProvider(
     val binding: MTransactionItemViewPagerRecentTransactionsBinding,
     val viewModel: ItemRecentTransactionsItemViewModel
 ) : TabViewProvider {
-    override fun getTitle(position: Int): String? {
+    override fun getTitle(position: Int): String {
         // Returns null for a position outside the current snapshot and for a null placeholder
         // item.
-        return if(position !in 0..adapter.snapshot().lastIndex) null else {
+        return (if(position !in 0..adapter.snapshot().lastIndex) null else {
             adapter.snapshot()[position]?.let {
                 SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                     Date(it.beginTimeL)
                 )
             }
-        }
+        }) ?: ""
     }
 
     override fun createTabView(position: Int): View? {
         if(position !in 0..adapter.snapshot().lastIndex)return null
-        val titleBinding = MTransactionItemRecentTransactionsItemTitleBinding.inflate(LayoutInflater.from(binding.rootLayout.context), binding.recyclerView,false)
+        val titleBinding = MTransactionItemRecentTransactionsItemTitleBinding.inflate(LayoutInflater.from(binding.root.context), binding.recyclerView,false)
         // Snapshot entries can be null placeholders, and no header view is made for them.
         val item = adapter.snapshot()[position]?:return null
         val dateStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
@@ -46,10 +46,10 @@ class RecentTransactionsSectionProvider(
         )
         // The key is the same yyyy-MM-dd string used by getTitle. If dateFormats has no entry yet,
         // the header is returned with empty time and count.
-        viewModel.dateFormats.value[dateStr]?.let { dateFormat ->
-            titleBinding.tvTime.text = TimeFormatter.formatDate(dateFormat.dateFormat, SocketManager.quoteSocket.priceLiveData().value?:0L, LanguageManager.currentLanguage())
-            titleBinding.tvNum.text = titleBinding.rootLayout.context.getString(R.string.mTransactionPlaceholderPencilTransaction,dateFormat.num)
+        viewModel.dateFormatMap[dateStr]?.let { dateFormat ->
+            titleBinding.tvTime.text = DateUtils2.formatRelativeDate(dateFormat.dateFormat)
+            titleBinding.tvNum.text = titleBinding.root.context.getString(R.string.mTransactionPlaceholderPencilTransaction,dateFormat.num)
         }
-        return titleBinding.rootLayout
+        return titleBinding.root
     }
 }

@@ -6,7 +6,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionInteractionTitleBinding
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPagerRecentTransactionsBinding
 import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel
-import date.CoroutineDateFormat
+import file.DateFormatUtils
 import app.titlebar.TabViewProvider
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -19,10 +19,10 @@ class TransactionInteractionSectionProvider(
     /**
      * Titles are HH:mm:ss strings, so rows whose times format to the same second share a header.
      */
-    override fun getTitle(position: Int): String? {
-        return if(position !in 0..viewModel.interactionList.lastIndex) null else {
+    override fun getTitle(position: Int): String {
+        return if(position !in 0..viewModel.interactionList.lastIndex) "" else {
             viewModel.interactionList[position].let {
-                CoroutineDateFormat.format(it.dateTime,"HH:mm:ss")
+                DateFormatUtils.format(it.dateTime,"HH:mm:ss")
             }
         }
     }
@@ -33,7 +33,7 @@ class TransactionInteractionSectionProvider(
      */
     override fun createTabView(position: Int): View? {
         if(position !in 0..viewModel.interactionList.lastIndex)return null
-        val inflater = LayoutInflater.from(binding.rootLayout.context)
+        val inflater = LayoutInflater.from(binding.root.context)
         // Inflated with the RecyclerView as parent for layout params but not attached to it. The
         // decoration draws the returned view itself.
         val titleBinding = MTransactionItemTransactionInteractionTitleBinding.bind(
@@ -45,6 +45,6 @@ class TransactionInteractionSectionProvider(
         // Uses the same HH:mm:ss pattern as getTitle, so the header text matches the title.
         titleBinding.timeText.text = SimpleDateFormat("HH:mm:ss", Locale.getDefault())
             .format(Date(item.dateTime))
-        return titleBinding.rootLayout
+        return titleBinding.root
     }
 }

@@ -100,6 +100,9 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
     inner class RecentTransactionPagerSource :
         PagingSource<Int, ResponseRecentTransactions>() {
 
+        // Refresh always starts again from page 1.
+        override fun getRefreshKey(state: androidx.paging.PagingState<Int, ResponseRecentTransactions>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseRecentTransactions> {
             // Keys are 1-based page numbers, and a null key means the first load.
             val pageIndex = params.key ?: 1

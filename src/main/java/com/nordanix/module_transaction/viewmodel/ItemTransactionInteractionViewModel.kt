@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2 as Event
 import app.fiat.change.ChangeType
-import app.toast.toastWarning as toast
+import app.toast.toastWarning
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
-import download.util.SortComparator
+import download.util.OrderComparator
 import kotlinx.coroutines.launch
 
 class ItemTransactionInteractionViewModel : ViewModel() {
@@ -24,15 +24,15 @@ class ItemTransactionInteractionViewModel : ViewModel() {
         viewModelScope.launch {
             RemoteDataSourceManager.rankingList().let { state ->
                 if (state.isSuccessful) {
-                    when (val data = state.success().data) {
+                    // The counting below only groups equal dateTime values that sit next to each
+                    // other after this sort.
+                    @Suppress("UNCHECKED_CAST")
+                    when (val data = state.success().data
+                        ?.sortedWith(OrderComparator.INTERACTION as Comparator<ResponseTransactionInteraction>)) {
                         // Null data leaves the list untouched and sends no event.
                         null -> {}
                         else -> {
                             interactionList.clear()
-
-                            // The counting below only groups equal dateTime values that sit next
-                            // to each other after this sort.
-                            data.sortWith(SortComparator.INTERACTION)
 
                             // lv counts the entries that share the previous entry's dateTime
                             var lastTime: Long? = null

@@ -26,11 +26,11 @@ class ItemViewPageTransactionFiatViewModel : BaseViewModel() {
      * 请求参数对象
      * */
     val requestBody by lazy {
-        RequestBodyTransactionFiatRecord(partnerOrderNo = null,orderType = null ,pageSize = 20)
+        RequestBodyTransactionFiatRecord(status = null, type = null, pageSize = 20)
     }
 
     //缓存数据
-    private val recordCache by lazy { ArrayList<ResponseTransactionFiatRecord>() }
+    val recordCache by lazy { ArrayList<ResponseTransactionFiatRecord>() }
 
     /** Pager 数据流,缓存在 viewModelScope 中 */
     val pagingFlow: Flow<PagingData<ResponseTransactionFiatRecord>> by lazy {
@@ -70,7 +70,7 @@ class ItemViewPageTransactionFiatViewModel : BaseViewModel() {
             val result : LoadResult<Int, ResponseTransactionFiatRecord> =
                 RemoteDataSourceManager.getFiatTransactionRecordList(
                     responseTransactionFiatRecord.apply { pageNum = currentKey  }
-                ).let { state ->
+                )?.let { state ->
                     if (state.isSuccessful) {
                         state.success().data?.let { data ->
                             if (!data.list.isNullOrEmpty()) {
@@ -101,11 +101,14 @@ class ItemViewPageTransactionFiatViewModel : BaseViewModel() {
                         state.error().let {
                             // Returning LoadResult.Error lets Paging report an error load state
                             // instead of throwing.
-                            LoadResult.Error(ApiException(code = it.code, message = it.message))
+                            LoadResult.Error(ApiException(errorCode = it.code, errorMessage = it.message))
                         }
                     }
-                }
+                } ?: LoadResult.Error(ApiException(errorCode = -1, errorMessage = null))
             return result
         }
+
+        // Refresh always starts again from page 1.
+        override fun getRefreshKey(state: androidx.paging.PagingState<Int, ResponseTransactionFiatRecord>): Int? = null
     }
 }

@@ -28,7 +28,7 @@ class ItemViewPageTransactionRecordViewModel : BaseViewModel() {
     var conditionBean: SearchHistoryTransactionRecordConditionBean? = null
     val transactionList: ArrayList<ResponseRecentTransactions> by lazy { ArrayList<ResponseRecentTransactions>() }
     val pagingData: MutableLiveData<Event2<PagingData<ResponseRecentTransactions>>> by lazy { MutableLiveData<Event2<PagingData<ResponseRecentTransactions>>>() }
-    val loadState: MutableLiveData<Event2<Unit?>> by lazy { MutableLiveData<Event2<Unit?>>() }
+    val loadState: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData<Event2<Unit>>() }
     val dateFormats: ArrayMap<String, ResponseRecentTransactionDateFormat> by lazy { ArrayMap<String, ResponseRecentTransactionDateFormat>() }
     val refreshing: MutableLiveData<Event2<Boolean>> by lazy { MutableLiveData<Event2<Boolean>>() }
     val totalCount: MutableLiveData<Event2<Long>> by lazy { MutableLiveData<Event2<Long>>() }
@@ -57,6 +57,9 @@ class ItemViewPageTransactionRecordViewModel : BaseViewModel() {
      */
     inner class ItemViewPageTransactionRecordPageSource :
         PagingSource<Int, ResponseRecentTransactions>() {
+
+        // Refresh always starts again from page 1.
+        override fun getRefreshKey(state: androidx.paging.PagingState<Int, ResponseRecentTransactions>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>):
                 LoadResult<Int, ResponseRecentTransactions> {

@@ -16,8 +16,8 @@ class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClic
         ArrayList<RateBean>()
     }
 
-    val loadResult: MutableLiveData<Event2<Unit?>> by lazy {
-        MutableLiveData<Event2<Unit?>>()
+    val loadResult: MutableLiveData<Event2<Unit>> by lazy {
+        MutableLiveData<Event2<Unit>>()
     }
 
     val visibility by lazy {
@@ -43,11 +43,11 @@ class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClic
     }
 
     val cancelResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event2<String>>()
     }
 
     val textValue by lazy {
-        MutableLiveData<Event2<String?>>()
+        MutableLiveData<Event2<Unit>>()
     }
 
     /**

@@ -33,7 +33,7 @@ class SimulationAmountViewModel:BaseViewModel(), ItemExchangeRateViewBinder.Rate
      * toggleVisibility call.
      */
     override fun onRateClick(bean: RateBean) {
-        super.selectRate(bean)
+        super.onRateClick(bean)
         /*汇率点击回调*/
         visibility.value = View.GONE
     }

@@ -3,7 +3,7 @@ package com.nordanix.module_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2
-import app.transaction.coroutine.TransactionSubjectSearch
+import app.transaction.coroutine.transactionSubjectSearch
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import kotlinx.coroutines.launch
@@ -34,6 +34,14 @@ class TransactionAddSubjectViewModel : BaseViewModel() {
         toggleLoading()
         // The search runs in viewModelScope and is cancelled when the ViewModel is cleared. It
         // starts only after the new count is stored.
-        viewModelScope.launch(block = TransactionSubjectSearch(null, this, null))
+        viewModelScope.launch { transactionSubjectSearch(searchContent) }
+    }
+
+    /** Text typed in the search field; each change searches again in the current category. */
+    var searchContent: CharSequence? = null
+
+    fun onContentChange(text: CharSequence?) {
+        searchContent = text
+        viewModelScope.launch { transactionSubjectSearch(text) }
     }
 }

@@ -83,7 +83,7 @@ class TransactionRecordFilterDialogViewModel : BaseViewModel() {
      * Formatting to a day pattern and parsing back drops the time of day, leaving the start of
      * today.
      */
-    private val defaultDate by lazy {
+    val defaultDate by lazy {
         DateFormatUtils.format(System.currentTimeMillis(), "yyyy-MM-dd").run {
             DateFormatUtils.parse(this, "yyyy-MM-dd")
         }

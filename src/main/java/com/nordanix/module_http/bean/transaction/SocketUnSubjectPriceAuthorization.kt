@@ -1,17 +1,19 @@
 package com.nordanix.module_http.bean.transaction
 
+import com.google.gson.annotations.SerializedName
+
 /**
  *
  * @property Authorization String?
  * @constructor
  */
 data class SocketUnSubjectPriceAuthorization (
-    var Authorization: String?,
+    @SerializedName("Authorization") var authorization: String?,
     var unSubject: String,
 ) {
     init {
         // Prefixes the token with "Bearer "; null leaves just "Bearer ".
-        Authorization = "Bearer ${Authorization ?: ""}"
+        authorization = "Bearer ${authorization ?: ""}"
     }
 
 }

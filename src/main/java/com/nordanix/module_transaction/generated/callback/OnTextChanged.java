@@ -1,10 +1,6 @@
 package com.nordanix.module_transaction.generated.callback;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.ViewModelKt;
-
-import app.transaction.coroutine.TransactionSubjectSearch;
-
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentAddSubjectBindingImpl;
 import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel;
 
@@ -29,8 +25,7 @@ public final class OnTextChanged implements TextViewBindingAdapter.OnTextChanged
         TransactionAddSubjectViewModel viewModel = ((MTransactionDialogFragmentAddSubjectBindingImpl) this.binding).mViewModel;
         if (viewModel != null) {
             // Starts a coroutine in the view model's scope for the typed text
-            kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new TransactionSubjectSearch(s, viewModel, null), 3, null);
+            viewModel.onContentChange(s);
         }
     }
 }
