@@ -9,9 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.nordanix.module_transaction.R$color;
-import com.nordanix.module_transaction.R$id;
-import com.nordanix.module_transaction.R$string;
 
 
 import app.binding.adapters.SolidColorBindingAdapter;
@@ -29,18 +26,18 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         // 28 are listed here by ID, while slots 0 to 16 are the tagged views that take bound
         // values.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vLineHorizontalLineAndVerticalLine, 17);
-        sViewsWithIds.put(R$id.vLineVerticalLineAndRays, 18);
-        sViewsWithIds.put(R$id.rcvAdd, 19);
-        sViewsWithIds.put(R$id.vLineRcvAdd, 20);
-        sViewsWithIds.put(R$id.btnColorffffff, 21);
-        sViewsWithIds.put(R$id.btnColorFF7875, 22);
-        sViewsWithIds.put(R$id.btnColorFF85C0, 23);
-        sViewsWithIds.put(R$id.btnColorFFC069, 24);
-        sViewsWithIds.put(R$id.btnColord3f261, 25);
-        sViewsWithIds.put(R$id.btnColor5CDBD3, 26);
-        sViewsWithIds.put(R$id.btnColor69C0FF, 27);
-        sViewsWithIds.put(R$id.btnColorB37FEB, 28);
+        sViewsWithIds.put(R.id.vLineHorizontalLineAndVerticalLine, 17);
+        sViewsWithIds.put(R.id.vLineVerticalLineAndRays, 18);
+        sViewsWithIds.put(R.id.rcvAdd, 19);
+        sViewsWithIds.put(R.id.vLineRcvAdd, 20);
+        sViewsWithIds.put(R.id.btnColorffffff, 21);
+        sViewsWithIds.put(R.id.btnColorFF7875, 22);
+        sViewsWithIds.put(R.id.btnColorFF85C0, 23);
+        sViewsWithIds.put(R.id.btnColorFFC069, 24);
+        sViewsWithIds.put(R.id.btnColord3f261, 25);
+        sViewsWithIds.put(R.id.btnColor5CDBD3, 26);
+        sViewsWithIds.put(R.id.btnColor69C0FF, 27);
+        sViewsWithIds.put(R.id.btnColorB37FEB, 28);
     }
     // Bits 0x1..0x40: the observed live data fields, 0x80: pageState, 0x100: full rebind;
     // higher bits are derived while executing bindings
@@ -174,7 +171,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         // index 0 gives bit 0x1, and index 6 (inputText) gives bit 0x40. These three must change
         // together.
         updateLiveDataRegistration(0, LineWidth);
-        this.lineWidth = LineWidth;
+        this.mLineWidth = LineWidth;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -184,7 +181,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setStepIndex(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> StepIndex) {
         updateLiveDataRegistration(1, StepIndex);
-        this.stepIndex = StepIndex;
+        this.mStepIndex = StepIndex;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -194,7 +191,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setEditing(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> Editing) {
         updateLiveDataRegistration(2, Editing);
-        this.editing = Editing;
+        this.mEditing = Editing;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -204,7 +201,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setShowStartPoint(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowStartPoint) {
         updateLiveDataRegistration(3, ShowStartPoint);
-        this.showStartPoint = ShowStartPoint;
+        this.mShowStartPoint = ShowStartPoint;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -214,7 +211,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setColorValue(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Integer> ColorValue) {
         updateLiveDataRegistration(4, ColorValue);
-        this.colorValue = ColorValue;
+        this.mColorValue = ColorValue;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -225,7 +222,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     public void setPageState(@Nullable kotlin.jvm.functions.Function0<kotlin.Unit> PageState) {
         // pageState is not observed, and no check in executeBindings reads bit 0x80. Setting it
         // changes no view; onClick reads the field when a click happens.
-        this.pageState = PageState;
+        this.mPageState = PageState;
         synchronized(this) {
             dirtyFlags |= 0x80L;
         }
@@ -235,7 +232,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setShowEndPoint(@Nullable androidx.lifecycle.MutableLiveData<java.lang.Boolean> ShowEndPoint) {
         updateLiveDataRegistration(5, ShowEndPoint);
-        this.showEndPoint = ShowEndPoint;
+        this.mShowEndPoint = ShowEndPoint;
         synchronized(this) {
             dirtyFlags |= 0x20L;
         }
@@ -245,7 +242,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     @Override
     public void setInputText(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> InputText) {
         updateLiveDataRegistration(6, InputText);
-        this.inputText = InputText;
+        this.mInputText = InputText;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -347,13 +344,13 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        LiveData lineWidth = this.lineWidth;
-        LiveData stepIndex = this.stepIndex;
-        LiveData editing = this.editing;
-        LiveData showStartPoint = this.showStartPoint;
-        LiveData colorValue = this.colorValue;
-        LiveData showEndPoint = this.showEndPoint;
-        LiveData inputText = this.inputText;
+        LiveData lineWidth = this.mLineWidth;
+        LiveData stepIndex = this.mStepIndex;
+        LiveData editing = this.mEditing;
+        LiveData showStartPoint = this.mShowStartPoint;
+        LiveData colorValue = this.mColorValue;
+        LiveData showEndPoint = this.mShowEndPoint;
+        LiveData inputText = this.mInputText;
         String noText = null;
         int lineWidthValue;
         boolean lineWidthNotZero;
@@ -497,7 +494,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             // Chooses between two color resources by the editing value; a null value counts as
             // false.
             editingColor = ViewDataBinding.getColorFromResource(tvVerticalLine,
-                    editingValue ? R$color.color_ffffffff : R$color.common_color_66ffffff);
+                    editingValue ? R.color.color_ffffffff : R.color.common_color_66ffffff);
         } else {
             editingColor = 0;
             editingValue = false;
@@ -511,9 +508,9 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
                 dirtyFlags |= showStartPointValue ? 4294967296L : 2147483648L;
             }
             if (showStartPointValue) {
-                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R$color.color_ffffffff);
+                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R.color.color_ffffffff);
             } else {
-                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R$color.common_color_66ffffff);
+                startPointColor = ViewDataBinding.getColorFromResource(tvHorizontalLine, R.color.common_color_66ffffff);
             }
         } else {
             startPointColor = 0;
@@ -529,7 +526,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
             }
             // The raw colorValue Integer, which may be null, is the format argument for the title
             // string.
-            addedText = tvAdded.getResources().getString(R$string.mTransactionPlaceholderAdded, colorValueInteger);
+            addedText = tvAdded.getResources().getString(R.string.mTransactionPlaceholderAdded, colorValueInteger);
         } else {
             addedText = null;
             colorValueInteger = null;
@@ -543,7 +540,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
                 dirtyFlags |= showEndPointValue ? 67108864L : 33554432L;
             }
             endPointColor = ViewDataBinding.getColorFromResource(tvRays,
-                    showEndPointValue ? R$color.color_ffffffff : R$color.common_color_66ffffff);
+                    showEndPointValue ? R.color.color_ffffffff : R.color.common_color_66ffffff);
         } else {
             endPointColor = 0;
             showEndPointValue = false;
@@ -639,14 +636,14 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
         if ((dirtyFlags & 0x102L) != 0L) {
             // The unboxed stepIndex value is passed as the cancel button's solid color, so a null
             // becomes 0.
-            SolidColorBindingAdapter.setSolidColor(btnSelectColor, stepIndexValue);
+            SolidColorBindingAdapter.INSTANCE.bindSolidColor(btnSelectColor, stepIndexValue);
         }
         if ((dirtyFlags & 0x110L) != 0L) {
             TextViewBindingAdapter.setText(tvAdded, addedText);
         }
         if ((0x100L & dirtyFlags) != 0L) {
             // The listener never changes, so it is attached only on a full rebind.
-            CommonBindingAdapters.setOnClick(tvConfirm, clickListener);
+            tvConfirm.setOnClickListener(clickListener);
         }
         if ((0x111L & dirtyFlags) != 0L) {
             // Reapplied when either lineWidth or colorValue changes, since both feed this value.
@@ -673,7 +670,7 @@ public class MTransactionDialogFragmentDrawLineBindingImpl extends MTransactionD
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // pageState is read at click time, and a null pageState ignores the click. sourceId is not
         // checked because only listener 1 exists.
-        kotlin.jvm.functions.Function0<kotlin.Unit> pageState = this.pageState;
+        kotlin.jvm.functions.Function0<kotlin.Unit> pageState = this.mPageState;
         if (pageState != null) {
             pageState.invoke();
         }

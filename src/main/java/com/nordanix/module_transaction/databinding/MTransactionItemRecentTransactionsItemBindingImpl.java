@@ -28,22 +28,12 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import callback.ClickHandler;
-import callback.OnProgressFinishListener;
-import click.ClickAdapters;
-import coroutine.CloseClickCoroutine;
-import app.transaction.coroutine.ProgressFinishCoroutine;
-import decimal.Decimals;
+import app.account.AppSettings;
 import app.common.livedata.Event2;
-import format.AmountFormat;
-import locale.LocaleManager;
-import market.MarketClient;
-import market.MarketManager;
-import progress.OnProgressFinish;
-import text.StringFormat;
-import text.TextValues;
-import theme.ThemeIcons;
-import time.TimeFormat;
+import app.format.NumberFormatKt;
+import app.trading.SocketManager;
+import app.trading.SocketSubscriptionManager;
+import file.DateFormatUtils;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -56,7 +46,7 @@ import kotlinx.coroutines.CoroutineStart;
  * icon, 0x2 price, 0x4 rise icon, 0x8 server time, 0x10 transaction, 0x20 view model, 0x40 full
  * refresh. Higher bits are set during executeBindings to record which branch a derived value took.
  */
-public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding implements ClickHandler.Listener, OnProgressFinishListener.Listener {
+public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransactionItemRecentTransactionsItemBinding {
 
     // views
     @NonNull
@@ -65,7 +55,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
     @Nullable
     public final View.OnClickListener itemClickListener;
     @Nullable
-    public final OnProgressFinish progressFinishCallback;
+    public final Runnable progressFinishCallback;
     @Nullable
     public final View.OnClickListener logoClickListener;
 
@@ -91,26 +81,26 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
             , (TextView) bindings[3]
             , (TextView) bindings[2]
             );
-        this.detailGroup.setTag(null);
-        this.statusGroup.setTag(null);
-        this.iconImage.setTag(null);
-        this.logoImage.setTag(null);
-        this.directionImage.setTag(null);
+        this.groupDetail.setTag(null);
+        this.groupStatus.setTag(null);
+        this.ivIcon.setTag(null);
+        this.ivLogo.setTag(null);
+        this.ivRedArrow.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.priceText.setTag(null);
-        this.timeText.setTag(null);
-        this.typeText.setTag(null);
-        this.typText.setTag(null);
-        this.payoutText.setTag(null);
-        this.nameText.setTag(null);
+        this.pro.setTag(null);
+        this.tvAmount.setTag(null);
+        this.tvDate.setTag(null);
+        this.tvDay.setTag(null);
+        this.tvRedStatus.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvType.setTag(null);
         setRootTag(root);
         // listeners
-        itemClickListener = new ClickHandler(this, 1);
-        progressFinishCallback = new OnProgressFinishListener(this, 2);
-        logoClickListener = new ClickHandler(this, 3);
+        itemClickListener = v -> _internalCallbackOnClick(1, v);
+        progressFinishCallback = this::onProgressFinish;
+        logoClickListener = v -> _internalCallbackOnClick(3, v);
         invalidateAll();
     }
 
@@ -306,7 +296,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                     invest = 0.0;
                 }
                 if (transactionFlags != 0L) {
-                    investText = AmountFormat.formatAmount(invest);
+                    investText = NumberFormatKt.formatAmount(invest);
                 } else {
                     investText = null;
                 }
@@ -348,24 +338,24 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         if ((dirtyFlags & 0x50L) != 0L) {
             // The close time is shown as hours and minutes in the app locale. For example, an end
             // time of 14:05 local shows "14:05".
-            closeTimeText = TimeFormat.format(endTime, "HH:mm", LocaleManager.getLocale());
+            closeTimeText = DateFormatUtils.format(endTime, "HH:mm");
         } else {
             closeTimeText = null;
         }
-        MarketClient marketClient;
+        SocketSubscriptionManager marketClient;
         long serverTime;
         String countdownText;
         long startTime;
         String totalText;
         boolean hasPrice;
         if ((dirtyFlags & 0x7aL) != 0L) {
-            marketClient = MarketManager.INSTANCE.getClient();
+            marketClient = SocketManager.INSTANCE.getQuoteSocket();
             long priceFlags = dirtyFlags & 0x72L;
             if (priceFlags != 0L) {
                 if (marketClient != null) {
                     // A price is read only when the market map already has an entry for
                     // objectRealName. Otherwise the price stays 0.
-                    hasPrice = marketClient.getPriceMap().containsKey(objectRealName);
+                    hasPrice = marketClient.getTickerLiveDataMap().containsKey(objectRealName);
                 } else {
                     hasPrice = false;
                 }
@@ -380,7 +370,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 hasPrice = false;
             }
             if ((dirtyFlags & 0x78L) != 0L) {
-                LiveData serverTimeData = marketClient != null ? marketClient.getServerTime() : null;
+                LiveData serverTimeData = marketClient != null ? marketClient.getTimestampLiveData() : null;
                 // The server-time LiveData is registered as local field 3. Each tick then sets 0x8
                 // and reruns the countdown, the progress bar and the logo visibility.
                 updateLiveDataRegistration(3, serverTimeData);
@@ -400,7 +390,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                         long millisPerMinute = 60000;
                         args[0] = remaining / millisPerMinute;
                         args[1] = remaining % millisPerMinute / 1000;
-                        countdownText = StringFormat.formatArgs(args, 2, "%02d:%02d", "java.lang.String.format(format, *args)");
+                        countdownText = String.format("%02d:%02d", args);
                     } else {
                         countdownText = "00:00";
                     }
@@ -419,12 +409,11 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                     // doubles. DOWN truncates, so invest 100.0 plus profit 85.559 gives "185.55".
                     BigDecimal total = new BigDecimal(String.valueOf(invest))
                             .add(new BigDecimal(String.valueOf(profit)));
-                    totalAmount = Decimals.scaleToPlain(total, 2, RoundingMode.DOWN,
-                            "profit.toBigDecimal().plus(invest.toBigDecimal()).setScale(2, RoundingMode.DOWN)\n            .toPlainString()");
+                    totalAmount = total.setScale(2, RoundingMode.DOWN).toPlainString();
                 } else {
                     totalAmount = null;
                 }
-                totalText = TextValues.display(totalAmount);
+                totalText = totalAmount;
             } else {
                 totalText = null;
             }
@@ -438,7 +427,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         }
         Integer fallIcon;
         if ((0x800L & dirtyFlags) != 0L) {
-            LiveData fallIconData = ThemeIcons.getFallIcon();
+            LiveData fallIconData = AppSettings.INSTANCE.getDecreaseIconLiveData();
             updateLiveDataRegistration(0, fallIconData);
             if (fallIconData != null) {
                 fallIcon = (Integer) fallIconData.getValue();
@@ -460,7 +449,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         if ((dirtyFlags & 0x100L) != 0L) {
             LiveData priceData;
             if (marketClient != null) {
-                priceData = (MutableLiveData) marketClient.getPriceMap().get(objectRealName);
+                priceData = (MutableLiveData) marketClient.getTickerLiveDataMap().get(objectRealName);
             } else {
                 priceData = null;
             }
@@ -483,7 +472,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
         }
         Integer riseIcon;
         if ((dirtyFlags & 0x1000L) != 0L) {
-            LiveData riseIconData = ThemeIcons.getRiseIcon();
+            LiveData riseIconData = AppSettings.INSTANCE.getIncreaseIconLiveData();
             updateLiveDataRegistration(2, riseIconData);
             if (riseIconData != null) {
                 riseIcon = (Integer) riseIconData.getValue();
@@ -505,11 +494,11 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 if (transaction.getTradeType() == 1 && price > transaction.getOpeningPrice()
                         || transaction.getTradeType() == 2 && price < transaction.getOpeningPrice()) {
                     double itemInvest = transaction.getInvest();
-                    payoutAmount = AmountFormat.formatNumber((transaction.getProfitRate() + 1) * itemInvest);
+                    payoutAmount = NumberFormatKt.formatAmount((transaction.getProfitRate() + 1) * itemInvest);
                 } else {
                     payoutAmount = transaction.getTradeType() == 1 && price < transaction.getOpeningPrice()
-                            || transaction.getTradeType() == 2 && price > transaction.getOpeningPrice() ? AmountFormat.formatNumber(Integer.valueOf(0))
-                            : AmountFormat.formatNumber(Double.valueOf(transaction.getInvest()));
+                            || transaction.getTradeType() == 2 && price > transaction.getOpeningPrice() ? NumberFormatKt.formatAmount(Integer.valueOf(0))
+                            : NumberFormatKt.formatAmount(Double.valueOf(transaction.getInvest()));
                 }
             } else {
                 payoutAmount = null;
@@ -542,29 +531,29 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
             tradeTypeIcon = null;
         }
         if ((0x50L & dirtyFlags) != 0L) {
-            this.detailGroup.setVisibility(detailVisibility);
-            this.statusGroup.setVisibility(statusVisibility);
-            TextViewBindingAdapter.setText(this.priceText, investText);
-            TextViewBindingAdapter.setText(this.timeText, objectName);
-            TextViewBindingAdapter.setText(this.typeText, closeTimeText);
-            TextViewBindingAdapter.setText(this.nameText, objectName);
+            this.groupDetail.setVisibility(detailVisibility);
+            this.groupStatus.setVisibility(statusVisibility);
+            TextViewBindingAdapter.setText(this.tvDate, investText);
+            TextViewBindingAdapter.setText(this.tvDay, objectName);
+            TextViewBindingAdapter.setText(this.tvRedStatus, closeTimeText);
+            TextViewBindingAdapter.setText(this.tvType, objectName);
         }
         if (iconFlags != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(this.iconImage, tradeTypeIcon);
-            ImageViewBindingAdapter.setImageDrawable(this.directionImage, tradeTypeIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivIcon, tradeTypeIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.ivRedArrow, tradeTypeIcon);
         }
         if ((0x58L & dirtyFlags) != 0L) {
-            this.logoImage.setVisibility(logoVisibility);
+            this.ivLogo.setVisibility(logoVisibility);
         }
         if ((0x40L & dirtyFlags) != 0L) {
             // Click listeners change only on a full refresh (0x40). Data changes leave them in
             // place.
-            ClickAdapters.setOnClick(this.logoImage, logoClickListener);
-            ClickAdapters.setOnClick(this.rootLayout, itemClickListener);
+            this.ivLogo.setOnClickListener(logoClickListener);
+            this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((0x78L & dirtyFlags) != 0L) {
-            ProgressBar progressBar = this.titleText;
-            OnProgressFinish onProgressFinish = this.progressFinishCallback;
+            ProgressBar progressBar = this.pro;
+            Runnable onProgressFinish = this.progressFinishCallback;
             // The progress bar is driven only when startTime and endTime are both positive and
             // startTime comes no later than endTime.
             if (endTime > 0L && startTime > 0L && startTime <= endTime) {
@@ -592,35 +581,38 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                     // block.
                     if (serverTime > endTime || endTime - serverTime < 1000L || progress >= 100) {
                         progressBar.setTag(countdownMaxKey, Integer.valueOf(100));
-                        MTransactionItemRecentTransactionsItemBinding binding = (MTransactionItemRecentTransactionsItemBindingImpl) ((OnProgressFinishListener) onProgressFinish).mListener;
-                        ResponseRecentTransactions item = binding.mTransaction;
-                        ItemRecentTransactionsItemViewModel itemViewModel = binding.mViewModel;
-                        if (itemViewModel != null) {
-                            // Items with status 1, or whose end time is already in
-                            // finishedEndTimes, are skipped, so the finish work is not started
-                            // again for the same end time.
-                            if (item.getTradeStatus() != 1
-                                    && !itemViewModel.getLongList().contains(item.getEndTimeL())) {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), EmptyCoroutineContext.INSTANCE,
-                                        CoroutineStart.DEFAULT, (scope, continuation) -> app.transaction.coroutine.ProgressFinishCoroutineKt.progressFinish(itemViewModel, item, continuation));
-                            }
-                        }
+                        onProgressFinish.run();
                         progress = 100;
                     }
                     progressBar.setProgress(progress);
                 }
             }
-            TextViewBindingAdapter.setText(this.typText, countdownText);
+            TextViewBindingAdapter.setText(this.tvTime, countdownText);
         }
         if ((0x70L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.subtitleText, totalText);
+            TextViewBindingAdapter.setText(this.tvAmount, totalText);
         }
         if ((0x72L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setText(this.payoutText, payoutAmount);
+            TextViewBindingAdapter.setText(this.tvTitle, payoutAmount);
         }
     }
 
-    @Override
+    /**
+     * The countdown reached its end: an order still open whose settlement time is not yet being
+     * handled is settled through the view model.
+     */
+    public final void onProgressFinish() {
+        ResponseRecentTransactions item = mTransaction;
+        ItemRecentTransactionsItemViewModel itemViewModel = mViewModel;
+        if (itemViewModel != null && item != null) {
+            if (item.getTradeStatus() != 1
+                    && !itemViewModel.getLongList().contains(item.getEndTimeL())) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(itemViewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, (scope, continuation) -> app.transaction.coroutine.ProgressFinishCoroutineKt.progressFinish(itemViewModel, item, continuation));
+            }
+        }
+    }
+
     public final void _internalCallbackOnClick(int sourceId , View view) {
         // Source id 1 is the row and 3 is the logo.
         if (sourceId != 1) {
