@@ -117,9 +117,10 @@ final class TradeApi {
         on("trade/historyTrades", r -> {
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> t : trades(r.me(), false)) {
-                if (r.has("objectId") && r.l("objectId", 0) != 0 && r.l("objectId", 0) != (long) t.get("objectId")) continue;
-                if (r.has("tradeType") && r.i("tradeType", 0) != 0 && r.i("tradeType", 0) != (int) t.get("tradeType")) continue;
-                if (r.has("result") && r.i("result", 0) != 0 && r.i("result", 0) != (int) t.get("result")) continue;
+                // 0 and -1 (the history page's "all") do not filter
+                if (r.has("objectId") && r.l("objectId", 0) > 0 && r.l("objectId", 0) != (long) t.get("objectId")) continue;
+                if (r.has("tradeType") && r.i("tradeType", 0) > 0 && r.i("tradeType", 0) != (int) t.get("tradeType")) continue;
+                if (r.has("result") && r.i("result", 0) > 0 && r.i("result", 0) != (int) t.get("result")) continue;
                 if (r.has("beginTime") && (long) t.get("beginTimeL") < r.l("beginTime", 0)) continue;
                 if (r.has("endTime") && (long) t.get("beginTimeL") > r.l("endTime", Long.MAX_VALUE)) continue;
                 rows.add(t);

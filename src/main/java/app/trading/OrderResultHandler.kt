@@ -18,7 +18,8 @@ import org.java_websocket.handshake.ServerHandshake
 class OrderResultHandler : BaseSocketClient() {
     val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>>() }
     val authorizationBean by lazy { SocketSubjectPriceAuthorization(null, "", 9) }
-    val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 0, null, null, 4, 0L, "0", 0, 0L, 0) }
+    // req 5 is the order request the trade socket answers with the placed order
+    val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 5, null, null, 4, 0L, "0", 0, 0L, 0) }
 
     /**
      * Bound to the main looper so resultLiveData.value can be set directly instead of posted.
