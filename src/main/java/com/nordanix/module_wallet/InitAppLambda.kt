@@ -16,8 +16,8 @@ object InitAppLambda : Function1<Int, Unit> {
         WalletStore.reset()
 
         //重新获取总资产
-        AppScope.launch {
-            ServiceLocator.getInstance().find(InterfaceProviderWallet::class.java)?.getTotalAssets()
+        AppScope.scope.launch {
+            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         }
     }
 }

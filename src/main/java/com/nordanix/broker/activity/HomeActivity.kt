@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.widget.EditText
 import androidx.activity.viewModels
-import androidx.core.app.ActivityOptionsCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.account.UserManager
@@ -25,15 +24,16 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_common.R as CommonR
 import file.Logger as DebugLogger
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchKClass
 import merchant.heartbeat.MerchantHeartBeatManager
-import router.ServiceLocator
+import service.ServiceLocator
 import app.tabs.TabConfig
 import app.analytics.NavigationEvents
 import file.ActivityHelper
+import file.ActivityTracker
 import file.ActivityStackHolder
 import file.Logger
-import utils.StringUtils
+import com.blankj.utilcode.util.KeyboardUtils
 
 class HomeActivity : BaseMainFragmentActivity() {
     private val binding by ActivityBindingProperty<ActivityHomeBinding>(this, R.layout.activity_home)
@@ -71,10 +71,8 @@ class HomeActivity : BaseMainFragmentActivity() {
         if (UserManager.getCachedUser() == null && ev?.action == MotionEvent.ACTION_DOWN
             && nowTime - lastLoginRedirectTime > 1000
         ) {
-            val options = ActivityOptionsCompat.makeCustomAnimation(
-                this, CommonR.anim.slide_bottom_in, CommonR.anim.slide_no
-            )
-            ServiceLocator.get().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
+            ServiceLocator.getInstance().build("/user/LoginActivity")
+                .withTransition(CommonR.anim.slide_bottom_in, CommonR.anim.slide_no).navigation(this)
 
             lastLoginRedirectTime = nowTime
 
@@ -99,8 +97,8 @@ class HomeActivity : BaseMainFragmentActivity() {
                 // A touch-down outside the focused EditText's screen bounds hides a showing
                 // keyboard and consumes the touch, so the tapped view does not get it.
                 if (!(ev.rawX > left && ev.rawX < right && ev.rawY > top && ev.rawY < bottom)) { // 如果没点中 EditText
-                    if (StringUtils.isKeyboardShowing(this)) {
-                        StringUtils.hideKeyboard(window)
+                    if (KeyboardUtils.isSoftInputVisible(this)) {
+                        KeyboardUtils.hideSoftInput(window)
                         return true
                     }
                 }
@@ -129,16 +127,16 @@ class HomeActivity : BaseMainFragmentActivity() {
     }
 
     override fun initView() {
-        binding.selected = viewModel.visible
+        binding.setSelected(viewModel.visible)
         binding.tabRcv.adapter = tabAdapter
         binding.tabRcv.setHasFixedSize(true)
         binding.tabRcv.itemAnimator = null
 
-        // The tab bar shows only if it was visible when state was saved and order taking is on.
-        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus().value == true
+        // The tab bar shows if it was visible when state was saved, unless order taking is on.
+        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus.value != true
         Logger.log("position:$tabPosition")
         selectTab(tabPosition, false)
-        StringUtils.registerKeyboardListener(this) { }
+        KeyboardUtils.registerSoftInputChangedListener(this) { }
         UserManager.observeLogout(this) {
             ActivityHelper.finishAll(this@HomeActivity, false)
             // Selection waits until the screen is started.
@@ -170,7 +168,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
 
         receiveTag("NEW_MAIN") {
-            ActivityLauncher.launchClass(this@HomeActivity, HomeActivity::class)
+            launchKClass(HomeActivity::class)
             // Keeps the first activity in the holder's list and finishes the rest.
             ActivityStackHolder.getActivities().drop(1).forEach {
                 ActivityHelper.finishActivity(it, false)
@@ -188,7 +186,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
 
         receiveEvent<String>("EVENT_BLOCK_TRADE_ORDER_RECEIVED_NOTIFICATION") { msg ->
-            if (ActivityHelper.getTopActivity() is HomeActivity) {
+            if (ActivityTracker.getTopActivity() is HomeActivity) {
                 // Only one notification dialog is kept; a newer message replaces the old one.
                 confirmDialog?.dismiss()
                 confirmDialog = CommonDialog().apply {
@@ -202,7 +200,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
         // 登录状态监听
         viewModel.let {
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoginState()?.apply {
                     // Removing first keeps a repeated registration from adding the same observer
                     // twice.
@@ -210,13 +208,13 @@ class HomeActivity : BaseMainFragmentActivity() {
                     observe(this@HomeActivity, it.sharedObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoadingState()?.apply {
                     removeObserver(it.countObserver)
                     observe(this@HomeActivity, it.countObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getUserState()?.apply {
                     removeObserver(it.statusObserver)
                     observe(this@HomeActivity, it.statusObserver)
@@ -225,11 +223,8 @@ class HomeActivity : BaseMainFragmentActivity() {
 
         viewModel.fiatCountLiveData.observe(this@HomeActivity) { }
 
-        // Sends the app to the background 200 ms after the views are set up.
-        binding.root.postDelayed({ onBackPressed() }, 200)
-
         if (intent?.extras?.getString("code") == "10000") {
-            ServiceLocator.get().getService(InterfaceProviderFiat::class.java)?.clearSelection()
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.clearSelection()
         }
 
     }
@@ -242,7 +237,7 @@ class HomeActivity : BaseMainFragmentActivity() {
 
     override fun onDestroy() {
         confirmDialog?.dismiss()
-        StringUtils.unregisterKeyboardListener(window)
+        KeyboardUtils.unregisterSoftInputChangedListener(window)
         DebugLogger.log("oDestroy: p")
         super.onDestroy()
     }
@@ -272,7 +267,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         //除接单页外，其他页面直接停掉正在接单
         if (position != 1) {
             // Any tab other than 1 stops order taking if it is on.
-            if (MerchantHeartBeatManager.takingOrderStatus().value == true) {
+            if (MerchantHeartBeatManager.takingOrderStatus.value == true) {
                 MerchantHeartBeatManager.stopTakingOrder(true)
             }
         }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import app.ui.util.addCommonLoadStateListener
+
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -18,10 +20,9 @@ import app.throttle.dpToPx
 import file.DateFormatUtils
 import kotlinx.coroutines.launch
 import app.loading.StatusViewFactory
-import fiat.coroutine.GetOrderSuspend
+import fiat.coroutine.getOrder
 import state.StatusViewAdapter
 import app.titlebar.TabViewProvider
-import ui.addLoadStateListenerWithHolder
 import app.util.LanguageManager
 import app.util.TimeFormatter
 
@@ -44,7 +45,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
             rv.adapter = adapter
             // One listener drives both the status view and the swipe spinner, so both follow the
             // same load state.
-            adapter.addLoadStateListenerWithHolder(loadStateCallback, binding.swipeRefresh)
+            adapter.addCommonLoadStateListener(loadStateCallback, binding.swipeRefresh)
             rv.addItemDecoration(
                 SectionDecoration(object : TabViewProvider {
 
@@ -70,10 +71,10 @@ class InvalidOrdersListActivity : IBaseActivity() {
                 }, null)
             )
             rv.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
                 dividerWidth = 1.dpToPx
                 setInset(20.dpToPx.toFloat())
-                dividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
                 edgeDividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_ffffffff)
                 showTopDivider = false
             })
@@ -91,7 +92,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
         // Runs in the view model's scope, so it is tied to the view model's lifetime, not the
         // activity's.
         viewModel.viewModelScope.launch {
-            GetOrderSuspend(viewModel)
+            viewModel.getOrder()
         }
     }
 
