@@ -12,8 +12,7 @@ import service.ServiceLocator
 /** 获取应用版本.  */
 internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
     // A missing user provider or a null state ends the check with no event sent.
-    val httpState: HttpState? = ServiceLocator.getInstance()
-        .getService(InterfaceProviderUser::class.java)
+    val httpState: HttpState<ResponseVersion>? = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
         ?.fetchVersion()
     if (null == httpState) {
         return
@@ -32,7 +31,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
             //提示
             if (showSimulateHint) {
                 //不展示下载
-                model.refreshEvent.value = Event2(Unit)
+                model.registerBonusEvent.value = Event2(Unit)
             }
             return
         }
@@ -51,7 +50,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
                 //提示
                 if (showSimulateHint) {
                     //不展示下载
-                    model.refreshEvent.value = Event2(Unit)
+                    model.registerBonusEvent.value = Event2(Unit)
                 }
             }
         }

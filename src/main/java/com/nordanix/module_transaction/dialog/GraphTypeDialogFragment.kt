@@ -14,7 +14,7 @@ import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionDialogGraphTypeBinding
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
-import click.clicks
+import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.transaction.ui.GraphTypeConfirmClickAction
 
@@ -22,7 +22,7 @@ import app.transaction.ui.GraphTypeConfirmClickAction
  * Centered dialog for picking the chart type. It binds the K-line view model shared with the
  * activity.
  */
-class GraphTypeDialogFragment : BindingDialog() {
+class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding>() {
 
     /**
      * 获取Activity
@@ -32,18 +32,18 @@ class GraphTypeDialogFragment : BindingDialog() {
     /**
      * Resolves to the same activity-scoped instance as klineViewModel.
      */
-    private val klineViewModelAlt: KLineViewModel by activityViewModels()
+    val klineViewModelAlt: KLineViewModel by activityViewModels()
 
-    override fun getLayoutId(): Int = R.layout.m_transaction_dialog_graph_type
+    override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 
-    override fun bindData(binding: ViewDataBinding) {
+    override fun bindView(binding: MTransactionDialogGraphTypeBinding) {
         val viewBinding = binding as MTransactionDialogGraphTypeBinding
-        viewBinding.presenter = klineViewModel
+        viewBinding.setPresenter(klineViewModel)
 
-        viewBinding.btnOk.clicks(action = GraphTypeConfirmClickAction(this))
+        viewBinding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // requestWindowFeature must run before the dialog's content is set, so this happens before
         // super.onCreateView. ColorDrawable(0) makes the window background transparent.
         dialog?.run {
