@@ -12,8 +12,8 @@ import androidx.databinding.BindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import app.bitmap.saveBitmap
 import com.bumptech.glide.Glide
-import image.saveBitmap
 import app.throttle.dpToPx
 import app.throttle.dpToPxFloat
 import app.toast.showErrorToast

@@ -12,7 +12,7 @@ import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
 import file.GsonUtils
 import file.Logger
-import websocket.BindingAdapters
+import org.java_websocket.handshake.ServerHandshake
 
 /**
  * 价格订阅管理
@@ -33,7 +33,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
             override fun handleMessage(msg: Message) {
                 when (msg.what) {
                     1 -> {
-                        disconnect()
+                        close()
                         removeMessages(1)
                         removeMessages(2)
                     }
@@ -45,7 +45,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
                         // 7. The 8 s tick disconnects. No further tick is scheduled after that, so
                         // the loop stops.
                         if (retryCount >= 7) {
-                            disconnect()
+                            close()
                             if (connectionState.value != false) {
                                 connectionState!!.value = false
                             }
@@ -112,14 +112,14 @@ class SocketSubscriptionManager : BaseSocketClient() {
     fun subscribe(bean: SocketSubjectPriceAuthorization): String? {
         // Returns null when disconnected or already subscribed. A non-null symbol means the
         // request was sent.
-        if (!isConnected) return null
+        if (!isOpen) return null
         if (tickerLiveDataMap[bean.symbol] != null) {
             return null
         }
         bean.req = 1
         val msg = GsonUtils.toJson(bean)
         sendMessage2(msg)
-        // Presence in tickerLiveDataMap marks a live subscription, and onConnected resubscribes
+        // Presence in tickerLiveDataMap marks a live subscription, and onOpen resubscribes
         // from it.
         tickerLiveDataMap[bean.symbol] = MutableLiveData()
         ruleStatusMap[bean.symbol] = MutableLiveData()
@@ -131,7 +131,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
      * 取消订阅
      */
     fun unsubscribe(bean: SocketUnSubjectPriceAuthorization) {
-        if (!isConnected) return
+        if (!isOpen) return
         // Symbols never subscribed send nothing.
         if (!tickerLiveDataMap.containsKey(bean.unSubject)) return
         tickerLiveDataMap.remove(bean.unSubject)
@@ -182,14 +182,14 @@ class SocketSubscriptionManager : BaseSocketClient() {
 
     }
 
-    override fun onConnected(adapters: BindingAdapters?) {
-        super.onConnected(adapters)
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        super.onOpen(handshakedata)
         // On reconnect, every symbol still in the map is resubscribed, with the single
         // authorization object re-serialized per symbol. A null token yields "Bearer " followed by
         // nothing.
         if (tickerLiveDataMap.isEmpty()) return
         for ((key) in tickerLiveDataMap) {
-            authorization!!.authorization = "Bearer " + (TokenManger.getToken() ?: "")
+            authorization!!.authorization = "Bearer " + (TokenManger.token ?: "")
             authorization!!.symbol = key
             authorization!!.req = 1
             val msg = GsonUtils.toJson(

@@ -5,8 +5,8 @@ import app.common.livedata.Event2
 import app.event.sendEvent
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
-import c1.h0_2
-import c1.n_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseOrder
@@ -25,7 +25,7 @@ internal suspend fun liquidateOrder(
     model.openLoading(null)
     // The close request uses item.id, while the cache below is filtered by item.orderId.
     val orderId = item.id
-    val httpState: HttpState = RemoteDataSourceManager.manualClosing(orderId)
+    val httpState: HttpState<Any> = RemoteDataSourceManager.manualClosing(orderId)
     if (httpState.isSuccessful) {
         //成功
         val message = httpState.success().message
@@ -34,7 +34,7 @@ internal suspend fun liquidateOrder(
         }
         // The finish event fires before cache cleanup, so the list refreshes even if no cache
         // entry matches.
-        model.finishEvent().setValue(Event2(Unit))
+        model.resultLiveData.setValue(Event2(Unit))
         
         //删除订单缓存
         val endTimeL = item.endTimeL //结算时间.
@@ -45,16 +45,16 @@ internal suspend fun liquidateOrder(
         // current account type. With no cached user, nothing is removed.
         UserManager.getCachedUser()?.let { cacheUser->//删除缓存
             val endDayMinuteString =
-                "${h0_2.e(
-                    h0_2.a("yyyy-MM-dd HH:mm").format(Date(endTimeL)),
+                "${TimeUtils.string2Millis(
+                    TimeUtils.getSafeDateFormat("yyyy-MM-dd HH:mm").format(Date(endTimeL)),
                     "yyyy-MM-dd HH:mm"
                 )}$objectId${cacheUser.id}${cacheUser.currentAccountType}"
-            if (OrderCache.store.containsKey(endDayMinuteString)) {
-                val type: Type = n_2.d(ResponseOrder::class.java)
+            if (OrderCache.getStore().containsKey(endDayMinuteString)) {
+                val type: Type = GsonUtils.getListType(ResponseOrder::class.java)
                 // A missing stored string leaves the cache untouched and sends no LIQUIDATION
                 // event.
-                val listString = OrderCache.store.getString(endDayMinuteString) ?: return@let
-                val list: List<ResponseOrder> = n_2.b(listString, type)
+                val listString = OrderCache.getStore().getString(endDayMinuteString) ?: return@let
+                val list: List<ResponseOrder> = GsonUtils.fromJson(listString, type)
                 val toList = mutableListOf<ResponseOrder>()
                 for (responseOrder in list) {
                     // Every cached order with the closed orderId is dropped, duplicates included.
@@ -69,11 +69,11 @@ internal suspend fun liquidateOrder(
                 // When no orders remain, both the key and the settlement for this endTimeL and
                 // objectId are removed.
                 if (toList.isEmpty()) {
-                    OrderCache.store.remove(endDayMinuteString)
+                    OrderCache.getStore().remove(endDayMinuteString)
                     OrderCache.removeSettlement(endTimeL, objectId)
                 } else {
-                    val json = n_2.f(toList, type)!!
-                    OrderCache.store.putString(endDayMinuteString, json)
+                    val json = GsonUtils.toJson(toList)
+                    OrderCache.getStore().putString(endDayMinuteString, json)
                 }
             }
         }
@@ -84,7 +84,7 @@ internal suspend fun liquidateOrder(
         // toast, and only if they carry a message.
         if (error.message != null && (error.code == 1006
                     || error.code == 1002)) {//这些code单独弹框
-            model.errorEvent.value = Event2(error.message!!)
+            model.errorLiveData.value = Event2(error.message!!)
         } else {
             if (error.message != null) {
                 showErrorToast(error.message)

@@ -2,7 +2,6 @@ package com.nordanix.broker.activity
 
 import androidx.fragment.app.Fragment
 import com.nordanix.module_base.ui.binding.IBaseActivity
-import com.nordanix.module_base.ui.binding.IBaseFragment
 
 /**
  * 首页基类：持有各 tab 的根 Fragment，currentIndex 为当前显示的 tab
@@ -16,17 +15,17 @@ abstract class BaseMainFragmentActivity : IBaseActivity() {
      * One root per tab, in tab order. Each module owns its root; a module that is not in the app
      * leaves an empty page on its tab.
      */
-    private val fragments: List<Fragment> by lazy {
+    private val tabFragments: List<Fragment> by lazy {
         TAB_ROOTS.map { name ->
             try {
                 supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             } catch (e: Fragment.InstantiationException) {
-                IBaseFragment(0)
+                Fragment()
             }
         }
     }
 
-    fun getFragments(): List<Fragment> = fragments
+    fun getFragments(): List<Fragment> = tabFragments
 
     companion object {
         private val TAB_ROOTS = listOf(

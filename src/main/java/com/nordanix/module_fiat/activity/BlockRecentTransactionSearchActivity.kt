@@ -23,7 +23,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBinding
 import com.nordanix.module_fiat.viewbinder.ItemBlockRecentTransactionSearchTypeViewBinder
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewModel
 import com.nordanix.module_http.constant.CurrencyType
-import fiat.coroutine.RecentTransactionOrderCoroutine
+import fiat.coroutine.recentTransactionOrderCoroutine
 import fiat.enums.PelvoRioField
 import kotlinx.coroutines.launch
 import livedata.observeEvent
@@ -38,7 +38,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
     /**
      * Built on first access, which is when the recent-search list is attached in initView.
      */
-    private val adapterLazy: Lazy<BlockRecentTransactionSearchAdapter> = lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
+    private val adapterLazy: BlockRecentTransactionSearchAdapter by lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev?.actionMasked == MotionEvent.ACTION_DOWN) {
@@ -100,7 +100,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
             //底部的最近搜索
             binding.recentRecyclerView.adapter = adapterLazy.value
             binding.recentRecyclerView.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(this@BlockRecentTransactionSearchActivity,R.color.color_fff5f5f5)
+                setDividerColor(ContextCompat.getColor(this@BlockRecentTransactionSearchActivity,R.color.color_fff5f5f5))
                 dividerWidth = 10.dpToPxFloat()
                 showTopDivider  =true
             })
@@ -124,7 +124,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
 
             // Runs in the view model's scope, so it is cancelled when the view model is cleared,
             // not when this view is destroyed.
-            this@BlockRecentTransactionSearchActivity.viewModel.viewModelScope.launch(block = RecentTransactionOrderCoroutine(this@BlockRecentTransactionSearchActivity.viewModel))
+            this@BlockRecentTransactionSearchActivity.viewModel.viewModelScope.launch { recentTransactionOrderCoroutine(this@BlockRecentTransactionSearchActivity.viewModel) }
 
             this@BlockRecentTransactionSearchActivity.viewModel.detailResult.observe(this@BlockRecentTransactionSearchActivity, EventObserver(BlockRecentSearchRefreshAction(this@BlockRecentTransactionSearchActivity)))
             this@BlockRecentTransactionSearchActivity.viewModel.pagingResult.observe(this@BlockRecentTransactionSearchActivity, EventObserver(BlockRecentSearchSubmitAction(this@BlockRecentTransactionSearchActivity)))

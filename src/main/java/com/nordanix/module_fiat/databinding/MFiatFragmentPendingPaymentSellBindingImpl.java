@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.databinding;
 
+import com.nordanix.module_fiat.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,7 +18,6 @@ import app.adapter.CommonBindingAdapters;
 
 import app.widget.support.MultiTextBindings;
 
-import text.StringUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -24,7 +25,6 @@ import java.util.Locale;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import app.common.Unit;
 
 public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPendingPaymentSellBinding implements ClickHandler.Listener {
 
@@ -365,7 +365,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     transPriceOrderDetailLiveDataCurrencyAbbreviate = this.mboundView9.getResources().getString(com.nordanix.module_fiat.R.string.mFiatTransPrice, viewModelOrderDetailLiveDataCurrencyAbbreviate);
                     nickNameTitleOrderDetailLiveDataOfficial = this.mboundView5.getResources().getString(viewModelOrderDetailLiveDataOfficial ? com.nordanix.module_fiat.R.string.mPelvoRioSource : com.nordanix.module_fiat.R.string.mFiatBuyerNickName);
                     formatAmountOrderDetailLiveDataAmount = NumberFormatKt.formatAmount(viewModelOrderDetailLiveDataAmount);
-                    formatQuantityOrderDetailLiveDataQuantity = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataQuantity);
+                    formatQuantityOrderDetailLiveDataQuantity = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataQuantity);
                     java.lang.String createdTimePattern = this.mboundView11.getResources().getString(com.nordanix.module_fiat.R.string.common_yyyy_mmm_dd_hh_mm);
                     // With no order loaded, createdTime stays 0. DateFormat.format reads a Long as
                     // milliseconds, so this formats as the epoch in the device time zone.
@@ -373,14 +373,14 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     // When the pattern is missing, the created time shows the placeholder "- -".
                     if (createdTime != null && createdTimePattern != null) {
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        Locale locale = LanguageManager.getLanguageLocale();
+                        Locale locale = LanguageManager.getLocale();
                         timeStampFormatOrderDetailLiveDataCreatedTime = new SimpleDateFormat(createdTimePattern, locale).format(createdTime);
                     }
                     else {
                         timeStampFormatOrderDetailLiveDataCreatedTime = "- -";
                     }
-                    formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataPrice);
-                    symbolAmountOrderDetailLiveData = StringUtils.concat(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
+                    formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataPrice);
+                    symbolAmountOrderDetailLiveData = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 
@@ -484,7 +484,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
 
                     // The close button posts a fresh Event2 each time. Nothing happens while no
                     // view model is set.
-                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.closeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

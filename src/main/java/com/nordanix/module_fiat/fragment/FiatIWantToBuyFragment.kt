@@ -1,5 +1,8 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import fiat.coroutine.ItemFiatIWantToBuyGetListCoroutine
 import app.account.UserManager
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -18,9 +21,8 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindin
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.ItemFiatIWantToBuyViewModel
 import com.nordanix.module_http.bean.fiat.ResponseAd
-import config.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import kotlinx.coroutines.launch
-import loadstate.addLoadStateListener
 import app.throttle.dpToPx
 import app.binding3.FragmentBindingDelegate
 
@@ -76,26 +78,26 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         //添加分隔线
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
-                setColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
-                dividerHeight = 1.dpToPx()
+                setDividerColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
+                dividerWidth = (1.dpToPx()).toFloat()
                 showTopDivider = false
             }
         )
 
         /** RecyclerView加载-刷新逻辑 */
-        adapter.addLoadStateListener(this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
         binding.swipeRefresh.setOnRefreshListener {
-            itemViewModel.loadState = LoadState2.PULL_DOWN_REFRESH
+            itemViewModel.setLoadState(LoadState2.PULL_DOWN_REFRESH)
             adapter.refresh()
         }
 
 
         //退出登录
-        UserManager.observeLogout(viewLifecycleOwner) { StringUtils.fiatId = -1 }
+        UserManager.observeLogout(viewLifecycleOwner) { FiatCurrencyTypeManager.fiatId = -1 }
         //登录成功
         UserManager.observeLoginSuccess(viewLifecycleOwner) {
             //刷新一遍列表数据
-            itemViewModel.loadState = LoadState2.LOADING
+            itemViewModel.setLoadState(LoadState2.LOADING)
             adapter.refresh()
         }
 
@@ -109,12 +111,12 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
             itemViewModel.run {
                 // A fiatId of -1 means no currency is chosen (logout sets it), so it is sent as
                 // null rather than as -1.
-                requestBody.fiatId = if (StringUtils.fiatId != -1) StringUtils.fiatId else null
+                requestBody.fiatId = if (FiatCurrencyTypeManager.fiatId != -1) FiatCurrencyTypeManager.fiatId else null
                 // An amount whose text is not a whole number, such as "12.5" or empty, becomes
                 // null and is left out of the request.
-                requestBody.amount = currencyViewModel.amt?.toString()?.toIntOrNull()
+                requestBody.amount = currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
-                loadState = LoadState2.LOADING
+                setLoadState(LoadState2.LOADING)
                 adapter.refresh()
             }
         })
@@ -124,7 +126,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
 
         // Runs in the view model's scope, not the view's, so a view teardown does not cancel it.
         itemViewModel.viewModelScope.launch {
-            itemViewModel.loadAdList()
+            ItemFiatIWantToBuyGetListCoroutine(itemViewModel)()
         }
     }
 }

@@ -22,9 +22,10 @@ import com.nordanix.module_fiat.adapter.MainTransactionAdapter
 import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
+import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
-import common.FlowUtils
-import event.EventObserverValue
+import file.AppState
+import app.common.livedata.Event2
 import launcher.startActivityForResultCompat
 import livedata.observeEvent
 import app.analytics.NavigationEvents
@@ -51,7 +52,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         MainTransactionAdapter(
             childFragmentManager,
             lifecycle,
-            viewModel.pages.value as ArrayList
+            viewModel.pages.value as ArrayList<IBaseFragment>
         )
     }
 
@@ -81,7 +82,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         binding.drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerOpened(drawerView: View) {
-                viewModel.drawerOpenedEvent.value = EventObserverValue(Unit)
+                viewModel.drawerOpenedEvent.value = Event2(Unit)
             }
 
             override fun onDrawerClosed(drawerView: View) {
@@ -120,21 +121,21 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         viewModel.moreClickEvent.observe(this, EventObserver {
 
             // A second click closes the open menu.
-            if (moreDialog.dialog?.isShow == true) {
-                moreDialog.close()
+            if (moreDialog.dialog?.isShown() == true) {
+                moreDialog.dismiss()
             } else {
-                moreDialog.show(binding.ivMore)
+                moreDialog.show(binding.tvAction)
             }
 
         })
 
         viewModel.paymentManagementEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
             ARouter.getInstance().build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
         })
 
         viewModel.assetsEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
 
             val walletServiceProvider = ARouter.getInstance()
                 .navigation(InterfaceProviderWallet::class.java)
@@ -142,7 +143,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         })
 
         viewModel.myAdsEvent.observe(this, EventObserver {
-            moreDialog.close()
+            moreDialog.dismiss()
             startActivityForResultCompat(AdsActivity::class)
         })
 
@@ -170,14 +171,14 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
 
 
         FiatCurrencyTypeManager.observerFiatChangLive(this) {
-            viewModel.onFiatChanged(it)
+            viewModel.selectFiat(it)
         }
 
-        receiveEvent<Pair<NewOrderReminder.ReminderType, String>>("Event_NEW_ORDER") {
+        receiveEvent<Pair<NewOrderReminder.OrderNoticeType, String>>("Event_NEW_ORDER") {
             // The reminder is shown only while this fragment is resumed; events at other times are
             // dropped.
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
-                NewOrderReminder.instance(it)
+                NewOrderReminder.showNewOrderTip(it)
             }
         }
 
@@ -235,7 +236,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         super.onStop()
         // This is false when the app went to the background, so the next onResume skips one
         // refresh.
-        viewModel.refreshOnResume = FlowUtils.isAppForeground()
+        viewModel.refreshOnResume = AppState.isForeground()
     }
 
 

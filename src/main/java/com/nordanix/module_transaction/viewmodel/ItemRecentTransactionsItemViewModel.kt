@@ -91,11 +91,17 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
 
     val longList by lazy { arrayListOf<Long>() }
 
+    /** The manual closing rate last fetched for the close dialog. */
+    var rate: String = ""
+
     /**
      * 分页数据源
      */
     inner class RecentTransactionPagerSource :
         PagingSource<Int, ResponseRecentTransactions>() {
+
+        // Refresh always starts again from page 1.
+        override fun getRefreshKey(state: androidx.paging.PagingState<Int, ResponseRecentTransactions>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseRecentTransactions> {
             // Keys are 1-based page numbers, and a null key means the first load.
@@ -126,7 +132,7 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
                     }
 
                     //订阅推送
-                    TokenManger.getToken()?.let { token ->
+                    TokenManger.token?.let { token ->
                         list.list.filter { i -> i.tradeStatus == 0 }
                             .groupBy { it.objectRealName }
                             .map { e ->
@@ -143,10 +149,10 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
                                     // them.
                                     viewModelScope.launch {
                                         subscribeList.forEach {
-                                            SocketManager.quoteSocket.send(it)
+                                            SocketManager.quoteSocket.subscribe(it)
                                             // Recording each name lets onCleared unsubscribe it. A
                                             // name seen on several pages is sent and added again.
-                                            subscribedNames.add(it.objectRealName)
+                                            subscribedNames.add(it.symbol)
                                         }
                                     }
                                 }
@@ -180,12 +186,12 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
         //取消订阅
         if (subscribedNames.isNotEmpty()) {
             // Without a token, nothing is unsubscribed.
-            TokenManger.getToken()?.let { token ->
+            TokenManger.token?.let { token ->
                 subscribedNames.forEach {
                     // The current subject stays subscribed. currentSubject must be initialized by
                     // now whenever any name was recorded.
                     if (it != currentSubject.objectRealName) {
-                        SocketManager.quoteSocket.send(SocketUnSubjectPriceAuthorization("Bearer $token", it))
+                        SocketManager.quoteSocket.unsubscribe(SocketUnSubjectPriceAuthorization("Bearer $token", it))
                     }
                 }
             }

@@ -20,6 +20,9 @@ class PaymentARSViewModel : BasePaymentViewModel() {
 
     val branchName = MutableLiveData<String>()
 
+    // CBU (bank) or CVU (wallet) label of the account field
+    val accountLabel = MutableLiveData<String>()
+
     /**
      * Each field is added to validMediator as a source, so a new value set on it is passed to that
      * field's observer.
@@ -45,7 +48,7 @@ class PaymentARSViewModel : BasePaymentViewModel() {
      * The hasMinLength limits are 1, 22 and 11, in that order. && stops at the first field that
      * fails.
      */
-    fun isValid(): Boolean {
+    fun isFormValid(): Boolean {
         return this.hasMinLength(this.name, 1)
                 && this.hasMinLength(this.accountName, 22)
                 && this.hasMinLength(this.bankName, 11)
