@@ -5,7 +5,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import app.util.PictureResultCallback
 import file.ActivityTracker
-import imageengine.ImageEngineFactory
+import engine.PictureImageEngine
 
 /**
  * Each invoke opens a new picker; block receives the selected results as strings.
@@ -47,7 +47,7 @@ class PickImageAction(
             .rotateEnabled(false)// 裁剪是否可旋转图片
             .showCropGrid(false)// 是否显示裁剪矩形网格
             .circleDimmedLayer(true)
-            .imageEngine(ImageEngineFactory.create())
+            .imageEngine(PictureImageEngine.getInstance())
             .forResult(PictureResultCallback(block))// 设置作用为原先的回调 onActivityResult
     }
 

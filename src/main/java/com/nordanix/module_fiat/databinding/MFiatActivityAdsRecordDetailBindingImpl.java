@@ -285,7 +285,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 minDealPriceLabel = mMinDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatMinDealPrice, viewModelAdsDetailCurrencyName);
                 maxDealPriceLabel = mMaxDealPriceandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatMaxDealPrice, viewModelAdsDetailCurrencyName);
                 turnoverLabel = mTurnoverandroidcomallentextviewSuperTextView.getResources().getString(com.nordanix.module_fiat.R.string.mFiatTurnover, viewModelAdsDetailCurrencyName);
-                priceText = NumberFormatKt.formatPrice(price);
+                priceText = NumberFormatKt.formatPlainTwoDecimals(price);
                 ceilingPriceText = NumberFormatKt.formatPlainTwoDecimals(ceilingPrice);
                 if (adsDetailDirty != 0) {
                     // 0x20 is the only bit that builds the floating-ratio text further down. 0x10

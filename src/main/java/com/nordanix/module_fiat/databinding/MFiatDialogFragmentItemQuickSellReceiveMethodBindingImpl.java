@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import image.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 

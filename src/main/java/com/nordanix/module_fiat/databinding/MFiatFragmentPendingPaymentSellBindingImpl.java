@@ -365,7 +365,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     transPriceOrderDetailLiveDataCurrencyAbbreviate = this.mboundView9.getResources().getString(com.nordanix.module_fiat.R.string.mFiatTransPrice, viewModelOrderDetailLiveDataCurrencyAbbreviate);
                     nickNameTitleOrderDetailLiveDataOfficial = this.mboundView5.getResources().getString(viewModelOrderDetailLiveDataOfficial ? com.nordanix.module_fiat.R.string.mPelvoRioSource : com.nordanix.module_fiat.R.string.mFiatBuyerNickName);
                     formatAmountOrderDetailLiveDataAmount = NumberFormatKt.formatAmount(viewModelOrderDetailLiveDataAmount);
-                    formatQuantityOrderDetailLiveDataQuantity = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataQuantity);
+                    formatQuantityOrderDetailLiveDataQuantity = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataQuantity);
                     java.lang.String createdTimePattern = this.mboundView11.getResources().getString(com.nordanix.module_fiat.R.string.common_yyyy_mmm_dd_hh_mm);
                     // With no order loaded, createdTime stays 0. DateFormat.format reads a Long as
                     // milliseconds, so this formats as the epoch in the device time zone.
@@ -373,13 +373,13 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                     // When the pattern is missing, the created time shows the placeholder "- -".
                     if (createdTime != null && createdTimePattern != null) {
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        Locale locale = LanguageManager.getLocale();
+                        Locale locale = LanguageManager.getLanguageLocale();
                         timeStampFormatOrderDetailLiveDataCreatedTime = new SimpleDateFormat(createdTimePattern, locale).format(createdTime);
                     }
                     else {
                         timeStampFormatOrderDetailLiveDataCreatedTime = "- -";
                     }
-                    formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatDecimal(viewModelOrderDetailLiveDataPrice);
+                    formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataPrice);
                     symbolAmountOrderDetailLiveData = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
             }
             if ((dirtyFlags & 0x34L) != 0) {

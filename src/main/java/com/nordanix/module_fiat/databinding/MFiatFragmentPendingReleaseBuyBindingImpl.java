@@ -403,16 +403,16 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 // order is loaded.
                 priceTitle = mboundView6.getResources().getString(R.string.mFiatTransPrice, currencyAbbreviate);
                 String amountString = NumberFormatKt.formatAmount(amount);
-                quantityString = NumberFormatKt.formatNumber(quantity);
+                quantityString = NumberFormatKt.formatPlainTwoDecimals(quantity);
                 String datePattern = mboundView8.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
                 Long createdTimeValue = createdTime;
                 if (createdTimeValue != null && datePattern != null) {
-                    Locale locale = LanguageManager.getLocale();
+                    Locale locale = LanguageManager.getLanguageLocale();
                     createdTimeString = new SimpleDateFormat(datePattern, locale).format(createdTimeValue);
                 } else {
                     createdTimeString = "- -";
                 }
-                priceString = NumberFormatKt.formatNumber(price);
+                priceString = NumberFormatKt.formatPlainTwoDecimals(price);
                 if (userPaymentMethodVo != null) {
                     name = userPaymentMethodVo.getName();
                     paymentImgUrl = userPaymentMethodVo.getPaymentImgUrl();

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cache.ImageCache
-import debounce.setOnDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import file.BitmapFileUtils
 import file.Logger
-import file.decidePathIsHttp
-import model.BindingClickListener
+import text.StringUtils
+import preview.ImageItem
 import com.github.iielse.imageviewer.R
 import com.nordanix.module_common.R as CommonR
 
@@ -23,12 +23,12 @@ import com.nordanix.module_common.R as CommonR
  * Items count as the same entry when their id matches, and unchanged when equals() holds.
  */
 class AddImageViewAdapter(val blurBackground: Boolean) :
-    ListAdapter<BindingClickListener, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<BindingClickListener>() {
-        override fun areContentsTheSame(oldItem: BindingClickListener, newItem: BindingClickListener): Boolean {
+    ListAdapter<ImageItem, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<ImageItem>() {
+        override fun areContentsTheSame(oldItem: ImageItem, newItem: ImageItem): Boolean {
             return oldItem == newItem
         }
 
-        override fun areItemsTheSame(oldItem: BindingClickListener, newItem: BindingClickListener): Boolean {
+        override fun areItemsTheSame(oldItem: ImageItem, newItem: ImageItem): Boolean {
             return oldItem.id == newItem.id
         }
     }) {
@@ -41,13 +41,13 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
         val deleteView: View? = itemView.findViewById(CommonR.id.ivDelete)
 
         init {
-            image?.setOnDebouncedClickListener {
+            image?.setDebouncedClickListener {
                 // The position is read at click time, because the bound position can shift after
                 // later list updates.
                 val item = getItem(layoutPosition)
                 itemClickListener?.invoke(layoutPosition, if (item.path == "+") 2 else 1)
             }
-            deleteView?.setOnDebouncedClickListener {
+            deleteView?.setDebouncedClickListener {
                 itemClickListener?.invoke(layoutPosition, 0)
             }
 
@@ -74,7 +74,7 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
                 val newBd: Bitmap? = item.path.run {
                     // Http paths are not decoded here, so the image and blur background end up
                     // empty.
-                    if (decidePathIsHttp(this@run)) {
+                    if (StringUtils.isUrl(this@run)) {
                         null
                     } else {
                         val options = BitmapFactory.Options().apply {
@@ -135,7 +135,7 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         if (holder is AddImageViewHolder) {
-            val model = holder.itemView.tag as? BindingClickListener
+            val model = holder.itemView.tag as? ImageItem
             if (model != null) {
                 // The image is registered while visible and removed on detach, so only on-screen
                 // items stay in the cache.
@@ -148,7 +148,7 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         super.onViewDetachedFromWindow(holder)
         if (holder is AddImageViewHolder) {
-            val model = holder.itemView.tag as? BindingClickListener
+            val model = holder.itemView.tag as? ImageItem
             if (model != null) {
                 ImageCache.getCache("page_main").remove(model.id)
             }
@@ -156,7 +156,7 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
     }
 
 
-    override fun submitList(list: MutableList<BindingClickListener>?) {
+    override fun submitList(list: MutableList<ImageItem>?) {
         // Copying gives ListAdapter a new list instance, so changes made to the caller's list are
         // still diffed. Null becomes an empty list.
         super.submitList(list?.run { ArrayList(this) } ?: listOf())

@@ -12,11 +12,11 @@ import com.nordanix.module_common.view.widget.GridSpacingItemDecoration
 import app.imageviewer.glue.ImageViewerLauncher
 import file.ActivityTracker
 import imageviewer2.PickImageAction
-import k4.ImageItem
+import preview.ImageItem
 import app.permission2.CameraDeniedAction
 import app.permission2.CameraNeverAskDialog
 import app.permission2.CameraRationaleDialog
-import a1.PermissionRequester
+import permissions.dispatcher.ktx.constructPermissionsRequest
 
 class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
 
@@ -109,7 +109,7 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         } else {
             // Null items and items with empty text are skipped.
             items.forEach {
-                if (!it?.text.isNullOrEmpty() && it != null) addItem(it)
+                if (!it?.path.isNullOrEmpty() && it != null) addItem(it)
             }
         }
     }
@@ -119,8 +119,8 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         // id.
         val currentMillis = System.currentTimeMillis()
         val pickImageAction = PickImageAction(
-            allowConfirmAlbum = false,
-            maxSize = kotlin.math.max(maxCount - dataSize, 1)
+            openCapture = false,
+            maxCount = kotlin.math.max(maxCount - dataSize, 1)
         ) {
             addImages(it.mapIndexed { index, it ->
                 ImageItem(currentMillis + index, it, 1)
@@ -128,24 +128,21 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         }
         (ActivityTracker.getTopActivity() as? FragmentActivity)?.let {
             // Nothing happens unless the top activity is a FragmentActivity.
-            PermissionRequester.request(
-                it,
-                arrayOf(
-                    Manifest.permission.CAMERA,
-                    Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE
-                ),
-                showRationaleActionBuilder = CameraRationaleDialog,
-                deniedActionBuilder = CameraDeniedAction,
-                neverAskActionBuilder = CameraNeverAskDialog,
-                pickImageAction
-            ).start()
+            it.constructPermissionsRequest(
+                Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE,
+                onShowRationale = CameraRationaleDialog,
+                onPermissionDenied = CameraDeniedAction,
+                onNeverAskAgain = CameraNeverAskDialog,
+                requiresPermission = pickImageAction
+            ).launch()
         }
     }
 
     fun getDataList(): List<ImageItem> {
         return items.filter {
-            it.text != "+"
+            it.path != "+"
         }
     }
 
