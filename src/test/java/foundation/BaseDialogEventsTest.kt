@@ -1,0 +1,46 @@
+package foundation
+
+import android.app.Application
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.nordanix.module_base.R
+import app.util.SpUtils
+import com.nordanix.module_base.dialog.CommonDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** A dialog built on an activity shows on its show event, once however often it is sent, and closes on its dismiss event. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BaseDialogEventsTest {
+
+    @Test
+    fun showAndDismissEventsDriveTheDialog() {
+        // The dialog's language lookup reads the app's settings store.
+        SpUtils.filePath = "${RuntimeEnvironment.getApplication().filesDir.absolutePath}/mmkv"
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = CommonDialog(activity).apply { contentText = "Saved" }
+
+        dialog.postShowEvent()
+        dialog.postShowEvent()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(dialog.isAdded)
+        assertEquals(1, activity.supportFragmentManager.fragments.count { it is CommonDialog })
+        assertEquals("Saved", dialog.dialog!!.findViewById<TextView>(R.id.tvContent).text.toString())
+
+        dialog.postDismissEvent()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+
+    }
+}
