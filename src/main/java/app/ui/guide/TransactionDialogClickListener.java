@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.NavigationEvents;
 import com.nordanix.module_base.provider.InterfaceProviderTransaction;
-import com.nordanix.module_fiat.R$id;
+import com.nordanix.module_fiat.R;
 import service.ServiceLocator;
 
 public final class TransactionDialogClickListener implements per.goweii.anylayer.Layer.OnClickListener {
@@ -19,9 +19,9 @@ public final class TransactionDialogClickListener implements per.goweii.anylayer
         // neither button.
         layer.dismiss(true);
         int id = view.getId();
-        if (id == R$id.tvNegative) {
+        if (id == R.id.tvNegative) {
             NavigationEvents.INSTANCE.uploadEvent("CancelIIBtn", null);
-        } else if (id == R$id.tvPositive) {
+        } else if (id == R.id.tvPositive) {
             NavigationEvents.INSTANCE.uploadEvent("GoToDealBtn", null);
             InterfaceProviderTransaction instance = (InterfaceProviderTransaction) ServiceLocator.getInstance().getService(InterfaceProviderTransaction.class);
             // If no provider is registered, only the event is uploaded and no tab is set.
