@@ -7,7 +7,8 @@
 //  3. checks that every plain jar the AARs need is a Maven dependency at least at the version asked;
 //  4. unpacks each AAR into target/aars/<g>_<a>, rewrites aapt2-only spellings in its res/, and merges its
 //     classes.jar and libs/*.jar into target/classes (AARs Maven itself resolved go to target/test-classes
-//     when test scoped);
+//     when test scoped), jetifying the few old support-library names they still use (as the Android
+//     Gradle plugin's enableJetifier does);
 //  5. runs aapt 1 (app res first, then stubs/libs/res, then the AARs'), writes R for the app package, the
 //     android.extraPackages and, from each AAR's R.txt, one R per AAR package;
 //  6. writes target/test-classes/com/android/tools/test_config.properties for Robolectric and
@@ -22,6 +23,10 @@ import groovy.xml.XmlSlurper
 import org.apache.maven.artifact.versioning.ComparableVersion
 import org.eclipse.aether.artifact.DefaultArtifact
 import org.eclipse.aether.resolution.ArtifactRequest
+import org.objectweb.asm.ClassReader
+import org.objectweb.asm.ClassWriter
+import org.objectweb.asm.commons.ClassRemapper
+import org.objectweb.asm.commons.Remapper
 
 final int REWRITE_VERSION = 1   // raise when the res rewrites change, to unpack every AAR again
 
@@ -378,10 +383,28 @@ aars.each { Map n ->
     File mf = new File(dir, 'AndroidManifest.xml')
     n.pkg = mf.isFile() ? new XmlSlurper(false, false).parse(mf).@package.text() : null
 }
+// Support-library names still used by older AARs (ARouter's fragment and activity-options paths), and
+// their AndroidX homes. Names not listed here are left alone (androidx.core keeps some support names).
+Map<String, String> JETIFY = [
+    'android/support/v4/app/Fragment'             : 'androidx/fragment/app/Fragment',
+    'android/support/v4/app/ActivityCompat'       : 'androidx/core/app/ActivityCompat',
+    'android/support/v4/app/ActivityOptionsCompat': 'androidx/core/app/ActivityOptionsCompat',
+]
+Remapper jetifier = new Remapper() {
+    @Override String map(String n) {
+        JETIFY[n] ?: (n.startsWith('android/support/annotation/') ? 'androidx/annotation/' + n.substring(27) : n)
+    }
+}
+def jetify = { byte[] bytes ->
+    if (!new String(bytes, 'ISO-8859-1').contains('android/support/')) return bytes
+    ClassWriter w = new ClassWriter(0)
+    new ClassReader(bytes).accept(new ClassRemapper(w, jetifier), 0)
+    w.toByteArray()
+}
 def mergeClasses = { List<Map> list, File into, String name ->
     File record = new File(aarRoot, "merged-${name}.txt")
     File marker = new File(into, ".aars-${name}")
-    String key = list.collect { "${it.g}:${it.a}:${it.v}" }.sort().join('\n')
+    String key = 'jetify-1\n' + list.collect { "${it.g}:${it.a}:${it.v}" }.sort().join('\n')
     if (record.isFile() && marker.isFile() && marker.text == key) return
     if (record.isFile()) record.eachLine { if (it) new File(into, it).delete() }
     Set<String> written = new LinkedHashSet<>()
@@ -404,7 +427,8 @@ def mergeClasses = { List<Map> list, File into, String name ->
                     }
                     File out = new File(into, en)
                     out.parentFile.mkdirs()
-                    z.getInputStream(e).withCloseable { ins -> Files.copy(ins, out.toPath(), StandardCopyOption.REPLACE_EXISTING) }
+                    byte[] bytes = z.getInputStream(e).withCloseable { ins -> ins.bytes }
+                    out.bytes = en.endsWith('.class') ? jetify(bytes) : bytes
                     written << en
                     owner[en] = "${n.g}:${n.a}".toString()
                 }
