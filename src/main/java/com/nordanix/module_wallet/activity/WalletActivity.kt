@@ -18,7 +18,7 @@ import com.nordanix.module_wallet.databinding.MWalletActivityWalletBinding
 import com.nordanix.module_wallet.viewmodels.WalletViewModel
 import app.databinding.ActivityBindingProperty
 import app.fiat.SwitchingChangeObserver
-import popup.BindingClickListener
+import popup.RatePopup
 import service.ServiceLocator
 
 /**
@@ -83,14 +83,14 @@ class WalletActivity :  IBaseLoadStateActivity() {
         binding.viewModel = viewModel
         binding.rcvActions.adapter = WalletActionsAdapter(walletActions)
         binding.rcvAssets.adapter = assetsAdapter
-        viewModel.refreshAssets()
+        viewModel.getAssetsInfo()
         viewModel.accountsLiveData.observe(this, SwitchingChangeObserver(this))
         // Each refresh event opens a new switcher popup under tvSwitcher. If no rates are loaded
         // yet, it opens without data.
         viewModel.refreshEvent.observe(this, EventObserver {
-            BindingClickListener(this).apply {
-                viewModel.ratesLiveData.value?.let(::setData)
-                onItemSelected = {
+            RatePopup(this).apply {
+                viewModel.ratesLiveData.value?.let(::setRates)
+                setOnRateSelectedListener {
                     viewModel.selectRate(it)
                 }
             }.show(binding.tvSwitcher, ColorDrawable(resources.getColor(R.color.color_ff00a4ff)))
@@ -100,7 +100,7 @@ class WalletActivity :  IBaseLoadStateActivity() {
     /**
      * Retry repeats the same asset refresh as the first load.
      */
-    override fun onRetry() = viewModel.refreshAssets()
+    override fun onRetry() = viewModel.getAssetsInfo()
 
     /**
      * Same colour as the switcher popup background.

@@ -44,7 +44,6 @@ import wallet.WalletStore;
 
 import text.StringUtils;
 
-import yc.q_2;
 
 public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBinding implements OnRefreshListener.RefreshHandler, ClickHandler.Listener {
 
@@ -90,7 +89,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
     private MWalletActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 9 passed here is the number of observed fields, local ids 0–8, used by onFieldChange
         // and updateLiveDataRegistration.
-        super(bindingComponent, root, 9, (CheckBox) bindings[4], (RecyclerView) bindings[11], (RecyclerView) bindings[7], (SwipeRefreshLayout) bindings[3], (NestedScrollView) bindings[8], (AppCompatTextView) bindings[6], (TextView) bindings[10], (ImageView) bindings[1], (AppCompatTextView) bindings[5], (View) bindings[9]);
+        super(bindingComponent, root, 9, (CheckBox) bindings[4], (RecyclerView) bindings[11], (RecyclerView) bindings[7], (SwipeRefreshLayout) bindings[3], (NestedScrollView) bindings[8], (AppCompatTextView) bindings[6], (TextView) bindings[10], (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[5], (View) bindings[9]);
         this.mDirtyFlags = -1;
         // Clearing the tags placed by the layout lets the same views be bound again without the
         // old binding markers.
@@ -98,11 +97,11 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
         ((LinearLayout) bindings[0]).setTag(null);
         this.ivHelp = (ImageView) bindings[2];
         this.ivHelp.setTag(null);
-        this.rcvActions.setTag(null);
-        this.srlRefresh.setTag(null);
+        this.rcvAssets.setTag(null);
+        this.refreshLayout.setTag(null);
         this.tvTotalAssets.setTag(null);
         this.tvAssetsAction.setTag(null);
-        this.vTopBackground.setTag(null);
+        this.tvSwitcher.setTag(null);
         setRootTag(root);
         // The ids given to the listeners are the sourceId values onClick and onRefresh dispatch
         // on: 1 is tvAssetsAction, 2 is ivHelp, 4 is cbVisibility and 3 is the refresh.
@@ -303,7 +302,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 LiveData<LiveData<String>> viewModelTotalStrLiveData;
                 LiveData viewModelAssetsVisibleLiveData;
                 if (viewModel != null) {
-                    viewModelTotalStrLiveData = viewModel.totalStrLiveData;
+                    viewModelTotalStrLiveData = viewModel.totalStr;
                     viewModelAssetsVisibleLiveData = viewModel.assetsVisibleLiveData;
                 } else {
                     viewModelTotalStrLiveData = null;
@@ -439,11 +438,11 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
         if ((dirtyFlags & 1024) != 0) {
             this.cbVisibility.setOnClickListener(this.mCallback3);
             this.ivHelp.setOnClickListener(this.mCallback2);
-            SwipeRefreshBindingAdapters.setOnRefreshListener(this.srlRefresh, this.mCallback4);
-            SwipeRefreshBindingAdapters.setColorSchemeColor(this.srlRefresh, getColorFromResource(this.srlRefresh, R.color.color_ff00a4ff));
+            SwipeRefreshBindingAdapters.setOnRefreshListener(this.refreshLayout, this.mCallback4);
+            SwipeRefreshBindingAdapters.setColorSchemeColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
             TextViewBindingAdapters.setNumberFont(this.tvTotalAssets, true);
             this.tvAssetsAction.setOnClickListener(this.mCallback1);
-            TextViewBindingAdapters.setNumberFont(this.vTopBackground, true);
+            TextViewBindingAdapters.setNumberFont(this.tvSwitcher, true);
         }
         if ((dirtyFlags & 1552) != 0) {
             ImageBindingAdapters.loadImage(this.ivHelp, viewModelLogoValue);
@@ -454,16 +453,16 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             ViewBindingKt.setVisible(this.tvAssetsAction, viewModelRatesValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 1538) != 0) {
-            RecyclerViewBindingAdapters.setItems(this.rcvActions, viewModelAccountsValue);
+            RecyclerViewBindingAdapters.setItems(this.rcvAssets, viewModelAccountsValue);
         }
         if ((dirtyFlags & 1792) != 0) {
-            SwipeRefreshBindingAdapters.setRefreshing(this.srlRefresh, isRefresh);
+            SwipeRefreshBindingAdapters.setRefreshing(this.refreshLayout, isRefresh);
         }
         if ((dirtyFlags & 1696) != 0) {
             TextViewBindingAdapter.setText(this.tvTotalAssets, viewModelTotalAssetsText);
         }
         if ((dirtyFlags & 1609) != 0) {
-            WalletTextBindingAdapters.setMaskedText(this.vTopBackground, viewModelTotalStrValue, assetsHidden);
+            WalletTextBindingAdapters.setSecretText(this.tvSwitcher, viewModelTotalStrValue, assetsHidden);
         }
     }
 
@@ -512,14 +511,14 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 viewModel = this.mViewModel;
                 isBind = viewModel != null;
                 if (isBind) {
-                    viewModel.helpEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.refreshEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
             }
         } else {
             viewModel = this.mViewModel;
             isBind = viewModel != null;
             if (isBind) {
-                viewModel.helpEvent.setValue(new Event2<>(q_2.a));
+                viewModel.refreshEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
         }
     }

@@ -38,7 +38,7 @@ class WalletFragment : IBaseLoadStateFragment() {
     }
 
     override fun onRetry() {
-        walletViewModel.refreshAssets()
+        walletViewModel.getAssetsInfo()
     }
 
     override fun getViewModel() : BaseLoadStateViewModel {
@@ -56,7 +56,7 @@ class WalletFragment : IBaseLoadStateFragment() {
         binding.apply {
             viewModel = walletViewModel
 
-            binding.rvActions.adapter = WalletActionsAdapter(
+            binding.rcvActions.adapter = WalletActionsAdapter(
                 arrayListOf(
                     WalletAction(
                         R.drawable.ic_wallet_assets_full,
@@ -85,17 +85,17 @@ class WalletFragment : IBaseLoadStateFragment() {
                     )
                 )
             )
-            binding.rvAssets.adapter = assetsAdapter
+            binding.rcvAssets.adapter = assetsAdapter
 
 
         }
 
         // Started before the observer is attached; LiveData still delivers the latest value once
         // observing begins.
-        walletViewModel.refreshAssets()
+        walletViewModel.getAssetsInfo()
 
         walletViewModel.accountsLiveData.observe(this) {
-            assetsAdapter.setList(it)
+            assetsAdapter.submitList(it)
         }
 
         //事件相关
@@ -118,14 +118,14 @@ class WalletFragment : IBaseLoadStateFragment() {
                         // launchWhenResumed suspends the reload until the fragment is resumed, so
                         // it does not run while the fragment is stopped.
                         lifecycleScope.launchWhenResumed {
-                            walletViewModel.refreshAssets()
+                            walletViewModel.getAssetsInfo()
                         }
                     }
                 }
             }
 
 
-        walletViewModel.refreshEvent7.observe(this@WalletFragment, EventObserver {
+        walletViewModel.refreshEvent.observe(this@WalletFragment, EventObserver {
             //弹窗让用户选择显示币种
             val popupWindow = RatePopup(this@WalletFragment)
             // If no rates have loaded yet, the popup is shown without any rates being set on it.

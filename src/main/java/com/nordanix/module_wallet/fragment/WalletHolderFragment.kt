@@ -51,7 +51,7 @@ class WalletHolderFragment : IBaseFragment(){
             //启用了安全模式
             ARouter.getInstance()
                 .build("/secure/VerificationCodeFragment").navigation() as Fragment
-        } else if (!AppSettings.getGesturePassword()
+        } else if (!AppSettings.gesturePassword
                 .isNullOrEmpty() && AppSettings.enabled
         ) {
             //启用了手势密码
