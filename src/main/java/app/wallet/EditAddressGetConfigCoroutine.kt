@@ -12,7 +12,7 @@ suspend fun EditAddressGetConfigCoroutine(model: EditAddressViewModel) {
         val data = (result.success().data as WithdrawalConfig?)
         // A null config or showList keeps the previous entries, but the options below are still
         // republished from them.
-        data?.showList?.let { list->
+        data?.getShowList()?.let { list->
             model.additionalProperties.apply {
                 clear()
                 addAll(list.filter { it.withdrawSwitch })

@@ -12,11 +12,11 @@ suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
 
     // Throws unless addressText and selectedIndex are set and addressHint holds a number.
     val address = addressText.value!!
-    val count = addressHint.value?.toDouble()!!
-    val property = config?.showList?.get(selectedIndex.value!!)
+    val count = amountText.value?.toDouble()!!
+    val property = config?.getShowList()?.get(selectedIndex.value!!)
     // A missing config or entry falls back to coin type 0.
     val coinType = property?.coinType ?: 0
-    val inner = isChecked.value ?: false
+    val inner = internalTransferChecked.value ?: false
     val response = RemoteDataSourceManager.commitWithdrawal(address, count, coinType, inner, nonce)
 
     closeLoading()

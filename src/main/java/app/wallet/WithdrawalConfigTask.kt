@@ -10,7 +10,7 @@ suspend fun WithdrawalViewModel.withdrawalConfigTask() {
         config = obtainWithdrawalConfig.success().data
         // Names follow showList order, so a selected index maps back into showList; a null config
         // gives a null list.
-        addressList.value = config?.showList?.map { it.coinTypeName }
+        addressList.value = config?.getShowList()?.map { it.coinTypeName }
         updateWithdrawalState()
     } else {
         obtainWithdrawalConfig.handlerError()

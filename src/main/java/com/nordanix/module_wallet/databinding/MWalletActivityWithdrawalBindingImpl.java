@@ -25,7 +25,7 @@ import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
 
-import app.titlebar.TitleBarBindings;
+import app.titlebar.TitleBarBindingsKt;
 
 import app.format.NumberFormat;
 
@@ -37,8 +37,8 @@ import id.Function1;
 
 import java.util.List;
 
-import wallet.binding.AskTipsClickListener;
-import wallet.binding.TextViewBindingAdapters;
+import wallet.binding.WalletInputTipAction;
+import wallet.binding.WalletTextBindingAdapters;
 
 import app.account.UserManager;
 
@@ -49,8 +49,8 @@ import rd.PatternMatcher;
 
 import app.common.livedata.Event2;
 
-import vc.CheckChangedListenerAdapter;
-import vc.InputBindingAdapters;
+import com.nordanix.module_wallet.widget.CheckChangedListenerAdapter;
+import input.InputBindingAdapters;
 
 import yc.Unit;
 
@@ -101,7 +101,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.super.viewModel;
+            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.this.mViewModel;
             // viewModel.addressText != null
             boolean viewModelAddressTextJavaLangObjectNull = false;
             // viewModel.addressText
@@ -137,7 +137,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             // viewModel.internalTransferChecked != null
             boolean viewModelInternalTransferCheckedJavaLangObjectNull = false;
             // viewModel
-            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.super.viewModel;
+            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.this.mViewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -165,7 +165,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             // viewModel.amountText != null
             boolean viewModelAmountTextJavaLangObjectNull = false;
             // viewModel
-            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.super.viewModel;
+            WithdrawalViewModel viewModel = MWalletActivityWithdrawalBindingImpl.this.mViewModel;
             // viewModel.amountText
             MutableLiveData<java.lang.String> viewModelAmountText = null;
             // viewModel != null
@@ -229,7 +229,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         // address format for the chain, then minimum amount, then balance, then verification level
         // 1, then the single-withdrawal limit against level 2. withdrawEvent fires only when every
         // check passes.
-        WithdrawalViewModel viewModel = super.viewModel;
+        WithdrawalViewModel viewModel = mViewModel;
         if (viewModel != null) {
             String address = viewModel.addressText.getValue();
             WithdrawalConfig config = viewModel.config;
@@ -326,7 +326,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                         // A missing user counts as level 0. Level 0 users get a level-1
                         // verification event and go no further.
                         if ((user == null ? 0 : user.getVerifiedLevel()) < 1) {
-                            viewModel.verifyLevelEvent.setValue(new Event2<>(1));
+                            viewModel.statusEvent.setValue(new Event2<>(1));
                         } else {
                             Double limitOnce = (Double) viewModel.limitOnce.getValue();
                             // When limitOnce is null the cap is 200000.0. For example, an amount
@@ -335,11 +335,11 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                             if (amount > (limitOnce == null ? 200000.0 : limitOnce)) {
                                 UserBean currentUser = userManager.getUser();
                                 if ((currentUser == null ? 0 : currentUser.getVerifiedLevel()) < 2) {
-                                    viewModel.verifyLevelEvent.setValue(new Event2<>(2));
+                                    viewModel.statusEvent.setValue(new Event2<>(2));
                                     return;
                                 }
                             }
-                            viewModel.withdrawEvent.setValue(new Event2<>(Unit.INSTANCE));
+                            viewModel.confirmEvent.setValue(new Event2<>(Unit.INSTANCE));
                         }
                     }
                 }
@@ -349,9 +349,9 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
 
     @Override
     public final Unit onCallbackInvoke(int sourceId) {
-        WithdrawalViewModel viewModel = super.viewModel;
+        WithdrawalViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData coinTypeEvent = viewModel.coinTypeEvent;
+            MutableLiveData coinTypeEvent = viewModel.codeEvent;
             WithdrawalConfig config = viewModel.config;
             int coinType = -1;
             if (config != null) {
@@ -412,7 +412,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
 
     @Override
     public void setViewModel(@Nullable WithdrawalViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1000 makes every block in executeBindings reread its LiveData from the new view
             // model and re-register its observers.
@@ -572,7 +572,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        WithdrawalViewModel viewModel = super.viewModel;
+        WithdrawalViewModel viewModel = mViewModel;
         String viewModelAmountTextValue = null;
         double viewModelBalanceValue = 0.0;
         Action0ClickListener action0Listener;
@@ -625,8 +625,8 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             }
             if ((dirtyFlags & 0x3001L) != 0L) {
 
-                // read viewModel.coinList.value
-                LiveData viewModelCoinList = viewModel != null ? viewModel.coinList : null;
+                // read viewModel.addressList.value
+                LiveData viewModelCoinList = viewModel != null ? viewModel.addressList : null;
                 updateLiveDataRegistration(0, viewModelCoinList);
                 viewModelCoinListValue = viewModelCoinList != null ? (List) viewModelCoinList.getValue() : null;
             } else {
@@ -805,7 +805,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         boolean buttonEnabled = buttonEnabledFlags != 0L ? (addressNotEmpty ? amountNotEmpty : enabledWithoutAddress) : false;
         // batch finished
         if ((dirtyFlags & 0x3004L) != 0L) {
-            mboundView9.setSelectedIndex(viewModelSelectedIndexValue);
+            mboundView9.setCurrentTab(viewModelSelectedIndexValue);
         }
         if ((dirtyFlags & 0x3000L) != 0L) {
             mboundView9.setOnTabSelect(coinTabSelectListener);
@@ -813,7 +813,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             addressInputLayout.setOnAction1ClickListener(action1Listener);
         }
         if ((dirtyFlags & 0x3001L) != 0L) {
-            mboundView9.setTabList(viewModelCoinListValue);
+            mboundView9.setTabTitles(viewModelCoinListValue);
         }
         if ((dirtyFlags & 0x3200L) != 0L) {
             InputBindingAdapters.setText(addressInputLayout, viewModelAddressTextValue);
@@ -829,8 +829,8 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             // up to 7 integer digits and 2 decimals
             amountInputLayout.setInputFilter(new RegexInputFilter("^\\d{1,7}(\\.\\d{0,2})?$"));
             mboundView8.setOnClickListener(mCallback2);
-            TitleBarBindings.setOnActionClick(titleBar, mCallback8);
-            TextViewBindingAdapters.setupText(tipsView);
+            TitleBarBindingsKt.setActionClick(titleBar, mCallback8);
+            WalletTextBindingAdapters.setChainTipsClick(tipsView);
         }
         if ((dirtyFlags & 0x3002L) != 0L) {
             addressInputLayout.setChecked(viewModelInternalTransferCheckedValue);
@@ -850,7 +850,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             InputBindingAdapters.setText(amountInputLayout, viewModelAmountTextValue);
         }
         if ((dirtyFlags & 0x30c0L) != 0L) {
-            amountInputLayout.setOnAskClickListener(new AskTipsClickListener(amountInputLayout, withdrawalAmountDesc));
+            amountInputLayout.setOnAskClickListener(new WalletInputTipAction(amountInputLayout, withdrawalAmountDesc));
         }
         if ((dirtyFlags & 0x3100L) != 0L) {
             InputBindingAdapters.setText(feeInputLayout, handChargeText);
@@ -875,7 +875,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action1Event.setValue(new Event2<>(Unit.INSTANCE));
+            value.withdrawEvent.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -886,7 +886,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.action0Event.setValue(new Event2<>(Unit.INSTANCE));
+            value.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }

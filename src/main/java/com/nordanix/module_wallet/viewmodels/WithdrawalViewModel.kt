@@ -6,6 +6,7 @@ import app.common.livedata.Event2
 import app.throttle.getString2
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
+import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
 import com.nordanix.module_http.bean.wallet.WithdrawalConfig
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
@@ -25,7 +26,7 @@ class WithdrawalViewModel : BaseViewModel() {
     val minAmount = MutableLiveData(0.0)
     val handCharge = MutableLiveData(0.0)
     val balance = MutableLiveData(0.0)
-    val addressHint = MutableLiveData<String>()
+    val amountText = MutableLiveData<String>()
     val internalTransferChecked = MutableLiveData(false)
     val checkContent = MutableLiveData<String>()
     val limitOnce = MutableLiveData<Double>()
@@ -35,7 +36,7 @@ class WithdrawalViewModel : BaseViewModel() {
     fun updateWithdrawalState() {
         // The index must lie within showList, or get throws. A null config or showList skips the
         // per-coin updates, but the limits and balance below are still refreshed.
-        config?.showList?.get(selectedIndex.value!!)?.let {
+        config?.getShowList()?.get(selectedIndex.value!!)?.let {
             // 更新最小提现金额，优先考虑内部转账的情况
             minAmount.value = if (internalTransferChecked.value == true && it.coinType == 2) it.minInternalTransferAmount
             else it.withdrawMinAmount
@@ -69,5 +70,20 @@ class WithdrawalViewModel : BaseViewModel() {
         limitDay.value = config?.withdrawLimitDay
         // With no BASIC account the balance shows 0.0.
         balance.value = WalletStore.getAccount(AccountType.BASIC)?.available ?: 0.0
+    }
+
+    /** An address picked from the address book: its chain is selected and the address filled in. */
+    fun setData(bean: WithdrawalAddressBean) {
+        val index = config?.getShowList()?.indexOfFirst { it.coinType == bean.coinType } ?: -1
+        if (index >= 0) {
+            selectedIndex.value = index
+            updateWithdrawalState()
+        }
+        addressText.value = bean.address
+    }
+
+    /** A scanned address is filled in. */
+    fun setAddress(address: String) {
+        addressText.value = address
     }
 }

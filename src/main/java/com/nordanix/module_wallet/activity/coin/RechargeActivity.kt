@@ -11,6 +11,7 @@ import androidx.core.app.ActivityCompat
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
+import app.wallet.depositAddressCoroutine
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
@@ -75,7 +76,7 @@ class RechargeActivity : IBaseActivity() {
         // Address generation starts as soon as the view is set up, without waiting for any user
         // action.
         viewModel.viewModelScope.launch {
-            viewModel.generateCAddress()
+            viewModel.depositAddressCoroutine()
         }
     }
 
@@ -108,7 +109,7 @@ class RechargeActivity : IBaseActivity() {
     }
 
     fun saveQrCode(){
-        val drawable = binding.qrCodeView.drawable
+        val drawable = binding.ivQrCode.drawable
         // Only a BitmapDrawable can be saved; any other or missing drawable makes this a silent
         // no-op.
         if (drawable is BitmapDrawable){

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.wallet.WithdrawalConfigTask
+import app.wallet.withdrawalConfigTask
 import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.EventObserver
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import listener.ConfirmAddressListener
 import listener.GoAuthListener
 import ui.InternalTransferObserver
-import ui.requestCameraPermission
+import app.wallet.ui.CameraPermissionHelper
 
 class WithdrawalActivity : CameraPermissionActivity() {
     private val binding by ActivityBindingProperty<MWalletActivityWithdrawalBinding>(this, R.layout.m_wallet_activity_withdrawal)
@@ -67,7 +67,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
         })
 
         viewModel.cancelEvent.observe(this, EventObserver {
-            requestCameraPermission(object : CameraPermissionActivity.StartAction {
+            CameraPermissionHelper.requestCameraPermission(this, object : CameraPermissionActivity.StartAction {
                 override fun start() {
                     qrScanLauncher.launch(Intent(this@WithdrawalActivity,QrCodeScanActivity::class.java))
                 }
@@ -116,7 +116,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
         // The config is loaded in viewModelScope, so the request outlives a configuration change
         // and is cancelled only when the view model is cleared.
         viewModel.viewModelScope.launch {
-            WithdrawalConfigTask()(viewModel)
+            viewModel.withdrawalConfigTask()
         }
     }
 
