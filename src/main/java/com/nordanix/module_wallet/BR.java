@@ -160,4 +160,6 @@ public class BR {
   public static final int vm = 78;
 
   public static final int win = 79;
+
+  public static final int withdrawalAddress = 80;
 }

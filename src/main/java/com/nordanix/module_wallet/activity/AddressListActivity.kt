@@ -17,13 +17,13 @@ import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
 import helper.EditingLiveObserver
 import json.toJson
 import kotlinx.coroutines.launch
-import app.binding2.ActivityViewBinding
-import app.wallet.RemoveWithdrawAddressesCoroutine
-import app.wallet.WithdrawAddressLoadCoroutine
+import app.databinding.ActivityBindingProperty
+import app.wallet.removeWithdrawAddresses
+import app.wallet.withdrawAddressLoad
 
 class AddressListActivity : IBaseActivity() {
 
-    val binding: MWalletActivityWalletAddressBinding by ActivityViewBinding<MWalletActivityWalletAddressBinding>(this, R.layout.m_wallet_activity_wallet_address)
+    val binding: MWalletActivityWalletAddressBinding by ActivityBindingProperty<MWalletActivityWalletAddressBinding>(this, R.layout.m_wallet_activity_wallet_address)
 
     val viewModel: WalletAddressViewModel by viewModels()
     val adapter: WalletAddressListAdapter by lazy {
@@ -55,7 +55,7 @@ class AddressListActivity : IBaseActivity() {
                 positiveText = R.string.m_wallet_confirm
                 // Deletion only starts after the user confirms in the dialog.
                 positiveListener = {
-                    viewModel.viewModelScope.launch(block = RemoveWithdrawAddressesCoroutine(viewModel, null))
+                    viewModel.viewModelScope.launch { removeWithdrawAddresses(viewModel) }
                 }
             }.show()
         })
@@ -76,7 +76,7 @@ class AddressListActivity : IBaseActivity() {
             viewModel.addEnabled.value = false
         }
         // Runs in viewModelScope, so the load is cancelled when the view model is cleared.
-        viewModel.viewModelScope.launch(block = WithdrawAddressLoadCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch { withdrawAddressLoad(viewModel) }
 
     }
 
@@ -84,4 +84,8 @@ class AddressListActivity : IBaseActivity() {
         startActivity(Intent(this, EditAddressActivity::class.java))
     }
 
+    companion object {
+        /** The picked address, as JSON, in the result. */
+        const val KEY_DATA = "key_data"
+    }
 }

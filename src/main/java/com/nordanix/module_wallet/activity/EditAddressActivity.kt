@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.databinding.ActivityBindingProperty
-import app.wallet.AddWithdrawalAddressTask
+import app.wallet.addWithdrawalAddressTask
 import app.wallet.EditAddressGetConfigCoroutine
 import app.wallet.ui.CameraPermissionHelper
 import app.wallet.ui.QrScanResultCallback
@@ -35,7 +35,7 @@ class EditAddressActivity : CameraPermissionActivity() {
             // add-address task runs only after verification returns a nonce; with no secure
             // provider registered, nothing happens.
             providerSecure?.verifyCode(this, 2, viewModel.addressLiveData.value!!) { nonce ->
-                viewModel.viewModelScope.launch(block = AddWithdrawalAddressTask(viewModel, nonce))
+                viewModel.viewModelScope.launch { viewModel.addWithdrawalAddressTask(nonce) }
             }
         })
         viewModel.deleteEventLiveData.observe(this, EventObserver {
@@ -48,7 +48,7 @@ class EditAddressActivity : CameraPermissionActivity() {
         })
 
         // viewModelScope cancels this config load when the view model is cleared.
-        viewModel.viewModelScope.launch(block = EditAddressGetConfigCoroutine(viewModel))
+        viewModel.viewModelScope.launch { EditAddressGetConfigCoroutine(viewModel) }
     }
 
     /**

@@ -132,4 +132,9 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
     override fun getDefaultStatusBarColor(): Int {
         return android.R.color.transparent
     }
+
+    companion object {
+        /** The scanned text in the result. */
+        const val KEY_RESULT = "key_result"
+    }
 }

@@ -30,7 +30,7 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
   public final TextView hintText;
 
   @Bindable
-  public EditAddressViewModel mViewModel;
+  protected EditAddressViewModel mViewModel;
 
   public MWalletActivityEditAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperButton submitButton, MWalletInputActionLayout addressInput,
@@ -45,6 +45,11 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable EditAddressViewModel viewModel);
+
+  @Nullable
+  public EditAddressViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static MWalletActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater) {

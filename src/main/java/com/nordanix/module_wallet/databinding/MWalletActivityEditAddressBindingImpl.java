@@ -148,7 +148,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
 
     @Override
     public void setViewModel(@Nullable EditAddressViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags = (mDirtyFlags | 16L);
         }
@@ -336,15 +336,15 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 CommonBindingAdapters.bindOnClick(this.submitButton, this.mSubmitClickCallback);
                 // The address input takes 1 to 60 ASCII letters or digits; the memo input takes 1
                 // to 10 characters of any kind.
-                InputBindingAdapters.setRegex(this.addressInput, "[a-zA-Z0-9]{1,60}");
-                InputBindingAdapters.setTextChanged(this.addressInput, addressInputTextAttrChanged);
+                InputBindingAdapters.setInputRegex(this.addressInput, "[a-zA-Z0-9]{1,60}");
+                InputBindingAdapters.setTextChangedListener(this.addressInput, addressInputTextAttrChanged);
                 this.addressInput.setOnAction0ClickListener(this.mAddressActionCallback);
-                InputBindingAdapters.setRegex(this.remarkLayout, "^.{1,10}$");
-                InputBindingAdapters.setTextChanged(this.remarkLayout, remarkLayoutTextAttrChanged);
+                InputBindingAdapters.setInputRegex(this.remarkLayout, "^.{1,10}$");
+                InputBindingAdapters.setTextChangedListener(this.remarkLayout, remarkLayoutTextAttrChanged);
                 WalletTextBindingAdapters.setChainTipsClick(this.hintText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                InputBindingAdapters.setTextValue(this.addressInput, viewModelAddressLiveData);
+                InputBindingAdapters.setText(this.addressInput, viewModelAddressLiveData);
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 this.mCoinTabLayout.setCurrentTab(viewModelSelectedTypeLiveData);
@@ -356,7 +356,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 this.mCoinTabLayout.setTabTitles(viewModelOptionsLiveData);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                InputBindingAdapters.setTextValue(this.remarkLayout, viewModelMemoLiveData);
+                InputBindingAdapters.setText(this.remarkLayout, viewModelMemoLiveData);
         }
         // The included tab binding runs after its setters above, so it sees the new tab, titles
         // and callback in the same pass.
@@ -366,7 +366,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
     // sourceId is ignored; only the submit button is wired to this callback.
-    EditAddressViewModel viewModel = this.viewModel;
+    EditAddressViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
                 // A null or out-of-range selected type (for example 3 with three properties)
                 // returns without a toast. This keeps properties.get in range.
@@ -406,16 +406,16 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.confirmEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+                                viewModel.toastEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
                         }
                 }
         }
     }
     @Override
     public final Unit _internalCallbackOnAction(int sourceId ) {
-    EditAddressViewModel viewModel = this.viewModel;
+    EditAddressViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
-        viewModel.actionEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+        viewModel.deleteEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
     }
     // The result is null even though the declared type is Unit.
     return null;
@@ -428,8 +428,8 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         @Override
         public void onChange() {
             // writes the input text back into viewModel.addressLiveData
-            String addressInputGetTextValue = InputBindingAdapters.getTextValue(addressInput);
-            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.viewModel;
+            String addressInputGetTextValue = InputBindingAdapters.getText(addressInput);
+            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.mViewModel;
             boolean viewModelAddressLiveDataJavaLangObjectNull = (viewModel != null);
             MutableLiveData<String> viewModelAddressLiveData = null;
             if(viewModelAddressLiveDataJavaLangObjectNull){
@@ -449,8 +449,8 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         @Override
         public void onChange() {
             // writes the input text back into viewModel.memoLiveData
-            String remarkLayoutGetTextValue = InputBindingAdapters.getTextValue(remarkLayout);
-            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.viewModel;
+            String remarkLayoutGetTextValue = InputBindingAdapters.getText(remarkLayout);
+            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.mViewModel;
             boolean viewModelMemoLiveDataJavaLangObjectNull = (viewModel != null);
             MutableLiveData<String> viewModelMemoLiveData = null;
             if(viewModelMemoLiveDataJavaLangObjectNull){

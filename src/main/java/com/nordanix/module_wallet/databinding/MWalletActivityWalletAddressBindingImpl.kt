@@ -17,8 +17,8 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.adapter.WalletAddressListAdapter
 import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
 import app.common.livedata.Event2 as Event
-import titlebar.setActionClick
-import titlebar.setActionVisible
+import app.titlebar.setActionClick
+import app.titlebar.setActionVisible
 
 /**
  * Binding for the wallet address screen. The 5 passed up is the number of observed slots,
@@ -122,7 +122,7 @@ class MWalletActivityWalletAddressBindingImpl private constructor(
      * 缓存viewModel
      */
     override fun setViewModel(viewModel: WalletAddressViewModel?) {
-        this.viewModel = viewModel
+        this.mViewModel = viewModel
         synchronized(this) {
             // Every mask in executeBindings contains 0x20, so a new view model re-reads and
             // re-registers all its LiveData.
@@ -368,7 +368,7 @@ class MWalletActivityWalletAddressBindingImpl private constructor(
             if (value != null) {
                 val it = value.iterator()
                 while (it.hasNext()) {
-                    (it.next() as WithdrawalAddressBean).checked = false
+                    (it.next() as WithdrawalAddressBean).isChecked = false
                 }
             }
             addressList.value = value

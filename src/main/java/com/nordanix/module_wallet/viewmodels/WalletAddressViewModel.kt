@@ -11,13 +11,13 @@ class WalletAddressViewModel : BaseViewModel() {
     /**
      * Starts outside edit mode, with adding enabled and the edit title shown.
      */
-    val isEditing: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    val editing: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
     /**
-     * Read-only view for observers; writes go through isEditing.
+     * Read-only view for observers; writes go through editing.
      */
-    val editing: LiveData<Boolean?> = isEditing
+    val editingLive: LiveData<Boolean?> = editing
 
-    val enableAddNew = MutableLiveData<Boolean?>(true)
+    val addEnabled = MutableLiveData<Boolean?>(true)
 
     val editTitleRes = MutableLiveData<Int?>(R.string.m_wallet_edit)
 
