@@ -9,14 +9,14 @@ import com.nordanix.module_http.constant.AccountType
 
 object WalletStore {
 
-    private val store = SpUtils.getInstance("m_wallet")
+    val store = SpUtils.getInstance("m_wallet")
 
     var assetsSnapshot: TotalAssetsBean? = null
 
     /***
      * 按账户类型ID查找第一个匹配的账户
      */
-    private fun findAccountById(
+    fun findAccountById(
         assetAccountType: Int
     ): WalletAccount? {
         // A null snapshot or no match gives null. With duplicate types, only the first account is
@@ -32,7 +32,7 @@ object WalletStore {
         }
     }
 
-    private fun getAccount(
+    fun getAccount(
         assetAccountType: AccountType
     ): WalletAccount? {
         return findAccountById(assetAccountType.id)
@@ -50,7 +50,7 @@ object WalletStore {
      */
     private val rateData by lazy {
         val mutableLiveData = MutableLiveData<RateBean>()
-        store.mmkv?.run {
+        store.getMmkv()?.run {
             // Restores the last RateBean saved by setBonusRate. If none is stored, the LiveData
             // starts with no value.
             decodeParcelable("key_bonus_currency_type", RateBean::class.java, null)?.apply {
@@ -63,8 +63,15 @@ object WalletStore {
     /***
      * 保证金可用
      */
+    fun getMarginAvailable(): MutableLiveData<Double> {
+        return marginAvailable
+    }
+
+    /***
+     * 保证金可用
+     */
     private val marginAvailable by lazy {
-        MutableLiveData<Double?>()
+        MutableLiveData<Double>()
     }
 
     /***
@@ -126,8 +133,22 @@ object WalletStore {
     /***
      * 法币账户可用
      */
+    fun getFiatAvailable(): MutableLiveData<Double> {
+        return fiatAvailable
+    }
+
+    /***
+     * 法币账户可用
+     */
     private val fiatAvailable by lazy {
-        MutableLiveData<Double?>()
+        MutableLiveData<Double>()
+    }
+
+    /***
+     * 当前法币汇率
+     */
+    fun getCurrencyRateLiveData(): MutableLiveData<Double> {
+        return currencyRate
     }
 
     /***
@@ -141,7 +162,7 @@ object WalletStore {
      * Reads the persisted rate, not the currencyRate LiveData, and falls back to 1.0 when nothing
      * is stored or the store is unavailable.
      */
-    fun getCurrencyRate() = store.mmkv?.decodeDouble("key_currency_rate", 1.0) ?: 1.0
+    fun getCurrencyRate() = store.getMmkv()?.decodeDouble("key_currency_rate", 1.0) ?: 1.0
 
     /***
      * 当前法币
@@ -172,13 +193,20 @@ object WalletStore {
     /**
      * Returns "--" until a currency has been selected.
      */
-    private fun loadCurrencyType() = store.getString("key_currency_type") ?: "--"
+    fun loadCurrencyType() = store.getString("key_currency_type") ?: "--"
+
+    /***
+     * 奖励账户可用
+     */
+    fun getBonusAvailable(): MutableLiveData<Double> {
+        return bonusAvailable
+    }
 
     /***
      * 奖励账户可用
      */
     private val bonusAvailable by lazy {
-        MutableLiveData<Double?>()
+        MutableLiveData<Double>()
     }
 
     /***
@@ -192,7 +220,7 @@ object WalletStore {
         getCurrencyType() .value = null
         getRateData() .value = null
         // 移除所有mmkv存储
-        store.mmkv?.clearAll()
+        store.getMmkv()?.clearAll()
     }
 
     /***
@@ -233,8 +261,8 @@ object WalletStore {
         setCurrencyRate(if (item.rate != 0.0) item.rate else -1.0)
     }
 
-    private fun setCurrencyRate(value: Double) {
-        store.mmkv?.encode("key_currency_rate", value)
+    fun setCurrencyRate(value: Double) {
+        store.getMmkv()?.encode("key_currency_rate", value)
         currencyRate.let {
             it.value = value
         }
@@ -245,7 +273,7 @@ object WalletStore {
      */
     fun setBonusRate(value: RateBean) {
         getRateData().value = value
-        store.mmkv?.encode(
+        store.getMmkv()?.encode(
             "key_bonus_currency_type",
             value
         )

@@ -1,23 +1,17 @@
 package app.adapter
 
-import app.binding.TabSelectCallbackImpl
-import com.nordanix.module_wallet.databinding.MWalletLayoutCoinTabLayoutBindingImpl
+import com.flyco.tablayout.listener.OnTabSelectListener
+import com.nordanix.module_wallet.databinding.MWalletLayoutCoinTabLayoutBinding
 
 /**
- * viewModel must be a TabSelectCallbackImpl whose binding is
- * MWalletLayoutCoinTabLayoutBindingImpl, otherwise the casts throw. A null viewModel does nothing.
+ * Passes the chain tab the user picks on to the coin tab layout's onTabSelect callback.
  */
-class CoinTabSelectedListener(private val viewModel: OnTabSelectCallback?) : d4.b_2 {
-    override fun b(position: Int) {
-        viewModel?.apply {
-            ((this as TabSelectCallbackImpl).binding as MWalletLayoutCoinTabLayoutBindingImpl).onTabSelectListener?.invoke(position)
-        }
+class CoinTabSelectedListener(private val binding: MWalletLayoutCoinTabLayoutBinding?) : OnTabSelectListener {
+    override fun onTabSelect(position: Int) {
+        binding?.onTabSelect?.invoke(position)
     }
 
-    /**
-     * Does nothing.
-     */
-    override fun a(position: Int) {
+    override fun onTabReselect(position: Int) {
 
     }
 }

@@ -30,7 +30,7 @@ public abstract class MWalletActivityCoinOptRecordDetailBinding extends ViewData
   public final TextView statusText;
 
   @Bindable
-  public CoinOptRecordDetailViewModel mViewModel;
+  protected CoinOptRecordDetailViewModel mViewModel;
 
   public MWalletActivityCoinOptRecordDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperButton cancelButton, RecyclerView recyclerView,
@@ -66,5 +66,10 @@ public abstract class MWalletActivityCoinOptRecordDetailBinding extends ViewData
     // The view must be the root of m_wallet_activity_coin_opt_record_detail, or the cast and
     // lookup have nothing to match.
     return (MWalletActivityCoinOptRecordDetailBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_coin_opt_record_detail);
+  }
+
+  @Nullable
+  public CoinOptRecordDetailViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -11,7 +11,7 @@ import callback.ClickHandler;
 import app.common.livedata.Event2;
 import app.records.RecordDetailBindingAdapter;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Dirty bits: 0x1 iconRes, 0x2 detailItems, 0x4 recordLiveData, 0x8 statusText, 0x10 viewModel,
@@ -308,7 +308,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
 
             // Each click posts a new Event2 instance to cancelEvent.
-            viewModel.cancelEvent.setValue(new Event2<>(q_2.a));
+            viewModel.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
         }
     }
 }

@@ -26,7 +26,7 @@ public abstract class MWalletActivityDepositAndWithdrawalRecordListBinding exten
   public final SwipeRefreshLayout refreshLayout;
 
   @Bindable
-  public CoinOptRecordListViewModel mViewModel;
+  protected CoinOptRecordListViewModel mViewModel;
 
   public MWalletActivityDepositAndWithdrawalRecordListBinding(Object _bindingComponent,
       View _root, int _localFieldCount, RecyclerView recyclerView,
@@ -60,5 +60,10 @@ public abstract class MWalletActivityDepositAndWithdrawalRecordListBinding exten
   public static MWalletActivityDepositAndWithdrawalRecordListBinding bind(@NonNull View view) {
     // The view must be the root of m_wallet_activity_deposit_and_withdrawal_record_list.
     return (MWalletActivityDepositAndWithdrawalRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_deposit_and_withdrawal_record_list);
+  }
+
+  @Nullable
+  public CoinOptRecordListViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -15,7 +15,7 @@ import app.adapter.SwipeRefreshBindingAdapters;
 import app.common.livedata.Event2;
 import app.titlebar.TitleBarBindingsKt;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Dirty bits: 0x1 typeLiveData, 0x2 refreshing, 0x4 viewModel, 0x8 full rebind. During a bind,
@@ -230,7 +230,7 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
 
 
             // Each pull posts a new Event2 instance to loadEvent.
-            viewModel.loadEvent.setValue(new Event2<>(q_2.a));
+            viewModel.loadEvent.setValue(new Event2<>(Unit.INSTANCE));
         }
     }
 }

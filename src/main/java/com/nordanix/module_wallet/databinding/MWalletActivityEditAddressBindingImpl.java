@@ -25,8 +25,8 @@ import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.EditAddressViewModel;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,13 +35,13 @@ import range.IndexRange;
 
 import listener.ActionClickListener;
 import callback.ClickHandler;
-import regex.PatternMatcher;
+import kotlin.text.Regex;
 
 import input.InputBindingAdapters;
 
 import wallet.binding.WalletTextBindingAdapters;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binding for the edit-address screen. It keeps the address and memo inputs in two-way sync with
@@ -385,17 +385,17 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         switch (coinTypeName) {
                                 case "TRC20"://波场
                                         if (address != null) {
-                                                valid = new PatternMatcher("^T[a-zA-Z0-9]{16,66}").matches(address);
+                                                valid = new Regex("^T[a-zA-Z0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 case "ERC20": //以太坊
                                         if (address != null) {
-                                                valid = new PatternMatcher("^0x[a-fA-F0-9]{16,66}").matches(address);
+                                                valid = new Regex("^0x[a-fA-F0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 case "OMNI": //比特币
                                         if (address != null) {
-                                                valid = new PatternMatcher("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
+                                                valid = new Regex("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 default:

@@ -63,7 +63,7 @@ public abstract class MWalletActivityPunchCardBinding extends ViewDataBinding {
   public final ImageView badgeImage;
 
   @Bindable
-  public PunchCardViewModel mViewModel;
+  protected PunchCardViewModel mViewModel;
 
   /**
    * Only some of the passed views are stored as fields; the rest go unused in this class.
@@ -118,5 +118,10 @@ public abstract class MWalletActivityPunchCardBinding extends ViewDataBinding {
     // This binds an already-inflated view of m_wallet_activity_punch_card instead of inflating a
     // new one.
     return (MWalletActivityPunchCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_punch_card);
+  }
+
+  @Nullable
+  public PunchCardViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -39,7 +39,7 @@ import app.wallet.PunchCardToggleReminderCoroutine;
 
 import app.common.livedata.Event2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the punch-card screen to a PunchCardViewModel. Each observed LiveData owns one dirty bit,

@@ -15,7 +15,7 @@ import com.nordanix.module_wallet.R$layout;
 
 import function.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Base binding for the QR-scan screen. It holds the scanner view and the scan-state action for the
@@ -27,7 +27,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     public final ZXingView scanView;
 
     @Bindable
-    public Action<Unit> mScanState;
+    protected Action<Unit> mScanState;
 
     public MWalletActivityQrcodeScanBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ZXingView scanView
@@ -58,4 +58,8 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
         return (MWalletActivityQrcodeScanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_qrcode_scan);
     }
 
+  @Nullable
+  public Action<Unit> getScanState() {
+    return mScanState;
+  }
 }

@@ -56,7 +56,7 @@ public abstract class MWalletActivityTransferBinding extends ViewDataBinding {
    * the binding dirty and requests a rebind.
    */
   @Bindable
-  public TransferViewModel mViewModel;
+  protected TransferViewModel mViewModel;
 
   public MWalletActivityTransferBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, SuperButton btnSubmit, XEditText etAmount, ImageView ivSwitch,
@@ -94,5 +94,10 @@ public abstract class MWalletActivityTransferBinding extends ViewDataBinding {
    */
   public static MWalletActivityTransferBinding bind(@NonNull View view) {
     return (MWalletActivityTransferBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_transfer);
+  }
+
+  @Nullable
+  public TransferViewModel getViewModel() {
+    return mViewModel;
   }
 }

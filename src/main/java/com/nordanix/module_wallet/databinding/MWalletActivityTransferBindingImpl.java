@@ -39,7 +39,7 @@ import app.common.livedata.Event2;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.TitleBarBindingsKt;
 import app.wallet.TransferCommitCoroutine;
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Generated binding for the transfer screen. Dirty bits 0x1–0x20 mark changes of the six observed
@@ -505,7 +505,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     public final q_2 onActionClick(int sourceId) {
         TransferViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.titleActionEvent.setValue(new Event2<>(q_2.a));
+            viewModel.titleActionEvent.setValue(new Event2<>(Unit.INSTANCE));
         }
         return null;
     }

@@ -21,7 +21,7 @@ public abstract class MWalletActivityTransferRecordBinding extends ViewDataBindi
   public final RecyclerView recyclerView;
 
   @Bindable
-  public TransferRecordViewModel mViewModel;
+  protected TransferRecordViewModel mViewModel;
 
   public MWalletActivityTransferRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView) {
@@ -48,5 +48,10 @@ public abstract class MWalletActivityTransferRecordBinding extends ViewDataBindi
    */
   public static MWalletActivityTransferRecordBinding bind(@NonNull View view) {
     return (MWalletActivityTransferRecordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_transfer_record);
+  }
+
+  @Nullable
+  public TransferRecordViewModel getViewModel() {
+    return mViewModel;
   }
 }

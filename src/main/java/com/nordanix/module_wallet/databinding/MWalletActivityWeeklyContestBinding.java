@@ -53,7 +53,7 @@ public abstract class MWalletActivityWeeklyContestBinding extends ViewDataBindin
     public final ViewPager2 vpContent;
 
     @Bindable
-    public WeeklyContestViewModel mViewModel;
+    protected WeeklyContestViewModel mViewModel;
 
     /**
      * Not every view passed in is kept as a field. The int i is the observed field count handed to
@@ -92,4 +92,9 @@ public abstract class MWalletActivityWeeklyContestBinding extends ViewDataBindin
     }
 
     public abstract void setViewModel(@Nullable WeeklyContestViewModel weeklyContestViewModel);
+
+  @Nullable
+  public WeeklyContestViewModel getViewModel() {
+    return mViewModel;
+  }
 }

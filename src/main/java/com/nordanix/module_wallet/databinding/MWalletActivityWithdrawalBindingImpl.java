@@ -32,8 +32,8 @@ import app.format.NumberFormat;
 import app.toast.ToastUtils;
 import app.widget.support.RegexInputFilter;
 
-import id.Function0;
-import id.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -44,15 +44,15 @@ import app.account.UserManager;
 
 import pc.ActionClickListener;
 import callback.ClickHandler;
-import rd.NumberParser;
-import rd.PatternMatcher;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 
 import app.common.livedata.Event2;
 
 import com.nordanix.module_wallet.widget.CheckChangedListenerAdapter;
 import input.InputBindingAdapters;
 
-import yc.Unit;
+import kotlin.Unit;
 
 public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
 
@@ -262,13 +262,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     // The pattern means a "T" followed by 16 to 66 letters or digits. The ERC20
                     // pattern means "0x" followed by 16 to 66 hex digits, and the OMNI pattern
                     // means one of the listed prefixes followed by 16 to 66 letters or digits.
-                    matches = address != null && new PatternMatcher("^T[a-zA-Z0-9]{16,66}").matches(address);
+                    matches = address != null && new Regex("^T[a-zA-Z0-9]{16,66}").matches(address);
                     break;
                 case "ERC20":
-                    matches = address != null && new PatternMatcher("^0x[a-fA-F0-9]{16,66}").matches(address);
+                    matches = address != null && new Regex("^0x[a-fA-F0-9]{16,66}").matches(address);
                     break;
                 case "OMNI":
-                    matches = address != null && new PatternMatcher("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
+                    matches = address != null && new Regex("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
                     break;
                 default:
                     matches = false;
@@ -283,7 +283,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                 // Text that is missing or does not parse counts as 0.0. "abc" therefore fails any
                 // positive minimum, and when minAmount is null it passes the minimum check, since
                 // 0.0 < 0.0 is false.
-                if (amountText != null && (parsedAmount = NumberParser.toDoubleOrNull(amountText)) != null) {
+                if (amountText != null && (parsedAmount = StringsKt.toDoubleOrNull(amountText)) != null) {
                     amount = parsedAmount;
                 } else {
                     amount = 0.0;

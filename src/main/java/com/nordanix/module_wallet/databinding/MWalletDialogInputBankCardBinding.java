@@ -44,7 +44,7 @@ public abstract class MWalletDialogInputBankCardBinding extends ViewDataBinding 
    * Set through setViewModel so that the implementation marks its dirty bit and rebinds.
    */
   @Bindable
-  public QuicklyBuyCoinsViewModel mViewModel;
+  protected QuicklyBuyCoinsViewModel mViewModel;
 
   public MWalletDialogInputBankCardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperButton submitButton, EditText etBankAccountNumber,
@@ -79,5 +79,10 @@ public abstract class MWalletDialogInputBankCardBinding extends ViewDataBinding 
   public static MWalletDialogInputBankCardBinding bind(@NonNull View view) {
     // The layout ID selects which binding implementation is created for the view.
     return (MWalletDialogInputBankCardBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_dialog_input_bank_card);
+  }
+
+  @Nullable
+  public QuicklyBuyCoinsViewModel getViewModel() {
+    return mViewModel;
   }
 }

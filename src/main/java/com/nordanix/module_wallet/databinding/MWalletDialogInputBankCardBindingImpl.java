@@ -19,7 +19,7 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import lang.Unit;
+import kotlin.Unit;
 
 import app.common.livedata.Event2;
 

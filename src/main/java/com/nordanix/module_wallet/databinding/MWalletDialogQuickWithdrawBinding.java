@@ -39,7 +39,7 @@ public abstract class MWalletDialogQuickWithdrawBinding extends ViewDataBinding 
    * The same view model type as the bank card dialog, set through setViewModel.
    */
   @Bindable
-  public QuicklyBuyCoinsViewModel mViewModel;
+  protected QuicklyBuyCoinsViewModel mViewModel;
 
   public MWalletDialogQuickWithdrawBinding(Object _bindingComponent, View _root,
       int _localFieldCount, EditText amountInput, ImageView iconView, TextView titleView,
@@ -71,5 +71,10 @@ public abstract class MWalletDialogQuickWithdrawBinding extends ViewDataBinding 
   public static MWalletDialogQuickWithdrawBinding bind(@NonNull View view) {
     // The layout ID selects which binding implementation is created for the view.
     return (MWalletDialogQuickWithdrawBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_dialog_quick_withdraw);
+  }
+
+  @Nullable
+  public QuicklyBuyCoinsViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -27,9 +27,9 @@ public abstract class MWalletFragmentQuicklyBuyCoinsBinding extends ViewDataBind
     @NonNull
     public final TextView tvPurchasingPrice;
     @Bindable
-    public com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel mFragmentViewModel;
+    protected com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel mFragmentViewModel;
     @Bindable
-    public com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel mViewModel;
+    protected com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel mViewModel;
 
     /**
      * _localFieldCount is the number of LiveData slots the subclass observes.
@@ -68,4 +68,14 @@ public abstract class MWalletFragmentQuicklyBuyCoinsBinding extends ViewDataBind
         // view must be the root of m_wallet_fragment_quickly_buy_coins for the cast to hold.
         return (MWalletFragmentQuicklyBuyCoinsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_wallet.R.layout.m_wallet_fragment_quickly_buy_coins);
     }
+
+  @Nullable
+  public com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel getFragmentViewModel() {
+    return mFragmentViewModel;
+  }
+
+  @Nullable
+  public com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

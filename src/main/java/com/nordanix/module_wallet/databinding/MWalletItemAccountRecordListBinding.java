@@ -24,9 +24,9 @@ public abstract class MWalletItemAccountRecordListBinding extends ViewDataBindin
     @NonNull
     public final TextView tvTime;
     @Bindable
-    public View.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
     @Bindable
-    public AccountRecordBean mRecord;
+    protected AccountRecordBean mRecord;
 
     /**
      * _localFieldCount is passed through unchanged to ViewDataBinding.
@@ -60,4 +60,14 @@ public abstract class MWalletItemAccountRecordListBinding extends ViewDataBindin
         // view must be the root of m_wallet_item_account_record_list for the cast to hold.
         return (MWalletItemAccountRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_account_record_list);
     }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @Nullable
+  public AccountRecordBean getRecord() {
+    return mRecord;
+  }
 }

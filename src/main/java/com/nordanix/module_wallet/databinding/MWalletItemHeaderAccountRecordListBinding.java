@@ -37,7 +37,7 @@ public abstract class MWalletItemHeaderAccountRecordListBinding extends ViewData
      * setting the variable again.
      */
     @Bindable
-    public LiveData<WalletAccount> mWalletAccountLiveData;
+    protected LiveData<WalletAccount> mWalletAccountLiveData;
 
     static {
         DEFAULT_VALUE = 0;
@@ -75,4 +75,9 @@ public abstract class MWalletItemHeaderAccountRecordListBinding extends ViewData
         // The view must come from this layout, because the layout id is passed for the lookup.
         return (MWalletItemHeaderAccountRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_header_account_record_list);
     }
+
+  @Nullable
+  public LiveData<WalletAccount> getWalletAccountLiveData() {
+    return mWalletAccountLiveData;
+  }
 }

@@ -22,7 +22,7 @@ public abstract class MWalletItemMyWalletActionBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvActionName;
     @Bindable
-    public WalletAction mWalletAction;
+    protected WalletAction mWalletAction;
 
     public MWalletItemMyWalletActionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvActionName) {
@@ -46,4 +46,9 @@ public abstract class MWalletItemMyWalletActionBinding extends ViewDataBinding {
         // The view has to come from the action item layout, whose id is passed here.
         return (MWalletItemMyWalletActionBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_my_wallet_action);
     }
+
+  @Nullable
+  public WalletAction getWalletAction() {
+    return mWalletAction;
+  }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import callback.ClickHandler;
 import id.a_2;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * The row and its name label each get a callback with its own source id (1 and 2). Those ids must

@@ -26,12 +26,12 @@ public abstract class MWalletItemMyWalletAssets2ListBinding extends ViewDataBind
      * This is set through setWalletAccount and read in the subclass during binding.
      */
     @Bindable
-    public WalletAccount mWalletAccount;
+    protected WalletAccount mWalletAccount;
     /**
      * A null listener is accepted through setClickListener.
      */
     @Bindable
-    public View.OnClickListener mClickListener;
+    protected View.OnClickListener mClickListener;
 
     static {
         DEFAULT_VALUE = 0;
@@ -62,4 +62,14 @@ public abstract class MWalletItemMyWalletAssets2ListBinding extends ViewDataBind
         // lookup.
         return (MWalletItemMyWalletAssets2ListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_my_wallet_assets2_list);
     }
+
+  @Nullable
+  public WalletAccount getWalletAccount() {
+    return mWalletAccount;
+  }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 }

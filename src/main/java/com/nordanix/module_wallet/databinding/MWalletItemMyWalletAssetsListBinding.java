@@ -44,11 +44,11 @@ public abstract class MWalletItemMyWalletAssetsListBinding extends ViewDataBindi
     public final View vClickArea;
 
     @Bindable
-    public android.view.View.OnClickListener moreClickListener;
+    protected android.view.View.OnClickListener mMoreClickListener;
     @Bindable
-    public WalletAccount account;
+    protected WalletAccount mAccount;
     @Bindable
-    public android.view.View.OnClickListener clickListener;
+    protected android.view.View.OnClickListener mClickListener;
 
     static {
         LOCAL_FIELD_COUNT = 0;
@@ -110,4 +110,19 @@ public abstract class MWalletItemMyWalletAssetsListBinding extends ViewDataBindi
         return (MWalletItemMyWalletAssetsListBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R$layout.m_wallet_item_my_wallet_assets_list);
     }
+
+  @Nullable
+  public android.view.View.OnClickListener getMoreClickListener() {
+    return mMoreClickListener;
+  }
+
+  @Nullable
+  public WalletAccount getAccount() {
+    return mAccount;
+  }
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 }

@@ -128,7 +128,7 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
 
     @Override
     public void setMoreClickListener(@Nullable android.view.View.OnClickListener MoreClickListener) {
-        this.moreClickListener = MoreClickListener;
+        this.mMoreClickListener = MoreClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
     }
     @Override
     public void setAccount(@Nullable WalletAccount Account) {
-        this.account = Account;
+        this.mAccount = Account;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -146,7 +146,7 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -167,9 +167,9 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
             mDirtyFlags = 0;
         }
         // localize variables for thread safe.
-        android.view.View.OnClickListener moreClickListener = this.moreClickListener;
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        WalletAccount account = this.account;
+        android.view.View.OnClickListener moreClickListener = this.mMoreClickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        WalletAccount account = this.mAccount;
 
         double accountAvailable = 0.0;
         boolean accountHidden = false;

@@ -27,9 +27,9 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
     public final TextView tvName;
 
     @Bindable
-    public RateBean rate;
+    protected RateBean mRate;
     @Bindable
-    public android.view.View.OnClickListener clickListener;
+    protected android.view.View.OnClickListener mClickListener;
 
     static {
         // No observable fields are tracked, so only the setters mark the binding dirty.
@@ -74,4 +74,14 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
         return (MWalletItemPopupCurrenceySelectionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 view, R$layout.m_wallet_item_popup_currencey_selection);
     }
+
+  @Nullable
+  public RateBean getRate() {
+    return mRate;
+  }
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
 }

@@ -81,7 +81,7 @@ public class MWalletItemPopupCurrenceySelectionBindingImpl extends MWalletItemPo
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class MWalletItemPopupCurrenceySelectionBindingImpl extends MWalletItemPo
 
     @Override
     public void setRate(@Nullable RateBean rate) {
-        this.rate = rate;
+        this.mRate = rate;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,8 +114,8 @@ public class MWalletItemPopupCurrenceySelectionBindingImpl extends MWalletItemPo
             mDirtyFlags = 0;
         }
         // localize variables for thread safe.
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        RateBean rate = this.rate;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        RateBean rate = this.mRate;
         java.lang.String rateLogo = null;
 
         String rateName = null;

@@ -20,10 +20,10 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   @Bindable
-  public String dayLabel;
+  protected String mDayLabel;
 
   @Bindable
-  public PunchCardDayBean dayBean;
+  protected PunchCardDayBean mDayBean;
 
   static {
     // Zero observable fields, so only the setters can mark this binding dirty.
@@ -57,5 +57,15 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
   public static MWalletItemPunchCardDay7Binding bind(@NonNull View view) {
     return (MWalletItemPunchCardDay7Binding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R$layout.m_wallet_item_punch_card_day7);
+  }
+
+  @Nullable
+  public String getDayLabel() {
+    return mDayLabel;
+  }
+
+  @Nullable
+  public PunchCardDayBean getDayBean() {
+    return mDayBean;
   }
 }

@@ -42,10 +42,10 @@ public abstract class MWalletItemPunchCardDayBinding extends ViewDataBinding {
   public static final int DEFAULT_TAG = 0;
 
   @Bindable
-  public PunchCardDayBean mDayBean;
+  protected PunchCardDayBean mDayBean;
 
   @Bindable
-  public String mDescription;
+  protected String mDescription;
 
   public MWalletItemPunchCardDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,4 +54,14 @@ public abstract class MWalletItemPunchCardDayBinding extends ViewDataBinding {
   public abstract void setDayBean(@Nullable PunchCardDayBean DayBean);
 
   public abstract void setDescription(@Nullable String Description);
+
+  @Nullable
+  public PunchCardDayBean getDayBean() {
+    return mDayBean;
+  }
+
+  @Nullable
+  public String getDescription() {
+    return mDescription;
+  }
 }

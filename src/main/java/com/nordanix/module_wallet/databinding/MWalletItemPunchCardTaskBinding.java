@@ -54,10 +54,10 @@ public abstract class MWalletItemPunchCardTaskBinding extends ViewDataBinding {
   public final TextView nameView;
 
   @Bindable
-  public WelfareTaskBean mTask;
+  protected WelfareTaskBean mTask;
 
   @Bindable
-  public PunchCardViewModel mViewModel;
+  protected PunchCardViewModel mViewModel;
 
   /**
    * Argument order is action button, icon, amount, name. The Impl fills these from array slots 5,
@@ -76,4 +76,14 @@ public abstract class MWalletItemPunchCardTaskBinding extends ViewDataBinding {
   public abstract void setTask(@Nullable WelfareTaskBean Task);
 
   public abstract void setViewModel(@Nullable PunchCardViewModel ViewModel);
+
+  @Nullable
+  public WelfareTaskBean getTask() {
+    return mTask;
+  }
+
+  @Nullable
+  public PunchCardViewModel getViewModel() {
+    return mViewModel;
+  }
 }

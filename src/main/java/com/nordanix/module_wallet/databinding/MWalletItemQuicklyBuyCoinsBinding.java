@@ -43,16 +43,16 @@ public abstract class MWalletItemQuicklyBuyCoinsBinding extends ViewDataBinding 
   public static final int DEFAULT_TAG = 0;
 
   @Bindable
-  public Double mAmount;
+  protected Double mAmount;
 
   @Bindable
-  public Integer mCount;
+  protected Integer mCount;
 
   @Bindable
-  public QuicklyBuyCoinsFragmentViewModel mFragmentViewModel;
+  protected QuicklyBuyCoinsFragmentViewModel mFragmentViewModel;
 
   @Bindable
-  public QuicklyBuyCoinsViewModel mViewModel;
+  protected QuicklyBuyCoinsViewModel mViewModel;
 
   /**
    * This class exposes no view fields, only the four bindable variables.
@@ -70,4 +70,24 @@ public abstract class MWalletItemQuicklyBuyCoinsBinding extends ViewDataBinding 
 
   public abstract void setFragmentViewModel(@Nullable
       QuicklyBuyCoinsFragmentViewModel FragmentViewModel);
+
+  @Nullable
+  public Double getAmount() {
+    return mAmount;
+  }
+
+  @Nullable
+  public Integer getCount() {
+    return mCount;
+  }
+
+  @Nullable
+  public QuicklyBuyCoinsFragmentViewModel getFragmentViewModel() {
+    return mFragmentViewModel;
+  }
+
+  @Nullable
+  public QuicklyBuyCoinsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

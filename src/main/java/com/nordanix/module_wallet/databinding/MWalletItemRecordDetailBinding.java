@@ -25,7 +25,7 @@ public abstract class MWalletItemRecordDetailBinding extends ViewDataBinding {
   public final TextView subtitleView;
 
   @Bindable
-  public RecordDetailItem detail;
+  protected RecordDetailItem mDetail;
 
   public MWalletItemRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleView, TextView subtitleView) {
@@ -55,5 +55,10 @@ public abstract class MWalletItemRecordDetailBinding extends ViewDataBinding {
   public static MWalletItemRecordDetailBinding bind(@NonNull View view) {
     return (MWalletItemRecordDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_wallet_item_record_detail);
+  }
+
+  @Nullable
+  public RecordDetailItem getDetail() {
+    return mDetail;
   }
 }

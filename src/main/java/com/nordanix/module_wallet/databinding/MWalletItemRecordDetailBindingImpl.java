@@ -47,7 +47,7 @@ public class MWalletItemRecordDetailBindingImpl extends MWalletItemRecordDetailB
             mDirtyFlags = 0;
         }
 
-        RecordDetailItem detail = this.detail;
+        RecordDetailItem detail = this.mDetail;
         java.lang.String detailTextLabel = null;
         java.lang.String detailTextValue = null;
 
@@ -68,7 +68,7 @@ public class MWalletItemRecordDetailBindingImpl extends MWalletItemRecordDetailB
 
     @Override
     public void setDetail(@Nullable RecordDetailItem Variable) {
-        this.detail = Variable;
+        this.mDetail = Variable;
         synchronized (this) {
 
             // Setting the same detail again still triggers a rebind.

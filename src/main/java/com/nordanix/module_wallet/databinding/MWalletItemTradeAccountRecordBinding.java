@@ -18,7 +18,7 @@ import com.nordanix.module_wallet.R;
 public abstract class MWalletItemTradeAccountRecordBinding extends ViewDataBinding {
 
   @Bindable
-  public AccountRecordBean accountRecord;
+  protected AccountRecordBean mAccountRecord;
 
   public MWalletItemTradeAccountRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {
@@ -44,5 +44,10 @@ public abstract class MWalletItemTradeAccountRecordBinding extends ViewDataBindi
   public static MWalletItemTradeAccountRecordBinding bind(@NonNull View view) {
     return (MWalletItemTradeAccountRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_wallet_item_trade_account_record);
+  }
+
+  @Nullable
+  public AccountRecordBean getAccountRecord() {
+    return mAccountRecord;
   }
 }

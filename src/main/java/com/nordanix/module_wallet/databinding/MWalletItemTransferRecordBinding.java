@@ -27,10 +27,10 @@ public abstract class MWalletItemTransferRecordBinding extends ViewDataBinding {
   public final TextView amountText;
 
   @Bindable
-  public View.OnClickListener clickListener;
+  protected View.OnClickListener mClickListener;
 
   @Bindable
-  public TransferRecordBean transferRecord;
+  protected TransferRecordBean mTransferRecord;
 
   /**
    * amountText comes before timeText in this signature. Callers must keep that order, because both
@@ -66,5 +66,15 @@ public abstract class MWalletItemTransferRecordBinding extends ViewDataBinding {
   public static MWalletItemTransferRecordBinding bind(@NonNull View view) {
     return (MWalletItemTransferRecordBinding) bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_wallet_item_transfer_record);
+  }
+
+  @Nullable
+  public View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @Nullable
+  public TransferRecordBean getTransferRecord() {
+    return mTransferRecord;
   }
 }

@@ -38,7 +38,7 @@ public abstract class MWalletItemWeeklyContestLastWeekTradingGodBinding extends 
   public final TextView rankText;
 
   @Bindable
-  public ResponseWeekContestRank mRank;
+  protected ResponseWeekContestRank mRank;
 
   static {
     LOCAL_FIELD_COUNT = 0;
@@ -76,5 +76,10 @@ public abstract class MWalletItemWeeklyContestLastWeekTradingGodBinding extends 
    */
   public static MWalletItemWeeklyContestLastWeekTradingGodBinding bind(@NonNull View view) {
     return (MWalletItemWeeklyContestLastWeekTradingGodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_item_weekly_contest_last_week_trading_god);
+  }
+
+  @Nullable
+  public ResponseWeekContestRank getRank() {
+    return mRank;
   }
 }

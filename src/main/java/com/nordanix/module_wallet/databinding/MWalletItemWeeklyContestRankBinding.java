@@ -41,7 +41,7 @@ public abstract class MWalletItemWeeklyContestRankBinding extends ViewDataBindin
   public final TextView rankText;
 
   @Bindable
-  public ResponseWeekContestRank mRank;
+  protected ResponseWeekContestRank mRank;
 
   static {
     LOCAL_FIELD_COUNT = 0;
@@ -83,5 +83,10 @@ public abstract class MWalletItemWeeklyContestRankBinding extends ViewDataBindin
     // Expects a view inflated from m_wallet_item_weekly_contest_rank, and returns the binding for
     // it.
     return (MWalletItemWeeklyContestRankBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_item_weekly_contest_rank);
+  }
+
+  @Nullable
+  public ResponseWeekContestRank getRank() {
+    return mRank;
   }
 }

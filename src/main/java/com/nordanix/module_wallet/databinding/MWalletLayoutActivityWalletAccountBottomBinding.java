@@ -32,7 +32,7 @@ public abstract class MWalletLayoutActivityWalletAccountBottomBinding extends Vi
     public final TextView tvTwo;
 
     @Bindable
-    public WalletAccountViewModel mViewModel;
+    protected WalletAccountViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable WalletAccountViewModel viewModel);
 
@@ -78,4 +78,9 @@ public abstract class MWalletLayoutActivityWalletAccountBottomBinding extends Vi
         return (MWalletLayoutActivityWalletAccountBottomBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
             view, R$layout.m_wallet_layout_activity_wallet_account_bottom);
     }
+
+  @Nullable
+  public WalletAccountViewModel getViewModel() {
+    return mViewModel;
+  }
 }

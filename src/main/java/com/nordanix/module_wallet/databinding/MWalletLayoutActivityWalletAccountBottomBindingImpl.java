@@ -19,7 +19,7 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Shows the bottom action bar according to the current account type. The four text views forward
@@ -199,7 +199,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 1: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.refreshEvent6.setValue(new Event2<>(q_2.a));
+                    viewModel.refreshEvent6.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -217,14 +217,14 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 3: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.loadMoreEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.loadMoreEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.reloadEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.reloadEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

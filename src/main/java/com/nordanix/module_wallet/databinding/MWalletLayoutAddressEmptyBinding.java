@@ -20,7 +20,7 @@ import com.nordanix.module_wallet.R$layout;
 public abstract class MWalletLayoutAddressEmptyBinding extends ViewDataBinding {
 
     @Bindable
-    public Boolean mEmpty;
+    protected Boolean mEmpty;
 
     /**
      * Implemented by the concrete binding, which decides what a null value shows.
@@ -54,4 +54,9 @@ public abstract class MWalletLayoutAddressEmptyBinding extends ViewDataBinding {
         return (MWalletLayoutAddressEmptyBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
             R$layout.m_wallet_layout_address_empty);
     }
+
+  @Nullable
+  public Boolean getEmpty() {
+    return mEmpty;
+  }
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_wallet.R;
 
-import id.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Holds the three bindable inputs of m_wallet_layout_coin_tab_layout. The impl turns them into tab
@@ -23,13 +23,13 @@ import yc.q_2;
  */
 public abstract class MWalletLayoutCoinTabLayoutBinding extends ViewDataBinding {
   @Bindable
-  public l_2<Integer, q_2> onTabSelectListener;
+  protected Function1<Integer, Unit> mOnTabSelect;
 
   @Bindable
-  public Integer currentTab;
+  protected Integer mCurrentTab;
 
   @Bindable
-  public List<String> tabTitles;
+  protected List<String> mTabTitles;
 
   @NonNull
   public static MWalletLayoutCoinTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -56,9 +56,24 @@ public abstract class MWalletLayoutCoinTabLayoutBinding extends ViewDataBinding 
   /**
    * Backs the onTabSelectListener field. setVariable routes id 48 here.
    */
-  public abstract void setOnTabSelect(@Nullable l_2<Integer, q_2> onTabSelectListener);
+  public abstract void setOnTabSelect(@Nullable Function1<Integer, Unit> onTabSelectListener);
 
   public MWalletLayoutCoinTabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @Nullable
+  public Function1<Integer, Unit> getOnTabSelect() {
+    return mOnTabSelect;
+  }
+
+  @Nullable
+  public Integer getCurrentTab() {
+    return mCurrentTab;
+  }
+
+  @Nullable
+  public List<String> getTabTitles() {
+    return mTabTitles;
   }
 }

@@ -10,32 +10,23 @@ import androidx.databinding.ViewDataBinding;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import e3.d_2;
-
 import app.adapter.CoinTabSelectedListener;
 import app.adapter.SelectableItem;
-import adapter.TabCallback;
+import kotlin.jvm.functions.Function1;
 
-import callback.ClickHandler;
-import id.l_2;
-
-import yc.q_2;
-
-import zc.h_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Tab selection comes back through mCallback4, built with this binding and id 1.
+ * Tab selection comes back through the CoinTabSelectedListener set on the tab layout.
  */
-public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabLayoutBinding implements ClickHandler.Listener {
+public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabLayoutBinding {
 
     // views
     @NonNull
     public final CommonTabLayout mboundView0;
-    @Nullable
-    public final TabCallback mCallback4;
 
     public MWalletLayoutCoinTabLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // One slot and no id map: only the root CommonTabLayout is bound.
@@ -47,10 +38,6 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
         this.mboundView0 = (CommonTabLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
-        mCallback4 = new ClickHandler(this, 1);
-        // Runs after mCallback4 is assigned, because the first full pass wraps it in the tab
-        // listener.
         invalidateAll();
     }
 
@@ -85,7 +72,7 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
             setCurrentTab((Integer) variable);
         }
         else if (48 == variableId) {
-            setOnTabSelect((l_2<Integer, q_2>) variable);
+            setOnTabSelect((Function1<Integer, Unit>) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +82,7 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
 
     @Override
     public void setTabTitles(@Nullable List<String> TabTitles) {
-        this.tabTitles = TabTitles;
+        this.mTabTitles = TabTitles;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -104,7 +91,7 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
     }
     @Override
     public void setCurrentTab(@Nullable Integer CurrentTab) {
-        this.currentTab = CurrentTab;
+        this.mCurrentTab = CurrentTab;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -112,8 +99,8 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
         super.requestRebind();
     }
     @Override
-    public void setOnTabSelect(@Nullable l_2<Integer, q_2> OnTabSelect) {
-        this.onTabSelectListener = OnTabSelect;
+    public void setOnTabSelect(@Nullable Function1<Integer, Unit> OnTabSelect) {
+        this.mOnTabSelect = OnTabSelect;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -133,8 +120,8 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        List<String> tabTitles = this.tabTitles;
-        Integer currentTab = this.currentTab;
+        List<String> tabTitles = this.mTabTitles;
+        Integer currentTab = this.mCurrentTab;
         int currentTabInt = 0;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -142,17 +129,15 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
             currentTabInt = ViewDataBinding.safeUnbox(currentTab);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            d_2.e0(mboundView0, "tabLayout");
-            mboundView0.setOnTabSelectListener(new CoinTabSelectedListener(mCallback4));
+            mboundView0.setOnTabSelectListener(new CoinTabSelectedListener(this));
         }
         // Titles are applied before the index check below, so setting both in one pass validates
         // the index against the new tab count.
         if ((dirtyFlags & 0x9L) != 0) {
-            d_2.e0(mboundView0, "tabLayout");
             // Null titles leave the current tabs in place, and an empty list installs no tabs.
             if (tabTitles != null) {
                 // one tab entity per title
-                ArrayList<CustomTabEntity> tabEntities = new ArrayList<>(h_2.B(tabTitles, 10));
+                ArrayList<CustomTabEntity> tabEntities = new ArrayList<>(tabTitles.size());
                 for (String title : tabTitles) {
                     tabEntities.add(new SelectableItem(title));
                 }
@@ -160,7 +145,6 @@ public class MWalletLayoutCoinTabLayoutBindingImpl extends MWalletLayoutCoinTabL
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            d_2.e0(mboundView0, "tabLayout");
             // only select an existing tab that is not selected yet
             if (currentTabInt >= 0 && currentTabInt < mboundView0.getTabCount()
                     && mboundView0.getCurrentTab() != currentTabInt) {

@@ -31,7 +31,7 @@ import popup.RatePopup
 @Route(path = "/wallet/WalletFragment")
 class WalletFragment : IBaseLoadStateFragment() {
 
-    override val binding by FragmentBindingProperty(MWalletActivityWalletBinding::class.java, this)
+    override val binding by FragmentBindingProperty<MWalletActivityWalletBinding>(MWalletActivityWalletBinding::class.java, this)
 
     override fun getContentView(): View {
         return binding.refreshLayout
@@ -99,11 +99,11 @@ class WalletFragment : IBaseLoadStateFragment() {
         }
 
         //事件相关
-        receiveInScope("refresh_wallet_assets") {
+        receiveInScope("refresh_wallet_assets") { _, _ ->
             walletViewModel.applyTotalAssets()
         }
 
-        receiveInScope("refresh_wallet_from_network") {
+        receiveInScope("refresh_wallet_from_network") { _, _ ->
             // Network reload, unlike the "refresh_wallet_assets" event, which only recomputes
             // totals from data already loaded.
             walletViewModel.getAssetsInfo(false)

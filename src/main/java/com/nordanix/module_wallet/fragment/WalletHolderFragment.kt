@@ -26,7 +26,7 @@ class WalletHolderFragment : IBaseFragment(){
 
     override fun initView() {
         // Whichever child is current is swapped for the wallet page once this event arrives.
-        receiveInScope("enter_wallet") {
+        receiveInScope("enter_wallet") { _, _ ->
             showFragment(WalletFragment())
         }
         selectStartFragment()
@@ -82,7 +82,7 @@ class WalletHolderFragment : IBaseFragment(){
         }
 
 
-        if (!hidden && NavigationEvents.transactionTab == NavigationEvents.TabPosition.WALLET.value) {
+        if (!hidden && NavigationEvents.tabPosition == NavigationEvents.TabPosition.WALLET.value) {
             // Rechecks the account, so switching users picks a new start page.
             selectStartFragment()
             setStatusBarColor(currentFragment)
@@ -105,7 +105,7 @@ class WalletHolderFragment : IBaseFragment(){
 
     private fun showFragment(f: Fragment) {
         // If the tab has already changed, neither currentFragment nor the status bar is updated.
-        if (NavigationEvents.transactionTab != NavigationEvents.TabPosition.WALLET.value) {
+        if (NavigationEvents.tabPosition != NavigationEvents.TabPosition.WALLET.value) {
             return//tab已经被切走，不再切到前台
         }
 

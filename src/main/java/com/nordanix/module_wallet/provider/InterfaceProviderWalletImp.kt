@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
-import util.launchClassDefaults
+import app.ui.util.launchClass
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -49,12 +49,12 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         return wallet.WalletStore.getFiatAvailable()
     }
 
-    override fun openRecharge(context: Context) {
-        context.launchClassDefaults(QuicklyBuyCoinsActivity::class.java)
+    override fun openRecharge(context: Context?) {
+        context?.launchClass(QuicklyBuyCoinsActivity::class.java)
     }
 
     override fun getAvailableLiveData(): LiveData<Double> {
-        return wallet.WalletStore.getCurrencyRate()
+        return wallet.WalletStore.getCurrencyRateLiveData()
     }
 
     override fun refreshAssets() {
@@ -73,7 +73,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         wallet.WalletStore.getBonusEnabled().setValue(visible)
     }
 
-    override fun update10005TaskStatusSuccess(scope: CoroutineScope, onSuccess: (() -> Unit)?) {
+    override fun runWithRate(scope: CoroutineScope, onSuccess: (() -> Unit)?) {
         // This runs in the caller's scope, so it is cancelled with that scope; an unsuccessful
         // result skips onSuccess without any other signal.
         scope.launch {
@@ -92,11 +92,12 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         return wallet.WalletStore.getRateData()
     }
 
-    override fun setRate(bean: RateBean?) {
+    override fun setRate(bean: RateBean) {
         wallet.WalletStore.setBonusRate(bean)
     }
 
-    override fun openWalletPage(activity: FragmentActivity) {
+    override fun openWalletPage(activity: FragmentActivity?) {
+        activity ?: return
         // A missing cached user or a null level counts as 0, which shows the verification dialog
         // instead of opening withdrawal.
         val levelCheckPass = (UserManager.getCachedUser()?.verifiedLevel ?: 0) > 0
@@ -109,11 +110,11 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
                 negativeRes = R.string.m_wallet_cancel
                 positiveRes = R.string.m_wallet_go_auth
                 positiveListener = GoAuthListener
-            }.showDialog()
+            }.show()
         }
     }
 
-    override suspend fun getExchangeRate(): List<RateBean>? {
+    override suspend fun getExchangeRate(): MutableList<RateBean>? {
         val result = RemoteDataSourceManager.getTotalAssets()
         return if (result.isSuccessful) {
             // The assets are stored before the rate selection runs. The same rate list is then
@@ -121,7 +122,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
             wallet.WalletStore.updateAssets(result.success().data).let {
                 updateSelectedRate(result.success().data?.rateList)
                 chooseDefaultRate(result.success().data?.rateList)
-                result.success().data?.rateList
+                result.success().data?.rateList?.toMutableList()
             }
         } else {
             null
@@ -192,7 +193,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
                 wallet.WalletStore.getCurrencyType().setValue(name)
                 // The chosen name is both published and persisted, so the lookup at the top
                 // matches it first on the next refresh.
-                wallet.WalletStore.storage.put("key_currency_type", name)
+                wallet.WalletStore.store.putString("key_currency_type", name)
                 wallet.WalletStore.getCurrencySymbol().setValue(symbol)
                 // A rate of exactly 0.0 is stored as -1.0, so readers of the currency rate see
                 // -1.0 rather than zero.

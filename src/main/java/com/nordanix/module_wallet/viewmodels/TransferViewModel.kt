@@ -20,7 +20,7 @@ import wallet.WalletStore
 
 class TransferViewModel : BaseViewModel() {
     //刷新资金账户列表事件
-    val refreshEvent = MutableLiveData<Event<Unit?>?>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
 
     //划出账户名称
     val fromNameRes = MutableLiveData<Int?>()
@@ -46,12 +46,12 @@ class TransferViewModel : BaseViewModel() {
     //划转入账户类型
     var toAccountType: Int = AccountType.TRADE.id
 
-    val accountIdEvent = MutableLiveData<Event<Int?>?>()
+    val accountIdEvent = MutableLiveData<Event<Int>>()
 
     //成功事件
-    val successEvent = MutableLiveData<Event<Unit?>?>()
+    val successEvent = MutableLiveData<Event<Unit>>()
 
-    val messageEvent = MutableLiveData<Event<String?>?>()
+    val messageEvent = MutableLiveData<Event<String>>()
 
     /**
      * Keys are "fromId-toId" account pairs, e.g. "1-2" gives 1; a pair not listed has no entry.
@@ -117,7 +117,7 @@ class TransferViewModel : BaseViewModel() {
 
             assets?.walletAccounts?.forEach {
                 // 设置当前币种的汇率
-                it.rate = WalletStore.currencyRate
+                it.rate = WalletStore.getCurrencyRate()
             }
 
             // 更新数据信息

@@ -19,11 +19,11 @@ class WalletAccountViewModel : BaseListViewModel() {
     val recordTypeLive = MutableLiveData<String?>(WalletStore.loadCurrencyType())
 
     val selectedPosition = MutableLiveData<Int?>()
-    val refreshEvent = MutableLiveData<Event<Unit?>?>()
-    val accountIdEvent = MutableLiveData<Event<Int?>?>()
-    val loadMoreEvent = MutableLiveData<Event<Unit?>?>()
-    val reloadEvent = MutableLiveData<Event<Unit?>?>()
-    val toastEvent = MutableLiveData<Event<Unit?>?>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
+    val accountIdEvent = MutableLiveData<Event<Int>>()
+    val loadMoreEvent = MutableLiveData<Event<Unit>>()
+    val reloadEvent = MutableLiveData<Event<Unit>>()
+    val toastEvent = MutableLiveData<Event<Unit>>()
     val accountId = MutableLiveData<Int?>()
     val selectedAccount = MutableLiveData<WalletAccount?>()
     override suspend fun fetchPage(nextPageNo: Int): List<AccountRecordBean> {

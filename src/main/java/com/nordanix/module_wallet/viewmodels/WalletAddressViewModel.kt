@@ -21,9 +21,9 @@ class WalletAddressViewModel : BaseViewModel() {
 
     val editTitleRes = MutableLiveData<Int?>(R.string.m_wallet_edit)
 
-    val addressEvent = MutableLiveData<Event<WithdrawalAddressBean?>?>()
+    val addressEvent = MutableLiveData<Event<WithdrawalAddressBean>>()
 
     val addressList = MutableLiveData<List<WithdrawalAddressBean>?>()
-    val deleteEvent = MutableLiveData<Event<Unit?>?>()
-    val messageResEvent = MutableLiveData<Event<Int?>?>()
+    val deleteEvent = MutableLiveData<Event<Unit>>()
+    val messageResEvent = MutableLiveData<Event<Int>>()
 }

@@ -4,11 +4,11 @@ import app.account.UserManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState
+import com.nordanix.module_base.ui.LoadState2 as LoadState
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount
@@ -46,7 +46,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
 
     /** 资产格式化后的数值, [LiveData] */
     val totalStr: LiveData<LiveData<String>> =
-        Transformations.map<Double?, LiveData<String>>(totalLiveData) { total ->
+        totalLiveData.map { total ->
             liveData {
                 emit(
                     total.formatAmount()
@@ -55,7 +55,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
         }
 
     val totalStrMediator = MediatorLiveData<String>()   // 资产对应金额
-    val refreshEvent = MutableLiveData<Event<Unit?>?>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
 
     val refreshingLiveData = MutableLiveData(false) // 刷新UI加载progress
     var currentUserCode: String? = null
@@ -82,7 +82,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
         accountsLiveData.value?.let { list ->
             list.forEach {
                 // A missing visibility value counts as visible.
-                it.hidden = assetsVisibleLiveData.value?.not() ?: false
+                it.isHidden = assetsVisibleLiveData.value?.not() ?: false
                 it.rate = rateLiveData.value ?: -1.0
                 it.currencyType = currencyNameLiveData.value ?: ""
             }

@@ -16,7 +16,7 @@ class WeeklyContestViewModel : BaseViewModel() {
     private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
     private val itemList: ArrayList<Any> by lazy { arrayListOf() }
     private val objectList: ArrayList<Any> by lazy { arrayListOf() }
-    private val resultLive: MutableLiveData<Event<Unit?>?> by lazy { MutableLiveData() }
+    private val resultLive: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
     private val loadingLive: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
     private val pageSizeLive: MutableLiveData<Int> by lazy {
@@ -55,7 +55,7 @@ class WeeklyContestViewModel : BaseViewModel() {
         return pageSizeLive
     }
 
-    fun getResultLive(): MutableLiveData<Event<Unit?>?> {
+    fun getResultLive(): MutableLiveData<Event<Unit>> {
         return resultLive
     }
 
