@@ -8,5 +8,5 @@ interface TabViewProvider {
      */
     fun createTabView(position: Int): View?
 
-    fun getTitle(position: Int): String
+    fun getTitle(position: Int): String?
 }

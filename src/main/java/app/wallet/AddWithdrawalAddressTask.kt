@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.auth.primary.handlerError
+import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
 import app.event.sendEvent
 import app.toast.showSuccessToast
@@ -26,7 +26,7 @@ suspend fun EditAddressViewModel.addWithdrawalAddressTask(nonce: String) {
 
         saveEventLiveData.value = Event2(Unit)
     } else {
-        withdrawalAddress.handlerError()
+        ErrorHandler.handle(withdrawalAddress)
     }
 
     closeLoading()

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.auth.primary.handlerError
+import app.auth.primary.ErrorHandler
 import app.toast.showSuccessToast
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.CoinOptRecordDetailViewModel
@@ -14,7 +14,7 @@ suspend fun CoinOptRecordDetailViewModel.cancelWithdrawalTask() {
         setData(cancelWithdrawal.success().data)
         showSuccessToast(cancelWithdrawal.success().message)
     } else {
-        cancelWithdrawal.handlerError()
+        ErrorHandler.handle(cancelWithdrawal)
     }
 
     // Reached after success or error handling, so loading always closes once started.

@@ -2,7 +2,7 @@ package app.wallet
 
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.TransferRecordDetailViewModel
-import app.auth.primary.handleError
+import app.auth.primary.ErrorHandler
 
 internal suspend fun TransferRecordDetailViewModel.recordDetailCoroutine(
     accountType: Int,
@@ -11,9 +11,9 @@ internal suspend fun TransferRecordDetailViewModel.recordDetailCoroutine(
     RemoteDataSourceManager.getTransferRecordDetail(accountType, orderId).let {
         if (it.isSuccessful) {
             // A success with null data sets recordDetail to null. Failures go to handleError.
-            recordDetail.value = it.success().data
+            recordLiveData.value = it.success().data
         } else {
-            handleError(it)
+            ErrorHandler.handle(it)
         }
     }
 }

@@ -9,5 +9,5 @@ fun CoinOptRecordListViewModel.recordListTask(optType: Int, coinType: Int) {
     // optType 1 shows the withdrawal title; any other value shows the deposit title.
     typeLiveData.value = if (optType == 1) R.string.m_wallet_withdrawal_record else R.string.m_wallet_deposit_record
 
-    loadData()
+    getData()
 }

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.auth.primary.handlerError
+import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
 import app.event.sendTag
 import app.toast.showSuccessToast
@@ -30,6 +30,6 @@ suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
 
         showSuccessToast(response.success().message)
     } else {
-        response.handlerError()
+        ErrorHandler.handle(response)
     }
 }

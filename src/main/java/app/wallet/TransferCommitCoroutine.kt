@@ -27,7 +27,7 @@ suspend fun transferCommit(model: TransferViewModel) {
     }
 
     // With no route for this pair the call returns quietly, before loading is opened.
-    val routeId = model.transferRoutes.value?.get("${model.fromAccountType}-${model.toAccountType}") ?: return
+    val routeId = model.transferRoutes["${model.fromAccountType}-${model.toAccountType}"] ?: return
     model.openLoading()
     val result = RemoteDataSourceManager.transfer(amount, routeId)
     if (result.isSuccessful) {
@@ -49,7 +49,7 @@ suspend fun transferCommit(model: TransferViewModel) {
     if (!result.isSuccessful) {
         val error = result.error()
         if (error.code == 70302) {
-            model.messageEvent.value = Event2(error.message)
+            model.messageEvent.value = Event2(error.message.orEmpty())
         } else {
             showErrorToast(error.message)
         }

@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.auth.primary.handlerError
+import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
 
@@ -13,6 +13,6 @@ suspend fun WithdrawalViewModel.withdrawalConfigTask() {
         addressList.value = config?.getShowList()?.map { it.coinTypeName }
         updateWithdrawalState()
     } else {
-        obtainWithdrawalConfig.handlerError()
+        ErrorHandler.handle(obtainWithdrawalConfig)
     }
 }

@@ -5,13 +5,9 @@ import com.nordanix.module_http.bean.wallet.AccountRecordBean
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
-import coroutine.dispatch.CompletedExceptionally
-import coroutine.dispatch.CompletedWithCancellation
-import coroutine.dispatch.CoroutineDispatcher
-import coroutine.dispatch.DispatchingExecutor
-import coroutine.dispatch.ExecutorDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.asCoroutineDispatcher
 import java.util.concurrent.Executor
-import kotlin.coroutines.Continuation
 
 /**
  * 根据账变记录获取金额颜色
@@ -70,8 +66,7 @@ fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
  * 将 Executor 包装为调度器
  */
 fun asDispatcher(executor: Executor): CoroutineDispatcher {
-    val dispatchingExecutor = executor as? DispatchingExecutor
-    return ExecutorDispatcher(executor)
+    return executor.asCoroutineDispatcher()
 }
 
 /**
@@ -84,15 +79,6 @@ fun positiveMod(value: Int, divisor: Int): Int {
     return if (remainder < 0) remainder + divisor else remainder
 }
 
-/**
- * 将状态转换为 Result
- */
-@Suppress("UNCHECKED_CAST")
-fun <T> stateToResult(state: Any?, continuation: Continuation<T>): Result<T> {
-    // Any other state is cast to T unchecked, so a wrong type fails only where the value is later
-    // used.
-    return if (state is CompletedExceptionally) Result.failure(state.cause) else Result.success(state as T)
-}
 
 /**
  * 账变记录构建查询状态文字
@@ -101,24 +87,13 @@ fun getRecordStatusText(bean: CoinOptRecordBean?): String {
     return when {
         bean == null -> "- -"
         // Type 9 reads as completed whatever its status is.
-        bean.type == 9 -> stringResOrDash(R.string.m_wallet_completed)
+        bean.type == 9 -> R.string.m_wallet_completed.stringResOrDash()
         else -> when (bean.status) {
-            5 -> stringResOrDash(R.string.m_wallet_completed)
-            6 -> stringResOrDash(R.string.m_wallet_canceled)
-            7 -> stringResOrDash(R.string.m_wallet_rejected)
-            else -> stringResOrDash(R.string.m_wallet_status_processing)
+            5 -> R.string.m_wallet_completed.stringResOrDash()
+            6 -> R.string.m_wallet_canceled.stringResOrDash()
+            7 -> R.string.m_wallet_rejected.stringResOrDash()
+            else -> R.string.m_wallet_status_processing.stringResOrDash()
         }
     }
 }
 
-/**
- * 将 Result 转换为状态
- */
-fun <T> resultToState(result: Result<T>, onCancellation: ((Throwable) -> Unit)?): Any? {
-    // On success, the value is wrapped only when a cancellation handler is given; otherwise the
-    // raw value is returned.
-    return result.fold(
-        onSuccess = { if (onCancellation != null) CompletedWithCancellation(it, onCancellation) else it },
-        onFailure = { CompletedExceptionally(it) }
-    )
-}

@@ -6,7 +6,8 @@ import app.user.PermissionRequestTask
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_common.R
 import com.nordanix.module_wallet.activity.CameraPermissionActivity
-import of.c_2
+import permission.ResultCallback
+import permissions.dispatcher.PermissionUtils
 
 /**
  *
@@ -16,18 +17,18 @@ object CameraPermissionHelper {
     /**
      * 授权请求回调
      */
-    private var permissionRequest : of.a_2? = null
+    var permissionRequest : ResultCallback? = null
 
     /**
      * 所需权限
      */
-    private val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    val permissions = arrayOf(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     /**
      * 请求权限
      */
     fun requestCameraPermission(activity : CameraPermissionActivity, startAction: CameraPermissionActivity.StartAction) {
-        if(c_2.a(activity, *permissions)) {
+        if(PermissionUtils.hasSelfPermissions(activity, *permissions)) {
             // 已经有权限则直接执行
             startAction.start()
         } else {
@@ -36,7 +37,7 @@ object CameraPermissionHelper {
             permissionRequest = PermissionRequestTask(activity, startAction)
             // When no rationale is needed, the system dialog is asked for directly with request
             // code 0, and the result comes back through the activity's permission callback.
-            if(c_2.b(activity, *permissions)) {
+            if(PermissionUtils.shouldShowRequestPermissionRationale(activity, *permissions)) {
                 // 需要向用户说明理由时，先弹出对话框
                 val request = permissionRequest
                 if (request != null) {
@@ -49,10 +50,10 @@ object CameraPermissionHelper {
                         }
                         positiveRes = R.string.common_confirm
                         positiveListener = {
-                            request.a()
+                            request.run()
                         }
                     }
-                    dialog.showDialog()
+                    dialog.postShowEvent()
                 }
             } else {
                 //申请授权

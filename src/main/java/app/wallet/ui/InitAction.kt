@@ -1,12 +1,13 @@
 package app.wallet.ui
 
-import file.Initializer
+import com.blankj.utilcode.util.PermissionUtils
 
 /**
- * A shared no-argument callback; every call runs Initializer.initialize().
+ * "Go to settings" of the permission dialogs: opens this app's system settings page, where a
+ * permission denied for good can be granted.
  */
 object InitAction: Function0<Unit> {
     override fun invoke() {
-        Initializer.initialize()
+        PermissionUtils.launchAppDetailsSettings()
     }
 }

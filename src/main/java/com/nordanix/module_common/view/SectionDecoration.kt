@@ -12,7 +12,7 @@ import app.titlebar.TabViewProvider
  * Sections are runs of consecutive positions with equal provider titles. Each gets header space
  * above its first item, and the current one is pinned at the top.
  */
-class SectionDecoration private constructor(private val provider: TabViewProvider) : RecyclerView.ItemDecoration() {
+class SectionDecoration(private val provider: TabViewProvider) : RecyclerView.ItemDecoration() {
 
     /**
      * The constructor is private, so this holder is the only way to create the decoration.

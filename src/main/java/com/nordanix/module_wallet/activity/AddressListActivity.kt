@@ -15,7 +15,7 @@ import com.nordanix.module_wallet.adapter.WalletAddressListAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityWalletAddressBinding
 import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
 import helper.EditingLiveObserver
-import json.toJson
+import file.GsonUtils
 import kotlinx.coroutines.launch
 import app.databinding.ActivityBindingProperty
 import app.wallet.removeWithdrawAddresses
@@ -43,21 +43,21 @@ class AddressListActivity : IBaseActivity() {
             // The chosen address goes back to the caller as JSON under "key_data", and the screen
             // closes.
             setResult(Activity.RESULT_OK, Intent().apply {
-                putExtra("key_data", it.toJson())
+                putExtra("key_data", GsonUtils.toJson(it))
             })
             finish()
         })
 
         viewModel.deleteEvent.observe(this, EventObserver {
             CommonDialog(this).apply {
-                contentText = R.string.m_wallet_confirm_delete_seleted_address
-                negativeText = R.string.m_wallet_cancel
-                positiveText = R.string.m_wallet_confirm
+                contentRes = R.string.m_wallet_confirm_delete_seleted_address
+                negativeRes = R.string.m_wallet_cancel
+                positiveRes = R.string.m_wallet_confirm
                 // Deletion only starts after the user confirms in the dialog.
                 positiveListener = {
                     viewModel.viewModelScope.launch { removeWithdrawAddresses(viewModel) }
                 }
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.messageResEvent.observe(this, EventObserver {

@@ -5,8 +5,8 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_common.R
 import app.wallet.ui.CameraPermissionHelper
 import app.wallet.ui.InitAction
-import permission.PermissionUtils
-import app.toast.showErrorToast
+import permissions.dispatcher.PermissionUtils
+import app.toast.showErrorToastRes
 
 abstract class CameraPermissionActivity : IBaseActivity() {
     interface StartAction{
@@ -21,26 +21,26 @@ abstract class CameraPermissionActivity : IBaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code of the camera permission request
         if (requestCode == 0) {
-            if (PermissionUtils.isAllGranted(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 CameraPermissionHelper.permissionRequest?.apply {
                     onGranted()
                 }
             } else {
                 // A denial with no rationale to show means the system will not ask again, so the
                 // user is offered the settings screen instead of a toast.
-                if (!PermissionUtils.shouldShowRationale(
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(
                         this,
                         *CameraPermissionHelper.permissions
                     )
                 ) {
                     CommonDialog(this).apply {
-                        contentText = R.string.common_permission_camera_never_ask_again
-                        negativeText = R.string.common_cancel
-                        positiveText = R.string.common_jump_setting
+                        contentRes = R.string.common_permission_camera_never_ask_again
+                        negativeRes = R.string.common_cancel
+                        positiveRes = R.string.common_jump_setting
                         positiveListener = InitAction
-                    }.show()
+                    }.postShowEvent()
                 } else {
-                    showErrorToast(R.string.common_permission_camera_denied)
+                    showErrorToastRes(R.string.common_permission_camera_denied)
                 }
             }
             // Cleared on every result for this code, so a later result cannot run an old grant

@@ -30,7 +30,7 @@ class EditAddressActivity : CameraPermissionActivity() {
         })
         viewModel.toastEventLiveData.observe(this, EventObserver {
             val providerSecure: InterfaceProviderSecure? =
-                ServiceLocator.getInstance().getProvider(InterfaceProviderSecure::class.java)
+                ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)
             // The address must already hold a value when this event fires, or the !! throws. The
             // add-address task runs only after verification returns a nonce; with no secure
             // provider registered, nothing happens.

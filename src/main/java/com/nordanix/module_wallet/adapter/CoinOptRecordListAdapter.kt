@@ -19,7 +19,7 @@ class CoinOptRecordListAdapter : PagingDataAdapter<CoinOptRecordBean, RecyclerVi
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         getItem(position)?.let { bean ->
             (holder as CoinRecordViewHolder).binding.let {
-                it.record = bean
+                it.coinOptRecord = bean
                 it.executePendingBindings()
             }
         }

@@ -308,7 +308,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
 
             // Each click posts a new Event2 instance to cancelEvent.
-            viewModel.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getMessageEvent().setValue(new Event2<>(Unit.INSTANCE));
         }
     }
 }

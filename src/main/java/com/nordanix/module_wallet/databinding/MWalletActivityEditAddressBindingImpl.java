@@ -33,7 +33,7 @@ import java.util.List;
 
 import range.IndexRange;
 
-import listener.ActionClickListener;
+import callback.ActionClickListener;
 import callback.ClickHandler;
 import kotlin.text.Regex;
 
@@ -49,7 +49,7 @@ import kotlin.Unit;
  * 0x2 memo, 0x4 address, 0x8 selected type, 0x10 view model, 0x20 full rebind. 0x40 and 0x80 are
  * set only inside executeBindings.
  */
-public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
+public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -412,13 +412,11 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         }
     }
     @Override
-    public final Unit _internalCallbackOnAction(int sourceId ) {
+    public final void onActionClick(int sourceId) {
     EditAddressViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
         viewModel.deleteEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
     }
-    // The result is null even though the declared type is Unit.
-    return null;
     }
     /**
      * This is the inverse side of two-way binding. LiveData.setValue requires the main thread,

@@ -13,7 +13,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.nordanix.module_wallet.R$layout;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     public final ZXingView scanView;
 
     @Bindable
-    protected Action<Unit> mScanState;
+    protected Function0<Unit> mScanState;
 
     public MWalletActivityQrcodeScanBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ZXingView scanView
@@ -39,7 +39,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding; a null action is accepted.
      */
-    public abstract void setScanState(@Nullable Action<Unit> ScanState);
+    public abstract void setScanState(@Nullable Function0<Unit> ScanState);
 
     @Deprecated
     @NonNull
@@ -59,7 +59,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     }
 
   @Nullable
-  public Action<Unit> getScanState() {
+  public Function0<Unit> getScanState() {
     return mScanState;
   }
 }

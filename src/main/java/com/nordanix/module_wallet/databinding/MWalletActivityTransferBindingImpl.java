@@ -21,8 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
 import com.nordanix.module_http.constant.AccountType;
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$string;
+import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.TransferViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -34,11 +33,14 @@ import callback.ActionClickListener;
 import callback.ClickHandler;
 import debounce.DebounceClick;
 import app.format.NumberFormatKt;
-import function.Action;
+import kotlin.jvm.functions.Function0;
 import app.common.livedata.Event2;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.TitleBarBindingsKt;
-import app.wallet.TransferCommitCoroutine;
+import app.wallet.TransferCommitCoroutineKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 /**
@@ -57,10 +59,10 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.layoutInput, 10);
-        sViewsWithIds.put(R$id.tvLabelAmount, 11);
-        sViewsWithIds.put(R$id.barrier, 12);
-        sViewsWithIds.put(R$id.tvUsdt, 13);
+        sViewsWithIds.put(R.id.layoutInput, 10);
+        sViewsWithIds.put(R.id.tvLabelAmount, 11);
+        sViewsWithIds.put(R.id.barrier, 12);
+        sViewsWithIds.put(R.id.tvUsdt, 13);
     }
 
     @Nullable
@@ -87,7 +89,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     @NonNull
     public final TextView tvAvailable;
     @Nullable
-    public final Action onTitleBackListener;
+    public final Function0 onTitleBackListener;
     public SwapAction swapAction;
     @Nullable
     public final View.OnClickListener onSwitchClickListener;
@@ -379,7 +381,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
                 // A null balance is still handed to formatAmount. The result fills the placeholder
                 // of m_wallet_available_transfer_amount.
                 String formattedBalance = NumberFormatKt.formatAmount(viewModelAvailableBalance != null ? viewModelAvailableBalance.getValue() : null);
-                availableAmountText = tvAvailable.getResources().getString(R$string.m_wallet_available_transfer_amount, formattedBalance);
+                availableAmountText = tvAvailable.getResources().getString(R.string.m_wallet_available_transfer_amount, formattedBalance);
             } else {
                 availableAmountText = null;
             }
@@ -468,19 +470,19 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         if (sourceId == 2) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.selectAccountEvent.setValue(new Event2<>(0));
+                viewModel.getAccountIdEvent().setValue(new Event2<>(0));
             }
         } else if (sourceId == 3) {
             TransferViewModel viewModel = mViewModel;
             // Choosing the other account is blocked while the source account is the margin
             // account.
             if (viewModel != null && viewModel.fromAccountType != AccountType.MARGIN.getId()) {
-                viewModel.selectAccountEvent.setValue(new Event2<>(1));
+                viewModel.getAccountIdEvent().setValue(new Event2<>(1));
             }
         } else if (sourceId == 4) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.messageEvent.setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R$string.m_wallet_transfer_tips)));
+                viewModel.messageEvent.setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
             }
         } else if (sourceId == 5) {
             TransferViewModel viewModel = mViewModel;
@@ -495,19 +497,18 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if (viewModel != null) {
                 // Launched in viewModelScope, so the commit is cancelled when the view model is
                 // cleared.
-                kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new TransferCommitCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> TransferCommitCoroutineKt.transferCommit(viewModel, continuation));
             }
         }
     }
 
     @Override
-    public final q_2 onActionClick(int sourceId) {
+    public final void onActionClick(int sourceId) {
         TransferViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.titleActionEvent.setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getRefreshEvent().setValue(new Event2<>(Unit.INSTANCE));
         }
-        return null;
     }
 
     /**
@@ -515,7 +516,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
      * executeBindings only replaces its viewModel. Example: from A, to B becomes from B, to A,
      * followed by selectFromAccount(B) and selectToAccount(A).
      */
-    public static class SwapAction implements Action {
+    public static class SwapAction implements Function0 {
         public TransferViewModel viewModel;
 
         @Override

@@ -216,7 +216,7 @@ class MWalletActivityWalletAddressBindingImpl private constructor(
         }
         val viewModel = this.viewModel
         var hideSubmit = true
-        var addEnabledLive: LiveData<Boolean>?
+        var addEnabledLive: LiveData<Boolean?>?
         var addEnabled: Boolean?
         var safeUnboxAddEnabled: Boolean
         var actionVisible: Boolean
@@ -249,7 +249,7 @@ class MWalletActivityWalletAddressBindingImpl private constructor(
             }
             // 0x6a includes addEnabled (0x2) because submit visibility depends on it.
             if (dirtyFlags and 0x6aL != 0L) {
-                val editingLive: LiveData<Boolean>? = viewModel?.editingLive
+                val editingLive: LiveData<Boolean?>? = viewModel?.editingLive
                 updateLiveDataRegistration(FIELD_EDITINGLIVE, editingLive)
                 safeUnboxEditing = ViewDataBinding.safeUnbox(editingLive?.value)
                 if (dirtyFlags and 0x6aL != 0L) {

@@ -42,7 +42,7 @@ import wallet.binding.WalletTextBindingAdapters;
 
 import app.account.UserManager;
 
-import pc.ActionClickListener;
+import callback.ActionClickListener;
 import callback.ClickHandler;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
@@ -54,7 +54,7 @@ import input.InputBindingAdapters;
 
 import kotlin.Unit;
 
-public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
+public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdrawalBinding implements ClickHandler.Listener, ActionClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -348,7 +348,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
     }
 
     @Override
-    public final Unit onCallbackInvoke(int sourceId) {
+    public final void onActionClick(int sourceId) {
         WithdrawalViewModel viewModel = mViewModel;
         if (viewModel != null) {
             MutableLiveData coinTypeEvent = viewModel.codeEvent;
@@ -366,8 +366,6 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             }
             coinTypeEvent.setValue(new Event2<>(coinType));
         }
-        // Returns null even though the declared type is Unit.
-        return null;
     }
 
     @Override

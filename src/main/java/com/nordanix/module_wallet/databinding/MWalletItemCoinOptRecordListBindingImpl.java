@@ -181,7 +181,7 @@ public class MWalletItemCoinOptRecordListBindingImpl extends MWalletItemCoinOptR
                     // read coinOptRecord.getAmount()
                     coinOptRecordGetAmount = coinOptRecord.getAmount();
                 }
-                java.lang.String formattedAmount = NumberFormatKt.formatTwo(coinOptRecordGetAmount);
+                java.lang.String formattedAmount = NumberFormatKt.formatPlainTwoDecimals(coinOptRecordGetAmount);
                 if ((dirtyFlags & 0x8L) != 0) {
                     amountWithMinus = "-".concat(formattedAmount);
                 }

@@ -93,10 +93,9 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             // read format.formatPlainTwoDecimals(transferRecord.amount)
             amountStr = NumberFormatKt.formatPlainTwoDecimals(transferRecordAmount);
 
-            // read TransferTypeResolver.getLabelResById(transferRecord.toType / fromType)
-            TransferTypeResolver resolver = TransferTypeResolver.instance;
-            int toTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordToType);
-            int fromTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordFromType);
+            // read TransferTypeResolver.nameResOf(transferRecord.toType / fromType)
+            int toTypeLabelRes = TransferTypeResolver.nameResOf(transferRecordToType);
+            int fromTypeLabelRes = TransferTypeResolver.nameResOf(transferRecordFromType);
 
             // read format("HH:mm", transferRecord.createdTime)
             LanguageManager languageManager = LanguageManager.INSTANCE;

@@ -154,9 +154,8 @@ public class MWalletItemTransferRecordBindingZhRCNImpl extends MWalletItemTransf
                 transferRecordCreatedTime = 0L;
             }
             amountText = NumberFormatKt.formatPlainTwoDecimals(transferRecordAmount);
-            TransferTypeResolver transferTypeResolver = TransferTypeResolver.INSTANCE;
-            int toTypeNameRes = TransferTypeResolver.getTypeNameRes(transferRecordToType);
-            int fromTypeNameRes = TransferTypeResolver.getTypeNameRes(transferRecordFromType);
+            int toTypeNameRes = TransferTypeResolver.nameResOf(transferRecordToType);
+            int fromTypeNameRes = TransferTypeResolver.nameResOf(transferRecordFromType);
             LanguageManager languageManager = LanguageManager.INSTANCE;
             Locale languageLocale = LanguageManager.getLanguageLocale();
             // The Long is read as epoch milliseconds. Only the hour and minute are shown, in the

@@ -15,9 +15,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import app.records.RecordDetailItem
-import resource.getString2
-import resource.stringResOrDash
-import wallet.getRecordStatusText
+import app.throttle.getString2
+import app.throttle.stringResOrDash
+import wallet.util.getRecordStatusText
 
 //充值记录详情
 class CoinOptRecordDetailViewModel : BaseViewModel() {
@@ -34,7 +34,7 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
     val statusText get() = _statusText
 
     private val _recordBean = MutableLiveData<CoinOptRecordBean>()
-    val recordBean get() = _recordBean
+    val recordLiveData get() = _recordBean
 
     /**
      * optType 1 queries recharge detail and 9 quick-buy detail. Any other value queries withdrawal
@@ -59,7 +59,7 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
     /**
      * 设置数据
      */
-    private fun setData(bean: CoinOptRecordBean?){
+    fun setData(bean: CoinOptRecordBean?){
         bean ?: return
 
         // Type 9 always shows success whatever its status. Otherwise status 1, 2 and 4 show
@@ -78,17 +78,17 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
 
         _detailItems.value = arrayListOf(
             RecordDetailItem(
-                stringResOrDash(R.string.m_wallet_time),
-                DateUtils2.formatTimeMillis(bean.createdTime)
+                R.string.m_wallet_time.stringResOrDash(),
+                DateUtils2.`formatTimeMillis$default`(bean.createdTime, null, 1)
             ),
             RecordDetailItem(
-                if (bean.type == 1 || bean.type == 3) stringResOrDash(R.string.m_wallet_payment_address) else
-                    if(bean.type == 9) stringResOrDash(R.string.m_wallet_order_id) else
-                        stringResOrDash(R.string.m_wallet_receiver_address),
+                if (bean.type == 1 || bean.type == 3) R.string.m_wallet_payment_address.stringResOrDash() else
+                    if(bean.type == 9) R.string.m_wallet_order_id.stringResOrDash() else
+                        R.string.m_wallet_receiver_address.stringResOrDash(),
                 if(bean.type == 9) bean.orderId else bean.address
             ),
             RecordDetailItem(
-                stringResOrDash(R.string.m_wallet_status),
+                R.string.m_wallet_status.stringResOrDash(),
                 getRecordStatusText(bean)
             )
         ).also { items ->
@@ -96,7 +96,7 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
                 val handlingCharge = bean.handlingCharge
                 // Fee row goes at index 2, giving time, address, fee, status.
                 items.add(2,RecordDetailItem(
-                    stringResOrDash(R.string.m_wallet_handling_fee),
+                    R.string.m_wallet_handling_fee.stringResOrDash(),
                     "${handlingCharge?.formatAmount()} USDT" ))
             }
 
@@ -104,14 +104,14 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
                 // With a fee row, index 3 puts txid before status. Without one, the list has 3
                 // items and txid is appended after status.
                 items.add(3,RecordDetailItem(
-                    stringResOrDash(R.string.m_wallet_txid),
+                    R.string.m_wallet_txid.stringResOrDash(),
                     bean.txid))
             }
         }
         // Two lines: the status text, then the signed amount, e.g. "+12.50 USDT". Types 1, 3 and 9
         // get "+", all others "-".
         _statusText.value = ((if(bean.type == 9) {
-            stringResOrDash(R.string.m_wallet_quick_buy_usdt)
+            R.string.m_wallet_quick_buy_usdt.stringResOrDash()
         }else{
             when(bean.status){
                 1 -> getString2(R.string.m_wallet_status_processing2)

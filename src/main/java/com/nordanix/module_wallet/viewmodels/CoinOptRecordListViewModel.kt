@@ -14,7 +14,7 @@ class CoinOptRecordListViewModel : BaseListViewModel<CoinOptRecordBean>() {
     // 当前历史记录的类型 0-充值记录 1-提现记录
     var recordType: Int = 1
 
-    override suspend fun getHttpServiceData(page: Int): List<CoinOptRecordBean> {
+    override suspend fun fetchPage(page: Int): List<CoinOptRecordBean> {
         // Any recordType other than 0 loads withdrawal records, not only 1; just 0 loads recharge
         // records.
         val recordPageResult =

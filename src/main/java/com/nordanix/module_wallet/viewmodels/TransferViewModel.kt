@@ -3,7 +3,7 @@ package com.nordanix.module_wallet.viewmodels
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.event.sendTag
 import com.nordanix.module_base.ui.BaseViewModel
@@ -32,7 +32,7 @@ class TransferViewModel : BaseViewModel() {
     val availableBalance = MutableLiveData<Double?>()
 
     //划入账户是否不是保证金账户
-    val notMarginAccount: LiveData<Boolean?> = Transformations.map(toNameRes) { it == null || it != R.string.m_wallet_margin_account }
+    val notMarginAccount: LiveData<Boolean?> = toNameRes.map { it == null || it != R.string.m_wallet_margin_account }
 
     //划转数量
     val inputAmount = MutableLiveData<String?>()
@@ -81,7 +81,7 @@ class TransferViewModel : BaseViewModel() {
 
     fun selectFromAccount(@StringRes nameRes: Int) {
         fromNameRes.value = nameRes
-        val route = TransferTypeResolver.routes().firstOrNull {
+        val route = TransferTypeResolver.accountTypes().firstOrNull {
             it.second == nameRes
         }
         // -1 when the name matches no known route.
@@ -91,19 +91,19 @@ class TransferViewModel : BaseViewModel() {
         // A margin source always forces the fiat account as the destination.
         if (fromAccountType == AccountType.MARGIN.id) {
             //保证金账户只能划入法币账户
-            selectToAccount(TransferTypeResolver.accountNameRes(AccountType.FIAT.id))
+            selectToAccount(TransferTypeResolver.nameResOf(AccountType.FIAT.id))
         }
     }
 
     fun selectToAccount(@StringRes nameRes: Int) {
         // Once the source is margin, the requested name is ignored and fiat is used.
         if (fromAccountType == AccountType.MARGIN.id) {
-            toNameRes.value = TransferTypeResolver.accountNameRes(AccountType.FIAT.id)
+            toNameRes.value = TransferTypeResolver.nameResOf(AccountType.FIAT.id)
         } else {
             toNameRes.value = nameRes
         }
         // Matches on the name just stored, so a forced fiat destination sets toAccountType too.
-        val route = TransferTypeResolver.routes().firstOrNull {
+        val route = TransferTypeResolver.accountTypes().firstOrNull {
             it.second == toNameRes.value
         }
         toAccountType = route?.first ?: -1

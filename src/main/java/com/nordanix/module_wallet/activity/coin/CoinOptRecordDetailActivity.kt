@@ -9,7 +9,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
+import app.wallet.cancelWithdrawalTask
 
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.EventObserver
@@ -60,10 +61,10 @@ class CoinOptRecordDetailActivity : IBaseActivity() {
                     viewModel.viewModelScope.launch {
                         // Cancellation runs only after the user taps the positive button of the
                         // confirm dialog.
-                        viewModel.cancelWithdrawal()
+                        viewModel.cancelWithdrawalTask()
                     }
                 }
-            }.show()
+            }.postShowEvent()
         })
     }
 
@@ -74,7 +75,7 @@ class CoinOptRecordDetailActivity : IBaseActivity() {
                 // The bean travels as a JSON string and is parsed back by dataBean.
                 putString("key_data_bean", GsonUtils.toJson(dataBean))
             }
-            ActivityLauncher.launchClass(context, CoinOptRecordDetailActivity::class.java, -1, bundle)
+            context.launchClass(CoinOptRecordDetailActivity::class.java, -1, bundle)
         }
     }
 

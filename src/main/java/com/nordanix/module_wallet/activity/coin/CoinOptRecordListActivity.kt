@@ -5,8 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import binding.BindingAdapters
-import binding.delegate.ActivityViewBinding
+import app.databinding.ActivityBindingProperty
+import app.ui.util.launchClass
+import app.wallet.recordListTask
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
@@ -16,7 +17,6 @@ import com.nordanix.module_wallet.adapter.CoinOptRecordListAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityDepositAndWithdrawalRecordListBinding
 import com.nordanix.module_wallet.viewmodels.CoinOptRecordListViewModel
 import kotlinx.coroutines.launch
-import records.LoadRecordsTask
 import section.SectionListener
 
 /**
@@ -25,7 +25,7 @@ import section.SectionListener
 class CoinOptRecordListActivity :
     IBaseLoadStateActivity() {
 
-    private val bindingDelegate = ActivityViewBinding<MWalletActivityDepositAndWithdrawalRecordListBinding>(this, R.layout.m_wallet_activity_deposit_and_withdrawal_record_list)
+    private val bindingDelegate = ActivityBindingProperty<MWalletActivityDepositAndWithdrawalRecordListBinding>(this, R.layout.m_wallet_activity_deposit_and_withdrawal_record_list)
     private val binding by bindingDelegate
 
     private val viewModel by viewModels<CoinOptRecordListViewModel>()
@@ -49,7 +49,7 @@ class CoinOptRecordListActivity :
 
         binding.viewModel = viewModel
         binding.recyclerView.adapter = adapter
-        bindLoadState(adapter, 0)
+        observeLoadState(adapter, 0)
 
         adapter.addLoadStateListener {
             // The decoration is rebuilt from the current snapshot once the top of the list is
@@ -72,33 +72,33 @@ class CoinOptRecordListActivity :
             adapter.submitData(lifecycle, it)
         })
 
-        viewModel.refreshEvent.observe(this, EventObserver{
+        viewModel.loadEvent.observe(this, EventObserver{
             adapter.refresh()
         })
 
 
         // Records load only when keyType is non-null, so an intent with no extras shows nothing.
         keyType?.let {
-            viewModel.viewModelScope.launch(block = LoadRecordsTask(viewModel, it, coinType, null))
+            viewModel.viewModelScope.launch { viewModel.recordListTask(it, coinType) }
         }
     }
 
-    override fun loadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
     override fun onRetry() {
         showLoading()
         adapter.refresh()
     }
 
-    override fun onLoadingChanged(loading: Boolean) {
-        viewModel.refreshing.value = loading
+    override fun setRefreshing(refreshing: Boolean) {
+        viewModel.refreshing.value = refreshing
     }
 
-    override fun emptyTextRes(): Int {
+    override fun getNoDataTextRes(): Int {
         return R.string.m_wallet_empty_record
     }
 
-    override fun refreshView(): View {
+    override fun getContentView(): View {
         return binding.refreshLayout
     }
 
@@ -117,7 +117,7 @@ class CoinOptRecordListActivity :
             val intent = Bundle()
             intent.putInt("key_type",type)
             intent.putInt("key_coin_type",coinType)
-            BindingAdapters.startActivity(context, CoinOptRecordListActivity::class.java, -1,intent)
+            context.launchClass(CoinOptRecordListActivity::class.java, -1, intent)
         }
     }
 }

@@ -15,16 +15,16 @@ import app.wallet.depositAddressCoroutine
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
-import image.saveBitmap
+import bitmap.saveBitmap
 
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
-import permission.BindingClickListener
+import app.ui.util.launchClass
+import app.user.StoragePermissions
+import app.wallet.ui.InitAction
 import permission.CancelPermissionListener
 import permission.ConfirmPermissionListener
-import permission.PermissionConstants
 
-import permissionutil.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 import request.PermissionRequest
 
@@ -55,8 +55,8 @@ class RechargeActivity : IBaseActivity() {
             when{
                 // Saving needs every permission in PERMISSIONS; if all are granted the QR code is
                 // saved at once, otherwise a rationale dialog or a system request comes first.
-                PermissionUtils.hasPermissions(this, *PermissionConstants.PERMISSIONS) -> saveQrCode()
-                PermissionUtils.shouldShowRationale(this, *PermissionConstants.PERMISSIONS) -> {
+                PermissionUtils.hasSelfPermissions(this, *StoragePermissions.storagePermissions) -> saveQrCode()
+                PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.storagePermissions) -> {
                     val permissionRequest = PermissionRequest(this)
                     //没有权限，理由展示框
                     CommonDialog(this).apply {
@@ -65,10 +65,10 @@ class RechargeActivity : IBaseActivity() {
                         negativeListener = CancelPermissionListener(permissionRequest)
                         positiveRes = R.string.common_confirm
                         positiveListener = ConfirmPermissionListener(permissionRequest)
-                    }.show()
+                    }.postShowEvent()
                 }
                 //没有允许过权限就请求权限
-                else -> ActivityCompat.requestPermissions(this, PermissionConstants.PERMISSIONS, 2)
+                else -> ActivityCompat.requestPermissions(this, StoragePermissions.storagePermissions, 2)
             }
 
         })
@@ -93,14 +93,14 @@ class RechargeActivity : IBaseActivity() {
             } else {
                 // After a denial, no rationale means the user chose not to be asked again, so only
                 // the settings screen can grant the permission now.
-                if (!PermissionUtils.shouldShowRationale(this, *PermissionConstants.PERMISSIONS)) {
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.storagePermissions)) {
                     //权限已被拒绝且选择不再提示，展示该对话框
                     CommonDialog(this).apply {
                         contentRes = R.string.common_permission_storage_never_ask_again
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_jump_setting
-                        positiveListener = BindingClickListener
-                    }.show()
+                        positiveListener = InitAction
+                    }.postShowEvent()
                 } else {
                     showErrorToastRes(R.string.common_permission_camera_denied)
                 }
@@ -128,8 +128,8 @@ class RechargeActivity : IBaseActivity() {
     companion object {
         //入口界面
         fun start(context: Context) {
-            ActivityLauncher.launchClass(
-                context, RechargeActivity::class.java
+            context.launchClass(
+                RechargeActivity::class.java
             )
         }
     }

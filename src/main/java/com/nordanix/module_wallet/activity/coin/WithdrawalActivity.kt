@@ -20,7 +20,7 @@ import com.nordanix.module_wallet.activity.QrCodeScanActivity
 import com.nordanix.module_wallet.databinding.MWalletActivityWithdrawalBinding
 import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
 import app.databinding.ActivityBindingProperty
-import ext.formatComma
+import app.format.formatAmount
 import kotlinx.coroutines.launch
 import listener.ConfirmAddressListener
 import listener.GoAuthListener
@@ -80,14 +80,14 @@ class WithdrawalActivity : CameraPermissionActivity() {
             val content = if (it == 1) {
                 getString(R.string.m_wallet_withdrawal_must_auth)
             } else {
-                String.format(getString(R.string.m_wallet_no_lv2_and_exceed_limit), viewModel.config?.withdrawLimitOnceLv2.formatComma())
+                String.format(getString(R.string.m_wallet_no_lv2_and_exceed_limit), viewModel.config?.withdrawLimitOnceLv2.formatAmount())
             }
             CommonDialog(this).apply {
                 this.contentText = content
                 this.negativeRes = R.string.common_cancel
                 this.positiveRes = R.string.m_wallet_go_auth
                 this.positiveListener = GoAuthListener
-                show()
+                postShowEvent()
             }
         })
 
@@ -100,7 +100,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
                 this.negativeRes = R.string.common_cancel
                 this.positiveRes = R.string.common_confirm
                 this.positiveListener = ConfirmAddressListener(this@WithdrawalActivity)
-                show()
+                postShowEvent()
             }
         })
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.Gravity
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
-import accounts.TransferTypeResolver
+import transfer.TransferTypeResolver
 import app.analytics.NavigationEvents
 import app.databinding.ActivityBindingProperty
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -48,7 +48,7 @@ class TransferActivity : IBaseActivity() {
         binding.viewModel = viewModel
 
         // 打开划转记录
-        viewModel.refreshEvent5.observe(this, EventObserver {
+        viewModel.refreshEvent.observe(this, EventObserver {
             startActivity(Intent(this, TransferRecordActivity::class.java))
         })
 
