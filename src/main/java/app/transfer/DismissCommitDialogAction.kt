@@ -5,6 +5,6 @@ import com.nordanix.module_base.dialog.CommonDialog
 class DismissCommitDialogAction(private val dialog: CommonDialog): Function0<Unit> {
     override fun invoke() {
         // Calls dismissDialog rather than dismiss, unlike DismissDialogAction.
-        dialog.dismissDialog()
+        dialog.postDismissEvent()
     }
 }

@@ -3,7 +3,7 @@ package app.transfer
 import android.view.View
 import com.nordanix.module_wallet.activity.transfer.TransferActivity
 import com.nordanix.module_wallet.databinding.MWalletActivityTransferBinding
-import ui.guideview.GuideRequest
+import guide.GuideRequest
 
 class GuideViewClickAction(private val activity: TransferActivity, private val guideView: GuideRequest): Function1<View, Unit> {
     /**

@@ -21,11 +21,11 @@ class ShowTransferGuideAction(private val guideBinding: MWalletLayoutGuideWallet
             MWalletLayoutGuideWalletTransferCommitBinding.bind(it.inflate(R.layout.m_wallet_layout_guide_wallet_transfer_commit, activity.binding.root as ViewGroup, false))
         }
         GuideBuilder.createGuide(
-          activity.binding.btnCommit,
+          activity.binding.btnSubmit,
           commit.root,
           32,
           0,
-          4.dpToPx,
+          4.dpToPx(),
           0,
           0,
           4,
@@ -36,7 +36,6 @@ class ShowTransferGuideAction(private val guideBinding: MWalletLayoutGuideWallet
             // Started before show, so the finger is already moving when the guide appears.
             commit.ivFinger.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
             // Any touch closes the guide.
-            it.dismissOnTouch = true
             it.show(activity)
         }
     }

@@ -5,7 +5,7 @@ import com.nordanix.module_wallet.activity.transfer.TransferActivity
 class TransferAmountChangeListener(private val activity: TransferActivity): Function1<Int, Unit> {
     override fun invoke(index: Int) {
         // The activity's index is set before the view model updates, keeping both equal.
-        activity.amountIndex = index
-        activity.viewModel.updateAmount(index)
+        activity.fromNameRes = index
+        activity.viewModel.selectFromAccount(index)
     }
 }

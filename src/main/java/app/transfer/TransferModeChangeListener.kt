@@ -5,7 +5,7 @@ import com.nordanix.module_wallet.activity.transfer.TransferActivity
 class TransferModeChangeListener(private val activity: TransferActivity): Function1<Int, Unit> {
     override fun invoke(m: Int) {
         // The mode is stored on the activity before the view model recomputes.
-        activity.mode = m
-        activity.viewModel.updateMode(m)
+        activity.toNameRes = m
+        activity.viewModel.selectToAccount(m)
     }
 }

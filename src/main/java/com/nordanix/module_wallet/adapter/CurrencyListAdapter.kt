@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import glue.ViewClickListener
+import app.imageviewer.glue.BindingClickListener
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_wallet.databinding.MWalletItemPopupCurrenceySelectionBinding
 
@@ -65,7 +65,7 @@ class CurrencyListAdapter :
     inner class CurrencyItemViewHolder(val binding: MWalletItemPopupCurrenceySelectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.clickListener = ViewClickListener(this@CurrencyListAdapter, this)
+            binding.clickListener = BindingClickListener(this@CurrencyListAdapter, this)
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.records.TransferRecordDiffCallback
-import ui.ViewClickListener
+import app.ui.listener.ViewClickListener
 import com.nordanix.module_http.bean.wallet.TransferRecordBean
 import com.nordanix.module_wallet.databinding.MWalletItemTransferRecordBinding
 

@@ -12,7 +12,7 @@ import com.nordanix.module_http.bean.wallet.WalletAccount
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssets2ListBinding
 import com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssetsListBinding
-import app.imageviewer.glue.ViewClickListener
+import app.imageviewer.glue.BindingClickListener
 
 /**
  * 我的钱包 资产列表
@@ -35,7 +35,7 @@ class WalletAssetsListAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
             // The more-click listener gets both this holder and the adapter.
-            binding.moreClickListener = ViewClickListener(this, this@WalletAssetsListAdapter)
+            binding.moreClickListener = BindingClickListener(this, this@WalletAssetsListAdapter)
             binding.clickListener = ViewActionClickListener(this)
         }
     }
@@ -77,7 +77,7 @@ class WalletAssetsListAdapter(
         data?.let {
             // This test must match onCreateViewHolder's viewType test, or the holder cast fails.
             if (it.accountType == 4) {
-                (holder as WalletAssetsViewHolder2).binding.account = data
+                (holder as WalletAssetsViewHolder2).binding.walletAccount = data
                 holder.binding.executePendingBindings()
             } else {
                 (holder as WalletAssetsViewHolder).binding.account = data

@@ -199,7 +199,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 1: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.refreshEvent6.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getRechargeEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
                     Integer value = viewModel.accountId.getValue();
                     // No event is sent while accountId has no value.
                     if (value != null) {
-                        viewModel.accountIdEvent.setValue(new Event2<>(value));
+                        viewModel.getTransferEvent().setValue(new Event2<>(value));
                     }
                 }
                 break;
@@ -217,14 +217,14 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 3: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.loadMoreEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getWithdrawalEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.reloadEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getTransactionEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

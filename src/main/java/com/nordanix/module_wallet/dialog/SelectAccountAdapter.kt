@@ -1,7 +1,7 @@
 package com.nordanix.module_wallet.dialog
 
 import androidx.annotation.LayoutRes
-import throttle.getColor
+import app.throttle.getColor
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.nordanix.module_wallet.R

@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.common.livedata.Event2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.TransferRecordBean
@@ -37,8 +38,10 @@ class TransferRecordViewModel : ViewModel() {
     /**
      * 数据源
      */
-    inner class CoinOptRecordPagingSource : PagingSource<Int?, TransferRecordBean>() {
-        override suspend fun load(params: LoadParams<Int?>): LoadResult<Int?, TransferRecordBean> {
+    inner class CoinOptRecordPagingSource : PagingSource<Int, TransferRecordBean>() {
+        override fun getRefreshKey(state: PagingState<Int, TransferRecordBean>): Int? = null
+
+        override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransferRecordBean> {
             // A null key means the first load, which starts at page 1.
             val page = params.key ?: 1;
             try {

@@ -9,20 +9,23 @@ import com.nordanix.module_http.bean.wallet.AccountRecordListData
 import com.nordanix.module_http.bean.wallet.WalletAccount
 import app.common.livedata.Event2 as Event
 import kotlinx.coroutines.launch
+import app.wallet.accountDetail
 import wallet.WalletStore
 
 /**
  * 资金账户详情
  */
-class WalletAccountViewModel : BaseListViewModel() {
+class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
     var _pageIndex: Int = 0
     val recordTypeLive = MutableLiveData<String?>(WalletStore.loadCurrencyType())
 
     val selectedPosition = MutableLiveData<Int?>()
-    val refreshEvent = MutableLiveData<Event<Unit>>()
-    val accountIdEvent = MutableLiveData<Event<Int>>()
-    val loadMoreEvent = MutableLiveData<Event<Unit>>()
-    val reloadEvent = MutableLiveData<Event<Unit>>()
+    val rechargeEvent = MutableLiveData<Event<Unit>>()
+    val transferEvent = MutableLiveData<Event<Int>>()
+    val withdrawalEvent = MutableLiveData<Event<Unit>>()
+    val transactionEvent = MutableLiveData<Event<Unit>>()
+    val filterEvent = MutableLiveData<Event<Unit>>()
+    val accountTitle = MutableLiveData<Int>()
     val toastEvent = MutableLiveData<Event<Unit>>()
     val accountId = MutableLiveData<Int?>()
     val selectedAccount = MutableLiveData<WalletAccount?>()
@@ -48,9 +51,9 @@ class WalletAccountViewModel : BaseListViewModel() {
         // Does nothing while accountId is unset.
         accountId.value?.let { accountId ->
             viewModelScope.launch {
-                selectAccount(WalletStore.findAccountById(accountId))
+                accountDetail(accountId, this@WalletAccountViewModel)
             }
-            loadDataForce()
+            getData()
         }
     }
     fun selectAccount(account: WalletAccount?) {

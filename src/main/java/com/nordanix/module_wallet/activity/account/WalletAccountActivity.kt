@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.channel.receiveEvent
 import com.nordanix.module_base.dialog.FilterRecordDialog
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
-import com.nordanix.module_base.state.LoadState
+import com.nordanix.module_base.ui.LoadState2 as LoadState
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
@@ -19,7 +19,7 @@ import com.nordanix.module_wallet.activity.coin.WithdrawalActivity
 import com.nordanix.module_wallet.activity.transfer.TransferActivity
 import com.nordanix.module_wallet.adapter.AccountRecordListAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityWalletAccountBinding
-import com.nordanix.module_wallet.manager.WalletAccountManager
+import wallet.WalletStore
 import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel
 
 import app.databinding.ActivityBindingProperty
@@ -46,14 +46,14 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
     /**filter type*/
     var filterType = 0
 
-    override fun getColorError() = R.color.color_ff00a4ff
+    override fun getDefaultStatusBarColor() = R.color.color_ff00a4ff
 
-    override fun getErrorOwner(): View = binding.layoutHolder
+    override fun getContentView(): View = binding.layoutHolder
 
-    override fun getBaseLoadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
-    override fun onRefreshing(refreshing: Boolean) {
-        viewModel.isRefreshing.value = refreshing
+    override fun setRefreshing(refreshing: Boolean) {
+        viewModel.refreshing.value = refreshing
     }
 
     override fun initView() {
@@ -61,11 +61,11 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
 
         binding.recyclerView.adapter = recordListAdapter
 
-        viewModel.recordList.observe(this, EventObserver { recordList ->
+        viewModel.pagingData.observe(this, EventObserver { recordList ->
             recordListAdapter.submitData(lifecycle, recordList)
         })
 
-        bindLoadStateAdapter(recordListAdapter)
+        observeLoadState(recordListAdapter, 1)
 
         //设置分组头 和 去掉 原来的分组头
         recordListAdapter.addLoadStateListener { combinedLoadStates ->
@@ -74,7 +74,7 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
             // The decoration is rebuilt from the items loaded so far, and only once prepend has
             // reached its end; earlier load states leave the headers unchanged.
             recordListAdapter.snapshot().items.let { items ->
-                val decoration = SectionDecoration(AccountRecordSectionListener(this@WalletAccountActivity, items), null)
+                val decoration = SectionDecoration(AccountRecordSectionListener(this@WalletAccountActivity, items))
 
                 // Clear every existing decoration first; otherwise each qualifying load-state
                 // change would stack another set of section headers.
@@ -96,7 +96,7 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
             ARouter.getInstance().navigation(InterfaceProviderTransaction::class.java)?.startTransaction()
         })
         viewModel.transferEvent.observe(this, EventObserver { id: Int ->
-            TransferActivity.start(this, id)
+            TransferActivity.start(id)
         })
         viewModel.withdrawalEvent.observe(this, EventObserver {
             //提币钱包
@@ -109,10 +109,11 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
             // account's record types.
             supportFragmentManager.findFragmentByTag("filter") ?:
             FilterRecordDialog.newInstance(
+                this,
                 resources.getStringArray(recordTypeMap[accountType] ?: R.array.m_wallet_basic_account_record_type),
                 filterType
             ).apply {
-                setAction(FilterTypeSelectAction(this@WalletAccountActivity))
+                onItemSelected = FilterTypeSelectAction(this@WalletAccountActivity)
             }.show(supportFragmentManager, "filter")
         })
 
@@ -126,8 +127,8 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
         viewModel.apply {
             // Loading state is set before loadData so the first request shows the loading view.
             setLoadState(LoadState.LOADING)
-            mAccountType.value = accountType
-            mWalletAccount.value = WalletAccountManager.getAccount(accountType)
+            accountId.value = accountType
+            selectedAccount.value = WalletStore.findAccountById(accountType)
             // Any type other than 1 or 2 gets the coin-account title. The type comes from the
             // intent extra, or 1 when that extra is absent.
             accountTitle.value = when (accountType) {
@@ -135,23 +136,23 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
                 2 -> R.string.m_wallet_trade_account//交易账户
                 else -> R.string.m_wallet_coin_account//币币账户
             }
-            loadData()
+            refreshRecords()
         }
     }
 
 
     private fun refreshOnSignal() {
         viewModel.apply {
-            // Re-read the account from WalletAccountManager so the header data updates along with
+            // Re-read the account from WalletStore so the header data updates along with
             // the record list.
-            mWalletAccount.value = WalletAccountManager.getAccount(mAccountType.value ?: 0)
+            selectedAccount.value = WalletStore.findAccountById(accountId.value ?: 0)
         }
         //刷新
         recordListAdapter.refresh()
     }
 
-    override fun pullRefresh() {
-        showLoadingState()
+    override fun onRetry() {
+        showLoading()
 
         recordListAdapter.refresh()
     }

@@ -1,6 +1,7 @@
 package com.nordanix.module_wallet.activity.coin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.Html
 import android.text.TextUtils
@@ -121,6 +122,8 @@ class WithdrawalActivity : CameraPermissionActivity() {
     }
 
     companion object{
-
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WithdrawalActivity::class.java))
+        }
     }
 }

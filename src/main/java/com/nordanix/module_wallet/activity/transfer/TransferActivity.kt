@@ -34,15 +34,15 @@ import app.account.UserManager
  */
 @Route(path = "/wallet/TransferActivity")
 class TransferActivity : IBaseActivity() {
-    private val binding: MWalletActivityTransferBinding by ActivityBindingProperty(this, R.layout.m_wallet_activity_transfer)
-    private val viewModel by viewModels<TransferViewModel>()
-    private var backBlocked = false
+    val binding: MWalletActivityTransferBinding by ActivityBindingProperty(this, R.layout.m_wallet_activity_transfer)
+    val viewModel by viewModels<TransferViewModel>()
+    var isGuideShowing = false
 
     // 第一个账户
-    private var fromNameRes = R.string.m_wallet_basic_account
+    var fromNameRes = R.string.m_wallet_basic_account
 
     // 第二个账户
-    private var toNameRes = R.string.m_wallet_trade_account
+    var toNameRes = R.string.m_wallet_trade_account
 
     override fun initView() {
         binding.viewModel = viewModel
@@ -84,14 +84,14 @@ class TransferActivity : IBaseActivity() {
 
             // 第一次显示Dialog
             CommonRewardDialog(this).apply {
-                setTitle(R.string.m_wallet_first_transfer_success_desc_title)
-                setSubTitle(R.string.m_wallet_first_transfer_success_desc_sub_title)
-                setBtnText(R.string.m_wallet_start_transaction)
+                titleRes = R.string.m_wallet_first_transfer_success_desc_title
+                subtitleRes = R.string.m_wallet_first_transfer_success_desc_sub_title
+                buttonTextRes = R.string.m_wallet_start_transaction
                 nextListener = ClickTradeNowAction
             }.postShowEvent()
 
             // 标记已经显示过
-            GuideFlags.setFlag(this, "FirstTransferSuccessDialog")
+            GuideFlags.putFlag(this, "FirstTransferSuccessDialog")
 
         })
 
@@ -133,7 +133,8 @@ class TransferActivity : IBaseActivity() {
             CommonDialog(this).apply {
                 contentText = it
                 contentGravity = Gravity.CENTER
-                setPositiveButton(R.string.common_got_it, DismissCommitDialogAction(this))
+                positiveRes = R.string.common_got_it
+                positiveListener = DismissCommitDialogAction(this)
             }.postShowEvent()
         })
 
@@ -214,10 +215,10 @@ class TransferActivity : IBaseActivity() {
 
 
     /**
-     * backBlocked 为 true 时屏蔽返回键
+     * isGuideShowing 为 true 时屏蔽返回键
      */
     override fun onBackPressed() {
-        if (backBlocked) {
+        if (isGuideShowing) {
             return
         }
         super.onBackPressed()

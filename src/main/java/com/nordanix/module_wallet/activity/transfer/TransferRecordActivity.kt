@@ -17,7 +17,7 @@ import com.nordanix.module_wallet.adapter.TransferRecordListAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityTransferRecordBinding
 import com.nordanix.module_wallet.viewmodels.TransferRecordViewModel
 import kotlinx.coroutines.launch
-import loading.LoadStateIndex
+import com.billy.android.loading.Gloading
 
 /**
  * Lists transfer records page by page and opens a record's detail when the view model reports a
@@ -30,7 +30,7 @@ class TransferRecordActivity : IBaseActivity() {
         R.layout.m_wallet_activity_transfer_record
     )
 
-    private val viewModel by viewModels<TransferRecordViewModel>()
+    val viewModel by viewModels<TransferRecordViewModel>()
 
     private val adapter by lazy { TransferRecordListAdapter() }
 
@@ -43,14 +43,14 @@ class TransferRecordActivity : IBaseActivity() {
         binding.viewModel = viewModel
         binding.recyclerView.adapter = adapter
         viewModel.refresh()
-        val stateCallback = LoadStateIndex.create(StatusViewFactory(0, R.string.m_wallet_empty_record)).attach(binding.recyclerView)
-        stateCallback.onRetry = ActionRunnable(this)
-        stateCallback.showStatus(1)
+        val stateCallback = Gloading.from(StatusViewFactory(0, R.string.m_wallet_empty_record)).wrap(binding.recyclerView)
+        stateCallback.retryTask = ActionRunnable(this)
+        stateCallback.showLoadingStatus(1)
         adapter.addLoadStateListener {
             // This listener fires on every load-state change, so headers are rebuilt each time a
             // page lands while prepend is at its end.
             if (it.prepend.endOfPaginationReached) {
-                if (adapter.snapshot().items.isEmpty()) stateCallback.showStatus(4) else stateCallback.showStatus(2)
+                if (adapter.snapshot().items.isEmpty()) stateCallback.showLoadingStatus(4) else stateCallback.showLoadingStatus(2)
                 // Clears every existing decoration first; otherwise each rebuild would stack
                 // another SectionDecoration and headers would be drawn repeatedly.
                 while (binding.recyclerView.itemDecorationCount > 0) {
@@ -63,15 +63,14 @@ class TransferRecordActivity : IBaseActivity() {
                         TransferRecordGroupAdapter(
                             adapter.snapshot().items,
                             this
-                        ),
-                        null
+                        )
                     )
                 )
             }
             // Checked after the branch above, so a refresh error replaces whatever status that
             // branch just showed.
             if (it.refresh is LoadState.Error) {
-                stateCallback.showStatus(3)
+                stateCallback.showLoadingStatus(3)
             }
         }
         // submitData suspends while the data is collected, so it runs in lifecycleScope and is

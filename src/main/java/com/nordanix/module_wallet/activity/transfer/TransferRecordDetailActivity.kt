@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
+import app.wallet.recordDetailCoroutine
 import app.databinding.ActivityBindingProperty
 import transfer.TransferRecordDetailObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
@@ -26,6 +27,9 @@ class TransferRecordDetailActivity : IBaseActivity() {
         fun start(context: Context, bean: TransferRecordBean) {
             val intent = Intent(context, TransferRecordDetailActivity::class.java)
             intent.putExtra("key_data_bean", JsonUtils.toJson(bean))
+            // The shown record is then refreshed from the server by its account and order id.
+            intent.putExtra("key_account_type", bean.fromType)
+            intent.putExtra("key_order_id", bean.orderId)
             context.startActivity(intent)
         }
     }
@@ -62,12 +66,12 @@ class TransferRecordDetailActivity : IBaseActivity() {
             val type = accountType!!
             val id = orderId!!
             viewModel.viewModelScope.launch {
-                viewModel.requestRecordDetail(type, id)
+                viewModel.recordDetailCoroutine(type, id)
             }
 
             // Registered only alongside the request, so without both extras no detail result is
             // observed.
-            viewModel.detailResult.observe(this, TransferRecordDetailObserver(this))
+            viewModel.recordLiveData.observe(this, TransferRecordDetailObserver(this))
         }
     }
 }
