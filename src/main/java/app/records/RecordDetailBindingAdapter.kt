@@ -14,9 +14,8 @@ object RecordDetailBindingAdapter {
         // The RecyclerView must already have a RecordDetailAdapter set, or this cast throws.
         val adapter: RecordDetailAdapter = listView.adapter as RecordDetailAdapter
         // The same list instance skips a full refresh, and a null list becomes empty.
-        if (list === adapter.items) return
+        if (list === adapter.data) return
 
-        adapter.items = list ?: ArrayList()
-        adapter.notifyDataSetChanged()
+        adapter.setList(list ?: ArrayList())
     }
 }

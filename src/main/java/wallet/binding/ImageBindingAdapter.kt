@@ -24,8 +24,8 @@ object ImageBindingAdapter {
             // The tag is set before loading so the next bind sees it.
             imageView.setTag(R.id.mWalletUrl, defaultIcon)
             ImageLoader.loadResourceForView(
-                fragment = imageView,
-                view = imageView,
+                imageView,
+                imageView,
                 defaultIcon ?: R.drawable.default_persion_icon
             )
 

@@ -23,7 +23,7 @@ class WalletInputTipAction(
         // The layout's context must be a FragmentActivity, or this cast throws ClassCastException.
         val dialog = CommonDialog(inputActionLayout.context as FragmentActivity)
         dialog.contentText = content
-        dialog.positiveButton = R.string.m_wallet_i_knew
-        dialog.show()
+        dialog.positiveRes = R.string.m_wallet_i_knew
+        dialog.postShowEvent()
     }
 }

@@ -64,8 +64,8 @@ object WalletTextBindingAdapters {
                     // The cast above needs textView's context to be an AppCompatActivity; any
                     // other context throws ClassCastException.
                     dialog.contentText = content
-                    dialog.positiveButton = R.string.m_wallet_i_knew
-                    dialog.show()
+                    dialog.positiveRes = R.string.m_wallet_i_knew
+                    dialog.postShowEvent()
                 }
         }
     }

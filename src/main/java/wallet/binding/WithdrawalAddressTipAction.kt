@@ -21,7 +21,7 @@ class WithdrawalAddressTipAction(private val tv: TextView) :
         val dialog = CommonDialog(tv.context as AppCompatActivity)
         dialog.contentGravity = Gravity.CENTER
         dialog.contentRes = R.string.m_wallet_withdrawal_address_tips
-        dialog.positiveButton = R.string.m_wallet_i_knew
-        dialog.show()
+        dialog.positiveRes = R.string.m_wallet_i_knew
+        dialog.postShowEvent()
     }
 }

@@ -29,12 +29,12 @@ interface InterfaceProviderWallet : InterfaceProviderBase {
     fun setBalanceVisible(visible: Boolean)
     fun refreshAssets()
     suspend fun getTotalAssets()
-    suspend fun getExchangeRate(): MutableList<RateBean>
+    suspend fun getExchangeRate(): MutableList<RateBean>?
     fun openRecharge(activity: Context?)
     /**
      * The caller supplies the CoroutineScope, which sets the scope for any work started here.
      */
-    fun runWithRate(scope: CoroutineScope, block: () -> Unit)
+    fun runWithRate(scope: CoroutineScope, block: (() -> Unit)?)
     /**
      * 打开钱包页面
      * @param mainActivity 打开钱包页面

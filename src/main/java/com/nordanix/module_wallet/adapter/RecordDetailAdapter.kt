@@ -8,13 +8,13 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletItemRecordDetailBinding
 
 class RecordDetailAdapter :
-    BaseQuickAdapter<RecordDetailItem, BaseViewHolder>(R.layout.m_wallet_item_record_detail, null) {
+    BaseQuickAdapter<RecordDetailItem, BaseDataBindingHolder<MWalletItemRecordDetailBinding>>(R.layout.m_wallet_item_record_detail, null) {
 
     /**
      * dataBinding may be null, in which case nothing is set on the row.
      */
-    override fun convert(helper: BaseViewHolder, item: RecordDetailItem) {
-        (helper as BaseDataBindingHolder<MWalletItemRecordDetailBinding>).apply {
+    override fun convert(helper: BaseDataBindingHolder<MWalletItemRecordDetailBinding>, item: RecordDetailItem) {
+        helper.apply {
             dataBinding?.apply {
                 detail = item
             }

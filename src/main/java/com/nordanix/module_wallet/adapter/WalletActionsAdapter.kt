@@ -8,11 +8,9 @@ import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletItemMyWalletActionBinding
 
 class WalletActionsAdapter(actions: ArrayList<WalletAction>)
-    : BaseQuickAdapter<WalletAction, BaseViewHolder>(R.layout.m_wallet_item_my_wallet_action, actions) {
+    : BaseQuickAdapter<WalletAction, BaseDataBindingHolder<MWalletItemMyWalletActionBinding>>(R.layout.m_wallet_item_my_wallet_action, actions) {
 
-    override fun convert(holder: BaseViewHolder, item: WalletAction) {
-        // The cast throws if the holder is not a BaseDataBindingHolder, so the layout must be
-        // inflated with data binding.
+    override fun convert(holder: BaseDataBindingHolder<MWalletItemMyWalletActionBinding>, item: WalletAction) {
         val holder = holder as BaseDataBindingHolder<*>
         // A null binding skips the bind and leaves the row unchanged.
         val binding = holder.dataBinding as MWalletItemMyWalletActionBinding?

@@ -72,4 +72,9 @@ public abstract class MWalletActivityCoinOptRecordDetailBinding extends ViewData
   public CoinOptRecordDetailViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletActivityCoinOptRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityCoinOptRecordDetailBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_coin_opt_record_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -66,4 +66,9 @@ public abstract class MWalletActivityDepositAndWithdrawalRecordListBinding exten
   public CoinOptRecordListViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletActivityDepositAndWithdrawalRecordListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityDepositAndWithdrawalRecordListBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_deposit_and_withdrawal_record_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

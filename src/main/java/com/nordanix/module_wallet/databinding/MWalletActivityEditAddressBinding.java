@@ -69,4 +69,9 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
     // The view must be the root of m_wallet_activity_edit_address.
     return (MWalletActivityEditAddressBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_edit_address);
   }
+
+  @NonNull
+  public static MWalletActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityEditAddressBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_edit_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -124,4 +124,9 @@ public abstract class MWalletActivityPunchCardBinding extends ViewDataBinding {
   public PunchCardViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletActivityPunchCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityPunchCardBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_punch_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

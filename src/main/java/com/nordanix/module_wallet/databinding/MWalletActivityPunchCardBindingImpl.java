@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,9 +19,6 @@ import text.StringUtils;
 import com.nordanix.module_http.bean.wallet.MediaConfig;
 import com.nordanix.module_http.bean.wallet.WelfareIndexData;
 import com.nordanix.module_wallet.BR;
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$string;
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -54,13 +53,13 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // These views have ids but no binding expressions. Their indexes 20 to 26 sit after the
         // bound views 0 to 19, and together they fill the 27 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 20);
-        sViewsWithIds.put(R$id.scrollView, 21);
-        sViewsWithIds.put(R$id.ivBgHeader, 22);
-        sViewsWithIds.put(R$id.tvLabelYourReward, 23);
-        sViewsWithIds.put(R$id.ivCoinUSDT, 24);
-        sViewsWithIds.put(R$id.layoutDays, 25);
-        sViewsWithIds.put(R$id.tvLabelCarveUp, 26);
+        sViewsWithIds.put(R.id.titleBar, 20);
+        sViewsWithIds.put(R.id.scrollView, 21);
+        sViewsWithIds.put(R.id.ivBgHeader, 22);
+        sViewsWithIds.put(R.id.tvLabelYourReward, 23);
+        sViewsWithIds.put(R.id.ivCoinUSDT, 24);
+        sViewsWithIds.put(R.id.layoutDays, 25);
+        sViewsWithIds.put(R.id.tvLabelCarveUp, 26);
     }
     // views
     @NonNull
@@ -468,9 +467,9 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                     // The two titles swap with received. True gives titleText the novice-task
                     // string and statusText the daily-benefits string; false gives the reverse.
                     titleTitle = this.titleText.getResources()
-                            .getString(received ? R$string.mWalletNoviceTask : R$string.mWalletDailyBenefits);
+                            .getString(received ? R.string.mWalletNoviceTask : R.string.mWalletDailyBenefits);
                     statusTitle = this.statusText.getResources()
-                            .getString(received ? R$string.mWalletDailyBenefits : R$string.mWalletNoviceTask);
+                            .getString(received ? R.string.mWalletDailyBenefits : R.string.mWalletNoviceTask);
                 } else {
                     statusTitle = null;
                     titleTitle = null;
@@ -501,9 +500,9 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                     }
                 }
                 punchText = this.punchButton.getResources()
-                        .getString(notSignedToday ? R$string.mWalletPunchCardForUSDT : R$string.m_wallet_has_punch_card_today);
+                        .getString(notSignedToday ? R.string.mWalletPunchCardForUSDT : R.string.m_wallet_has_punch_card_today);
                 shadowColor = ViewDataBinding.getColorFromResource(this.punchButton,
-                        notSignedToday ? R$color.color_127db8 : R$color.common_white);
+                        notSignedToday ? R.color.color_127db8 : R.color.common_white);
             } else {
                 notSignedToday = false;
                 punchText = null;

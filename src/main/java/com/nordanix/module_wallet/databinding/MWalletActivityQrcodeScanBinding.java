@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 import kotlin.jvm.functions.Function0;
 
@@ -45,7 +45,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     @NonNull
     public static MWalletActivityQrcodeScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_wallet_activity_qrcode_scan, null, false, component);
+        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_wallet_activity_qrcode_scan, null, false, component);
     }
 
     @NonNull
@@ -55,11 +55,16 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
 
     public static MWalletActivityQrcodeScanBinding bind(@NonNull View view) {
         // Expects a view whose layout is m_wallet_activity_qrcode_scan.
-        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_qrcode_scan);
+        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_qrcode_scan);
     }
 
   @Nullable
   public Function0<Unit> getScanState() {
     return mScanState;
+  }
+
+  @NonNull
+  public static MWalletActivityQrcodeScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityQrcodeScanBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_qrcode_scan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -70,4 +70,9 @@ public abstract class MWalletActivityRechargeBinding extends ViewDataBinding {
   public static MWalletActivityRechargeBinding bind(@NonNull View view) {
     return (MWalletActivityRechargeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_recharge);
   }
+
+  @NonNull
+  public static MWalletActivityRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityRechargeBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_recharge, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_common.view.XEditText;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.TransferViewModel;
 
 /**
@@ -85,7 +85,7 @@ public abstract class MWalletActivityTransferBinding extends ViewDataBinding {
   @Deprecated
   public static MWalletActivityTransferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MWalletActivityTransferBinding>inflateInternal(inflater, R$layout.m_wallet_activity_transfer, null, false, component);
+    return ViewDataBinding.<MWalletActivityTransferBinding>inflateInternal(inflater, R.layout.m_wallet_activity_transfer, null, false, component);
   }
 
   /**
@@ -93,11 +93,16 @@ public abstract class MWalletActivityTransferBinding extends ViewDataBinding {
    * binding class is chosen.
    */
   public static MWalletActivityTransferBinding bind(@NonNull View view) {
-    return (MWalletActivityTransferBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_transfer);
+    return (MWalletActivityTransferBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_transfer);
   }
 
   @Nullable
   public TransferViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MWalletActivityTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityTransferBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_transfer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.TransferRecordViewModel;
 
 /**
@@ -40,18 +40,23 @@ public abstract class MWalletActivityTransferRecordBinding extends ViewDataBindi
   @Deprecated
   public static MWalletActivityTransferRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MWalletActivityTransferRecordBinding>inflateInternal(inflater, R$layout.m_wallet_activity_transfer_record, null, false, component);
+    return ViewDataBinding.<MWalletActivityTransferRecordBinding>inflateInternal(inflater, R.layout.m_wallet_activity_transfer_record, null, false, component);
   }
 
   /**
    * Wraps a view already inflated from this layout.
    */
   public static MWalletActivityTransferRecordBinding bind(@NonNull View view) {
-    return (MWalletActivityTransferRecordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_transfer_record);
+    return (MWalletActivityTransferRecordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_transfer_record);
   }
 
   @Nullable
   public TransferRecordViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MWalletActivityTransferRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityTransferRecordBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_transfer_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

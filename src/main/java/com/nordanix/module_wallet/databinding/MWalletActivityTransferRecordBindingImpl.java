@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$id;
 import com.nordanix.module_wallet.generated.callback.OnRefreshListener;
 import com.nordanix.module_wallet.viewmodels.TransferRecordViewModel;
 
@@ -29,7 +29,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
     static {
         // recyclerView has an id but no expression. It takes slot 2 of the three-slot bindings
         // array; slot 0 is the root and slot 1 the refresh layout.
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     @Nullable
@@ -147,7 +147,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
         }
         // Colour and refresh listener are set only on full invalidation, once after construction.
         if ((dirtyFlags & 0x4L) != 0) {
-                SwipeRefreshBindingAdapters.setRefreshColor(this.swipeRefresh, ViewDataBinding.getColorFromResource(this.swipeRefresh, R$color.color_ff00a4ff));
+                SwipeRefreshBindingAdapters.setRefreshColor(this.swipeRefresh, ViewDataBinding.getColorFromResource(this.swipeRefresh, R.color.color_ff00a4ff));
                 SwipeRefreshBindingAdapters.setOnRefresh(this.swipeRefresh, this.refreshListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {

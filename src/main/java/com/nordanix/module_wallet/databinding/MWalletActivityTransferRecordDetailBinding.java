@@ -61,4 +61,9 @@ public abstract class MWalletActivityTransferRecordDetailBinding extends ViewDat
   public static MWalletActivityTransferRecordDetailBinding bind(@NonNull View view) {
     return (MWalletActivityTransferRecordDetailBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_transfer_record_detail);
   }
+
+  @NonNull
+  public static MWalletActivityTransferRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityTransferRecordDetailBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_transfer_record_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

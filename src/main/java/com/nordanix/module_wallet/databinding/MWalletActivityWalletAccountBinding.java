@@ -68,4 +68,9 @@ public abstract class MWalletActivityWalletAccountBinding extends ViewDataBindin
   public static MWalletActivityWalletAccountBinding bind(@NonNull View view) {
     return (MWalletActivityWalletAccountBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_wallet_account);
   }
+
+  @NonNull
+  public static MWalletActivityWalletAccountBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityWalletAccountBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet_account, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

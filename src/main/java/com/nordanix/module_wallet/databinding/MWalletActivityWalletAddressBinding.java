@@ -66,4 +66,9 @@ public abstract class MWalletActivityWalletAddressBinding extends ViewDataBindin
   public static MWalletActivityWalletAddressBinding bind(@NonNull View view) {
     return (MWalletActivityWalletAddressBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_wallet_address);
   }
+
+  @NonNull
+  public static MWalletActivityWalletAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityWalletAddressBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -96,4 +96,9 @@ public abstract class MWalletActivityWalletBinding extends ViewDataBinding {
   public static MWalletActivityWalletBinding bind(@NonNull View view) {
     return (MWalletActivityWalletBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_wallet);
   }
+
+  @NonNull
+  public static MWalletActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityWalletBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -97,4 +97,9 @@ public abstract class MWalletActivityWeeklyContestBinding extends ViewDataBindin
   public WeeklyContestViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletActivityWeeklyContestBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityWeeklyContestBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_weekly_contest, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

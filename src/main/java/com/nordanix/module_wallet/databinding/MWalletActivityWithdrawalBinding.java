@@ -56,4 +56,9 @@ public abstract class MWalletActivityWithdrawalBinding extends ViewDataBinding {
   public static MWalletActivityWithdrawalBinding bind(@NonNull View view) {
     return (MWalletActivityWithdrawalBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_withdrawal);
   }
+
+  @NonNull
+  public static MWalletActivityWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityWithdrawalBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_withdrawal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -85,4 +85,9 @@ public abstract class MWalletDialogInputBankCardBinding extends ViewDataBinding 
   public QuicklyBuyCoinsViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletDialogInputBankCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletDialogInputBankCardBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_dialog_input_bank_card, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

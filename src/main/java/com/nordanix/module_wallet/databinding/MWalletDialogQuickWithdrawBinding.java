@@ -77,4 +77,9 @@ public abstract class MWalletDialogQuickWithdrawBinding extends ViewDataBinding 
   public QuicklyBuyCoinsViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletDialogQuickWithdrawBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletDialogQuickWithdrawBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_dialog_quick_withdraw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

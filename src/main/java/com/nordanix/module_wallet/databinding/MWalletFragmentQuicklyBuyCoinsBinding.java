@@ -78,4 +78,9 @@ public abstract class MWalletFragmentQuicklyBuyCoinsBinding extends ViewDataBind
   public com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletFragmentQuicklyBuyCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletFragmentQuicklyBuyCoinsBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_fragment_quickly_buy_coins, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -70,4 +70,9 @@ public abstract class MWalletItemAccountRecordListBinding extends ViewDataBindin
   public AccountRecordBean getRecord() {
     return mRecord;
   }
+
+  @NonNull
+  public static MWalletItemAccountRecordListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemAccountRecordListBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_account_record_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -80,4 +80,9 @@ public abstract class MWalletItemHeaderAccountRecordListBinding extends ViewData
   public LiveData<WalletAccount> getWalletAccountLiveData() {
     return mWalletAccountLiveData;
   }
+
+  @NonNull
+  public static MWalletItemHeaderAccountRecordListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemHeaderAccountRecordListBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_header_account_record_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -51,4 +51,9 @@ public abstract class MWalletItemMyWalletActionBinding extends ViewDataBinding {
   public WalletAction getWalletAction() {
     return mWalletAction;
   }
+
+  @NonNull
+  public static MWalletItemMyWalletActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemMyWalletActionBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_my_wallet_action, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

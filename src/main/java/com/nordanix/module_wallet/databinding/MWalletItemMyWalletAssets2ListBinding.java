@@ -72,4 +72,9 @@ public abstract class MWalletItemMyWalletAssets2ListBinding extends ViewDataBind
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
+
+  @NonNull
+  public static MWalletItemMyWalletAssets2ListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemMyWalletAssets2ListBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_my_wallet_assets2_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

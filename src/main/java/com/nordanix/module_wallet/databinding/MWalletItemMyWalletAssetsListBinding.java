@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.wallet.WalletAccount;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Holds the views and bindable variables for a wallet account list item.
@@ -99,7 +99,7 @@ public abstract class MWalletItemMyWalletAssetsListBinding extends ViewDataBindi
         // Inflated with no parent and not attached, so the caller must add the returned root to
         // its container.
         return (MWalletItemMyWalletAssetsListBinding) ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_wallet_item_my_wallet_assets_list, null, false,
+                R.layout.m_wallet_item_my_wallet_assets_list, null, false,
                 bindingComponent);
     }
 
@@ -108,7 +108,7 @@ public abstract class MWalletItemMyWalletAssetsListBinding extends ViewDataBindi
      */
     public static MWalletItemMyWalletAssetsListBinding bind(@NonNull View view) {
         return (MWalletItemMyWalletAssetsListBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-                R$layout.m_wallet_item_my_wallet_assets_list);
+                R.layout.m_wallet_item_my_wallet_assets_list);
     }
 
   @Nullable
@@ -124,5 +124,10 @@ public abstract class MWalletItemMyWalletAssetsListBinding extends ViewDataBindi
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
+  }
+
+  @NonNull
+  public static MWalletItemMyWalletAssetsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemMyWalletAssetsListBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_my_wallet_assets_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -19,9 +21,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordanix.module_http.bean.wallet.WalletAccount;
 import com.nordanix.module_http.constant.AccountType;
-import com.nordanix.module_wallet.R$drawable;
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$string;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
@@ -43,9 +42,9 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vDivider, 9);
-        sViewsWithIds.put(R$id.tvLabelAvailable, 10);
-        sViewsWithIds.put(R$id.tvLabelFrozen, 11);
+        sViewsWithIds.put(R.id.vDivider, 9);
+        sViewsWithIds.put(R.id.tvLabelAvailable, 10);
+        sViewsWithIds.put(R.id.tvLabelFrozen, 11);
     }
 
     /**
@@ -226,16 +225,16 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
                     if (accountTypeNullable == null || accountTypeNullable.intValue() != fiatId) {
                         int marginId = AccountType.MARGIN.getId();
                         titleRes = accountTypeNullable == null || accountTypeNullable.intValue() != marginId
-                                ? R$string.common_default_null
-                                : R$string.m_wallet_margin_account_assets;
+                                ? R.string.common_default_null
+                                : R.string.m_wallet_margin_account_assets;
                     } else {
-                        titleRes = R$string.m_wallet_coin_account_assets;
+                        titleRes = R.string.m_wallet_coin_account_assets;
                     }
                 } else {
-                    titleRes = R$string.m_wallet_trade_account_assets;
+                    titleRes = R.string.m_wallet_trade_account_assets;
                 }
             } else {
-                titleRes = R$string.m_wallet_basic_account_assets;
+                titleRes = R.string.m_wallet_basic_account_assets;
             }
             accountTypeTitle = ResourceUtilsKt.stringResOrDash(titleRes);
             netAssetText = NumberFormatKt.formatAmount(accountNetAsset);
@@ -244,14 +243,14 @@ public class MWalletItemMyWalletAssetsListBindingImpl extends MWalletItemMyWalle
             boolean showMoreIcon = accountTypeValue == 1;
             frozenText = NumberFormatKt.formatAmount(accountFrozen);
             // With a null account, the currency argument to this format string is null.
-            convertCnyText = tvConvertCny.getResources().getString(R$string.m_wallet_convert_cny, accountCurrencyType);
+            convertCnyText = tvConvertCny.getResources().getString(R.string.m_wallet_convert_cny, accountCurrencyType);
             availableText = NumberFormatKt.formatAmount(accountAvailable);
             if ((dirtyFlags & 0xcL) != 0) {
                 dirtyFlags |= showMoreIcon ? 0x20L : 0x10L;
             }
             Context context = ivIcon.getContext();
             iconDrawable = AppCompatResources.getDrawable(context,
-                    showMoreIcon ? R$drawable.ic_nav_more_normal : R$drawable.ic_wallet_assets_transfer_2);
+                    showMoreIcon ? R.drawable.ic_nav_more_normal : R.drawable.ic_wallet_assets_transfer_2);
         } else {
             iconDrawable = null;
             accountTypeTitle = null;

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$layout;
 
 /**
  * View binding for a popup selection row whose root is a FrameLayout.
@@ -34,7 +34,7 @@ public final class MWalletItemPopupCommonSelectionBinding implements ViewBinding
   @NonNull
   public static MWalletItemPopupCommonSelectionBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated without a parent, so the caller must attach the returned root.
-    return bind(inflater.inflate(R$layout.m_wallet_item_popup_common_selection, null, false));
+    return bind(inflater.inflate(R.layout.m_wallet_item_popup_common_selection, null, false));
   }
 
   @NonNull
@@ -43,13 +43,13 @@ public final class MWalletItemPopupCommonSelectionBinding implements ViewBinding
     // Each missing view breaks out while id holds its resource id, so the exception names the
     // first view not found.
     missingId: {
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

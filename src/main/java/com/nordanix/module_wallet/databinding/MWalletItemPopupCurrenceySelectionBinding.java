@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.RateBean;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Holds the views and bindable variables for a currency row in the selection popup: a RateBean and
@@ -63,7 +63,7 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
             @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached; the caller adds the root to its container.
         return (MWalletItemPopupCurrenceySelectionBinding) ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_wallet_item_popup_currencey_selection, null, false,
+                R.layout.m_wallet_item_popup_currencey_selection, null, false,
                 bindingComponent);
     }
 
@@ -72,7 +72,7 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
      */
     public static MWalletItemPopupCurrenceySelectionBinding bind(@NonNull View view) {
         return (MWalletItemPopupCurrenceySelectionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_wallet_item_popup_currencey_selection);
+                view, R.layout.m_wallet_item_popup_currencey_selection);
     }
 
   @Nullable
@@ -83,5 +83,10 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
   @Nullable
   public android.view.View.OnClickListener getClickListener() {
     return mClickListener;
+  }
+
+  @NonNull
+  public static MWalletItemPopupCurrenceySelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPopupCurrenceySelectionBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_popup_currencey_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Binding for one day of a punch card. It has no view fields and carries only the day label and
@@ -51,12 +51,12 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
     // Inflated without a parent and not attached, so the caller must add the root to its
     // container.
     return (MWalletItemPunchCardDay7Binding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_wallet_item_punch_card_day7, null, false, bindingComponent);
+        R.layout.m_wallet_item_punch_card_day7, null, false, bindingComponent);
   }
 
   public static MWalletItemPunchCardDay7Binding bind(@NonNull View view) {
     return (MWalletItemPunchCardDay7Binding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_wallet_item_punch_card_day7);
+        R.layout.m_wallet_item_punch_card_day7);
   }
 
   @Nullable
@@ -67,5 +67,10 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
   @Nullable
   public PunchCardDayBean getDayBean() {
     return mDayBean;
+  }
+
+  @NonNull
+  public static MWalletItemPunchCardDay7Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPunchCardDay7Binding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_punch_card_day7, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -64,4 +64,9 @@ public abstract class MWalletItemPunchCardDayBinding extends ViewDataBinding {
   public String getDescription() {
     return mDescription;
   }
+
+  @NonNull
+  public static MWalletItemPunchCardDayBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPunchCardDayBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_punch_card_day, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

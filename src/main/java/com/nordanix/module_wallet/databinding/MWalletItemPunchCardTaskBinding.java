@@ -86,4 +86,9 @@ public abstract class MWalletItemPunchCardTaskBinding extends ViewDataBinding {
   public PunchCardViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletItemPunchCardTaskBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPunchCardTaskBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_punch_card_task, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -90,4 +90,9 @@ public abstract class MWalletItemQuicklyBuyCoinsBinding extends ViewDataBinding 
   public QuicklyBuyCoinsViewModel getViewModel() {
     return mViewModel;
   }
+
+  @NonNull
+  public static MWalletItemQuicklyBuyCoinsBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemQuicklyBuyCoinsBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_quickly_buy_coins, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -61,4 +61,9 @@ public abstract class MWalletItemRecordDetailBinding extends ViewDataBinding {
   public RecordDetailItem getDetail() {
     return mDetail;
   }
+
+  @NonNull
+  public static MWalletItemRecordDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemRecordDetailBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_record_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -50,4 +50,9 @@ public abstract class MWalletItemTradeAccountRecordBinding extends ViewDataBindi
   public AccountRecordBean getAccountRecord() {
     return mAccountRecord;
   }
+
+  @NonNull
+  public static MWalletItemTradeAccountRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemTradeAccountRecordBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_trade_account_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

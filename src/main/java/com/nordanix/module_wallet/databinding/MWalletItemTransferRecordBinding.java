@@ -77,4 +77,9 @@ public abstract class MWalletItemTransferRecordBinding extends ViewDataBinding {
   public TransferRecordBean getTransferRecord() {
     return mTransferRecord;
   }
+
+  @NonNull
+  public static MWalletItemTransferRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemTransferRecordBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_transfer_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordanix.module_http.bean.wallet.TransferRecordBean;
-import com.nordanix.module_wallet.R$string;
 
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
@@ -166,7 +167,7 @@ public class MWalletItemTransferRecordBindingZhRCNImpl extends MWalletItemTransf
             String fromTypeName = getRoot().getContext().getString(fromTypeNameRes);
             // The source type name goes first and the target second, so the arguments must keep
             // the order of the placeholders in m_wallet_from_to.
-            fromToString = this.fromToText.getResources().getString(R$string.m_wallet_from_to, fromTypeName, toTypeName);
+            fromToString = this.fromToText.getResources().getString(R.string.m_wallet_from_to, fromTypeName, toTypeName);
         } else {
             // These nulls are never applied, because the setText calls below use the same dirty
             // check.

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.nordanix.module_wallet.R$layout;
 
 /**
  * The layout's root is the RecyclerView itself, so rootView and rankList always refer to the same
@@ -36,7 +37,7 @@ public final class MWalletItemViewPagerRankBinding implements ViewBinding {
   public static MWalletItemViewPagerRankBinding inflate(@NonNull LayoutInflater inflater) {
     // The view is inflated with no parent and is not attached. The caller must add it, and no
     // parent layout params are applied.
-    return bind(inflater.inflate(R$layout.m_wallet_item_view_pager_rank, null, false));
+    return bind(inflater.inflate(R.layout.m_wallet_item_view_pager_rank, null, false));
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Base type for the last-week winner item. The layout's generated implementation supplies the
@@ -68,18 +68,23 @@ public abstract class MWalletItemWeeklyContestLastWeekTradingGodBinding extends 
   public static MWalletItemWeeklyContestLastWeekTradingGodBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching. The caller adds the root to its container.
-    return ViewDataBinding.<MWalletItemWeeklyContestLastWeekTradingGodBinding>inflateInternal(inflater, R$layout.m_wallet_item_weekly_contest_last_week_trading_god, null, false, bindingComponent);
+    return ViewDataBinding.<MWalletItemWeeklyContestLastWeekTradingGodBinding>inflateInternal(inflater, R.layout.m_wallet_item_weekly_contest_last_week_trading_god, null, false, bindingComponent);
   }
 
   /**
    * Expects a view inflated from this layout, and returns the binding created for it.
    */
   public static MWalletItemWeeklyContestLastWeekTradingGodBinding bind(@NonNull View view) {
-    return (MWalletItemWeeklyContestLastWeekTradingGodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_item_weekly_contest_last_week_trading_god);
+    return (MWalletItemWeeklyContestLastWeekTradingGodBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_weekly_contest_last_week_trading_god);
   }
 
   @Nullable
   public ResponseWeekContestRank getRank() {
     return mRank;
+  }
+
+  @NonNull
+  public static MWalletItemWeeklyContestLastWeekTradingGodBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemWeeklyContestLastWeekTradingGodBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_weekly_contest_last_week_trading_god, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

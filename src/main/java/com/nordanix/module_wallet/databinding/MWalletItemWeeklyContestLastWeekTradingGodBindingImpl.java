@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,9 +17,6 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank;
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$drawable;
-import com.nordanix.module_wallet.R$string;
 
 import app.text.Utils;
 
@@ -125,7 +124,7 @@ public class MWalletItemWeeklyContestLastWeekTradingGodBindingImpl extends MWall
 
         if (rankDirty != 0) {
             // read R.drawable.default_persion_icon
-            defaultPersionIcon = R$drawable.default_persion_icon;
+            defaultPersionIcon = R.drawable.default_persion_icon;
             String rankProfit;
             Integer rankIndex;
             if (rank != null) {
@@ -142,7 +141,7 @@ public class MWalletItemWeeklyContestLastWeekTradingGodBindingImpl extends MWall
             profitString = Utils.formatMoneyPlain(rankProfit);
             // read androidx.databinding.ViewDataBinding.safeUnbox(rank.getIndex)
             rankIndexUnbox = ViewDataBinding.safeUnbox(rankIndex);
-            rankString = this.rankText.getResources().getString(R$string.mWalletPlaceholderRank, rankIndex);
+            rankString = this.rankText.getResources().getString(R.string.mWalletPlaceholderRank, rankIndex);
             rankIsFirst = rankIndexUnbox == 1;
             if (rankDirty != 0) {
                 if (rankIsFirst) {
@@ -181,14 +180,14 @@ public class MWalletItemWeeklyContestLastWeekTradingGodBindingImpl extends MWall
                 dirtyFlags |= rankIsSecond ? 0x2000L : 0x1000L;
             }
             rankTextColor = (dirtyFlags & 0x10L) != 0
-                    ? ViewDataBinding.getColorFromResource(this.rankText, rankIsSecond ? R$color.color_ff00a4ff : R$color.color_29d3a0)
+                    ? ViewDataBinding.getColorFromResource(this.rankText, rankIsSecond ? R.color.color_ff00a4ff : R.color.color_29d3a0)
                     : 0;
             crownDrawable = (dirtyFlags & 0x400L) != 0
                     ? AppCompatResources.getDrawable(this.crownImage.getContext(),
-                    rankIsSecond ? R$drawable.ic_weekly_contest_second : R$drawable.ic_weekly_contest_three)
+                    rankIsSecond ? R.drawable.ic_weekly_contest_second : R.drawable.ic_weekly_contest_three)
                     : null;
             profitTextColor = (dirtyFlags & 0x100L) != 0
-                    ? ViewDataBinding.getColorFromResource(this.mboundView5, rankIsSecond ? R$color.color_ff00a4ff : R$color.color_29d3a0)
+                    ? ViewDataBinding.getColorFromResource(this.mboundView5, rankIsSecond ? R.color.color_ff00a4ff : R.color.color_29d3a0)
                     : 0;
         } else {
             profitTextColor = 0;
@@ -203,9 +202,9 @@ public class MWalletItemWeeklyContestLastWeekTradingGodBindingImpl extends MWall
         if (bindDirty != 0) {
             // First place overrides the branch results with color_fffac920 and
             // ic_weekly_contest_first.
-            rankColor = rankIsFirst ? ViewDataBinding.getColorFromResource(this.rankText, R$color.color_fffac920) : rankTextColor;
-            profitColor = rankIsFirst ? ViewDataBinding.getColorFromResource(this.mboundView5, R$color.color_fffac920) : profitTextColor;
-            crownImageDrawable = rankIsFirst ? AppCompatResources.getDrawable(this.crownImage.getContext(), R$drawable.ic_weekly_contest_first)
+            rankColor = rankIsFirst ? ViewDataBinding.getColorFromResource(this.rankText, R.color.color_fffac920) : rankTextColor;
+            profitColor = rankIsFirst ? ViewDataBinding.getColorFromResource(this.mboundView5, R.color.color_fffac920) : profitTextColor;
+            crownImageDrawable = rankIsFirst ? AppCompatResources.getDrawable(this.crownImage.getContext(), R.drawable.ic_weekly_contest_first)
                     : crownDrawable;
         } else {
             profitColor = 0;

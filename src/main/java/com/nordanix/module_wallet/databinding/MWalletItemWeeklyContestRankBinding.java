@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Base type for a weekly contest rank row. The generated implementation must handle two inputs:
@@ -76,17 +76,22 @@ public abstract class MWalletItemWeeklyContestRankBinding extends ViewDataBindin
   public static MWalletItemWeeklyContestRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching. The caller adds the root to its container.
-    return ViewDataBinding.<MWalletItemWeeklyContestRankBinding>inflateInternal(inflater, R$layout.m_wallet_item_weekly_contest_rank, null, false, bindingComponent);
+    return ViewDataBinding.<MWalletItemWeeklyContestRankBinding>inflateInternal(inflater, R.layout.m_wallet_item_weekly_contest_rank, null, false, bindingComponent);
   }
 
   public static MWalletItemWeeklyContestRankBinding bind(@NonNull View view) {
     // Expects a view inflated from m_wallet_item_weekly_contest_rank, and returns the binding for
     // it.
-    return (MWalletItemWeeklyContestRankBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_item_weekly_contest_rank);
+    return (MWalletItemWeeklyContestRankBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_item_weekly_contest_rank);
   }
 
   @Nullable
   public ResponseWeekContestRank getRank() {
     return mRank;
+  }
+
+  @NonNull
+  public static MWalletItemWeeklyContestRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemWeeklyContestRankBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_weekly_contest_rank, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -18,9 +20,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank;
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$drawable;
-import com.nordanix.module_wallet.R$string;
 
 import app.text.Utils;
 
@@ -89,7 +88,7 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
         String logo;
         String profitValue;
         if (rankFlags != 0L) {
-            defaultIcon = R$drawable.default_persion_icon;
+            defaultIcon = R.drawable.default_persion_icon;
             String profit;
             Long uid;
             if (rank != null) {
@@ -132,8 +131,8 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
             isFirst = indexValue == 1;
             // Rows with a uid get the color_0800a4ff background; rows without one get
             // color_00000000.
-            backgroundColor = hasUid ? ViewDataBinding.getColorFromResource(rootLayout, R$color.color_0800a4ff)
-                    : ViewDataBinding.getColorFromResource(rootLayout, R$color.color_00000000);
+            backgroundColor = hasUid ? ViewDataBinding.getColorFromResource(rootLayout, R.color.color_0800a4ff)
+                    : ViewDataBinding.getColorFromResource(rootLayout, R.color.color_00000000);
             if ((dirtyFlags & 6L) != 0L) {
                 // First place sets its own markers. Any other index sets 8, 0x800, 0x2000 and
                 // 0x20000 (trade count colour, rank colour, profit colour and crown), which
@@ -174,7 +173,7 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
                 isThird = true;
                 // The label comes from the mWalletPlaceholderRank string with the boxed index as
                 // its argument.
-                rankLabel = resources.getString(R$string.mWalletPlaceholderRank, index);
+                rankLabel = resources.getString(R.string.mWalletPlaceholderRank, index);
             } else {
                 isThird = true;
                 rankLabel = null;
@@ -253,15 +252,15 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
             // Third place uses color_29d3a0 and everything else uses color_ff333333. A result of 0
             // here is overwritten further down for second and first place.
             tradeCountColor = (dirtyFlags & 0x20000000L) != 0L
-                    ? ViewDataBinding.getColorFromResource(profitText, isThird ? R$color.color_29d3a0 : R$color.color_ff333333)
+                    ? ViewDataBinding.getColorFromResource(profitText, isThird ? R.color.color_29d3a0 : R.color.color_ff333333)
                     : 0;
             profitColor = (dirtyFlags & 0x800000L) != 0L
-                    ? ViewDataBinding.getColorFromResource(tvProfit, isThird ? R$color.color_29d3a0 : R$color.color_ff333333)
+                    ? ViewDataBinding.getColorFromResource(tvProfit, isThird ? R.color.color_29d3a0 : R.color.color_ff333333)
                     : 0;
             crownDrawable = (dirtyFlags & 0x200L) != 0L && isThird
-                    ? AppCompatResources.getDrawable(crownImage.getContext(), R$drawable.ic_weekly_contest_three) : null;
+                    ? AppCompatResources.getDrawable(crownImage.getContext(), R.drawable.ic_weekly_contest_three) : null;
             rankColor = (dirtyFlags & 0x80000L) != 0L
-                    ? ViewDataBinding.getColorFromResource(rankText, isThird ? R$color.color_29d3a0 : R$color.color_ff999999)
+                    ? ViewDataBinding.getColorFromResource(rankText, isThird ? R.color.color_29d3a0 : R.color.color_ff999999)
                     : 0;
         } else {
             crownDrawable = null;
@@ -274,28 +273,28 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
         // first-place values below.
         if ((dirtyFlags & 0x20000L) != 0L) {
             if (isSecond) {
-                crownDrawable = AppCompatResources.getDrawable(crownImage.getContext(), R$drawable.ic_weekly_contest_second);
+                crownDrawable = AppCompatResources.getDrawable(crownImage.getContext(), R.drawable.ic_weekly_contest_second);
             }
         } else {
             crownDrawable = null;
         }
         if ((dirtyFlags & 0x800L) != 0L) {
             if (isSecond) {
-                rankColor = ViewDataBinding.getColorFromResource(rankText, R$color.color_ff00a4ff);
+                rankColor = ViewDataBinding.getColorFromResource(rankText, R.color.color_ff00a4ff);
             }
         } else {
             rankColor = 0;
         }
         if ((0x2000L & dirtyFlags) != 0L) {
             if (isSecond) {
-                profitColor = ViewDataBinding.getColorFromResource(tvProfit, R$color.color_ff00a4ff);
+                profitColor = ViewDataBinding.getColorFromResource(tvProfit, R.color.color_ff00a4ff);
             }
         } else {
             profitColor = 0;
         }
         if ((8L & dirtyFlags) != 0L) {
             if (isSecond) {
-                tradeCountColor = ViewDataBinding.getColorFromResource(profitText, R$color.color_ff00a4ff);
+                tradeCountColor = ViewDataBinding.getColorFromResource(profitText, R.color.color_ff00a4ff);
             }
         } else {
             tradeCountColor = 0;
@@ -308,10 +307,10 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
         // Index 1 always gets color_fffac920 text and the first-place crown, whatever was computed
         // above.
         if (bindFlags != 0L) {
-            finalTradeCountColor = isFirst ? ViewDataBinding.getColorFromResource(profitText, R$color.color_fffac920) : tradeCountColor;
-            finalRankColor = isFirst ? ViewDataBinding.getColorFromResource(rankText, R$color.color_fffac920) : rankColor;
-            finalProfitColor = isFirst ? ViewDataBinding.getColorFromResource(tvProfit, R$color.color_fffac920) : profitColor;
-            finalCrownDrawable = isFirst ? AppCompatResources.getDrawable(crownImage.getContext(), R$drawable.ic_weekly_contest_first)
+            finalTradeCountColor = isFirst ? ViewDataBinding.getColorFromResource(profitText, R.color.color_fffac920) : tradeCountColor;
+            finalRankColor = isFirst ? ViewDataBinding.getColorFromResource(rankText, R.color.color_fffac920) : rankColor;
+            finalProfitColor = isFirst ? ViewDataBinding.getColorFromResource(tvProfit, R.color.color_fffac920) : profitColor;
+            finalCrownDrawable = isFirst ? AppCompatResources.getDrawable(crownImage.getContext(), R.drawable.ic_weekly_contest_first)
                     : crownDrawable;
         } else {
             finalTradeCountColor = 0;

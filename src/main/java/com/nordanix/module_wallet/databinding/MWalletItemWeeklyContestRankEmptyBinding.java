@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.nordanix.module_wallet.R$layout;
 
 import java.util.Objects;
 
@@ -32,7 +33,7 @@ public final class MWalletItemWeeklyContestRankEmptyBinding implements ViewBindi
     public static MWalletItemWeeklyContestRankEmptyBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflated without a parent, so the root's XML layout params apply only once it is added
         // to a container.
-        return bind(inflater.inflate(R$layout.m_wallet_item_weekly_contest_rank_empty, null, false));
+        return bind(inflater.inflate(R.layout.m_wallet_item_weekly_contest_rank_empty, null, false));
     }
 
     @NonNull

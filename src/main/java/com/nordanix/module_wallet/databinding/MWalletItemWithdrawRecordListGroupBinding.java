@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$layout;
 
 /**
  * View binding for a withdraw record group header.
@@ -31,12 +31,12 @@ public final class MWalletItemWithdrawRecordListGroupBinding implements ViewBind
 
     @NonNull
     public static MWalletItemWithdrawRecordListGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R$layout.m_wallet_item_withdraw_record_list_group, null, false));
+        return bind(inflater.inflate(R.layout.m_wallet_item_withdraw_record_list_group, null, false));
     }
 
     @NonNull
     public static MWalletItemWithdrawRecordListGroupBinding bind(@NonNull View rootView) {
-        int id = R$id.tvGroupName;
+        int id = R.id.tvGroupName;
         // Searches the root's descendants for tvGroupName.
         TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
         // A layout without tvGroupName fails here, with the resource name in the message, instead

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel;
 
 /**
@@ -67,7 +67,7 @@ public abstract class MWalletLayoutActivityWalletAccountBottomBinding extends Vi
     public static MWalletLayoutActivityWalletAccountBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
         return (MWalletLayoutActivityWalletAccountBottomBinding) ViewDataBinding.inflateInternal(inflater,
-            R$layout.m_wallet_layout_activity_wallet_account_bottom, null, false, component);
+            R.layout.m_wallet_layout_activity_wallet_account_bottom, null, false, component);
     }
 
     /**
@@ -76,11 +76,16 @@ public abstract class MWalletLayoutActivityWalletAccountBottomBinding extends Vi
      */
     public static MWalletLayoutActivityWalletAccountBottomBinding bind(@NonNull View view) {
         return (MWalletLayoutActivityWalletAccountBottomBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-            view, R$layout.m_wallet_layout_activity_wallet_account_bottom);
+            view, R.layout.m_wallet_layout_activity_wallet_account_bottom);
     }
 
   @Nullable
   public WalletAccountViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MWalletLayoutActivityWalletAccountBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletLayoutActivityWalletAccountBottomBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_layout_activity_wallet_account_bottom, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Base binding for the empty address layout. It holds a nullable Boolean empty flag for the
@@ -44,7 +44,7 @@ public abstract class MWalletLayoutAddressEmptyBinding extends ViewDataBinding {
     public static MWalletLayoutAddressEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflated with no parent and not attached.
         return (MWalletLayoutAddressEmptyBinding) ViewDataBinding.inflateInternal(inflater,
-            R$layout.m_wallet_layout_address_empty, null, false, component);
+            R.layout.m_wallet_layout_address_empty, null, false, component);
     }
 
     /**
@@ -52,11 +52,16 @@ public abstract class MWalletLayoutAddressEmptyBinding extends ViewDataBinding {
      */
     public static MWalletLayoutAddressEmptyBinding bind(@NonNull View view) {
         return (MWalletLayoutAddressEmptyBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-            R$layout.m_wallet_layout_address_empty);
+            R.layout.m_wallet_layout_address_empty);
     }
 
   @Nullable
   public Boolean getEmpty() {
     return mEmpty;
+  }
+
+  @NonNull
+  public static MWalletLayoutAddressEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletLayoutAddressEmptyBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_layout_address_empty, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -76,4 +76,9 @@ public abstract class MWalletLayoutCoinTabLayoutBinding extends ViewDataBinding 
   public List<String> getTabTitles() {
     return mTabTitles;
   }
+
+  @NonNull
+  public static MWalletLayoutCoinTabLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletLayoutCoinTabLayoutBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_layout_coin_tab_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
