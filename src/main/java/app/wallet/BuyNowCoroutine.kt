@@ -31,6 +31,6 @@ internal suspend fun QuicklyBuyCoinsFragmentViewModel.buyNowCoroutine(
         }
     } else { //下单失败
         // A failure with a null message shows no toast.
-        response.error().message?.showErrorToast()
+        showErrorToast(response.error().message)
     }
 }

@@ -33,7 +33,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
                 if (data.currencyTypeList.isEmpty()) {
                     resultLiveData.value = Event2(Unit)
                     closeLoading()
-                    R.string.mWalletNetworkAnomaly.showErrorToastRes()
+                    showErrorToastRes(R.string.mWalletNetworkAnomaly)
                     // Returning here skips the final closeLoading, so loading is closed above.
                     return
                 }
@@ -44,7 +44,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
             }
         } else { //请求异常
             resultLiveData.value = Event2(Unit)
-            it.error().message?.showErrorToast()
+            showErrorToast(it.error().message)
         }
     }
     closeLoading()

@@ -20,7 +20,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickWithdrawCoroutine(quickSell: 
             closeLoading()
             return
         }
-        err.showErrorToast()
+        showErrorToast(err)
         closeLoading()
         return
     }
@@ -30,6 +30,6 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickWithdrawCoroutine(quickSell: 
             WalletStore.updateAssets(it.success().data)
         }
     }
-    response.success().message?.showSuccessToast()
+    showSuccessToast(response.success().message)
     closeLoading()
 }

@@ -162,4 +162,6 @@ public class BR {
   public static final int win = 79;
 
   public static final int withdrawalAddress = 80;
+
+  public static final int scanState = 81;
 }

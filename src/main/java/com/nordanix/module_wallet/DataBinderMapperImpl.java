@@ -23,7 +23,6 @@ import com.nordanix.module_wallet.databinding.MWalletActivityWalletAccountBindin
 import com.nordanix.module_wallet.databinding.MWalletActivityWalletAddressBindingImpl;
 import com.nordanix.module_wallet.databinding.MWalletActivityWalletBindingImpl;
 import com.nordanix.module_wallet.databinding.MWalletActivityWeeklyContestBindingImpl;
-import com.nordanix.module_wallet.databinding.MWalletActivityWeeklyContestBindingZhRCNImpl;
 import com.nordanix.module_wallet.databinding.MWalletActivityWithdrawalBindingImpl;
 import com.nordanix.module_wallet.databinding.MWalletDialogFragmentLotteryBindingImpl;
 import com.nordanix.module_wallet.databinding.MWalletDialogInputBankCardBindingImpl;
@@ -319,13 +318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for m_wallet_activity_wallet_address is invalid. Received: " + tag);
         }
-        // This layout has a zh-rCN variant with its own binding class, because its set of views
-        // can differ from the default file. Tags are compared with exact equals, so the order of
-        // the two checks does not change which class is chosen.
         case  LAYOUT_MWALLETACTIVITYWEEKLYCONTEST: {
-          if ("layout-zh-rCN/m_wallet_activity_weekly_contest_0".equals(tag)) {
-            return new MWalletActivityWeeklyContestBindingZhRCNImpl(component, view);
-          }
           if ("layout/m_wallet_activity_weekly_contest_0".equals(tag)) {
             return new MWalletActivityWeeklyContestBindingImpl(component, view);
           }
@@ -636,9 +629,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/m_wallet_activity_wallet_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet);
       sKeys.put("layout/m_wallet_activity_wallet_account_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet_account);
       sKeys.put("layout/m_wallet_activity_wallet_address_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_wallet_address);
-      // Both tags of weekly contest resolve to the same R.layout id. Only getDataBinder separates
-      // them, by building a different binding class for each.
-      sKeys.put("layout-zh-rCN/m_wallet_activity_weekly_contest_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_weekly_contest);
       sKeys.put("layout/m_wallet_activity_weekly_contest_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_weekly_contest);
       sKeys.put("layout/m_wallet_activity_withdrawal_0", com.nordanix.module_wallet.R.layout.m_wallet_activity_withdrawal);
       sKeys.put("layout/m_wallet_dialog_fragment_lottery_0", com.nordanix.module_wallet.R.layout.m_wallet_dialog_fragment_lottery);

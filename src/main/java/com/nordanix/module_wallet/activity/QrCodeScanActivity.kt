@@ -23,7 +23,7 @@ import app.util.PictureUtils
 /**
  *  Des: QR code scan
  */
-class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
+class QrCodeScanActivity : IBaseActivity(), QRCodeView.Delegate {
 
     private val binding: MWalletActivityQrcodeScanBinding by ActivityBindingProperty(this, R.layout.m_wallet_activity_qrcode_scan)
 
@@ -45,7 +45,7 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
                 .imageEngine(PictureImageEngine.getInstance())
                 .forResult(4100)
         }
-        binding.scanView.setDelegate(this)
+        binding.scanView.delegate = this
         zxingView = binding.scanView
     }
 
@@ -65,7 +65,7 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
                     // Decoding runs on the shared AsyncTask thread pool rather than the calling
                     // thread.
                     task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
-                    scanView.a_8 = task
+                    scanView.processDataTask = task
                 }
             }
         }
@@ -73,8 +73,8 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
 
     override fun onDestroy() {
         zxingView?.let {
-            it.k()
-            it.a_7 = null
+            it.stopCamera()
+            it.delegate = null
         }
         // After this the ?. calls in the lifecycle callbacks do nothing.
         zxingView = null
@@ -83,27 +83,27 @@ class QrCodeScanActivity : IBaseActivity(), QRCodeView.b_2 {
 
     override fun onStart() {
         super.onStart()
-        zxingView?.i()
+        zxingView?.startCamera()
         zxingView?.apply {
-            this.a_10 = true
-            this.i()
-            this.g()
-            a_15?.visibility = View.VISIBLE
+            this.spotAble = true
+            this.startCamera()
+            this.startSpotAndShowRect()
+            scanBoxView?.visibility = View.VISIBLE
         }
     }
 
     override fun onStop() {
-        zxingView?.k()
+        zxingView?.stopCamera()
         super.onStop()
     }
 
-    override fun p() {
+    override fun onScanQRCodeOpenCameraError() {
         showWarningToastRes(R.string.m_wallet_qr_scan_error)
     }
 
-    override fun l(isDark: Boolean) {}
+    override fun onCameraAmbientBrightnessChanged(isDark: Boolean) {}
 
-    override fun t(result: String?) {
+    override fun onScanQRCodeSuccess(result: String?) {
 
         // Blocks the calling thread for 200 ms before the result is handled.
         Sleeper.sleep(200L)

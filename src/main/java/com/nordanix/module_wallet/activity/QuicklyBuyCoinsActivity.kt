@@ -14,6 +14,8 @@ import com.nordanix.module_wallet.dialog.QuicklyWithdrawDialog
 import com.nordanix.module_wallet.fragment.PendingPaymentFragment
 import com.nordanix.module_wallet.fragment.QuicklyBuyCoinsFragment
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
+import app.wallet.quickConfigCoroutine
+import app.wallet.quickWithdrawCoroutine
 import app.databinding.ActivityBindingProperty
 import file.ActivityHelper
 import kotlinx.coroutines.launch
@@ -58,10 +60,10 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
 
                 bankCardDialog?.dismiss()
 
-                val request = viewModel.quickSellRequest
+                val request = viewModel.requestQuickSell
                 if (request != null) {
                     viewModel.viewModelScope.launch {
-                        viewModel.quickSell(request)
+                        viewModel.quickWithdrawCoroutine(request)
                     }
                 }
             }
@@ -79,7 +81,7 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
             .commitAllowingStateLoss()
         viewModel.apply {
             this.viewModelScope.launch {
-                this@apply.requestQuickConfig()
+                this@apply.quickConfigCoroutine()
             }
             // goBack
             this.resultLiveData.observe(this@QuicklyBuyCoinsActivity, EventObserver {
@@ -87,7 +89,7 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
             })
             // Show the currency selection dialog
             this.sellResult.observe(this@QuicklyBuyCoinsActivity, EventObserver {
-                selectDialog.setSelectedPosition(this.selectedIndex)
+                selectDialog.putSelectedPosition(this.selectedIndex)
                 selectDialog.postShowEvent()
             })
             // Show the withdraw dialog
@@ -128,12 +130,12 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
                                 this.putString("key_order_id", it.orderId)
                                 // Amount plus the messageLiveData value, e.g. amountPay 100 and
                                 // value "ABC" give "100 ABC"; a null value prints as "null".
-                                this.putString("key_pay_amount", "${it.amountPay} ${viewModel.messageLiveData.value}")
-                                this.putString("key_upi_id", viewModel.responseQuickConfig.receiveNo)
-                                this.putString("key_qr_code_url", viewModel.responseQuickConfig.receiveUrl)
+                                this.putString("key_pay_amount", "${it.amountPay} ${this@QuicklyBuyCoinsActivity.viewModel.messageLiveData.value}")
+                                this.putString("key_upi_id", this@QuicklyBuyCoinsActivity.viewModel.responseQuickConfig.receiveNo)
+                                this.putString("key_qr_code_url", this@QuicklyBuyCoinsActivity.viewModel.responseQuickConfig.receiveUrl)
                                 // Sent as "name:number"; either part prints as "null" when
                                 // missing.
-                                this.putString("key_contact", "${viewModel.responseQuickConfig.customerServiceName}:${viewModel.responseQuickConfig.customerServiceNo}")
+                                this.putString("key_contact", "${this@QuicklyBuyCoinsActivity.viewModel.responseQuickConfig.customerServiceName}:${this@QuicklyBuyCoinsActivity.viewModel.responseQuickConfig.customerServiceNo}")
                             }
                         },
                         PendingPaymentFragment::class.java.simpleName

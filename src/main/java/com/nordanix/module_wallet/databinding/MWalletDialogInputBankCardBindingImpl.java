@@ -257,7 +257,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
                                     }
                                     // The event is posted only after the request is filled, so
                                     // anything reacting to it sees the current field values.
-                                    viewModel.quickSellEvent.getValue().setValue(new Event2<>(Unit.INSTANCE));
+                                    viewModel.getQuantityLiveData().setValue(new Event2<>(Unit.INSTANCE));
                                 }
                             }
                         }

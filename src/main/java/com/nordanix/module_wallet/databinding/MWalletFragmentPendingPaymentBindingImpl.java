@@ -11,7 +11,6 @@ import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 
 import callback.ClickHandler;
-import common.Signal;
 
 import app.common.livedata.Event2;
 
@@ -399,7 +398,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
 
                     // Every click wraps the shared Signal.INSTANCE in a new Event2.
-                    viewModel.copyEventLiveData.setValue(new Event2<>(Signal.INSTANCE));
+                    viewModel.copyEventLiveData.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -420,7 +419,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     // This is the same pattern as the logo click, but it posts to
                     // cancelEventLiveData.
-                    viewModel.cancelEventLiveData.setValue(new Event2<>(Signal.INSTANCE));
+                    viewModel.cancelEventLiveData.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -44,7 +44,7 @@ class ConfirmUTRCodeDialog(fragment: Fragment) : BaseDialog(fragment) {
         }
         // ConfirmClickListener checks the input before closing; Cancel just dismisses.
         binding.tvConfirm.setDebouncedClickListener(
-            callback = ConfirmClickListener(binding,this)
+            listener = ConfirmClickListener(binding,this)
         )
     }
 

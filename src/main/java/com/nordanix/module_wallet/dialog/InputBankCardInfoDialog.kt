@@ -12,7 +12,7 @@ import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import listeners.InputBankCardCloseListener
 
-class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog(activity) {
+class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog<MWalletDialogInputBankCardBinding>(activity) {
 
     /**
      * The view model uses the host activity's store and factory, so this dialog shares one
@@ -25,15 +25,14 @@ class InputBankCardInfoDialog(activity: FragmentActivity) : BindingDialog(activi
         factoryProducer = InputBankCardViewModelFactoryProvider(this),
     )
 
-    override fun initBinding(binding: ViewDataBinding) {
-        binding as MWalletDialogInputBankCardBinding
+    override fun bindView(binding: MWalletDialogInputBankCardBinding) {
 
         binding.viewModel = viewModel
 
-        binding.ivClose.setDebouncedClickListener(callback = InputBankCardCloseListener(this))
+        binding.ivClose.setDebouncedClickListener(listener = InputBankCardCloseListener(this))
     }
 
-    override fun getLayoutId() = R.layout.m_wallet_dialog_input_bank_card
+    override fun getLayoutRes() = R.layout.m_wallet_dialog_input_bank_card
 
     override fun getHorizontalMargin(): Int = 37.dpToPx()
 

@@ -11,7 +11,7 @@ import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import listeners.QuicklyWithdrawCloseListener
 
-class QuicklyWithdrawDialog : BindingDialog() {
+class QuicklyWithdrawDialog : BindingDialog<MWalletDialogQuickWithdrawBinding>() {
 
     /**
      * Activity-scoped like InputBankCardInfoDialog, so QuicklyBuyCoinsViewModel state outlives
@@ -23,10 +23,9 @@ class QuicklyWithdrawDialog : BindingDialog() {
         factoryProducer = QuicklyWithdrawViewModelFactoryProvider(this)
     )
 
-    override fun initBinding(binding: ViewDataBinding) {
-        binding as MWalletDialogQuickWithdrawBinding
+    override fun bindView(binding: MWalletDialogQuickWithdrawBinding) {
 
-        binding.ivClose.setDebouncedClickListener(callback = QuicklyWithdrawCloseListener(this))
+        binding.iconView.setDebouncedClickListener(listener = QuicklyWithdrawCloseListener(this))
 
         binding.viewModel = viewModel
 
@@ -35,7 +34,7 @@ class QuicklyWithdrawDialog : BindingDialog() {
         binding.amountInput.setText(null)
     }
 
-    override fun getLayoutId() = R.layout.m_wallet_dialog_quick_withdraw
+    override fun getLayoutRes() = R.layout.m_wallet_dialog_quick_withdraw
 
     override fun getHorizontalMargin(): Int = 37.dpToPx()
 

@@ -13,18 +13,18 @@ import com.nordanix.module_wallet.databinding.MWalletFragmentPendingPaymentBindi
 import com.nordanix.module_wallet.dialog.ConfirmUTRCodeDialog
 import com.nordanix.module_wallet.viewmodels.PendingPaymentViewModel
 import app.databinding.FragmentBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
+import app.user.StoragePermissions
+import app.wallet.ui.InitAction
+import permission.CancelPermissionListener
+import permission.ConfirmPermissionListener
+import permissions.dispatcher.PermissionUtils
+import request.PermissionRequest
 import app.toast.showErrorToast
 import app.toast.showErrorToastRes
 import app.toast.showSuccessToastRes
-import image.saveBitmap
-import payment.SavePicturePermissionRequest
-import payment.PermissionCancelListener
-import payment.PermissionConfirmListener
-import payment.PermissionSettingsListener
+import bitmap.saveBitmap
 import payment.ConfirmUtrListener
-import payment.StoragePermissions
-import of.c_2
 
 /**
  * Shows one pending payment built from the KEY_ constants passed in as arguments. Nothing is
@@ -32,7 +32,7 @@ import of.c_2
  */
 class PendingPaymentFragment : IBaseFragment() {
 
-    override val binding by FragmentBindingProperty(MWalletFragmentPendingPaymentBinding::class.java, this)
+    override val binding by FragmentBindingProperty<MWalletFragmentPendingPaymentBinding>(MWalletFragmentPendingPaymentBinding::class.java, this)
 
     val viewModel: PendingPaymentViewModel by viewModels()
 
@@ -61,32 +61,32 @@ class PendingPaymentFragment : IBaseFragment() {
         viewModel.cancelEventLiveData.observe(this, EventObserver {
             // The order id is read back from addressLiveData, which holds the KEY_ORDER_ID
             // argument. It falls back to an empty string if the value was never set.
-            ActivityLauncher.launchClass(
-                requireContext(), QuickBuyResultActivity::class.java, -1, bundleOf(
+            requireContext().launchClass(
+                QuickBuyResultActivity::class.java, -1, bundleOf(
                     KEY_ORDER_ID to (viewModel.addressLiveData.value
                         ?: "")
                 )
             )
             // Finishing after the launch leaves the result screen in place of this pending one.
-            lifecycleActivity?.finish()
+            activity?.finish()
         })
 
         viewModel.confirmEventLiveData.observe(this, EventObserver {
-            if (!c_2.a(requireActivity(), *StoragePermissions.PERMISSIONS)) {
+            if (!PermissionUtils.hasSelfPermissions(requireActivity(), *StoragePermissions.storagePermissions)) {
                 // 权限没有授权
-                if (c_2.c(this, *StoragePermissions.PERMISSIONS)) {
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.storagePermissions)) {
                     // 之前被拒绝过，需要弹出一个提示框（自定义的dialog）
-                    val request = SavePicturePermissionRequest(this)
+                    val request = PermissionRequest(this)
                     CommonDialog(this).apply {
-                        messageRes = R.string.common_permission_permission_rationale
-                        negativeTextRes = R.string.common_cancel
-                        negativeListener = PermissionCancelListener(request)
-                        positiveTextRes = R.string.common_confirm
-                        positiveListener = PermissionConfirmListener(request)
+                        contentRes = R.string.common_permission_permission_rationale
+                        negativeRes = R.string.common_cancel
+                        negativeListener = CancelPermissionListener(request)
+                        positiveRes = R.string.common_confirm
+                        positiveListener = ConfirmPermissionListener(request)
                     }.postShowEvent()
                 } else {
                     // 直接请求系统的权限申请弹框
-                    requestPermissions(StoragePermissions.PERMISSIONS, 1)
+                    requestPermissions(StoragePermissions.storagePermissions, 1)
                 }
             } else {
                 savePicture()
@@ -102,10 +102,10 @@ class PendingPaymentFragment : IBaseFragment() {
             val contact = it.getString(KEY_CONTACT)
             // addressLiveData carries the order id; the cancel handler depends on it.
             viewModel.addressLiveData.value = orderId
-            viewModel.payAmountLiveData.value = payAmount
-            viewModel.upiIdLiveData.value = upiId
-            viewModel.qrCodeUrlLiveData.value = qrCodeUrl
-            viewModel.contactLiveData.value = contact
+            viewModel.amountLiveData.value = payAmount
+            viewModel.coinLiveData.value = upiId
+            viewModel.networkLiveData.value = qrCodeUrl
+            viewModel.tipLiveData.value = contact
             // Called only after all five fields are populated from the arguments.
             viewModel.launchStart()
         }
@@ -122,23 +122,23 @@ class PendingPaymentFragment : IBaseFragment() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 1 is handled; other codes pass through to super alone.
         if (requestCode == 1) {
-            if (c_2.d(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 // 用户同意了存储权限申请
                 savePicture()
             } else {
                 // 用户拒绝了权限申请
                 // 用户点击了拒绝但不再询问，然后应该弹窗提示用户是否需要去设置界面自主打开权限
-                if (!c_2.c(
+                if (!PermissionUtils.shouldShowRequestPermissionRationale(
                         this,
-                        *StoragePermissions.PERMISSIONS
+                        *StoragePermissions.storagePermissions
                     )
                 ) {
                     CommonDialog(this).apply {
-                        messageRes = R.string.common_permission_storage_never_ask_again
-                        negativeTextRes = R.string.common_cancel
-                        positiveTextRes = R.string.common_jump_setting
+                        contentRes = R.string.common_permission_storage_never_ask_again
+                        negativeRes = R.string.common_cancel
+                        positiveRes = R.string.common_jump_setting
                         // The negative button gets no listener here, unlike the rationale dialog.
-                        positiveListener = PermissionSettingsListener
+                        positiveListener = InitAction
                     }.postShowEvent()
                 } else {
                     // 弹出提示用户需要打开权限的提示
@@ -153,8 +153,8 @@ class PendingPaymentFragment : IBaseFragment() {
      * no toast is shown.
      */
     fun savePicture() {
-        (binding.qrCodeImage.drawable as? BitmapDrawable)?.bitmap?.let { bm ->
-            saveBitmap(bm, requireContext(), {
+        (binding.ivWalletLogo.drawable as? BitmapDrawable)?.bitmap?.let { bm ->
+            bm.saveBitmap(requireContext(), {
                 showSuccessToastRes(R.string.m_wallet_save_success)
             }, {
                 // The failure message may be null.

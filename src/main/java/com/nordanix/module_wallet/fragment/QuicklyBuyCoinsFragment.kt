@@ -21,7 +21,7 @@ import app.common.livedata.Event2
  */
 class QuicklyBuyCoinsFragment : IBaseFragment() {
 
-    override val binding by FragmentBindingProperty(MWalletFragmentQuicklyBuyCoinsBinding::class.java, this)
+    override val binding by FragmentBindingProperty<MWalletFragmentQuicklyBuyCoinsBinding>(MWalletFragmentQuicklyBuyCoinsBinding::class.java, this)
 
     val fragmentViewModel: QuicklyBuyCoinsFragmentViewModel by viewModels()
 

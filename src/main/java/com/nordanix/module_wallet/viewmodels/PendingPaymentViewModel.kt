@@ -1,6 +1,9 @@
 package com.nordanix.module_wallet.viewmodels
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.wallet.PendingPaymentCountDownCoroutine
+import kotlinx.coroutines.launch
 import com.nordanix.module_base.ui.BaseViewModel
 import app.common.livedata.Event2
 
@@ -52,4 +55,9 @@ class PendingPaymentViewModel : BaseViewModel() {
      * 已充值、已完成事件
      */
     val confirmEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+
+    /** Starts the payment countdown. */
+    fun launchStart() {
+        viewModelScope.launch { PendingPaymentCountDownCoroutine(this@PendingPaymentViewModel) }
+    }
 }

@@ -13,23 +13,23 @@ class QuicklyBuyCoinsViewModel : BaseViewModel() {
 
     var amount = 0.0
     var selectedIndex = 0
-    lateinit var quickSellRequest: RequestQuickSell
+    var requestQuickSell: RequestQuickSell? = null
     lateinit var responseQuickConfig: ResponseQuickConfig
-    lateinit var quickSellConfig: ResponseQuickSellConfig
+    var quickSellConfig: ResponseQuickSellConfig? = null
     /**
      * dataArray and responseQuickConfig must be assigned before selectCurrency runs, because
      * reading an unset lateinit throws.
      */
     lateinit var dataArray: Array<String>
 
-    var totalAmount = 0.0
+    var amountPay = 0.0
 
     val resultLiveData by lazy {
         return@lazy MutableLiveData<Event2<Unit>>()
     }
 
     val buyResult by lazy {
-        return@lazy MutableLiveData<Event2<ResponseQuickBuy?>>()
+        return@lazy MutableLiveData<Event2<ResponseQuickBuy>>()
     }
 
     val buttonEnabled = MutableLiveData(true)

@@ -17,7 +17,7 @@ import common.ext.binding.AmountFormatter;
  * Binds one account record row. mDirtyFlags bits: 0x1 is the record, 0x2 is the click listener,
  * and 0x4 forces everything.
  */
-public class MWalletItemAccountRecordListBindingZhRCNImpl extends MWalletItemAccountRecordListBinding {
+public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountRecordListBinding {
 
     @NonNull
     public final FrameLayout mboundView0;
@@ -30,11 +30,11 @@ public class MWalletItemAccountRecordListBindingZhRCNImpl extends MWalletItemAcc
     @NonNull
     public final TextView mboundView4;
 
-    public MWalletItemAccountRecordListBindingZhRCNImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public MWalletItemAccountRecordListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of bound views, read back as indices 0 to 4 below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, null));
     }
-    private MWalletItemAccountRecordListBindingZhRCNImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MWalletItemAccountRecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             );
