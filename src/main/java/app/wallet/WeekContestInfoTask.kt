@@ -11,44 +11,44 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
     closeLoading()
 
     if (response.isSuccessful) {
-        // Null data leaves every list as it was, but resultLive still fires.
+        // Null data leaves every list as it was, but getResultLive() still fires.
         response.success().data?.run {
-            isShowPreview.value = !applyStatus
+            getLoadingLive().value = !applyStatus
             if (!topTesult.isNullOrEmpty()) {
-                rankList.clear()
-                rankList += topTesult
+                getRankList().clear()
+                getRankList() += topTesult
                 // Reset only when a new top list arrives.
-                pageSizeLive.value = 0
+                getPageSizeLive().value = 0
             }
 
-            itemList.clear()
+            getItemList().clear()
             if (!thisWeekResult.isNullOrEmpty()) {
-                itemList += thisWeekResult
+                getItemList() += thisWeekResult
             } else {
                 // Placeholder entry when there are no results
-                itemList.add(1)
+                getItemList().add(1)
             }
 
 
-            objectList.clear()
+            getObjectList().clear()
             if (!lastWeekResult.isNullOrEmpty()) {
-                objectList += lastWeekResult
+                getObjectList() += lastWeekResult
             } else {
-                objectList.add(1)
+                getObjectList().add(1)
             }
 
             rankId = rule
         }
 
-        resultLive.value = Event2(Unit)
+        getResultLive().value = Event2(Unit)
     } else {
         // On failure both lists hold the single placeholder, so the empty state shows.
-        itemList.clear()
-        itemList.add(1)
+        getItemList().clear()
+        getItemList().add(1)
 
-        objectList.clear()
-        objectList.add(1)
-        resultLive.value = Event2(Unit)
+        getObjectList().clear()
+        getObjectList().add(1)
+        getResultLive().value = Event2(Unit)
     }
 
 

@@ -19,7 +19,7 @@ import com.nordanix.module_wallet.viewmodels.WeeklyContestViewModel
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
 import service.ServiceLocator
-import app.wallet.WeekContestInfoTask
+import app.wallet.weekContestInfoTask
 
 /**
  * Desc 周赛
@@ -34,7 +34,7 @@ class WeeklyContestActivity : IBaseActivity() {
     private val lastWeekAdapter by lazy {
         // Every adapter wraps a view model list directly, so the view model changes the data and
         // this screen only has to notify.
-        MultiTypeAdapter(viewModel.rankList)
+        MultiTypeAdapter(viewModel.getRankList())
             .apply {
                 register(
                     ResponseWeekContestRank::class.java,
@@ -55,7 +55,7 @@ class WeeklyContestActivity : IBaseActivity() {
     }
 
     private val currentWeekAdapter by lazy {
-        MultiTypeAdapter(viewModel.itemList)
+        MultiTypeAdapter(viewModel.getItemList())
             .apply {
                 register(
                     ResponseWeekContestRank::class.java,
@@ -71,7 +71,7 @@ class WeeklyContestActivity : IBaseActivity() {
     }
 
     private val previousWeekAdapter by lazy {
-        MultiTypeAdapter(viewModel.objectList)
+        MultiTypeAdapter(viewModel.getObjectList())
             .apply {
                 register(
                     ResponseWeekContestRank::class.java,
@@ -95,9 +95,9 @@ class WeeklyContestActivity : IBaseActivity() {
             .titleBarMarginTop(R.id.tvTitle)
             .init()
 
-        binding.rcvRank.adapter = lastWeekAdapter
-        binding.viewPager.adapter = pageAdapter
-        binding.viewPager.registerOnPageChangeCallback(object :
+        binding.rcvTabs.adapter = lastWeekAdapter
+        binding.vpContent.adapter = pageAdapter
+        binding.vpContent.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // A swipe is reported with false. Pages sent back through eventLive are only
@@ -108,7 +108,7 @@ class WeeklyContestActivity : IBaseActivity() {
         })
 
         viewModel.dataEventLive.observe(this, EventObserver {
-            ServiceLocator.getInstance().getProvider(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.startLogin(
                     this,
                     "",
@@ -117,7 +117,7 @@ class WeeklyContestActivity : IBaseActivity() {
         })
 
         // Any result redraws all three lists, because one task fills them all.
-        viewModel.resultLive.observe(this, EventObserver { value ->
+        viewModel.getResultLive().observe(this, EventObserver { value ->
             lastWeekAdapter.notifyDataSetChanged()
             currentWeekAdapter.notifyDataSetChanged()
             previousWeekAdapter.notifyDataSetChanged()
@@ -126,7 +126,7 @@ class WeeklyContestActivity : IBaseActivity() {
         viewModel.eventLive.observe(this, EventObserver {
             // The page is skipped when already shown, so a page change echoed from onPageSelected
             // is not set again.
-            if (binding.viewPager.currentItem != it) binding.viewPager.currentItem = it
+            if (binding.vpContent.currentItem != it) binding.vpContent.currentItem = it
         })
         // Page 0 is the current week and page 1 the previous week, matching the positions sent to
         // postPageState. Both adapters are first created here.
@@ -135,6 +135,6 @@ class WeeklyContestActivity : IBaseActivity() {
         pageAdapter.notifyDataSetChanged()
         // The task runs in the view model scope, so it is cancelled when the view model is
         // cleared, not when this view goes away.
-        viewModel.viewModelScope.launch(block = WeekContestInfoTask(viewModel, null))
+        viewModel.viewModelScope.launch { viewModel.weekContestInfoTask() }
     }
 }

@@ -10,9 +10,9 @@ import app.common.livedata.Event2 as Event
 class WeeklyContestViewModel : BaseViewModel() {
 
     private val pageStateLive: MutableLiveData<Int> by lazy { MutableLiveData(0) }
-    private val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
-    private val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
-    private val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
+    val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
+    val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
     private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
     private val itemList: ArrayList<Any> by lazy { arrayListOf() }
     private val objectList: ArrayList<Any> by lazy { arrayListOf() }
