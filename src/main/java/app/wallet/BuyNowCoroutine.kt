@@ -9,17 +9,17 @@ import app.common.livedata.Event2
 /**
  * 立即购买
  */
-internal suspend fun QuicklyBuyCoinsFragmentViewModel.buyNowCoroutine(
+suspend fun QuicklyBuyCoinsFragmentViewModel.buyNowCoroutine(
     selectIndex: Int,
     type: Int,
     receiveNo: String,
     receiveType: Int
 ) {
     // The amount is sent as a plain two-decimal string, and selectIndex must be a valid index into
-    // dataList.
+    // prices.
     val response = (RemoteDataSourceManager.quickBuy(
         amount.formatPlainTwoDecimals(),
-        dataList[selectIndex].toDouble(),
+        prices[selectIndex],
         type,
         receiveNo,
         receiveType

@@ -4,7 +4,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.RechargeViewModel
 
 internal suspend fun RechargeViewModel.depositAddressCoroutine() {
-    RemoteDataSourceManager.getRechargeAddress().let {
+    RemoteDataSourceManager.getRechargeAddress()?.let {
         if (it.isSuccessful) {
             // The list is replaced only when data is present. Otherwise the old entries stay, yet
             // selectAddress(0) still runs.

@@ -7,7 +7,7 @@ import com.nordanix.module_wallet.viewmodels.EditAddressViewModel
 import app.auth.primary.ErrorHandler
 
 suspend fun EditAddressGetConfigCoroutine(model: EditAddressViewModel) {
-    val result: HttpState<*> = RemoteDataSourceManager.getWithdrawalConfig()
+    val result: HttpState<*> = RemoteDataSourceManager.getWithdrawalConfig() ?: return
     if(result.isSuccessful()){
         val data = (result.success().data as WithdrawalConfig?)
         // A null config or showList keeps the previous entries, but the options below are still

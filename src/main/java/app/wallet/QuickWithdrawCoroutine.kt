@@ -25,7 +25,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickWithdrawCoroutine(quickSell: 
         return
     }
     //同步用户资产
-    RemoteDataSourceManager.getTotalAssets().let {
+    RemoteDataSourceManager.getTotalAssets()?.let {
         if (it.isSuccessful) {
             WalletStore.updateAssets(it.success().data)
         }

@@ -16,14 +16,14 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
             getLoadingLive().value = !applyStatus
             if (!topTesult.isNullOrEmpty()) {
                 getRankList().clear()
-                getRankList() += topTesult
+                getRankList().addAll(topTesult)
                 // Reset only when a new top list arrives.
                 getPageSizeLive().value = 0
             }
 
             getItemList().clear()
             if (!thisWeekResult.isNullOrEmpty()) {
-                getItemList() += thisWeekResult
+                getItemList().addAll(thisWeekResult)
             } else {
                 // Placeholder entry when there are no results
                 getItemList().add(1)
@@ -32,7 +32,7 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
 
             getObjectList().clear()
             if (!lastWeekResult.isNullOrEmpty()) {
-                getObjectList() += lastWeekResult
+                getObjectList().addAll(lastWeekResult)
             } else {
                 getObjectList().add(1)
             }

@@ -14,7 +14,7 @@ import util.Strings;
 import collection.ListUtils;
 
 import callback.ClickHandler;
-import app.wallet.BuyNowCoroutine;
+import app.wallet.BuyNowCoroutineKt;
 
 import app.format.NumberFormatKt;
 
@@ -271,14 +271,16 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
             // With no fragment view model the estimate stays null and tvEstimate is cleared.
             if (fragmentViewModel != null) {
                 // selected amount converted to USDT at the current rate; the result is also kept on the view model
-                if (viewModelCurrencyTypeLiveDataGetValueRateToUsdt != null && !fragmentViewModel.getAmountList().isEmpty()) {
-                    // For example, an amount of 8300 at a rateToUsdt of "83" stores 100.0 in
-                    // usdtAmount and shows formatAmount(100.0) followed by " USDT".
-                    fragmentAmountStringUSDTViewModelCurrencyTypeLiveDataGetValue = Strings.plus(NumberFormatKt.formatAmount(java.lang.Double.valueOf(fragmentViewModel.usdtAmount = ((java.lang.Number) fragmentViewModel.getAmountList().get(fragmentViewModelCountLiveDataGetValueInt0UnboxInt)).doubleValue()
-                            / java.lang.Double.parseDouble(viewModelCurrencyTypeLiveDataGetValueRateToUsdt))), " USDT");
+                if (viewModelCurrencyTypeLiveDataGetValueRateToUsdt != null && !fragmentViewModel.getPrices().isEmpty()) {
+                    // For example, a price of 8300 at a rateToUsdt of "83" stores 100.0 in
+                    // amount and shows formatAmount(100.0) followed by " USDT".
+                    double usdt = ((java.lang.Number) fragmentViewModel.getPrices().get(fragmentViewModelCountLiveDataGetValueInt0UnboxInt)).doubleValue()
+                            / java.lang.Double.parseDouble(viewModelCurrencyTypeLiveDataGetValueRateToUsdt);
+                    fragmentViewModel.setAmount(usdt);
+                    fragmentAmountStringUSDTViewModelCurrencyTypeLiveDataGetValue = Strings.plus(NumberFormatKt.formatAmount(java.lang.Double.valueOf(usdt)), " USDT");
                 }
                 else {
-                    // usdtAmount is left unchanged when there is no rate or the amount list is
+                    // amount is left unchanged when there is no rate or the amount list is
                     // empty.
                     fragmentAmountStringUSDTViewModelCurrencyTypeLiveDataGetValue = "0 USDT";
                 }
@@ -342,11 +344,11 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
                         // executeBindings.
                         int index = (count == null ? java.lang.Integer.valueOf(0) : count).intValue();
                         // only start the purchase when the selected index lies within the amount list
-                        if (!fragmentViewModel.getAmountList().isEmpty() && index <= ListUtils.lastIndex(fragmentViewModel.getAmountList())) {
+                        if (!fragmentViewModel.getPrices().isEmpty() && index <= ListUtils.lastIndex(fragmentViewModel.getPrices())) {
                             // The purchase runs in fragmentViewModel's viewModelScope, so it is
                             // cancelled when that view model is cleared.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(fragmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new BuyNowCoroutine(fragmentViewModel, index, type, receiveNo, receiveType, null));
+                                    (scope, continuation) -> BuyNowCoroutineKt.buyNowCoroutine(fragmentViewModel, index, type, receiveNo, receiveType, continuation));
                         }
                     }
                 }

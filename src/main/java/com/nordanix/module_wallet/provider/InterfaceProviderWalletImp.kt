@@ -115,7 +115,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
     }
 
     override suspend fun getExchangeRate(): MutableList<RateBean>? {
-        val result = RemoteDataSourceManager.getTotalAssets()
+        val result = RemoteDataSourceManager.getTotalAssets() ?: return null
         return if (result.isSuccessful) {
             // The assets are stored before the rate selection runs. The same rate list is then
             // returned to the caller, and a failed request returns null with nothing changed.
@@ -152,7 +152,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
     }
 
     override suspend fun getTotalAssets(): Unit {
-        val result = RemoteDataSourceManager.getTotalAssets()
+        val result = RemoteDataSourceManager.getTotalAssets() ?: return
         if (result.isSuccessful) result.success().let {
             wallet.WalletStore.updateAssets(it.data)
             updateSelectedRate(it.data?.rateList)

@@ -18,9 +18,9 @@ class CoinOptRecordListViewModel : BaseListViewModel<CoinOptRecordBean>() {
         // Any recordType other than 0 loads withdrawal records, not only 1; just 0 loads recharge
         // records.
         val recordPageResult =
-            if (recordType != 0) RemoteDataSourceManager.getWithdrawalRecordList(page, pageIndex)
-            else RemoteDataSourceManager.getRechargeRecordList(page, pageIndex)
+            if (recordType != 0) RemoteDataSourceManager.getWithdrawalRecordList(page, pageSize)
+            else RemoteDataSourceManager.getRechargeRecordList(page, pageSize)
         // A missing data body or list yields an empty page instead of an error.
-        return recordPageResult.success().data?.list ?: emptyList()
+        return recordPageResult?.success()?.data?.list ?: emptyList()
     }
 }

@@ -6,7 +6,13 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.ResponseQuickBuy
 
 class QuicklyBuyCoinsFragmentViewModel : BaseViewModel() {
+    /**
+     * The selected price converted to USDT; the layout's estimate writes it and the purchase
+     * sends it.
+     */
     var amount = 0.0
+
+    /** The price buttons, filled when the fragment's view is posted. */
     val prices by lazy {
         return@lazy ArrayList<Double>()
     }
@@ -19,6 +25,6 @@ class QuicklyBuyCoinsFragmentViewModel : BaseViewModel() {
     }
 
     val quickBuyResult by lazy {
-        return@lazy MutableLiveData<Event2<ResponseQuickBuy?>>()
+        return@lazy MutableLiveData<Event2<ResponseQuickBuy>>()
     }
 }

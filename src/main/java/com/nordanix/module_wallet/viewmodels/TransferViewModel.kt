@@ -110,7 +110,7 @@ class TransferViewModel : BaseViewModel() {
     }
 
     fun updateAccount(block: (() -> Unit)? = null) = viewModelScope.launch {
-        val state = RemoteDataSourceManager.getTotalAssets()
+        val state = RemoteDataSourceManager.getTotalAssets() ?: return@launch
         if (state.isSuccessful) {
             // 获取返回的数据信息
             val assets = state.success().data as TotalAssetsBean?

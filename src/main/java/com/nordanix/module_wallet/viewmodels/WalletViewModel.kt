@@ -113,7 +113,13 @@ class WalletViewModel : BaseLoadStateViewModel() {
                 currentUserCode = UserManager.getCachedUser()?.userCode
             }
 
-            WalletRemoteDataSource.getTotalAssets().apply {
+            // A request that yields no state at all counts as a failed load.
+            val state = WalletRemoteDataSource.getTotalAssets()
+            if (state == null) {
+                setLoadState(LoadState.FAILED)
+                return@launch
+            }
+            state.apply {
 
                 if (this.isSuccessful) {
                     WalletStore.updateAssets(this.success().data)
