@@ -9,10 +9,10 @@ class GuideDismissAction(
 ) : Function0<Unit> {
 
     /**
-     * Undoes GuideShowAction: clears guideShowing and stops the finger animation.
+     * Undoes GuideShowAction: allows back again and stops the finger animation.
      */
     override fun invoke() {
-        activity.guideShowing = false
+        activity.isBackBlocked = false
         guideBinding.ivFinger.clearAnimation()
     }
 }

@@ -7,8 +7,8 @@ class GuideShowAction(
     private val activity: WalletActivity
 ) : Function0<Unit> {
     override fun invoke() {
-        // putFlag runs before guideShowing is set true.
+        // putFlag runs before back is blocked; GuideDismissAction unblocks it.
         GuideFlags.putFlag(activity)
-        activity.guideShowing = true
+        activity.isBackBlocked = true
     }
 }

@@ -109,11 +109,8 @@ class WeeklyContestActivity : IBaseActivity() {
 
         viewModel.dataEventLive.observe(this, EventObserver {
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                ?.startLogin(
-                    this,
-                    "",
-                    it
-                )
+                // The rules page: the contest info's rule link, opened with no title.
+                ?.openWebPage(this, "", it)
         })
 
         // Any result redraws all three lists, because one task fills them all.

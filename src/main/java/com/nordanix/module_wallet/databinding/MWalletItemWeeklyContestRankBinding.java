@@ -43,6 +43,9 @@ public abstract class MWalletItemWeeklyContestRankBinding extends ViewDataBindin
   @Bindable
   protected ResponseWeekContestRank mRank;
 
+  @Bindable
+  protected Integer mRankIndex;
+
   static {
     LOCAL_FIELD_COUNT = 0;
   }
@@ -88,6 +91,11 @@ public abstract class MWalletItemWeeklyContestRankBinding extends ViewDataBindin
   @Nullable
   public ResponseWeekContestRank getRank() {
     return mRank;
+  }
+
+  @Nullable
+  public Integer getRankIndex() {
+    return mRankIndex;
   }
 
   @NonNull

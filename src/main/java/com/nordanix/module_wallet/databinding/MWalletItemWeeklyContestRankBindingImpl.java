@@ -379,6 +379,8 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
 
     @Override
     public void setRankIndex(@Nullable Integer rankIndex) {
+        // Kept for callers only: the row's texts come from the rank bean, not from its position.
+        this.mRankIndex = rankIndex;
     }
 
     @Override

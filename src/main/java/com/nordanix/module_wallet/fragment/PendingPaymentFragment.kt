@@ -23,7 +23,7 @@ import request.PermissionRequest
 import app.toast.showErrorToast
 import app.toast.showErrorToastRes
 import app.toast.showSuccessToastRes
-import bitmap.saveBitmap
+import image.saveBitmap
 import payment.ConfirmUtrListener
 
 /**

@@ -110,7 +110,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
                 negativeRes = R.string.m_wallet_cancel
                 positiveRes = R.string.m_wallet_go_auth
                 positiveListener = GoAuthListener
-            }.show()
+            }.postShowEvent()
         }
     }
 

@@ -12,7 +12,7 @@ import com.nordanix.module_wallet.databinding.MWalletItemWeeklyContestRankEmptyB
  */
 class ItemWeekContextRankItemEmptyViewBinder : BaseViewBinder<Int, ItemWeekContextRankItemEmptyViewBinder.ViewHolder>() {
 
-    class ViewHolder(binding: MWalletItemWeeklyContestRankEmptyBinding) : RecyclerView.ViewHolder(binding.rootLayout)
+    class ViewHolder(binding: MWalletItemWeeklyContestRankEmptyBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         return ViewHolder(
             MWalletItemWeeklyContestRankEmptyBinding.bind(inflater.inflate(R.layout.m_wallet_item_weekly_contest_rank_empty, parent, false))

@@ -92,8 +92,9 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
             RechargeActivity.start(this)
         })
         viewModel.transactionEvent.observe(this, EventObserver {
-            // The call is skipped when navigation returns null.
-            ARouter.getInstance().navigation(InterfaceProviderTransaction::class.java)?.startTransaction()
+            // Switches home to the trading tab (the transaction provider's refreshOrders). The call
+            // is skipped when navigation returns null.
+            ARouter.getInstance().navigation(InterfaceProviderTransaction::class.java)?.refreshOrders()
         })
         viewModel.transferEvent.observe(this, EventObserver { id: Int ->
             TransferActivity.start(id)
