@@ -36,7 +36,7 @@ class PendingPaymentFragment : IBaseFragment() {
 
     val viewModel: PendingPaymentViewModel by viewModels()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.viewModel = viewModel
 
         viewModel.copyEventLiveData.observe(this, EventObserver {

@@ -27,7 +27,7 @@ class QuicklyBuyCoinsFragment : IBaseFragment() {
 
     val coinsViewModel: QuicklyBuyCoinsViewModel by activityViewModels()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.fragmentViewModel = fragmentViewModel
         binding.viewModel = coinsViewModel
 
