@@ -33,9 +33,9 @@ class PictureImageEngine private constructor() : ImageEngine {
     }
 
     companion object {
-        private val instance by lazy { PictureImageEngine() }
+        private val engine by lazy { PictureImageEngine() }
 
         @JvmStatic
-        fun getInstance(): PictureImageEngine = instance
+        fun getInstance(): PictureImageEngine = engine
     }
 }

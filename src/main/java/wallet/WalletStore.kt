@@ -48,6 +48,7 @@ object WalletStore {
     /***
      * 当前法币币种
      */
+    @get:JvmName("rateDataHolder")
     private val rateData by lazy {
         val mutableLiveData = MutableLiveData<RateBean>()
         store.getMmkv()?.run {
@@ -70,6 +71,7 @@ object WalletStore {
     /***
      * 保证金可用
      */
+    @get:JvmName("marginAvailableHolder")
     private val marginAvailable by lazy {
         MutableLiveData<Double>()
     }
@@ -84,6 +86,7 @@ object WalletStore {
     /***
      * 当前法币符号
      */
+    @get:JvmName("currencySymbolHolder")
     private val currencySymbol by lazy {
         MutableLiveData<String>()
     }
@@ -112,6 +115,7 @@ object WalletStore {
     /***
      * 交易账户可用
      */
+    @get:JvmName("tradeAvailableHolder")
     private val tradeAvailable by lazy {
         MutableLiveData<Double>()
     }
@@ -140,6 +144,7 @@ object WalletStore {
     /***
      * 法币账户可用
      */
+    @get:JvmName("fiatAvailableHolder")
     private val fiatAvailable by lazy {
         MutableLiveData<Double>()
     }
@@ -174,6 +179,7 @@ object WalletStore {
     /***
      * 当前法币
      */
+    @get:JvmName("currencyTypeHolder")
     private val currencyType by lazy {
         MutableLiveData(loadCurrencyType())
     }
@@ -185,6 +191,7 @@ object WalletStore {
     /***
      * 奖励账户状态是否为 2
      */
+    @get:JvmName("bonusEnabledHolder")
     private val bonusEnabled by lazy {
         MutableLiveData(false)
     }
@@ -205,6 +212,7 @@ object WalletStore {
     /***
      * 奖励账户可用
      */
+    @get:JvmName("bonusAvailableHolder")
     private val bonusAvailable by lazy {
         MutableLiveData<Double>()
     }

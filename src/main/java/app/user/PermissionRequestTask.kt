@@ -1,11 +1,9 @@
 package app.user
 
-import android.view.View
 import androidx.core.app.ActivityCompat
 import app.toast.showErrorToastRes
 import app.wallet.ui.CameraPermissionHelper
 import com.nordanix.module_common.R
-import com.nordanix.module_user.activity.InviteFriendsActivity
 import com.nordanix.module_wallet.activity.CameraPermissionActivity
 import java.lang.ref.WeakReference
 import permission.ResultCallback
@@ -15,10 +13,7 @@ class PermissionRequestTask(
     private val activityRef: WeakReference<*>,
     private val payload: Any,
 ) : ResultCallback {
-    /**
-     * The payload type must match the activity type, because onGranted casts it on that basis.
-     */
-    constructor(activity: InviteFriendsActivity, shareView: View) : this(WeakReference(activity), shareView)
+    // constructor InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
 
     constructor(activity: CameraPermissionActivity, action: CameraPermissionActivity.StartAction) : this(WeakReference(activity), action)
 
@@ -28,9 +23,7 @@ class PermissionRequestTask(
      */
     override fun run() {
         when (val activity = activityRef.get()) {
-            is InviteFriendsActivity -> {
-                ActivityCompat.requestPermissions(activity, StoragePermissions.storagePermissions, 1)
-            }
+            // branch run InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
             is CameraPermissionActivity -> {
                 ActivityCompat.requestPermissions(activity, CameraPermissionHelper.permissions, 0)
             }
@@ -39,9 +32,7 @@ class PermissionRequestTask(
 
     override fun onGranted() {
         when (val activity = activityRef.get()) {
-            is InviteFriendsActivity -> {
-                activity.shareImage(payload as View)
-            }
+            // branch onGranted InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
             is CameraPermissionActivity -> {
                 (payload as CameraPermissionActivity.StartAction).start()
             }

@@ -14,7 +14,7 @@ suspend fun PunchCardRefreshTaskListCoroutine(
         val data = (result.success().data as List<WelfareTaskBean>?)
         // A null list leaves the current tasks for this code unchanged.
         if (data != null) {
-            model.updateTaskLists(code, data)
+            PunchCardViewModel.updateTaskLists(model, code, data)
         }
     }
 }

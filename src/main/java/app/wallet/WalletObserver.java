@@ -9,7 +9,8 @@ import app.callbacks.ActionRunnable2;
 import app.format.NumberFormatKt;
 import app.ui.GuideFlags;
 
-import collection.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.wallet.WalletAccount;
@@ -32,9 +33,9 @@ public final class WalletObserver implements Observer {
             case 0:
                 WalletViewModel viewModel = (WalletViewModel) this.owner;
                 Double d = (Double) obj;
-                e3.d_2.e0(viewModel, "this$0");
-                MutableLiveData<String> mutableLiveData = viewModel.totalStrMediator;
-                Number number = (Double) viewModel.rateLiveData.getValue();
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
+                MutableLiveData<String> mutableLiveData = viewModel.getTotalStrMediator();
+                Number number = (Double) viewModel.getRateLiveData().getValue();
                 // A missing rate is treated as -1, so the total shows "- -" until a positive rate
                 // arrives.
                 if (number == null) {
@@ -42,21 +43,20 @@ public final class WalletObserver implements Observer {
                 }
                 // Only a rate above zero produces a formatted amount. Zero or negative shows the
                 // placeholder.
-                mutableLiveData.setValue(number.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(viewModel.rateLiveData.getValue(), d)) : "- -");
+                mutableLiveData.setValue(number.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(viewModel.getRateLiveData().getValue(), d)) : "- -");
                 return;
             default:
                 WalletFragment fragment = (WalletFragment) this.owner;
                 ArrayList list = (ArrayList) obj;
-                pd.h_2[] properties = WalletFragment.$$delegatedProperties;
-                e3.d_2.e0(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.requireActivity();
-                e3.d_2.T(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // The guide is scheduled only if the flag is unset, the first account has a
                 // positive balance and the cached user is a novice.
-                if (!GuideFlags.instance.hasFlag(activity, "")) {
-                    e3.d_2.T(list, "list");
-                    if (((WalletAccount) CollectionUtils.first(list)).getAvailable() > 0.0d) {
-                        UserBean cachedUser = UserManager.getCachedUser();
+                if (!GuideFlags.INSTANCE.hasFlag(activity, "")) {
+                    Intrinsics.checkNotNullExpressionValue(list, "list");
+                    if (((WalletAccount) CollectionsKt.first(list)).getAvailable() > 0.0d) {
+                        UserBean cachedUser = UserManager.INSTANCE.getCachedUser();
                         // A null cached user counts as not a novice and stops here.
                         if (!(cachedUser != null && cachedUser.isNovice())) {
                             return;

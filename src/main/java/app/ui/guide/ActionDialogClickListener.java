@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 import app.analytics.NavigationEvents;
 import com.nordanix.module_base.provider.InterfaceProviderWallet;
 import com.nordanix.module_http.constant.AccountType;
-import com.nordanix.module_wallet.R$id;
+import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.activity.coin.RechargeActivity;
 import com.nordanix.module_wallet.activity.transfer.TransferActivity;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 import service.ServiceLocator;
 
 public final class ActionDialogClickListener implements per.goweii.anylayer.Layer.OnClickListener {
@@ -46,11 +46,11 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.Laye
             default:
                 FragmentActivity fragmentActivity = (FragmentActivity) obj;
                 int id2 = view.getId();
-                if (id2 == R$id.tvDeposit) {
-                    RechargeActivity.companion.start(fragmentActivity);
-                } else if (id2 == R$id.tvTransfer) {
-                    TransferActivity.Companion.start$default(TransferActivity.companion, AccountType.BASIC.getId(), 0, 0.0, 6);
-                } else if (id2 == R$id.tvWithdrawal) {
+                if (id2 == R.id.tvDeposit) {
+                    RechargeActivity.Companion.start(fragmentActivity);
+                } else if (id2 == R.id.tvTransfer) {
+                    TransferActivity.Companion.start(AccountType.BASIC.getId(), AccountType.TRADE.getId(), 0.0);
+                } else if (id2 == R.id.tvWithdrawal) {
                     InterfaceProviderWallet interfaceProviderWallet = (InterfaceProviderWallet) ServiceLocator.getInstance().getService(InterfaceProviderWallet.class);
                     // If no wallet provider is registered, a withdrawal click only reaches
                     // b(false) below.

@@ -164,4 +164,6 @@ public class BR {
   public static final int withdrawalAddress = 80;
 
   public static final int scanState = 81;
+
+  public static final int record = 82;
 }

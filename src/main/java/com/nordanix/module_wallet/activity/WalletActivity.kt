@@ -27,7 +27,7 @@ import service.ServiceLocator
 @Route(path = "/wallet/WalletActivity")
 class WalletActivity :  IBaseLoadStateActivity() {
 
-    private val binding: MWalletActivityWalletBinding by
+    val binding: MWalletActivityWalletBinding by
         ActivityBindingProperty<MWalletActivityWalletBinding>(this, R.layout.m_wallet_activity_wallet)
 
     private val viewModel: WalletViewModel by viewModels()

@@ -44,7 +44,7 @@ class PunchCardDaysAdapter : ListAdapter<PunchCardDayBean, RecyclerView.ViewHold
             (holder as? PunchCardDay7ViewHolder)?.let {
                 val bean = getItem(position)
                 it.binding.apply {
-                    punchCardDayBean = bean
+                    dayBean = bean
                     // bean.index must lie within the m_wallet_days array; an index outside it
                     // throws.
                     val array = root.resources.getStringArray(R.array.m_wallet_days)
@@ -56,7 +56,7 @@ class PunchCardDaysAdapter : ListAdapter<PunchCardDayBean, RecyclerView.ViewHold
             (holder as? PunchCardDaysViewHolder)?.let {
                 val bean = getItem(position)
                 it.binding.apply {
-                    punchCardDayBean = bean
+                    dayBean = bean
                     val array = root.resources.getStringArray(R.array.m_wallet_days)
                     description = array[bean.index]
                     executePendingBindings()

@@ -17,7 +17,7 @@ class PunchCardStatusCountdown(
         // The countdown stops below zero or once the holder shows another task; t = 3 gives four
         // ticks, 3 to 0.
         while (t.element >= 0 && (holder.binding.task?.code == item.code)){
-            holder.binding.tvStatus.text = item.getStatusName(t.element)
+            holder.binding.actionButton.text = item.getStatusName(t.element)
             t.element--
             delay(1000L)
             // statusName is set to the already decremented count after each delay.

@@ -45,7 +45,7 @@ class PunchCardTaskAdapter(val viewModel: PunchCardViewModel) :
             val bean = getItem(position)
             it.binding.apply {
                 task = bean
-                vm = viewModel
+                this.viewModel = this@PunchCardTaskAdapter.viewModel
                 // 10003 状态为数字时显示倒计时
                 if (bean.code == 10003 && TextUtils.isDigitsOnly(bean.statusName)) {
                     // statusName "3" shows 3, 2, 1 one second apart and the loop then stops; digit
@@ -53,7 +53,7 @@ class PunchCardTaskAdapter(val viewModel: PunchCardViewModel) :
                     var remaining = bean.statusName.toInt()
                     // The countdown runs in the view model's scope, so it outlives this call and
                     // writes straight to this holder's button.
-                    viewModel.viewModelScope.launch {
+                    this@PunchCardTaskAdapter.viewModel.viewModelScope.launch {
                         while (remaining > 0) {
                             it.binding.actionButton.text = remaining.toString()
                             delay(1000)

@@ -181,7 +181,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.iconRes
-                        viewModelIconRes = viewModel.iconRes;
+                        viewModelIconRes = viewModel.getIconRes();
                     }
                     // With a null model this registers null, which drops the observer previously
                     // held in slot 0.
@@ -203,7 +203,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.detailItems
-                        viewModelDetailItems = viewModel.detailItems;
+                        viewModelDetailItems = viewModel.getDetailItems();
                     }
                     updateLiveDataRegistration(1, viewModelDetailItems);
 
@@ -217,7 +217,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.recordLiveData
-                        viewModelRecordLiveData = viewModel.recordLiveData;
+                        viewModelRecordLiveData = viewModel.getRecordLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelRecordLiveData);
 
@@ -251,7 +251,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.statusText
-                        viewModelStatusText = viewModel.statusText;
+                        viewModelStatusText = viewModel.getStatusText();
                     }
                     updateLiveDataRegistration(3, viewModelStatusText);
 

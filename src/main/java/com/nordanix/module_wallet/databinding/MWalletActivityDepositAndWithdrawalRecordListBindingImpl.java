@@ -152,7 +152,7 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
 
                     if (viewModel != null) {
                         // read viewModel.typeLiveData
-                        viewModelTypeLiveData = viewModel.typeLiveData;
+                        viewModelTypeLiveData = viewModel.getTypeLiveData();
                     }
                     updateLiveDataRegistration(0, viewModelTypeLiveData);
 
@@ -180,7 +180,7 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
 
                     if (viewModel != null) {
                         // read viewModel.refreshing
-                        viewModelRefreshing = viewModel.refreshing;
+                        viewModelRefreshing = viewModel.getRefreshing();
                     }
                     updateLiveDataRegistration(1, viewModelRefreshing);
 
@@ -203,14 +203,14 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            SwipeRefreshBindingAdapters.bindRefreshing(this.refreshLayout, viewModelRefreshingGetValue);
+            SwipeRefreshBindingAdapters.setRefreshing(this.refreshLayout, viewModelRefreshingGetValue);
         }
         // The refresh listener and the indicator color are fixed, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            SwipeRefreshBindingAdapters.bindOnRefresh(this.refreshLayout, mCallback4);
-            SwipeRefreshBindingAdapters.bindRefreshColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
+            SwipeRefreshBindingAdapters.setOnRefresh(this.refreshLayout, mCallback4);
+            SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
         }
     }
 
@@ -230,7 +230,7 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
 
 
             // Each pull posts a new Event2 instance to loadEvent.
-            viewModel.loadEvent.setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getLoadEvent().setValue(new Event2<>(Unit.INSTANCE));
         }
     }
 }

@@ -15,10 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import app.common.livedata.Event2;
-import ext.Extensions;
+import app.toast.ToastUtils;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_base.databinding.CommonLineDivider10dpBinding;
 import com.nordanix.module_http.bean.wallet.AdditionalProperty;
 import com.nordanix.module_wallet.BR;
 import com.nordanix.module_wallet.R;
@@ -31,7 +30,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import range.IndexRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
 import callback.ActionClickListener;
 import callback.ClickHandler;
@@ -81,11 +81,6 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         mDirtyFlags = -1L;
         submitButton.setTag(null);
         addressInput.setTag(null);
-        // Slot 5 is bound as a divider, but its binding is not kept in a field.
-        Object view5 = bindings[5];
-        if(view5 != null){
-            CommonLineDivider10dpBinding.bind((View) (view5));
-        }
         ((LinearLayout) bindings[0]).setTag(null);
         mCoinTabLayout = (MWalletLayoutCoinTabLayoutBinding) bindings[6];
         setContainedBinding(mCoinTabLayout);
@@ -221,7 +216,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         List viewModelOptionsLiveData = null;
         Integer viewModelSelectedTypeLiveData = null;
         String viewModelAddressLiveData = null;
-        EditAddressViewModel viewModel = super.viewModel;
+        EditAddressViewModel viewModel = mViewModel;
         String viewModelMemoLiveData = null;
         MutableLiveData<String> viewModelMemoLiveDataGet = null;
         boolean viewModelAddressNotEmpty = false;
@@ -237,7 +232,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         LiveData viewModelOptionsLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.optionsLiveData
-                                viewModelOptionsLiveDataGet = viewModel.optionsLiveData;
+                                viewModelOptionsLiveDataGet = viewModel.getOptionsLiveData();
                         }
                         // Registering against the current LiveData (or null) moves observation off
                         // a replaced view model's LiveData.
@@ -259,7 +254,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 if ((dirtyFlags & 0x32L) != 0) {
                         if(viewModel != null) {
                                 // read ViewModel.memoLiveData
-                                viewModelMemoLiveDataGet = viewModel.memoLiveData;
+                                viewModelMemoLiveDataGet = viewModel.getMemoLiveData();
                         }
                         updateLiveDataRegistration(1, viewModelMemoLiveDataGet);
                         if(viewModelMemoLiveDataGet != null) {
@@ -271,7 +266,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         MutableLiveData<String> viewModelAddressLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.addressLiveData
-                                viewModelAddressLiveDataGet = viewModel.addressLiveData;
+                                viewModelAddressLiveDataGet = viewModel.getAddressLiveData();
                         }
                         updateLiveDataRegistration(2, viewModelAddressLiveDataGet);
                         if(viewModelAddressLiveDataGet != null) {
@@ -294,7 +289,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         MutableLiveData<Integer> viewModelSelectedTypeLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.selectedTypeLiveData
-                                viewModelSelectedTypeLiveDataGet = viewModel.selectedTypeLiveData;
+                                viewModelSelectedTypeLiveDataGet = viewModel.getSelectedTypeLiveData();
                         }
                         updateLiveDataRegistration(3, viewModelSelectedTypeLiveDataGet);
                         if(viewModelSelectedTypeLiveDataGet != null) {
@@ -308,7 +303,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
 
                 if(viewModel != null) {
                         // read ViewModel.memoLiveData
-                        viewModelMemoLiveDataGet = viewModel.memoLiveData;
+                        viewModelMemoLiveDataGet = viewModel.getMemoLiveData();
                 }
                 // The memo is registered again here, so the button state follows memo edits even
                 // when only the address changed.
@@ -370,12 +365,12 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         if (viewModel != null) {
                 // A null or out-of-range selected type (for example 3 with three properties)
                 // returns without a toast. This keeps properties.get in range.
-                IndexRange indices = Extensions.getIndices(viewModel.additionalProperties);
-                Integer selectedType = viewModel.selectedTypeLiveData.getValue();
+                IntRange indices = CollectionsKt.getIndices(viewModel.getAdditionalProperties());
+                Integer selectedType = viewModel.getSelectedTypeLiveData().getValue();
                 if (selectedType != null && indices.contains(selectedType.intValue())) {
-                        String address = viewModel.addressLiveData.getValue();
-                        ArrayList<AdditionalProperty> properties = viewModel.additionalProperties;
-                        Object selectedIndex = viewModel.selectedTypeLiveData.getValue();
+                        String address = viewModel.getAddressLiveData().getValue();
+                        ArrayList<AdditionalProperty> properties = viewModel.getAdditionalProperties();
+                        Object selectedIndex = viewModel.getSelectedTypeLiveData().getValue();
                         String coinTypeName = properties.get(((Number) selectedIndex).intValue()).getCoinTypeName();
                         // unknown coin types never pass the check
                         boolean valid = false;
@@ -402,11 +397,11 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                                         break;
                         }
                         if (!valid) {
-                                Extensions.showWarningToastRes(R.string.m_wallet_invalid_address);
+                                ToastUtils.showWarningToastRes(R.string.m_wallet_invalid_address);
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.toastEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+                                viewModel.getToastEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
                         }
                 }
         }
@@ -415,7 +410,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     public final void onActionClick(int sourceId) {
     EditAddressViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
-        viewModel.deleteEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+        viewModel.getDeleteEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
     }
     }
     /**
@@ -432,7 +427,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
             MutableLiveData<String> viewModelAddressLiveData = null;
             if(viewModelAddressLiveDataJavaLangObjectNull){
 
-                viewModelAddressLiveData = viewModel.addressLiveData;
+                viewModelAddressLiveData = viewModel.getAddressLiveData();
 
                 boolean viewModelAddressLiveDataJavaLangObjectNull1 = (viewModelAddressLiveData != null);
                 if(viewModelAddressLiveDataJavaLangObjectNull1) {
@@ -453,7 +448,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
             MutableLiveData<String> viewModelMemoLiveData = null;
             if(viewModelMemoLiveDataJavaLangObjectNull){
 
-                viewModelMemoLiveData = viewModel.memoLiveData;
+                viewModelMemoLiveData = viewModel.getMemoLiveData();
 
                 boolean viewModelMemoLiveDataJavaLangObjectNull1 = (viewModelMemoLiveData != null);
                 if(viewModelMemoLiveDataJavaLangObjectNull1) {
@@ -474,7 +469,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         public Object invoke(Object o) {
             Integer index = (Integer) o;
             int intValue = index;
-            viewModel.selectedTypeLiveData.setValue(intValue);
+            viewModel.getSelectedTypeLiveData().setValue(intValue);
             return null;
         }
     }

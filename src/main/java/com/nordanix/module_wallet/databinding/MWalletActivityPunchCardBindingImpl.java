@@ -761,11 +761,11 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         }
         // Both lists are reassigned in the same pass, so a change in received swaps them together.
         if (listsDirty != 0) {
-            RecyclerViewBindingAdapters.setItems(this.recordList, recordItems);
-            RecyclerViewBindingAdapters.setItems(this.calendarList, calendarItems);
+            RecyclerViewBindingAdapters.setSubmitList(this.recordList, recordItems);
+            RecyclerViewBindingAdapters.setSubmitList(this.calendarList, calendarItems);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            RecyclerViewBindingAdapters.setItems(this.rewardList, signInDays);
+            RecyclerViewBindingAdapters.setSubmitList(this.rewardList, signInDays);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTitle);

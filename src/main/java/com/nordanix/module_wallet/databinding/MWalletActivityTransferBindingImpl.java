@@ -31,7 +31,7 @@ import wallet.binding.AttachStateAnimationCanceler;
 import wallet.binding.RotateAnimationClickListener;
 import callback.ActionClickListener;
 import callback.ClickHandler;
-import debounce.DebounceClick;
+import app.ui.debounce.DateUtils2;
 import app.format.NumberFormatKt;
 import kotlin.jvm.functions.Function0;
 import app.common.livedata.Event2;
@@ -79,7 +79,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 MutableLiveData<String> viewModelInputAmount =
-                        viewModel.inputAmount;
+                        viewModel.getInputAmount();
                 if (viewModelInputAmount != null) {
                     viewModelInputAmount.setValue(callbackArg_0);
                 }
@@ -306,7 +306,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<Integer> viewModelToNameRes = null;
                 if (viewModel != null) {
-                    viewModelToNameRes = viewModel.toNameRes;
+                    viewModelToNameRes = viewModel.getToNameRes();
                 }
                 // Registering a null LiveData drops the previous observer in slot 0, so an old
                 // model no longer drives this binding.
@@ -319,7 +319,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<Boolean> viewModelSubmitEnabled = null;
                 if (viewModel != null) {
-                    viewModelSubmitEnabled = viewModel.submitEnabled;
+                    viewModelSubmitEnabled = viewModel.getSubmitEnabled();
                 }
                 updateLiveDataRegistration(1, viewModelSubmitEnabled);
                 viewModelSubmitEnabledValue = ViewDataBinding.safeUnbox(viewModelSubmitEnabled != null ? viewModelSubmitEnabled.getValue() : null);
@@ -329,7 +329,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<Integer> viewModelFromNameRes = null;
                 if (viewModel != null) {
-                    viewModelFromNameRes = viewModel.fromNameRes;
+                    viewModelFromNameRes = viewModel.getFromNameRes();
                 }
                 updateLiveDataRegistration(2, viewModelFromNameRes);
                 viewModelFromNameResValue = ViewDataBinding.safeUnbox(viewModelFromNameRes != null ? viewModelFromNameRes.getValue() : null);
@@ -339,7 +339,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData<String> viewModelInputAmount1 = null;
                 if (viewModel != null) {
-                    viewModelInputAmount1 = viewModel.inputAmount;
+                    viewModelInputAmount1 = viewModel.getInputAmount();
                 }
                 updateLiveDataRegistration(3, viewModelInputAmount1);
                 if (viewModelInputAmount1 != null) {
@@ -357,7 +357,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData<Boolean> viewModelNotMarginAccount = null;
                 if (viewModel != null) {
-                    viewModelNotMarginAccount = viewModel.notMarginAccount;
+                    viewModelNotMarginAccount = viewModel.getNotMarginAccount();
                 }
                 updateLiveDataRegistration(4, viewModelNotMarginAccount);
                 if (viewModelNotMarginAccount != null) {
@@ -375,7 +375,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData<Double> viewModelAvailableBalance = null;
                 if (viewModel != null) {
-                    viewModelAvailableBalance = viewModel.availableBalance;
+                    viewModelAvailableBalance = viewModel.getAvailableBalance();
                 }
                 updateLiveDataRegistration(5, viewModelAvailableBalance);
                 // A null balance is still handed to formatAmount. The result fills the placeholder
@@ -404,17 +404,17 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         // Listeners, input limit and text watcher are attached only on full invalidation, i.e.
         // once after construction, not on each data change.
         if ((dirtyFlags & 0x80L) != 0) {
-                CommonBindingAdapters.setOnClick(this.btnSubmit, this.onSubmitClickListener);
+                CommonBindingAdapters.bindOnClick(this.btnSubmit, this.onSubmitClickListener);
                 // Pattern allows 1–12 characters in total: digits with an optional point and at
                 // most two decimals. "1234.56" passes and "1.234" fails. "123456789012.5" fails
                 // the 12-character lookahead even though its integer part fits.
-                EditTextBindingAdapters.setTypeLimit(this.etAmount, "(?=.{1,12}$)^\\d{1,12}(\\.\\d{0,2})?$");
+                EditTextBindingAdapters.bindFilter(this.etAmount, "(?=.{1,12}$)^\\d{1,12}(\\.\\d{0,2})?$");
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, null, null, null, amountChangedListener);
-                CommonBindingAdapters.setOnClick(this.ivSwitch, this.onMaxClickListener);
+                CommonBindingAdapters.bindOnClick(this.ivSwitch, this.onMaxClickListener);
                 TitleBarBindingsKt.setActionClick(this.titleBar, this.onTitleBackListener);
-                CommonBindingAdapters.setOnClick(this.tvMaxAmount, this.onAllClickListener);
-                CommonBindingAdapters.setOnClick(this.tvSwitchTip, this.onSwitchClickListener);
-                CommonBindingAdapters.setOnClick(this.tvUsdtAmount, this.onArrowClickListener);
+                CommonBindingAdapters.bindOnClick(this.tvMaxAmount, this.onAllClickListener);
+                CommonBindingAdapters.bindOnClick(this.tvSwitchTip, this.onSwitchClickListener);
+                CommonBindingAdapters.bindOnClick(this.tvUsdtAmount, this.onArrowClickListener);
         }
         // submitEnabled only places the cursor here; it does not change the button.
         if ((dirtyFlags & 0xc2L) != 0) {
@@ -428,8 +428,8 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
                 }
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-                ViewBindingKt.setVisibility(this.ivSwitch, viewModelNotMarginAccountBooleanValue);
-                ViewBindingKt.setVisibility(this.tvUsdtAmount, viewModelNotMarginAccountValue);
+                ViewBindingKt.setVisible(this.ivSwitch, viewModelNotMarginAccountBooleanValue);
+                ViewBindingKt.setVisible(this.tvUsdtAmount, viewModelNotMarginAccountValue);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
                 // rotate the arrow on click and run the swap; cancel the animation when detached
@@ -443,7 +443,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
                 // A fresh animation and click listener are installed for each new model or full
                 // invalidation. The listener gets the current swap action, which is null without a
                 // model.
-                DebounceClick.setOnDebouncedClick(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
+                DateUtils2.setDebouncedClickListener$default(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
                 if (!ViewCompat.isAttachedToWindow(arrow)) {
                     Animation runningAnimation = arrow.getAnimation();
                     if (runningAnimation != null) {
@@ -476,21 +476,21 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
             TransferViewModel viewModel = mViewModel;
             // Choosing the other account is blocked while the source account is the margin
             // account.
-            if (viewModel != null && viewModel.fromAccountType != AccountType.MARGIN.getId()) {
+            if (viewModel != null && viewModel.getFromAccountType() != AccountType.MARGIN.getId()) {
                 viewModel.getAccountIdEvent().setValue(new Event2<>(1));
             }
         } else if (sourceId == 4) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.messageEvent.setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
+                viewModel.getMessageEvent().setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
             }
         } else if (sourceId == 5) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 // Fills in the available balance with two decimals and sets submitEnabled, which
                 // makes the next pass move the cursor to the end.
-                viewModel.inputAmount.setValue(NumberFormatKt.formatPlainTwoDecimals(viewModel.availableBalance.getValue()));
-                viewModel.submitEnabled.setValue(Boolean.TRUE);
+                viewModel.getInputAmount().setValue(NumberFormatKt.formatPlainTwoDecimals(viewModel.getAvailableBalance().getValue()));
+                viewModel.getSubmitEnabled().setValue(Boolean.TRUE);
             }
         } else if (sourceId == 6) {
             TransferViewModel viewModel = mViewModel;
@@ -523,14 +523,14 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         public Object invoke() {
             TransferViewModel ret = this.viewModel;
             // t keeps the old from value before it is overwritten.
-            Integer t = ret.fromNameRes.getValue();
-            ret.fromNameRes.setValue(ret.toNameRes.getValue());
-            ret.toNameRes.setValue(t);
+            Integer t = ret.getFromNameRes().getValue();
+            ret.getFromNameRes().setValue(ret.getToNameRes().getValue());
+            ret.getToNameRes().setValue(t);
             // setValue on the main thread updates at once, so these reads see the swapped values.
             // A null side is skipped rather than selected.
-            t = ret.fromNameRes.getValue();
+            t = ret.getFromNameRes().getValue();
             if (t != null) { ret.selectFromAccount(t); }
-            t = ret.toNameRes.getValue();
+            t = ret.getToNameRes().getValue();
             if (t != null) { ret.selectToAccount(t); }
             return null;
         }

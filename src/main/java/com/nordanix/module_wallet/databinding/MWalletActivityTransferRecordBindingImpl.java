@@ -21,7 +21,7 @@ import app.adapter.SwipeRefreshBindingAdapters;
  * Generated binding for the record list. Dirty bits: 0x1 loading changed, 0x2 new view model, 0x4
  * full invalidation; 0x7 covers all three.
  */
-public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTransferRecordBinding implements OnRefreshListener.SwipeRefreshCallbackImp {
+public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTransferRecordBinding implements OnRefreshListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -136,7 +136,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 // With no view model the previous loading observer is dropped. safeUnbox then maps
                 // the missing value to false, so the spinner stops.
@@ -156,7 +156,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         TransferRecordViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.refresh();

@@ -45,7 +45,7 @@ import wallet.WalletStore;
 import text.StringUtils;
 
 
-public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBinding implements OnRefreshListener.RefreshHandler, ClickHandler.Listener {
+public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBinding implements OnRefreshListener.Listener, ClickHandler.Listener {
 
     /**
      * Maps the ids of views that take no binding expressions to their slots (8–11) in the array
@@ -302,8 +302,8 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 LiveData<LiveData<String>> viewModelTotalStrLiveData;
                 LiveData viewModelAssetsVisibleLiveData;
                 if (viewModel != null) {
-                    viewModelTotalStrLiveData = viewModel.totalStr;
-                    viewModelAssetsVisibleLiveData = viewModel.assetsVisibleLiveData;
+                    viewModelTotalStrLiveData = viewModel.getTotalStr();
+                    viewModelAssetsVisibleLiveData = viewModel.getAssetsVisibleLiveData();
                 } else {
                     viewModelTotalStrLiveData = null;
                     viewModelAssetsVisibleLiveData = null;
@@ -341,7 +341,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             if ((1538 & dirtyFlags) != 0) {
                 LiveData viewModelAccountsLiveData;
                 if (viewModel != null) {
-                    viewModelAccountsLiveData = viewModel.accountsLiveData;
+                    viewModelAccountsLiveData = viewModel.getAccountsLiveData();
                 } else {
                     viewModelAccountsLiveData = null;
                 }
@@ -357,7 +357,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             if ((1540 & dirtyFlags) != 0) {
                 LiveData viewModelRatesLiveData;
                 if (viewModel != null) {
-                    viewModelRatesLiveData = viewModel.ratesLiveData;
+                    viewModelRatesLiveData = viewModel.getRatesLiveData();
                 } else {
                     viewModelRatesLiveData = null;
                 }
@@ -371,7 +371,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             if ((dirtyFlags & 1552) != 0) {
                 LiveData viewModelLogoLiveData;
                 if (viewModel != null) {
-                    viewModelLogoLiveData = viewModel.logoLiveData;
+                    viewModelLogoLiveData = viewModel.getLogoLiveData();
                 } else {
                     viewModelLogoLiveData = null;
                 }
@@ -390,8 +390,8 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 LiveData viewModelCurrencyNameLiveData;
                 LiveData viewModelTotalStrMediator;
                 if (viewModel != null) {
-                    viewModelCurrencyNameLiveData = viewModel.currencyNameLiveData;
-                    viewModelTotalStrMediator = viewModel.totalStrMediator;
+                    viewModelCurrencyNameLiveData = viewModel.getCurrencyNameLiveData();
+                    viewModelTotalStrMediator = viewModel.getTotalStrMediator();
                 } else {
                     viewModelCurrencyNameLiveData = null;
                     viewModelTotalStrMediator = null;
@@ -407,7 +407,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             if ((dirtyFlags & 1792) != 0) {
                 LiveData viewModelRefreshingLiveData;
                 if (viewModel != null) {
-                    viewModelRefreshingLiveData = viewModel.refreshingLiveData;
+                    viewModelRefreshingLiveData = viewModel.getRefreshingLiveData();
                 } else {
                     viewModelRefreshingLiveData = null;
                 }
@@ -438,11 +438,9 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
         if ((dirtyFlags & 1024) != 0) {
             this.cbVisibility.setOnClickListener(this.mCallback3);
             this.ivHelp.setOnClickListener(this.mCallback2);
-            SwipeRefreshBindingAdapters.setOnRefreshListener(this.refreshLayout, this.mCallback4);
-            SwipeRefreshBindingAdapters.setColorSchemeColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
-            TextViewBindingAdapters.setNumberFont(this.tvTotalAssets, true);
+            SwipeRefreshBindingAdapters.setOnRefresh(this.refreshLayout, this.mCallback4);
+            SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
             this.tvAssetsAction.setOnClickListener(this.mCallback1);
-            TextViewBindingAdapters.setNumberFont(this.tvSwitcher, true);
         }
         if ((dirtyFlags & 1552) != 0) {
             ImageBindingAdapters.loadImage(this.ivHelp, viewModelLogoValue);
@@ -453,7 +451,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
             ViewBindingKt.setVisible(this.tvAssetsAction, viewModelRatesValueJavaLangObjectNull);
         }
         if ((dirtyFlags & 1538) != 0) {
-            RecyclerViewBindingAdapters.setItems(this.rcvAssets, viewModelAccountsValue);
+            RecyclerViewBindingAdapters.setSubmitList(this.rcvAssets, viewModelAccountsValue);
         }
         if ((dirtyFlags & 1792) != 0) {
             SwipeRefreshBindingAdapters.setRefreshing(this.refreshLayout, isRefresh);
@@ -470,7 +468,7 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
      * Pull-to-refresh (source id 3); nothing happens while no view model is bound.
      */
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         WalletViewModel viewModel = this.mViewModel;
         boolean isBind = viewModel != null;
         if (isBind) {
@@ -499,10 +497,9 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                             // Setting the LiveData sets dirty bit 8 and rebinds cbVisibility with
                             // the value it already shows, so the checked state does not loop back
                             // here.
-                            viewModel.assetsVisibleLiveData.setValue(isChecked);
-                            WalletStore companion = WalletStore.Companion;
+                            viewModel.getAssetsVisibleLiveData().setValue(isChecked);
                             // Persist the visibility choice
-                            WalletStore.store.putBoolean("key_assets_visible", isChecked);
+                            WalletStore.INSTANCE.getStore().putBoolean("key_assets_visible", isChecked);
                             viewModel.updateAccountsDisplay();
                         }
                     }
@@ -511,14 +508,14 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 viewModel = this.mViewModel;
                 isBind = viewModel != null;
                 if (isBind) {
-                    viewModel.refreshEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getRefreshEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
             }
         } else {
             viewModel = this.mViewModel;
             isBind = viewModel != null;
             if (isBind) {
-                viewModel.refreshEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getRefreshEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
         }
     }

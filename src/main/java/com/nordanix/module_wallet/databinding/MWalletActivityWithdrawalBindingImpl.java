@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.throttle.ResourceUtils;
+import app.throttle.ResourceUtilsKt;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.CommonTitleBar;
@@ -27,7 +27,7 @@ import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
 
 import app.titlebar.TitleBarBindingsKt;
 
-import app.format.NumberFormat;
+import app.format.NumberFormatKt;
 
 import app.toast.ToastUtils;
 import app.widget.support.RegexInputFilter;
@@ -110,7 +110,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAddressText = viewModel.addressText;
+                viewModelAddressText = viewModel.getAddressText();
 
                 viewModelAddressTextJavaLangObjectNull = (viewModelAddressText) != (null);
                 if (viewModelAddressTextJavaLangObjectNull) {
@@ -142,7 +142,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelInternalTransferChecked = viewModel.internalTransferChecked;
+                viewModelInternalTransferChecked = viewModel.getInternalTransferChecked();
 
                 viewModelInternalTransferCheckedJavaLangObjectNull = (viewModelInternalTransferChecked) != (null);
                 if (viewModelInternalTransferCheckedJavaLangObjectNull) {
@@ -174,7 +174,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAmountText = viewModel.amountText;
+                viewModelAmountText = viewModel.getAmountText();
 
                 viewModelAmountTextJavaLangObjectNull = (viewModelAmountText) != (null);
                 if (viewModelAmountTextJavaLangObjectNull) {
@@ -231,13 +231,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         // check passes.
         WithdrawalViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            String address = viewModel.addressText.getValue();
-            WithdrawalConfig config = viewModel.config;
+            String address = viewModel.getAddressText().getValue();
+            WithdrawalConfig config = viewModel.getConfig();
             String coinTypeName;
             if (config != null) {
                 List<AdditionalProperty> showList = config.getShowList();
                 if (showList != null) {
-                    Object selectedIndex = viewModel.selectedIndex.getValue();
+                    Object selectedIndex = viewModel.getSelectedIndex().getValue();
                     AdditionalProperty property = showList.get(((Number) selectedIndex).intValue());
                     if (property != null) {
                         coinTypeName = property.getCoinTypeName();
@@ -277,7 +277,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if (!matches) {
                 ToastUtils.showWarningToastRes(R.string.m_wallet_invalid_address);
             } else {
-                String amountText = viewModel.amountText.getValue();
+                String amountText = viewModel.getAmountText().getValue();
                 Double parsedAmount;
                 double amount;
                 // Text that is missing or does not parse counts as 0.0. "abc" therefore fails any
@@ -288,18 +288,18 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                 } else {
                     amount = 0.0;
                 }
-                Double minAmount = (Double) viewModel.minAmount.getValue();
+                Double minAmount = (Double) viewModel.getMinAmount().getValue();
                 if (amount < (minAmount == null ? 0.0 : minAmount)) {
                     // Only an internal transfer on a coin of type 2 gets the message that includes
                     // the formatted minimum. The return keeps the generic toast below from showing
                     // as well.
-                    if (Boolean.TRUE.equals(viewModel.internalTransferChecked.getValue())) {
-                        WithdrawalConfig currentConfig = viewModel.config;
+                    if (Boolean.TRUE.equals(viewModel.getInternalTransferChecked().getValue())) {
+                        WithdrawalConfig currentConfig = viewModel.getConfig();
                         boolean internalCoin;
                         if (currentConfig != null) {
                             List<AdditionalProperty> showList = currentConfig.getShowList();
                             if (showList != null) {
-                                Object selectedIndex = viewModel.selectedIndex.getValue();
+                                Object selectedIndex = viewModel.getSelectedIndex().getValue();
                                 AdditionalProperty property = showList.get(((Number) selectedIndex).intValue());
                                 internalCoin = property != null && property.getCoinType() == 2;
                             } else {
@@ -309,37 +309,37 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                             internalCoin = false;
                         }
                         if (internalCoin) {
-                            String message = String.format(ResourceUtils.getString(R.string.m_wallet_withdraw_amount_less_than_limit_value_2),
-                                    NumberFormat.formatAmount((Double) viewModel.minAmount.getValue()));
+                            String message = String.format(ResourceUtilsKt.getString2(R.string.m_wallet_withdraw_amount_less_than_limit_value_2),
+                                    NumberFormatKt.formatAmount((Double) viewModel.getMinAmount().getValue()));
                             ToastUtils.showWarningToast(message);
                             return;
                         }
                     }
                     ToastUtils.showWarningToastRes(R.string.m_wallet_withdraw_amount_less_than_limit_value);
                 } else {
-                    Double balance = (Double) viewModel.balance.getValue();
+                    Double balance = (Double) viewModel.getBalance().getValue();
                     if (amount > (balance == null ? 0.0 : balance)) {
                         ToastUtils.showWarningToastRes(R.string.m_wallet_not_enough_amount);
                     } else {
                         UserManager userManager = UserManager.INSTANCE;
-                        UserBean user = userManager.getUser();
+                        UserBean user = userManager.getCachedUser();
                         // A missing user counts as level 0. Level 0 users get a level-1
                         // verification event and go no further.
                         if ((user == null ? 0 : user.getVerifiedLevel()) < 1) {
-                            viewModel.statusEvent.setValue(new Event2<>(1));
+                            viewModel.getStatusEvent().setValue(new Event2<>(1));
                         } else {
-                            Double limitOnce = (Double) viewModel.limitOnce.getValue();
+                            Double limitOnce = (Double) viewModel.getLimitOnce().getValue();
                             // When limitOnce is null the cap is 200000.0. For example, an amount
                             // of 250000 from a level-1 user raises a level-2 verification event
                             // and stops, while 150000 goes on to withdrawEvent.
                             if (amount > (limitOnce == null ? 200000.0 : limitOnce)) {
-                                UserBean currentUser = userManager.getUser();
+                                UserBean currentUser = userManager.getCachedUser();
                                 if ((currentUser == null ? 0 : currentUser.getVerifiedLevel()) < 2) {
-                                    viewModel.statusEvent.setValue(new Event2<>(2));
+                                    viewModel.getStatusEvent().setValue(new Event2<>(2));
                                     return;
                                 }
                             }
-                            viewModel.confirmEvent.setValue(new Event2<>(Unit.INSTANCE));
+                            viewModel.getConfirmEvent().setValue(new Event2<>(Unit.INSTANCE));
                         }
                     }
                 }
@@ -351,13 +351,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
     public final void onActionClick(int sourceId) {
         WithdrawalViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            MutableLiveData coinTypeEvent = viewModel.codeEvent;
-            WithdrawalConfig config = viewModel.config;
+            MutableLiveData coinTypeEvent = viewModel.getCodeEvent();
+            WithdrawalConfig config = viewModel.getConfig();
             int coinType = -1;
             if (config != null) {
                 List<AdditionalProperty> showList = config.getShowList();
                 if (showList != null) {
-                    Object selectedIndex = viewModel.selectedIndex.getValue();
+                    Object selectedIndex = viewModel.getSelectedIndex().getValue();
                     AdditionalProperty property = showList.get(((Number) selectedIndex).intValue());
                     if (property != null) {
                         coinType = property.getCoinType();
@@ -624,7 +624,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3001L) != 0L) {
 
                 // read viewModel.addressList.value
-                LiveData viewModelCoinList = viewModel != null ? viewModel.addressList : null;
+                LiveData viewModelCoinList = viewModel != null ? viewModel.getAddressList() : null;
                 updateLiveDataRegistration(0, viewModelCoinList);
                 viewModelCoinListValue = viewModelCoinList != null ? (List) viewModelCoinList.getValue() : null;
             } else {
@@ -633,7 +633,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3002L) != 0L) {
 
                 // read viewModel.internalTransferChecked.value
-                LiveData viewModelInternalTransferChecked = viewModel != null ? viewModel.internalTransferChecked : null;
+                LiveData viewModelInternalTransferChecked = viewModel != null ? viewModel.getInternalTransferChecked() : null;
                 updateLiveDataRegistration(1, viewModelInternalTransferChecked);
                 viewModelInternalTransferCheckedValue = ViewDataBinding.safeUnbox(viewModelInternalTransferChecked != null ? (Boolean) viewModelInternalTransferChecked.getValue() : null);
             } else {
@@ -642,7 +642,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3004L) != 0L) {
 
                 // read viewModel.selectedIndex.value
-                LiveData viewModelSelectedIndex = viewModel != null ? viewModel.selectedIndex : null;
+                LiveData viewModelSelectedIndex = viewModel != null ? viewModel.getSelectedIndex() : null;
                 updateLiveDataRegistration(2, viewModelSelectedIndex);
                 viewModelSelectedIndexValue = viewModelSelectedIndex != null ? (Integer) viewModelSelectedIndex.getValue() : null;
             } else {
@@ -651,13 +651,13 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3008L) != 0L) {
 
                 // read viewModel.balance.value
-                LiveData viewModelBalance = viewModel != null ? viewModel.balance : null;
+                LiveData viewModelBalance = viewModel != null ? viewModel.getBalance() : null;
                 updateLiveDataRegistration(3, viewModelBalance);
                 Double balance = viewModelBalance != null ? (Double) viewModelBalance.getValue() : null;
                 // A null balance becomes 0.0, so the amount field's maximum is 0 until a balance
                 // arrives.
                 viewModelBalanceValue = ViewDataBinding.safeUnbox(balance);
-                String balanceText = NumberFormat.formatPlainTwoDecimals(balance);
+                String balanceText = NumberFormatKt.formatPlainTwoDecimals(balance);
                 availableWithdrawAmount = amountInputLayout.getResources().getString(R.string.m_wallet_available_withdraw_amount, balanceText);
             } else {
                 availableWithdrawAmount = null;
@@ -665,7 +665,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3010L) != 0L) {
 
                 // read viewModel.checkContent.value
-                LiveData viewModelCheckContent = viewModel != null ? viewModel.checkContent : null;
+                LiveData viewModelCheckContent = viewModel != null ? viewModel.getCheckContent() : null;
                 updateLiveDataRegistration(4, viewModelCheckContent);
                 viewModelCheckContentValue = viewModelCheckContent != null ? (String) viewModelCheckContent.getValue() : null;
             } else {
@@ -675,7 +675,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if (addressFlags != 0L) {
 
                 // read viewModel.addressText.value
-                LiveData viewModelAddressText = viewModel != null ? viewModel.addressText : null;
+                LiveData viewModelAddressText = viewModel != null ? viewModel.getAddressText() : null;
                 updateLiveDataRegistration(5, viewModelAddressText);
                 String addressText = viewModelAddressText != null ? (String) viewModelAddressText.getValue() : null;
                 addressNotEmpty = (addressText != null ? addressText.length() : 0) > 0;
@@ -699,8 +699,8 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                 LiveData viewModelLimitOnce;
                 LiveData viewModelLimitDay;
                 if (viewModel != null) {
-                    viewModelLimitOnce = viewModel.limitOnce;
-                    viewModelLimitDay = viewModel.limitDay;
+                    viewModelLimitOnce = viewModel.getLimitOnce();
+                    viewModelLimitDay = viewModel.getLimitDay();
                 } else {
                     viewModelLimitOnce = null;
                     viewModelLimitDay = null;
@@ -709,8 +709,8 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                 updateLiveDataRegistration(7, viewModelLimitDay);
                 Double limitOnce = viewModelLimitOnce != null ? (Double) viewModelLimitOnce.getValue() : null;
                 Double limitDay = viewModelLimitDay != null ? (Double) viewModelLimitDay.getValue() : null;
-                String limitOnceText = NumberFormat.formatAmount(limitOnce);
-                String limitDayText = NumberFormat.formatAmount(limitDay);
+                String limitOnceText = NumberFormatKt.formatAmount(limitOnce);
+                String limitDayText = NumberFormatKt.formatAmount(limitDay);
                 withdrawalAmountDesc = amountInputLayout.getResources().getString(R.string.m_wallet_withdrawal_amount_desc, limitOnceText, limitDayText);
             } else {
                 withdrawalAmountDesc = null;
@@ -718,16 +718,16 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3100L) != 0L) {
 
                 // read viewModel.handCharge.value
-                LiveData viewModelHandCharge = viewModel != null ? viewModel.handCharge : null;
+                LiveData viewModelHandCharge = viewModel != null ? viewModel.getHandCharge() : null;
                 updateLiveDataRegistration(8, viewModelHandCharge);
-                handChargeText = NumberFormat.formatPlainTwoDecimals(viewModelHandCharge != null ? (Double) viewModelHandCharge.getValue() : null);
+                handChargeText = NumberFormatKt.formatPlainTwoDecimals(viewModelHandCharge != null ? (Double) viewModelHandCharge.getValue() : null);
             } else {
                 handChargeText = null;
             }
             if ((dirtyFlags & 0x3200L) != 0L) {
 
                 // read viewModel.addressText.value
-                LiveData viewModelAddressText1 = viewModel != null ? viewModel.addressText : null;
+                LiveData viewModelAddressText1 = viewModel != null ? viewModel.getAddressText() : null;
                 updateLiveDataRegistration(9, viewModelAddressText1);
                 viewModelAddressTextValue = viewModelAddressText1 != null ? (String) viewModelAddressText1.getValue() : null;
             } else {
@@ -736,9 +736,9 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3400L) != 0L) {
 
                 // read viewModel.minAmount.value
-                LiveData viewModelMinAmount = viewModel != null ? viewModel.minAmount : null;
+                LiveData viewModelMinAmount = viewModel != null ? viewModel.getMinAmount() : null;
                 updateLiveDataRegistration(10, viewModelMinAmount);
-                String minAmountText = NumberFormat.formatPlainTwoDecimals(viewModelMinAmount != null ? (Double) viewModelMinAmount.getValue() : null);
+                String minAmountText = NumberFormatKt.formatPlainTwoDecimals(viewModelMinAmount != null ? (Double) viewModelMinAmount.getValue() : null);
                 // enabledWithoutAddress is false in every branch, so the button state depends only
                 // on the address and amount.
                 enabledWithoutAddress = false;
@@ -752,7 +752,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             if ((dirtyFlags & 0x3800L) != 0L) {
 
                 // read viewModel.amountText.value
-                viewModelAmountText = viewModel != null ? viewModel.amountText : null;
+                viewModelAmountText = viewModel != null ? viewModel.getAmountText() : null;
                 updateLiveDataRegistration(11, viewModelAmountText);
                 if (viewModelAmountText != null) {
                     viewModelAmountTextValue = (String) viewModelAmountText.getValue();
@@ -788,7 +788,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
 
             // read viewModel.amountText.value
             if (viewModel != null) {
-                viewModelAmountText = viewModel.amountText;
+                viewModelAmountText = viewModel.getAmountText();
             }
             updateLiveDataRegistration(11, viewModelAmountText);
             if (viewModelAmountText != null) {
@@ -873,7 +873,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.withdrawEvent.setValue(new Event2<>(Unit.INSTANCE));
+            value.getWithdrawEvent().setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -884,7 +884,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.cancelEvent.setValue(new Event2<>(Unit.INSTANCE));
+            value.getCancelEvent().setValue(new Event2<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -898,7 +898,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
             Integer selected = (Integer) index;
             WithdrawalViewModel viewModel = value;
             int intValue = selected;
-            viewModel.selectedIndex.setValue(intValue);
+            viewModel.getSelectedIndex().setValue(intValue);
             viewModel.updateWithdrawalState();
             return null;
         }

@@ -23,7 +23,6 @@ import kotlin.Unit;
 
 import app.common.livedata.Event2;
 
-import style.BackgroundStyle;
 
 import text.StringUtils;
 
@@ -239,16 +238,16 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
                                     // A request left by an earlier submit is reused and
                                     // overwritten field by field. Only the first submit constructs
                                     // a new one.
-                                    RequestQuickSell requestQuickSell = viewModel.requestQuickSell;
+                                    RequestQuickSell requestQuickSell = viewModel.getRequestQuickSell();
                                     if (requestQuickSell == null) {
-                                        // 0 and 128 leave the last constructor parameter at its default
-                                        viewModel.requestQuickSell = new RequestQuickSell(viewModel.amount, viewModel.amountPay,
+                                        // receiveType keeps its default, 1
+                                        viewModel.setRequestQuickSell(new RequestQuickSell(viewModel.getAmount(), viewModel.getAmountPay(),
                                                 viewModelGetCurrencyTypeLiveDataValueType, (etBankNameGetText).toString(),
                                                 (etIFscCodeGetText).toString(), (etCardHolderNameGetText).toString(),
-                                                (etBankAccountNumberGetText).toString(), 0, 128, null);
+                                                (etBankAccountNumberGetText).toString(), 1));
                                     } else {
-                                        requestQuickSell.setAmount(viewModel.amount);
-                                        requestQuickSell.setAmountPay(viewModel.amountPay);
+                                        requestQuickSell.setAmount(viewModel.getAmount());
+                                        requestQuickSell.setAmountPay(viewModel.getAmountPay());
                                         requestQuickSell.setCurrencyType(viewModelGetCurrencyTypeLiveDataValueType);
                                         requestQuickSell.setBankName((etBankNameGetText).toString());
                                         requestQuickSell.setIfscCode((etIFscCodeGetText).toString());
@@ -321,9 +320,9 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
         }
         if ((dirtyFlags & 0x3fL) != 0) {
             this.submitButton.setTextColor(superButtonTextColor);
-            BackgroundStyle background = submitButton.shapeBuilder;
-            background.backgroundColor = superButtonColor;
-            background.applyTo(submitButton);
+            com.allen.library.helper.ShapeBuilder background = this.submitButton.shapeBuilder;
+            background.solidColor = superButtonColor;
+            background.updateShape(this.submitButton);
         }
         // Watchers and the click listener are attached only on full invalidation, not on every
         // text change or view model change.
@@ -332,7 +331,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBankName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, bankNameWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardHolderName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cardHolderWatcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etIFSCCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ifscWatcher);
-            CommonBindingAdapters.setOnClick(this.submitButton, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.submitButton, mCallback1);
         }
     }
 }

@@ -18,7 +18,7 @@ import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 
 import app.common.livedata.Event2;
-import app.toast.ToastsKt;
+import app.toast.ToastUtils;
 import callback.ClickHandler;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -146,7 +146,7 @@ public class MWalletDialogQuickWithdrawBindingImpl extends MWalletDialogQuickWit
         Double min = config != null ? StringsKt.toDoubleOrNull(config.getMinLimit()) : null;
         Double max = config != null ? StringsKt.toDoubleOrNull(config.getMaxLimit()) : null;
         if (amount == null || (min != null && amount < min) || (max != null && amount > max)) {
-            ToastsKt.showWarningToastRes(R.string.m_wallet_input_amount);
+            ToastUtils.showWarningToastRes(R.string.m_wallet_input_amount);
             return;
         }
         viewModel.setAmount(amount);

@@ -246,7 +246,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
                     // 0 ends observation of any earlier tipLiveData.
                     if (viewModel != null) {
                         // read viewModel.tipLiveData
-                        viewModelTipLiveData = viewModel.tipLiveData;
+                        viewModelTipLiveData = viewModel.getTipLiveData();
                     }
                     updateLiveDataRegistration(0, viewModelTipLiveData);
 
@@ -265,7 +265,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     if (viewModel != null) {
                         // read viewModel.addressLiveData
-                        viewModelAddressLiveData = viewModel.addressLiveData;
+                        viewModelAddressLiveData = viewModel.getAddressLiveData();
                     }
                     updateLiveDataRegistration(1, viewModelAddressLiveData);
 
@@ -279,7 +279,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     if (viewModel != null) {
                         // read viewModel.countdownLiveData
-                        viewModelCountdownLiveData = viewModel.countdownLiveData;
+                        viewModelCountdownLiveData = viewModel.getCountdownLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelCountdownLiveData);
 
@@ -292,7 +292,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     if (viewModel != null) {
                         // read viewModel.coinLiveData
-                        viewModelCoinLiveData = viewModel.coinLiveData;
+                        viewModelCoinLiveData = viewModel.getCoinLiveData();
                     }
                     updateLiveDataRegistration(3, viewModelCoinLiveData);
 
@@ -305,7 +305,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     if (viewModel != null) {
                         // read viewModel.amountLiveData
-                        viewModelAmountLiveData = viewModel.amountLiveData;
+                        viewModelAmountLiveData = viewModel.getAmountLiveData();
                     }
                     updateLiveDataRegistration(4, viewModelAmountLiveData);
 
@@ -318,7 +318,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     if (viewModel != null) {
                         // read viewModel.networkLiveData
-                        viewModelNetworkLiveData = viewModel.networkLiveData;
+                        viewModelNetworkLiveData = viewModel.getNetworkLiveData();
                     }
                     updateLiveDataRegistration(5, viewModelNetworkLiveData);
 
@@ -362,9 +362,8 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            // The coin value is used three times: as the text, as the right-hand text, and as the
-            // text mboundView6 copies when clicked.
-            SuperTextViewBindingAdapters.bindText(this.mboundView4, viewModelCoinLiveDataGetValue);
+            // The coin value is shown as the right-hand text and is what mboundView6 copies when
+            // clicked.
             SuperTextViewBindingAdapters.setRightText(this.mboundView4, viewModelCoinLiveDataGetValue);
             TextViewBindingAdapters.copyTextOnClick(this.mboundView6, viewModelCoinLiveDataGetValue);
         }
@@ -398,7 +397,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
 
                     // Every click wraps the shared Signal.INSTANCE in a new Event2.
-                    viewModel.copyEventLiveData.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCopyEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -419,7 +418,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     // This is the same pattern as the logo click, but it posts to
                     // cancelEventLiveData.
-                    viewModel.cancelEventLiveData.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCancelEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -9,9 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import com.nordanix.module_http.bean.wallet.ResponseCurrencyType;
 import com.nordanix.module_http.bean.wallet.ResponseQuickConfig;
 
-import util.Strings;
 
-import collection.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import callback.ClickHandler;
 import app.wallet.BuyNowCoroutineKt;
@@ -277,7 +276,7 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
                     double usdt = ((java.lang.Number) fragmentViewModel.getPrices().get(fragmentViewModelCountLiveDataGetValueInt0UnboxInt)).doubleValue()
                             / java.lang.Double.parseDouble(viewModelCurrencyTypeLiveDataGetValueRateToUsdt);
                     fragmentViewModel.setAmount(usdt);
-                    fragmentAmountStringUSDTViewModelCurrencyTypeLiveDataGetValue = Strings.plus(NumberFormatKt.formatAmount(java.lang.Double.valueOf(usdt)), " USDT");
+                    fragmentAmountStringUSDTViewModelCurrencyTypeLiveDataGetValue = NumberFormatKt.formatAmount(java.lang.Double.valueOf(usdt)) + " USDT";
                 }
                 else {
                     // amount is left unchanged when there is no rate or the amount list is
@@ -336,7 +335,7 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
                     ResponseCurrencyType currencyType = currencyTypeLiveData.getValue();
                     if (currencyType != null) {
                         int type = currencyType.getType();
-                        ResponseQuickConfig config = viewModel.getQuickConfig();
+                        ResponseQuickConfig config = viewModel.getResponseQuickConfig();
                         String receiveNo = config.getReceiveNo();
                         int receiveType = config.getReceiveType();
                         java.lang.Integer count = fragmentViewModel.getCountLiveData().getValue();
@@ -344,7 +343,7 @@ public class MWalletFragmentQuicklyBuyCoinsBindingImpl extends MWalletFragmentQu
                         // executeBindings.
                         int index = (count == null ? java.lang.Integer.valueOf(0) : count).intValue();
                         // only start the purchase when the selected index lies within the amount list
-                        if (!fragmentViewModel.getPrices().isEmpty() && index <= ListUtils.lastIndex(fragmentViewModel.getPrices())) {
+                        if (!fragmentViewModel.getPrices().isEmpty() && index <= CollectionsKt.getLastIndex(fragmentViewModel.getPrices())) {
                             // The purchase runs in fragmentViewModel's viewModelScope, so it is
                             // cancelled when that view model is cleared.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(fragmentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

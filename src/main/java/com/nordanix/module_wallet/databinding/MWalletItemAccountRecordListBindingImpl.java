@@ -11,7 +11,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordanix.module_wallet.R;
 
-import common.ext.binding.AmountFormatter;
 
 /**
  * Binds one account record row. mDirtyFlags bits: 0x1 is the record, 0x2 is the click listener,
@@ -21,10 +20,6 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
 
     @NonNull
     public final FrameLayout mboundView0;
-    @NonNull
-    public final TextView mboundView1;
-    @NonNull
-    public final TextView mboundView2;
     @NonNull
     public final TextView mboundView3;
     @NonNull
@@ -37,13 +32,13 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
     private MWalletItemAccountRecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are tracked, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
+            , (TextView) bindings[2]
+            , (TextView) bindings[1]
             );
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.tvTime.setTag(null);
+        this.tvAmount.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
@@ -77,10 +72,10 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (19 == variableId) {
-            setAccountRecord((com.nordanix.module_wallet.bean.AccountRecordBean) variable);
+        if (com.nordanix.module_wallet.BR.record == variableId) {
+            setRecord((com.nordanix.module_http.bean.wallet.AccountRecordBean) variable);
         }
-        else if (5 == variableId) {
+        else if (com.nordanix.module_wallet.BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,21 +85,21 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
     }
 
     @Override
-    public void setAccountRecord(@Nullable com.nordanix.module_wallet.bean.AccountRecordBean AccountRecord) {
-        this.accountRecord = AccountRecord;
+    public void setRecord(@Nullable com.nordanix.module_http.bean.wallet.AccountRecordBean Record) {
+        this.mRecord = Record;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.nordanix.module_wallet.BR.record);
         super.requestRebind();
     }
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.nordanix.module_wallet.BR.clickListener);
         super.requestRebind();
     }
 
@@ -122,17 +117,17 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nordanix.module_wallet.bean.AccountRecordBean accountRecord = this.accountRecord;
+        com.nordanix.module_http.bean.wallet.AccountRecordBean accountRecord = this.mRecord;
         java.lang.String accountRecordTxTypeName = null;
-        double accountRecordAmount = 0.0;
+        java.lang.String accountRecordAmount = null;
         java.lang.String accountRecordCreatedTimeToStringHHMmAccountRecord = null;
         java.lang.Object accountRecordHandlingCharge = null;
         java.lang.String mboundView3AndroidStringMWalletIncludeHandlingFeeAccountRecordHandlingCharge = null;
         boolean accountRecordDetailTypeEq4 = false;
         int accountRecordDetailType = 0;
-        long accountRecordCreatedTime = 0;
+        java.lang.Long accountRecordCreatedTime = null;
         int mboundView3VISIBILITYGONEMboundView3VISIBLE = 0;
-        android.view.View.OnClickListener clickListener = this.clickListener;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
 
         // Recomputed only when bit 0x1 or 0x4 is set. The HH:mm formatter is rebuilt on every pass
         // with the language locale current at bind time.
@@ -140,14 +135,14 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
 
 
 
-                // With a null record, amount stays 0.0 and createdTime stays 0, so the epoch
+                // With a null record (or no createdTime), the time is 0, so the epoch
                 // instant is shown in the device time zone. The fee argument is null, and
                 // detailType 0 makes the fee view GONE.
                 if (accountRecord != null) {
                     // read accountRecord.handlingCharge
                     accountRecordHandlingCharge = accountRecord.getHandlingCharge();
-                    // read accountRecord.amount
-                    accountRecordAmount = accountRecord.getAmount();
+                    // read accountRecord.amountFormatStr
+                    accountRecordAmount = accountRecord.getAmountFormatStr();
                     // read accountRecord.txTypeName
                     accountRecordTxTypeName = accountRecord.getTxTypeName();
                     // read accountRecord.detailType
@@ -180,12 +175,12 @@ public class MWalletItemAccountRecordListBindingImpl extends MWalletItemAccountR
 
 
                 // read java.text.SimpleDateFormat("HH:mm", com.nordanix.module_http.constant.LanguageManger.INSTANCE.getLanguageLocale()).format(java.lang.Long.valueOf(accountRecordCreatedTime))
-                accountRecordCreatedTimeToStringHHMmAccountRecord = accountRecordCreatedTimeToStringHHMmJavaTextSimpleDateFormatComNordanixModuleHttpConstantLanguageMangerINSTANCEGetLanguageLocaleHHMm.format(java.lang.Long.valueOf(accountRecordCreatedTime));
+                accountRecordCreatedTimeToStringHHMmAccountRecord = accountRecordCreatedTimeToStringHHMmJavaTextSimpleDateFormatComNordanixModuleHttpConstantLanguageMangerINSTANCEGetLanguageLocaleHHMm.format(accountRecordCreatedTime == null ? java.lang.Long.valueOf(0L) : accountRecordCreatedTime);
         }
         if((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView1, accountRecordCreatedTimeToStringHHMmAccountRecord);
-            AmountFormatter.bindAmount(this.mboundView2, accountRecordAmount);
+            TextViewBindingAdapter.setText(this.tvTime, accountRecordCreatedTimeToStringHHMmAccountRecord);
+            TextViewBindingAdapter.setText(this.tvAmount, accountRecordAmount);
             // The fee text is still set when the view is GONE, so it is current if detailType
             // later becomes 4.
             this.mboundView3.setVisibility(mboundView3VISIBILITYGONEMboundView3VISIBLE);

@@ -157,7 +157,7 @@ public class MWalletItemCoinOptRecordListBindingImpl extends MWalletItemCoinOptR
                     // read coinOptRecord.type % 2
                     coinOptRecordTypeOpt1 = (coinOptRecordType) % (2);
                     LanguageManager languageManagerInstance = LanguageManager.INSTANCE;
-                    java.util.Locale languageManagerGetLanguageLocale2 = LanguageManager.getLanguageLocale2();
+                    java.util.Locale languageManagerGetLanguageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
                     // A new 24-hour formatter is built on each pass, using the app locale and the
                     // default time zone. createdTime is read as epoch milliseconds.
                     java.text.SimpleDateFormat tvTimeHHMM = new java.text.SimpleDateFormat("HH:mm", languageManagerGetLanguageLocale2);

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.AdapterKt;
+import app.adapter.CommonBindingAdapters;
 
 import com.nordanix.module_wallet.R;
 
-import currency.CurrencyStore;
+import wallet.WalletStore;
 
 /**
  * Header binding fed by LiveData of WalletAccount. Dirty bit 0x1 means the LiveData or its value
@@ -160,17 +160,17 @@ public class MWalletItemHeaderAccountRecordListBindingImpl extends MWalletItemHe
         // line stays the same until invalidateAll runs.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                CurrencyStore currencyStoreInstance = CurrencyStore.INSTANCE;
-                java.lang.String currencyUnit = CurrencyStore.getCurrencyUnit();
+                // The unit is the selected currency type (e.g. "INR"), "--" before one is chosen.
+                java.lang.String currencyUnit = WalletStore.INSTANCE.loadCurrencyType();
                 // The resource string is formatted with the unit as its argument.
                 tvCnyValueConvertCny = this.tvCnyValue.getResources().getString(R.string.m_wallet_convert_cny, currencyUnit);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            AdapterKt.bindFormatNumber(this.tvNetAsset, walletAccountLiveDataGetValueGetNetAsset);
-            AdapterKt.bindFormatNumber(this.tvAvailable, walletAccountLiveDataGetValueGetAvailable);
+            CommonBindingAdapters.bindFormatNumber(this.tvNetAsset, walletAccountLiveDataGetValueGetNetAsset);
+            CommonBindingAdapters.bindFormatNumber(this.tvAvailable, walletAccountLiveDataGetValueGetAvailable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRateNetAssets, walletAccountLiveDataGetValueGetRateNetAssets);
-            AdapterKt.bindFormatNumber(this.tvFrozen, walletAccountLiveDataGetValueGetFrozen);
+            CommonBindingAdapters.bindFormatNumber(this.tvFrozen, walletAccountLiveDataGetValueGetFrozen);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

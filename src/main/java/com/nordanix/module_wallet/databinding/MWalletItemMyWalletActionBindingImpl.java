@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickHandler;
-import id.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -142,7 +142,7 @@ public class MWalletItemMyWalletActionBindingImpl extends MWalletItemMyWalletAct
         // walletAction != null
         boolean walletActionJavaLangObjectNull = false;
         // walletAction.getAction()
-        a_2<q_2> walletActionGetAction = null;
+        Function0<Unit> walletActionGetAction = null;
         // walletAction
         com.nordanix.module_http.bean.wallet.WalletAction walletAction = mWalletAction;
         // walletAction.getAction() != null

@@ -85,7 +85,7 @@ public class MWalletItemMyWalletAssets2ListBindingImpl extends MWalletItemMyWall
 
     @Override
     public void setWalletAccount(@Nullable WalletAccount WalletAccount) {
-        this.walletAccount = WalletAccount;
+        this.mWalletAccount = WalletAccount;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
             }
@@ -95,7 +95,7 @@ public class MWalletItemMyWalletAssets2ListBindingImpl extends MWalletItemMyWall
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
-        this.clickListener = ClickListener;
+        this.mClickListener = ClickListener;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
             }
@@ -118,8 +118,8 @@ public class MWalletItemMyWalletAssets2ListBindingImpl extends MWalletItemMyWall
             mDirtyFlags = 0;
             }
         boolean walletAccountHidden = false;
-        final WalletAccount walletAccount = this.walletAccount;
-        final android.view.View.OnClickListener clickListener = this.clickListener;
+        final WalletAccount walletAccount = this.mWalletAccount;
+        final android.view.View.OnClickListener clickListener = this.mClickListener;
         String availableText = null;
         double walletAccountAvailable = 0.0;
         // A null account leaves available at 0.0 and hidden false, so the text is the formatted

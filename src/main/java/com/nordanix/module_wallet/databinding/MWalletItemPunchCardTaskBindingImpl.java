@@ -272,14 +272,14 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                     case 10003: {
                         // users paying in INR, BRL or ARS buy with fiat, the rest go to recharge
                         UserManager userManager = UserManager.INSTANCE;
-                        UserBean user = userManager.getUser();
+                        UserBean user = userManager.getCachedUser();
                         // Users whose fiat id is INR, BRL or ARS get the fiat page. Everyone else,
                         // including no logged-in user, goes to recharge. The user is read again
                         // before each check.
                         if (user == null || user.getFiatId() != CurrencyType.INR.getId()) {
-                            UserBean user1 = userManager.getUser();
+                            UserBean user1 = userManager.getCachedUser();
                             if (user1 == null || user1.getFiatId() != CurrencyType.BRL.getId()) {
-                                UserBean user2 = userManager.getUser();
+                                UserBean user2 = userManager.getCachedUser();
                                 if (user2 == null || user2.getFiatId() != CurrencyType.ARS.getId()) {
                                     ServiceLocator.getInstance().build("/wallet/RechargeActivity").navigation();
                                     // Leaves the switch, so the fiat page below is not also

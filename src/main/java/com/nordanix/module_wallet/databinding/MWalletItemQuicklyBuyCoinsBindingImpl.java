@@ -24,7 +24,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import com.allen.library.helper.ShapeBuilder;
 
-import e3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 绑定父类的变量.
@@ -64,8 +64,8 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
     @Override
     public final void _internalCallbackOnClick(int index, View view) {
         // 把当前数量写入 fragment view model 的选中数量
-        Integer it = this.count;
-        QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this.fragmentViewModel;
+        Integer it = this.mCount;
+        QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this.mFragmentViewModel;
         boolean handled = fragmentViewModel != null;
         if (handled) {
             int intValue = it;
@@ -84,10 +84,10 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
             mDirtyFlags = 0;
         }
 
-        Integer count = this.count;
-        QuicklyBuyCoinsViewModel viewModel = this.viewModel;
-        Double amount = this.amount;
-        QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this.fragmentViewModel;
+        Integer count = this.mCount;
+        QuicklyBuyCoinsViewModel viewModel = this.mViewModel;
+        Double amount = this.mAmount;
+        QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this.mFragmentViewModel;
         java.lang.String buttonText = null;
         int textColor = 0;
         int solidColor = 0;
@@ -154,7 +154,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
 
             {
                 SuperButton superButton = this.superButton;
-                d_2.e0(superButton, "superButton");
+                Intrinsics.checkNotNullExpressionValue(superButton, "superButton");
                 ShapeBuilder shapeBuilder = superButton.shapeBuilder;
                 // The new fill is stored on the button's shape builder and then applied through
                 // c(superButton). Setting b_5 alone does not repaint the button.
@@ -172,7 +172,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
 
     @Override
     public void setFragmentViewModel(@Nullable QuicklyBuyCoinsFragmentViewModel Variable) {
-        this.fragmentViewModel = Variable;
+        this.mFragmentViewModel = Variable;
         synchronized (this) {
 
             // Marks only the selection inputs. The id passed to notifyPropertyChanged is the same
@@ -243,7 +243,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
 
     @Override
     public void setCount(@Nullable Integer Variable) {
-        this.count = Variable;
+        this.mCount = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x4L;
@@ -254,7 +254,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
 
     @Override
     public void setViewModel(@Nullable QuicklyBuyCoinsViewModel Variable) {
-        this.viewModel = Variable;
+        this.mViewModel = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x8L;
@@ -265,7 +265,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
 
     @Override
     public void setAmount(@Nullable Double Variable) {
-        this.amount = Variable;
+        this.mAmount = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x10L;

@@ -54,9 +54,9 @@ public class MWalletItemRecordDetailBindingImpl extends MWalletItemRecordDetailB
         if ((dirtyFlags & 0x3L) != 0) {
 
             // read detail != null ? detail.textLabel : null
-            detailTextLabel = ((detail != null) ? (detail.textLabel) : null);
+            detailTextLabel = ((detail != null) ? (detail.getTextLabel()) : null);
             // read detail != null ? detail.textValue : null
-            detailTextValue = ((detail != null) ? (detail.textValue) : null);
+            detailTextValue = ((detail != null) ? (detail.getTextValue()) : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {

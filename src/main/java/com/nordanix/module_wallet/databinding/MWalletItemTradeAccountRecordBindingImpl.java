@@ -121,7 +121,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
 
             // Uses the app's chosen language locale rather than the device default. A new
             // formatter is built on each pass.
-            Locale languageLocale2 = LanguageManager.getLanguageLocale2();
+            Locale languageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
             createdTimeText = new SimpleDateFormat("HH:mm", languageLocale2).format(accountRecordCreatedTimeSafeUnbox);
         }
 

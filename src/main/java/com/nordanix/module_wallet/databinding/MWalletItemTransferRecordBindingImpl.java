@@ -100,7 +100,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             // read format("HH:mm", transferRecord.createdTime)
             LanguageManager languageManager = LanguageManager.INSTANCE;
 
-            Locale languageLocale2 = LanguageManager.getLanguageLocale2();
+            Locale languageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
             timeStr = new SimpleDateFormat("HH:mm", languageLocale2).format(transferRecordCreatedTime);
 
             // Both labels are resolved before formatting, so m_wallet_from_to receives the source

@@ -158,7 +158,7 @@ public class MWalletItemTransferRecordBindingZhRCNImpl extends MWalletItemTransf
             int toTypeNameRes = TransferTypeResolver.nameResOf(transferRecordToType);
             int fromTypeNameRes = TransferTypeResolver.nameResOf(transferRecordFromType);
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            Locale languageLocale = LanguageManager.getLanguageLocale();
+            Locale languageLocale = LanguageManager.INSTANCE.getLanguageLocale();
             // The Long is read as epoch milliseconds. Only the hour and minute are shown, in the
             // default time zone, with the app's language locale. For example, a record at 14:05
             // shows "14:05" with no date.

@@ -321,7 +321,7 @@ public class MWalletItemWeeklyContestRankBindingImpl extends MWalletItemWeeklyCo
         // Views are touched only when the rank changed or a full rebind was requested.
         if (bindFlags != 0L) {
             // default_persion_icon is passed as the fallback icon for the avatar.
-            ImageBindingAdapter.loadImage(this.avatarImage, logo, defaultIcon);
+            ImageBindingAdapter.loadCircleImage(this.avatarImage, logo, defaultIcon);
             ImageViewBindingAdapter.setImageDrawable(this.crownImage, finalCrownDrawable);
             ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(backgroundColor));
             TextViewBindingAdapter.setText(this.tvProfit, profitValue);

@@ -106,7 +106,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             int fiatId = AccountType.FIAT.getId();
             LiveData<Integer> accountIdData;
             if (viewModel != null) {
-                accountIdData = viewModel.accountId;
+                accountIdData = viewModel.getAccountId();
             } else {
                 accountIdData = null;
             }
@@ -206,7 +206,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 2: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    Integer value = viewModel.accountId.getValue();
+                    Integer value = viewModel.getAccountId().getValue();
                     // No event is sent while accountId has no value.
                     if (value != null) {
                         viewModel.getTransferEvent().setValue(new Event2<>(value));

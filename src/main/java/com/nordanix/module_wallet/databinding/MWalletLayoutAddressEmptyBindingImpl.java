@@ -84,7 +84,7 @@ public class MWalletLayoutAddressEmptyBindingImpl extends MWalletLayoutAddressEm
 
     @Override
     public void setEmpty(@Nullable Boolean Empty) {
-        this.empty = Empty;
+        this.mEmpty = Empty;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -106,7 +106,7 @@ public class MWalletLayoutAddressEmptyBindingImpl extends MWalletLayoutAddressEm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean Empty = this.empty;
+        java.lang.Boolean Empty = this.mEmpty;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

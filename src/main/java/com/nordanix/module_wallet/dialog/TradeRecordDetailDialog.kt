@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.account.AppSettings
-import format.formatComma
-import format.formatTwo
+import app.format.formatAmount
+import app.format.formatPlainTwoDecimals
 import app.throttle.dpToPx
-import throttle.getColor
-import debounce.formatDate
+import app.throttle.getColor
+import app.ui.debounce.DateUtils2
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
@@ -71,21 +71,21 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
 
         recordBeanLazy.value?.let { recordBean ->
             val drawableRes = if(recordBean.objectTradeType == 1){
-                AppSettings.getIncreaseIconLiveData().value ?: R.drawable.ic_object_price_red
+                AppSettings.increaseIconLiveData.value ?: R.drawable.ic_object_price_red
             }else {
-                AppSettings.getDecreaseIconLiveData().value ?: R.drawable.ic_object_price_green
+                AppSettings.decreaseIconLiveData.value ?: R.drawable.ic_object_price_green
             }
 
             pairList.add(TextPairBean(R.string.m_wallet_subject_name, SpanUtils().apply {
                 append(recordBean.objectName ?: "- -")
             }.create()))
             pairList.add(TextPairBean(R.string.m_wallet_open_time, SpanUtils().apply {
-                append(recordBean.objectStartTime.formatDate())
+                append(DateUtils2.`formatTimeMillis$default`(recordBean.objectStartTime, null, 1))
             }.create()))
             // detailType 4 leaves out close time, close price, profit and close reason.
             if (recordBean.detailType != 4) {
                 pairList.add(TextPairBean(R.string.m_wallet_close_time, SpanUtils().apply {
-                    append(recordBean.objectEndTime.formatDate())
+                    append(DateUtils2.`formatTimeMillis$default`(recordBean.objectEndTime, null, 1))
                 }.create()))
             }
             pairList.add(TextPairBean(R.string.m_wallet_open_price, SpanUtils().apply {
@@ -100,16 +100,16 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
             }
             pairList.add(TextPairBean(R.string.m_wallet_invest_usdt, SpanUtils().apply {
                 // Shown as a magnitude, so a negative stored invest still shows as positive.
-                append(abs(recordBean.objectInvest).formatComma())
+                append(abs(recordBean.objectInvest).formatAmount())
             }.create()))
             if (recordBean.detailType != 4) {
                 pairList.add(TextPairBean(R.string.m_wallet_profit_usdt, SpanUtils().apply {
                     // Shows invest plus profit, then the gain in brackets with losses clamped to
                     // 0. Invest 100 and profit 15 give 115 then (+15). Profit -20 gives 80 then
                     // (+0).
-                    append((recordBean.objectInvest + recordBean.objectProfit).formatComma())
+                    append((recordBean.objectInvest + recordBean.objectProfit).formatAmount())
                     append("(")
-                    append("+" + (if (recordBean.objectProfit > 0) recordBean.objectProfit else 0).formatTwo())
+                    append("+" + (if (recordBean.objectProfit > 0) recordBean.objectProfit else 0).formatPlainTwoDecimals())
                     // In SpanUtils this colours the segment appended just before it, so only the
                     // "+profit" text turns blue.
                     setForegroundColor(getColor(R.color.color_ff00a4ff))
@@ -117,7 +117,7 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
                 }.create()))
             }
             pairList.add(TextPairBean(R.string.m_wallet_handling_fee_short, SpanUtils().apply {
-                append(recordBean.handlingCharge.formatComma())
+                append(recordBean.handlingCharge.formatAmount())
             }.create()))
             if (recordBean.detailType != 4) {
                 pairList.add(TextPairBean(R.string.m_wallet_close_reason, SpanUtils().apply {

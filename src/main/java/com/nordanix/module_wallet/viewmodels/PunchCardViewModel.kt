@@ -11,7 +11,7 @@ import com.nordanix.module_http.bean.wallet.PunchCardDayBean
 import com.nordanix.module_http.bean.wallet.WelfareIndexData
 import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_http.constant.CurrencyType
-import errors.handleError
+import app.auth.primary.ErrorHandler
 import app.format.formatAmount
 import app.format.multiplyAmounts
 import kotlinx.coroutines.launch
@@ -278,13 +278,13 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
                 // task whose code matches, and a missing or unparsable amount emits nothing. Other
                 // statuses only refresh the lists.
                 when (status) {
-                    1 -> updateTaskStatusResult.success().message.showSuccessToast()
+                    1 -> showSuccessToast(updateTaskStatusResult.success().message)
                     9 -> data.firstOrNull { it.code == code }?.amount?.let { amount ->
                         amount.toDoubleOrNull()?.let { amountEvent.value = Event2(it) }
                     }
                 }
             }
-        } else updateTaskStatusResult.handleError()
+        } else ErrorHandler.handle(updateTaskStatusResult)
         closeLoading()
     }
     

@@ -13,12 +13,18 @@ class WeeklyContestViewModel : BaseViewModel() {
     val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
     val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
     val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
+    @get:JvmName("rankListHolder")
     private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
+    @get:JvmName("itemListHolder")
     private val itemList: ArrayList<Any> by lazy { arrayListOf() }
+    @get:JvmName("objectListHolder")
     private val objectList: ArrayList<Any> by lazy { arrayListOf() }
+    @get:JvmName("resultLiveHolder")
     private val resultLive: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    @get:JvmName("loadingLiveHolder")
     private val loadingLive: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
+    @get:JvmName("pageSizeLiveHolder")
     private val pageSizeLive: MutableLiveData<Int> by lazy {
         // The page size starts at 8.
         MutableLiveData(8)
