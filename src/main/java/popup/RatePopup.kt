@@ -43,7 +43,7 @@ class RatePopup(context: Context) : PopupWindow(context) {
         }
     }
 
-    fun show(anchor: View, background: Drawable) {
+    fun show(anchor: View, background: Drawable?) {
         setBackgroundDrawable(background)
         showAsDropDown(anchor)
     }

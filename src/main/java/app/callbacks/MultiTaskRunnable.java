@@ -9,14 +9,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.core.ImageCapture;
-import androidx.camera.core.VideoCapture;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.netease.nimlib.m.d_2;
-import com.netease.nimlib.session.c_2;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.databinding.MWalletLayoutGuideviewCompleteFiveTradesBinding;
 
@@ -51,24 +45,10 @@ public final class MultiTaskRunnable implements Runnable
 
 
     @Override
-    public final void run()
-    {
+    public final void run() {
         // The switch has no default, so a kind outside 0 to 4 would do nothing. The constructors
         // never produce such a value.
-        switch(mKind)
-        {
-            case 0:
-                ImageCapture.ImageCaptureRequest.a((ImageCapture.ImageCaptureRequest) mTarget, mIndex, (String) mKey, (Throwable) mExtra);
-                break;
-            case 1:
-                VideoCapture.VideoSavedListenerWrapper.a((VideoCapture.VideoSavedListenerWrapper) mTarget, mIndex, (String) mKey, (Throwable) mExtra);
-                break;
-            case 2:
-                Uploader.b((Uploader) mTarget, (TransportContext) mKey, mIndex, (Runnable) mExtra);
-                break;
-            case 3:
-                d_2.c((d_2) mTarget, (c_2) mExtra, (String) mKey, mIndex);
-                break;
+        switch (mKind) {
             case 4:
             {
                 AppCompatActivity activity = (AppCompatActivity) mTarget;
@@ -94,12 +74,11 @@ public final class MultiTaskRunnable implements Runnable
                 View itemView = layoutManager.findViewByPosition(index);
                 if (itemView != null) {
                     LinearLayout root = binding.rootView;
-                    GuideBuilder builder = GuideBuilder.instance;
 
                     Intrinsics.checkNotNullExpressionValue(root, "root");
 
-                    // the trailing argument is the mask of parameters left at their default values
-                    GuideRequest guideRequest = GuideBuilder.buildGuide(builder, itemView, root, 48, 0, 0, 0, 50, 2, true, false, DismissCallback.INSTANCE, new ShowCallback(activity, extraKey), 568);
+                    // offsets, left margin and autoDismiss keep their defaults (0, 0, 0, false)
+                    GuideRequest guideRequest = GuideBuilder.INSTANCE.createGuide(itemView, root, 48, 0, 0, 0, 50, 2, true, false, DismissCallback.INSTANCE, new ShowCallback(activity, extraKey));
                     binding.ivFinger.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger));
 
                     View vCover = binding.vCover;
@@ -118,53 +97,12 @@ public final class MultiTaskRunnable implements Runnable
     }
 
 
-    public MultiTaskRunnable(ImageCapture.ImageCaptureRequest it, int i, String str, Throwable th)
-    {
-        this.mKind = 0;
-        this.mTarget = it;
-        this.mIndex = i;
-        this.mKey = str;
-        this.mExtra = th;
-    }
-
-
-    public MultiTaskRunnable(VideoCapture.VideoSavedListenerWrapper it, int i, String str, Throwable th)
-    {
-        this.mKind = 1;
-        this.mTarget = it;
-        this.mIndex = i;
-        this.mKey = str;
-        this.mExtra = th;
-    }
-
-
-    public MultiTaskRunnable(Uploader it, TransportContext transportContext, int i, Runnable runnable)
-    {
-        this.mKind = 2;
-        this.mTarget = it;
-        this.mKey = transportContext;
-        this.mIndex = i;
-        this.mExtra = runnable;
-    }
-
-
-    public MultiTaskRunnable(d_2 it, c_2 sessionCallback, String str, int i)
-    {
-        this.mKind = 3;
-        this.mTarget = it;
-        this.mExtra = sessionCallback;
-        this.mKey = str;
-        this.mIndex = i;
-    }
-
-
     /**
      * Argument order differs from the field order: the layout manager goes to mExtra and the key
      * goes to mKey.
      */
     public MultiTaskRunnable(AppCompatActivity activity, LinearLayoutManager layoutManager,
-                             int index, String extraKey)
-    {
+                             int index, String extraKey) {
         this.mKind = 4;
         this.mTarget = activity;
         this.mExtra = layoutManager;

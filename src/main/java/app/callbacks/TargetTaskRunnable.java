@@ -5,6 +5,9 @@ import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.widget.Button;
+import com.nordanix.module_wallet.activity.PunchCardActivity;
+import guide.CoverGuide;
 
 // Runs one of several actions on a single target, chosen by kind.
 public final class TargetTaskRunnable implements Runnable {
@@ -56,7 +59,10 @@ public final class TargetTaskRunnable implements Runnable {
 
     // constructor kind 25 (user): parked in TargetTaskRunnable.user.java
 
-    // constructor kind 26 (wallet): parked in TargetTaskRunnable.wallet.java
+    public TargetTaskRunnable(PunchCardActivity target) {
+        this.kind = 26;
+        this.target = target;
+    }
 
     @Override
     public final void run() {
@@ -88,7 +94,14 @@ public final class TargetTaskRunnable implements Runnable {
             // case 23 (user): parked in TargetTaskRunnable.user.java
             // case 24 (user): parked in TargetTaskRunnable.user.java
             // case 25 (user): parked in TargetTaskRunnable.user.java
-            // case default (kind 26) (wallet): parked in TargetTaskRunnable.wallet.java
+            default:
+                PunchCardActivity punchCardActivity = (PunchCardActivity) this.target;
+                Intrinsics.checkNotNullParameter(punchCardActivity, "this$0");
+                // The button is null-checked before the helper binds it to the activity.
+                Button button = punchCardActivity.getBinding().submitButton;
+                Intrinsics.checkNotNullExpressionValue(button, "binding.submitButton");
+                CoverGuide.show(punchCardActivity, button);
+                return;
         }
     }
 }

@@ -17,6 +17,8 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel;
 
 
 import java.util.ArrayList;
+import com.nordanix.module_wallet.dialog.LotteryDialog;
+import kotlin.jvm.functions.Function0;
 
 
 
@@ -44,7 +46,11 @@ public final class DispatchRunnable implements Runnable {
         this.argument = mWalletFragmentQuicklyBuyCoinsBinding;
     }
 
-    // constructor kind 22 (wallet): parked in DispatchRunnable.wallet.java
+    public DispatchRunnable(Function0 callback, LotteryDialog lotteryDialog) {
+        this.kind = 22;
+        this.target = callback;
+        this.argument = lotteryDialog;
+    }
 
     // constructor kind 21 (user): parked in DispatchRunnable.user.java
 
@@ -79,7 +85,17 @@ public final class DispatchRunnable implements Runnable {
                 return;
             // case 20 (transaction): parked in DispatchRunnable.transaction.java
             // case 21 (user): parked in DispatchRunnable.user.java
-            // case 22 (wallet): parked in DispatchRunnable.wallet.java
+            case 22:
+                Function0 callback = (Function0) this.target;
+                LotteryDialog this$04 = (LotteryDialog) this.argument;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                // The callback is optional. The dialog is dismissed whether or not there is one,
+                // and only after the callback returns.
+                if (callback != null) {
+                    callback.invoke();
+                }
+                this$04.dismiss();
+                return;
             default:
                 QuicklyBuyCoinsFragment this$05 = (QuicklyBuyCoinsFragment) this.target;
                 MWalletFragmentQuicklyBuyCoinsBinding this_with2 = (MWalletFragmentQuicklyBuyCoinsBinding) this.argument;

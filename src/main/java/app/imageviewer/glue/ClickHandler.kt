@@ -3,6 +3,16 @@ package app.imageviewer.glue
 import android.view.View
 import android.widget.EditText
 import com.github.iielse.imageviewer.custom.business.MyViewerCustomizer
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import app.ui.util.launchClass
+import com.nordanix.module_base.provider.InterfaceProviderFiat
+import com.nordanix.module_wallet.activity.coin.CoinOptRecordDetailActivity
+import com.nordanix.module_wallet.activity.transfer.TransferRecordDetailActivity
+import com.nordanix.module_wallet.adapter.AccountRecordListAdapter
+import com.nordanix.module_wallet.dialog.TradeRecordDetailDialog
+import file.GsonUtils
+import service.ServiceLocator
 
 /**
  * One listener class serves several screens. Each constructor fixes _type, and onClick casts
@@ -32,11 +42,73 @@ class ClickHandler : View.OnClickListener {
 
     // constructor kind 6 (user): parked in ClickHandler.user.kt
 
-    // constructor kind 7 (wallet): parked in ClickHandler.wallet.kt
+    constructor(viewHolder: AccountRecordListAdapter.AccountRecordViewHolder) {
+        this._type = 7
+        this.target = viewHolder
+    }
 
     override fun onClick(v: View) {
         when (_type) {
-            // branch 7 (wallet): parked in ClickHandler.wallet.kt
+            7 -> {
+                val viewHolder = target as AccountRecordListAdapter.AccountRecordViewHolder
+                // A holder with no bound record ignores the click.
+                viewHolder.binding.record?.let {
+                    when (it.type) {
+                        // Record types not listed here or under 7 do nothing on click.
+                        1, 2, 3, 4, 5, 9 -> {
+                            // This cast requires the clicked view to sit inside a
+                            // FragmentActivity; any other context throws ClassCastException.
+                            val ctx = v.context as FragmentActivity
+                            when (it.type) {
+                                // Transaction type 5 has no detail page
+                                1, 2, 5, 9 -> if (it.txType != 5) {
+                                    ctx.launchClass(
+                                        CoinOptRecordDetailActivity::class.java,
+                                        -1,
+                                        Bundle().apply {
+                                            // Coin detail gets the record's opt type in addition
+                                            // to the two keys the transfer detail takes.
+                                            putInt("key_account_type", it.accountType)
+                                            putString("key_order_id", it.orderId)
+                                            putInt("key_opt_type", it.type)
+                                        }
+                                    )
+                                }
+                                3 -> ctx.launchClass(
+                                    TransferRecordDetailActivity::class.java,
+                                    -1,
+                                    Bundle().apply {
+                                        putInt("key_account_type", it.accountType)
+                                        putString("key_order_id", it.orderId)
+                                    }
+                                )
+                                // The dialog gets the whole record serialized to JSON under
+                                // "key_data", not separate fields.
+                                4 -> TradeRecordDetailDialog(ctx).apply {
+                                    arguments = Bundle().apply {
+                                        this.putString(
+                                            "key_data",
+                                            GsonUtils.toJson(it)
+                                        )
+                                    }
+                                    postShowEvent()
+                                }
+                            }
+                        }
+                        // Fiat records are handed to the fiat module by detail type
+                        7 -> when (it.detailType) {
+                            25, 26 -> {
+                                // Without a registered fiat provider the safe call makes this a
+                                // no-op.
+                                ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setOrderId(it.orderId)
+                            }
+                            208 -> {
+                                ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setCurrency(it.orderId)
+                            }
+                        }
+                    }
+                }
+            }
             // branch 3 (fiat): parked in ClickHandler.fiat.kt
             // branch 4 (fiat): parked in ClickHandler.fiat.kt
             5 -> {

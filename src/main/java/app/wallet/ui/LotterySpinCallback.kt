@@ -16,16 +16,16 @@ class LotterySpinCallback(
     override fun invoke(rewardAmount: Double) {
         val onLotteryEnd: () -> Unit = {
             dialog.dismiss()
-            activity.showRewardDialog(rewardAmount = rewardAmount)
+            activity.showRewardDialog(amount = rewardAmount)
         }
-        val binding = dialog.binding
+        val binding = dialog.lotteryBinding
         val contentViews = arrayOf<ImageView>(
-            binding.ivPrize1,
-            binding.ivPrize2,
-            binding.ivPrize3,
-            binding.ivPrize4,
-            binding.ivPrize5,
-            binding.ivPrize6
+            binding.ivBall1,
+            binding.ivBall2,
+            binding.ivBall3,
+            binding.ivBall4,
+            binding.ivBall5,
+            binding.ivBall6
         )
         // 随机角度，外加 1080 度（三整圈）
         val itemAngle = 25.714285f.toDouble()
@@ -44,10 +44,10 @@ class LotterySpinCallback(
         rotateAnimation.repeatMode = Animation.RESTART
         rotateAnimation.repeatCount = 0
         // Disabled so the start button cannot begin a second spin during this one.
-        binding.btnStart.isEnabled = false
-        binding.ivWheel.startAnimation(rotateAnimation)
+        binding.ivCenterPointer.isEnabled = false
+        binding.ivBackground.startAnimation(rotateAnimation)
         for (i in 0 until 6) {
-            contentViews[i].startAnimation(dialog.blinkAnimation.value)
+            contentViews[i].startAnimation(dialog.blinkAnimation)
         }
         rotateAnimation.setAnimationListener(
             LotteryAnimationListener(

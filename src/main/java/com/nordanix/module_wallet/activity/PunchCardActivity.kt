@@ -40,8 +40,9 @@ import file.FileUriUtils as IntentUtils
 import file.Logger
 import text.StringUtils
 import guide.CoverGuide
-import launcher.launchKClass
-import popup.RateSelectPopup
+import app.ui.util.launchKClass
+import popup.RatePopup
+import com.nordanix.module_base.ui.VideoPlayActivity
 import app.wallet.ui.PunchCardLotteryAction
 import app.wallet.ui.PunchCardRewardAction
 import app.wallet.ui.PunchCardSelectCallback
@@ -57,18 +58,18 @@ import app.ui.NumberFlyAnimator
 @Route(path = "/wallet/PunchCardActivity")
 class PunchCardActivity : IBaseLoadStateActivity() {
 
-    private val binding: MWalletActivityPunchCardBinding by ActivityBindingProperty(this, R.layout.m_wallet_activity_punch_card)
+    val binding: MWalletActivityPunchCardBinding by ActivityBindingProperty(this, R.layout.m_wallet_activity_punch_card)
     val viewModel by viewModels<PunchCardViewModel>()
 
     override fun getContentView(): View {
-        return binding.scrollView
+        return binding.scrollContainer
     }
 
     override fun onRetry() {
         viewModel.loadData()
     }
 
-    override fun provideViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
     override fun initView() {
 
@@ -77,7 +78,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
         binding.rewardList.adapter = PunchCardDaysAdapter()
 
         // Each list gets its own adapter instance; the two share only the view model.
-        binding.rcvNewcomerMissions.adapter = PunchCardTaskAdapter(viewModel)
+        binding.calendarList.adapter = PunchCardTaskAdapter(viewModel)
         binding.recordList.adapter = PunchCardTaskAdapter(viewModel)
 
         //设置圆角背景
@@ -96,7 +97,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
             paintStyle = Paint.Style.FILL
         }
 
-        viewModel.weeklyContestEvent.observe(this, EventObserver {
+        viewModel.eventLiveDataLazy.value.observe(this, EventObserver {
             launchKClass(WeeklyContestActivity::class)
         })
         viewModel.signInSuccessEvent.observe(this, EventObserver {
@@ -105,7 +106,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                 contentRes = R.string.mWalletPunchCardRuleDesc
                 contentGravity = Gravity.CENTER
                 positiveRes = R.string.mWalletIKnown
-            }.show()
+            }.postShowEvent()
         })
         viewModel.finishEvent.observe(this, EventObserver {
             ServiceLocator.getInstance().build("/user/MyEarningActivity").navigation()
@@ -143,11 +144,11 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                         if (index == 1) {
                             NavigationEvents.uploadEvent("FinishDemoTrade", null)
                         }
-                        val root = binding.scrollView
-                        val recyclerView = binding.rcvNewcomerMissions
+                        val root = binding.scrollContainer
+                        val recyclerView = binding.calendarList
                         // The guide runs at most once; after the flag is stored, later rewards
                         // skip the scroll and the guide.
-                        if (!GuideFlags.instance.hasFlag(this, "FiveDemoTradeTask")) {
+                        if (!GuideFlags.hasFlag(this, "FiveDemoTradeTask")) {
                             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                             // The looked-up view sits one position past the task index. When none
                             // of it is visible, the scroll covers (index + 1) item heights; for
@@ -178,7 +179,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                     SeventhDayRewardDialog(this).apply {
                         rewardAmount = amount
                         onGoClickListener = PunchCardRewardAction(this@PunchCardActivity, amount)
-                    }.show()
+                    }.postShowEvent()
                 }
             }
         })
@@ -191,13 +192,14 @@ class PunchCardActivity : IBaseLoadStateActivity() {
             Logger.log("播放地址: videoUrl = $videoUrl")
             // Empty and malformed URLs both end with an error toast and never open the player.
             if (videoUrl.isEmpty() || !StringUtils.isUrl(videoUrl)) {
-                "Invalid video url".showErrorToast()
+                showErrorToast("Invalid video url")
                 return@EventObserver
             }
+            // The app's video player screen plays the task video.
             launchKClass(
-                VideoPlayerActivity::class, -1, Bundle().apply {
+                VideoPlayActivity::class, -1, Bundle().apply {
                     putString(
-                        "key_url",
+                        "_play_url",
                         videoUrl
                     )
                 })
@@ -207,7 +209,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
         viewModel.codeEvent.observe(this, EventObserver { rewardId ->
             LotteryDialog(this).apply {
                 onPointerClick = PunchCardLotteryAction(this@PunchCardActivity, rewardId, this)
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.errorMessageEvent.observe(this, EventObserver { content ->
@@ -230,12 +232,12 @@ class PunchCardActivity : IBaseLoadStateActivity() {
         })
 
         viewModel.toastEvent.observe(this, EventObserver {
-            RateSelectPopup(this).apply {
+            RatePopup(this).apply {
                 // If rates haven't loaded yet, the popup opens with an empty list.
                 setRates(viewModel.rateListLiveData.value ?: emptyList())
-                setListener(PunchCardSelectCallback(this@PunchCardActivity))
+                setOnRateSelectedListener(PunchCardSelectCallback(this@PunchCardActivity))
             }.show(
-                binding.tvSwitcher, ResourcesCompat.getDrawable(
+                binding.badgeImage, ResourcesCompat.getDrawable(
                     resources,
                     R.drawable.m_wallet_bg_gradient_42a8f6_5e6ef8,
                     null
@@ -264,7 +266,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                 ) {
                     NavigationEvents.uploadEvent("CheckBonus", null)
                     NavigationEvents.uploadEvent("LoginReward", null)
-                    CoverGuide.show(this, binding.btnCover)
+                    CoverGuide.show(this, binding.submitButton)
                 }
             } else {
                 val observer =
@@ -279,13 +281,13 @@ class PunchCardActivity : IBaseLoadStateActivity() {
 
     private var fromBonus = false
 
-    private fun showRewardDialog(
+    fun showRewardDialog(
         @StringRes
         buttonTextRes: Int = R.string.m_wallet_accept_in_pocket,
         amount: Double,
         block: (() -> Unit)? = null
     ) {
-        val toText = binding.tvRewardAmount
+        val toText = binding.descriptionText
         CommonRewardDialog(this).apply {
             titleRes = R.string.m_wallet_first_trade_reward_tips_title
             this.amount = amount
@@ -293,9 +295,9 @@ class PunchCardActivity : IBaseLoadStateActivity() {
             // The benefit is added only when the fly animation finishes, but the block runs right
             // away without waiting for it.
             nextListener = {
-                NumberFlyAnimator.instance.flyNumber(
+                NumberFlyAnimator.flyNumber(
                     this@PunchCardActivity,
-                    this.binding.tvAmount,
+                    (this.getBinding() as com.nordanix.module_base.databinding.CommonDialogRewardBinding).tvAmount,
                     toText,
                     {
                         viewModel.addBenefit(amount)
@@ -303,7 +305,7 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                 )
                 block?.invoke()
             }
-        }.show()
+        }.postShowEvent()
     }
 
     override fun onBackPressed() {

@@ -33,8 +33,8 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 
 import callback.ClickHandler;
-import app.wallet.PunchCardSignCoroutine;
-import app.wallet.PunchCardToggleReminderCoroutine;
+import app.wallet.PunchCardSignCoroutineKt;
+import app.wallet.PunchCardToggleReminderCoroutineKt;
 
 import app.common.livedata.Event2;
 
@@ -126,8 +126,8 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.switchView.setTag(null);
         this.frameContainer.setTag(null);
         this.iconImage.setTag(null);
-        this.closeImage.setTag(null);
-        this.topImage.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.rewardDivider = (android.view.View) bindings[15];
         this.rewardDivider.setTag(null);
@@ -143,7 +143,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.statusText.setTag(null);
-        this.benefitText.setTag(null);
+        this.descriptionText.setTag(null);
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
@@ -724,13 +724,13 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // The listeners and the topImage config depend on no data, so they are set only on a full
         // rebind, not when the view model is replaced.
         if ((dirtyFlags & 0x1000L) != 0) {
-            CommonBindingAdapters.setClickListener(this.submitButton, this.onRedeemClick);
-            CommonBindingAdapters.setClickListener(this.frameContainer, this.onSignClick);
-            CommonBindingAdapters.setClickListener(this.iconImage, this.onHelpClick);
-            CommonBindingAdapters.setClickListener(this.closeImage, this.onCloseClick);
-            ViewBindingKt.applyConfig(this.topImage, null);
+            CommonBindingAdapters.bindOnClick(this.submitButton, this.onRedeemClick);
+            CommonBindingAdapters.bindOnClick(this.frameContainer, this.onSignClick);
+            CommonBindingAdapters.bindOnClick(this.iconImage, this.onHelpClick);
+            CommonBindingAdapters.bindOnClick(this.leftIcon, this.onCloseClick);
+            ViewBindingKt.applyConfig(this.rightIcon, null);
             this.avatarImage.setOnClickListener(this.onAvatarClick);
-            CommonBindingAdapters.setClickListener(this.actionButton, this.onShareClick);
+            CommonBindingAdapters.bindOnClick(this.actionButton, this.onShareClick);
             this.badgeImage.setOnClickListener(this.onDetailClick);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
@@ -775,7 +775,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             TextViewBindingAdapter.setText(this.subtitleText, amountText);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextViewBindingAdapter.setText(this.benefitText, benefitAmount);
+            TextViewBindingAdapter.setText(this.descriptionText, benefitAmount);
         }
     }
 
@@ -788,56 +788,60 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
 
         // Every case does nothing when no view model is bound. Ids 5 and 6 launch their coroutines
         // in the view model's scope, so the work stops when the view model is cleared. Ids 1 and 2
-        // both raise detailEvent.
+        // both raise the rate-switch event (toastEvent).
         switch(sourceId) {
             case 5: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new PunchCardToggleReminderCoroutine(viewModel, null), 3, null);
+                    final com.nordanix.module_wallet.viewmodels.PunchCardViewModel reminderModel = viewModel;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> PunchCardToggleReminderCoroutineKt.PunchCardToggleReminderCoroutine(reminderModel, continuation));
                 }
                 break;
             }
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new PunchCardSignCoroutine(viewModel, null), 3, null);
+                    final com.nordanix.module_wallet.viewmodels.PunchCardViewModel signModel = viewModel;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> PunchCardSignCoroutineKt.PunchCardSignCoroutine(signModel, continuation));
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.shareEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSignInSuccessEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 7: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                // The help event LiveData is created lazily, on the first access through
-                // helpEventLazy.
+                // The weekly-contest event LiveData is created lazily, on the first access through
+                // eventLiveDataLazy.
                 if (viewModelJavaLangObjectNull) {
-                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getEventLiveDataLazy().getValue().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getFinishEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

@@ -15,29 +15,29 @@ class LotteryDialog constructor(
     activity: FragmentActivity
 ) : IBaseDialogFragment(activity) {
 
-    val binding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
+    val lotteryBinding: MWalletDialogFragmentLotteryBinding by FragmentBindingProperty(
         MWalletDialogFragmentLotteryBinding::class.java,
         this
     )
 
 
-    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
+    override fun getBinding(): androidx.viewbinding.ViewBinding = lotteryBinding
 
     /**
      * Built only on first access, through BlinkAnimationFactory.
      */
-    private val blinkAnimation by lazy(BlinkAnimationFactory)
+    val blinkAnimation by lazy(BlinkAnimationFactory)
 
     override fun initViews() {
 
         // Taps are debounced. With onPointerClick unset, a tap does nothing.
-        binding.ivCenterPointer.setDebouncedClickListener {
+        lotteryBinding.ivCenterPointer.setDebouncedClickListener {
             onPointerClick?.invoke()
         }
 
     }
 
-    override fun getStyleRes(): Int {
+    override fun getAnimationStyle(): Int {
         return R.style.dialogStyleCenterScale
     }
 

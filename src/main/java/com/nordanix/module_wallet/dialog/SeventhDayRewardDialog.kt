@@ -23,7 +23,7 @@ class SeventhDayRewardDialog(activity: FragmentActivity) : IBaseDialogFragment(a
     var rewardAmount = 0.0
     var onGoClickListener: (() -> Unit)? = null
 
-    override fun getViewBinding() = binding
+    override fun getBinding(): androidx.viewbinding.ViewBinding = binding
 
     /**
      * Back and outside taps are ignored, so only ivCancel or btnGo can close the dialog.
