@@ -4,12 +4,12 @@
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import e3.d_2;
 import com.nordanix.module_base.dialog.CommonDialog;
 import com.nordanix.module_fiat.R$string;
 import com.nordanix.module_fiat.adapter.AdsBlockToggle;
 import com.nordanix.module_fiat.adapter.AdsListAdapter;
 import com.nordanix.module_http.bean.fiat.AdsBean;
+import e3.d_2;
 
 // ---- constructors
     public MultiTargetClickListener(AdsListAdapter.MyAdsViewHolder myAdsViewHolder) {

@@ -1,15 +1,6 @@
 package listener;
 
-import android.content.Context;
 import android.view.View;
-
-
-import com.nordanix.module_http.bean.wallet.CoinOptRecordBean;
-import com.nordanix.module_wallet.activity.coin.CoinOptRecordDetailActivity;
-import com.nordanix.module_wallet.adapter.CoinOptRecordListAdapter;
-
-import kotlin.jvm.internal.Intrinsics;
-
 
 /**
  * Click handler for five targets. Each constructor fixes a type from 0 to 4 with a matching
@@ -20,15 +11,11 @@ public final class MultiTargetClickListener implements View.OnClickListener {
     public final int type;
     public final Object target;
 
-
     // constructor kind 2 (fiat): parked in MultiTargetClickListener.fiat.java
 
     // constructor kind 3 (user): parked in MultiTargetClickListener.user.java
 
-    public MultiTargetClickListener(CoinOptRecordListAdapter.CoinRecordViewHolder coinRecordViewHolder) {
-        this.type = 4;
-        this.target = coinRecordViewHolder;
-    }
+    // constructor kind 4 (wallet): parked in MultiTargetClickListener.wallet.java
 
     @Override
     public final void onClick(View view) {
@@ -38,20 +25,7 @@ public final class MultiTargetClickListener implements View.OnClickListener {
         switch (this.type) {
             // case 2 (fiat): parked in MultiTargetClickListener.fiat.java
             // case 3 (user): parked in MultiTargetClickListener.user.java
-            default:
-                CoinOptRecordListAdapter.CoinRecordViewHolder coinRecordViewHolder = (CoinOptRecordListAdapter.CoinRecordViewHolder) this.target;
-                int i4 = CoinOptRecordListAdapter.CoinRecordViewHolder.viewType;
-                Intrinsics.checkNotNullParameter(coinRecordViewHolder, "this$0");
-                Context context = view.getContext();
-                Intrinsics.checkNotNullExpressionValue(context, "view.context");
-                CoinOptRecordBean coinOptRecordBean = coinRecordViewHolder.getBinding().getCoinOptRecord();
-                // Opening the detail screen needs a bound bean. If there is none, the click does
-                // nothing.
-                if (coinOptRecordBean != null) {
-                    CoinOptRecordDetailActivity.Companion.start(context, coinOptRecordBean);
-                    return;
-                }
-                return;
+            // case default (kind 4) (wallet): parked in MultiTargetClickListener.wallet.java
         }
     }
 }

@@ -4,9 +4,9 @@
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import e3.d_2;
 import androidx.fragment.app.FragmentActivity;
 import com.nordanix.module_user.dialog.SelectorPhotoDialogFragment;
+import e3.d_2;
 import java.util.Arrays;
 import permission.PermissionChecker;
 import photo.PhotoPermissions;

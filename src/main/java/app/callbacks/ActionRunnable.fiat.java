@@ -5,6 +5,7 @@
 
 // ---- imports
 
+
 // ---- constructors
     public ActionRunnable(com.nordanix.module_fiat.activity.InvalidOrdersListActivity target) {
         this.actionId = 15;
@@ -20,13 +21,13 @@
             case 15:
                 com.nordanix.module_fiat.activity.InvalidOrdersListActivity invalidOrdersListActivity = (com.nordanix.module_fiat.activity.InvalidOrdersListActivity) this.target;
                 reflect.KProperty[] invalidOrdersProperties = com.nordanix.module_fiat.activity.InvalidOrdersListActivity.properties;
-                util.Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
                 invalidOrdersListActivity.getAdapter().refresh();
                 return;
             case 16:
                 com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog newReplenishmentOrderTipsDialog = (com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog) this.target;
                 reflect.KProperty[] dialogProperties = com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog.properties;
-                util.Intrinsics.checkNotNullParameter(newReplenishmentOrderTipsDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReplenishmentOrderTipsDialog, "this$0");
                 android.media.MediaPlayer mediaPlayer = newReplenishmentOrderTipsDialog.voicePlayer;
                 // With no player set, no sound plays, but the 500 ms pause below still happens.
                 if (mediaPlayer != null) {

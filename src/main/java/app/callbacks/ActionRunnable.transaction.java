@@ -5,6 +5,7 @@
 
 // ---- imports
 
+
 // ---- constructors
     public ActionRunnable(com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding target) {
         this.actionId = 17;
@@ -30,7 +31,7 @@
             case 17:
                 com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding mTransactionActivityRecentTransactionsBinding = (com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding) this.target;
                 reflect.KProperty[] recentTransactionsProperties = com.nordanix.module_transaction.activity.RecentTransactionsActivity.PROPERTIES;
-                util.Intrinsics.checkNotNullParameter(mTransactionActivityRecentTransactionsBinding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTransactionActivityRecentTransactionsBinding, "$this_apply");
                 // If the pager has no adapter yet, nothing is refreshed.
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter = mTransactionActivityRecentTransactionsBinding.viewPager.getAdapter();
                 if (adapter != null) {
@@ -40,13 +41,13 @@
                 return;
             case 18:
                 com.nordanix.module_transaction.fragment.TransactionFloorFragment transactionFloorFragment = (com.nordanix.module_transaction.fragment.TransactionFloorFragment) this.target;
-                util.Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
                 // Position 0 brings the list back to its first item.
                 transactionFloorFragment.getBinding().shapeViewTop.scrollToPosition(0);
                 return;
             case 19:
                 com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding mTransactionItemTransactionResultListBinding = (com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding) this.target;
-                util.Intrinsics.checkNotNullParameter(mTransactionItemTransactionResultListBinding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTransactionItemTransactionResultListBinding, "$this_apply");
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = mTransactionItemTransactionResultListBinding.resultList.getAdapter();
                 if (adapter2 != null) {
                     adapter2.notifyDataSetChanged();
@@ -58,6 +59,6 @@
                 // than just redrawing rows.
                 androidx.paging.PagingDataAdapter pagingDataAdapter = (com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter) this.target;
                 int viewType = com.nordanix.module_transaction.viewbinder.ItemViewPagerRecentTransactionsViewBinder.ViewHolder.VIEW_TYPE;
-                util.Intrinsics.checkNotNullParameter(pagingDataAdapter, "$itemAdapter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingDataAdapter, "$itemAdapter");
                 pagingDataAdapter.refresh();
                 return;

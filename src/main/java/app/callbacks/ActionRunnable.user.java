@@ -5,6 +5,7 @@
 
 // ---- imports
 
+
 // ---- constructors
     public ActionRunnable(com.nordanix.module_user.databinding.MUserActivityCountryOrRegionBinding target) {
         this.actionId = 21;
@@ -30,7 +31,7 @@
             case 21:
                 com.nordanix.module_user.databinding.MUserActivityCountryOrRegionBinding mUserActivityCountryOrRegionBinding = (com.nordanix.module_user.databinding.MUserActivityCountryOrRegionBinding) this.target;
                 com.nordanix.module_user.activity.CountryOrRegionActivity.Companion companion = com.nordanix.module_user.activity.CountryOrRegionActivity.Companion;
-                util.Intrinsics.checkNotNullParameter(mUserActivityCountryOrRegionBinding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mUserActivityCountryOrRegionBinding, "$this_apply");
                 // The two lists are checked separately, so a missing adapter on the first list
                 // does not skip refreshing the second.
                 androidx.recyclerview.widget.RecyclerView.Adapter adapter3 = mUserActivityCountryOrRegionBinding.firstList.getAdapter();
@@ -45,7 +46,7 @@
                 return;
             case 22:
                 com.nordanix.module_user.activity.WebViewActivity webViewActivity = (com.nordanix.module_user.activity.WebViewActivity) this.target;
-                util.Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
                 com.nordanix.module_user.activity.WebViewActivity.Launcher launcher = com.nordanix.module_user.activity.WebViewActivity.companion;
                 // A reload is attempted only when the network check passes. Otherwise the page is
                 // left as it is and only a warning toast is shown.
@@ -62,14 +63,14 @@
             case 23:
                 com.nordanix.module_user.databinding.MUserFragmentPasswordLoginBinding mUserFragmentPasswordLoginBinding = (com.nordanix.module_user.databinding.MUserFragmentPasswordLoginBinding) this.target;
                 reflect.KProperty[] loginProperties = com.nordanix.module_user.fragment.PasswordLoginFragment.propertyReferences;
-                util.Intrinsics.checkNotNullParameter(mUserFragmentPasswordLoginBinding, "$this_apply");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mUserFragmentPasswordLoginBinding, "$this_apply");
                 // This scrolls to index 1, the second item, not the top.
                 mUserFragmentPasswordLoginBinding.recyclerView.scrollToPosition(1);
                 return;
             case 24:
                 com.nordanix.module_user.viewBinder.ItemMyEarningsViewBinder.ViewHolder viewHolder = (com.nordanix.module_user.viewBinder.ItemMyEarningsViewBinder.ViewHolder) this.target;
                 int earningsProperty = com.nordanix.module_user.viewBinder.ItemMyEarningsViewBinder.ViewHolder.property;
-                util.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "this$0");
                 // If the holder is no longer bound, getBindingAdapterPosition returns
                 // RecyclerView.NO_POSITION (-1), and that value is passed on unchanged.
                 viewHolder.myEarningsViewModel.onItemClicked(viewHolder.getBindingAdapterPosition());

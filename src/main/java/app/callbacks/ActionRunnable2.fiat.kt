@@ -5,10 +5,10 @@
 
 // ---- imports
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.fiat.NewOrderNotice
 import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_fiat.fragment.FiatIWantToBuyFragment
 import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment
-import app.fiat.NewOrderNotice
 
 // ---- constructors
     constructor(newOrderNotice: NewOrderNotice) {

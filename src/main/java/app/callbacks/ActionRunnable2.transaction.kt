@@ -5,9 +5,9 @@
 
 // ---- imports
 import androidx.lifecycle.viewModelScope
+import app.transaction.coroutine.ItemRecordLoader
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
 import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder
-import app.transaction.coroutine.ItemRecordLoader
 import kotlinx.coroutines.launch
 
 // ---- constructors

@@ -7,32 +7,17 @@
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
 import app.analytics.NavigationEvents
-import ui.guide.GuideBuilder
-import androidx.lifecycle.viewModelScope
-import com.nordanix.module_user.R
-import com.nordanix.module_user.activity.MyEarningsActivity
-import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
-import com.nordanix.module_user.databinding.MUserLayoutGuideMyEarningWithdrawBinding
-import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
-import app.user.coroutine.OnlineServiceRefreshContinuation
 import app.user.WithdrawGuideDismissAction
 import app.user.WithdrawGuideShowAction
-import kotlinx.coroutines.launch
+import com.nordanix.module_user.R
+import com.nordanix.module_user.activity.MyEarningsActivity
+import com.nordanix.module_user.databinding.MUserLayoutGuideMyEarningWithdrawBinding
+import ui.guide.GuideBuilder
 
 // ---- constructors
     constructor(activity: MyEarningsActivity) {
         type = 11
         target = activity
-    }
-
-    constructor(viewModel: OnlineServiceViewModel) {
-        type = 12
-        target = viewModel
-    }
-
-    constructor(binding: MUserDialogFragmentAppraisalBinding) {
-        type = 13
-        target = binding
     }
 
 // ---- branches of the when
@@ -67,9 +52,3 @@ import kotlinx.coroutines.launch
                 guide.autoDismiss = true
                 guide.show(activity)
             }
-            12 -> {
-                val vModel = target as OnlineServiceViewModel
-                vModel.viewModelScope.launch(block = OnlineServiceRefreshContinuation(vModel, null))
-            }
-            // With no adapter set, the call is skipped.
-            13 -> (target as MUserDialogFragmentAppraisalBinding).rcvAppraisal.adapter?.notifyDataSetChanged()

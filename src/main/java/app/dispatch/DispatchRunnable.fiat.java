@@ -4,8 +4,6 @@
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import android.view.View;
-import util.NullChecks;
 import android.graphics.Bitmap;
 import app.throttle.ResourceUtilsKt;
 import com.nordanix.module_fiat.R$color;
@@ -25,13 +23,13 @@ import file.BitmapFileUtils;
                 OrderPendingPaymentBuyFragment this_apply = (OrderPendingPaymentBuyFragment) this.target;
                 Boolean bool = (Boolean) this.argument;
                 int initMarker = OrderPendingPaymentBuyFragment.classInitMarker;
-                NullChecks.checkParameter(this_apply, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Returns early, leaving the background as it is, when the binding or content view
                 // is already gone.
                 if (this_apply.binding == null || this_apply.contentView == null) {
                     return;
                 }
-                NullChecks.checkExpression(bool, "bool");
+                Intrinsics.checkNotNullExpressionValue(bool, "bool");
                 // A false flag clears the background instead of building a snapshot.
                 if (!bool.booleanValue()) {
                     View contentView = this_apply.contentView;
@@ -45,7 +43,7 @@ import file.BitmapFileUtils;
                 // background instead of propagating.
                 try {
                     MFiatFragmentPendingPaymentBuyBinding binding = this_apply.binding;
-                    NullChecks.checkValue(binding);
+                    Intrinsics.checkNotNull(binding);
                     // Blurred, rounded snapshot of the layout used as background
                     Bitmap snapshot = BitmapFileUtils.fromView(binding.constraintLayout);
                     Bitmap rounded = BitmapFileUtils.roundCorners(BitmapFileUtils.blur(snapshot, 1.0f, 25.0f), ResourceUtilsKt.dpToPx(14));

@@ -4,12 +4,14 @@
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import android.view.animation.ScaleAnimation;
-import reflect.DelegatedProperty;
-import util.NullChecks;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import androidx.lifecycle.ViewModelKt;
+import app.account.AppSettings;
+import app.account.UserManager;
+import app.trading.RecentTransactionSocket;
+import app.trading.SocketManager;
+import app.transaction.coroutine.AppVersionCheckCoroutine;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.nordanix.module_transaction.R$string;
 import com.nordanix.module_transaction.databinding.MTransactionFragmentTransactionFloorBinding;
@@ -21,11 +23,7 @@ import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewM
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 import java.util.Objects;
 import kotlinx.coroutines.BuildersKt;
-import app.account.AppSettings;
-import app.account.UserManager;
-import app.trading.RecentTransactionSocket;
-import app.trading.SocketManager;
-import app.transaction.coroutine.AppVersionCheckCoroutine;
+import reflect.DelegatedProperty;
 import transaction.PulseAnimationListener;
 
 // ---- constructors
@@ -52,10 +50,10 @@ import transaction.PulseAnimationListener;
                 TransactionFloorFragment this$0 = (TransactionFloorFragment) this.target;
                 MTransactionFragmentTransactionFloorBinding this_with = (MTransactionFragmentTransactionFloorBinding) this.argument;
                 DelegatedProperty[] delegatedProperties = TransactionFloorFragment.delegatedProperties;
-                NullChecks.checkParameter(this$0, "this$0");
-                NullChecks.checkParameter(this_with, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_with, "$this_apply");
                 ImageView ivIconFiatTransaction = this_with.ivIcon;
-                NullChecks.checkExpression(ivIconFiatTransaction, "ivIconFiatTransaction");
+                Intrinsics.checkNotNullExpressionValue(ivIconFiatTransaction, "ivIconFiatTransaction");
                 // Pivot type 1 with 0.5 is the centre of the icon itself. Repeat mode 2 with one
                 // repeat grows from 0.8 to 1.3 over 1000 ms, then plays back down. That makes one
                 // full pulse of 2000 ms.
@@ -82,8 +80,8 @@ import transaction.PulseAnimationListener;
                 TransactionFloorViewModel this_apply2 = (TransactionFloorViewModel) this.target;
                 TransactionFloorFragment this$02 = (TransactionFloorFragment) this.argument;
                 DelegatedProperty[] delegatedProperties2 = TransactionFloorFragment.delegatedProperties;
-                NullChecks.checkParameter(this_apply2, "$this_apply");
-                NullChecks.checkParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // With no network, only the disconnected message is shown. No guide, refresh or
                 // socket registration happens on this run.
                 if (!NetworkUtils.c()) {
@@ -110,7 +108,7 @@ import transaction.PulseAnimationListener;
                     TransactionFloorViewModel.ListResultListener listener = (TransactionFloorViewModel.ListResultListener) this_apply2.transactionResultListener.getValue();
                     // A null socket throws here, before the listener is touched.
                     Objects.requireNonNull(recentTransactionSocket);
-                    NullChecks.checkParameter(listener, "transactionResultListener");
+                    Intrinsics.checkNotNullParameter(listener, "transactionResultListener");
                     // The contains check keeps repeated runs from registering the same listener
                     // twice.
                     if (!recentTransactionSocket.getCallbacks().contains(listener)) {
@@ -122,8 +120,8 @@ import transaction.PulseAnimationListener;
                 MTransactionItemViewPagerRecentTransactionsBinding this_apply3 = (MTransactionItemViewPagerRecentTransactionsBinding) this.target;
                 ItemTransactionInteractionViewModel viewModel = (ItemTransactionInteractionViewModel) this.argument;
                 int initMarker2 = ItemViewPagerTransactionsInteractionViewBinder.ViewHolder.classInitMarker;
-                NullChecks.checkParameter(this_apply3, "$this_apply");
-                NullChecks.checkParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(this_apply3, "$this_apply");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The refresh indicator is switched on before the refresh is requested.
                 this_apply3.refreshLayout.setRefreshing(true);
                 viewModel.onRefresh();

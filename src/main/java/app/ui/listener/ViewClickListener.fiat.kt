@@ -1,11 +1,11 @@
 // Piece of ViewClickListener.kt: its fiat cases, parked until fiat's classes are in the build (a lambda group
-// compiles only when every class it names does). To join: add the imports, put each field, constructor
+// compiles only when every class it names does). To join: add the imports, put each constructor
 // and branch back at its "parked in ViewClickListener.fiat.kt" marker in ViewClickListener.kt, then delete this piece
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_fiat.adapter.AdsListAdapter.UserAdViewHolder
+import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 import com.nordanix.module_http.bean.fiat.AdsBean
 

@@ -1,5 +1,5 @@
 // Piece of ViewClickListener.kt: its user cases, parked until user's classes are in the build (a lambda group
-// compiles only when every class it names does). To join: add the imports, put each field, constructor
+// compiles only when every class it names does). To join: add the imports, put each constructor
 // and branch back at its "parked in ViewClickListener.user.kt" marker in ViewClickListener.kt, then delete this piece
 // and its line in src/build/excluded.txt.
 
@@ -12,6 +12,8 @@ import permission.PermissionHelper
 
 // ---- fields
     var target3: CountryOrRegionActivity? = null
+
+// ---- fields
     var target4: SelectorPhotoDialogFragment? = null
 
 // ---- constructors
@@ -53,7 +55,6 @@ import permission.PermissionHelper
                     fragment.requestPermissions(permissions, requestCode)
                 }
             }
-
             2 -> {
                 // This click behaves exactly like the system back press.
                 target3!!.onBackPressed()

@@ -4,16 +4,7 @@
 // and its line in src/build/excluded.txt.
 
 // ---- imports
-import android.content.Context;
-import android.os.Bundle;
-import java.util.Objects;
-import app.ui.util.ActivityLauncher;
-import util.NullChecks;
-import com.nordanix.module_fiat.activity.AdRecordDetailActivity;
 import com.nordanix.module_fiat.adapter.AdsRecordListAdapter;
-import com.nordanix.module_http.bean.fiat.HistoryAdBean;
-import lookup.ClassHandles;
-import reflect.ClassHandle;
 
 // ---- constructors
     public ViewActionClickListener(AdsRecordListAdapter.AdRecordViewHolder holder) {
@@ -23,26 +14,4 @@ import reflect.ClassHandle;
     }
 
 // ---- cases of the switch
-            case 3: {
-                AdsRecordListAdapter.AdRecordViewHolder holder = (AdsRecordListAdapter.AdRecordViewHolder) this.target;
-                int viewType = AdsRecordListAdapter.AdRecordViewHolder.VIEW_TYPE;
-                NullChecks.checkParameterNotNull(holder, "this$0");
-                HistoryAdBean historyAd = holder.binding.item;
-                // A row with no bound item, or an item with no id, opens nothing.
-                if (historyAd != null) {
-                    String adid = historyAd.getId();
-                    if (adid != null) {
-                        AdRecordDetailActivity.Companion companion = AdRecordDetailActivity.Companion;
-                        Context context = view.getContext();
-                        NullChecks.checkValueNotNull(context, "v.context");
-                        Objects.requireNonNull(companion);
-                        ClassHandle activityClass = ClassHandles.handleOf(AdRecordDetailActivity.class);
-                        Bundle bundle = new Bundle();
-                        // The detail screen reads the ad id from this key, so both sides must use
-                        // the same string.
-                        bundle.putString("_key_id_", adid);
-                        ActivityLauncher.startByHandle(context, activityClass, -1, bundle);
-                    }
-                }
-                break;
-            }
+

@@ -1,21 +1,7 @@
 package app.ui.listeners;
 
-import android.content.Context;
-import android.os.Bundle;
-import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
-
-import com.nordanix.module_http.bean.wallet.WalletAccount;
-import com.nordanix.module_wallet.activity.account.WalletAccountActivity;
-import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter;
-import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
-
-import java.util.Objects;
-
-import app.format.NumberFormatKt;
-import app.ui.util.ActivityLauncherKt;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes mode to match the type it stores, so the cast in each case always matches
@@ -29,7 +15,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-
     // constructor kind 3 (fiat): parked in ViewActionClickListener.fiat.java
 
     public ViewActionClickListener(EditText editText) {
@@ -38,61 +23,14 @@ public final class ViewActionClickListener implements View.OnClickListener {
         this.target = editText;
     }
 
-    public ViewActionClickListener(WalletAssetsListAdapter.WalletAssetsViewHolder holder) {
-        this.mode = 5;
+    // constructor kind 5 (wallet): parked in ViewActionClickListener.wallet.java
 
-        this.target = holder;
-    }
-
-    public ViewActionClickListener(MWalletInputActionLayout layout) {
-        this.mode = 6;
-
-        this.target = layout;
-    }
+    // constructor kind 6 (wallet): parked in ViewActionClickListener.wallet.java
 
     @Override
     public final void onClick(View view) {
         // There is no default, so an unknown mode ignores the click.
         switch (mode) {
-            // case 3 (fiat): parked in ViewActionClickListener.fiat.java
-            case 4: {
-                EditText editText = (EditText) this.target;
-                Intrinsics.checkNotNullParameter(editText, "$editText");
-                Editable editableText = editText.getEditableText();
-                // A null editable is skipped rather than cleared.
-                if (editableText != null) {
-                    editableText.clear();
-                }
-                break;
-            }
-            case 5: {
-                WalletAssetsListAdapter.WalletAssetsViewHolder holder1 = (WalletAssetsListAdapter.WalletAssetsViewHolder) this.target;
-                Intrinsics.checkNotNullParameter(holder1, "this$0");
-                WalletAccount walletAccount = holder1.getBinding().getAccount();
-                // With no bound account the click does nothing.
-                if (walletAccount != null) {
-                    int type = walletAccount.getAccountType();
-                    Context context = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "view.context");
-                    Bundle bundle = new Bundle();
-                    bundle.putInt("key_type", type);
-                    ActivityLauncherKt.launchClass(context, WalletAccountActivity.class, -1, bundle);
-                }
-                break;
-            }
-            // Last case, with no break; a case added after it needs one.
-            case 6: {
-                MWalletInputActionLayout inputActionLayout = (MWalletInputActionLayout) this.target;
-                int defaultIntegerDigits = MWalletInputActionLayout.DEFAULT_INTEGER_DIGITS;
-                Intrinsics.checkNotNullParameter(inputActionLayout, "this$0");
-                // Largest amount that fits integerDigits whole digits with two decimals. For 3
-                // digits, 10^3 - 0.01 = 999.99.
-                double maxValue = Math.pow(10.0, (double) inputActionLayout.integerDigits) - 0.01;
-                double value = inputActionLayout.maxAmount;
-                // Fills in the smaller of that cap and maxAmount. With 3 digits and maxAmount 1500
-                // this gives 999.99, and with maxAmount 12.5 it gives 12.5.
-                inputActionLayout.setText(NumberFormatKt.formatPlainTwoDecimals(maxValue < value ? maxValue : value));
-            }
         }
 
     }

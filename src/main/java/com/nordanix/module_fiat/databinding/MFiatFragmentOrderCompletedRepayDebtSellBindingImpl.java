@@ -342,21 +342,21 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             transPriceLabel = mboundView6.getResources().getString(R.string.mFiatTransPrice, currencyAbbreviate);
             buyerNickNameLabel = mboundView3.getResources().getString(official ? R.string.mPelvoRioSource : R.string.mFiatBuyerNickName);
             String amountFormatted = NumberFormatKt.formatAmount(amount);
-            quantityText = NumberFormatKt.formatDecimal(quantity);
+            quantityText = NumberFormatKt.formatPlainTwoDecimals(quantity);
             String datePattern = mboundView8.getResources().getString(R.string.common_yyyy_mmm_dd_hh_mm);
             // Boxing a primitive long, so this value is never null. The "- -" fallback is reached
             // only when the pattern string is null.
             Long createdTimeValue = createdTime;
             if (createdTimeValue != null && datePattern != null) {
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                Locale locale = LanguageManager.getLocale();
+                Locale locale = LanguageManager.getLanguageLocale();
                 createdTimeText = new SimpleDateFormat(datePattern, locale).format(createdTimeValue);
             } else {
                 createdTimeText = "- -";
             }
             typeIsOne = type == 1;
             boolean cpfEmpty = TextUtils.isEmpty(cpf);
-            priceText = NumberFormatKt.formatDecimal(price);
+            priceText = NumberFormatKt.formatPlainTwoDecimals(price);
             // For type 1, 0x20 and 0x80 select the payer-name path. Otherwise 0x10 and 0x40 select
             // the buyer-real-name path.
             if ((dirtyFlags & 0xdL) != 0L) {

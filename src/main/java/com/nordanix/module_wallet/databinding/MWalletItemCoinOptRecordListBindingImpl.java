@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 
-import kotlin.text.Regex;
+import rd.g_2;
 
 import wallet.util.WalletUtilsKt;
 
@@ -147,7 +147,7 @@ public class MWalletItemCoinOptRecordListBindingImpl extends MWalletItemCoinOptR
 
                 if(coinOptRecordGetAddress != null) {
                     // keep the first and last six characters of the address
-                    java.lang.String shortAddress = new Regex("(\\w{6})\\w+(\\w{6})").replace(coinOptRecordGetAddress, "$1...$2");
+                    java.lang.String shortAddress = new g_2("(\\w{6})\\w+(\\w{6})").replace(coinOptRecordGetAddress, "$1...$2");
                     // If no shortened form comes back, the full address is shown.
                     if (shortAddress != null) {
                         coinOptRecordGetAddress = shortAddress;
@@ -157,7 +157,7 @@ public class MWalletItemCoinOptRecordListBindingImpl extends MWalletItemCoinOptR
                     // read coinOptRecord.type % 2
                     coinOptRecordTypeOpt1 = (coinOptRecordType) % (2);
                     LanguageManager languageManagerInstance = LanguageManager.INSTANCE;
-                    java.util.Locale languageManagerGetLanguageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
+                    java.util.Locale languageManagerGetLanguageLocale2 = LanguageManager.getLanguageLocale();
                     // A new 24-hour formatter is built on each pass, using the app locale and the
                     // default time zone. createdTime is read as epoch milliseconds.
                     java.text.SimpleDateFormat tvTimeHHMM = new java.text.SimpleDateFormat("HH:mm", languageManagerGetLanguageLocale2);

@@ -64,7 +64,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
             mDirtyFlags = 0;
         }
 
-        AccountRecordBean accountRecord = this.mAccountRecord;
+        AccountRecordBean accountRecord = this.accountRecord;
         boolean feeShown = true;
         java.lang.String handlingFeeText = null;
         java.lang.Object accountRecordHandlingCharge = null;
@@ -121,7 +121,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
 
             // Uses the app's chosen language locale rather than the device default. A new
             // formatter is built on each pass.
-            Locale languageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
+            Locale languageLocale2 = LanguageManager.getLanguageLocale();
             createdTimeText = new SimpleDateFormat("HH:mm", languageLocale2).format(accountRecordCreatedTimeSafeUnbox);
         }
 
@@ -186,7 +186,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
         // Id 28 is handled inline here instead of through a setter.
         if (28 == variableId) {
 
-            this.mAccountRecord = (AccountRecordBean) variable;
+            this.accountRecord = (AccountRecordBean) variable;
             synchronized (this) {
 
                 mDirtyFlags |= 0x1L;

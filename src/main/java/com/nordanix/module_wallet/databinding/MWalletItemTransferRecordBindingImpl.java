@@ -61,9 +61,9 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             mDirtyFlags = 0;
         }
 
-        TransferRecordBean transferRecord = this.mTransferRecord;
+        TransferRecordBean transferRecord = this.transferRecord;
         double transferRecordAmount = 0.0;
-        View.OnClickListener clickListener = this.mClickListener;
+        View.OnClickListener clickListener = this.clickListener;
         java.lang.String fromToStr = null;
         java.lang.String amountStr = null;
         java.lang.String timeStr = null;
@@ -93,14 +93,15 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             // read format.formatPlainTwoDecimals(transferRecord.amount)
             amountStr = NumberFormatKt.formatPlainTwoDecimals(transferRecordAmount);
 
-            // read TransferTypeResolver.nameResOf(transferRecord.toType / fromType)
-            int toTypeLabelRes = TransferTypeResolver.nameResOf(transferRecordToType);
-            int fromTypeLabelRes = TransferTypeResolver.nameResOf(transferRecordFromType);
+            // read TransferTypeResolver.getLabelResById(transferRecord.toType / fromType)
+            TransferTypeResolver resolver = TransferTypeResolver.instance;
+            int toTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordToType);
+            int fromTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordFromType);
 
             // read format("HH:mm", transferRecord.createdTime)
             LanguageManager languageManager = LanguageManager.INSTANCE;
 
-            Locale languageLocale2 = LanguageManager.INSTANCE.getLanguageLocale();
+            Locale languageLocale2 = LanguageManager.getLanguageLocale();
             timeStr = new SimpleDateFormat("HH:mm", languageLocale2).format(transferRecordCreatedTime);
 
             // Both labels are resolved before formatting, so m_wallet_from_to receives the source
@@ -127,7 +128,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener Variable) {
-        this.mClickListener = Variable;
+        this.clickListener = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x2L;
@@ -175,7 +176,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
 
     @Override
     public void setTransferRecord(@Nullable TransferRecordBean Variable) {
-        this.mTransferRecord = Variable;
+        this.transferRecord = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x1L;
