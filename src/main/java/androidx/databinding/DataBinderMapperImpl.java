@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.nordanix.module_common.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_utils.DataBinderMapperImpl());
+    addMapper(new com.nordanix.module_wallet.DataBinderMapperImpl());
   }
 }

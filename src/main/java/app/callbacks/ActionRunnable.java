@@ -44,7 +44,14 @@ public final class ActionRunnable implements java.lang.Runnable {
 
     // constructor kind 24 (user): parked in ActionRunnable.user.java
 
-    // constructor kind 25 (wallet): parked in ActionRunnable.wallet.java
+    /**
+     * Id 25 has no case of its own and is served by the default branch. A new constructor
+     * therefore needs its own case, or it lands there and fails on the cast.
+     */
+    public ActionRunnable(com.nordanix.module_wallet.activity.transfer.TransferRecordActivity target) {
+        this.actionId = 25;
+        this.target = target;
+    }
 
     @Override // java.lang.Runnable
     public final void run() {
@@ -65,7 +72,13 @@ public final class ActionRunnable implements java.lang.Runnable {
             // case 22 (user): parked in ActionRunnable.user.java
             // case 23 (user): parked in ActionRunnable.user.java
             // case 24 (user): parked in ActionRunnable.user.java
-            // case default (kind 25) (wallet): parked in ActionRunnable.wallet.java
+            // This branch also catches any id without a case, so it must stay last. A target of
+            // another type fails here with ClassCastException.
+            default:
+                com.nordanix.module_wallet.activity.transfer.TransferRecordActivity transferRecordActivity = (com.nordanix.module_wallet.activity.transfer.TransferRecordActivity) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transferRecordActivity, "this$0");
+                transferRecordActivity.getViewModel().refresh();
+                return;
         }
     }
 }

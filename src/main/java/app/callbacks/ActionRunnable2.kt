@@ -1,6 +1,27 @@
 package app.callbacks
 
 import kotlin.jvm.functions.Function0
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.analytics.NavigationEvents
+import app.transfer.GuideViewClickAction
+import app.transfer.ShowTransferGuideAction
+import app.transfer.ShowTransferPasswordAction
+import app.ui.debounce.setDebouncedClickListener
+import app.wallet.guide.WalletFragmentGuideDismissAction
+import app.wallet.guide.WalletFragmentGuideShowAction
+import app.wallet.ui.GuideDismissAction
+import app.wallet.ui.GuideShowAction
+import com.nordanix.module_user.R
+import com.nordanix.module_wallet.activity.WalletActivity
+import com.nordanix.module_wallet.activity.transfer.TransferActivity
+import com.nordanix.module_wallet.databinding.MWalletLayoutGuideWalletIndexTransferBinding
+import com.nordanix.module_wallet.databinding.MWalletLayoutGuideWalletTransferAllBinding
+import com.nordanix.module_wallet.fragment.WalletFragment
+import ui.guide.GuideBuilder
+import app.ui.GuideFlags
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。
@@ -34,11 +55,20 @@ class ActionRunnable2 : Runnable {
 
     // constructor kind 13 (im): parked in ActionRunnable2.im.kt
 
-    // constructor kind 14 (wallet): parked in ActionRunnable2.wallet.kt
+    constructor(activity: WalletActivity) {
+        type = 14
+        target = activity
+    }
 
-    // constructor kind 15 (wallet): parked in ActionRunnable2.wallet.kt
+    constructor(activity: TransferActivity) {
+        type = 15
+        target = activity
+    }
 
-    // constructor kind 16 (wallet): parked in ActionRunnable2.wallet.kt
+    constructor(fragment: WalletFragment) {
+        type = 16
+        target = fragment
+    }
 
     /**
      * Codes 4 and 5 are declared last. Only the code value selects the branch, not the order of
@@ -72,11 +102,103 @@ class ActionRunnable2 : Runnable {
 
             // branch 13 (im): parked in ActionRunnable2.im.kt
 
-            // branch 14 (wallet): parked in ActionRunnable2.wallet.kt
+            14 -> {
+                val activity = target as WalletActivity
+                val guideBinding = MWalletLayoutGuideWalletIndexTransferBinding.inflate(
+                    activity.layoutInflater, activity.binding.root as ViewGroup, false
+                )
+                val rcvLayoutManager = activity.binding.rcvActions.layoutManager as LinearLayoutManager
+                // The guide anchors to the row at adapter position 1. If that row is not laid out,
+                // run() returns without showing a guide.
+                val earnView = rcvLayoutManager.findViewByPosition(1) ?: return
+                val promptRoot = guideBinding.root
+                val guide = GuideBuilder.createGuide(
+                    target = earnView,
+                    guide = promptRoot,
+                    gravity = 32,
+                    rightMargin = 4,
+                    dismissOnTouch = true,
+                    onShown = GuideShowAction(activity),
+                    onDismiss = GuideDismissAction(activity, guideBinding)
+                )
+                guideBinding.ivFinger.startAnimation(
+                    AnimationUtils.loadAnimation(activity,
+                        com.nordanix.module_wallet.R.anim.anim_finger)
+                )
+                guide.autoDismiss = true
+                guide.show(activity)
+            }
 
-            // branch 15 (wallet): parked in ActionRunnable2.wallet.kt
+            15 -> {
+                val activity = target as TransferActivity
+                // Skips the guide when NavigationEvents reports the flag for this activity.
+                if (GuideFlags.hasFlag(activity, "")) return
+                val guideBinding = MWalletLayoutGuideWalletTransferAllBinding.bind(
+                    activity.layoutInflater.inflate(
+                        com.nordanix.module_wallet.R.layout.m_wallet_layout_guide_wallet_transfer_all,
+                        activity.binding.root as ViewGroup, false
+                    )
+                )
+                val inputView = activity.binding.layoutInput
+                val overlayView = guideBinding.root
+                val guide = GuideBuilder.createGuide(
+                    target = inputView,
+                    guide = overlayView,
+                    gravity = 48,
+                    offsetY = -55,
+                    rightMargin = 4,
+                    dismissOnTouch = true,
+                    onShown = ShowTransferGuideAction(guideBinding, activity),
+                    onDismiss = ShowTransferPasswordAction(activity)
+                )
+                // Unlike the other guides, autoDismiss is not set here. vButton's listener is
+                // given the guide, so the guide has to exist before the listener is attached.
+                guideBinding.vButton.setDebouncedClickListener(listener = GuideViewClickAction(activity, guide))
+                guideBinding.ivFinger.startAnimation(
+                    AnimationUtils.loadAnimation(activity, com.nordanix.module_wallet.R.anim.anim_finger)
+                )
+                guide.show(activity)
+            }
 
-            // branch else (kind 16) (wallet): parked in ActionRunnable2.wallet.kt
+            else -> {
+                val fragment = target as WalletFragment
+                if (GuideFlags.hasFlag(fragment, "")) return
+                // Requires the wallet tab to be selected and the fragment to be attached.
+                // requireActivity and requireContext below throw if the fragment is not attached.
+                if (NavigationEvents.transactionTabValue == NavigationEvents.TabPosition.WALLET.value
+                    && fragment.activity != null
+                    && fragment.isAdded) {
+                    val guideBinding = MWalletLayoutGuideWalletIndexTransferBinding.inflate(
+                        // 此处不要直接使用 WalletFragment 的 layoutInflate，可能会报 Error:
+                        // onGetLayoutInflater() cannot be executed until the Fragment is attached to the FragmentManager
+                        LayoutInflater.from(fragment.requireActivity()),
+                        fragment.binding.root as ViewGroup, false
+                    )
+                    // Resets the scroll view to the top before the anchor row is looked up.
+                    fragment.binding.scrollView.scrollTo(0, 0)
+                    val layoutManager = fragment.binding.rcvActions.layoutManager as LinearLayoutManager
+                    // If the row at position 1 is not laid out, no guide is shown.
+                    val targetView = layoutManager.findViewByPosition(1) ?: return
+                    val promptRoot = guideBinding.root
+                    val guide = GuideBuilder.createGuide(
+                        target = targetView,
+                        guide = promptRoot,
+                        gravity = 32,
+                        rightMargin = 4,
+                        dismissOnTouch = true,
+                        onShown = WalletFragmentGuideShowAction(fragment),
+                        onDismiss = WalletFragmentGuideDismissAction(guideBinding)
+                    )
+                    guideBinding.ivFinger.startAnimation(
+                        AnimationUtils.loadAnimation(
+                            fragment.requireContext(),
+                            com.nordanix.module_wallet.R.anim.anim_finger
+                        )
+                    )
+                    guide.autoDismiss = true
+                    guide.show(fragment.requireActivity())
+                }
+            }
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.ui.listener
 
 import android.view.View
+import com.nordanix.module_wallet.adapter.TransferRecordListAdapter.TransferRecordViewHolder
+import androidx.fragment.app.FragmentActivity
+import com.nordanix.module_wallet.activity.transfer.TransferRecordDetailActivity
 
 // View的点击监听
 // (PictureSelector's own CaptureLayout case called a synthetic member no artifact has: cut.)
@@ -13,7 +16,7 @@ class ViewClickListener : View.OnClickListener {
     // field target2 (fiat): parked in ViewClickListener.fiat.kt
     // field target3 (user): parked in ViewClickListener.user.kt
     // field target4 (user): parked in ViewClickListener.user.kt
-    // field target5 (wallet): parked in ViewClickListener.wallet.kt
+    var target5: TransferRecordViewHolder? = null
 
     // constructor kind 1 (fiat): parked in ViewClickListener.fiat.kt
 
@@ -21,11 +24,23 @@ class ViewClickListener : View.OnClickListener {
 
     // constructor kind 3 (user): parked in ViewClickListener.user.kt
 
-    // constructor kind 4 (wallet): parked in ViewClickListener.wallet.kt
+    constructor(target: TransferRecordViewHolder?) {
+        flagId = 4
+        target5 = target
+    }
 
     override fun onClick(v: View) {
         when (flagId) {
-            // branch 4 (wallet): parked in ViewClickListener.wallet.kt
+            4 -> {
+                val holder = target5!!
+                // The clicked view's context must be a FragmentActivity, or this cast throws.
+                val activity = v.context as FragmentActivity
+                val item = holder.binding.transferRecord
+                // If the row has no bound item, the click does nothing.
+                if (item != null) {
+                    TransferRecordDetailActivity.start(activity, item)
+                }
+            }
             // branch 3 (user): parked in ViewClickListener.user.kt
             // branch 1 (fiat): parked in ViewClickListener.fiat.kt
 

@@ -2,6 +2,8 @@ package app.ui.listeners;
 
 import android.view.View;
 import android.widget.EditText;
+import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter;
+import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
 
 /**
  * Each constructor fixes mode to match the type it stores, so the cast in each case always matches
@@ -23,9 +25,17 @@ public final class ViewActionClickListener implements View.OnClickListener {
         this.target = editText;
     }
 
-    // constructor kind 5 (wallet): parked in ViewActionClickListener.wallet.java
+    public ViewActionClickListener(WalletAssetsListAdapter.WalletAssetsViewHolder holder) {
+        this.mode = 5;
 
-    // constructor kind 6 (wallet): parked in ViewActionClickListener.wallet.java
+        this.target = holder;
+    }
+
+    public ViewActionClickListener(MWalletInputActionLayout layout) {
+        this.mode = 6;
+
+        this.target = layout;
+    }
 
     @Override
     public final void onClick(View view) {

@@ -382,7 +382,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             // full-rebind bit 0x1000. Every section below follows this shape with its own bit.
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
-                    dayBenefitsLiveData = viewModel.dayBenefitsLiveData;
+                    dayBenefitsLiveData = viewModel.getDayBenefitsLiveData();
                 } else {
                     dayBenefitsLiveData = null;
                 }
@@ -409,7 +409,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (viewModel != null) {
-                    noviceTaskLiveData = viewModel.noviceTaskLiveData;
+                    noviceTaskLiveData = viewModel.getNoviceTaskLiveData();
                 } else {
                     noviceTaskLiveData = null;
                 }
@@ -437,7 +437,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1807L) != 0) {
                 LiveData receivedLiveData;
                 if (viewModel != null) {
-                    receivedLiveData = viewModel.receivedLiveData;
+                    receivedLiveData = viewModel.getReceivedLiveData();
                 } else {
                     receivedLiveData = null;
                 }
@@ -482,7 +482,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1808L) != 0) {
                 LiveData notSignedTodayLiveData;
                 if (viewModel != null) {
-                    notSignedTodayLiveData = viewModel.notSignedTodayLiveData;
+                    notSignedTodayLiveData = viewModel.getNotSignedTodayLiveData();
                 } else {
                     notSignedTodayLiveData = null;
                 }
@@ -511,7 +511,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1810L) != 0) {
                 LiveData noticeLiveData;
                 if (viewModel != null) {
-                    noticeLiveData = viewModel.noticeLiveData;
+                    noticeLiveData = viewModel.getNoticeLiveData();
                 } else {
                     noticeLiveData = null;
                 }
@@ -523,7 +523,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData amountTextLiveData;
                 if (viewModel != null) {
-                    amountTextLiveData = viewModel.amountTextLiveData;
+                    amountTextLiveData = viewModel.getAmountTextLiveData();
                 } else {
                     amountTextLiveData = null;
                 }
@@ -539,7 +539,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1840L) != 0) {
                 LiveData welfareIndexLiveData;
                 if (viewModel != null) {
-                    welfareIndexLiveData = viewModel.welfareIndexLiveData;
+                    welfareIndexLiveData = viewModel.getWelfareIndexLiveData();
                 } else {
                     welfareIndexLiveData = null;
                 }
@@ -571,7 +571,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1880L) != 0) {
                 LiveData rateListLiveData;
                 if (viewModel != null) {
-                    rateListLiveData = viewModel.rateListLiveData;
+                    rateListLiveData = viewModel.getRateListLiveData();
                 } else {
                     rateListLiveData = null;
                 }
@@ -591,7 +591,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData signInDaysLiveData;
                 if (viewModel != null) {
-                    signInDaysLiveData = viewModel.signInDaysLiveData;
+                    signInDaysLiveData = viewModel.getSignInDaysLiveData();
                 } else {
                     signInDaysLiveData = null;
                 }
@@ -607,7 +607,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1a00L) != 0) {
                 LiveData benefitLiveData;
                 if (viewModel != null) {
-                    benefitLiveData = viewModel.benefitLiveData;
+                    benefitLiveData = viewModel.getBenefitLiveData();
                 } else {
                     benefitLiveData = null;
                 }
@@ -619,7 +619,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1c00L) != 0) {
                 LiveData logoLiveData;
                 if (viewModel != null) {
-                    logoLiveData = viewModel.logoLiveData;
+                    logoLiveData = viewModel.getLogoLiveData();
                 } else {
                     logoLiveData = null;
                 }
@@ -662,7 +662,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // list of 3 gives true, an empty or null list gives false.
         if ((dirtyFlags & 0x400c000L) != 0) {
             if (viewModel != null) {
-                dayBenefitsLiveData = viewModel.dayBenefitsLiveData;
+                dayBenefitsLiveData = viewModel.getDayBenefitsLiveData();
             }
             updateLiveDataRegistration(0, dayBenefitsLiveData);
             if (dayBenefitsLiveData != null) {
@@ -678,7 +678,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // 0x10000) and 0x400000, the non-null marker. An empty or null list yields false.
         if ((dirtyFlags & 0x2410000L) != 0) {
             if (viewModel != null) {
-                noviceTaskLiveData = viewModel.noviceTaskLiveData;
+                noviceTaskLiveData = viewModel.getNoviceTaskLiveData();
             }
             noviceTaskNotEmpty = true;
             updateLiveDataRegistration(1, noviceTaskLiveData);
@@ -728,7 +728,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             CommonBindingAdapters.bindOnClick(this.frameContainer, this.onSignClick);
             CommonBindingAdapters.bindOnClick(this.iconImage, this.onHelpClick);
             CommonBindingAdapters.bindOnClick(this.leftIcon, this.onCloseClick);
-            ViewBindingKt.applyConfig(this.rightIcon, null);
+            ViewBindingKt.bindBackClick(this.rightIcon, null);
             this.avatarImage.setOnClickListener(this.onAvatarClick);
             CommonBindingAdapters.bindOnClick(this.actionButton, this.onShareClick);
             this.badgeImage.setOnClickListener(this.onDetailClick);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 
-import rd.g_2;
+import kotlin.text.Regex;
 
 import wallet.util.WalletUtilsKt;
 
@@ -147,7 +147,7 @@ public class MWalletItemCoinOptRecordListBindingImpl extends MWalletItemCoinOptR
 
                 if(coinOptRecordGetAddress != null) {
                     // keep the first and last six characters of the address
-                    java.lang.String shortAddress = new g_2("(\\w{6})\\w+(\\w{6})").replace(coinOptRecordGetAddress, "$1...$2");
+                    java.lang.String shortAddress = new Regex("(\\w{6})\\w+(\\w{6})").replace(coinOptRecordGetAddress, "$1...$2");
                     // If no shortened form comes back, the full address is shown.
                     if (shortAddress != null) {
                         coinOptRecordGetAddress = shortAddress;

@@ -20,8 +20,8 @@ import app.common.livedata.Event2;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
 import app.text.Utils;
-import app.wallet.PunchCardDoTaskCoroutine;
-import app.wallet.PunchCardTaskTimeoutCoroutine;
+import app.wallet.PunchCardDoTaskCoroutineKt;
+import app.wallet.PunchCardTaskTimeoutCoroutineKt;
 
 import com.nordanix.module_base.provider.InterfaceProviderTransaction;
 import com.nordanix.module_http.bean.UserBean;
@@ -255,17 +255,19 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                 // task's target and status 9 submits it or emits its code. Code 10003 ignores
                 // status, and any unhandled status does nothing.
                 int code = task.getCode();
+                final PunchCardViewModel taskModel = viewModel;
+                final WelfareTaskBean taskBean = task;
                 switch (code) {
                     case 10001:
                     case 10002:
                         // 10001 and 10002 act only on status 1.
                         if (task.getStatus() == 1) {
-                            NavigationEvents.INSTANCE.logEvent("clickFinishTask5", null);
+                            NavigationEvents.INSTANCE.uploadEvent("clickFinishTask5", null);
                             InterfaceProviderTransaction transaction = ServiceLocator.getInstance()
                                     .getService(InterfaceProviderTransaction.class);
                             // If the transaction service is absent, the click is dropped.
                             if (transaction != null) {
-                                transaction.openTransaction(2);
+                                transaction.setTab(2);
                             }
                         }
                         break;
@@ -288,7 +290,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                                 }
                             }
                         }
-                        NavigationEvents.INSTANCE.open(NavigationEvents.Page.FIAT);
+                        NavigationEvents.INSTANCE.jumpToTab(NavigationEvents.TabPosition.FIAT);
                         break;
                     }
                     case 10004: {
@@ -297,11 +299,11 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             ServiceLocator.getInstance().build("/user/MyEarningActivity").navigation();
                             // needRefresh is set only on the navigating branches: 10004 and 20002
                             // with status 1.
-                            viewModel.needRefresh = true;
+                            viewModel.setNeedRefresh(true);
                         } else if (status == 9) {
                             // Status 9 hands the code out through a one-shot event instead of
                             // submitting here.
-                            viewModel.taskCodeEvent.setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
                         }
                         break;
                     }
@@ -310,14 +312,14 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         if (status == 1) {
                             // The channel message is posted even if the transaction service turns
                             // out to be missing.
-                            ChannelKt.post("show_index_transaction_recent");
+                            ChannelKt.sendTag("show_index_transaction_recent");
                             InterfaceProviderTransaction transaction = ServiceLocator.getInstance()
                                     .getService(InterfaceProviderTransaction.class);
                             if (transaction != null) {
-                                transaction.openRecentTransactions();
+                                transaction.openOrderList();
                             }
                         } else if (status == 9) {
-                            viewModel.submitTask(task.getCode(), task.getStatus());
+                            viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }
                         break;
                     }
@@ -327,16 +329,16 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             // Launched in the view model scope, so it is cancelled when the view
                             // model is cleared.
                             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                    CoroutineStart.DEFAULT, new PunchCardDoTaskCoroutine(viewModel, task, null));
+                                    CoroutineStart.DEFAULT, (scope, continuation) -> PunchCardDoTaskCoroutineKt.PunchCardDoTaskCoroutine(taskModel, taskBean, continuation));
                         } else if (status == 9) {
-                            viewModel.submitTask(task.getCode(), task.getStatus());
+                            viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }
                         break;
                     }
                     case 10007: {
                         int status = task.getStatus();
                         if (status == 1) {
-                            WelfareIndexData value = viewModel.indexData.getValue();
+                            WelfareIndexData value = viewModel.getWelfareIndexLiveData().getValue();
                             MediaConfig mediaConfig;
                             String noviceVideo;
                             // Missing index data or media config means no video URL.
@@ -353,13 +355,13 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             }
                             // The play event goes out for any non-null URL. The timeout coroutine
                             // starts only when StringUtils.isValid accepts it.
-                            viewModel.playVideoEvent.setValue(new Event2<>(noviceVideo));
+                            viewModel.getMessageEvent().setValue(new Event2<>(noviceVideo));
                             if (StringUtils.isUrl(noviceVideo)) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                        CoroutineStart.DEFAULT, new PunchCardTaskTimeoutCoroutine(viewModel, task, null));
+                                        CoroutineStart.DEFAULT, (scope, continuation) -> PunchCardTaskTimeoutCoroutineKt.PunchCardTaskTimeoutCoroutine(taskModel, taskBean, continuation));
                             }
                         } else if (status == 9) {
-                            viewModel.submitTask(task.getCode(), task.getStatus());
+                            viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }
                         break;
                     }
@@ -367,34 +369,34 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         int status = task.getStatus();
                         if (status == 0) {
                             // Status 0 submits status 1, unlike status 9, which resends 9.
-                            viewModel.submitTask(task.getCode(), 1);
+                            viewModel.updateTaskStatus(task.getCode(), 1);
                         } else if (status == 1) {
                             InterfaceProviderTransaction transaction = ServiceLocator.getInstance()
                                     .getService(InterfaceProviderTransaction.class);
                             if (transaction != null) {
-                                transaction.openTransaction(1);
+                                transaction.setTab(1);
                             }
                         } else if (status == 9) {
-                            viewModel.taskCodeEvent.setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
                         }
                         break;
                     }
                     case 20002: {
                         int status = task.getStatus();
                         if (status == 0) {
-                            viewModel.submitTask(task.getCode(), 1);
+                            viewModel.updateTaskStatus(task.getCode(), 1);
                         } else if (status == 1) {
                             UserBean user = UserManager.INSTANCE.getCachedUser();
                             // Area code "207" goes to the fiat page. Any other code, or no user,
                             // goes to recharge.
                             if (Objects.equals(user != null ? user.getAreaCode() : null, "207")) {
-                                NavigationEvents.INSTANCE.open(NavigationEvents.Page.FIAT);
+                                NavigationEvents.INSTANCE.jumpToTab(NavigationEvents.TabPosition.FIAT);
                             } else {
                                 ServiceLocator.getInstance().build("/wallet/RechargeActivity").navigation();
                             }
-                            viewModel.needRefresh = true;
+                            viewModel.setNeedRefresh(true);
                         } else if (status == 9) {
-                            viewModel.taskCodeEvent.setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
                         }
                         break;
                     }
@@ -402,13 +404,13 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                     case 20004: {
                         int status = task.getStatus();
                         if (status == 0) {
-                            viewModel.submitTask(task.getCode(), 1);
+                            viewModel.updateTaskStatus(task.getCode(), 1);
                         } else if (status == 1) {
                             String spareParam = task.getSpareParam();
                             // Falls back to "Invite" when the task has no spare param.
-                            viewModel.inviteEvent.setValue(new Event2<>(spareParam == null ? "Invite" : spareParam));
+                            viewModel.getErrorMessageEvent().setValue(new Event2<>(spareParam == null ? "Invite" : spareParam));
                         } else if (status == 9) {
-                            viewModel.submitTask(task.getCode(), task.getStatus());
+                            viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }
                         break;
                     }
@@ -416,9 +418,9 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         int status = task.getStatus();
                         // 20005 takes no action on status 1.
                         if (status == 0) {
-                            viewModel.submitTask(task.getCode(), 1);
+                            viewModel.updateTaskStatus(task.getCode(), 1);
                         } else if (status == 9) {
-                            viewModel.submitTask(task.getCode(), task.getStatus());
+                            viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }
                         break;
                     }

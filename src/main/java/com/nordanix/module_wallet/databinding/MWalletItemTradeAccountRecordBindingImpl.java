@@ -64,7 +64,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
             mDirtyFlags = 0;
         }
 
-        AccountRecordBean accountRecord = this.accountRecord;
+        AccountRecordBean accountRecord = this.mAccountRecord;
         boolean feeShown = true;
         java.lang.String handlingFeeText = null;
         java.lang.Object accountRecordHandlingCharge = null;
@@ -186,7 +186,7 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
         // Id 28 is handled inline here instead of through a setter.
         if (28 == variableId) {
 
-            this.accountRecord = (AccountRecordBean) variable;
+            this.mAccountRecord = (AccountRecordBean) variable;
             synchronized (this) {
 
                 mDirtyFlags |= 0x1L;

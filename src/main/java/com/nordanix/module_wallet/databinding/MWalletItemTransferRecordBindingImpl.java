@@ -61,9 +61,9 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             mDirtyFlags = 0;
         }
 
-        TransferRecordBean transferRecord = this.transferRecord;
+        TransferRecordBean transferRecord = this.mTransferRecord;
         double transferRecordAmount = 0.0;
-        View.OnClickListener clickListener = this.clickListener;
+        View.OnClickListener clickListener = this.mClickListener;
         java.lang.String fromToStr = null;
         java.lang.String amountStr = null;
         java.lang.String timeStr = null;
@@ -93,10 +93,9 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
             // read format.formatPlainTwoDecimals(transferRecord.amount)
             amountStr = NumberFormatKt.formatPlainTwoDecimals(transferRecordAmount);
 
-            // read TransferTypeResolver.getLabelResById(transferRecord.toType / fromType)
-            TransferTypeResolver resolver = TransferTypeResolver.instance;
-            int toTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordToType);
-            int fromTypeLabelRes = TransferTypeResolver.getLabelResById(transferRecordFromType);
+            // read TransferTypeResolver.INSTANCE.nameResOf(transferRecord.toType / fromType)
+            int toTypeLabelRes = TransferTypeResolver.INSTANCE.nameResOf(transferRecordToType);
+            int fromTypeLabelRes = TransferTypeResolver.INSTANCE.nameResOf(transferRecordFromType);
 
             // read format("HH:mm", transferRecord.createdTime)
             LanguageManager languageManager = LanguageManager.INSTANCE;
@@ -128,7 +127,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
 
     @Override
     public void setClickListener(@Nullable View.OnClickListener Variable) {
-        this.clickListener = Variable;
+        this.mClickListener = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x2L;
@@ -176,7 +175,7 @@ public class MWalletItemTransferRecordBindingImpl extends MWalletItemTransferRec
 
     @Override
     public void setTransferRecord(@Nullable TransferRecordBean Variable) {
-        this.transferRecord = Variable;
+        this.mTransferRecord = Variable;
         synchronized (this) {
 
             mDirtyFlags |= 0x1L;
