@@ -260,7 +260,7 @@ final class WalletApi {
 
     private static Map<String, Object> chain(String name) {
         double[] c = CHAINS.get(name);
-        return obj("chainInfo", name, "coinType", (int) c[0], "coinTypeName", "USDT-" + name, "minimumAmountForInternalTransfer", 1.0,
+        return obj("chainInfo", name, "coinType", (int) c[0], "coinTypeName", name, "minimumAmountForInternalTransfer", 1.0,
                 "rechargeMinAmount", 1.0, "safeHeight", 12, "withdrawHandCharge", c[1], "withdrawMinAmount", c[2], "withdrawSwitch", true);
     }
 
