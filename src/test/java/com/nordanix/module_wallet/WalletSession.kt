@@ -33,6 +33,10 @@ object WalletSession {
             ServiceLocator.init(app as Application)
             routes = true
         }
+        // the app's holder of the current Application (and its activity stack) outlives a test's
+        // Application in this JVM: point it at this one
+        file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, app)
+        app.registerActivityLifecycleCallbacks(file.ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
         WalletStore.reset()
@@ -85,7 +89,8 @@ object WalletSession {
         row.measure(0, 0); row.layout(0, 0, 2000, 400)
         row.getChildAt(index).findViewById<android.view.View>(R.id.tvActionName).performClick()
         idle()
-        val next = shadowOf(wallet.requireActivity()).nextStartedActivity ?: throw AssertionError("nothing started")
+        val next = shadowOf(wallet.requireActivity()).nextStartedActivity
+            ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("nothing started")
         return Robolectric.buildActivity(type, next).setup().get()
     }
 

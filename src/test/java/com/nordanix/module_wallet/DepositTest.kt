@@ -1,0 +1,28 @@
+package com.nordanix.module_wallet
+
+import android.app.Application
+import com.nordanix.module_wallet.activity.coin.RechargeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.BackendStandIn
+
+/** W3: the Wallet tab's Deposit shows the account's deposit address for each chain. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DepositTest {
+
+    @Test
+    fun depositShowsTheAccountsAddressPerChain() {
+        val account = WalletSession.login(basic = 0.0)
+        val screen = WalletSession.tapAction(WalletSession.walletTab(), 0, RechargeActivity::class.java)
+        WalletSession.until("the address", { screen.viewModel.addressLiveData.value }) { screen.viewModel.addressLiveData.value != null }
+        assertEquals(listOf("TRC20", "ERC20"), screen.viewModel.addressNameList.value)
+        // coins sent there reach this account
+        assertEquals(BackendStandIn.deposit(account, "TRC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
+        screen.viewModel.selectAddress(1)
+        assertEquals(BackendStandIn.deposit(account, "ERC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
+    }
+}
