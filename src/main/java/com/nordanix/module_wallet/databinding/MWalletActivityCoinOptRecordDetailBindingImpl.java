@@ -11,7 +11,7 @@ import callback.ClickHandler;
 import app.common.livedata.Event2;
 import app.records.RecordDetailBindingAdapter;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Dirty bits: 0x1 iconRes, 0x2 detailItems, 0x4 recordLiveData, 0x8 statusText, 0x10 viewModel,
@@ -181,7 +181,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.iconRes
-                        viewModelIconRes = viewModel.iconRes;
+                        viewModelIconRes = viewModel.getIconRes();
                     }
                     // With a null model this registers null, which drops the observer previously
                     // held in slot 0.
@@ -203,7 +203,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.detailItems
-                        viewModelDetailItems = viewModel.detailItems;
+                        viewModelDetailItems = viewModel.getDetailItems();
                     }
                     updateLiveDataRegistration(1, viewModelDetailItems);
 
@@ -217,7 +217,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.recordLiveData
-                        viewModelRecordLiveData = viewModel.recordLiveData;
+                        viewModelRecordLiveData = viewModel.getRecordLiveData();
                     }
                     updateLiveDataRegistration(2, viewModelRecordLiveData);
 
@@ -251,7 +251,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
                     if (viewModel != null) {
                         // read viewModel.statusText
-                        viewModelStatusText = viewModel.statusText;
+                        viewModelStatusText = viewModel.getStatusText();
                     }
                     updateLiveDataRegistration(3, viewModelStatusText);
 
@@ -308,7 +308,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
 
             // Each click posts a new Event2 instance to cancelEvent.
-            viewModel.cancelEvent.setValue(new Event2<>(q_2.a));
+            viewModel.getMessageEvent().setValue(new Event2<>(Unit.INSTANCE));
         }
     }
 }

@@ -30,7 +30,7 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
   public final TextView hintText;
 
   @Bindable
-  public EditAddressViewModel mViewModel;
+  protected EditAddressViewModel mViewModel;
 
   public MWalletActivityEditAddressBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperButton submitButton, MWalletInputActionLayout addressInput,
@@ -45,6 +45,11 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable EditAddressViewModel viewModel);
+
+  @Nullable
+  public EditAddressViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static MWalletActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater) {
@@ -63,5 +68,10 @@ public abstract class MWalletActivityEditAddressBinding extends ViewDataBinding 
   public static MWalletActivityEditAddressBinding bind(@NonNull View view) {
     // The view must be the root of m_wallet_activity_edit_address.
     return (MWalletActivityEditAddressBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_edit_address);
+  }
+
+  @NonNull
+  public static MWalletActivityEditAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityEditAddressBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_edit_address, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

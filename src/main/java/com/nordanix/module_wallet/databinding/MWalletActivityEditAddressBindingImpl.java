@@ -15,33 +15,33 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import app.common.livedata.Event2;
-import ext.Extensions;
+import app.toast.ToastUtils;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_base.databinding.CommonLineDivider10dpBinding;
 import com.nordanix.module_http.bean.wallet.AdditionalProperty;
 import com.nordanix.module_wallet.BR;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.EditAddressViewModel;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import range.IndexRange;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
 
-import listener.ActionClickListener;
+import callback.ActionClickListener;
 import callback.ClickHandler;
-import regex.PatternMatcher;
+import kotlin.text.Regex;
 
 import input.InputBindingAdapters;
 
 import wallet.binding.WalletTextBindingAdapters;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binding for the edit-address screen. It keeps the address and memo inputs in two-way sync with
@@ -49,7 +49,7 @@ import core.Unit;
  * 0x2 memo, 0x4 address, 0x8 selected type, 0x10 view model, 0x20 full rebind. 0x40 and 0x80 are
  * set only inside executeBindings.
  */
-public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.ActionClickCallback {
+public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAddressBinding implements ClickHandler.Listener, ActionClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,11 +81,6 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         mDirtyFlags = -1L;
         submitButton.setTag(null);
         addressInput.setTag(null);
-        // Slot 5 is bound as a divider, but its binding is not kept in a field.
-        Object view5 = bindings[5];
-        if(view5 != null){
-            CommonLineDivider10dpBinding.bind((View) (view5));
-        }
         ((LinearLayout) bindings[0]).setTag(null);
         mCoinTabLayout = (MWalletLayoutCoinTabLayoutBinding) bindings[6];
         setContainedBinding(mCoinTabLayout);
@@ -148,7 +143,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
 
     @Override
     public void setViewModel(@Nullable EditAddressViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags = (mDirtyFlags | 16L);
         }
@@ -221,7 +216,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         List viewModelOptionsLiveData = null;
         Integer viewModelSelectedTypeLiveData = null;
         String viewModelAddressLiveData = null;
-        EditAddressViewModel viewModel = super.viewModel;
+        EditAddressViewModel viewModel = mViewModel;
         String viewModelMemoLiveData = null;
         MutableLiveData<String> viewModelMemoLiveDataGet = null;
         boolean viewModelAddressNotEmpty = false;
@@ -237,7 +232,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         LiveData viewModelOptionsLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.optionsLiveData
-                                viewModelOptionsLiveDataGet = viewModel.optionsLiveData;
+                                viewModelOptionsLiveDataGet = viewModel.getOptionsLiveData();
                         }
                         // Registering against the current LiveData (or null) moves observation off
                         // a replaced view model's LiveData.
@@ -259,7 +254,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 if ((dirtyFlags & 0x32L) != 0) {
                         if(viewModel != null) {
                                 // read ViewModel.memoLiveData
-                                viewModelMemoLiveDataGet = viewModel.memoLiveData;
+                                viewModelMemoLiveDataGet = viewModel.getMemoLiveData();
                         }
                         updateLiveDataRegistration(1, viewModelMemoLiveDataGet);
                         if(viewModelMemoLiveDataGet != null) {
@@ -271,7 +266,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         MutableLiveData<String> viewModelAddressLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.addressLiveData
-                                viewModelAddressLiveDataGet = viewModel.addressLiveData;
+                                viewModelAddressLiveDataGet = viewModel.getAddressLiveData();
                         }
                         updateLiveDataRegistration(2, viewModelAddressLiveDataGet);
                         if(viewModelAddressLiveDataGet != null) {
@@ -294,7 +289,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         MutableLiveData<Integer> viewModelSelectedTypeLiveDataGet = null;
                         if(viewModel != null) {
                                 // read ViewModel.selectedTypeLiveData
-                                viewModelSelectedTypeLiveDataGet = viewModel.selectedTypeLiveData;
+                                viewModelSelectedTypeLiveDataGet = viewModel.getSelectedTypeLiveData();
                         }
                         updateLiveDataRegistration(3, viewModelSelectedTypeLiveDataGet);
                         if(viewModelSelectedTypeLiveDataGet != null) {
@@ -308,7 +303,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
 
                 if(viewModel != null) {
                         // read ViewModel.memoLiveData
-                        viewModelMemoLiveDataGet = viewModel.memoLiveData;
+                        viewModelMemoLiveDataGet = viewModel.getMemoLiveData();
                 }
                 // The memo is registered again here, so the button state follows memo edits even
                 // when only the address changed.
@@ -336,15 +331,15 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 CommonBindingAdapters.bindOnClick(this.submitButton, this.mSubmitClickCallback);
                 // The address input takes 1 to 60 ASCII letters or digits; the memo input takes 1
                 // to 10 characters of any kind.
-                InputBindingAdapters.setRegex(this.addressInput, "[a-zA-Z0-9]{1,60}");
-                InputBindingAdapters.setTextChanged(this.addressInput, addressInputTextAttrChanged);
+                InputBindingAdapters.setInputRegex(this.addressInput, "[a-zA-Z0-9]{1,60}");
+                InputBindingAdapters.setTextChangedListener(this.addressInput, addressInputTextAttrChanged);
                 this.addressInput.setOnAction0ClickListener(this.mAddressActionCallback);
-                InputBindingAdapters.setRegex(this.remarkLayout, "^.{1,10}$");
-                InputBindingAdapters.setTextChanged(this.remarkLayout, remarkLayoutTextAttrChanged);
+                InputBindingAdapters.setInputRegex(this.remarkLayout, "^.{1,10}$");
+                InputBindingAdapters.setTextChangedListener(this.remarkLayout, remarkLayoutTextAttrChanged);
                 WalletTextBindingAdapters.setChainTipsClick(this.hintText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-                InputBindingAdapters.setTextValue(this.addressInput, viewModelAddressLiveData);
+                InputBindingAdapters.setText(this.addressInput, viewModelAddressLiveData);
         }
         if ((dirtyFlags & 0x38L) != 0) {
                 this.mCoinTabLayout.setCurrentTab(viewModelSelectedTypeLiveData);
@@ -356,7 +351,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                 this.mCoinTabLayout.setTabTitles(viewModelOptionsLiveData);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-                InputBindingAdapters.setTextValue(this.remarkLayout, viewModelMemoLiveData);
+                InputBindingAdapters.setText(this.remarkLayout, viewModelMemoLiveData);
         }
         // The included tab binding runs after its setters above, so it sees the new tab, titles
         // and callback in the same pass.
@@ -366,16 +361,16 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
     // sourceId is ignored; only the submit button is wired to this callback.
-    EditAddressViewModel viewModel = this.viewModel;
+    EditAddressViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
                 // A null or out-of-range selected type (for example 3 with three properties)
                 // returns without a toast. This keeps properties.get in range.
-                IndexRange indices = Extensions.getIndices(viewModel.additionalProperties);
-                Integer selectedType = viewModel.selectedTypeLiveData.getValue();
+                IntRange indices = CollectionsKt.getIndices(viewModel.getAdditionalProperties());
+                Integer selectedType = viewModel.getSelectedTypeLiveData().getValue();
                 if (selectedType != null && indices.contains(selectedType.intValue())) {
-                        String address = viewModel.addressLiveData.getValue();
-                        ArrayList<AdditionalProperty> properties = viewModel.additionalProperties;
-                        Object selectedIndex = viewModel.selectedTypeLiveData.getValue();
+                        String address = viewModel.getAddressLiveData().getValue();
+                        ArrayList<AdditionalProperty> properties = viewModel.getAdditionalProperties();
+                        Object selectedIndex = viewModel.getSelectedTypeLiveData().getValue();
                         String coinTypeName = properties.get(((Number) selectedIndex).intValue()).getCoinTypeName();
                         // unknown coin types never pass the check
                         boolean valid = false;
@@ -385,40 +380,38 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         switch (coinTypeName) {
                                 case "TRC20"://波场
                                         if (address != null) {
-                                                valid = new PatternMatcher("^T[a-zA-Z0-9]{16,66}").matches(address);
+                                                valid = new Regex("^T[a-zA-Z0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 case "ERC20": //以太坊
                                         if (address != null) {
-                                                valid = new PatternMatcher("^0x[a-fA-F0-9]{16,66}").matches(address);
+                                                valid = new Regex("^0x[a-fA-F0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 case "OMNI": //比特币
                                         if (address != null) {
-                                                valid = new PatternMatcher("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
+                                                valid = new Regex("(1|2|3|bc1|tb1|m)[a-zA-Z0-9]{16,66}").matches(address);
                                         }
                                         break;
                                 default:
                                         break;
                         }
                         if (!valid) {
-                                Extensions.showWarningToastRes(R.string.m_wallet_invalid_address);
+                                ToastUtils.showWarningToastRes(R.string.m_wallet_invalid_address);
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.confirmEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+                                viewModel.getToastEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
                         }
                 }
         }
     }
     @Override
-    public final Unit _internalCallbackOnAction(int sourceId ) {
-    EditAddressViewModel viewModel = this.viewModel;
+    public final void onActionClick(int sourceId) {
+    EditAddressViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
-        viewModel.actionEventLiveData.setValue(new Event2<>(Unit.INSTANCE));
+        viewModel.getDeleteEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
     }
-    // The result is null even though the declared type is Unit.
-    return null;
     }
     /**
      * This is the inverse side of two-way binding. LiveData.setValue requires the main thread,
@@ -428,13 +421,13 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         @Override
         public void onChange() {
             // writes the input text back into viewModel.addressLiveData
-            String addressInputGetTextValue = InputBindingAdapters.getTextValue(addressInput);
-            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.viewModel;
+            String addressInputGetTextValue = InputBindingAdapters.getText(addressInput);
+            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.mViewModel;
             boolean viewModelAddressLiveDataJavaLangObjectNull = (viewModel != null);
             MutableLiveData<String> viewModelAddressLiveData = null;
             if(viewModelAddressLiveDataJavaLangObjectNull){
 
-                viewModelAddressLiveData = viewModel.addressLiveData;
+                viewModelAddressLiveData = viewModel.getAddressLiveData();
 
                 boolean viewModelAddressLiveDataJavaLangObjectNull1 = (viewModelAddressLiveData != null);
                 if(viewModelAddressLiveDataJavaLangObjectNull1) {
@@ -449,13 +442,13 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         @Override
         public void onChange() {
             // writes the input text back into viewModel.memoLiveData
-            String remarkLayoutGetTextValue = InputBindingAdapters.getTextValue(remarkLayout);
-            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.viewModel;
+            String remarkLayoutGetTextValue = InputBindingAdapters.getText(remarkLayout);
+            EditAddressViewModel viewModel = MWalletActivityEditAddressBindingImpl.this.mViewModel;
             boolean viewModelMemoLiveDataJavaLangObjectNull = (viewModel != null);
             MutableLiveData<String> viewModelMemoLiveData = null;
             if(viewModelMemoLiveDataJavaLangObjectNull){
 
-                viewModelMemoLiveData = viewModel.memoLiveData;
+                viewModelMemoLiveData = viewModel.getMemoLiveData();
 
                 boolean viewModelMemoLiveDataJavaLangObjectNull1 = (viewModelMemoLiveData != null);
                 if(viewModelMemoLiveDataJavaLangObjectNull1) {
@@ -476,7 +469,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
         public Object invoke(Object o) {
             Integer index = (Integer) o;
             int intValue = index;
-            viewModel.selectedTypeLiveData.setValue(intValue);
+            viewModel.getSelectedTypeLiveData().setValue(intValue);
             return null;
         }
     }

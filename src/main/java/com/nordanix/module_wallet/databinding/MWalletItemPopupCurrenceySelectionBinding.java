@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.RateBean;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Holds the views and bindable variables for a currency row in the selection popup: a RateBean and
@@ -27,9 +27,9 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
     public final TextView tvName;
 
     @Bindable
-    public RateBean rate;
+    protected RateBean mRate;
     @Bindable
-    public android.view.View.OnClickListener clickListener;
+    protected android.view.View.OnClickListener mClickListener;
 
     static {
         // No observable fields are tracked, so only the setters mark the binding dirty.
@@ -63,7 +63,7 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
             @Nullable Object bindingComponent) {
         // Inflated with no parent and not attached; the caller adds the root to its container.
         return (MWalletItemPopupCurrenceySelectionBinding) ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_wallet_item_popup_currencey_selection, null, false,
+                R.layout.m_wallet_item_popup_currencey_selection, null, false,
                 bindingComponent);
     }
 
@@ -72,6 +72,21 @@ public abstract class MWalletItemPopupCurrenceySelectionBinding extends ViewData
      */
     public static MWalletItemPopupCurrenceySelectionBinding bind(@NonNull View view) {
         return (MWalletItemPopupCurrenceySelectionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_wallet_item_popup_currencey_selection);
+                view, R.layout.m_wallet_item_popup_currencey_selection);
     }
+
+  @Nullable
+  public RateBean getRate() {
+    return mRate;
+  }
+
+  @Nullable
+  public android.view.View.OnClickListener getClickListener() {
+    return mClickListener;
+  }
+
+  @NonNull
+  public static MWalletItemPopupCurrenceySelectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPopupCurrenceySelectionBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_popup_currencey_selection, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -47,16 +47,16 @@ public class MWalletItemRecordDetailBindingImpl extends MWalletItemRecordDetailB
             mDirtyFlags = 0;
         }
 
-        RecordDetailItem detail = this.detail;
+        RecordDetailItem detail = this.mDetail;
         java.lang.String detailTextLabel = null;
         java.lang.String detailTextValue = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
             // read detail != null ? detail.textLabel : null
-            detailTextLabel = ((detail != null) ? (detail.textLabel) : null);
+            detailTextLabel = ((detail != null) ? (detail.getTextLabel()) : null);
             // read detail != null ? detail.textValue : null
-            detailTextValue = ((detail != null) ? (detail.textValue) : null);
+            detailTextValue = ((detail != null) ? (detail.getTextValue()) : null);
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -68,7 +68,7 @@ public class MWalletItemRecordDetailBindingImpl extends MWalletItemRecordDetailB
 
     @Override
     public void setDetail(@Nullable RecordDetailItem Variable) {
-        this.detail = Variable;
+        this.mDetail = Variable;
         synchronized (this) {
 
             // Setting the same detail again still triggers a rebind.

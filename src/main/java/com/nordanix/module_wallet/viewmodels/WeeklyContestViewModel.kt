@@ -10,15 +10,21 @@ import app.common.livedata.Event2 as Event
 class WeeklyContestViewModel : BaseViewModel() {
 
     private val pageStateLive: MutableLiveData<Int> by lazy { MutableLiveData(0) }
-    private val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
-    private val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
-    private val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
+    val dataEventLive: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    val eventLive: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
+    val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
+    @get:JvmName("rankListHolder")
     private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
+    @get:JvmName("itemListHolder")
     private val itemList: ArrayList<Any> by lazy { arrayListOf() }
+    @get:JvmName("objectListHolder")
     private val objectList: ArrayList<Any> by lazy { arrayListOf() }
-    private val resultLive: MutableLiveData<Event<Unit?>?> by lazy { MutableLiveData() }
+    @get:JvmName("resultLiveHolder")
+    private val resultLive: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    @get:JvmName("loadingLiveHolder")
     private val loadingLive: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
+    @get:JvmName("pageSizeLiveHolder")
     private val pageSizeLive: MutableLiveData<Int> by lazy {
         // The page size starts at 8.
         MutableLiveData(8)
@@ -55,7 +61,7 @@ class WeeklyContestViewModel : BaseViewModel() {
         return pageSizeLive
     }
 
-    fun getResultLive(): MutableLiveData<Event<Unit?>?> {
+    fun getResultLive(): MutableLiveData<Event<Unit>> {
         return resultLive
     }
 
