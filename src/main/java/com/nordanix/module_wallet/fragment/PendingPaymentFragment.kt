@@ -23,7 +23,7 @@ import request.PermissionRequest
 import app.toast.showErrorToast
 import app.toast.showErrorToastRes
 import app.toast.showSuccessToastRes
-import image.saveBitmap
+import app.bitmap.saveBitmap
 import payment.ConfirmUtrListener
 
 /**

@@ -15,7 +15,7 @@ import app.wallet.depositAddressCoroutine
 
 import com.alibaba.android.arouter.facade.annotation.Route
 
-import image.saveBitmap
+import app.bitmap.saveBitmap
 
 import app.databinding.ActivityBindingProperty
 import app.ui.util.launchClass
