@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.nordanix.module_common.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_utils.DataBinderMapperImpl());
+    addMapper(new com.nordanix.broker.DataBinderMapperImpl());
+    addMapper(new com.nordanix.module_wallet.DataBinderMapperImpl());
   }
 }

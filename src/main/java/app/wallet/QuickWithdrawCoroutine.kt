@@ -20,16 +20,16 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickWithdrawCoroutine(quickSell: 
             closeLoading()
             return
         }
-        err.showErrorToast()
+        showErrorToast(err)
         closeLoading()
         return
     }
     //同步用户资产
-    RemoteDataSourceManager.getTotalAssets().let {
+    RemoteDataSourceManager.getTotalAssets()?.let {
         if (it.isSuccessful) {
             WalletStore.updateAssets(it.success().data)
         }
     }
-    response.success().message?.showSuccessToast()
+    showSuccessToast(response.success().message)
     closeLoading()
 }

@@ -25,17 +25,16 @@ internal suspend fun TransactionFloorViewModel.transactionTransfer() {
     closeLoading()
     if (result.isSuccessful) {
         // Refreshes total assets only when a wallet provider is registered.
-        ServiceLocator.getInstance()
-            .getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         result.success().data?.let {
-            floorEvent.value.value = Event2(Utils.formatMoney(it.amount))
+            floorEvent.value = Event2(Utils.formatMoney(it.amount))
         }
     } else {
         // Code 20063 fires nextEvent instead of the error toast.
         if (result.error().code == 20063) {
-            nextEvent.value.value = Event2(Unit)
+            nextEvent.value = Event2(Unit)
             return
         }
-        result.error().message.showErrorToast()
+        showErrorToast(result.error().message)
     }
 }

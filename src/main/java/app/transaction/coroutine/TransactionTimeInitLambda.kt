@@ -16,22 +16,22 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
 
     //取消订阅上次交易信息
     currentSubject?.run {
-        val quoteSocket = SocketManager.getQuoteSocket()
+        val quoteSocket = SocketManager.quoteSocket
         unSubscribeAuthorization.run {
             // A missing token sends "Bearer " with an empty value, not the text "null".
-            authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+            authorization = "Bearer ${TokenManger.token ?: ""}"
             unSubject = objectRealName
             quoteSocket.unsubscribe(this)
         }
 
-        settlementTimes.clear()
+        dataListSettlementTime.clear()
         // Setting LiveData.value must happen on the main thread. The diff runs after clearing so
         // the list shows the emptied settlement times.
-        diffResultLiveData.value = Event2(DiffUtil.calculateDiff(diffCallback))
+        diffResultLiveData.value = Event2(DiffUtil.calculateDiff(diffUtilCallBack))
     }
 
     currentSubject = responseAddSubject
-    priceBean.setSysmbol(responseAddSubject.objectRealName)
+    priceBean.sysmbol = responseAddSubject.objectRealName
     // A ruleStatus of 0 maps to true. Any other value maps to false.
     ruleStatusLiveData.value = Event2(responseAddSubject.ruleStatus == 0)
 
@@ -41,24 +41,24 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
         selectedIndexMap[responseAddSubject.objectRealName] = 0
     }
     // This is never null here because a missing entry was set to 0 above.
-    selectedIndexLiveData.value = selectedIndexMap[responseAddSubject.objectRealName]
+    currentSettlementIndexLiveData.value = selectedIndexMap[responseAddSubject.objectRealName]
     selectedSettlementLiveData.value = null
 
     //订阅价格获取
     priceAuthorization.apply {
-        authorization = "Bearer ${TokenManger.getToken() ?: ""}"
+        authorization = "Bearer ${TokenManger.token ?: ""}"
         symbol = responseAddSubject.objectRealName
 
-        SocketManager.getQuoteSocket().subscribe(this)
+        SocketManager.quoteSocket.subscribe(this)
     }
 
-    SocketManager.getQuoteSocket().tickerLiveDataMap[responseAddSubject.objectRealName]?.run {
+    SocketManager.quoteSocket.tickerLiveDataMap[responseAddSubject.objectRealName]?.run {
         // Removing the source first keeps re-selecting the same subject from attaching it twice.
         priceLiveData.removeSource(this)
-        priceLiveData.addSource(this, priceChangeObserver)
+        priceLiveData.addSource(this, priceChangObserver)
     }
 
-    SocketManager.getQuoteSocket().ruleStatusLiveDataMap[responseAddSubject.objectRealName]?.run {
+    SocketManager.quoteSocket.ruleStatusMap[responseAddSubject.objectRealName]?.run {
         subjectStatusLiveData.removeSource(this)
         subjectStatusLiveData.addSource(this, settlementObserver)
     }

@@ -160,4 +160,10 @@ public class BR {
   public static final int vm = 78;
 
   public static final int win = 79;
+
+  public static final int withdrawalAddress = 80;
+
+  public static final int scanState = 81;
+
+  public static final int record = 82;
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.adapter.ImageBindingAdapters;
-import regex.PatternMatcher;
 
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 

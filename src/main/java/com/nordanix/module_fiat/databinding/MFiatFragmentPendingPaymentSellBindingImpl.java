@@ -380,7 +380,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
                         timeStampFormatOrderDetailLiveDataCreatedTime = "- -";
                     }
                     formatPriceOrderDetailLiveDataPrice = NumberFormatKt.formatPlainTwoDecimals(viewModelOrderDetailLiveDataPrice);
-                    symbolAmountOrderDetailLiveData = StringUtils.concat(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
+                    symbolAmountOrderDetailLiveData = kotlin.jvm.internal.Intrinsics.stringPlus(viewModelOrderDetailLiveDataSymbol, formatAmountOrderDetailLiveDataAmount);
             }
             if ((dirtyFlags & 0x34L) != 0) {
 

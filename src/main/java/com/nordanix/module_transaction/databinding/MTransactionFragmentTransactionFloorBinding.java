@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -33,6 +35,10 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
     // views
     @NonNull
     public final RandomTextView randomText;
+    @NonNull
+    public final TextView tvRemind;
+    @NonNull
+    public final TextView tvRemindThumb;
     @NonNull
     public final SuperButton btnConfirm;
     @NonNull
@@ -103,7 +109,7 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
 
     /**
      * The parameter order must match the call made by the concrete subclass. Many views are taken
-     * but not kept as fields, among them topBarrier, tvRemind, group, ivBottomOne, ivPacket,
+     * but not kept as fields, among them topBarrier, group, ivBottomOne, ivPacket,
      * listBottomThumb and vpCoin. Those can only be reached through the root.
      */
     public MTransactionFragmentTransactionFloorBinding(Object bindingComponent, View root, int localFieldCount
@@ -164,6 +170,8 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
         // localFieldCount tells the base class how many observable slots the subclass registers.
         super(bindingComponent, root, localFieldCount);
         this.randomText = randomText;
+        this.tvRemind = tvRemind;
+        this.tvRemindThumb = tvRemindThumb;
         this.btnConfirm = btnConfirm;
         this.btnCancel = btnCancel;
         // loadingLayout is the binding of an included layout, not a view, and its views are
@@ -217,5 +225,15 @@ public abstract class MTransactionFragmentTransactionFloorBinding extends ViewDa
         // The view must be the root of m_transaction_fragment_transaction_floor; the binding is
         // looked up by that layout id.
         return (MTransactionFragmentTransactionFloorBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_transaction.R.layout.m_transaction_fragment_transaction_floor);
+    }
+
+    @NonNull
+    public static MTransactionFragmentTransactionFloorBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<MTransactionFragmentTransactionFloorBinding>inflateInternal(inflater, R.layout.m_transaction_fragment_transaction_floor, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @androidx.annotation.Nullable
+    public TransactionFloorViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -25,7 +25,7 @@ import java.math.RoundingMode
 class ItemTransactionResultListViewBinder(
    val viewModel: TransactionResultListViewModel,
    val lifecycleOwner: LifecycleOwner,
-) : BaseViewBinder() {
+) : BaseViewBinder<SocketTransactionResultList, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -35,7 +35,7 @@ class ItemTransactionResultListViewBinder(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: SocketTransactionResultList) {
         holder as ViewHolder
         item as SocketTransactionResultList
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionResultListBinding>(holder.itemView)
@@ -46,7 +46,7 @@ class ItemTransactionResultListViewBinder(
             // A new nested adapter is built on every bind, so the inner list always reflects the
             // current item.data.
             binding.resultList.adapter = MultiTypeAdapter(item.data).apply {
-                c(String::class.java, ItemTransactionResultViewBinder(item.scale, lifecycleOwner))
+                register(String::class.java, ItemTransactionResultViewBinder(item.scale, lifecycleOwner))
             }
             // Each total is built from the string "0.0", so it starts at scale 1.
             var surplusTotalAmount = BigDecimal(0.0.toString())

@@ -13,7 +13,7 @@ import com.nordanix.module_transaction.R
 import com.nordanix.module_transaction.databinding.MTransactionItemViewPagerRecentTransactionsBinding
 import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel
 import app.fiat.change.ChangeType
-import loading.LoadStateHelper
+import com.billy.android.loading.Gloading
 import app.loading.StatusViewFactory
 
 /**
@@ -40,18 +40,18 @@ class ItemViewPagerTransactionsInteractionViewBinder :
             // Each holder is wired once. A non-null adapter means observers and listeners already
             // exist, so rebinding returns to avoid duplicates.
             if (binding.recyclerView.adapter != null)return
-            val loadStateHelper = LoadStateHelper.create(StatusViewFactory(
+            val loadStateHelper = Gloading.from(StatusViewFactory(
                 1,
                 R.string.mTransactionNoRecordsTapToRefresh
-            )).attach(binding.recyclerView)
+            )).wrap(binding.recyclerView)
             // 失败重试
-            loadStateHelper.retryAction = Runnable { item.refresh() }
+            loadStateHelper.retryTask = Runnable { item.onRefresh() }
 
             // 刷新
-            binding.refreshLayout.setOnRefreshListener { item.refresh() }
+            binding.refreshLayout.setOnRefreshListener { item.onRefresh() }
             // Starts in state 1 until the first notify event arrives. FAIL maps to 3, an empty
             // result to 4, and any other result to 2.
-            loadStateHelper.showState(1)
+            loadStateHelper.showLoadingStatus(1)
             binding.refreshLayout.setColorSchemeResources(R.color.color_ff00a4ff)
             // The adapter reads interactionList directly. The view model changes that list and
             // signals through notifyLiveData, which is why the All branch calls
@@ -60,13 +60,13 @@ class ItemViewPagerTransactionsInteractionViewBinder :
                 this.register(ResponseTransactionInteraction::class.java, ItemTransactionInteractionViewBinder())
             }
             binding.recyclerView.addItemDecoration(
-                SectionDecoration(TransactionInteractionSectionProvider(this, binding), null))
+                SectionDecoration.DecorationHolder(TransactionInteractionSectionProvider(this, binding)).decoration)
             // Only FAIL and All are handled; other change types leave the view unchanged. The ===
             // checks need ChangeType values to be single instances.
-            this.notifyLiveData.observe(binding.rootLayout.context as LifecycleOwner, EventObserver {
+            this.notifyLiveData.observe(binding.rootView.context as LifecycleOwner, EventObserver {
                 when {
                     it.type === ChangeType.FAIL -> {
-                        loadStateHelper.showState(3)
+                        loadStateHelper.showLoadingStatus(3)
                         binding.refreshLayout.isRefreshing = false
                     }
                     it.type === ChangeType.All -> {
@@ -74,9 +74,9 @@ class ItemViewPagerTransactionsInteractionViewBinder :
                         binding.recyclerView.adapter?.notifyDataSetChanged()
                         // Checked after the notify, so itemCount reflects the updated list.
                         if (binding.recyclerView.adapter?.itemCount == 0) {
-                            loadStateHelper.showState(4)
+                            loadStateHelper.showLoadingStatus(4)
                         } else {
-                            loadStateHelper.showState(2)
+                            loadStateHelper.showLoadingStatus(2)
                         }
                     }
                 }
@@ -85,13 +85,13 @@ class ItemViewPagerTransactionsInteractionViewBinder :
             // means this first load runs once per holder.
             binding.refreshLayout.post {
                 binding.refreshLayout.isRefreshing = true
-                item.refresh()
+                item.onRefresh()
             }
         }
     }
 
     class ViewHolder(val binding: MTransactionItemViewPagerRecentTransactionsBinding) :
-        RecyclerView.ViewHolder(binding.rootLayout) {
+        RecyclerView.ViewHolder(binding.rootView) {
         companion object {
             const val viewType = 0
         }

@@ -3,22 +3,21 @@ package com.nordanix.module_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2
-import app.transaction.coroutine.TransactionSubjectSearch
+import app.transaction.coroutine.transactionSubjectSearch
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import kotlinx.coroutines.launch
-import util.FlowUtils
 import java.util.ArrayList
 
 class TransactionAddSubjectViewModel : BaseViewModel() {
 
-    val loading: MutableLiveData<Boolean> by FlowUtils.lazyField { MutableLiveData() }
-    val count: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData(0) }
-    val result by FlowUtils.lazyField { MutableLiveData<Event2<Unit>>() }
-    val selectedIndex: MutableLiveData<Int> by FlowUtils.lazyField { MutableLiveData() }
-    val submitResult: MutableLiveData<Event2<Unit>> by FlowUtils.lazyField { MutableLiveData() }
-    val addSubjectResult by FlowUtils.lazyField { MutableLiveData<Event2<ResponseAddSubject>>() }
-    val subjects: ArrayList<Any> by FlowUtils.lazyField { ArrayList<Any>() }
+    val loading: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    val count: MutableLiveData<Int> by lazy { MutableLiveData(0) }
+    val result by lazy { MutableLiveData<Event2<Unit>>() }
+    val selectedIndex: MutableLiveData<Int> by lazy { MutableLiveData() }
+    val submitResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val addSubjectResult by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
+    val subjects: ArrayList<Any> by lazy { ArrayList<Any>() }
 
 
     fun toggleLoading() {
@@ -35,6 +34,14 @@ class TransactionAddSubjectViewModel : BaseViewModel() {
         toggleLoading()
         // The search runs in viewModelScope and is cancelled when the ViewModel is cleared. It
         // starts only after the new count is stored.
-        viewModelScope.launch(block = TransactionSubjectSearch(null, this, null))
+        viewModelScope.launch { transactionSubjectSearch(searchContent) }
+    }
+
+    /** Text typed in the search field; each change searches again in the current category. */
+    var searchContent: CharSequence? = null
+
+    fun onContentChange(text: CharSequence?) {
+        searchContent = text
+        viewModelScope.launch { transactionSubjectSearch(text) }
     }
 }

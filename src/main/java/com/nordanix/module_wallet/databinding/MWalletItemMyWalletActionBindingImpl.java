@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickHandler;
-import id.a_2;
+import kotlin.jvm.functions.Function0;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * The row and its name label each get a callback with its own source id (1 and 2). Those ids must
@@ -142,7 +142,7 @@ public class MWalletItemMyWalletActionBindingImpl extends MWalletItemMyWalletAct
         // walletAction != null
         boolean walletActionJavaLangObjectNull = false;
         // walletAction.getAction()
-        a_2<q_2> walletActionGetAction = null;
+        Function0<Unit> walletActionGetAction = null;
         // walletAction
         com.nordanix.module_http.bean.wallet.WalletAction walletAction = mWalletAction;
         // walletAction.getAction() != null
