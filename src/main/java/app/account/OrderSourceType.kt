@@ -1,7 +1,7 @@
 package app.account
 
 // 订单来源
-enum class OrderSourceType(private val value: Int?) {
+enum class OrderSourceType(val value: Int?) {
     /**
      * ALL carries null instead of a code. The codes do not follow declaration order.
      */
@@ -11,8 +11,4 @@ enum class OrderSourceType(private val value: Int?) {
     QUICK_BUY(3), //快速买入
     ORDER_SOURCE_BLOCK_TRADE(4), //大宗交易
     QUICK_SELL(5); //快速卖出
-
-    fun getValue(): Int? {
-        return value
-    }
 }

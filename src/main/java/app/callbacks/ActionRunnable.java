@@ -24,9 +24,15 @@ public final class ActionRunnable implements java.lang.Runnable {
         this.target = target;
     }
 
-    // constructor kind 15 (fiat): parked in ActionRunnable.fiat.java
+    public ActionRunnable(com.nordanix.module_fiat.activity.InvalidOrdersListActivity target) {
+        this.actionId = 15;
+        this.target = target;
+    }
 
-    // constructor kind 16 (fiat): parked in ActionRunnable.fiat.java
+    public ActionRunnable(com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog target) {
+        this.actionId = 16;
+        this.target = target;
+    }
 
     // constructor kind 17 (transaction): parked in ActionRunnable.transaction.java
 
@@ -62,8 +68,22 @@ public final class ActionRunnable implements java.lang.Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$tmp0");
                 function0.invoke();
                 return;
-            // case 15 (fiat): parked in ActionRunnable.fiat.java
-            // case 16 (fiat): parked in ActionRunnable.fiat.java
+            case 15:
+                com.nordanix.module_fiat.activity.InvalidOrdersListActivity invalidOrdersListActivity = (com.nordanix.module_fiat.activity.InvalidOrdersListActivity) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
+                invalidOrdersListActivity.getAdapter().refresh();
+                return;
+            case 16:
+                com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog newReplenishmentOrderTipsDialog = (com.nordanix.module_fiat.dialog.NewReplenishmentOrderTipsDialog) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReplenishmentOrderTipsDialog, "this$0");
+                android.media.MediaPlayer mediaPlayer = newReplenishmentOrderTipsDialog.getVoicePlayer();
+                // With no player set, no sound plays, but the 500 ms pause below still happens.
+                if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                }
+                // This blocks whichever thread runs this action for 500 ms.
+                file.Sleeper.sleep(500L);
+                return;
             // case 17 (transaction): parked in ActionRunnable.transaction.java
             // case 18 (transaction): parked in ActionRunnable.transaction.java
             // case 19 (transaction): parked in ActionRunnable.transaction.java

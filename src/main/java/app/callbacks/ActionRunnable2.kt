@@ -22,6 +22,9 @@ import com.nordanix.module_wallet.databinding.MWalletLayoutGuideWalletTransferAl
 import com.nordanix.module_wallet.fragment.WalletFragment
 import ui.guide.GuideBuilder
 import app.ui.GuideFlags
+import com.nordanix.module_fiat.dialog.NewOrderReminder
+import com.nordanix.module_fiat.fragment.FiatIWantToBuyFragment
+import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。
@@ -39,11 +42,20 @@ class ActionRunnable2 : Runnable {
     @JvmField
     val target: Any
 
-    // constructor kind 6 (fiat): parked in ActionRunnable2.fiat.kt
+    constructor(newOrderNotice: Pair<NewOrderReminder.OrderNoticeType, String>) {
+        type = 6
+        target = newOrderNotice
+    }
 
-    // constructor kind 7 (fiat): parked in ActionRunnable2.fiat.kt
+    constructor(fragment: FiatIWantToBuyFragment) {
+        type = 7
+        target = fragment
+    }
 
-    // constructor kind 8 (fiat): parked in ActionRunnable2.fiat.kt
+    constructor(fragment: InvalidOrdersListFragment) {
+        type = 8
+        target = fragment
+    }
 
     // constructor kind 9 (transaction): parked in ActionRunnable2.transaction.kt
 
@@ -86,11 +98,22 @@ class ActionRunnable2 : Runnable {
 
             4 -> (target as Function0<*>).invoke()
 
-            // branch 6 (fiat): parked in ActionRunnable2.fiat.kt
+            6 -> @Suppress("UNCHECKED_CAST") NewOrderReminder.showNewOrderTip(target as Pair<NewOrderReminder.OrderNoticeType, String>)
 
-            // branch 7 (fiat): parked in ActionRunnable2.fiat.kt
+            7 -> {
+                val fragment = target as FiatIWantToBuyFragment
+                // Scrolls only when the list has a vertically scrollable LinearLayoutManager;
+                // otherwise nothing happens.
+                val layoutManager = fragment.binding.rcv.layoutManager as? LinearLayoutManager
+                if (layoutManager != null && layoutManager.canScrollVertically()) {
+                    // The reused scroller must get its target before startSmoothScroll; position 0
+                    // is the top of the list.
+                    fragment.scroller.targetPosition = 0
+                    layoutManager.startSmoothScroll(fragment.scroller)
+                }
+            }
 
-            // branch 8 (fiat): parked in ActionRunnable2.fiat.kt
+            8 -> (target as InvalidOrdersListFragment).adapter.refresh()
 
             // branch 9 (transaction): parked in ActionRunnable2.transaction.kt
 

@@ -3,6 +3,10 @@ package app.callbacks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import file.ActivityHelper.CountChangeListener;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_fiat.activity.InvalidOrdersListActivity;
+import reflect.h_2;
 
 /**
  * One adapter stands in for many unrelated callback interfaces. Each instance serves only the
@@ -23,7 +27,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 
 	// constructor kind 16 (foundation): parked in CallbackAdapter.foundation.java
 
-	// constructor kind 17 (fiat): parked in CallbackAdapter.fiat.java
+	public CallbackAdapter(InvalidOrdersListActivity target) {
+		this.kind = 17;
+		this.target = target;
+	}
 
 	// constructor kind 18 (transaction): parked in CallbackAdapter.transaction.java
 
@@ -47,7 +54,11 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 		// Kind 17 is handled by its case. Default expects the kind 21 view holder.
 		switch (this.kind) {
 			// case default (kind 21) (user): parked in CallbackAdapter.user.java
-			// case 17 (fiat): parked in CallbackAdapter.fiat.java
+			case 17:
+				InvalidOrdersListActivity invalidOrdersListActivity = (InvalidOrdersListActivity)this.target;
+				KProperty[] properties = InvalidOrdersListActivity.properties;
+				Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
+				invalidOrdersListActivity.getAdapter().refresh();
 		}
 	}
 

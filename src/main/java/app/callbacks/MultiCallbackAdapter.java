@@ -1,6 +1,9 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * @Description: 聚合回调
@@ -14,7 +17,10 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
         public final int kind;
         public final Object target;
 
-        // constructor kind 13 (fiat): parked in MultiCallbackAdapter.fiat.java
+        public MultiCallbackAdapter(FiatIWantToSellFragment $receiver) {
+            this.kind = 13;
+            this.target = $receiver;
+        }
 
         // constructor kind 14 (transaction): parked in MultiCallbackAdapter.transaction.java
 
@@ -29,7 +35,11 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
         // Kinds 13 and 14 refresh paging adapters. Any other kind is handled as the earnings view
         // holder (kind 15).
         switch (this.kind) {
-            // case 13 (fiat): parked in MultiCallbackAdapter.fiat.java
+            case 13:
+                FiatIWantToSellFragment fragment = (FiatIWantToSellFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.getAdapter().refresh();
+                return;
             // case 14 (transaction): parked in MultiCallbackAdapter.transaction.java
             // case default (kind 15) (user): parked in MultiCallbackAdapter.user.java
         }

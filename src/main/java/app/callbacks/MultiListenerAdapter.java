@@ -1,6 +1,11 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity;
+import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment;
+import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * @Description: 聚合监听器
@@ -16,11 +21,20 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
     public final int kind;
     public final Object target;
 
-    // constructor kind 8 (fiat): parked in MultiListenerAdapter.fiat.java
+    public MultiListenerAdapter(BlockRecentTransactionActivity $receiver) {
+        this.kind = 8;
+        this.target = $receiver;
+    }
 
-    // constructor kind 9 (fiat): parked in MultiListenerAdapter.fiat.java
+    public MultiListenerAdapter(FiatBlockTradeFragment $receiver) {
+        this.kind = 9;
+        this.target = $receiver;
+    }
 
-    // constructor kind 10 (fiat): parked in MultiListenerAdapter.fiat.java
+    public MultiListenerAdapter(InvalidOrdersListFragment $receiver) {
+        this.kind = 10;
+        this.target = $receiver;
+    }
 
     // constructor kind 11 (transaction): parked in MultiListenerAdapter.transaction.java
 
@@ -33,9 +47,21 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
         // Kinds 8, 9 and 10 refresh their paging adapters. Any other kind is handled as the
         // transaction view model (kind 11).
         switch (this.kind) {
-            // case 8 (fiat): parked in MultiListenerAdapter.fiat.java
-            // case 9 (fiat): parked in MultiListenerAdapter.fiat.java
-            // case 10 (fiat): parked in MultiListenerAdapter.fiat.java
+            case 8:
+                BlockRecentTransactionActivity activity = (BlockRecentTransactionActivity) this.target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.getAdapter().refresh();
+                return;
+            case 9:
+                FiatBlockTradeFragment fragment = (FiatBlockTradeFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.getAdapter().refresh();
+                return;
+            case 10:
+                InvalidOrdersListFragment fragment2 = (InvalidOrdersListFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                fragment2.getAdapter().refresh();
+                return;
             // case default (kind 11) (transaction): parked in MultiListenerAdapter.transaction.java
         }
     }

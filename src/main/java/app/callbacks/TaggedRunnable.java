@@ -1,4 +1,26 @@
 package app.callbacks;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.lifecycle.ViewModelKt;
+import per.goweii.anylayer.guide.GuideLayer;
+import app.pelvorio.CompletedBuyRetryAction;
+import app.throttle.ResourceUtilsKt;
+import app.titlebar.RoundedBadgeSpan;
+import app.ui.guide.ActionDialogClickListener;
+import app.ui.guide.PlayFingerOnShow;
+import app.ui.guide.StopFingerOnDismiss;
+import com.airbnb.lottie.LottieAnimationView;
+import com.blankj.utilcode.util.SpanUtils;
+import com.nordanix.module_fiat.R;
+import com.nordanix.module_fiat.databinding.MFiatGuideOrderStep6Binding;
+import com.nordanix.module_fiat.dialog.BuyDialogFragment;
+import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment;
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel;
+import fiat.coroutine.CountDownCoroutineKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One Runnable serving many unrelated callbacks: kind picks the branch of run and target is the
@@ -23,8 +45,177 @@ public final class TaggedRunnable implements Runnable {
 
             // case 14 (start): parked in TaggedRunnable.start.java
             // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
-            // case 16 (fiat): parked in TaggedRunnable.fiat.java
-            // case 17 (fiat): parked in TaggedRunnable.fiat.java
+            case 16:
+
+                BuyDialogFragment buyFragment = (BuyDialogFragment) this.target;
+
+                Intrinsics.checkNotNullParameter(buyFragment, "this$0");
+
+                // Cancels any countdown left from an earlier run before starting a new one, so at
+                // most one countdown job is live; the job is stored so the next run can cancel it.
+                CountDownCoroutineKt.restartCountDown(buyFragment.getBuyViewModel());
+
+                return;
+            case 17:
+
+                OrderCompletedBuyFragment completedFragment = (OrderCompletedBuyFragment) this.target;
+
+                Intrinsics.checkNotNullParameter(completedFragment, "this$0");
+
+                View btnTransfer = completedFragment.getBinding().confirmButton;
+
+                Intrinsics.checkNotNullExpressionValue(btnTransfer, "binding.btnTransfer");
+
+                boolean isTransferVisible;
+
+                visibilityCheck:
+                {
+
+                    // 0 is View.VISIBLE. The guide is built only while the transfer button is
+                    // visible; in any other state this case does nothing.
+                    if (btnTransfer.getVisibility() == 0) {
+
+                        isTransferVisible = true;
+
+                        break visibilityCheck;
+
+                    }
+
+                    isTransferVisible = false;
+
+                }
+
+                if (isTransferVisible) {
+
+                    btnTransfer = completedFragment.getBinding().confirmButton;
+
+                    Intrinsics.checkNotNullExpressionValue(btnTransfer, "binding.btnTransfer");
+
+                    CompletedBuyRetryAction clickRetryAction = new CompletedBuyRetryAction(completedFragment);
+
+                    // Blank view sized from the button's current width and height, which are both
+                    // 0 if the button has not been laid out yet. It is the first step's guide view
+                    // and the only one with a click listener.
+                    View dialogView = new View(btnTransfer.getContext());
+
+                    dialogView.setLayoutParams(new FrameLayout.LayoutParams(btnTransfer.getWidth(), btnTransfer.getHeight()));
+
+                    LottieAnimationView finger = new LottieAnimationView(btnTransfer.getContext());
+
+                    finger.setAnimation(R.raw.finger_click);
+
+                    // -1 repeats the animation without end. Only the dismiss callback below stops
+                    // it.
+                    finger.setRepeatCount(-1);
+
+                    finger.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ResourceUtilsKt.dpToPx(Integer.valueOf(50))));
+
+                    // Inflated with no parent, so the root's XML layout params are not applied. It
+                    // becomes the second step's guide view.
+                    MFiatGuideOrderStep6Binding rootView = MFiatGuideOrderStep6Binding.bind(LayoutInflater.from(btnTransfer.getContext()).inflate(R.layout.m_fiat_guide_order_step6, null, false));
+
+                    Intrinsics.checkNotNullExpressionValue(rootView, "inflate(LayoutInflater.from(target.context), null, false)");
+
+                    SpanUtils spanUtils = SpanUtils.with(rootView.contentText);
+
+                    spanUtils.append(ResourceUtilsKt.getString2(R.string.mFiatGuideCompletedDesc1));
+
+                    spanUtils.append(ResourceUtilsKt.getString2(R.string.mFiatGuideCompletedTransfer));
+
+                    // These settings come after the transfer text is appended and before desc3 is.
+                    // Keep that order so they and the badge span below belong to the transfer
+                    // segment; reordering moves them onto other text.
+                    spanUtils.setFontSize(12, true);
+
+                    spanUtils.setBold();
+
+                    spanUtils.setSpans(
+                            new RoundedBadgeSpan(
+                                    ResourceUtilsKt.getColor(R.color.common_white),
+                                    ResourceUtilsKt.getColor(R.color.color_ff00a4ff),
+                                    2
+                            )
+                    );
+
+                    spanUtils.append(ResourceUtilsKt.getString2(R.string.mFiatGuideCompletedDesc3));
+
+                    spanUtils.create();
+
+                    Context context = btnTransfer.getContext();
+
+                    GuideLayer guideLayer = new GuideLayer(context);
+
+                    // Three steps are added in this order: the click area, the description layout,
+                    // then the finger. All are anchored on btnTransfer with 2dp highlight padding.
+                    GuideLayer.GuideStep mainStep = new GuideLayer.GuideStep();
+
+                    mainStep.highlightPadding = ResourceUtilsKt.dpToPx(2);
+
+                    mainStep.targetView = btnTransfer;
+
+                    mainStep.guideView = dialogView;
+
+                    mainStep.alignment = 1;
+
+                    mainStep.gravity = 1;
+
+                    ActionDialogClickListener clickListener = new ActionDialogClickListener(clickRetryAction);
+
+                    // Only the first step gets a listener, under key -1; it runs
+                    // CompletedBuyRetryAction for this fragment.
+                    mainStep.clickListeners.put(-1, clickListener);
+
+                    guideLayer.getConfig().steps.add(mainStep);
+
+                    GuideLayer.GuideStep dialogStep = new GuideLayer.GuideStep();
+
+                    dialogStep.highlightPadding = ResourceUtilsKt.dpToPx(2);
+
+                    dialogStep.targetView = btnTransfer;
+
+                    dialogStep.guideView = rootView.getRoot();
+
+                    dialogStep.alignment = 9;
+
+                    dialogStep.gravity = 2;
+
+                    guideLayer.getConfig().steps.add(dialogStep);
+
+                    GuideLayer.GuideStep fingerStep = new GuideLayer.GuideStep();
+
+                    fingerStep.highlightPadding = ResourceUtilsKt.dpToPx(2);
+
+                    fingerStep.targetView = btnTransfer;
+
+                    fingerStep.guideView = finger;
+
+                    // Offsets are given in dp so the finger keeps the same relative spot on any
+                    // screen density.
+                    fingerStep.offsetX = ResourceUtilsKt.dpToPx(30);
+
+                    fingerStep.offsetY = ResourceUtilsKt.dpToPx(-10);
+
+                    fingerStep.alignment = 5;
+
+                    fingerStep.gravity = 5;
+
+                    guideLayer.getConfig().steps.add(fingerStep);
+
+                    // Both callbacks are set before show, so the finger animation plays for this
+                    // showing and stops when it is dismissed.
+                    PlayFingerOnShow playFinger = new PlayFingerOnShow(finger);
+
+                    guideLayer.addOnShowListener(layer -> playFinger.invoke(guideLayer));
+
+                    StopFingerOnDismiss stopFinger = new StopFingerOnDismiss(finger);
+
+                    guideLayer.addOnDismissListener(layer -> stopFinger.invoke(guideLayer));
+
+                    guideLayer.show(true);
+
+                }
+
+                return;
             // case 18 (transaction): parked in TaggedRunnable.transaction.java
             // case 19 (transaction): parked in TaggedRunnable.transaction.java
             // case 20 (transaction): parked in TaggedRunnable.transaction.java
@@ -40,9 +231,21 @@ public final class TaggedRunnable implements Runnable {
 
     // constructor kind 15 (authsecure): parked in TaggedRunnable.authsecure.java
 
-    // constructor kind 16 (fiat): parked in TaggedRunnable.fiat.java
+    public TaggedRunnable(BuyDialogFragment buyDialogFragment) {
 
-    // constructor kind 17 (fiat): parked in TaggedRunnable.fiat.java
+        this.kind = 16;
+
+        this.target = buyDialogFragment;
+
+    }
+
+    public TaggedRunnable(OrderCompletedBuyFragment orderCompletedBuyFragment) {
+
+        this.kind = 17;
+
+        this.target = orderCompletedBuyFragment;
+
+    }
 
     // constructor kind 18 (transaction): parked in TaggedRunnable.transaction.java
 

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.Button;
 import com.nordanix.module_wallet.activity.PunchCardActivity;
 import guide.CoverGuide;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_common.view.TopSmoothScroller;
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
+import reflect.DelegatedProperty;
 
 // Runs one of several actions on a single target, chosen by kind.
 public final class TargetTaskRunnable implements Runnable {
@@ -35,7 +40,10 @@ public final class TargetTaskRunnable implements Runnable {
         this.target = target;
     }
 
-    // constructor kind 14 (fiat): parked in TargetTaskRunnable.fiat.java
+    public TargetTaskRunnable(FiatIWantToSellFragment target) {
+        this.kind = 14;
+        this.target = target;
+    }
 
     // constructor kind 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
 
@@ -82,7 +90,25 @@ public final class TargetTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(iBaseLoadStateFragment, "this$0");
                 iBaseLoadStateFragment.onRetry();
                 return;
-            // case 14 (fiat): parked in TargetTaskRunnable.fiat.java
+            case 14:
+                FiatIWantToSellFragment fiatIWantToSellFragment = (FiatIWantToSellFragment) this.target;
+                Intrinsics.checkNotNullParameter(fiatIWantToSellFragment, "this$0");
+                // The layout manager may be null or not linear. In either case nothing scrolls.
+                RecyclerView.LayoutManager layoutManager = fiatIWantToSellFragment.getBinding().rcv.getLayoutManager();
+                if (layoutManager instanceof LinearLayoutManager) {
+                    isLinearManager = 1;
+                }
+                // The cast happens only after the instanceof test. GridLayoutManager extends
+                // LinearLayoutManager, so it also passes.
+                LinearLayoutManager linearLayoutManager = isLinearManager != 0 ? (LinearLayoutManager) layoutManager : null;
+                // Only a manager that scrolls vertically is used. A horizontal LinearLayoutManager
+                // is skipped.
+                if (linearLayoutManager != null && linearLayoutManager.canScrollVertically()) {
+                    fiatIWantToSellFragment.getSmoothScroller().setTargetPosition(0);
+                    linearLayoutManager.startSmoothScroll(fiatIWantToSellFragment.getSmoothScroller());
+                    return;
+                }
+                return;
             // case 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
             // case 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
             // case 17 (transaction): parked in TargetTaskRunnable.transaction.java

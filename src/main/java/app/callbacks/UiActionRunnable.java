@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import app.transaction.order.MoreDialogHolder;
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,16 @@ public final class UiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
-            // case 15 (transaction): parked in UiActionRunnable.transaction.java
+            case 15:
+                MoreDialogHolder this$03 = (MoreDialogHolder) this.target;
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // When no dialog layer exists, nothing happens.
+                per.goweii.anylayer.dialog.DialogLayer layer = this$03.getDialog();
+                if (layer != null) {
+                    layer.dismiss(true);
+                    return;
+                }
+                return;
             // case 16 (authsecure): parked in UiActionRunnable.authsecure.java
             // case 17 (transaction): parked in UiActionRunnable.transaction.java
             // case 18 (transaction): parked in UiActionRunnable.transaction.java
@@ -72,7 +82,10 @@ public final class UiActionRunnable implements Runnable {
 
     // constructor kind 16 (authsecure): parked in UiActionRunnable.authsecure.java
 
-    // constructor kind 15 (transaction): parked in UiActionRunnable.transaction.java
+    public UiActionRunnable(MoreDialogHolder moreDialogHolder) {
+        this.kind = 15;
+        this.target = moreDialogHolder;
+    }
 
     // constructor kind 13 (authsecure): parked in UiActionRunnable.authsecure.java
 

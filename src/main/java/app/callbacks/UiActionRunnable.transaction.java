@@ -1,11 +1,10 @@
-// Piece of UiActionRunnable.java: its transaction cases, parked until transaction's classes are in the build (a lambda group
+// Piece of UiActionRunnable.java: its transaction cases (the fiat case 15 was joined back by fiat), parked until transaction's classes are in the build (a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and case back at its "parked in UiActionRunnable.transaction.java" marker in UiActionRunnable.java, then delete this piece
 // and its line in src/build/excluded.txt.
 
 // ---- imports
 import androidx.recyclerview.widget.RecyclerView;
-import app.transaction.order.MoreDialogHolder;
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentPriceGearBinding;
 import com.nordanix.module_transaction.dialog.DialogFragmentPriceGear;
 import com.nordanix.module_transaction.fragment.TransactionFloorFragment;
@@ -28,22 +27,7 @@ import per.goweii.anylayer.a_2;
         this.target = mTransactionDialogFragmentPriceGearBinding;
     }
 
-    public UiActionRunnable(MoreDialogHolder moreDialogHolder) {
-        this.kind = 15;
-        this.target = moreDialogHolder;
-    }
-
 // ---- cases of the switch
-            case 15:
-                MoreDialogHolder this$03 = (MoreDialogHolder) this.target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                // When no dialog layer exists, nothing happens.
-                a_2 layer = this$03.dialogLayer;
-                if (layer != null) {
-                    layer.b(true);
-                    return;
-                }
-                return;
             case 17:
                 MTransactionDialogFragmentPriceGearBinding this_apply = (MTransactionDialogFragmentPriceGearBinding) this.target;
                 int i2 = DialogFragmentPriceGear.INITIAL_POSITION;

@@ -1,6 +1,28 @@
 package app.callbacks2
 
 import androidx.lifecycle.Observer
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment
+import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentBankCNYAndPHPViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentBankINRViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentPayNowViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentPaytmViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentSWIFTViewModel
+import com.nordanix.module_fiat.viewmodel.payment.PaymentWechatViewModel
+import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentContasBancariasViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentMercadopadoViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPicPayViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2
+import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel
+import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel
+import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBCPViewModel
+import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel
+import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentTurkiyeTransferiViewModel
 
 /**
  * Shared observer whose behaviour is chosen by the constructor used to create it. (Codes 0 and 1,
@@ -19,49 +41,115 @@ class ObserveDispatcher : Observer<Any?> {
      */
     val type: Int
 
-    // constructor kind 2 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: RecentTransactionActivity) {
+        this.target = target
+        this.type = 2
+    }
 
-    // constructor kind 3 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: OrderCompletedBuyFragment) {
+        this.target = target
+        this.type = 3
+    }
 
-    // constructor kind 4 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PublishBuyADViewModel) {
+        this.target = target
+        this.type = 4
+    }
 
-    // constructor kind 5 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentAlipayViewModel) {
+        this.target = target
+        this.type = 5
+    }
 
-    // constructor kind 6 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBankCNYAndPHPViewModel) {
+        this.target = target
+        this.type = 6
+    }
 
-    // constructor kind 7 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBankINRViewModel) {
+        this.target = target
+        this.type = 7
+    }
 
-    // constructor kind 8 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentPayNowViewModel) {
+        this.target = target
+        this.type = 8
+    }
 
-    // constructor kind 9 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentPaytmViewModel) {
+        this.target = target
+        this.type = 9
+    }
 
-    // constructor kind 10 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentSWIFTViewModel) {
+        this.target = target
+        this.type = 10
+    }
 
-    // constructor kind 11 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentWechatViewModel) {
+        this.target = target
+        this.type = 11
+    }
 
-    // constructor kind 12 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentARSViewModel) {
+        this.target = target
+        this.type = 12
+    }
 
-    // constructor kind 13 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBankBRLViewModel) {
+        this.target = target
+        this.type = 13
+    }
 
-    // constructor kind 14 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentContasBancariasViewModel) {
+        this.target = target
+        this.type = 14
+    }
 
-    // constructor kind 15 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentItauBrazilViewModel) {
+        this.target = target
+        this.type = 15
+    }
 
-    // constructor kind 16 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentMercadopadoViewModel) {
+        this.target = target
+        this.type = 16
+    }
 
-    // constructor kind 17 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentPicPayViewModel) {
+        this.target = target
+        this.type = 17
+    }
 
-    // constructor kind 18 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentPixViewModel2) {
+        this.target = target
+        this.type = 18
+    }
 
-    // constructor kind 19 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBankCLPViewModel) {
+        this.target = target
+        this.type = 19
+    }
 
-    // constructor kind 20 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBBVAViewModel) {
+        this.target = target
+        this.type = 20
+    }
 
-    // constructor kind 21 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBCPViewModel) {
+        this.target = target
+        this.type = 21
+    }
 
-    // constructor kind 22 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentBankTHBViewModel) {
+        this.target = target
+        this.type = 22
+    }
 
-    // constructor kind 23 (fiat): parked in ObserveDispatcher.fiat.kt
+    constructor(target: PaymentTurkiyeTransferiViewModel) {
+        this.target = target
+        this.type = 23
+    }
 
     // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
@@ -80,58 +168,174 @@ class ObserveDispatcher : Observer<Any?> {
     override fun onChanged(o: Any?) {
         when (type) {
 
-            // branch 2 (fiat): parked in ObserveDispatcher.fiat.kt
+            2 -> {
+                val target = target as RecentTransactionActivity
+                target.binding.viewPager.setCurrentItem(o as Int)
+            }
 
-            // branch 3 (fiat): parked in ObserveDispatcher.fiat.kt
+            3 -> {
+                val target = target as OrderCompletedBuyFragment
+                // Only true schedules the guide. False is ignored, and nothing here cancels a
+                // guide already scheduled.
+                val isCharge = o as Boolean
+                if (isCharge) {
+                    target.scheduleGuide()
+                }
+            }
 
-            // branch 4 (fiat): parked in ObserveDispatcher.fiat.kt
+            4 -> {
+                val target = target as PublishBuyADViewModel
+                // Submit is enabled only when both the fixed price and the price LiveData are
+                // non-empty. Null counts as length 0, so ("", "5") gives false and ("1", "5")
+                // gives true. Whitespace counts as content, so " " passes.
+                val priceFixed = o as String?
+                target.submitEnabled.setValue(
+                    (priceFixed?.length ?: 0) > 0 && ((target.priceText
+                        .value as String?)?.length ?: 0) > 0
+                )
+            }
 
-            // branch 5 (fiat): parked in ObserveDispatcher.fiat.kt
+            5 -> {
+                val target = target as PaymentAlipayViewModel
+                // The validity check runs before the trimmed value is written to the bean. A null
+                // input is stored as "", and "  Li  " is stored as "Li". Branches 6 to 23 follow
+                // the same pattern.
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 6 (fiat): parked in ObserveDispatcher.fiat.kt
+            6 -> {
+                val target = target as PaymentBankCNYAndPHPViewModel
+                val bankName = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+            }
 
-            // branch 7 (fiat): parked in ObserveDispatcher.fiat.kt
+            7 -> {
+                val target = target as PaymentBankINRViewModel
+                val ifscCode = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.ifscCode = if (ifscCode == null) "" else ifscCode.trim().toString()
+            }
 
-            // branch 8 (fiat): parked in ObserveDispatcher.fiat.kt
+            8 -> {
+                val target = target as PaymentPayNowViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 9 (fiat): parked in ObserveDispatcher.fiat.kt
+            9 -> {
+                val target = target as PaymentPaytmViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 10 (fiat): parked in ObserveDispatcher.fiat.kt
+            10 -> {
+                val target = target as PaymentSWIFTViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 11 (fiat): parked in ObserveDispatcher.fiat.kt
+            11 -> {
+                val target = target as PaymentWechatViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 12 (fiat): parked in ObserveDispatcher.fiat.kt
+            12 -> {
+                val target = target as PaymentARSViewModel
+                // Branches 12 to 17 recompute validity with isValid rather than isFormValid.
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 13 (fiat): parked in ObserveDispatcher.fiat.kt
+            13 -> {
+                val target = target as PaymentBankBRLViewModel
+                val bankName = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+            }
 
-            // branch 14 (fiat): parked in ObserveDispatcher.fiat.kt
+            14 -> {
+                val target = target as PaymentContasBancariasViewModel
+                val branchName = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.branchName = if (branchName == null) "" else branchName.trim().toString()
+            }
 
-            // branch 15 (fiat): parked in ObserveDispatcher.fiat.kt
+            15 -> {
+                val target = target as PaymentItauBrazilViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 16 (fiat): parked in ObserveDispatcher.fiat.kt
+            16 -> {
+                val target = target as PaymentMercadopadoViewModel
+                val bankName = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+            }
 
-            // branch 17 (fiat): parked in ObserveDispatcher.fiat.kt
+            17 -> {
+                val target = target as PaymentPicPayViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 18 (fiat): parked in ObserveDispatcher.fiat.kt
+            18 -> {
+                val target = target as PaymentPixViewModel2
+                val name = o as String?
+                target.validMediator.value = true
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 19 (fiat): parked in ObserveDispatcher.fiat.kt
+            19 -> {
+                val target = target as PaymentBankCLPViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 20 (fiat): parked in ObserveDispatcher.fiat.kt
+            20 -> {
+                val target = target as PaymentBBVAViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 21 (fiat): parked in ObserveDispatcher.fiat.kt
+            21 -> {
+                val target = target as PaymentBCPViewModel
+                val bankName = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+            }
 
-            // branch 22 (fiat): parked in ObserveDispatcher.fiat.kt
+            22 -> {
+                val target = target as PaymentBankTHBViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
-            // branch 23 (fiat): parked in ObserveDispatcher.fiat.kt
+            23 -> {
+                val target = target as PaymentTurkiyeTransferiViewModel
+                val name = o as String?
+                target.validMediator.value = target.isFormValid()
+                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+            }
 
             // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
-
             // branch 25 (transaction): parked in ObserveDispatcher.transaction.kt
-
             // branch 26 (transaction): parked in ObserveDispatcher.transaction.kt
-
             // branch 27 (transaction): parked in ObserveDispatcher.transaction.kt
-
             // branch else (kind 28) (im): parked in ObserveDispatcher.im.kt
         }
     }

@@ -3,6 +3,7 @@ package app.compare;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import file.ActivityHelper;
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment;
 
 /**
  * Forwards the callbacks of several interfaces to a target object; {@code kind} tells which
@@ -26,7 +27,10 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
 
     // constructor kind 9 (start): parked in ObjectDispatcher.start.java
 
-    // constructor kind 10 (fiat): parked in ObjectDispatcher.fiat.java
+    public ObjectDispatcher(RecentTransactionFragment fragment) {
+        this.kind = 10;
+        this.target = fragment;
+    }
 
     // constructor kind 12 (user): parked in ObjectDispatcher.user.java
 
@@ -49,7 +53,11 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
         // Case order does not matter in a switch, so kind 12 reaches its own case even though
         // default is written first. The default branch serves kind 13.
         switch (this.kind) {
-            // case 10 (fiat): parked in ObjectDispatcher.fiat.java
+            case 10: {
+                final RecentTransactionFragment fragment = (RecentTransactionFragment) this.target;
+                fragment.getAdapter().refresh();
+                return;
+            }
             // case default (kind 13) (im): parked in ObjectDispatcher.im.java
             // case 12 (user): parked in ObjectDispatcher.user.java
         }

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.nordanix.module_fiat.R;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -16,6 +17,11 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import reflect.DelegatedProperty;
+import android.graphics.Bitmap;
+import app.throttle.ResourceUtilsKt;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBinding;
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment;
+import file.BitmapFileUtils;
 
 /* Runnable that forwards to one of several handlers, selected by kind. */
 public final class DispatchRunnable implements Runnable {
@@ -56,13 +62,60 @@ public final class DispatchRunnable implements Runnable {
         this.argument = scaleAnimation;
     }
 
-    // constructor kind 16 (fiat): parked in DispatchRunnable.fiat.java
+    public DispatchRunnable(OrderPendingPaymentBuyFragment orderPendingPaymentBuyFragment, Boolean bool) {
+        this.kind = 16;
+        this.target = orderPendingPaymentBuyFragment;
+        this.argument = bool;
+    }
 
     @Override // java.lang.Runnable
     public final void run() {
         // Each kind forwards to exactly one handler and returns; no case falls through.
         switch (this.kind) {
-            // case 16 (fiat): parked in DispatchRunnable.fiat.java
+            case 16:
+                OrderPendingPaymentBuyFragment this_apply = (OrderPendingPaymentBuyFragment) this.target;
+                Boolean bool = (Boolean) this.argument;
+                Intrinsics.checkNotNullParameter(this_apply, "this$0");
+                // Returns early, leaving the background as it is, when the binding or content view
+                // is already gone.
+                if (this_apply.getPendingBinding() == null || this_apply.getContentView() == null) {
+                    return;
+                }
+                Intrinsics.checkNotNullExpressionValue(bool, "bool");
+                // A false flag clears the background instead of building a snapshot.
+                if (!bool.booleanValue()) {
+                    View contentView = this_apply.getContentView();
+                    if (contentView == null) {
+                        return;
+                    }
+                    contentView.setBackground(null);
+                    return;
+                }
+                // Any failure while snapshotting, blurring or rounding falls back to a plain white
+                // background instead of propagating.
+                try {
+                    MFiatFragmentPendingPaymentBuyBinding binding = this_apply.getBinding();
+                    Intrinsics.checkNotNull(binding);
+                    // Blurred, rounded snapshot of the layout used as background
+                    Bitmap snapshot = BitmapFileUtils.INSTANCE.viewToBitmap(binding.constraintLayout);
+                    Bitmap rounded = BitmapFileUtils.INSTANCE.roundCorners(BitmapFileUtils.INSTANCE.blur(snapshot, 1.0f, 25.0f), ResourceUtilsKt.dpToPx(14));
+                    // contentView is read again after the bitmap work and checked before use,
+                    // rather than reusing the earlier read.
+                    View contentView2 = this_apply.getContentView();
+                    if (contentView2 == null) {
+                        return;
+                    }
+                    contentView2.setBackground(BitmapFileUtils.INSTANCE.toDrawable(rounded));
+                    return;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    View contentView3 = this_apply.getContentView();
+                    if (contentView3 == null) {
+                        return;
+                    }
+                    contentView3.setBackgroundResource(R.color.common_white);
+                    return;
+                }
             // case 17 (transaction): parked in DispatchRunnable.transaction.java
             // case 18 (transaction): parked in DispatchRunnable.transaction.java
             case 19:

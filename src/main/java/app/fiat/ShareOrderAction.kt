@@ -14,10 +14,10 @@ import app.account.OrderKind
 fun shareOrderAction(fragment: QuickZoneIWantToBuyFragment, url: String, orderId: String, dialog: CommonDialog): () -> Unit = {
         ARouter.getInstance()
             .navigation(InterfaceProviderUser::class.java)
-            ?.openPage(
-                context = fragment.requireContext(),
-                entUrl = url,
-                isShowTitleBar = false,
+            ?.openWebPage(
+                activity = fragment.requireContext(),
+                url = url,
+                showShare = false,
                 kind = OrderKind.ORDER,
                 bundle = bundleOf("DATA" to orderId),
             )

@@ -1,4 +1,5 @@
 package app.fiat;
+import kotlin.text.StringsKt;
 
 
 import androidx.lifecycle.Observer;
@@ -20,6 +21,28 @@ import app.ui.GuideFlags;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.MutableLiveData;
+import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
+import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel;
+import com.nordanix.module_fiat.viewmodel.PublishSellADViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentBankINRViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentIMPSViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentPayPalViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentRazorPayViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentUPIViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.PaymentWesternUnionViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentBancoDelSolViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPagSeguroViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPicPayViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2;
+import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentInterbankViewModel;
+import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentPaparaViewModel;
+import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 
 // One observer class shared by many owners; the constructor used selects the branch run in onChanged.
 public final class SwitchingChangeObserver implements Observer {
@@ -44,25 +67,268 @@ public final class SwitchingChangeObserver implements Observer {
         boolean flag = false;
         String text = "";
         switch (kind) {
-            // case 0 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 1 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 2 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 3 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 4 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 5 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 6 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 7 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 8 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 9 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 10 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 11 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 12 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 13 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 14 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 15 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 16 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 17 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 18 (fiat): parked in SwitchingChangeObserver.fiat.java
+            case 0:
+            {
+                FiatCurrencyTransactionViewModel viewModel = (FiatCurrencyTransactionViewModel) this.target;
+                UserBean user = (UserBean) o;
+                // A null user is ignored.
+                if (user != null) {
+                    viewModel.getMerchantLiveData().setValue(user.isMerchant());
+                }
+                return;
+            }
+            case 1:
+            {
+                InitiateAppealViewModel viewModel = (InitiateAppealViewModel) this.target;
+                List list = (List) o;
+                // The emitted list is not read. Any emission, including null, causes a refresh.
+                viewModel.updateCanSubmit();
+                return;
+            }
+            case 2:
+            {
+                PublishSellADViewModel publishSellADViewModel = (PublishSellADViewModel) this.target;
+                String value = (String) o;
+                MutableLiveData resultMediator = publishSellADViewModel.getResultMediator();
+                // A null value counts as length 0. The result is true only when both this value
+                // and the current amount text are non-empty; for example "5" with "" gives false.
+                if ((value == null ? 0 : value.length()) > 0) {
+                    String amountText = (String) publishSellADViewModel.getAmountText().getValue();
+                    if ((amountText == null ? 0 : amountText.length()) > 0) {
+                        flag = true;
+                    }
+                }
+                resultMediator.setValue(flag);
+                return;
+            }
+            case 3:
+            {
+                BasePaymentViewModel viewModel = (PaymentAlipayViewModel) this.target;
+                String value = (String) o;
+                // The value is stored exactly as received, null included, and validity is not
+                // recomputed here.
+                viewModel.paymentBean.setBarcodeImg(value);
+                return;
+            }
+            case 4:
+            {
+                PaymentBankINRViewModel viewModel = (PaymentBankINRViewModel) this.target;
+                String value = (String) o;
+                // Validity is published before the bean field changes. A null value stores "" in
+                // the bean; otherwise the string form of StringsKt.trim((CharSequence) value) is stored. The payment
+                // branches below follow the same order.
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setName(text);
+                return;
+            }
+            case 5:
+            {
+                PaymentIMPSViewModel viewModel = (PaymentIMPSViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setAccountName(text);
+                return;
+            }
+            case 6:
+            {
+                PaymentPayPalViewModel viewModel = (PaymentPayPalViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setName(text);
+                return;
+            }
+            case 7:
+            {
+                PaymentRazorPayViewModel viewModel = (PaymentRazorPayViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setRazorpayKeyId(text);
+                return;
+            }
+            case 8:
+            {
+                PaymentUPIViewModel viewModel = (PaymentUPIViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setAccountName(text);
+                return;
+            }
+            case 9:
+            {
+                PaymentWesternUnionViewModel viewModel = (PaymentWesternUnionViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setName(text);
+                return;
+            }
+            case 10:
+            {
+                PaymentBancoDelSolViewModel viewModel = (PaymentBancoDelSolViewModel) this.target;
+                String value = (String) o;
+                // Validity here comes from hasMinLengthDefault on accountName instead of
+                // isFormValid, while the emitted value goes to the bean's account name.
+                viewModel.validMediator.setValue(viewModel.hasMinLength(viewModel.getAccountName(), 1));
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setAccountName(text);
+                return;
+            }
+            case 11:
+            {
+                PaymentItauBrazilViewModel viewModel = (PaymentItauBrazilViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setBranchName(text);
+                return;
+            }
+            case 12:
+            {
+                PaymentPagSeguroViewModel viewModel = (PaymentPagSeguroViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setName(text);
+                return;
+            }
+            case 13:
+            {
+                PaymentPicPayViewModel viewModel = (PaymentPicPayViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setBankName(text);
+                return;
+            }
+            case 14:
+            {
+                BasePaymentViewModel viewModel = (PaymentPixViewModel2) this.target;
+                Integer number = (Integer) o;
+                // The form is always marked valid. String.valueOf on the boxed Integer gives "3"
+                // for 3 and "null" for null.
+                viewModel.validMediator.setValue(Boolean.TRUE);
+                viewModel.paymentBean.setBranchName(String.valueOf(number));
+                return;
+            }
+            case 15:
+            {
+                PaymentBankCLPViewModel viewModel = (PaymentBankCLPViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                // The value is stored as given, without going through s_2.o0.
+                viewModel.paymentBean.setBankName(value.toString());
+                return;
+            }
+            case 16:
+            {
+                PaymentBBVAViewModel viewModel = (PaymentBBVAViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setBankName(text);
+                return;
+            }
+            case 17:
+            {
+                PaymentInterbankViewModel viewModel = (PaymentInterbankViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setAccountName(text);
+                return;
+            }
+            case 18:
+            {
+                PaymentPaparaViewModel viewModel = (PaymentPaparaViewModel) this.target;
+                String value = (String) o;
+                viewModel.validMediator.setValue(viewModel.isFormValid());
+                PaymentManagementBean paymentBean = viewModel.paymentBean;
+                if (value != null) {
+                    String trimmed = StringsKt.trim((CharSequence) value).toString();
+                    if (trimmed != null) {
+                        text = trimmed;
+                    }
+                }
+                paymentBean.setName(text);
+                return;
+            }
             // case 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             // case 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             // case 21 (transaction): parked in SwitchingChangeObserver.transaction.java
@@ -103,43 +369,100 @@ public final class SwitchingChangeObserver implements Observer {
         }
     }
 
-    // constructor kind 0 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel) {
+        this.type = 0;
+        this.target = fiatCurrencyTransactionViewModel;
+    }
 
-    // constructor kind 1 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(InitiateAppealViewModel initiateAppealViewModel) {
+        this.type = 1;
+        this.target = initiateAppealViewModel;
+    }
 
-    // constructor kind 2 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PublishSellADViewModel publishSellADViewModel) {
+        this.type = 2;
+        this.target = publishSellADViewModel;
+    }
 
-    // constructor kind 3 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentAlipayViewModel paymentAlipayViewModel) {
+        this.type = 3;
+        this.target = paymentAlipayViewModel;
+    }
 
-    // constructor kind 4 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentBankINRViewModel paymentBankINRViewModel) {
+        this.type = 4;
+        this.target = paymentBankINRViewModel;
+    }
 
-    // constructor kind 5 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentIMPSViewModel paymentIMPSViewModel) {
+        this.type = 5;
+        this.target = paymentIMPSViewModel;
+    }
 
-    // constructor kind 6 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentPayPalViewModel paymentPayPalViewModel) {
+        this.type = 6;
+        this.target = paymentPayPalViewModel;
+    }
 
-    // constructor kind 7 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentRazorPayViewModel paymentRazorPayViewModel) {
+        this.type = 7;
+        this.target = paymentRazorPayViewModel;
+    }
 
-    // constructor kind 8 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentUPIViewModel paymentUPIViewModel) {
+        this.type = 8;
+        this.target = paymentUPIViewModel;
+    }
 
-    // constructor kind 9 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentWesternUnionViewModel paymentWesternUnionViewModel) {
+        this.type = 9;
+        this.target = paymentWesternUnionViewModel;
+    }
 
-    // constructor kind 10 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentBancoDelSolViewModel paymentBancoDelSolViewModel) {
+        this.type = 10;
+        this.target = paymentBancoDelSolViewModel;
+    }
 
-    // constructor kind 11 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentItauBrazilViewModel paymentItauBrazilViewModel) {
+        this.type = 11;
+        this.target = paymentItauBrazilViewModel;
+    }
 
-    // constructor kind 12 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentPagSeguroViewModel paymentPagSeguroViewModel) {
+        this.type = 12;
+        this.target = paymentPagSeguroViewModel;
+    }
 
-    // constructor kind 13 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentPicPayViewModel paymentPicPayViewModel) {
+        this.type = 13;
+        this.target = paymentPicPayViewModel;
+    }
 
-    // constructor kind 14 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentPixViewModel2 paymentPixViewModel2) {
+        this.type = 14;
+        this.target = paymentPixViewModel2;
+    }
 
-    // constructor kind 15 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentBankCLPViewModel paymentBankCLPViewModel) {
+        this.type = 15;
+        this.target = paymentBankCLPViewModel;
+    }
 
-    // constructor kind 16 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentBBVAViewModel paymentBBVAViewModel) {
+        this.type = 16;
+        this.target = paymentBBVAViewModel;
+    }
 
-    // constructor kind 17 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentInterbankViewModel paymentInterbankViewModel) {
+        this.type = 17;
+        this.target = paymentInterbankViewModel;
+    }
 
-    // constructor kind 18 (fiat): parked in SwitchingChangeObserver.fiat.java
+    public SwitchingChangeObserver(PaymentPaparaViewModel paymentPaparaViewModel) {
+        this.type = 18;
+        this.target = paymentPaparaViewModel;
+    }
 
     // constructor kind 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 

@@ -8,7 +8,7 @@ import fiat.enums.ReleaseType
 fun updateRecentOrdersStateAction(fragment: RecentTransactionFragment): (Triple<OrderType, OrderSourceType, ReleaseType>) -> Unit {
         return {
             // The filter is stored before the refresh so the reload uses the new filters.
-            fragment.viewModel.filterState = it
+            fragment.fragmentViewModel.filterState = it
             fragment.adapter.refresh()
 
         }

@@ -3,7 +3,7 @@ package app.fiat2
 import app.util.SpUtils
 
 object AnalysisConfig {
-    private val eventCache = SpUtils.getInstance("_event_analysis_")
+    val eventCache = SpUtils.getInstance("_event_analysis_")
 
     fun isFirstOrder(): Boolean {
         // With no saved value the default is true, so a fresh store counts as a first order.

@@ -7,7 +7,6 @@ import com.nordanix.module_fiat.bean.PayInfoType
 import com.nordanix.module_fiat.bean.PaymentInfoItem
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.throttle.stringResOrDash
-import app.toast.listOfNotEmpty
 
 object FiatBankList {
     // Bank display names paired with their eight-digit codes
@@ -58,9 +57,9 @@ object FiatBankList {
     /**
      * The rows appear in this order, and only the CVU row is marked TEXT_CAN_DELETE.
      */
-    fun getPaymentInfoItems(bean: PaymentManagementBean): List<PaymentInfoItem> = listOfNotEmpty(
+    fun getPaymentInfoItems(bean: PaymentManagementBean): List<PaymentInfoItem> = listOf(
         PaymentInfoItem(R.string.mFiatPayeeName.stringResOrDash(), bean.s1),
         PaymentInfoItem(R.string.m_fiat_payee_cvu.stringResOrDash(), bean.s2, PayInfoType.TEXT_CAN_DELETE),
         PaymentInfoItem(R.string.mFiat_CUIT_CUIL.stringResOrDash(), bean.s3),
-    )
+    ).filter { !it.nameValue.isNullOrEmpty() }
 }

@@ -9,7 +9,7 @@ import fiat.enums.PaymentMethod
 import app.util.SpUtils as KeyValueStore
 
 object FiatPaymentHelper {
-    private val orderStore by lazy { KeyValueStore.getInstance("_fiat_order_") }
+    private val orderStoreData by lazy { KeyValueStore.getInstance("_fiat_order_") }
 
     /**
      * Chooses the payee account label by currency. INR and ARS also depend on the payment method
@@ -73,5 +73,5 @@ object FiatPaymentHelper {
         }
     }
 
-    fun getOrderStore(): KeyValueStore = orderStore
+    fun getOrderStore(): KeyValueStore = orderStoreData
 }

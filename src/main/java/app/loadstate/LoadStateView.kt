@@ -39,6 +39,7 @@ interface LoadStateView {
                         LoadState2.EMPTY -> loadStateView.showEmpty()
                         LoadState2.SUCCESS -> loadStateView.showContent()
                         LoadState2.FAILED -> loadStateView.showFailed()
+                        LoadState2.PULL_DOWN_REFRESH -> {}
                     }
                 }
             )

@@ -7,5 +7,5 @@ class CompletedBuyRetryAction(private val fragment: OrderCompletedBuyFragment) :
     /**
      * Runs whatever click listener the retry button currently has.
      */
-    override fun invoke() { fragment.binding.retryButton.performClick() }
+    override fun invoke() { fragment.binding.confirmButton.performClick() }
 }

@@ -5,6 +5,6 @@ import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragmen
 /** Triggers the order view model refresh with its default argument. */
 class PendingPaymentRefreshAction(private val fragment: OrderPendingPaymentBuyFragment) : () -> Unit {
     override fun invoke() {
-        fragment.orderViewModel.refreshUnreadIfChanged()
+        fragment.orderViewModel.refreshOrder()
     }
 }

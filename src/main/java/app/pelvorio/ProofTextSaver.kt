@@ -10,7 +10,7 @@ class ProofTextSaver(private val fragment: OrderPendingPaymentBuyFragment) : (St
         val method = PaymentMethod.Pix
         // The key always uses the Pix id. The proof, even if empty, is saved before the dialog
         // opens.
-        OrderProofStore.store.putString("key_proof_${method.id}", proof)
+        OrderProofStore.orderCompletedStore.putString("key_proof_${method.id}", proof)
         fragment.showConfirmPaidDialog()
     }
 }

@@ -1,7 +1,7 @@
 package app.permission2
 
 import androidx.fragment.app.FragmentActivity
-import com.nordanix.module_base.R
+import com.nordanix.module_common.R
 import com.nordanix.module_base.dialog.CommonDialog
 import file.ActivityTracker
 import file.SettingsOpener
@@ -20,6 +20,6 @@ object CameraNeverAskDialog : () -> Unit {
             positiveListener = {
                 SettingsOpener.open()
             }
-        }.show()
+        }.postShowEvent()
     }
 }

@@ -1,10 +1,10 @@
 package app.permission2
 
 import androidx.fragment.app.FragmentActivity
-import com.nordanix.module_base.R
+import com.nordanix.module_common.R
 import com.nordanix.module_base.dialog.CommonDialog
 import file.ActivityTracker
-import of.PermissionRequest
+import permissions.dispatcher.PermissionRequest
 
 /**
  * 相机权限请求 rationale
@@ -24,6 +24,6 @@ object CameraRationaleDialog : (PermissionRequest) -> Unit {
             positiveListener = onClick@{
                 request.proceed()
             }
-        }.show()
+        }.postShowEvent()
     }
 }

@@ -6,7 +6,8 @@ import app.toast.showErrorToastRes
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_common.R
 import file.SettingsOpener
-import of.PermissionRequest
+import app.permission.PermissionCallback
+import permissions.dispatcher.PermissionRequest
 
 /**
  * 请求权限的宿主
@@ -26,7 +27,7 @@ interface PermissionHost {
     fun runCallback(callback: PermissionCallback) {
         // The default runs the callback at once; implementations may override this to change when
         // it runs.
-        callback.run()
+        callback.start()
     }
 
     /**
@@ -52,7 +53,7 @@ interface PermissionHost {
             positiveListener = {
                 SettingsOpener.open()
             }
-        }.show()
+        }.postShowEvent()
     }
 
     /**
@@ -75,6 +76,6 @@ interface PermissionHost {
             positiveListener = {
                 request.proceed()
             }
-        }.show()
+        }.postShowEvent()
     }
 }

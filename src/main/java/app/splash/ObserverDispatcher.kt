@@ -33,7 +33,7 @@ class ObserverDispatcher : Observer<Any?> {
         val text = (value as? String)?.trim() ?: ""
         when (type) {
             0 -> (target as Activity).setResult(Activity.RESULT_OK)
-            1 -> (target as OrderPendingPaymentBuyFragment).binding?.recyclerView?.adapter?.notifyDataSetChanged()
+            1 -> (target as OrderPendingPaymentBuyFragment).pendingBinding?.recyclerView?.adapter?.notifyDataSetChanged()
             // Payment forms: validity is published first, then the trimmed text goes into the bean.
             2 -> (target as PaymentBankBRLViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
             3 -> (target as PaymentMercadopadoViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }

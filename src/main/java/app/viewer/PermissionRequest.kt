@@ -1,30 +1,25 @@
 package app.viewer
 
 import androidx.core.app.ActivityCompat
-import com.github.iielse.imageviewer.ImageViewerDialogFragment
 import com.nordanix.module_common.R
 import com.nordanix.module_fiat.activity.OrderDetailActivity
-import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
-import com.nordanix.module_transaction.dialog.DialogFragmentTransactionResultList
 import app.fiat.ui.FiatConstants
-import app.permission.ResultCallback
-import app.permission2.PermissionCallbacks
+import app.permission.PermissionCallback
+import permissions.dispatcher.GrantableRequest
 import app.permission2.PermissionHost
 import app.toast.showErrorToastRes
-import app.transaction.ResultListPermissions
-import app.transaction.ui.StoragePermissionHolder
 import java.lang.ref.WeakReference
 
 /**
  * Bridges a permission flow to one of four screens. Each screen is held by a weak reference, so a
  * pending request does not keep it alive. Once the screen is gone, every step does nothing.
  */
-class PermissionRequest : ResultCallback {
+class PermissionRequest : GrantableRequest {
     @JvmField
     val target: WeakReference<Any>
 
     @JvmField
-    val callbacks: PermissionCallbacks?
+    val callbacks: PermissionCallback?
 
     // 0: image viewer, 1: order detail, 2: recent transaction details, 3: transaction result list
     @JvmField
@@ -35,35 +30,17 @@ class PermissionRequest : ResultCallback {
      * Each constructor fixes requestType to match its target's class, which the casts in proceed,
      * grant and cancel rely on.
      */
-    constructor(
-        fragment: ImageViewerDialogFragment, callbacks: PermissionCallbacks?,
-    ) {
-        requestType = 0
-        target = WeakReference(fragment)
-        this.callbacks = callbacks
-    }
+    // constructor kind 0 (foundation): parked in PermissionRequest.foundation.kt
 
     constructor(
-        activity: OrderDetailActivity, callbacks: PermissionCallbacks?,
+        activity: OrderDetailActivity, callbacks: PermissionCallback?,
     ) {
         requestType = 1
         target = WeakReference(activity)
         this.callbacks = callbacks
     }
-    constructor(
-        recentTransactionDetailsFragment: DialogFragmentRecentTransactionDetailsList, callbacks: PermissionCallbacks?,
-    ) {
-        requestType = 2
-        target = WeakReference(recentTransactionDetailsFragment)
-        this.callbacks = callbacks
-    }
-    constructor(
-        transactionResultDetailsFragment: DialogFragmentTransactionResultList, callbacks: PermissionCallbacks?,
-    ) {
-        requestType = 3
-        target = WeakReference(transactionResultDetailsFragment)
-        this.callbacks = callbacks
-    }
+    // constructor kind 2 (transaction): parked in PermissionRequest.transaction.kt
+    // constructor kind 3 (transaction): parked in PermissionRequest.transaction.kt
     /**
      * 申请权限
      */
@@ -71,11 +48,7 @@ class PermissionRequest : ResultCallback {
         // Each type uses its own permission list and request code: the transaction result list
         // uses code 1, and the others use 0.
         when (requestType) {
-            0 -> {
-                (target.get() as? ImageViewerDialogFragment)?.also {
-                    it.requestPermissions(StoragePermissions.storagePermissions, 0)
-                }
-            }
+            // branch 0 of proceed() (foundation): parked in PermissionRequest.foundation.kt
             1 -> {
                 (target.get() as? OrderDetailActivity)?.also {
                     // The activity path goes through ActivityCompat, while the fragment paths call
@@ -83,16 +56,8 @@ class PermissionRequest : ResultCallback {
                     ActivityCompat.requestPermissions(it, FiatConstants.storagePermissions, 0)
                 }
             }
-            2 -> {
-                (target.get() as? DialogFragmentRecentTransactionDetailsList)?.also {
-                    it.requestPermissions(StoragePermissionHolder.storagePermissions, 0)
-                }
-            }
-            else -> {
-                (target.get() as? DialogFragmentTransactionResultList)?.also {
-                    it.requestPermissions(ResultListPermissions.permissions, 1)
-                }
-            }
+            // branch 2 of proceed() (transaction): parked in PermissionRequest.transaction.kt
+            // branch else (kind 3) of proceed() (transaction): parked in PermissionRequest.transaction.kt
         }
 
     }
@@ -104,26 +69,14 @@ class PermissionRequest : ResultCallback {
         // On grant, the stored callbacks run against the same screen the request came from;
         // callbacks may be null.
         when (requestType) {
-            0 -> {
-                (target.get() as? ImageViewerDialogFragment)?.also {
-                    PermissionHost.PermissionHostDefaults.runCallback(it, callbacks)
-                }
-            }
+            // branch 0 of grant() (foundation): parked in PermissionRequest.foundation.kt
             1 -> {
                 (target.get() as? OrderDetailActivity)?.also {
-                    PermissionHost.PermissionHostDefaults.runCallback(it, callbacks)
+                    callbacks?.let { callback -> it.runCallback(callback) }
                 }
             }
-            2 -> {
-                (target.get() as? DialogFragmentRecentTransactionDetailsList)?.also {
-                    PermissionHost.PermissionHostDefaults.runCallback(it, callbacks)
-                }
-            }
-            else -> {
-                (target.get() as? DialogFragmentTransactionResultList)?.also {
-                    PermissionHost.PermissionHostDefaults.runCallback(it, callbacks)
-                }
-            }
+            // branch 2 of grant() (transaction): parked in PermissionRequest.transaction.kt
+            // branch else (kind 3) of grant() (transaction): parked in PermissionRequest.transaction.kt
         }
     }
 
@@ -133,26 +86,14 @@ class PermissionRequest : ResultCallback {
     override fun cancel() {
         // Every type shows the same denial toast, but only while its screen still exists.
         when (requestType) {
-            0 -> {
-                (target.get() as? ImageViewerDialogFragment)?.also {
-                    showErrorToastRes(R.string.common_permission_camera_denied)
-                }
-            }
+            // branch 0 of cancel() (foundation): parked in PermissionRequest.foundation.kt
             1 -> {
                 (target.get() as? OrderDetailActivity)?.also {
                     showErrorToastRes(R.string.common_permission_camera_denied)
                 }
             }
-            2 -> {
-                (target.get() as? DialogFragmentRecentTransactionDetailsList)?.also {
-                    showErrorToastRes(R.string.common_permission_camera_denied)
-                }
-            }
-            else -> {
-                (target.get() as? DialogFragmentTransactionResultList)?.also {
-                    showErrorToastRes(R.string.common_permission_camera_denied)
-                }
-            }
+            // branch 2 of cancel() (transaction): parked in PermissionRequest.transaction.kt
+            // branch else (kind 3) of cancel() (transaction): parked in PermissionRequest.transaction.kt
         }
     }
 }

@@ -1,5 +1,7 @@
 package fiat.coroutine
 
+import app.toast.toastSuccess
+
 import app.common.livedata.Event2 as Event
 import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
@@ -19,14 +21,14 @@ class AdsUpOrDownCoroutine(
         viewModel.openLoading(null)
         val httpResult = RemoteDataSourceManager.setAdsUpOrDown(adsStatus, id)
         if (httpResult.isSuccessful) {
-            httpResult.success().message.showSuccessToast()
+            httpResult.success().message.toastSuccess()
             // The caller's action runs only when the server accepts the status change.
             blockSuccess()
 
             viewModel.updateNoAdsTip()
         } else {
             val fail = httpResult.error()
-            viewModel.messageEvent.value = Event(fail.message)
+            fail.message?.let { viewModel.messageEvent.value = Event(it) }
         }
         // Reached on both success and failure, so loading is always closed after a response.
         viewModel.closeLoading()

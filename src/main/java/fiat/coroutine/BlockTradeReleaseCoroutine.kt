@@ -1,5 +1,7 @@
 package fiat.coroutine
 
+import app.toast.toastFailure
+
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.BlockTradeDetailViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -27,7 +29,7 @@ suspend fun BlockTradeDetailViewModel.releaseBlockTrade(fundPwd: String, callbac
     }
 
     if(!state.isSuccessful() ){
-        state.error().message.showErrorToast()
+        state.error().message.toastFailure()
     }
     closeLoading()
 

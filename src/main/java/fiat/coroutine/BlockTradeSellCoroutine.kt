@@ -14,7 +14,7 @@ internal suspend fun blockTradeSell(viewModel: FiatBlockTradeViewModel, adId: Lo
     if (orderResult.isSuccessful()) {
         // A successful response with null data posts nothing to stringLive.
         orderResult.success().data?.let {
-            Callbacks.setValue(it, viewModel.stringLive)
+            ErrorMessagePoster.post(it, viewModel.stringLive)
         }
     } else {
         val error = orderResult.error()

@@ -2,7 +2,9 @@ package fiat.coroutine
 
 import app.common.livedata.Event2
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** 启动倒计时 */
 internal suspend fun FiatCurrencyTransactionBuyDialogViewModel.startContDown() {
@@ -16,4 +18,10 @@ internal suspend fun FiatCurrencyTransactionBuyDialogViewModel.startContDown() {
             actionEvent.value = Event2(Unit)
         }
     }
+}
+
+/** Cancels a countdown left from an earlier run and starts a new one; the job is kept for the next run. */
+fun FiatCurrencyTransactionBuyDialogViewModel.restartCountDown() {
+    job?.cancel()
+    job = viewModelScope.launch { startContDown() }
 }

@@ -1,5 +1,7 @@
 package fiat.coroutine
 
+import app.toast.toastFailure
+
 import app.common.livedata.Event2
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
@@ -22,6 +24,6 @@ suspend fun FiatBlockTradeViewModel.fetchPaymentList(id: Long, amount: String) {
     }
     val error = state.error()
     // An error code that dispatchEvent handles suppresses the toast.
-    if (dispatchEvent(error.code, error.message, error.param)) return
-    error.message?.showErrorToast()
+    if (FiatBlockTradeViewModel.dispatchEvent(this, error.code, error.message, error.param)) return
+    error.message?.toastFailure()
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 internal suspend fun InvalidOrdersListViewModel.getOrder() {
     // Collects the flow held now; each new paging snapshot replaces the previous one.
-    pagingDataFlow.value.collectLatest {
+    pagingDataFlow.collectLatest {
         listLiveData.value = Event2(it)
     }
 }

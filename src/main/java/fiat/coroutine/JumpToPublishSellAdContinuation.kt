@@ -17,13 +17,12 @@ suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
         request.success().data?.let { data ->
             // Not enough balance to publish: ask the user to transfer first
             if (BigDecimal(data.availableNumber) < BigDecimal(data.minNumber.toString())) {
-                balanceMessageLiveData.value = Event2(
+                toAssetTransferEvent.value = Event2(
                     getString2(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
                         .format(data.minNumber.formatPlainTwoDecimals()))
-                setLoading(false)
                 closeLoading()
             } else {
-                publishFrontDataLiveData.value = Event2(data)
+                toPublishSellAdEvent.value = Event2(data)
             }
         }
     } else {
@@ -33,6 +32,5 @@ suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
         }
     }
     // Runs on every path, including failure and null data, so loading always ends here.
-    setLoading(false)
     closeLoading()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun lockTimeCountDownCoroutine(model: OrderPendingPaymentViewModel, t: Ref.IntRef) {
     // With t=3 this emits 3, 2, 1, 0 a second apart and leaves t at -1.
     while (t.element >= 0) {
-        model.countdownFlow.b(t.element)
+        model.countdownFlow.value = t.element
         delay(1000)
         t.element--
     }

@@ -1,7 +1,9 @@
 package fiat.coroutine
 
+import app.toast.toastFailure
+
 import app.analytics.NavigationEvents
-import app.text.formatMoney
+import app.text.Utils
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -13,12 +15,12 @@ suspend fun oneKeyTransferCoroutine(model: OrderCompletedBuyViewModel) {
     val s = RemoteDataSourceManager.oneClickSwipe(AccountType.TRADE)
     if (s.isSuccessful) {
         // The amount may be null here and is still passed to formatMoney.
-        model.messageEvent.value = Event2(s.success().data?.amount.formatMoney())
+        model.messageEvent.value = Event2(Utils.formatMoney(s.success().data?.amount))
         model.showLoading.value = false
     }
     if (!s.isSuccessful) {
         // On failure the error is unwrapped twice before its message is shown.
-        s.error().error().message.showErrorToast()
+        s.error().error().message.toastFailure()
     }
     model.closeLoading()
     // The analytics event is sent whatever the transfer outcome.

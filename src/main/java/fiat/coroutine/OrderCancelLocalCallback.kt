@@ -12,7 +12,7 @@ class OrderCancelLocalCallback(val model: OrderViewModel) : () -> Unit{
         // Marks the loaded detail in place; refresh still runs when none is loaded.
         model.orderDetailLiveData.value?.cancelType = 1
 
-        model.refreshIfChanged()
+        model.refreshOrder()
 
     }
 }

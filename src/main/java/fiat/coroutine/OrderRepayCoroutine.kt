@@ -1,5 +1,7 @@
 package fiat.coroutine
 
+import app.toast.toastFailure
+
 import app.common.livedata.Event2
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
@@ -15,14 +17,14 @@ suspend fun OrderViewModel.repayNow() {
         // A missing or unparsable balance counts as 0.0, so repayment is treated as cleared.
         val balance = state.success().data?.marginBalance?.toDoubleOrNull() ?: 0.0
         if (balance >= 0) {
-            orderDetailLiveData.value?.let { applyOrderDetail(it.copy(needRepay = 0)) }
+            orderDetailLiveData.value?.let { applyOrderDetail(it.copy(marginArrearsFlag = 0)) }
         } else {
             // A negative balance requests a full refresh instead.
             refreshEvent2.value = Event2(Unit)
         }
     }
     if(!state.isSuccessful()) {
-        state.error().message?.showErrorToast()
+        state.error().message?.toastFailure()
     }
     closeLoading()
 }

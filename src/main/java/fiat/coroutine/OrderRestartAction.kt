@@ -10,6 +10,6 @@ internal class OrderRestartAction(private val viewModel: OrderViewModel) : Funct
     override fun invoke() {
         // The event is posted before the refresh, so observers get it ahead of any reload.
         viewModel.appealEvent.value = Event2(Unit)
-        viewModel.refreshIfChanged()
+        viewModel.refreshOrder()
     }
 }

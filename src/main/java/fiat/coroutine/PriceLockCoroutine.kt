@@ -10,7 +10,7 @@ import com.nordanix.module_http.bean.fiat.ResponsePriceLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.common.livedata.Event2
-import ui.toast
+import app.toast.toastFailure
 
 class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBeforeViewModel){
     suspend fun CoroutineScope.invoke(){
@@ -20,7 +20,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
 
         // When orderType2 is 1 the model's userId is used; otherwise the cached user's id, which
         // is null if no user is cached.
-        val userId: String? = if (model.orderType2 == 1) {
+        val userId: String? = if (model.orderType == 1) {
             model.userId
         } else {
             UserManager.getCachedUser()?.id
@@ -60,7 +60,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
             // A success with null data posts nothing.
             isPriceLockSuccess.success().data?.run {
                 model.priceLockLiveData.value = Event2(this)
-                model.countLiveData.value = Event2(model.orderType2)
+                model.countLiveData.value = Event2(model.orderType)
             }
         } else {
             // 失败
@@ -119,7 +119,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
                     // 未知异常
                     model.orderDetailLiveData.value = Event2(Unit)
                     errorBean.message?.run {
-                        toast()
+                        toastFailure()
                     }
                 }
             }
@@ -139,7 +139,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
             return RemoteDataSourceManager.priceLock(
                 model.adId,
                 model.currencyId,
-                model.orderType2,
+                model.orderType,
             )
         }
     }

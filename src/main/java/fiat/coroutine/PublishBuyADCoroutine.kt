@@ -19,7 +19,7 @@ internal suspend fun PublishBuyADViewModel.publishAD() {
         1,
         amountText.value.toString(),
         limitText.value?.toString()?.trim(),
-        remark.value,
+        remarkText.value,
         step.value,
         timestamp.value
     ).also {
@@ -30,16 +30,16 @@ internal suspend fun PublishBuyADViewModel.publishAD() {
     when {
         res.isSuccessful -> {
             res.success().message?.let { showSuccessToast(it) }
-            successEvent.value = Event2(Unit)
+            finishEvent.value = Event2(Unit)
         }
         else -> {
             val error = res.error()
             // some error codes are routed to dedicated events instead of a toast
             when (error.code) {
-                // 70015 is posted to passwordErrorEvent and 70106 to errorEvent; neither shows a
+                // 70015 is posted to goToSettingsEvent and 70106 to toastEvent; neither shows a
                 // toast.
-                70015 -> error.message?.let { ErrorMessagePoster.post(it, passwordErrorEvent) }
-                70106 -> errorEvent.value = Event2(error.message)
+                70015 -> error.message?.let { ErrorMessagePoster.post(it, goToSettingsEvent) }
+                70106 -> error.message?.let { toastEvent.value = Event2(it) }
                 else -> error.message?.let { showErrorToast(it) }
             }
         }

@@ -21,15 +21,15 @@ internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: 
         responseBody?.let {
             // 法币列表中判断是否有数据
             val currencyList = responseBody.currency
-            // A null or empty list raises emptyCurrencyLive and leaves frontData and the selection
+            // A null or empty list raises closeAdEvent and leaves frontData and the selection
             // unchanged.
             if (currencyList.isNullOrEmpty()) {
-                viewModel.emptyCurrencyLive.value = Event2(Unit)
+                viewModel.closeAdEvent.value = Event2(Unit)
                 return@let
             }
-            viewModel.frontData = responseBody
+            viewModel.responsePublishADFrontData = responseBody
 
-            viewModel.currencyAbbreviations = Array(currencyList.size) {
+            viewModel.currencyArray = Array(currencyList.size) {
                 currencyList[it].currencyAbbreviate
             }
             // A null fiatId never matches.
@@ -39,13 +39,13 @@ internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: 
             val index = if (selectedIndex > -1) {
                 selectedIndex
             } else {
-                val usdIndex = currencyList.indexOfFirst { it.currencyId == CurrencyType.USD.getId() }
+                val usdIndex = currencyList.indexOfFirst { it.currencyId == CurrencyType.USD.id }
                 if (usdIndex > -1) usdIndex else 0
             }
 
-            viewModel.selectedIndexLiveData.value = index
-            viewModel.currencyLiveData.value = currencyList[index]
-            viewModel.minPriceLiveData.value = currencyList[index].minPrice
+            viewModel.selectedCurrencyIndex.value = index
+            viewModel.currency.value = currencyList[index]
+            viewModel.minPrice.value = currencyList[index].minPrice
         }
     } else {
         viewModel.setLoadState(LoadState2.FAILED)

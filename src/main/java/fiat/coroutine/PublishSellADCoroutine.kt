@@ -52,9 +52,9 @@ internal suspend fun PublishSellADViewModel.publishAD(fundPassword: String) {
                             pendingResult.value = Event2(msg to param!!)
                         }
                         // 70015 goes to optionalText only when there is a message. 70106 goes to
-                        // remarkText even when the message is null.
+                        // remarkText; a null message posts nothing.
                         70015 -> msg?.let { ErrorMessagePoster.post(it, optionalText) }
-                        70106 -> ErrorMessagePoster.post(msg, remarkText)
+                        70106 -> msg?.let { ErrorMessagePoster.post(it, remarkText) }
                         else -> msg?.let { showErrorToast(it) }
                     }
                 }

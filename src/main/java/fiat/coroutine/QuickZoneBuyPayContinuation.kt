@@ -96,7 +96,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
             // Launched separately so the result event below is posted without waiting for this
             // call.
             viewModelScope.launch {
-                sensorFirstPelvoRioCreated(createdOrderId)
+                FirstChargeInfoCoroutine(createdOrderId).invoke()
             }
             pairResultLiveData.value = Event2(Pair(responseQuickOrder.orderId, this))
         }

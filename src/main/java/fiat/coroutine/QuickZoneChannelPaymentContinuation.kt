@@ -17,9 +17,9 @@ suspend fun QuickZoneIWantToSellViewModel.quickZoneChannelPayment (
     if (!request.isSuccessful()) {
         val error = request.error()
         when (error.code) {
-            // This code posts a loadState event instead of a toast.
+            // This code posts a loadState2 event instead of a toast.
             70202 -> {
-                loadState.value = Event2(Unit)
+                loadState2.value = Event2(Unit)
             }
             else -> {
                 showErrorToast(error.message)

@@ -22,7 +22,7 @@ internal object QuickZonePaymentListTask {
 
         // Only enabled entries are kept. Null data ends without posting anything.
         val list = state.success().data
-            ?.run{ filter{ it.isEnable } }
+            ?.run{ filter{ it.isEnable() } }
             ?: return
 
         // No enabled entry posts resultState. Otherwise amount, config and the list are posted

@@ -41,10 +41,10 @@ internal object QuickZoneSellTask {
         } else {
             val error = state.error()
 
-            // 70202 is checked before the other codes and only posts to getLoadState, without
+            // 70202 is checked before the other codes and only posts to loadState2, without
             // showing any message.
             if (error.code == 70202) {
-                viewModel.getLoadState().value = Event(Unit)
+                viewModel.loadState2.value = Event(Unit)
                 return
             }
 
@@ -57,11 +57,10 @@ internal object QuickZoneSellTask {
 
                     error.message
                         ?.run {
-                            // Pairs the string form of zc.k_2.H applied to the param with the
-                            // error message.
+                            // Pairs the first param, as a string, with the error message.
                             viewModel.pairState.value = Event(
 
-                                Pair(zc.k_2.H(error.param!!).toString(), this)
+                                Pair(error.param!!.first().toString(), this)
                             )
                         }
                 }
@@ -73,7 +72,7 @@ internal object QuickZoneSellTask {
 
                     error.message
                         ?.run {
-                            EventMessages.post(this, viewModel.errorState)
+                            ErrorMessagePoster.post(this, viewModel.errorState)
                         }
 
                 }

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import app.account.AppSettings
-import analytics.EventTracker
+import app.analytics.NavigationEvents
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_fiat.bean.ToSelectQuickPaymentBean
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
@@ -16,7 +16,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
     amount: CharSequence,
     selectRechargeIndex: Int?,
     areaCurrencyId: Int,
-    marketPrice: String?
+    marketPrice: String
 ) {
     openLoading(null)
     // Only the first channel's existRazopay flag decides between express checkout and the channel
@@ -28,7 +28,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
         when (error.code) {
             70241, 70242 -> {
                 error.message?.apply {
-                    postMessageEvent(this, stringEventLiveData)
+                    ErrorMessagePoster.post(this, stringEventLiveData)
                 }
             }
             else -> {
@@ -52,11 +52,11 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
             if (!amountText.isNullOrBlank()) {
                 // The flag is cleared before tracking, so this event fires once for each time the
                 // flag is stored as true.
-                if (AppSettings.storage.getBoolean("KEY_FIRST_EXPRESS_CHECKOUT", false)) {
-                    AppSettings.storage.putBoolean("KEY_FIRST_EXPRESS_CHECKOUT", false)
-                    EventTracker.track("firstexpresscheckout", null)
+                if (AppSettings.prefs.getBoolean("KEY_FIRST_EXPRESS_CHECKOUT", false)) {
+                    AppSettings.prefs.putBoolean("KEY_FIRST_EXPRESS_CHECKOUT", false)
+                    NavigationEvents.uploadEvent("firstexpresscheckout", null)
                 }
-                EventTracker.track("expresscheckout", null)
+                NavigationEvents.uploadEvent("expresscheckout", null)
                 viewModelScope.launch {
                     quickZoneBuyPay(amountText, configAreaCurrencyId, configFiatId)
                 }

@@ -3,7 +3,7 @@ package fiat.coroutine
 import service.ServiceLocator
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2 as Event
-import app.text.formatMoney
+import app.text.Utils
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -27,7 +27,7 @@ internal object QuickZoneTransferTask {
 
         // Posts data's amount as formatted money. Null data posts nothing.
         state.success().data?.apply {
-            viewModel.messageLive.value = Event(amount.formatMoney())
+            viewModel.messageLive.value = Event(Utils.formatMoney(amount))
         }
     }
 }

@@ -2,11 +2,10 @@ package fiat.coroutine
 
 import app.common.livedata.Event2
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel
-import utils.FlowUtils
 
-internal suspend fun FiatCurrencyRecentTransactionSearchViewModel.getRecentTransactionOrder() {
+suspend fun FiatCurrencyRecentTransactionSearchViewModel.getRecentTransactionOrder() {
     // Every emission from pagingData is wrapped in a new Event2 and posted.
-    FlowUtils.collectFlow(pagingData) {
+    pagingData.collect {
         pagingResultLiveData.value = Event2(it)
     }
 }

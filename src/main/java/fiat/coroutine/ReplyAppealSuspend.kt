@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.ReplyAppealViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import errorhandler.handleError
+import app.auth.primary.ErrorHandler
 import app.event.sendTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -44,6 +44,6 @@ internal suspend fun ReplyAppealViewModel.replyAppeal(scope: CoroutineScope) {
         showSuccessToast(data.success().message)
         "tag_event_reply_success".sendTag()
     } else
-        data.handleError()
+        ErrorHandler.handle(data)
     closeLoading()
 }

@@ -22,12 +22,12 @@ class SelectPaymentItemClickCoroutine(
         if (!item.collection) {
             val httpResult =
                 RemoteDataSourceManager.quickTrade(
-                    viewModel.rate.toString(),
-                    viewModel.pageIndex,
-                    viewModel.pageSize,
+                    viewModel.amount.toString(),
+                    viewModel.areaCurrencyId,
+                    viewModel.fiatId,
                     null,
                     1,
-                    paymentId = item.paymentId
+                    item.paymentId
                 )
             if (httpResult.isSuccessful) {
                 val data = httpResult.success()
@@ -36,14 +36,14 @@ class SelectPaymentItemClickCoroutine(
                 // Null data posts nothing, although loading is already closed.
                 data.data?.let { response ->
                     val selectPayment = item
-                    val rate = viewModel.rate.toString()
+                    val rate = viewModel.amount.toString()
                     val orderId = response.orderId
                     //上报统计事件 cart1，金额 = rate / 价格 * 0.16
                     val user = UserManager.getCachedUser()
                     if (user != null) {
-                        // itemList is parsed as the price. A missing user or a non-numeric price
+                        // marketPrice is parsed as the price. A missing user or a non-numeric price
                         // or rate skips the statistics event.
-                        val price = viewModel.itemList.toBigDecimalOrNull()
+                        val price = viewModel.marketPrice.toBigDecimalOrNull()
 
                         val rateBigDecimal = rate.toBigDecimalOrNull()
                         if (price != null && rateBigDecimal != null) {
@@ -73,7 +73,7 @@ class SelectPaymentItemClickCoroutine(
                     // A blank hash shows a success toast and posts the order and payment ids.
                     // Otherwise the whole response is handed on.
                     if (response.hash.isNullOrBlank()) {
-                        httpResult.success().message.showSuccessToast()
+                        showSuccessToast(httpResult.success().message)
                         viewModel.paymentMethodLiveData.value =
                             Event(Pair(response.orderId, selectPayment.paymentId))
                     } else {
@@ -115,16 +115,16 @@ class SelectPaymentItemClickCoroutine(
                         }
                     }
                 } else {
-                    fail.message.showErrorToast()
+                    showErrorToast(fail.message)
                 }
             }
         } else {
             val httpResult =
                 RemoteDataSourceManager.collectionTrade(
-                    viewModel.rate,
-                    viewModel.pageIndex,
+                    viewModel.amount,
+                    viewModel.areaCurrencyId,
                     viewModel.marketPrice,
-                    paymentId = item.paymentId
+                    item.paymentId
                 )
             if (httpResult.isSuccessful) {
                 val data = httpResult.success()

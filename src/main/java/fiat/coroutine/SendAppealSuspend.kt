@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import errorhandler.handleError
+import app.auth.primary.ErrorHandler
 import app.event.sendTag
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -15,7 +15,7 @@ import app.toast.showSuccessToast
 internal suspend fun InitiateAppealViewModel.sendAppeal(scope: CoroutineScope) {
     // All four inputs must be set, with at least one attachment; otherwise nothing happens and
     // loading never opens.
-    if (reasonId.value == null || typeId.value == null || attachments.value.isNullOrEmpty() || content.value.isNullOrBlank()) return
+    if (orderId.value == null || typeId.value == null || attachments.value.isNullOrEmpty() || content.value.isNullOrBlank()) return
     openLoading()
 
     //上传附件
@@ -42,7 +42,7 @@ internal suspend fun InitiateAppealViewModel.sendAppeal(scope: CoroutineScope) {
     }
 
     val data = RemoteDataSourceManager.submitAppeal(
-        reasonId.value!!,
+        orderId.value!!,
         content.value!!,
         ids,
         typeId.value!!
@@ -51,7 +51,7 @@ internal suspend fun InitiateAppealViewModel.sendAppeal(scope: CoroutineScope) {
         showSuccessToast(data.success().message)
         "tag_event_send_appeal_success".sendTag()
     } else
-        data.handleError()
+        ErrorHandler.handle(data)
 
     closeLoading()
 }

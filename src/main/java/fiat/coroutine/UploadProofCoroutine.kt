@@ -1,5 +1,7 @@
 package fiat.coroutine
 
+import app.toast.toastFailure
+
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.UploadProofViewModel
 import com.nordanix.module_http.source.FileRemoteSource
@@ -21,7 +23,7 @@ suspend fun uploadProofCoroutine(model: UploadProofViewModel) {
         model.uploadResultLiveData.value = Event2(Unit)
     }
     if (!ret.isSuccessful) {
-        ret.error().message.showErrorToast()
+        ret.error().message.toastFailure()
     }
     model.closeLoading()
 }

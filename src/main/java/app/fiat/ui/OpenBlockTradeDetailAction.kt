@@ -7,6 +7,6 @@ internal object OpenBlockTradeDetailAction : (String) -> Unit {
      * Every string passed in opens BlockTradeDetailActivity with that string as tradeId.
      */
     override fun invoke(it: String) = when {
-        else -> BlockTradeDetailActivity.launcher.start(tradeId = it)
+        else -> BlockTradeDetailActivity.start(orderId = it)
     }
 }

@@ -21,10 +21,9 @@ internal class PayOrderAction(
             .getService(InterfaceProviderUser::class.java)
             ?.openWebPage(
                 activity,
-                expectUrl = url,
-                closeCurrent = false,
+                url = url,
                 kind = OrderKind.ORDER,
-                param = bundleOf("DATA" to orderId)
+                bundle = bundleOf("DATA" to orderId)
             )
         dialog.dismiss()
     }

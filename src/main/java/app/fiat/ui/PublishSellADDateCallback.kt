@@ -8,6 +8,6 @@ class PublishSellADDateCallback(
 ) : (Date) -> Unit {
     override fun invoke(it: Date) {
         // Stores the picked date as epoch milliseconds, not as a Date.
-        activity.viewModel.selectedTime().value = it.time
+        activity.viewModel.timestamp.value = it.time
     }
 }

@@ -5,7 +5,6 @@ import android.widget.EditText
 import com.github.iielse.imageviewer.custom.business.MyViewerCustomizer
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import app.ui.util.launchClass
 import com.nordanix.module_base.provider.InterfaceProviderFiat
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordDetailActivity
 import com.nordanix.module_wallet.activity.transfer.TransferRecordDetailActivity
@@ -13,6 +12,12 @@ import com.nordanix.module_wallet.adapter.AccountRecordListAdapter
 import com.nordanix.module_wallet.dialog.TradeRecordDetailDialog
 import file.GsonUtils
 import service.ServiceLocator
+import app.ui.util.launchClass
+import app.ui.util.launchKClass
+import com.nordanix.module_fiat.activity.AdsDetailActivity
+import com.nordanix.module_fiat.activity.payment.SavePaymentActivity
+import com.nordanix.module_fiat.adapter.AdsListAdapter
+import com.nordanix.module_fiat.adapter.payment.PaymentMethodAdapter
 
 /**
  * One listener class serves several screens. Each constructor fixes _type, and onClick casts
@@ -31,9 +36,15 @@ class ClickHandler : View.OnClickListener {
         this.target = customizer
     }
 
-    // constructor kind 3 (fiat): parked in ClickHandler.fiat.kt
+    constructor(viewHolder: AdsListAdapter.MyAdsViewHolder) {
+        this._type = 3
+        this.target = viewHolder
+    }
 
-    // constructor kind 4 (fiat): parked in ClickHandler.fiat.kt
+    constructor(viewHolder: PaymentMethodAdapter.PaymentMethodViewHolder) {
+        this._type = 4
+        this.target = viewHolder
+    }
 
     constructor(editText: EditText) {
         this._type = 5
@@ -109,8 +120,36 @@ class ClickHandler : View.OnClickListener {
                     }
                 }
             }
-            // branch 3 (fiat): parked in ClickHandler.fiat.kt
-            // branch 4 (fiat): parked in ClickHandler.fiat.kt
+            3 -> {
+                val viewHolder = target as AdsListAdapter.MyAdsViewHolder
+                val context = v.context
+                val id = viewHolder.binding.adsBean?.id
+                // Only advertStatus 0 counts as listed; any other status, or no data, gives false.
+                val isListed = viewHolder.binding.adsBean?.advertStatus == 0
+                // Without an id nothing opens, so a null record never reaches the detail screen.
+                if (id != null) {
+                    context.launchKClass(AdsDetailActivity::class,
+                        -1,
+                        Bundle().apply {
+                            putString("_key_id_", id)
+                            putBoolean("_key_is_listed", isListed)
+                        }
+                    )
+                }
+            }
+            4 -> {
+                val viewHolder = target as PaymentMethodAdapter.PaymentMethodViewHolder
+                viewHolder.binding.paymentMethod?.let {
+                    v.context.launchClass(SavePaymentActivity::class.java,
+                        -1,
+                        Bundle().apply {
+                            // The bound record goes to the payment editor as one Parcelable under
+                            // "key_add_data".
+                            putParcelable("key_add_data", it)
+                        }
+                    )
+                }
+            }
             5 -> {
                 (target as EditText).editableText?.clear()
             }

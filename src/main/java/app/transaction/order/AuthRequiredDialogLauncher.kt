@@ -24,7 +24,7 @@ class AuthRequiredDialogLauncher(private val fragment: BuyDialogFragment) : (Str
                     .withBoolean("IS_SHOW_BASIC_AUTHENTICATE_DIALOG", true)
                     .navigation()
             }
-            it.show()
+            it.postShowEvent()
         }
     }
 }

@@ -10,8 +10,8 @@ import per.goweii.anylayer.dialog.DialogLayer
 class AutoDismissOnShow(
     private val targetView: View,
     private val dismissRunnable: Runnable
-) : (a_2) -> Unit {
-    override fun invoke(dialogParam: a_2) {
+) : (DialogLayer) -> Unit {
+    override fun invoke(dialogParam: DialogLayer) {
         // Fires after 5000 ms unless removed with the same runnable on the same view.
         targetView.postDelayed(dismissRunnable, 5000)
     }

@@ -9,8 +9,8 @@ import per.goweii.anylayer.dialog.DialogLayer
 class CancelAutoDismissOnDismiss(
     private val targetView: View,
     private val dismissRunnable: Runnable
-) : (a_2) -> Unit {
-    override fun invoke(dialogParam: a_2) {
+) : (DialogLayer) -> Unit {
+    override fun invoke(dialogParam: DialogLayer) {
         // This needs the exact runnable instance posted on show, or nothing is removed.
         targetView.removeCallbacks(dismissRunnable)
     }

@@ -5,7 +5,6 @@ import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 /** 关闭订单动作 */
 class CloseOrderDialogAction(private val fragment: TransactionPlaceOrderBeforeDialogFragment) : () -> Unit {
     override fun invoke() {
-        // Unlike DismissAction, this calls closeOrder rather than only dismissing.
-        fragment.closeOrder()
+        fragment.dismiss()
     }
 }

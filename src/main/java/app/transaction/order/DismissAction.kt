@@ -5,7 +5,6 @@ import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 /** 关闭弹窗动作 */
 class DismissAction(private val fragment: TransactionPlaceOrderBeforeDialogFragment) : () -> Unit {
     override fun invoke() {
-        // This only dismisses, the same as PlaceOrderDismissAction and DismissActionAlt.
         fragment.dismiss()
     }
 }

@@ -5,7 +5,6 @@ import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
 /** 关闭弹窗动作 */
 class DismissActionAlt(private val fragment: TransactionPlaceOrderBeforeDialogFragment) : () -> Unit {
     override fun invoke() {
-        // Same as DismissAction; it only dismisses and closes no order.
         fragment.dismiss()
     }
 }

@@ -1,8 +1,9 @@
 package app.transaction.order;
 
+import com.nordanix.module_fiat.R;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.RadioGroup;
 
-import com.nordanix.module_fiat.R$id;
 import com.nordanix.module_fiat.databinding.MFiatDialogEarlyReleaseConfirmBinding;
 import com.nordanix.module_fiat.dialog.EarlyReleaseTipsDialog;
 
@@ -21,23 +22,22 @@ public final class EarlyReleaseRadioListener implements RadioGroup.OnCheckedChan
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         int i2;
-        pd.h_2[] kPropertyArr = EarlyReleaseTipsDialog.$$delegatedProperties;
-        e3.d_2.e0(this.dialog, "this$0");
-        e3.d_2.e0(this.binding, "$this_with");
+        Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+        Intrinsics.checkNotNullParameter(this.binding, "$this_with");
         // rb1, rb2 and rb3 map to 1, 2 and 3. Any other id, such as -1 when the check is cleared,
         // maps to -1.
-        if (i == R$id.rb1) {
+        if (i == R.id.rb1) {
             i2 = 1;
-        } else if (i == R$id.rb2) {
+        } else if (i == R.id.rb2) {
             i2 = 2;
-        } else if (i == R$id.rb3) {
+        } else if (i == R.id.rb3) {
             i2 = 3;
         } else {
             i2 = -1;
         }
         // The selection is stored before the button state changes. Confirm stays enabled only
         // while one of the three options is chosen.
-        this.dialog.selectedPosition = i2;
-        this.binding.confirmButton.setEnabled(i2 != -1);
+        this.dialog.setSelectedPosition(i2);
+        this.binding.btnConfirm.setEnabled(i2 != -1);
     }
 }

@@ -9,5 +9,5 @@ class MoreDialogHolder {
      * Both fields start null; callers must null-check them before use.
      */
     var view: View? = null
-    var dialog: a_2? = null
+    var dialog: DialogLayer? = null
 }

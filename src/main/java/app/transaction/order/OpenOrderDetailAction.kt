@@ -14,13 +14,13 @@ class OpenOrderDetailAction constructor(
     override fun invoke() {
         // Does nothing when no InterfaceProviderUser is registered. The order id is passed in the
         // bundle under the "DATA" key.
-        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-            ?.startLogin(
-                context = fragment.requireContext(),
-                city = url,
-                closeCurrent = false,
+        ServiceLocator.getInstance()
+            .getService(InterfaceProviderUser::class.java)
+            ?.openWebPage(
+                activity = fragment.requireContext(),
+                url = url,
                 kind = OrderKind.ORDER,
-                data = bundleOf("DATA" to orderId)
+                bundle = bundleOf("DATA" to orderId)
             )
     }
 }

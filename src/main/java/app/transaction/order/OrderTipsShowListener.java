@@ -7,9 +7,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.nordanix.module_fiat.R$color;
-import com.nordanix.module_fiat.R$id;
-import com.nordanix.module_fiat.R$string;
+import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.dialog.NewOrderReminder;
 
 /**
@@ -17,40 +15,40 @@ import com.nordanix.module_fiat.dialog.NewOrderReminder;
  * type, and the second is used as text argument and view tag.
  */
 public final class OrderTipsShowListener implements per.goweii.anylayer.Layer.OnShowListener {
-    public final yc.i_2 orderTipsData;
+    public final kotlin.Pair orderTipsData;
     public final Activity topActivity;
 
-    public OrderTipsShowListener(yc.i_2 pair, Activity activity) {
+    public OrderTipsShowListener(kotlin.Pair pair, Activity activity) {
         this.orderTipsData = pair;
         this.topActivity = activity;
     }
 
     @Override
     public final void onShow(per.goweii.anylayer.Layer layer) {
-        yc.i_2 pair = this.orderTipsData;
+        kotlin.Pair pair = this.orderTipsData;
         Activity activity = this.topActivity;
-        e3.d_2.e0(pair, "$orderTipsData");
-        e3.d_2.e0(activity, "$topActivity");
-        e3.d_2.e0(layer, "it");
-        TextView textView = (TextView) layer.getView(R$id.tvTips);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "$orderTipsData");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$topActivity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "it");
+        TextView textView = (TextView) layer.getView(R.id.tvTips);
         // If the layer has no tvTips view, nothing is set.
         if (textView != null) {
             NewOrderReminder.OrderNoticeType noticeType = (NewOrderReminder.OrderNoticeType) pair.getFirst();
             CharSequence str;
             switch (noticeType) {
                 case NEW:
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
-                    str = activity.getString(R$string.mFiatYouHaveNewOrder);
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
+                    str = activity.getString(R.string.mFiatYouHaveNewOrder);
                     break;
                 case REPLEMISHMENT:
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.color_ffee5753));
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.color_ffee5753));
                     // This type uses a literal English text, not a string resource.
                     str = "You have an appeal order";
                     break;
                 case SYSTEM_ORDER_PAID:
-                    String string2 = activity.getString(R$string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip, pair.getSecond());
-                    e3.d_2.T(string2, "topActivity.getString(\n                            R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip,\n                            orderTipsData.second\n                        )");
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
+                    String string2 = activity.getString(R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip, pair.getSecond());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "topActivity.getString(\n                            R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip,\n                            orderTipsData.second\n                        )");
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
                     // The text is read as HTML. API 24 and later use the flags overload with 0;
                     // older versions use the single-argument form.
                     if (Build.VERSION.SDK_INT >= 24) {
@@ -60,13 +58,13 @@ public final class OrderTipsShowListener implements per.goweii.anylayer.Layer.On
                     }
                     break;
                 case AUTO_RELEASE:
-                    textView.setTextColor(ContextCompat.getColor(activity, R$color.common_grey_33));
-                    str = activity.getString(R$string.mFiatOfficialDispatchAutomaticallyReleaseHint, pair.getSecond());
+                    textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
+                    str = activity.getString(R.string.mFiatOfficialDispatchAutomaticallyReleaseHint, pair.getSecond());
                     break;
                 default:
                     // Any notice type without a case here throws instead of leaving the text
                     // unchanged.
-                    throw new yc.h_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             textView.setText(str);
             // The tag is set for every handled type, even where the second value is not part of

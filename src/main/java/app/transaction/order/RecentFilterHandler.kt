@@ -10,8 +10,7 @@ import fiat.enums.ReleaseType
 /** RecenterTransactionFilterDialogFragment 筛选回调处理 */
 class RecentFilterHandler(private val fragment: RecenterTransactionFilterDialogFragment) : Function1<Triple<OrderType, OrderSourceType, ReleaseType>, Unit> {
     override fun invoke(filter: Triple<OrderType, OrderSourceType, ReleaseType>) {
-        // This cast throws ClassCastException if the shared view model is another type.
-        val viewModel = fragment.recentTransactionViewModel.value as FiatCurrencyRecentTransactionViewModel
+        val viewModel = fragment.recentTransactionViewModel
         // The filter is stored before posting, so observers and later reads agree; the event
         // carries it too.
         viewModel.filter = filter

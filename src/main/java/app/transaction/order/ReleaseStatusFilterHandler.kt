@@ -8,8 +8,7 @@ import fiat.enums.OrderStatus
 /** BlockRecenterTransactionFilterDialogFragment 状态筛选回调处理 */
 class ReleaseStatusFilterHandler(private val fragment: BlockRecenterTransactionFilterDialogFragment) : Function1<OrderStatus, Unit> {
     override fun invoke(orderStatus: OrderStatus) {
-        // This cast throws ClassCastException if the shared view model is another type.
-        val viewModel = fragment.recentTransactionViewModel.value as BlockFiatCurrencyRecentTransactionFragmentViewModel
+        val viewModel = fragment.recentTransactionViewModel
         // The filter is set before the event is posted, so observers read the new value.
         viewModel.filter = orderStatus
         viewModel.stateLiveData.value = Event2(Unit)

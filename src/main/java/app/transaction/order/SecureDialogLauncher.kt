@@ -21,7 +21,7 @@ class SecureDialogLauncher(
         val secure = ARouter.getInstance().navigation(InterfaceProviderSecure::class.java)
         // The dialog is kept in the shared ref so later dismiss actions can close it.
         tempFundPwdDialog.element = secure?.showPasswordDialog(fragment.requireActivity()) { fundPwd, _ ->
-            viewModel.placeOrder(pair.first, pair.second, fundPwd)
+            viewModel.order(pair.first, pair.second, fundPwd)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.transaction.order;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import com.nordanix.module_base.ui.FixedBugDialogFragment;
@@ -19,7 +20,7 @@ public final class TransactionDismissListener implements DialogInterface.OnDismi
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         FixedBugDialogFragment transactionPlaceOrderBeforeDialogFragment = this.dialogFragment;
-        e3.d_2.e0(transactionPlaceOrderBeforeDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transactionPlaceOrderBeforeDialogFragment, "this$0");
         transactionPlaceOrderBeforeDialogFragment.dismiss();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.guide
 
-import animator.AnimatorScope
+import per.goweii.anylayer.guide.GuideLayer
 import com.airbnb.lottie.LottieAnimationView
 
 /**
@@ -8,8 +8,8 @@ import com.airbnb.lottie.LottieAnimationView
  */
 internal class PlayFingerOnShow(
     private val finger: LottieAnimationView
-) : Function1<AnimatorScope, Unit> {
-    override fun invoke(scope: AnimatorScope) {
-        finger.g()
+) : Function1<GuideLayer, Unit> {
+    override fun invoke(scope: GuideLayer) {
+        finger.playAnimation()
     }
 }

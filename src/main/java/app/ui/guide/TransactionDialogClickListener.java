@@ -15,7 +15,7 @@ public final class TransactionDialogClickListener implements per.goweii.anylayer
 
     @Override
     public final void onClick(per.goweii.anylayer.Layer layer, View view) {
-        // This runs before the id check, so b(true) happens on every click, including ids matching
+        // This runs before the id check, so the layer closes on every click, including ids matching
         // neither button.
         layer.dismiss(true);
         int id = view.getId();

@@ -4,6 +4,9 @@ import android.view.View
 import com.nordanix.module_wallet.adapter.TransferRecordListAdapter.TransferRecordViewHolder
 import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_wallet.activity.transfer.TransferRecordDetailActivity
+import com.nordanix.module_fiat.adapter.AdsListAdapter.UserAdViewHolder
+import com.nordanix.module_fiat.dialog.TransactionPlaceOrderBeforeDialogFragment
+import com.nordanix.module_http.bean.fiat.AdsBean
 
 // View的点击监听
 // (PictureSelector's own CaptureLayout case called a synthetic member no artifact has: cut.)
@@ -13,12 +16,15 @@ class ViewClickListener : View.OnClickListener {
      * onClick dispatches on it.
      */
     val flagId: Int
-    // field target2 (fiat): parked in ViewClickListener.fiat.kt
+    var target2: UserAdViewHolder? = null
     // field target3 (user): parked in ViewClickListener.user.kt
     // field target4 (user): parked in ViewClickListener.user.kt
     var target5: TransferRecordViewHolder? = null
 
-    // constructor kind 1 (fiat): parked in ViewClickListener.fiat.kt
+    constructor(target: UserAdViewHolder?) {
+        flagId = 1
+        target2 = target
+    }
 
     // constructor kind 2 (user): parked in ViewClickListener.user.kt
 
@@ -42,7 +48,30 @@ class ViewClickListener : View.OnClickListener {
                 }
             }
             // branch 3 (user): parked in ViewClickListener.user.kt
-            // branch 1 (fiat): parked in ViewClickListener.fiat.kt
+            1 -> {
+                val holder = target2!!
+                val context = v.context
+                // The click is ignored if the context is not a FragmentActivity or the activity is
+                // finishing, so no dialog is shown on a closing window.
+                if (context is FragmentActivity) {
+                    val activity = context
+                    if (!activity.isFinishing()) {
+                        val item: AdsBean? = holder.binding.adsBean
+                        if (item != null) {
+                            val dialog = TransactionPlaceOrderBeforeDialogFragment(activity)
+                            // An mType of 1 is passed as 0. Every other mType, including 0, is
+                            // passed as 1.
+                            dialog.putOrderArguments(
+                                item.id.toLong(),
+                                if (item.mType == 1) 0 else 1,
+                                item.systemCurrencyId,
+                                holder.userId
+                            )
+                            dialog.postShowEvent()
+                        }
+                    }
+                }
+            }
 
             // branch 2 (user): parked in ViewClickListener.user.kt
         }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
+import com.nordanix.module_fiat.adapter.AdsRecordListAdapter;
 
 /**
  * Each constructor fixes mode to match the type it stores, so the cast in each case always matches
@@ -17,7 +18,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    // constructor kind 3 (fiat): parked in ViewActionClickListener.fiat.java
+    public ViewActionClickListener(AdsRecordListAdapter.AdRecordViewHolder holder) {
+        this.mode = 3;
+
+        this.target = holder;
+    }
 
     public ViewActionClickListener(EditText editText) {
         this.mode = 4;

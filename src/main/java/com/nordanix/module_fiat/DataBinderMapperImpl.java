@@ -8,59 +8,25 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordListBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockTradeDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityListInvalidOrdersBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySearchBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentArsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBancoDelSolBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankBrlBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankCnyAndPhpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankInrBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankThbBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBcpBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentImpsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentInterbankBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentItauBrazilBindingImpl;
@@ -71,28 +37,14 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPaynowBindingImp
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPaypalBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPaytmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPicPayBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPixBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentRazorpayBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentSwiftBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWechatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWesternUnionBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockSearchRecentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBindingImpl;
@@ -105,33 +57,21 @@ import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrder2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyPublishRecordBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentIconBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMetho2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentQrBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPopupWindowQuickZoneIWantToBuySelectFiatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQrCodeCopyableBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQuickZoneIWantToBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSearchRecentTransactionBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutAppealDetailHeaderBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailReleaseTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergePaymentButtonAddBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergePaymentTipsBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -637,45 +577,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 0 opens with id 1. A case placed in the wrong switch is never reached, because
           // its id is routed to another group first.
-          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
-            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
-              return new MFiatActivityAddPaymentBindingImpl(component, view);
-            }
-            // Only layouts of this module reach this point. The exception therefore means the root
-            // was inflated from a different layout, or its tag was replaced after inflation. It
-            // never means the layout id is unknown.
-            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYADS: {
-            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
-              return new MFiatActivityAdsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
-            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
-              return new MFiatActivityAdsDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
-            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
-              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYADDPAYMENT (MFiatActivityAddPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYADS (MFiatActivityAdsBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYADSRECORDDETAIL (MFiatActivityAdsRecordDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYADSRECORDLIST: {
             if ("layout/m_fiat_activity_ads_record_list_0".equals(tag)) {
               return new MFiatActivityAdsRecordListBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_list is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
-            if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
-              return new MFiatActivityAppealDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_appeal_detail is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYAPPEALDETAIL (MFiatActivityAppealDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYBLOCKSEARCH: {
             if ("layout/m_fiat_activity_block_search_0".equals(tag)) {
               return new MFiatActivityBlockSearchBindingImpl(component, view);
@@ -700,138 +612,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_collection_management is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
-            if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
-              return new MFiatActivityInitiateAppealBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYINITIATEAPPEAL (MFiatActivityInitiateAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYLISTINVALIDORDERS: {
             if ("layout/m_fiat_activity_list_invalid_orders_0".equals(tag)) {
               return new MFiatActivityListInvalidOrdersBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_list_invalid_orders is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
-            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
-              return new MFiatActivityOrderDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
-            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
-              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
-            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
-              return new MFiatActivityPublishSellAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYRECENT: {
-            if ("layout/m_fiat_activity_recent_0".equals(tag)) {
-              return new MFiatActivityRecentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
-            if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
-              return new MFiatActivityRecentBlockBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYREPLYAPPEAL: {
-            if ("layout/m_fiat_activity_reply_appeal_0".equals(tag)) {
-              return new MFiatActivityReplyAppealBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYORDERDETAIL (MFiatActivityOrderDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYPUBLISHBUYAD (MFiatActivityPublishBuyAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYRECENT (MFiatActivityRecentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYRECENTBLOCK (MFiatActivityRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATACTIVITYREPLYAPPEAL (MFiatActivityReplyAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYSEARCH: {
             if ("layout/m_fiat_activity_search_0".equals(tag)) {
               return new MFiatActivitySearchBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_search is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
-            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
-              return new MFiatActivitySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYSELECTPAYMENT (MFiatActivitySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYTEST: {
             if ("layout/m_fiat_activity_test_0".equals(tag)) {
               return new MFiatActivityTestBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_test is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYTRANSACTION: {
-            if ("layout/m_fiat_activity_transaction_0".equals(tag)) {
-              return new MFiatActivityTransactionBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
-            if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
-              return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGBUY: {
-            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
-              return new MFiatDialogBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
-            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
-              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
-            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
-            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATACTIVITYTRANSACTION (MFiatActivityTransactionBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER (MFiatDialogBlockRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGBUY (MFiatDialogBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE (MFiatDialogFragmentSelectPublishTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATDIALOGINPUTCPF: {
             if ("layout/m_fiat_dialog_input_cpf_0".equals(tag)) {
               return new MFiatDialogInputCpfBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATDIALOGMORE: {
-            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
-              return new MFiatDialogMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
-            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
-              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
-            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
-              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
-            if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
-              return new MFiatDialogUploadProofBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_upload_proof is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATDIALOGUPLOADPROOF (MFiatDialogUploadProofBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATEMPTY: {
             if ("layout/m_fiat_empty_0".equals(tag)) {
               return new MFiatEmptyBindingImpl(component, view);
@@ -844,54 +666,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_ad_record is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
-            if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
-              return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL: {
-            if ("layout/m_fiat_fragment_appealing_order_sell_0".equals(tag)) {
-              return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
-            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
-            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
-            if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
-            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
-            if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
-            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
-              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY (MFiatFragmentAppealingOrderBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDER (MFiatFragmentCancelledOrderBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE (MFiatFragmentCancelledOrderMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY (MFiatFragmentOrderCompledtedBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY (MFiatFragmentOrderCompledtedQuickBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL (MFiatFragmentOrderCompledtedSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
               return new MFiatFragmentPaymentAlipayBindingImpl(component, view);
@@ -916,12 +698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_brl is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
-            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
-              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP (MFiatFragmentPaymentBankClpBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCNYANDPHP: {
             if ("layout/m_fiat_fragment_payment_bank_cny_and_php_0".equals(tag)) {
               return new MFiatFragmentPaymentBankCnyAndPhpBindingImpl(component, view);
@@ -949,24 +726,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 1 opens with id 51. Every case from here to id 100 must stay in this switch,
           // because the group test above decides which switch is searched.
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
-            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
-              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPAYMENTBBVA (MFiatFragmentPaymentBbvaBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTBCP: {
             if ("layout/m_fiat_fragment_payment_bcp_0".equals(tag)) {
               return new MFiatFragmentPaymentBcpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bcp is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
-            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
-              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS (MFiatFragmentPaymentContasBancariasBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTIMPS: {
             if ("layout/m_fiat_fragment_payment_imps_0".equals(tag)) {
               return new MFiatFragmentPaymentImpsBindingImpl(component, view);
@@ -1033,12 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
-            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
-              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPAYMENTPIX2 (MFiatFragmentPaymentPix2BindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTRAZORPAY: {
             if ("layout/m_fiat_fragment_payment_razorpay_0".equals(tag)) {
               return new MFiatFragmentPaymentRazorpayBindingImpl(component, view);
@@ -1051,18 +813,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_swift is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
-            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
-              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
-            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
-              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI (MFiatFragmentPaymentTurkiyeTransferiBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTPAYMENTUPI (MFiatFragmentPaymentUpiBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTWECHAT: {
             if ("layout/m_fiat_fragment_payment_wechat_0".equals(tag)) {
               return new MFiatFragmentPaymentWechatBindingImpl(component, view);
@@ -1075,72 +827,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_western_union is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
-            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
-              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
-            if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
-              return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY: {
-            if ("layout/m_fiat_fragment_pending_release_buy_0".equals(tag)) {
-              return new MFiatFragmentPendingReleaseBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL: {
-            if ("layout/m_fiat_fragment_pending_release_sell_0".equals(tag)) {
-              return new MFiatFragmentPendingReleaseSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONE: {
-            if ("layout/m_fiat_fragment_quick_zone_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_buy_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTSIDE: {
-            if ("layout/m_fiat_fragment_side_0".equals(tag)) {
-              return new MFiatFragmentSideBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_side is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY (MFiatFragmentPendingPaymentBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL (MFiatFragmentPendingPaymentSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY (MFiatFragmentPendingReleaseBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL (MFiatFragmentPendingReleaseSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTQUICKZONE (MFiatFragmentQuickZoneBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY (MFiatFragmentQuickZoneIWantToBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL (MFiatFragmentQuickZoneIWantToSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
             if ("layout/m_fiat_fragment_transaction_0".equals(tag)) {
               return new MFiatFragmentTransactionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON: {
-            if ("layout/m_fiat_fragment_transaction_common_0".equals(tag)) {
-              return new MFiatFragmentTransactionCommonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction_common is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMALLPAYMETHOD: {
-            if ("layout/m_fiat_item_all_pay_method_0".equals(tag)) {
-              return new MFiatItemAllPayMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_all_pay_method is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON (MFiatFragmentTransactionCommonBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATITEMALLPAYMETHOD (MFiatItemAllPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMAPPEALDETAIL: {
             if ("layout/m_fiat_item_appeal_detail_0".equals(tag)) {
               return new MFiatItemAppealDetailBindingImpl(component, view);
@@ -1153,12 +855,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_appeal_image is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE: {
-            if ("layout/m_fiat_item_block_recent_transaction_search_type_0".equals(tag)) {
-              return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE (MFiatItemBlockRecentTransactionSearchTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMBLOCKSEARCHRECENTTRANSACTION: {
             if ("layout/m_fiat_item_block_search_recent_transaction_0".equals(tag)) {
               return new MFiatItemBlockSearchRecentTransactionBindingImpl(component, view);
@@ -1231,24 +928,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_my_publish_record is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
-            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
-              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMPAYMETHOD: {
-            if ("layout/m_fiat_item_pay_method_0".equals(tag)) {
-              return new MFiatItemPayMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
-            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
-              return new MFiatItemPaymentCoinBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
-          }
+          // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          // case LAYOUT_MFIATITEMPAYMENTCOIN (MFiatItemPaymentCoinBindingImpl): parked in DataBinderMapperImpl.pending.java
         }
         // As in group 0, every id from 51 to 100 has a case. This null is reached only if a
         // constant in that range has no case.
@@ -1296,12 +978,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_payment_method is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATITEMPENDINGPAYMENT: {
-        if ("layout/m_fiat_item_pending_payment_0".equals(tag)) {
-          return new MFiatItemPendingPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_pending_payment is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATITEMPENDINGPAYMENT (MFiatItemPendingPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATITEMPENDINGPAYMENTQR: {
         if ("layout/m_fiat_item_pending_payment_qr_0".equals(tag)) {
           return new MFiatItemPendingPaymentQrBindingImpl(component, view);
@@ -1326,30 +1003,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_quick_zone_i_want_to_buy is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATITEMRECENT: {
-        if ("layout/m_fiat_item_recent_0".equals(tag)) {
-          return new MFiatItemRecentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMRECENTBLOCK: {
-        if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
-          return new MFiatItemRecentBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATITEMRECENT (MFiatItemRecentBindingImpl): parked in DataBinderMapperImpl.pending.java
+      // case LAYOUT_MFIATITEMRECENTBLOCK (MFiatItemRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATITEMRECENTLISTTITLE: {
         if ("layout/m_fiat_item_recent_list_title_0".equals(tag)) {
           return new MFiatItemRecentListTitleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_list_title is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATITEMRECENTQUICK: {
-        if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
-          return new MFiatItemRecentQuickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATITEMRECENTQUICK (MFiatItemRecentQuickBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATITEMRECENTTRANSACTIONSEARCHTYPE: {
         if ("layout/m_fiat_item_recent_transaction_search_type_0".equals(tag)) {
           return new MFiatItemRecentTransactionSearchTypeBindingImpl(component, view);
@@ -1362,18 +1024,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_search_recent_transaction is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
-        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
-          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
-        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
-          return new MFiatItemSelectPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE (MFiatItemSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+      // case LAYOUT_MFIATITEMSELECTPAYMENT (MFiatItemSelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATITEMUSERADS: {
         if ("layout/m_fiat_item_user_ads_0".equals(tag)) {
           return new MFiatItemUserAdsBindingImpl(component, view);
@@ -1386,22 +1038,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_layout_appeal_detail_header is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
-        if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
-          // This binding's constructor takes an array of root views, so the single root is wrapped
-          // in a one-element array. The four layouts after it do the same. Each of the five also
-          // has a case in the View[] overload of getDataBinder, and both paths check the same tag
-          // string.
-          return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
-        if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
-          return new MFiatMergeOrderDetailPayInfoBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT (MFiatLayoutOrderDetailHeaderChatBindingImpl): parked in DataBinderMapperImpl.pending.java
+      // case LAYOUT_MFIATMERGEORDERDETAILPAYINFO (MFiatMergeOrderDetailPayInfoBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATMERGEORDERDETAILRELEASETYPE: {
         if ("layout/m_fiat_merge_order_detail_release_type_0".equals(tag)) {
           return new MFiatMergeOrderDetailReleaseTypeBindingImpl(component, new View[]{view});
@@ -1420,14 +1058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_merge_payment_tips is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
-        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
-          // Unlike the five cases above, this layout's binding takes a single View. It has no case
-          // in the View[] overload, so that overload returns null for it.
-          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
-      }
+      // case LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS (MFiatPopupPaymentMethodTipsBindingImpl): parked in DataBinderMapperImpl.pending.java
     }
     // Reached for any id outside 101 to 124, including a valid group 0 or group 1 id passed
     // directly to createBinding.
@@ -1483,20 +1114,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // null. It gets no exception, even if its tag is wrong. Those layouts are bound through the
       // single-view overload instead.
       switch(localizedLayoutId) {
-        case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
-          // Same tag string as the matching case in createBinding. If the two drift apart, a view
-          // binds through one overload and throws through the other.
-          if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
-            return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
-          if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
-            return new MFiatMergeOrderDetailPayInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
-        }
+        // case LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT (MFiatLayoutOrderDetailHeaderChatBindingImpl): parked in DataBinderMapperImpl.pending.java
+        // case LAYOUT_MFIATMERGEORDERDETAILPAYINFO (MFiatMergeOrderDetailPayInfoBindingImpl): parked in DataBinderMapperImpl.pending.java
         case  LAYOUT_MFIATMERGEORDERDETAILRELEASETYPE: {
           if ("layout/m_fiat_merge_order_detail_release_type_0".equals(tag)) {
             return new MFiatMergeOrderDetailReleaseTypeBindingImpl(component, view);

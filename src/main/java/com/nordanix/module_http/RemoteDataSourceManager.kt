@@ -200,7 +200,7 @@ object RemoteDataSourceManager :
         return fiatInterface.blockOrders(orderId)
     }
 
-    override suspend fun blockSell(orderId: Long, currency: String?, amount: Int): HttpState<String?>? {
+    override suspend fun blockSell(orderId: Long, currency: String?, amount: Int): HttpState<String?> {
         return fiatInterface.blockSell(orderId, currency, amount)
     }
 
@@ -385,7 +385,7 @@ object RemoteDataSourceManager :
         return userInterface.doPunchCard()
     }
 
-    override suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    override suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         return fiatInterface.dustbin(pageNum, pageSize)
     }
 
@@ -406,7 +406,7 @@ object RemoteDataSourceManager :
         return secureInterface.fundPwdEqLoginPwd(loginPwd)
     }
 
-    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList?>? {
+    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList?> {
         return fiatInterface.getADList(bodyADList)
     }
 
@@ -468,8 +468,8 @@ object RemoteDataSourceManager :
         pageNo: Int,
         pageSize: Int,
         status: Int?,
-        searchKey: String,
-        date: String
+        searchKey: String?,
+        date: String?
     ): HttpState<List<ResponseBlockOrderList>> {
         return fiatInterface.getBlockTradeOrderList(pageNo, pageSize, status, searchKey, date)
     }
@@ -586,7 +586,7 @@ object RemoteDataSourceManager :
     ): HttpState<List<PaymentManagementBean>> {
         return paymentInterface.getPaymentManagementList(type, payType)
     }
-    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>? {
+    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
         return paymentInterface.getPaymentMethodList()
     }
 
@@ -747,7 +747,7 @@ object RemoteDataSourceManager :
         return userInterface.isFirstChargeOrder()
     }
 
-    override suspend fun isQuick(): HttpState<Boolean?>? {
+    override suspend fun isQuick(): HttpState<Boolean?> {
         return fiatInterface.isQuick()
     }
 
@@ -771,7 +771,7 @@ object RemoteDataSourceManager :
         type: Int?,
         side: Int?,
         payType: Int?
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         return fiatInterface.latelyOrder(recentType, type, side, payType)
     }
 
@@ -1070,7 +1070,7 @@ object RemoteDataSourceManager :
         type: Int,
         current_area: String?,
         entrustTradeNumber: String?
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         return fiatInterface.searchPelvoRio(type, current_area, entrustTradeNumber)
     }
 

@@ -43,7 +43,7 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
         eventName: String,
         revenue: String,
         orderId: String,
-        userCode: String
+        userCode: String?
     ) {
         // The order id and user code go under AppsFlyer's content type and content id keys.
         // Revenue is passed as the raw string.

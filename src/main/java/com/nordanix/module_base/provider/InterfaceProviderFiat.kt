@@ -25,10 +25,10 @@ interface InterfaceProviderFiat : InterfaceProviderBase {
     fun setOrderId(orderId: String)
     fun showPayDialog(orderId: String)
     fun buildOrderRequest(
-        amount: String,
-        currency: String,
-        amountType: Int,
-        payType: String
+        buyUserId: String,
+        userId: String,
+        status: Int,
+        sellUserId: String?
     ): String
 
     fun setLoading(isReload: Boolean)

@@ -15,7 +15,7 @@ interface InterfaceProviderPushAndStatistics : InterfaceProviderBase {
      * 上传事件
      * @param eventName 事件KEY值
      */
-    fun trackEventWithExtras(eventName: String, extra1: String, extra2: String, extra3: String)
+    fun trackEventWithExtras(eventName: String, extra1: String, extra2: String, extra3: String?)
 
     /**
      * 上传事件

@@ -15,5 +15,8 @@ enum class LoadState2 {
     FAILED,
 
     /*请求Empty*/
-    EMPTY
+    EMPTY,
+
+    /* pull-down refresh: the swipe layout shows its own spinner */
+    PULL_DOWN_REFRESH
 }

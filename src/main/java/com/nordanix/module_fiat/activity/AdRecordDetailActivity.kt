@@ -6,7 +6,6 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBinding
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel
 import app.databinding.ActivityBindingProperty
-import util.FlowUtils
 
 /**
  * com.nordanix.module_fiat.activity.AdRecordDetailActivity
@@ -20,7 +19,7 @@ class AdRecordDetailActivity : IBaseActivity() {
      * Falls back to "-1" when extras are missing or lack "_key_id_"; that fallback is still passed
      * to getData2.
      */
-    private val idLazy = FlowUtils.lazy {
+    private val idLazy = lazy {
         var id: String = "-1"
         intent.extras?.also {
             id = it.getString("_key_id_") ?: "-1"
@@ -32,7 +31,7 @@ class AdRecordDetailActivity : IBaseActivity() {
 
     override fun initView() {
         binding.viewModel = viewModel
-        viewModel.getData2(idLazy.value)
+        viewModel.getData(idLazy.value)
     }
 
     companion object {

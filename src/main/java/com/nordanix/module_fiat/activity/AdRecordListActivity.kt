@@ -6,7 +6,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.adapter.AdsRecordViewPagerAdapter
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordListBinding
 import app.databinding.ActivityBindingProperty
-import tab.TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * com.nordanix.module_fiat.activity.AdRecordListActivity
@@ -27,7 +27,7 @@ class AdRecordListActivity : IBaseActivity() {
         )
         // Tab taps move the pager, and the page callback below moves the tab back, keeping both in
         // sync.
-        binding.tabLayout.setOnTabSelectListener(object : TabSelectListener {
+        binding.tabLayout.setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) { binding.viewPager.currentItem = position }
             override fun onTabReselect(position: Int) {}
         })

@@ -43,13 +43,13 @@ class AdsActivity : IBaseLoadStateActivity() {
     private val userId: String? by lazy { intent.extras?.getString("key_user_id") }
 
 
-    override fun getContentView(): View = binding.vPlaceHolder
+    override fun getContentView(): View = binding.spacer
 
     override fun onRetry() {
         viewModel.loadData(userId)
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
     override fun getNoDataTextRes(): Int {
         //查看他人的广告列表时使用另一条空数据提示
@@ -66,13 +66,13 @@ class AdsActivity : IBaseLoadStateActivity() {
         binding.topRecyclerView.adapter = AdsListAdapter(this, viewModel, userId)
         binding.bottomRecyclerView.adapter = AdsListAdapter(this, viewModel, userId)
 
-        viewModel.messageEvent.observe(this, EventObserver { message: String? ->
+        viewModel.messageEvent.observe(this, EventObserver { message: String ->
             message?.let { newMessage ->
                 CommonDialog(this).apply {
                     contentText = newMessage
-                    positiveTextRes = R.string.mFiatIKnown
-                    positiveAction = { dismiss() }
-                }.show()
+                    positiveRes = R.string.mFiatIKnown
+                    positiveListener = { dismiss() }
+                }.postShowEvent()
             }
         })
 

@@ -29,9 +29,9 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
         R.layout.m_fiat_activity_ads_detail
     )
 
-    private val viewModel: AdsDetailViewModel by viewModels()
+    val viewModel: AdsDetailViewModel by viewModels()
 
-    private val mId by lazy {
+    val mId by lazy {
         // A missing extra falls back to "-1", so getData2 always receives a non-null id.
         intent.extras?.getString("_key_id_") ?: "-1"
     }
@@ -43,7 +43,7 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
     }
 
     override fun onRetry() {
-        viewModel.getData2(mId)
+        viewModel.getData(mId)
     }
 
     private var fragmentDialog: DialogFragment? = null
@@ -74,7 +74,7 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
                 viewModel.userHierarchy).also {
                 // The selected index from mFiatArrayLv goes to SelectPageAction. The current
                 // userHierarchy is passed as the dialog's initial selection.
-                it.setOnItemSelected(SelectPageAction(this))
+                it.setOnItemSelectedListener(SelectPageAction(this))
             }.postShowEvent()
         })
 
@@ -114,7 +114,7 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
             finishAfterTransition()
         })
 
-        viewModel.getData2(mId)
+        viewModel.getData(mId)
     }
 
     companion object {

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import app.databinding.ActivityBindingProperty
-import app.event.receiveInScope
+import com.drake.channel.receiveTag
 import app.fiat.ui.RefreshAppealDetailAction
 import app.imageviewer.glue.ImageViewerLauncher
 import com.nordanix.module_base.dialog.CommonDialog
@@ -32,7 +32,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
         R.layout.m_fiat_activity_appeal_detail
     )
 
-    private val viewModel: AppealDetailViewModel by viewModels()
+    val viewModel: AppealDetailViewModel by viewModels()
 
     private val orderId by lazy {
         // A missing extra becomes an empty string rather than null.
@@ -96,7 +96,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
         })
 
         //回复成功
-        receiveInScope(owner = this, "tag_event_reply_success") {
+        receiveTag("tag_event_reply_success") {
             // A successful reply anywhere triggers a full reload of this appeal.
             onRetry()
         }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import fiat.coroutine.blockRecentTransactionInitCoroutine
+
 import app.ui.util.launchKClass
 
 import android.view.View
@@ -41,7 +43,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
 
     private val viewModel: BlockFiatCurrencyRecentTransactionFragmentViewModel by viewModels()
 
-    private val adapter by lazy {
+    val adapter by lazy {
         BlockRecentTransactionAdapter(this, viewModel)
     }
 
@@ -58,13 +60,13 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
     }
 
     override fun getContentView(): View {
-        return binding.rcv
+        return binding.recyclerView
     }
 
     /**初始化view*/
     override fun initView() {
         binding.viewModel = viewModel
-        binding.rcv.adapter = adapter
+        binding.recyclerView.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener(MultiListenerAdapter(this))
         binding.swipeRefresh.setColorSchemeResources(R.color.color_ff00a4ff)
         adapter.addLoadStateListener {
@@ -83,8 +85,8 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
                     // RecyclerView accepts the same decoration twice, so it is removed before
                     // being added again; otherwise every non-empty refresh would stack another
                     // copy of the section headers.
-                    binding.rcv.removeItemDecoration(sectionDecoration)
-                    binding.rcv.addItemDecoration(sectionDecoration)
+                    binding.recyclerView.removeItemDecoration(sectionDecoration)
+                    binding.recyclerView.addItemDecoration(sectionDecoration)
                     showContent()
                 }
                 it.refresh is LoadState.Loading -> { showLoading() }
@@ -113,7 +115,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
             }
 
             override fun createTabView(i: Int): View? {
-                val item = MFiatItemRecentListTitleBinding.inflate(layoutInflater, binding.rcv, false)
+                val item = MFiatItemRecentListTitleBinding.inflate(layoutInflater, binding.recyclerView, false)
                 // Items not yet loaded are null in the snapshot, and no header view is built for
                 // them.
                 val bean = adapter.snapshot()[i] ?: return null
@@ -124,7 +126,7 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
                 ) {
                     // The header view shows time elapsed since creation relative to now, in the
                     // app's chosen language.
-                    TimeFormatter.formatElapsed(bean.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale())
+                    TimeFormatter.format(bean.createdTime, System.currentTimeMillis(), LanguageManager.getLanguageLocale())
                 } else {
                     getString(R.string.mFiatProcessing)
                 }
@@ -134,11 +136,11 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
         }
         // This is assigned here, while the load state listener above reads it when a non-empty
         // refresh completes.
-        sectionDecoration = SectionDecoration(provider, null)
-        binding.rcv.addItemDecoration(SimpleItemDecoration().apply {
+        sectionDecoration = SectionDecoration(provider)
+        binding.recyclerView.addItemDecoration(SimpleItemDecoration().apply {
             setDividerColor(ContextCompat.getColor(this@BlockRecentTransactionActivity, R.color.color_fff5f5f5))
             // 10 dp is converted to pixels for the current screen density.
-            dividerWidth = 10.dpToPx
+            dividerWidth = 10.dpToPx().toFloat()
             showTopDivider = false
         })
 
@@ -163,13 +165,13 @@ class BlockRecentTransactionActivity : IBaseLoadStateActivity() {
         }
 
         viewModel.messageLiveData.observeEvent(this) {
-            BlockTradeDetailActivity.launch(it)
+            BlockTradeDetailActivity.start(it)
         }
 
         // This runs in the ViewModel's scope, so it is cancelled when the ViewModel is cleared,
         // not when this Activity is destroyed.
         viewModel.viewModelScope.launch {
-            viewModel.initCoroutine()
+            blockRecentTransactionInitCoroutine(viewModel)
         }
     }
 }

@@ -38,7 +38,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
     /**
      * Built on first access, which is when the recent-search list is attached in initView.
      */
-    private val adapterLazy: BlockRecentTransactionSearchAdapter by lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
+    val adapterLazy: BlockRecentTransactionSearchAdapter by lazy { BlockRecentTransactionSearchAdapter(this,viewModel)}
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
         if (ev?.actionMasked == MotionEvent.ACTION_DOWN) {
@@ -84,7 +84,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
 
                 }
                 else -> {
-                    PelvoRioField.defaultFields
+                    PelvoRioField.getDefaultFields()
                 }
             }
             val adapter = MultiTypeAdapter(listsArray)
@@ -98,7 +98,7 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
             })
 
             //底部的最近搜索
-            binding.recentRecyclerView.adapter = adapterLazy.value
+            binding.recentRecyclerView.adapter = adapterLazy
             binding.recentRecyclerView.addItemDecoration(SimpleItemDecoration().apply {
                 setDividerColor(ContextCompat.getColor(this@BlockRecentTransactionSearchActivity,R.color.color_fff5f5f5))
                 dividerWidth = 10.dpToPxFloat()

@@ -27,7 +27,7 @@ import service.ServiceLocator
 class BlockTradeDetailActivity : IBaseLoadStateActivity() {
     private val binding by ActivityBindingProperty<MFiatActivityBlockTradeDetailBinding>(this, R.layout.m_fiat_activity_block_trade_detail)
 
-    private val viewModel by viewModels<BlockTradeDetailViewModel>()
+    val viewModel by viewModels<BlockTradeDetailViewModel>()
     /**
      * Read once. Falls back to "-1" when the extra is absent, so loadDetail always receives a
      * non-null id.
@@ -36,10 +36,10 @@ class BlockTradeDetailActivity : IBaseLoadStateActivity() {
         intent.extras?.getString("key_order_id") ?: "-1"
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel
-    override fun getLoadStateContentView(): View = binding.layoutContent
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getContentView(): View = binding.layoutContent
 
-    override fun loadData() {
+    override fun onRetry() {
         viewModel.loadDetail(orderId)
     }
 

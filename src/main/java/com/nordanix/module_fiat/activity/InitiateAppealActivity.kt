@@ -15,14 +15,14 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBinding
 import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel
 import app.databinding.ActivityBindingProperty
-import event.channel
+import com.drake.channel.receiveTag
 import file.ActivityHelper
 import service.ServiceLocator
 
 class InitiateAppealActivity : IBaseActivity() {
 
     private val binding by ActivityBindingProperty<MFiatActivityInitiateAppealBinding>(this, R.layout.m_fiat_activity_initiate_appeal)
-    private val viewModel: InitiateAppealViewModel by viewModels()
+    val viewModel: InitiateAppealViewModel by viewModels()
 
     /**
      * Must use the same key that launch() writes; a missing extra leaves this null.
@@ -60,10 +60,10 @@ class InitiateAppealActivity : IBaseActivity() {
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.common_confirm
                 positiveListener = InitiateAppealRefreshAction(this@InitiateAppealActivity)
-            }.show()
+            }.postShowEvent()
         })
         // A successful appeal anywhere in the app closes this page.
-        channel("tag_event_send_appeal_success") {
+        receiveTag("tag_event_send_appeal_success") {
             finishAfterTransition()
         }
 

@@ -21,7 +21,7 @@ import file.DateFormatUtils
 import kotlinx.coroutines.launch
 import app.loading.StatusViewFactory
 import fiat.coroutine.getOrder
-import state.StatusViewAdapter
+import com.billy.android.loading.Gloading
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
 import app.util.TimeFormatter
@@ -30,7 +30,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
 
     private val binding: MFiatActivityListInvalidOrdersBinding by ActivityBindingProperty<MFiatActivityListInvalidOrdersBinding>(this, R.layout.m_fiat_activity_list_invalid_orders)
     private val viewModel: InvalidOrdersListViewModel by viewModels()
-    private val adapter: InvalidOrderAdapter by lazy { InvalidOrderAdapter(this, viewModel) }
+    val adapter: InvalidOrderAdapter by lazy { InvalidOrderAdapter(this, viewModel) }
 
     override fun initView() {
         binding.swipeRefresh.run {
@@ -38,9 +38,9 @@ class InvalidOrdersListActivity : IBaseActivity() {
             // Pull-to-refresh reloads the paged list from the first page.
             setOnRefreshListener { adapter.refresh() }
         }
-        binding.recyclerView.also { rv ->
-            val loadStateCallback = StatusViewFactory.from(StatusViewAdapter(0)).wrap(binding.recyclerView).apply {
-                onRetry = Runnable { adapter.retry() }
+        binding.rcv.also { rv ->
+            val loadStateCallback = Gloading.from(StatusViewFactory(0)).wrap(binding.rcv).apply {
+                retryTask = Runnable { adapter.retry() }
             }
             rv.adapter = adapter
             // One listener drives both the status view and the swipe spinner, so both follow the
@@ -59,7 +59,7 @@ class InvalidOrdersListActivity : IBaseActivity() {
                     }
 
                     override fun createTabView(position: Int): View? {
-                        val titleBinding = MFiatItemRecentListTitleBinding.inflate(layoutInflater, binding.recyclerView, false)
+                        val titleBinding = MFiatItemRecentListTitleBinding.inflate(layoutInflater, binding.rcv, false)
                         // A position without a loaded item gets no header view.
                         val item = adapter.snapshot()[position] ?: return null
                         // The header text is relative to the current time, so the same day can
@@ -68,14 +68,14 @@ class InvalidOrdersListActivity : IBaseActivity() {
                         return titleBinding.root
                     }
 
-                }, null)
+                })
             )
             rv.addItemDecoration(SimpleItemDecoration().apply {
                 setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
-                dividerWidth = 1.dpToPx
-                setInset(20.dpToPx.toFloat())
+                dividerWidth = 1.dpToPx().toFloat()
+                setInsets(20.dpToPx().toFloat())
                 setDividerColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_fff5f5f5))
-                edgeDividerColor = ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_ffffffff)
+                setEdgeColor(ContextCompat.getColor(this@InvalidOrdersListActivity, R.color.color_ffffffff))
                 showTopDivider = false
             })
         }

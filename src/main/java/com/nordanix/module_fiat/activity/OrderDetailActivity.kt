@@ -29,7 +29,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.constant.RoleType
-import dispatcher.PermissionChecks
+import permissions.dispatcher.PermissionUtils
 import app.analytics.NavigationEvents
 import html.CustomImageGetter
 import html.CustomerTagHandler
@@ -48,7 +48,7 @@ import app.fiat.ui.SymbolFormatter
 import fiat.enums.PaymentMethod
 import app.permission.PermissionCallback
 import app.permission2.PermissionHost
-import preview.ShareElementData
+import preview.ImageItem
 import app.viewer.PermissionRequest
 import app.throttle.getString2
 import service.ServiceLocator
@@ -76,7 +76,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         // Retry does nothing while no order id was passed in.
         orderId?.let { viewModel.loadOrderDetail(it) }
     }
-    private val viewModel by viewModels<OrderViewModel>()
+    val viewModel by viewModels<OrderViewModel>()
 
     var lastBackgroundTime = 0L
     var contentView: DialogFragment? = null
@@ -87,7 +87,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
     fun releaseWithFundPassword(releaseType: Int) {
         val secure = ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)
         // Kept in contentView so appealEvent can dismiss the fund password dialog later.
-        contentView = secure?.showFundPasswordDialog(this) { fundPwd: String, _: DialogFragment ->
+        contentView = secure?.showPasswordDialog(this) { fundPwd: String, _ ->
             orderId?.let { viewModel.releaseOrder(it, fundPwd, releaseType) }
         }
     }
@@ -118,11 +118,11 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         })
         viewModel.chatEvent.observe(this, EventObserver<String> { chatId ->
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                    ?.startChat(this, chatId, viewModel.chatExtras, true)
+                    ?.openOrderDetail(this, chatId, viewModel.orderDetailLiveData.value)
         })
-        viewModel.dialogEvent.observe(this, EventObserver<ShareElementData> { shareElementData ->
-            val list = listOf(shareElementData)
-            ImageViewerLauncher.build(this, shareElementData.sharedView, list).show()
+        viewModel.dialogEvent.observe(this, EventObserver<ImageItem> { imageItem ->
+            val list = listOf(imageItem)
+            ImageViewerLauncher.create(this, imageItem.id, list).show()
         })
         receiveTag("tag_event_send_appeal_success") {
             // -1 is passed where no new status is known, unlike the status carried by
@@ -133,7 +133,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             viewModel.refreshOrder(status)
         }
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                ?.addOrderUpdateListener(this) { changedOrderId: String, _: Int ->
+                ?.observeUserInfo(this) { changedOrderId: String, _: Int ->
                     if (orderId == changedOrderId) {
                         // give the server a moment before reloading the changed order
                         lifecycleScope.launch {
@@ -160,14 +160,14 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             }
             val permissions = FiatConstants.storagePermissions
             // Already granted: save right away without prompting.
-            if (PermissionChecks.hasSelfPermissions(this@OrderDetailActivity, *permissions)) {
-                onPermissionGranted(grantedAction)
+            if (PermissionUtils.hasSelfPermissions(this@OrderDetailActivity, *permissions)) {
+                runCallback(grantedAction)
             } else {
                 // Stored statically so onRequestPermissionsResult can run the save once the user
                 // answers; it is cleared there after any result with request code 0.
                 FiatConstants.listener = PermissionRequest(this@OrderDetailActivity, grantedAction)
-                if (PermissionChecks.shouldShowRationale(this@OrderDetailActivity, *permissions)) {
-                    FiatConstants.listener?.let { showRationale(it) }
+                if (PermissionUtils.shouldShowRequestPermissionRationale(this@OrderDetailActivity, *permissions)) {
+                    FiatConstants.listener?.let { showRationaleDialog(it) }
                 } else {
                     // Request code 0 must match the check in onRequestPermissionsResult, or the
                     // pending save is never granted or cleared.
@@ -183,12 +183,12 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         CheckableDialog(this).apply {
             titleRes = R.string.mFiatConfirmCancelTransaction
             contentRes = R.string.mFiatCancelTransactionRule
-            positiveRes = R.string.mFiatConfirmNotPaid
+            checkContentRes = R.string.mFiatConfirmNotPaid
             negativeRes = R.string.mFiatThinkAgain
             positiveListener = CancelOrderConfirmCallback(this@OrderDetailActivity, this)
             // baseDialog always holds the most recently shown dialog; each show replaces it.
             baseDialog = this
-            show()
+            postShowEvent()
         }
     }
 
@@ -196,12 +196,12 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         CheckableDialog(this).apply {
             titleRes = R.string.mFiatConfirmRelease
             contentRes = R.string.mFiatConfirmReleaseTips
-            contentColorRes = R.color.color_ffff3b30
-            positiveRes = R.string.mFiatConfirmReceivedAndRight
+            contentColor = R.color.color_ffff3b30
+            checkContentRes = R.string.mFiatConfirmReceivedAndRight
             negativeRes = R.string.common_cancel
             positiveListener = ReleaseConfirmCallback(this@OrderDetailActivity, this)
             baseDialog = this
-            show()
+            postShowEvent()
         }
     }
 
@@ -254,7 +254,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
         }
         CommonDialog(this).apply {
             titleRes = R.string.mFiatAreYouSure
-            titleColorRes = R.color.color_ef2b16
+            titleColor = R.color.color_ef2b16
             contentText = content
             // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 plus CENTER_VERTICAL 16).
             contentGravity = 17
@@ -262,11 +262,11 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             positiveRes = R.string.common_confirm
             positiveListener = OrderDetailConfirmCallback(this@OrderDetailActivity)
             baseDialog = this
-            show()
+            postShowEvent()
         }
     }
 
-    override fun loadStateViewModel(): BaseLoadStateViewModel = this.viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = this.viewModel
 
     override fun onBackPressed() {
         // Exit needs confirming only for the buyer while orderStatus is 0; skipExitConfirm
@@ -290,7 +290,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
                 positiveRes = R.string.common_confirm
                 positiveListener = OrderDetailBackCallback(this@OrderDetailActivity)
                 baseDialog = this
-                show()
+                postShowEvent()
             }
             // Returning here without super keeps the activity open until the dialog is confirmed.
             return
@@ -319,14 +319,14 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 0) {
-            if (PermissionChecks.verifyGrants(*grantResults))
+            if (PermissionUtils.verifyPermissions(*grantResults))
             {
                 FiatConstants.listener?.grant() // 同意授权
             } else {
                 when {
                     // No rationale after a denial means the user chose not to be asked again, so
                     // only the settings route is left.
-                    !PermissionChecks.shouldShowRationale(activity, *FiatConstants.storagePermissions) -> { // 被拒绝了并且不在询问了
+                    !PermissionUtils.shouldShowRequestPermissionRationale(activity, *FiatConstants.storagePermissions) -> { // 被拒绝了并且不在询问了
                         showStorageNeverAskDialog()
                     }
                     else -> { // 拒绝授权

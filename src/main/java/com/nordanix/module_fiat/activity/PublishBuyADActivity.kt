@@ -30,7 +30,7 @@ import app.ui.util.LazyDialog
  */
 class PublishBuyADActivity : IBaseLoadStateActivity() {
 
-    private val viewModel: PublishBuyADViewModel by viewModels()
+    val viewModel: PublishBuyADViewModel by viewModels()
 
     // 币种选择器（延迟初始化）
     private val currencyDialog by LazyDialog {
@@ -38,10 +38,10 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         val items = viewModel.currencyArray!!
         val initialIndex = viewModel.selectedCurrencyIndex.value ?: 0
         CommonSelectDialog.newInstance(this, items, initialIndex).apply {
-            setOnItemSelected { index ->
+            setOnItemSelectedListener { index ->
                 if (index < viewModel.responsePublishADFrontData.currency.size) {
                     viewModel.selectedCurrencyIndex.value = index
-                    viewModel.selectedCurrency.value = viewModel.responsePublishADFrontData.currency[index]
+                    viewModel.currency.value = viewModel.responsePublishADFrontData.currency[index]
                     viewModel.minPrice.value = viewModel.responsePublishADFrontData.currency[index].minPrice
                 }
             }
@@ -52,7 +52,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
     private val levelDialog by LazyDialog {
         val levels = resources.getStringArray(R.array.mFiatArrayLv)
         CommonSelectDialog.newInstance(this, levels, -1).apply {
-            setOnItemSelected { index ->
+            setOnItemSelectedListener { index ->
                 viewModel.selectedLevelIndex.value = index
             }
         }
@@ -67,7 +67,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         viewModel.viewModelScope.launch { publishBuyADInit(viewModel, adsId) }
     }
 
-    override fun getContentView(): View = binding.rcv
+    override fun getContentView(): View = binding.contentScrollView
 
     override fun initView() {
         binding.let {
@@ -85,12 +85,12 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         viewModel.currencySelectEvent.observe(this, EventObserver {
             // Re-syncs the reused dialog with the current index before each show, since the view
             // model value may have changed.
-            currencyDialog.setSelectedPosition(viewModel.selectedCurrencyIndex.value ?: 0)
-            currencyDialog.show()
+            currencyDialog.putSelectedPosition(viewModel.selectedCurrencyIndex.value ?: 0)
+            currencyDialog.postShowEvent()
         })
         viewModel.levelSelectEvent.observe(this, EventObserver {
-            levelDialog.setSelectedPosition(viewModel.selectedLevelIndex.value ?: -1)
-            levelDialog.show()
+            levelDialog.putSelectedPosition(viewModel.selectedLevelIndex.value ?: -1)
+            levelDialog.postShowEvent()
         })
         viewModel.dateRangeEvent.observe(this, EventObserver {
             val calendar = Calendar.getInstance()
@@ -107,12 +107,12 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
                 onDateSelected = PublishBuyADDateCallback(this@PublishBuyADActivity)
                 // Back press and outside taps cannot dismiss the picker.
                 setCancelable(false)
-                show()
+                postShowEvent()
             }
         })
-        viewModel.refreshEvent.observe(this, EventObserver {
+        viewModel.observeEvent(this) {
             viewModel.viewModelScope.launch { viewModel.publishAD() }
-        })
+        }
         viewModel.goToSettingsEvent.observe(this, EventObserver { content ->
             content?.let {
                 CommonDialog(this).run {
@@ -120,7 +120,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiat_go_to_set
                     positiveListener = PublishBuyADPaymentCallback(this@PublishBuyADActivity)
-                    show()
+                    postShowEvent()
                 }
             }
         })
@@ -134,7 +134,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
                 setCancelable(false)
                 contentText = content
                 contentGravity = Gravity.CENTER
-                show()
+                postShowEvent()
             }
         })
         viewModel.toastEvent.observeEvent(this) {
@@ -143,7 +143,7 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
                 setCancelable(false)
                 positiveRes = R.string.common_got_it
                 positiveListener = PublishBuyADExitCallback(this@PublishBuyADActivity)
-                show()
+                postShowEvent()
             }
         }
 
@@ -153,5 +153,5 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
         viewModel.viewModelScope.launch { publishBuyADInit(viewModel, adsId) }
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import fiat.coroutine.publishAD
+
 import app.throttle.getString2
 
 import androidx.activity.viewModels
@@ -7,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.fiat.ui.PublishSellADDateCallback
 import app.fiat.ui.PublishSellADExitCallback
 import app.fiat.ui.PublishSellADPaymentCallback
-import callback.PublishSellADTransferCallback
+import app.fiat.ui.PublishSellADRetryCallback
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.dialog.CommonSelectDialog
 import com.nordanix.module_base.dialog.CustomDatePickerDialog
@@ -20,7 +22,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBinding
 import com.nordanix.module_fiat.viewmodel.PublishSellADViewModel
 import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
 import com.nordanix.module_http.constant.CurrencyType
-import config.CurrencyDefaults
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import app.databinding.ActivityBindingProperty
 import app.format.formatAmount
 import livedata.observeEvent
@@ -33,10 +35,10 @@ import kotlinx.coroutines.launch
 class PublishSellADActivity : IBaseActivity() {
 
     private var securityDialog: BaseDialog? = null
-    private val viewModel: PublishSellADViewModel by viewModels()
+    val viewModel: PublishSellADViewModel by viewModels()
     private val fiatTypeDialog by LazyDialog {
         CommonSelectDialog.newInstance(this, viewModel.dataListFiatType, viewModel.paymentCount.value ?: 0).apply {
-            setOnItemSelected {
+            setOnItemSelectedListener {
                 // Positions outside the currency list are ignored, so paymentCount and currency
                 // are always updated together.
                 if (it < viewModel.responsePublishADFrontData.currency.size) {
@@ -49,14 +51,14 @@ class PublishSellADActivity : IBaseActivity() {
     private val levelDialog by LazyDialog {
         CommonSelectDialog.newInstance(this, resources.getStringArray(R.array.mFiatArrayLv), -1)
             .apply {
-                setOnItemSelected { viewModel.step.value = it }
+                setOnItemSelectedListener { viewModel.step.value = it }
             }
     }
 
     private val binding: MFiatActivityPublishSellAdBinding by ActivityBindingProperty(this, R.layout.m_fiat_activity_publish_sell_ad)
 
     override fun initView() {
-        binding.vm = viewModel
+        binding.viewModel = viewModel
         viewModel.publishResult.observe(this, EventObserver {
             AdsActivity.launch(this@PublishSellADActivity)
             finishAfterTransition()
@@ -64,13 +66,13 @@ class PublishSellADActivity : IBaseActivity() {
         viewModel.submitResult.observe(this, EventObserver {
             // The dialog is built once by LazyDialog with the selection at that moment, so the
             // current selection is set again before each show.
-            fiatTypeDialog.setSelectedPosition(viewModel.paymentCount.value ?: 0)
+            fiatTypeDialog.putSelectedPosition(viewModel.paymentCount.value ?: 0)
             fiatTypeDialog.postShowEvent()
         })
         viewModel.cancelResult.observe(this, EventObserver {
             // -1 is used when no level has been chosen, which matches the initial position passed
             // on creation.
-            levelDialog.setSelectedPosition(viewModel.step.value ?: -1)
+            levelDialog.putSelectedPosition(viewModel.step.value ?: -1)
             levelDialog.postShowEvent()
         })
         viewModel.confirmResult.observe(this, EventObserver {
@@ -119,7 +121,7 @@ class PublishSellADActivity : IBaseActivity() {
                         showWarningToast(getString2(R.string.mFiatInsufficientNumberOfLegalCurrencyAccountsAvailablePleaseReEnter))
                     } else {
                         viewModelScope.launch {
-                            publishSellAD(tradePwd)
+                            publishAD(tradePwd)
                         }
                     }
                 }
@@ -137,8 +139,8 @@ class PublishSellADActivity : IBaseActivity() {
                 negativeRes = R.string.common_cancel
                 negativeListener = null
                 positiveRes = R.string.mFiatOneClickSwipe
-                positiveListener = PublishSellADTransferCallback(this@PublishSellADActivity, max, min)
-            }.show(supportFragmentManager)
+                positiveListener = PublishSellADRetryCallback(this@PublishSellADActivity, max, min)
+            }.showSafely(supportFragmentManager)
         }
         viewModel.optionalText.observeEvent(this) {
             CommonDialog(this).apply {
@@ -166,7 +168,7 @@ class PublishSellADActivity : IBaseActivity() {
         data.availableNumber.toDoubleOrNull()?.let { viewModel.availableBalance.value = it.toDouble() }
         viewModel.dataListFiatType = data.currency.map { it.currencyAbbreviate }.toTypedArray()
         // Prefer the configured currency, then USD, otherwise the first entry.
-        val defaultIndex = data.currency.indexOfFirst { it.currencyId == CurrencyDefaults.currencyId }
+        val defaultIndex = data.currency.indexOfFirst { it.currencyId == FiatCurrencyTypeManager.fiatId }
         // Here index is 0 when neither the configured currency nor USD is in the list.
         val index = if (defaultIndex > -1) {
             defaultIndex

@@ -21,7 +21,7 @@ import com.nordanix.module_fiat.viewmodel.QuickPayWebViewModel
 import app.binding3.ActivityBindingDelegate
 import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.flow.collect
-import language.LanguageManger
+import app.util.LanguageManager
 import file.Logger
 import org.json.JSONObject
 import app.common.livedata.SecurityNavigator
@@ -30,7 +30,7 @@ import app.common.livedata.SecurityNavigator
 class QuickPayWebViewActivity: IBaseActivity() {
     private val binding by ActivityBindingDelegate(MFiatActivityQuickPayWebviewBinding::class.java, this)
     private val viewModel by viewModels<QuickPayWebViewModel>()
-    private val onBackPressedCallback = lazy {
+    val onBackPressedCallbackDelegate = lazy {
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // System back is swallowed while the payment page is open
@@ -40,7 +40,7 @@ class QuickPayWebViewActivity: IBaseActivity() {
     override fun initView() {
         val orderId = intent?.getStringExtra("ID") ?: return finishAfterTransition()
         val url = intent?.getStringExtra("URL")?.let {
-            "$it?orderId=${orderId}&language=${LanguageManger.getLanguageLocale().language.lowercase()}"
+            "$it?orderId=${orderId}&language=${LanguageManager.getLanguageLocale().language.lowercase()}"
         } ?: return finishAfterTransition()
         binding.webView.settings.apply {
             setSupportZoom(true)
@@ -63,7 +63,7 @@ class QuickPayWebViewActivity: IBaseActivity() {
         binding.ivBack.setDebouncedClickListener {
             viewModel.closeTrade()
         }
-        onBackPressedDispatcher.addCallback(onBackPressedCallback.value)
+        onBackPressedDispatcher.addCallback(onBackPressedCallbackDelegate.value)
 
         viewModel.apply {
             this.orderId = orderId
@@ -79,7 +79,7 @@ class QuickPayWebViewActivity: IBaseActivity() {
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.common_confirm
                     positiveListener = QuickPayBackCallback(this@QuickPayWebViewActivity)
-                }.show(supportFragmentManager)
+                }.showSafely(supportFragmentManager)
             })
 
             statusColorEvent.observe(this@QuickPayWebViewActivity, EventObserver {
@@ -104,10 +104,9 @@ class QuickPayWebViewActivity: IBaseActivity() {
                         .append(it)
                         .setForegroundColor(ContextCompat.getColor(this@QuickPayWebViewActivity, R.color.color_ff00a4ff))
                         .create()
-                    cancelTextResId = -1
                     confirmTextResId = R.string.mFiatStartOptionTrading
                     onConfirmListener = TransactionClickCallback
-                }.show(supportFragmentManager)
+                }.showSafely(supportFragmentManager)
             })
         }
 

@@ -22,7 +22,7 @@ import app.ui.util.launchKClass
  */
 class RecentTransactionActivity : IBaseActivity() {
 
-    private val binding by ActivityBindingProperty<MFiatActivityRecentBinding>(this, R.layout.m_fiat_activity_recent)
+    val binding by ActivityBindingProperty<MFiatActivityRecentBinding>(this, R.layout.m_fiat_activity_recent)
 
     private val viewModel: FiatCurrencyRecentTransactionViewModel by viewModels()
 

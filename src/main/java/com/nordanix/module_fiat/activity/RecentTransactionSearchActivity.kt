@@ -19,6 +19,7 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchVie
 import com.nordanix.module_http.constant.CurrencyType
 import app.databinding.ActivityBindingProperty
 import fiat.enums.PelvoRioField
+import fiat.coroutine.getRecentTransactionOrder
 import file.ActivityHelper
 import kotlinx.coroutines.launch
 import app.throttle.dpToPxFloat
@@ -31,7 +32,7 @@ import app.fiat.ui.RecentSearchSubmitAction
  */
 class RecentTransactionSearchActivity : IBaseActivity() {
 
-    val binding by ActivityBindingProperty<RecentTransactionSearchActivity, MFiatActivitySearchBinding>(this, R.layout.m_fiat_activity_search)
+    val binding by ActivityBindingProperty<MFiatActivitySearchBinding>(this, R.layout.m_fiat_activity_search)
 
     /**
      * Only ACTION_DOWN is checked, and every event is still passed to super, so taps keep working
@@ -144,10 +145,10 @@ class RecentTransactionSearchActivity : IBaseActivity() {
         // The load runs in viewModelScope, so it is tied to the ViewModel's lifetime, not the
         // activity's.
         viewModel.viewModelScope.launch {
-            viewModel.loadRecentOrders()
+            viewModel.getRecentTransactionOrder()
         }
 
-        viewModel.resultLiveData.observe(this, EventObserver(RecentSearchRefreshAction(this)))
+        viewModel.getResultLiveData().observe(this, EventObserver(RecentSearchRefreshAction(this)))
 
         viewModel.pagingResultLiveData.observe(this, EventObserver(RecentSearchSubmitAction(this)))
 
@@ -161,7 +162,7 @@ class RecentTransactionSearchActivity : IBaseActivity() {
      */
     val viewModel: FiatCurrencyRecentTransactionSearchViewModel by viewModels()
 
-    private val searchAdapter by lazy {
+    val searchAdapter by lazy {
         RecentTransactionSearchAdapter(this, viewModel)
     }
 

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import com.drake.channel.receiveTag
+
 import app.ui.util.launchClass
 
 import android.content.Context
@@ -38,7 +40,7 @@ class ReplyAppealActivity : IBaseActivity() {
 
         // Any "tag_event_reply_success" message closes this page, and the listener is bound to
         // this activity's lifecycle.
-        channel(lifecycleOwner = this, messageNames = arrayOf("tag_event_reply_success")) {
+        receiveTag("tag_event_reply_success") {
             finishAfterTransition()
         }
 

@@ -33,13 +33,13 @@ class SelectPaymentActivity : IBaseActivity() {
     private val confirmDialog: Lazy<CommonDialog> = LazyDialog {
         CommonDialog(this).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
-            contentTextRes = R.string.mFiatNeedAuthTips
+            contentRes = R.string.mFiatNeedAuthTips
             contentGravity = Gravity.CENTER
-            contentTextColor = R.color.color_ff333333
-            negativeText = R.string.common_cancel
-            positiveText = R.string.mFiatGoAuthentication
+            contentColor = R.color.color_ff333333
+            negativeRes = R.string.common_cancel
+            positiveRes = R.string.mFiatGoAuthentication
             // Opens the auth list and asks it to show the basic authentication dialog.
-            positiveClickListener = {
+            positiveListener = {
                 ServiceLocator.getInstance()
                     .build("/auth/AuthListActivity")
                     .withBoolean("IS_SHOW_BASIC_AUTHENTICATE_DIALOG", true)
@@ -78,7 +78,7 @@ class SelectPaymentActivity : IBaseActivity() {
             // as a query parameter.
             bridge?.openWebPage(activity,
                 url = """file:///android_asset/payU/index.html?id=${it.id}&orderId=${it.orderId}&key=${it.key}&txnid=${it.txnid}&amount=${it.amount}&productinfo=${it.productinfo}&firstname=${it.firstname}&email=${it.email}&phone=${it.phone}&surl=${it.surl}&furl=${it.furl}&hash=${it.hash}&service_provider=${it.service_provider}&clientUrl=${it.clientUrl}""",
-                showTitle = false
+                showShare = false
             )
             activity.finishAfterTransition()
         })
@@ -90,7 +90,7 @@ class SelectPaymentActivity : IBaseActivity() {
 
         //需要进行实名认证
         viewModel.tradeDetailLiveData.observe(this, EventObserver {
-            confirmDialog.value.show()
+            confirmDialog.value.postShowEvent()
         })
         // A new dialog is built per event because the tip text changes. The positive button opens
         // the given order.
@@ -99,12 +99,12 @@ class SelectPaymentActivity : IBaseActivity() {
                 backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
                 contentText = tips
                 contentGravity = Gravity.CENTER
-                contentTextColor = R.color.color_ff333333
-                negativeText = R.string.common_cancel
-                positiveText = R.string.mFiatGoCheck
-                positiveClickListener = OpenOrderAndDismissAction(orderId, this)
+                contentColor = R.color.color_ff333333
+                negativeRes = R.string.common_cancel
+                positiveRes = R.string.mFiatGoCheck
+                positiveListener = OpenOrderAndDismissAction(orderId, this)
                 setCancelable(false)
-            }.show()
+            }.postShowEvent()
         })
         // The positive button pays the order by its outLineId and currency.
         viewModel.tradeSummaryLiveData.observe(this, EventObserver { (currency, outLineId, tips) ->
@@ -112,12 +112,12 @@ class SelectPaymentActivity : IBaseActivity() {
                 backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
                 contentText = tips
                 contentGravity = Gravity.CENTER
-                contentTextColor = R.color.color_ff333333
-                negativeText = R.string.common_cancel
-                positiveText = R.string.mFiatGoCheck
-                positiveClickListener = PayOrderAction(this@SelectPaymentActivity, outLineId, currency, this)
+                contentColor = R.color.color_ff333333
+                negativeRes = R.string.common_cancel
+                positiveRes = R.string.mFiatGoCheck
+                positiveListener = PayOrderAction(this@SelectPaymentActivity, outLineId, currency, this)
                 setCancelable(false)
-            }.show()
+            }.postShowEvent()
         })
 
         // The web view gets the URL and the order id, and this page closes after it starts.

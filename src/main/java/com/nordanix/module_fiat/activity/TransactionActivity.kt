@@ -130,7 +130,7 @@ class TransactionActivity : IBaseActivity() {
             // Confirming calls super directly, so the check is not repeated; cancelling keeps the
             // activity open.
             dialog.positiveListener = { super.onBackPressed() }
-            dialog.showDialog()
+            dialog.postShowEvent()
         } else {
             super.onBackPressed()
         }

@@ -17,14 +17,15 @@ class AdsBlockToggle(
         adapter.viewModel.run {
             // The requested status flips the current one: 0 becomes 1 and 1 becomes 0. The local
             // item is changed only by AdsStatusUpdater once the call succeeds.
-            viewModelScope.launch(
-                block = AdsUpOrDownCoroutine(
-                    viewModel = this,
-                    status = 1 - item.advertStatus,
-                    orderno = item.id,
+            val viewModel = this
+            viewModelScope.launch {
+                AdsUpOrDownCoroutine(
+                    viewModel = viewModel,
+                    adsStatus = 1 - item.advertStatus,
+                    id = item.id,
                     blockSuccess = AdsStatusUpdater(holder, item),
-                )
-            )
+                )()
+            }
         }
     }
 }

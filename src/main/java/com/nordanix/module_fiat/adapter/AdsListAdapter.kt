@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import click.ViewClickListener
+import app.ui.listener.ViewClickListener
 import com.nordanix.module_common.view.widget.SimpleItemDecoration
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.activity.AdsActivity
@@ -23,8 +23,8 @@ import listener.MultiTargetClickListener
  * holder for every row in the list, so one adapter never mixes the two kinds.
  */
 class AdsListAdapter(
-    private val activity: AdsActivity?,
-    private val viewModel: AdsViewModel,
+    val activity: AdsActivity?,
+    val viewModel: AdsViewModel,
     /**
      * 不为null表示查看用户的广告列表，否则查看自己的列表
      */
@@ -113,8 +113,8 @@ class AdsListAdapter(
             if (binding.paymentMethodsList.itemDecorationCount == 0) {
                 binding.paymentMethodsList.addItemDecoration(
                     SimpleItemDecoration().apply {
-                        setDividerWidth(8.dpToPx())
-                        isShowTopDivider = false
+                        dividerWidth = 8.dpToPx().toFloat()
+                        showTopDivider = false
                     }
                 )
             }
@@ -124,6 +124,8 @@ class AdsListAdapter(
 
     inner class MyAdsViewHolder(val binding: MFiatItemMyAdsBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        val adapter: AdsListAdapter get() = this@AdsListAdapter
+
         init {
             binding.paymentMethodsList.adapter = PaymentIconListAdapter()
             // Same single-decoration rule as the user-ad holder: at most one 8dp divider, with no
@@ -131,8 +133,8 @@ class AdsListAdapter(
             if (binding.paymentMethodsList.itemDecorationCount == 0) {
                 binding.paymentMethodsList.addItemDecoration(
                     SimpleItemDecoration().apply {
-                        setDividerWidth(8.dpToPx())
-                        isShowTopDivider = false
+                        dividerWidth = 8.dpToPx().toFloat()
+                        showTopDivider = false
                     }
                 )
             }

@@ -1,6 +1,7 @@
 package com.nordanix.module_fiat.adapter
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.nordanix.module_fiat.fragment.AdRecordListFragment
@@ -26,7 +27,7 @@ class AdsRecordViewPagerAdapter(activity: FragmentActivity) :
             },
         )
     }
-    override fun createFragment(position: Int) = fragments[position]
+    override fun createFragment(position: Int): Fragment = fragments[position]
 
     override fun getItemCount() = fragments.size
 }

@@ -16,7 +16,7 @@ class AdsStatusUpdater(
         // Runs only after a successful status change. The same 0/1 flip is applied and the row is
         // rebound immediately.
         bean.advertStatus = 1 - bean.advertStatus
-        holder.binding.item = bean
+        holder.binding.adsBean = bean
         holder.binding.executePendingBindings()
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import cache.ImageCache
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBinding
-import handlers.ImageClickListener
-import images.ImageItem
+import app.imageviewer.glue.BindingClickListener
+import preview.ImageItem
 
 class AppealDetailsImageAdapter :
     ListAdapter<ImageItem, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<ImageItem>() {
@@ -34,7 +34,7 @@ class AppealDetailsImageAdapter :
                 // The item is kept on the view tag because the attach and detach callbacks receive
                 // only the holder and need the image id.
                 itemView.tag = item
-                binding.imageUrl = item.imageUrl
+                binding.imageUrl = item.path
                 binding.executePendingBindings()
             }
         }
@@ -81,7 +81,7 @@ class AppealDetailsImageAdapter :
     inner class ImageViewHolder(val binding: MFiatItemAppealImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.clickListener = ImageClickListener(this@AppealDetailsImageAdapter, this)
+            binding.clickListener = BindingClickListener(this@AppealDetailsImageAdapter, this)
         }
     }
 }

@@ -32,9 +32,9 @@ class InvalidOrder2Adapter(
         DataBindingUtil.getBinding<MFiatItemInvalidOrder2Binding>(viewHolder.itemView)?.apply {
             // Paging returns null for placeholder positions. The item is then not set, and the
             // binding keeps its previous order.
-            getItem(position)?.let { this.h(it) }
-            this.i(this@InvalidOrder2Adapter.parentViewModel)
-            this.j(this@InvalidOrder2Adapter.viewModel)
+            getItem(position)?.let { this.order = it }
+            this.parentViewModel = this@InvalidOrder2Adapter.parentViewModel
+            this.viewModel = this@InvalidOrder2Adapter.viewModel
 
             val lifeCycleOwner = this@InvalidOrder2Adapter.lifecycleOwner
             // The owner is assigned only on a binding's first bind, and recycled rows keep it. If

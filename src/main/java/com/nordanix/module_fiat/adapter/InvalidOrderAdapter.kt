@@ -30,8 +30,8 @@ class InvalidOrderAdapter(
         DataBindingUtil.getBinding<MFiatItemInvalidOrderBinding>(viewHolder.itemView)?.apply {
             // Paging returns null for placeholder positions. The item is then skipped and the
             // binding keeps its last order.
-            getItem(position)?.let { this.h(it) }
-            this.i(this@InvalidOrderAdapter.viewModel)
+            getItem(position)?.let { this.order = it }
+            this.viewModel = this@InvalidOrderAdapter.viewModel
             val lifeCycleOwner = this@InvalidOrderAdapter.owner
             // The owner is set only once per binding, on first bind. Recycled holders reuse it.
             if (this.lifecycleOwner == null) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import clipboard.copyTextOnClick
+import app.adapter.TextViewBindingAdapters
 import com.nordanix.module_fiat.bean.PayInfoType
 import com.nordanix.module_fiat.bean.PaymentInfoItem
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBinding
@@ -72,11 +72,11 @@ class PaymentInfoItemsAdapter(
                         if (it.type == PayInfoType.QR_COPY) {
                             // QR_COPY rows copy nameValue to the clipboard instead of saving an
                             // image. Each bind replaces the listener from the row's previous item.
-                            appBinding.btnSave.copyTextOnClick(it.nameValue)
+                            TextViewBindingAdapters.copyTextOnClick(appBinding.qrButton, it.nameValue)
                         } else {
                             // saves the QR code image when the button is clicked
-                            appBinding.btnSave.setDebouncedClickListener(
-                                listener = SaveImageClickAction(appBinding.ivQrCode)
+                            appBinding.qrButton.setDebouncedClickListener(
+                                listener = SaveImageClickAction(appBinding.qrImage)
                             )
                         }
 

@@ -1,12 +1,11 @@
 package com.nordanix.module_fiat.adapter
 
-import app.common.livedata.Event2
 
 class PaymentInfoRefreshAction(
     private val adapter: PaymentInfoItemsAdapter,
 ) : () -> Unit {
     override fun invoke() {
         // A new Event2 is sent on every call, so each refresh request reaches the observers.
-        adapter.viewModel.refreshEvent.setValue(Event2(true))
+        adapter.viewModel.emitRefresh()
     }
 }

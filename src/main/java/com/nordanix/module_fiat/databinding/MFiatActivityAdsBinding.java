@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -106,4 +107,15 @@ public abstract class MFiatActivityAdsBinding extends ViewDataBinding {
     public AdsViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityAdsBinding>inflateInternal(inflater, R.layout.m_fiat_activity_ads, root, attachToRoot, component);
+  }
 }

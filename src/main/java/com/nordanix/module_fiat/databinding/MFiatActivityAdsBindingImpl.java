@@ -409,7 +409,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
 
             if ((dirtyFlags & 0x6001L) != 0) {
                     // read viewModel.averageReleaseTime
-                    LiveData viewModelAverageReleaseTime = (viewModel != null) ? viewModel.averageReleaseTime : null;
+                    LiveData viewModelAverageReleaseTime = (viewModel != null) ? viewModel.getAverageReleaseTime() : null;
                     // Re-registering on each read keeps the observer attached to whichever
                     // LiveData the current model holds. A null model gives a null field and leaves
                     // that slot unobserved.
@@ -420,7 +420,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6002L) != 0) {
                     // read viewModel.salesAds
-                    LiveData viewModelSalesAds = (viewModel != null) ? viewModel.salesAds : null;
+                    LiveData viewModelSalesAds = (viewModel != null) ? viewModel.getSalesAds() : null;
                     updateLiveDataRegistration(1, viewModelSalesAds);
                     viewModelSalesAdsGetValue = (viewModelSalesAds != null) ? (List) viewModelSalesAds.getValue() : null;
                     viewModelSalesAdsNotNull = viewModelSalesAdsGetValue != null;
@@ -438,7 +438,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6004L) != 0) {
                     // read viewModel.levelBackgroundColor
-                    LiveData viewModelLevelBackgroundColor = (viewModel != null) ? viewModel.levelBackgroundColor : null;
+                    LiveData viewModelLevelBackgroundColor = (viewModel != null) ? viewModel.getLevelBackgroundColor() : null;
                     updateLiveDataRegistration(2, viewModelLevelBackgroundColor);
                     viewModelLevelBackgroundColorGetValue = (viewModelLevelBackgroundColor != null) ? (Integer) viewModelLevelBackgroundColor.getValue() : null;
             } else {
@@ -446,7 +446,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6008L) != 0) {
                     // read viewModel.levelIcon
-                    LiveData viewModelLevelIcon = (viewModel != null) ? viewModel.levelIcon : null;
+                    LiveData viewModelLevelIcon = (viewModel != null) ? viewModel.getLevelIcon() : null;
                     updateLiveDataRegistration(3, viewModelLevelIcon);
                     viewModelLevelIconGetValue = (viewModelLevelIcon != null) ? (Integer) viewModelLevelIcon.getValue() : null;
                     viewModelLevelIconNotNull = viewModelLevelIconGetValue != null;
@@ -462,7 +462,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6010L) != 0) {
                     // read viewModel.signupDate
-                    LiveData viewModelSignupDate = (viewModel != null) ? viewModel.signupDate : null;
+                    LiveData viewModelSignupDate = (viewModel != null) ? viewModel.getSignupDate() : null;
                     updateLiveDataRegistration(4, viewModelSignupDate);
                     String viewModelSignupDateGetValue = (viewModelSignupDate != null) ? (String) viewModelSignupDate.getValue() : null;
                     registrationTimeText = tvRegistrationTime.getResources().getString(R.string.mFiatRegistrationTime, viewModelSignupDateGetValue);
@@ -471,7 +471,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6020L) != 0) {
                     // read viewModel.levelName
-                    LiveData viewModelLevelName = (viewModel != null) ? viewModel.levelName : null;
+                    LiveData viewModelLevelName = (viewModel != null) ? viewModel.getLevelName() : null;
                     updateLiveDataRegistration(5, viewModelLevelName);
                     viewModelLevelNameGetValue = (viewModelLevelName != null) ? (String) viewModelLevelName.getValue() : null;
             } else {
@@ -479,7 +479,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6040L) != 0) {
                     // read viewModel.levelColor
-                    LiveData viewModelLevelColor = (viewModel != null) ? viewModel.levelColor : null;
+                    LiveData viewModelLevelColor = (viewModel != null) ? viewModel.getLevelColor() : null;
                     updateLiveDataRegistration(6, viewModelLevelColor);
                     viewModelLevelColorGetValue = (viewModelLevelColor != null) ? (Integer) viewModelLevelColor.getValue() : null;
                     viewModelLevelColorNull = viewModelLevelColorGetValue == null;
@@ -495,7 +495,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6080L) != 0) {
                     // read viewModel.purchaseAds
-                    LiveData viewModelPurchaseAds = (viewModel != null) ? viewModel.purchaseAds : null;
+                    LiveData viewModelPurchaseAds = (viewModel != null) ? viewModel.getPurchaseAds() : null;
                     updateLiveDataRegistration(7, viewModelPurchaseAds);
                     viewModelPurchaseAdsGetValue = (viewModelPurchaseAds != null) ? (List) viewModelPurchaseAds.getValue() : null;
                     viewModelPurchaseAdsNotNull = viewModelPurchaseAdsGetValue != null;
@@ -511,7 +511,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6100L) != 0) {
                     // read viewModel.avatar
-                    LiveData viewModelAvatar = (viewModel != null) ? viewModel.avatar : null;
+                    LiveData viewModelAvatar = (viewModel != null) ? viewModel.getAvatar() : null;
                     updateLiveDataRegistration(8, viewModelAvatar);
                     viewModelAvatarGetValue = (viewModelAvatar != null) ? (String) viewModelAvatar.getValue() : null;
             } else {
@@ -519,7 +519,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6200L) != 0) {
                     // read viewModel.isSelf
-                    LiveData viewModelIsSelf = (viewModel != null) ? viewModel.isSelf : null;
+                    LiveData viewModelIsSelf = (viewModel != null) ? viewModel.isSelf() : null;
                     updateLiveDataRegistration(9, viewModelIsSelf);
                     viewModelIsSelfGetValue = (viewModelIsSelf != null) ? (Boolean) viewModelIsSelf.getValue() : null;
                     // A null isSelf unboxes to false, which gives the "buy from" and "sell to"
@@ -546,7 +546,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6400L) != 0) {
                     // read viewModel.turnoverRate
-                    LiveData viewModelTurnoverRate = (viewModel != null) ? viewModel.turnoverRate : null;
+                    LiveData viewModelTurnoverRate = (viewModel != null) ? viewModel.getTurnoverRate() : null;
                     updateLiveDataRegistration(10, viewModelTurnoverRate);
                     viewModelTurnoverRateGetValue = (viewModelTurnoverRate != null) ? (String) viewModelTurnoverRate.getValue() : null;
             } else {
@@ -554,7 +554,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             }
             if ((dirtyFlags & 0x6800L) != 0) {
                     // read viewModel.nickName
-                    LiveData viewModelNickName = (viewModel != null) ? viewModel.nickName : null;
+                    LiveData viewModelNickName = (viewModel != null) ? viewModel.getNickName() : null;
                     updateLiveDataRegistration(11, viewModelNickName);
                     viewModelNickNameGetValue = (viewModelNickName != null) ? (String) viewModelNickName.getValue() : null;
                     viewModelNickNameNotNull = viewModelNickNameGetValue != null;
@@ -566,7 +566,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             // bits.
             if ((dirtyFlags & 0x7000L) != 0) {
                     // read viewModel.loading
-                    LiveData viewModelLoading = (viewModel != null) ? viewModel.loading : null;
+                    LiveData viewModelLoading = (viewModel != null) ? viewModel.getLoading() : null;
                     updateLiveDataRegistration(12, viewModelLoading);
                     viewModelLoadingGetValue = ViewDataBinding.safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
             } else {
@@ -725,7 +725,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     public final q_2 onNavigate(final int type) {
         AdsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.navigateEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getNavigateEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
         return null;
     }
@@ -737,7 +737,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     public final void onRefresh(final int id) {
         AdsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.loadData(viewModel.userId);
+            viewModel.loadData(viewModel.getUserId());
         }
     }
     // dirty flag

@@ -1,6 +1,9 @@
 package com.nordanix.module_fiat.databinding;
 
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
@@ -67,4 +70,15 @@ public abstract class MFiatActivityAdsDetailBinding extends ViewDataBinding {
     public com.nordanix.module_fiat.viewmodel.AdsDetailViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityAdsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityAdsDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityAdsDetailBinding>inflateInternal(inflater, R.layout.m_fiat_activity_ads_detail, root, attachToRoot, component);
+  }
 }

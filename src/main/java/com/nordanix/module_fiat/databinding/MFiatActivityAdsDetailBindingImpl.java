@@ -73,7 +73,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             // Text typed before a view model is set, or while transactionLimitText is null, is
             // dropped and not stored.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelTransactionLimitText = viewModel.transactionLimitText;
+                MutableLiveData<String> viewModelTransactionLimitText = viewModel.getTransactionLimitText();
                 if (viewModelTransactionLimitText != null) {
                     // setValue leads onChangeViewModelTransactionLimitText to set 0x20, so the
                     // next pass pushes this same string back into mboundView12.
@@ -91,7 +91,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             // Same rule as the limit listener: text typed with no view model or a null remarkText
             // is not kept.
             if (viewModel != null) {
-                MutableLiveData<String> viewModelRemarkText = viewModel.remarkText;
+                MutableLiveData<String> viewModelRemarkText = viewModel.getRemarkText();
                 if (viewModelRemarkText != null) {
                     // The resulting 0x8 pass writes this string back into mboundView16.
                     viewModelRemarkText.setValue(callbackArg_0);
@@ -408,7 +408,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             if ((dirtyFlags & 0x181L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.adsDetail
-                        viewModelAdsDetail = viewModel.adsDetail;
+                        viewModelAdsDetail = viewModel.getAdsDetail();
                     }
                 // Registration runs even when viewModelAdsDetail is null, so local field 0 always
                 // follows the current view model. onFieldChange routes its changes to 0x1.
@@ -468,7 +468,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     LiveData viewModelRegisterTimeText = null;
                     if (viewModel != null) {
                         // read viewModel.registerTimeText
-                        viewModelRegisterTimeText = viewModel.registerTimeText;
+                        viewModelRegisterTimeText = viewModel.getRegisterTimeText();
                     }
                 updateLiveDataRegistration(1, viewModelRegisterTimeText);
 
@@ -492,7 +492,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     LiveData viewModelHierarchyText = null;
                     if (viewModel != null) {
                         // read viewModel.hierarchyText
-                        viewModelHierarchyText = viewModel.hierarchyText;
+                        viewModelHierarchyText = viewModel.getHierarchyText();
                     }
                 updateLiveDataRegistration(2, viewModelHierarchyText);
 
@@ -504,7 +504,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     LiveData viewModelRemarkText = null;
                     if (viewModel != null) {
                         // read viewModel.remarkText
-                        viewModelRemarkText = viewModel.remarkText;
+                        viewModelRemarkText = viewModel.getRemarkText();
                     }
                 updateLiveDataRegistration(3, viewModelRemarkText);
 
@@ -516,7 +516,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     LiveData viewModelIsBuyAd = null;
                     if (viewModel != null) {
                         // read viewModel.isBuyAd
-                        viewModelIsBuyAd = viewModel.isBuyAd;
+                        viewModelIsBuyAd = viewModel.isBuyAd();
                     }
                 updateLiveDataRegistration(4, viewModelIsBuyAd);
 
@@ -576,7 +576,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                     LiveData viewModelTransactionLimitText = null;
                     if (viewModel != null) {
                         // read viewModel.transactionLimitText
-                        viewModelTransactionLimitText = viewModel.transactionLimitText;
+                        viewModelTransactionLimitText = viewModel.getTransactionLimitText();
                     }
                 updateLiveDataRegistration(5, viewModelTransactionLimitText);
 
@@ -595,7 +595,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
         // isBuyAd alone (0x10) sets 0x8000 or 0x10000 without running the 0x181 block above.
         if ((dirtyFlags & 0x1c000L) != 0) {
             if (viewModel != null) {
-                viewModelAdsDetail = viewModel.adsDetail;
+                viewModelAdsDetail = viewModel.getAdsDetail();
             }
             updateLiveDataRegistration(0, viewModelAdsDetail);
             if (viewModelAdsDetail != null) {
@@ -727,7 +727,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
                     // buy ads ask for the fund password first, other ads submit with an empty one
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModelLocalVar.isBuyAd.getValue(), Boolean.TRUE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModelLocalVar.isBuyAd().getValue(), Boolean.TRUE)) {
                         viewModelLocalVar.fundPasswordEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     }
                     else {

@@ -213,7 +213,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 LiveData<AdsDetailBean> adsDetail;
                 if (viewModel != null) {
                     // read viewModel.adsDetail
-                    adsDetail = viewModel.adsDetail;
+                    adsDetail = viewModel.getAdsDetail();
                 } else {
                     adsDetail = null;
                 }
@@ -321,7 +321,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 LiveData<Boolean> viewModelIsBuyAd;
                 if (viewModel != null) {
                     // read viewModel.isBuyAd
-                    viewModelIsBuyAd = viewModel.isBuyAd;
+                    viewModelIsBuyAd = viewModel.isBuyAd();
                 } else {
                     viewModelIsBuyAd = null;
                 }

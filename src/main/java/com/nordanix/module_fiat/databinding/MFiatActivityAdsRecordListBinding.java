@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -50,5 +51,16 @@ public abstract class MFiatActivityAdsRecordListBinding extends ViewDataBinding 
     // The view must be the root of m_fiat_activity_ads_record_list, because binding is looked up
     // by that layout id.
     return (MFiatActivityAdsRecordListBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_ads_record_list);
+  }
+
+  @NonNull
+  public static MFiatActivityAdsRecordListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityAdsRecordListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityAdsRecordListBinding>inflateInternal(inflater, R.layout.m_fiat_activity_ads_record_list, root, attachToRoot, component);
   }
 }

@@ -146,7 +146,7 @@ public class MFiatActivityBlockTradeDetailBindingImpl extends MFiatActivityBlock
                 this.nameText.setText(value0.getName());
                 this.accountText.setText(value0.getAccountName());
                 this.ifscText.setText(value0.getIfscCode());
-                this.createdTimeText.setText(file.DateFormatUtils.INSTANCE.format(value0.getCreatedTime(, "yyyy-MM-dd HH:mm:ss")));
+                this.createdTimeText.setText(file.DateFormatUtils.INSTANCE.format(value0.getCreatedTime(), "yyyy-MM-dd HH:mm:ss"));
                 this.releaseButton.setVisibility(value0.getHasPayInfo() ? View.VISIBLE : View.GONE);
                 this.countDownText.setVisibility(status == 0 ? View.VISIBLE : View.GONE);
             }

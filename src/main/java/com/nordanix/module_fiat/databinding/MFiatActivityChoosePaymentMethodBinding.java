@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,4 +61,15 @@ public abstract class MFiatActivityChoosePaymentMethodBinding extends ViewDataBi
     public ChoosePaymentViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityChoosePaymentMethodBinding>inflateInternal(inflater, R.layout.m_fiat_activity_choose_payment_method, root, attachToRoot, component);
+  }
 }

@@ -131,7 +131,7 @@ public class MFiatActivityChoosePaymentMethodBindingImpl extends MFiatActivityCh
                 LiveData viewModelPaymentTerms = null;
                 if (viewModel != null) {
                     // read viewModel.paymentTerms
-                    viewModelPaymentTerms = viewModel.paymentTerms;
+                    viewModelPaymentTerms = viewModel.getPaymentTerms();
                 }
                 // This runs even when the LiveData is null, which drops the observer left from a
                 // previous view model.
@@ -147,7 +147,7 @@ public class MFiatActivityChoosePaymentMethodBindingImpl extends MFiatActivityCh
                 LiveData viewModelCoins = null;
                 if (viewModel != null) {
                     // read viewModel.coins
-                    viewModelCoins = viewModel.coins;
+                    viewModelCoins = viewModel.getCoins();
                 }
                 updateLiveDataRegistration(1, viewModelCoins);
 

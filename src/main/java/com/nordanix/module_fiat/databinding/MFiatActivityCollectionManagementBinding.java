@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -84,4 +85,15 @@ public abstract class MFiatActivityCollectionManagementBinding extends ViewDataB
     public PaymentManagementViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityCollectionManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityCollectionManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityCollectionManagementBinding>inflateInternal(inflater, R.layout.m_fiat_activity_collection_management, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -43,4 +44,15 @@ public abstract class MFiatActivityListInvalidOrdersBinding extends ViewDataBind
         // The view must be the root of m_fiat_activity_list_invalid_orders.
         return (MFiatActivityListInvalidOrdersBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_activity_list_invalid_orders);
     }
+
+  @NonNull
+  public static MFiatActivityListInvalidOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityListInvalidOrdersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityListInvalidOrdersBinding>inflateInternal(inflater, R.layout.m_fiat_activity_list_invalid_orders, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -64,4 +65,15 @@ public abstract class MFiatActivityOrderDetailBinding extends ViewDataBinding {
     public OrderViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityOrderDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityOrderDetailBinding>inflateInternal(inflater, R.layout.m_fiat_activity_order_detail, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -130,4 +131,15 @@ public abstract class MFiatActivityPublishBuyAdBinding extends ViewDataBinding {
     public PublishBuyADViewModel getViewModel() {
         return viewModel;
     }
+
+  @NonNull
+  public static MFiatActivityPublishBuyAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityPublishBuyAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityPublishBuyAdBinding>inflateInternal(inflater, R.layout.m_fiat_activity_publish_buy_ad, root, attachToRoot, component);
+  }
 }

@@ -543,7 +543,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             if ((dirtyFlags & 0x302L) != 0L) {
                 LiveData<Boolean> submitEnabledData;
                 if (viewModel != null) {
-                    submitEnabledData = viewModel.submitEnabled;
+                    submitEnabledData = viewModel.getSubmitEnabled();
                 } else {
                     submitEnabledData = null;
                 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -138,4 +139,15 @@ public abstract class MFiatActivityPublishSellAdBinding extends ViewDataBinding 
     public PublishSellADViewModel getViewModel() {
         return viewModel;
     }
+
+  @NonNull
+  public static MFiatActivityPublishSellAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityPublishSellAdBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityPublishSellAdBinding>inflateInternal(inflater, R.layout.m_fiat_activity_publish_sell_ad, root, attachToRoot, component);
+  }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,4 +71,15 @@ public abstract class MFiatActivityRecentBlockBinding extends ViewDataBinding {
     public BlockFiatCurrencyRecentTransactionFragmentViewModel getViewModel() {
         return viewModel;
     }
+
+  @NonNull
+  public static MFiatActivityRecentBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityRecentBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityRecentBlockBinding>inflateInternal(inflater, R.layout.m_fiat_activity_recent_block, root, attachToRoot, component);
+  }
 }

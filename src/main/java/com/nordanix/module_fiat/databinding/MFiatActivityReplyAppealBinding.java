@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -56,4 +57,15 @@ public abstract class MFiatActivityReplyAppealBinding extends ViewDataBinding {
     public ReplyAppealViewModel getViewModel() {
         return viewModel;
     }
+
+  @NonNull
+  public static MFiatActivityReplyAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityReplyAppealBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityReplyAppealBinding>inflateInternal(inflater, R.layout.m_fiat_activity_reply_appeal, root, attachToRoot, component);
+  }
 }

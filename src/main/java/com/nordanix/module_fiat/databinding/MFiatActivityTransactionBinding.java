@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -106,4 +107,15 @@ public abstract class MFiatActivityTransactionBinding extends ViewDataBinding {
     public FiatCurrencyTransactionViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatActivityTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatActivityTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatActivityTransactionBinding>inflateInternal(inflater, R.layout.m_fiat_activity_transaction, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -104,4 +105,15 @@ public abstract class MFiatDialogBlockRecenterTransactionFilterBinding extends V
     public BlockFiatRecenterTransactionFilterViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatDialogBlockRecenterTransactionFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogBlockRecenterTransactionFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogBlockRecenterTransactionFilterBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_block_recenter_transaction_filter, root, attachToRoot, component);
+  }
 }

@@ -108,7 +108,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                         if (sourceView == 5) {
                             blockfiatrecentertransactionfilterviewmodel = this.viewModel;
                             if (blockfiatrecentertransactionfilterviewmodel != null) {
-                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = (MutableLiveData<Event2<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.releaseTypeResult.getValue();
+                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = (MutableLiveData<Event2<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.getReleaseTypeResult().getValue();
                                 OrderStatus blockOrderStatus = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeLive().getValue();
                                 // A release type that was never set is published as All rather
                                 // than as null.
@@ -174,7 +174,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
             if ((dirty & 0x19L) != 0L) {
                 // 0x19 = 0x10 | 0x8 | 0x1. Order type changed, view model replaced or full
                 // invalidate.
-                MutableLiveData<OrderType> orderType_ = viewModel != null ? (MutableLiveData<OrderType>) viewModel.orderType.getValue() : null;
+                MutableLiveData<OrderType> orderType_ = viewModel != null ? (MutableLiveData<OrderType>) viewModel.getOrderType().getValue() : null;
                 // Slot 0 reports back through onFieldChange case 0 (bit 0x1). Registering on every
                 // pass moves the observer to the current view model's LiveData.
                 this.updateLiveDataRegistration(0, (LiveData) orderType_);
@@ -272,7 +272,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
             // region order source: colors of btnBuy
             if ((dirty & 0x1cL) != 0L) {
                 // 0x1c = 0x10 | 0x8 | 0x4. Slot 2 maps to bit 0x4.
-                MutableLiveData<OrderSourceType> release_ = viewModel != null ? (MutableLiveData<OrderSourceType>) viewModel.orderSource.getValue() : null;
+                MutableLiveData<OrderSourceType> release_ = viewModel != null ? (MutableLiveData<OrderSourceType>) viewModel.getOrderSource().getValue() : null;
                 this.updateLiveDataRegistration(2, (LiveData) release_);
                 OrderSourceType release = null;
                 boolean rectangleBackgroundColor = false;

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -150,4 +151,15 @@ public abstract class MFiatDialogBuyBinding extends ViewDataBinding {
     public Integer getLockSeconds() {
         return lockSeconds;
     }
+
+  @NonNull
+  public static MFiatDialogBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogBuyBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_buy, root, attachToRoot, component);
+  }
 }

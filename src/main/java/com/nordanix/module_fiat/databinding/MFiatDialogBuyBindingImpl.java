@@ -195,17 +195,17 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 // Source 1 is wired to confirmButton. It stops any pending job, reports the cancel
                 // for type 1 and then always posts the cancel event, even when no job was held.
                 if (viewModel != null) {
-                    kotlinx.coroutines.Job job = viewModel.job;
+                    kotlinx.coroutines.Job job = viewModel.getJob();
                     if (job != null) {
                         job.a(null);
                     }
                     // The field is cleared after the call so a later press finds no job.
-                    viewModel.job = null;
+                    viewModel.setJob(null);
                     reportCancel:
                     {
                         if (viewModel.getType() == 1) {
                             AppSettings settings = AppSettings.INSTANCE;
-                            PreferenceStore prefs = AppSettings.prefs;
+                            PreferenceStore prefs = AppSettings.getPrefs();
                             // The first-cancel flag is consumed once: both events are sent, and
                             // the labelled break skips the plain report below so "cccartcancel" is
                             // not uploaded twice. The flag defaults to false, so this branch runs

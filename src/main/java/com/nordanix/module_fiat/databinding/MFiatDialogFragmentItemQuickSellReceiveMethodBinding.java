@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -86,4 +87,15 @@ public abstract class MFiatDialogFragmentItemQuickSellReceiveMethodBinding exten
     public PaymentManagementBean getPaymentMethod() {
         return paymentMethod;
     }
+
+  @NonNull
+  public static MFiatDialogFragmentItemQuickSellReceiveMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogFragmentItemQuickSellReceiveMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogFragmentItemQuickSellReceiveMethodBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_fragment_item_quick_sell_receive_method, root, attachToRoot, component);
+  }
 }

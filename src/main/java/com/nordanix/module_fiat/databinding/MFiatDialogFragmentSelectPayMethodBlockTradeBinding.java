@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -78,4 +79,15 @@ public abstract class MFiatDialogFragmentSelectPayMethodBlockTradeBinding extend
     public SelectPayMethodBlockTradeViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatDialogFragmentSelectPayMethodBlockTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogFragmentSelectPayMethodBlockTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogFragmentSelectPayMethodBlockTradeBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_fragment_select_pay_method_block_trade, root, attachToRoot, component);
+  }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -74,4 +75,15 @@ public abstract class MFiatDialogFragmentSelectPublishTypeBinding extends ViewDa
     public FiatCurrencyTransactionViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatDialogFragmentSelectPublishTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogFragmentSelectPublishTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogFragmentSelectPublishTypeBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_fragment_select_publish_type, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -134,4 +135,15 @@ public abstract class MFiatDialogRecenterTransactionFilterBinding extends ViewDa
     public FiatCurrencyTransactionRecenterTransactionFilterViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatDialogRecenterTransactionFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogRecenterTransactionFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogRecenterTransactionFilterBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_recenter_transaction_filter, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -91,4 +92,15 @@ public abstract class MFiatDialogUploadProofBinding extends ViewDataBinding {
     public UploadProofViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatDialogUploadProofBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatDialogUploadProofBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatDialogUploadProofBinding>inflateInternal(inflater, R.layout.m_fiat_dialog_upload_proof, root, attachToRoot, component);
+  }
 }

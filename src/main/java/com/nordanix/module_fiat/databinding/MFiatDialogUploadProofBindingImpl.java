@@ -64,7 +64,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             UploadProofViewModel viewModel = MFiatDialogUploadProofBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
-                kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = viewModel.proofUrisFlow;
+                kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = viewModel.getProofUrisFlow();
                 if (viewModelProofUrisFlow != null) {
                     viewModelProofUrisFlow.b(viewModelImages);
                 }
@@ -83,7 +83,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             UploadProofViewModel viewModel = MFiatDialogUploadProofBindingImpl.this.mViewModel;
 
             if (viewModel != null) {
-                kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = viewModel.enabledFlow;
+                kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = viewModel.getEnabledFlow();
                 if (viewModelEnabledFlow != null) {
                     viewModelEnabledFlow.b(viewModelAgreed);
                 }
@@ -244,13 +244,13 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             if ((dirtyFlags & 0x18L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isPayee
-                    viewModelIsPayee = viewModel.isPayee;
+                    viewModelIsPayee = viewModel.isPayee();
                     // read viewModel.attentionRes
-                    viewModelAttentionRes = viewModel.attentionRes;
+                    viewModelAttentionRes = viewModel.getAttentionRes();
                     // read viewModel.tipRes
-                    viewModelTipRes = viewModel.tipRes;
+                    viewModelTipRes = viewModel.getTipRes();
                     // read viewModel.titleRes
-                    viewModelTitleRes = viewModel.titleRes;
+                    viewModelTitleRes = viewModel.getTitleRes();
                 }
                 // Records which branch isPayee took. Flag 6 (0x40) is for payee and flag 5 (0x20)
                 // is for the rest.
@@ -269,7 +269,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 LiveData<Boolean> viewModelConfirmEnableLiveData = null;
                 if (viewModel != null) {
                     // read viewModel.confirmEnableLiveData
-                    viewModelConfirmEnableLiveData = viewModel.confirmEnableLiveData;
+                    viewModelConfirmEnableLiveData = viewModel.getConfirmEnableLiveData();
                 }
                 // Re-points the slot-0 observer. When the view model is swapped, the old LiveData
                 // stops triggering rebinds, and null unregisters it.
@@ -281,7 +281,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = null;
                 if (viewModel != null) {
                     // read viewModel.proofUrisFlow
-                    viewModelProofUrisFlow = viewModel.proofUrisFlow;
+                    viewModelProofUrisFlow = viewModel.getProofUrisFlow();
                 }
                 // Same re-registration as above, for the flow in slot 1.
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelProofUrisFlow);
@@ -302,7 +302,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = null;
                 if (viewModel != null) {
                     // read viewModel.enabledFlow
-                    viewModelEnabledFlow = viewModel.enabledFlow;
+                    viewModelEnabledFlow = viewModel.getEnabledFlow();
                 }
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelEnabledFlow);
                 // read viewModel.enabledFlow.getValue()
@@ -362,7 +362,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                 com.nordanix.module_fiat.viewmodel.UploadProofViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // With no proofs, it only warns and does not launch the upload.
-                    if (viewModel.proofUrisFlow.getValue().isEmpty()) {
+                    if (viewModel.getProofUrisFlow().getValue().isEmpty()) {
                         ToastUtils.showWarningToastRes(R.string.mFiatUploadTransactionScreenShotTips);
                     }
                     else {

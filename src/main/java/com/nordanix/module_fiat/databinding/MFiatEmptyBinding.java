@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,4 +49,14 @@ public abstract class MFiatEmptyBinding extends ViewDataBinding {
         return (MFiatEmptyBinding) ViewDataBinding.inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_empty, null, false, component);
     }
 
+  @NonNull
+  public static MFiatEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatEmptyBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_empty, root, attachToRoot, component);
+  }
 }

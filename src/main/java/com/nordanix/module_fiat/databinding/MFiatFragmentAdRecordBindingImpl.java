@@ -133,7 +133,7 @@ public class MFiatFragmentAdRecordBindingImpl extends MFiatFragmentAdRecordBindi
         // read.
         if ((dirtyFlags & 0x7L) != 0) {
                 // read viewModel.refreshing
-                viewModelRefreshing = (mViewModel != null) ? mViewModel.refreshing : null;
+                viewModelRefreshing = (mViewModel != null) ? mViewModel.getRefreshing() : null;
             // Moves the slot-0 observer to the current view model's LiveData. Null unregisters it.
             updateLiveDataRegistration(0, viewModelRefreshing);
 
@@ -160,7 +160,7 @@ public class MFiatFragmentAdRecordBindingImpl extends MFiatFragmentAdRecordBindi
         com.nordanix.module_fiat.viewmodel.AdRecordListViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                viewModel.loadEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getLoadEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
     }
 

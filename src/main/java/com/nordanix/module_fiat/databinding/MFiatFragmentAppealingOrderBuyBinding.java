@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -59,4 +60,15 @@ public abstract class MFiatFragmentAppealingOrderBuyBinding extends ViewDataBind
     public OrderViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentAppealingOrderBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentAppealingOrderBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentAppealingOrderBuyBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_fragment_appealing_order_buy, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -72,4 +73,15 @@ public abstract class MFiatFragmentCancelledOrderBinding extends ViewDataBinding
     public OrderViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentCancelledOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentCancelledOrderBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_cancelled_order, root, attachToRoot, component);
+  }
 }

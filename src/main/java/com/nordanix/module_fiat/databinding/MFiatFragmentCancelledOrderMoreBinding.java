@@ -1,6 +1,9 @@
 package com.nordanix.module_fiat.databinding;
 
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,4 +49,15 @@ public abstract class MFiatFragmentCancelledOrderMoreBinding extends ViewDataBin
             View Root, int LocalFieldCount) {
         super(Component, Root, LocalFieldCount);
     }
+
+  @NonNull
+  public static MFiatFragmentCancelledOrderMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentCancelledOrderMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentCancelledOrderMoreBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_fragment_cancelled_order_more, root, attachToRoot, component);
+  }
 }

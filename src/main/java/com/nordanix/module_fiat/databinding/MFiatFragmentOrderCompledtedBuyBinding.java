@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -77,4 +78,15 @@ public abstract class MFiatFragmentOrderCompledtedBuyBinding extends ViewDataBin
     public OrderCompletedBuyViewModel getCompletedBuyViewModel() {
         return mCompletedBuyViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentOrderCompledtedBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentOrderCompledtedBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentOrderCompledtedBuyBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_order_compledted_buy, root, attachToRoot, component);
+  }
 }

@@ -420,7 +420,7 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
     // the loading state is only read for orders of type 0
     if ((dirtyFlags & 0x800L) != 0) {
             if (completedBuyViewModel != null) {
-                completedBuyViewModelShowLoading = completedBuyViewModel.showLoading;
+                completedBuyViewModelShowLoading = completedBuyViewModel.getShowLoading();
             }
             updateLiveDataRegistration(2, completedBuyViewModelShowLoading);
             // safeUnbox turns a null value into false.

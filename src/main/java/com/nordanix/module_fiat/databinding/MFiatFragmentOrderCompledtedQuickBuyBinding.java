@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -64,4 +65,15 @@ public abstract class MFiatFragmentOrderCompledtedQuickBuyBinding extends ViewDa
     public OrderViewModel getOrderViewModel() {
         return mOrderViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentOrderCompledtedQuickBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentOrderCompledtedQuickBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentOrderCompledtedQuickBuyBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_order_compledted_quick_buy, root, attachToRoot, component);
+  }
 }

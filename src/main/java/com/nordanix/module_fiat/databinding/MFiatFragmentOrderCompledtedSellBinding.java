@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -67,4 +68,15 @@ public abstract class MFiatFragmentOrderCompledtedSellBinding extends ViewDataBi
      * Sets the bindable viewModel and asks for a rebind; null is accepted.
      */
     public abstract void h(@Nullable OrderViewModel orderViewModel);
+
+  @NonNull
+  public static MFiatFragmentOrderCompledtedSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentOrderCompledtedSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentOrderCompledtedSellBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_order_compledted_sell, root, attachToRoot, component);
+  }
 }

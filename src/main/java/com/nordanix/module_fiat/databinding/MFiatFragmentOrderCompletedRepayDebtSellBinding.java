@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,4 +54,15 @@ public abstract class MFiatFragmentOrderCompletedRepayDebtSellBinding extends Vi
     public OrderViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentOrderCompletedRepayDebtSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentOrderCompletedRepayDebtSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentOrderCompletedRepayDebtSellBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_order_completed_repay_debt_sell, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -54,4 +55,15 @@ public abstract class MFiatFragmentPaymentAlipayBinding extends ViewDataBinding 
     public static MFiatFragmentPaymentAlipayBinding bind(@NonNull View view) {
         return (MFiatFragmentPaymentAlipayBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_alipay);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentAlipayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentAlipayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentAlipayBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_alipay, root, attachToRoot, component);
+  }
 }

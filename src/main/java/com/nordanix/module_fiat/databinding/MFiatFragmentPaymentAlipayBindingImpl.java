@@ -42,7 +42,7 @@ public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentA
             // localize variables for thread safety
             com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel viewModel = MFiatFragmentPaymentAlipayBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameInput = viewModel.nameInput;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameInput = viewModel.getNameInput();
                 if (viewModelNameInput != null) {
                     viewModelNameInput.setValue(text);
                 }
@@ -57,7 +57,7 @@ public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentA
             // localize variables for thread safety
             com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel viewModel = MFiatFragmentPaymentAlipayBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountNameInput = viewModel.accountNameInput;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountNameInput = viewModel.getAccountNameInput();
                 if (viewModelAccountNameInput != null) {
                     viewModelAccountNameInput.setValue(text);
                 }
@@ -287,7 +287,7 @@ public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentA
             if ((dirtyFlags & 0x1aL) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelAccountNameInput = null;
                 if (viewModel != null) {
-                    viewModelAccountNameInput = viewModel.accountNameInput;
+                    viewModelAccountNameInput = viewModel.getAccountNameInput();
                 }
                 updateLiveDataRegistration(1, viewModelAccountNameInput);
                 if (viewModelAccountNameInput != null) {
@@ -297,7 +297,7 @@ public class MFiatFragmentPaymentAlipayBindingImpl extends MFiatFragmentPaymentA
             if ((dirtyFlags & 0x1cL) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelNameInput = null;
                 if (viewModel != null) {
-                    viewModelNameInput = viewModel.nameInput;
+                    viewModelNameInput = viewModel.getNameInput();
                 }
                 updateLiveDataRegistration(2, viewModelNameInput);
                 if (viewModelNameInput != null) {

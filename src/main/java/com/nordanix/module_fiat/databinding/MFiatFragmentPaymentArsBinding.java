@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,4 +43,15 @@ public abstract class MFiatFragmentPaymentArsBinding extends ViewDataBinding
     public static MFiatFragmentPaymentArsBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         return (MFiatFragmentPaymentArsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.m_fiat_fragment_payment_ars, null, false, o);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentArsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentArsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentArsBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_ars, root, attachToRoot, component);
+  }
 }

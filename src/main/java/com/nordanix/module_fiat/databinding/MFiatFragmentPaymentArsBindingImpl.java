@@ -37,7 +37,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             // localize variables for thread safety
             com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel viewModel = MFiatFragmentPaymentArsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel.name;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = viewModel.getName();
                 if (viewModelName != null) {
                     viewModelName.setValue(text);
                 }
@@ -52,7 +52,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             // localize variables for thread safety
             com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel viewModel = MFiatFragmentPaymentArsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountName = viewModel.accountName;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountName = viewModel.getAccountName();
                 if (viewModelAccountName != null) {
                     viewModelAccountName.setValue(text);
                 }
@@ -67,7 +67,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             // localize variables for thread safety
             com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel viewModel = MFiatFragmentPaymentArsBindingImpl.this.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBankName = viewModel.bankName;
+                androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBankName = viewModel.getBankName();
                 if (viewModelBankName != null) {
                     viewModelBankName.setValue(text);
                 }
@@ -242,7 +242,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             if ((dirtyFlags & 0x31L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelAccountName = null;
                 if (viewModel != null) {
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 updateLiveDataRegistration(0, viewModelAccountName);
                 if (viewModelAccountName != null) {
@@ -252,7 +252,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelBranchName = null;
                 if (viewModel != null) {
-                    viewModelBranchName = viewModel.branchName;
+                    viewModelBranchName = viewModel.getBranchName();
                 }
                 updateLiveDataRegistration(1, viewModelBranchName);
                 if (viewModelBranchName != null) {
@@ -265,7 +265,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelBankName = null;
                 if (viewModel != null) {
-                    viewModelBankName = viewModel.bankName;
+                    viewModelBankName = viewModel.getBankName();
                 }
                 updateLiveDataRegistration(2, viewModelBankName);
                 if (viewModelBankName != null) {
@@ -275,7 +275,7 @@ public class MFiatFragmentPaymentArsBindingImpl extends MFiatFragmentPaymentArsB
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.String> viewModelName = null;
                 if (viewModel != null) {
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
                 updateLiveDataRegistration(3, viewModelName);
                 if (viewModelName != null) {

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,4 +44,15 @@ public abstract class MFiatFragmentPaymentBancoDelSolBinding extends ViewDataBin
     public static MFiatFragmentPaymentBancoDelSolBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final Object o) {
         return (MFiatFragmentPaymentBancoDelSolBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.m_fiat_fragment_payment_banco_del_sol, null, false, o);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentBancoDelSolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBancoDelSolBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBancoDelSolBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_banco_del_sol, root, attachToRoot, component);
+  }
 }

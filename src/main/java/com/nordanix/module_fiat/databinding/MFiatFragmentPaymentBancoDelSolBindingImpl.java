@@ -60,7 +60,7 @@ public class MFiatFragmentPaymentBancoDelSolBindingImpl extends MFiatFragmentPay
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -194,7 +194,7 @@ public class MFiatFragmentPaymentBancoDelSolBindingImpl extends MFiatFragmentPay
 
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 // This runs even with null, which drops the observer on a previous accountName
                 // once the view model is cleared.

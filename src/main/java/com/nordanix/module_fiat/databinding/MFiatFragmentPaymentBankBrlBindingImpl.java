@@ -58,7 +58,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -84,7 +84,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -110,7 +110,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBankName = viewModel.bankName;
+                viewModelBankName = viewModel.getBankName();
 
                 viewModelBankNameJavaLangObjectNull = (viewModelBankName) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
@@ -136,7 +136,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBranchName = viewModel.branchName;
+                viewModelBranchName = viewModel.getBranchName();
 
                 viewModelBranchNameJavaLangObjectNull = (viewModelBranchName) != (null);
                 if (viewModelBranchNameJavaLangObjectNull) {
@@ -332,7 +332,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.getName();
                     }
                     // Passing null unregisters the previous name observer once the view model is
                     // gone.
@@ -347,7 +347,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.branchName
-                        viewModelBranchName = viewModel.branchName;
+                        viewModelBranchName = viewModel.getBranchName();
                     }
                     updateLiveDataRegistration(1, viewModelBranchName);
 
@@ -360,7 +360,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.bankName
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     updateLiveDataRegistration(2, viewModelBankName);
 
@@ -373,7 +373,7 @@ public class MFiatFragmentPaymentBankBrlBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.accountName
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(3, viewModelAccountName);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -60,4 +61,15 @@ public abstract class MFiatFragmentPaymentBankClpBinding extends ViewDataBinding
         // m_fiat_fragment_payment_bank_clp.
         return (MFiatFragmentPaymentBankClpBinding)bind(DataBindingUtil.getDefaultComponent(), view, com.nordanix.module_fiat.R.layout.m_fiat_fragment_payment_bank_clp);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentBankClpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBankClpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBankClpBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_fragment_payment_bank_clp, root, attachToRoot, component);
+  }
 }

@@ -81,7 +81,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelHolderName = viewModel.holderName;
+                viewModelHolderName = viewModel.getHolderName();
 
                 viewModelHolderNameJavaLangObjectNull = (viewModelHolderName) != (null);
                 if (viewModelHolderNameJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -149,7 +149,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankName = viewModel.bankName;
+                viewModelBankName = viewModel.getBankName();
 
                 viewModelBankNameJavaLangObjectNull = (viewModelBankName) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
@@ -183,7 +183,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBranchName = viewModel.branchName;
+                viewModelBranchName = viewModel.getBranchName();
 
                 viewModelBranchNameJavaLangObjectNull = (viewModelBranchName) != (null);
                 if (viewModelBranchNameJavaLangObjectNull) {
@@ -411,7 +411,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.barcodeImage
-                        viewModelBarcodeImage = viewModel.barcodeImage;
+                        viewModelBarcodeImage = viewModel.getBarcodeImage();
                     }
                     // Also called with null when there is no view model. This drops the observer
                     // on the previous LiveData in slot 0.
@@ -427,7 +427,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.branchName
-                        viewModelBranchName = viewModel.branchName;
+                        viewModelBranchName = viewModel.getBranchName();
                     }
                     updateLiveDataRegistration(1, viewModelBranchName);
 
@@ -441,7 +441,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.bankName
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     updateLiveDataRegistration(2, viewModelBankName);
 
@@ -455,7 +455,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.accountName
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(3, viewModelAccountName);
 
@@ -469,7 +469,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.holderName
-                        viewModelHolderName = viewModel.holderName;
+                        viewModelHolderName = viewModel.getHolderName();
                     }
                     updateLiveDataRegistration(4, viewModelHolderName);
 
@@ -561,7 +561,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
                     accountTypeIndex = -1;
                     break;
                 }
-                if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), viewModel.barcodeImage.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) iterator.next(), viewModel.getBarcodeImage().getValue())) {
                     break;
                 }
                 accountTypeIndex++;

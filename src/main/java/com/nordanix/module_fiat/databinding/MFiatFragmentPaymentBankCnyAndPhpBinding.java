@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,5 +48,16 @@ public abstract class MFiatFragmentPaymentBankCnyAndPhpBinding extends ViewDataB
    */
   public static MFiatFragmentPaymentBankCnyAndPhpBinding bind(@NonNull View view) {
     return (MFiatFragmentPaymentBankCnyAndPhpBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bank_cny_and_php);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentBankCnyAndPhpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBankCnyAndPhpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBankCnyAndPhpBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bank_cny_and_php, root, attachToRoot, component);
   }
 }

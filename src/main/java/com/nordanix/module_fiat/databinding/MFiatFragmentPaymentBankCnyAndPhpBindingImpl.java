@@ -62,7 +62,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelNameInputJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelNameInputJavaLangObjectNull) {
@@ -95,7 +95,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelAccountNameInputJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelAccountNameInputJavaLangObjectNull) {
@@ -128,7 +128,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameInput = viewModel.bankNameInput;
+                viewModelBankNameInput = viewModel.getBankNameInput();
 
                 viewModelBankNameInputJavaLangObjectNull = (viewModelBankNameInput) != (null);
                 if (viewModelBankNameInputJavaLangObjectNull) {
@@ -161,7 +161,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBranchNameInput = viewModel.branchNameInput;
+                viewModelBranchNameInput = viewModel.getBranchNameInput();
 
                 viewModelBranchNameInputJavaLangObjectNull = (viewModelBranchNameInput) != (null);
                 if (viewModelBranchNameInputJavaLangObjectNull) {
@@ -358,7 +358,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
 
                     if (viewModel != null) {
                         // read viewModel.bankNameInput
-                        viewModelBankNameInput = viewModel.bankNameInput;
+                        viewModelBankNameInput = viewModel.getBankNameInput();
                     }
                     // Registered even as null, which drops the observer of a replaced view model's
                     // LiveData.
@@ -374,7 +374,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
 
                     if (viewModel != null) {
                         // read viewModel.accountNameInput
-                        viewModelAccountNameInput = viewModel.accountNameInput;
+                        viewModelAccountNameInput = viewModel.getAccountNameInput();
                     }
                     updateLiveDataRegistration(1, viewModelAccountNameInput);
 
@@ -388,7 +388,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
 
                     if (viewModel != null) {
                         // read viewModel.nameInput
-                        viewModelNameInput = viewModel.nameInput;
+                        viewModelNameInput = viewModel.getNameInput();
                     }
                     updateLiveDataRegistration(2, viewModelNameInput);
 
@@ -402,7 +402,7 @@ public class MFiatFragmentPaymentBankCnyAndPhpBindingImpl extends MFiatFragmentP
 
                     if (viewModel != null) {
                         // read viewModel.branchNameInput
-                        viewModelBranchNameInput = viewModel.branchNameInput;
+                        viewModelBranchNameInput = viewModel.getBranchNameInput();
                     }
                     updateLiveDataRegistration(3, viewModelBranchNameInput);
 

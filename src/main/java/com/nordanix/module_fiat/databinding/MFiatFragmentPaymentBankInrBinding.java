@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,5 +44,16 @@ public abstract class MFiatFragmentPaymentBankInrBinding extends ViewDataBinding
   public static MFiatFragmentPaymentBankInrBinding bind(@NonNull View view) {
     // The view must come from m_fiat_fragment_payment_bank_inr, or the cast to this type fails.
     return (MFiatFragmentPaymentBankInrBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bank_inr);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentBankInrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBankInrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBankInrBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bank_inr, root, attachToRoot, component);
   }
 }

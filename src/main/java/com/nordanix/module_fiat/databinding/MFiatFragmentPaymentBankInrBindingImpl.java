@@ -68,7 +68,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelNameInputJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelNameInputJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelAccountNameInputJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelAccountNameInputJavaLangObjectNull) {
@@ -144,7 +144,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameInput = viewModel.bankNameInput;
+                viewModelBankNameInput = viewModel.getBankNameInput();
 
                 viewModelBankNameInputJavaLangObjectNull = (viewModelBankNameInput) != (null);
                 if (viewModelBankNameInputJavaLangObjectNull) {
@@ -183,7 +183,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
 
 
-                viewModelIfscCodeInput = viewModel.ifscCodeInput;
+                viewModelIfscCodeInput = viewModel.getIfscCodeInput();
 
                 viewModelIfscCodeInputJavaLangObjectNull = (viewModelIfscCodeInput) != (null);
                 if (viewModelIfscCodeInputJavaLangObjectNull) {
@@ -409,7 +409,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.bankNameInput
-                        viewModelBankNameInput = viewModel.bankNameInput;
+                        viewModelBankNameInput = viewModel.getBankNameInput();
                     }
                     // Re-points slot 0 at the current LiveData. With a null view model this passes
                     // null, which drops the previous observer.
@@ -426,7 +426,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.ifscCodeInput
-                        viewModelIfscCodeInput = viewModel.ifscCodeInput;
+                        viewModelIfscCodeInput = viewModel.getIfscCodeInput();
                     }
                     updateLiveDataRegistration(1, viewModelIfscCodeInput);
 
@@ -440,7 +440,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.accountNameInput
-                        viewModelAccountNameInput = viewModel.accountNameInput;
+                        viewModelAccountNameInput = viewModel.getAccountNameInput();
                     }
                     updateLiveDataRegistration(2, viewModelAccountNameInput);
 
@@ -454,7 +454,7 @@ public class MFiatFragmentPaymentBankInrBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.nameInput
-                        viewModelNameInput = viewModel.nameInput;
+                        viewModelNameInput = viewModel.getNameInput();
                     }
                     updateLiveDataRegistration(3, viewModelNameInput);
 

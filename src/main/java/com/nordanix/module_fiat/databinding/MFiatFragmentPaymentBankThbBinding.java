@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,5 +45,16 @@ public abstract class MFiatFragmentPaymentBankThbBinding extends ViewDataBinding
   public static MFiatFragmentPaymentBankThbBinding bind(@NonNull View view) {
     // The view must come from m_fiat_fragment_payment_bank_thb, or the cast to this type fails.
     return (MFiatFragmentPaymentBankThbBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bank_thb);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentBankThbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBankThbBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBankThbBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bank_thb, root, attachToRoot, component);
   }
 }

@@ -76,7 +76,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
 
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -115,7 +115,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -296,7 +296,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.bankName
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     // Passing null when the view model is null drops the previous observer on slot
                     // 0.
@@ -312,7 +312,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelName = viewModel.name;
+                        viewModelName = viewModel.getName();
                     }
                     updateLiveDataRegistration(1, viewModelName);
 
@@ -326,7 +326,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
 
                     if (viewModel != null) {
                         // read viewModel.accountName
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(2, viewModelAccountName);
 
@@ -383,7 +383,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.result.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 }

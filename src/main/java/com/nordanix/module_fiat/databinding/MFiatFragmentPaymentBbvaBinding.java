@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,5 +45,16 @@ public abstract class MFiatFragmentPaymentBbvaBinding extends ViewDataBinding {
   public static MFiatFragmentPaymentBbvaBinding bind(@NonNull View view) {
     // The view must come from m_fiat_fragment_payment_bbva, or the cast to this type fails.
     return (MFiatFragmentPaymentBbvaBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bbva);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentBbvaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBbvaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBbvaBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bbva, root, attachToRoot, component);
   }
 }

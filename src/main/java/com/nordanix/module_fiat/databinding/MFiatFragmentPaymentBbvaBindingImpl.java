@@ -65,10 +65,10 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
             // Both checks are needed. With no view model, or with no holderName LiveData, the
             // typed text is dropped rather than stored.
-            viewModelHolderNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.holderName) != (null));
+            viewModelHolderNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getHolderName()) != (null));
             if (viewModelHolderNameJavaLangObjectNull) {
 
-                viewModel.holderName.setValue(((java.lang.String) (text)));
+                viewModel.getHolderName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -89,10 +89,10 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
             // Same rule as the holder name listener: typed text is stored only when both the view
             // model and accountName exist.
-            viewModelAccountNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.accountName) != (null));
+            viewModelAccountNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getAccountName()) != (null));
             if (viewModelAccountNameJavaLangObjectNull) {
 
-                viewModel.accountName.setValue(((java.lang.String) (text)));
+                viewModel.getAccountName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -112,10 +112,10 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
             boolean viewModelBankNameJavaLangObjectNull = false;
 
             // Same rule again: without a view model or a bankName LiveData, the edit is discarded.
-            viewModelBankNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.bankName) != (null));
+            viewModelBankNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getBankName()) != (null));
             if (viewModelBankNameJavaLangObjectNull) {
 
-                viewModel.bankName.setValue(((java.lang.String) (text)));
+                viewModel.getBankName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -279,7 +279,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
 
                     if (viewModel != null) {
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     // Runs even when the LiveData is null, so slot 0 always follows the current
                     // view model.
@@ -295,7 +295,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
 
                     if (viewModel != null) {
-                        viewModelHolderName = viewModel.holderName;
+                        viewModelHolderName = viewModel.getHolderName();
                     }
                     updateLiveDataRegistration(1, viewModelHolderName);
 
@@ -311,7 +311,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
                     if (viewModel != null) {
                         // read viewModel.hint
-                        viewModelHint = viewModel.hint;
+                        viewModelHint = viewModel.getHint();
                     }
             }
             // 0x1c = accountName (0x4) + viewModel (0x8) + invalidate all (0x10).
@@ -319,7 +319,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
 
 
                     if (viewModel != null) {
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(2, viewModelAccountName);
 

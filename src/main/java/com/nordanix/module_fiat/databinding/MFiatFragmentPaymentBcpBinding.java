@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,4 +45,15 @@ public abstract class MFiatFragmentPaymentBcpBinding extends ViewDataBinding {
     public static MFiatFragmentPaymentBcpBinding bind(@NonNull View view) {
         return (MFiatFragmentPaymentBcpBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_bcp);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentBcpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentBcpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentBcpBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_bcp, root, attachToRoot, component);
+  }
 }

@@ -64,10 +64,10 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
 
             // Typed text reaches holderName only when both the view model and the LiveData exist;
             // otherwise it is dropped.
-            viewModelHolderNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.holderName) != (null));
+            viewModelHolderNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getHolderName()) != (null));
             if (viewModelHolderNameJavaLangObjectNull) {
 
-                viewModel.holderName.setValue(((java.lang.String) (text)));
+                viewModel.getHolderName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -87,10 +87,10 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
             boolean viewModelAccountNameJavaLangObjectNull = false;
 
             // Same rule for accountName: without a view model or LiveData, the edit is discarded.
-            viewModelAccountNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.accountName) != (null));
+            viewModelAccountNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getAccountName()) != (null));
             if (viewModelAccountNameJavaLangObjectNull) {
 
-                viewModel.accountName.setValue(((java.lang.String) (text)));
+                viewModel.getAccountName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -110,10 +110,10 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
             boolean viewModelBankNameJavaLangObjectNull = false;
 
             // Same rule for bankName.
-            viewModelBankNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.bankName) != (null));
+            viewModelBankNameJavaLangObjectNull = (viewModelJavaLangObjectNull) && ((viewModel.getBankName()) != (null));
             if (viewModelBankNameJavaLangObjectNull) {
 
-                viewModel.bankName.setValue(((java.lang.String) (text)));
+                viewModel.getBankName().setValue(((java.lang.String) (text)));
             }
         }
     };
@@ -272,7 +272,7 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
 
 
                     if (viewModel != null) {
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     // Called with null too, so slot 0 tracks whichever view model is current.
                     updateLiveDataRegistration(0, viewModelBankName);
@@ -287,7 +287,7 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
 
 
                     if (viewModel != null) {
-                        viewModelHolderName = viewModel.holderName;
+                        viewModelHolderName = viewModel.getHolderName();
                     }
                     updateLiveDataRegistration(1, viewModelHolderName);
 
@@ -303,7 +303,7 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
 
                     if (viewModel != null) {
                         // read viewModel.hint
-                        viewModelHint = viewModel.hint;
+                        viewModelHint = viewModel.getHint();
                     }
             }
             // 0x1c = accountName (0x4) + viewModel + invalidate all.
@@ -311,7 +311,7 @@ public class MFiatFragmentPaymentBcpBindingImpl extends MFiatFragmentPaymentBcpB
 
 
                     if (viewModel != null) {
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(2, viewModelAccountName);
 

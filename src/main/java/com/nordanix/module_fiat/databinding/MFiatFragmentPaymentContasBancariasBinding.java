@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -49,4 +50,15 @@ public abstract class MFiatFragmentPaymentContasBancariasBinding extends ViewDat
     public static MFiatFragmentPaymentContasBancariasBinding bind(@NonNull View view) {
         return (MFiatFragmentPaymentContasBancariasBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_contas_bancarias);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentContasBancariasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentContasBancariasBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentContasBancariasBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_contas_bancarias, root, attachToRoot, component);
+  }
 }

@@ -94,7 +94,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -132,7 +132,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -166,7 +166,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBranchName = viewModel.branchName;
+                viewModelBranchName = viewModel.getBranchName();
 
                 viewModelBranchNameJavaLangObjectNull = (viewModelBranchName) != (null);
                 if (viewModelBranchNameJavaLangObjectNull) {
@@ -200,7 +200,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBarcodeImg = viewModel.barcodeImg;
+                viewModelBarcodeImg = viewModel.getBarcodeImg();
 
                 viewModelBarcodeImgJavaLangObjectNull = (viewModelBarcodeImg) != (null);
                 if (viewModelBarcodeImgJavaLangObjectNull) {
@@ -234,7 +234,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIfscCode = viewModel.ifscCode;
+                viewModelIfscCode = viewModel.getIfscCode();
 
                 viewModelIfscCodeJavaLangObjectNull = (viewModelIfscCode) != (null);
                 if (viewModelIfscCodeJavaLangObjectNull) {
@@ -471,7 +471,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.barcodeImg
-                        viewModelBarcodeImgJavaLangStringViewModel = viewModel.barcodeImg;
+                        viewModelBarcodeImgJavaLangStringViewModel = viewModel.getBarcodeImg();
                     }
                     // This runs even when the field is null, so slot 0 always follows the current
                     // view model. With no LiveData, the value stays null.
@@ -487,7 +487,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.branchName
-                        viewModelBranchNameJavaLangStringViewModel = viewModel.branchName;
+                        viewModelBranchNameJavaLangStringViewModel = viewModel.getBranchName();
                     }
                     updateLiveDataRegistration(1, viewModelBranchNameJavaLangStringViewModel);
 
@@ -501,7 +501,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.bankName
-                        viewModelBankNameJavaLangStringViewModel = viewModel.bankName;
+                        viewModelBankNameJavaLangStringViewModel = viewModel.getBankName();
                     }
                     updateLiveDataRegistration(2, viewModelBankNameJavaLangStringViewModel);
 
@@ -515,7 +515,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.accountName
-                        viewModelAccountNameJavaLangStringViewModel = viewModel.accountName;
+                        viewModelAccountNameJavaLangStringViewModel = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(3, viewModelAccountNameJavaLangStringViewModel);
 
@@ -529,7 +529,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.ifscCode
-                        viewModelIfscCodeJavaLangStringViewModel = viewModel.ifscCode;
+                        viewModelIfscCodeJavaLangStringViewModel = viewModel.getIfscCode();
                     }
                     updateLiveDataRegistration(4, viewModelIfscCodeJavaLangStringViewModel);
 
@@ -545,7 +545,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.accountType
-                        viewModelAccountType = viewModel.accountType;
+                        viewModelAccountType = viewModel.getAccountType();
                     }
                     updateLiveDataRegistration(5, viewModelAccountType);
 
@@ -559,7 +559,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        viewModelNameJavaLangStringViewModel = viewModel.name;
+                        viewModelNameJavaLangStringViewModel = viewModel.getName();
                     }
                     updateLiveDataRegistration(6, viewModelNameJavaLangStringViewModel);
 
@@ -650,13 +650,13 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                     MutableLiveData selectBankEvent = viewModel.selectBankEvent;
                     int index = -1;
                     // A null or empty bank name skips the scan and posts -1.
-                    CharSequence bankName = viewModel.bankName.getValue();
+                    CharSequence bankName = viewModel.getBankName().getValue();
                     if (bankName != null && bankName.length() != 0) {
                         kotlin.Pair[] banks = FiatBankList.banks();
                         for (int position = 0; position < banks.length; position++) {
                             // Matches on the first element of each pair, and the first match wins.
                             // A bank not in the list leaves -1.
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(banks[position].getFirst(), viewModel.bankName.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(banks[position].getFirst(), viewModel.getBankName().getValue())) {
                                 index = position;
                                 break;
                             }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -44,5 +45,16 @@ public abstract class MFiatFragmentPaymentImpsBinding extends ViewDataBinding {
   public static MFiatFragmentPaymentImpsBinding bind(@NonNull View view) {
     // Binds an already inflated view. The view must come from m_fiat_fragment_payment_imps.
     return (MFiatFragmentPaymentImpsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_imps);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentImpsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentImpsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentImpsBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_imps, root, attachToRoot, component);
   }
 }

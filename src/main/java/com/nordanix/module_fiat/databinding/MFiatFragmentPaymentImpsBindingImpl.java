@@ -71,7 +71,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 if (viewModelNameInput != null) {
                     // setValue must run on the main thread, where text watchers fire. The LiveData
@@ -104,7 +104,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 if (viewModelAccountNameInput != null) {
                     viewModelAccountNameInput.setValue(((java.lang.String) (callbackArg_0)));
@@ -134,7 +134,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIfscCodeInput = viewModel.ifscCodeInput;
+                viewModelIfscCodeInput = viewModel.getIfscCodeInput();
 
                 if (viewModelIfscCodeInput != null) {
                     viewModelIfscCodeInput.setValue(((java.lang.String) (callbackArg_0)));
@@ -164,7 +164,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameInput = viewModel.bankNameInput;
+                viewModelBankNameInput = viewModel.getBankNameInput();
 
                 if (viewModelBankNameInput != null) {
                     viewModelBankNameInput.setValue(((java.lang.String) (callbackArg_0)));
@@ -361,7 +361,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
                     viewModelBankNameInput = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.bankNameInput
-                        viewModelBankNameInput = viewModel.bankNameInput;
+                        viewModelBankNameInput = viewModel.getBankNameInput();
                     }
                     // With a null view model this passes null, which drops the observer on the
                     // previous LiveData in slot 0.
@@ -381,7 +381,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.ifscCodeInput
-                        viewModelIfscCodeInput = viewModel.ifscCodeInput;
+                        viewModelIfscCodeInput = viewModel.getIfscCodeInput();
                     }
                     updateLiveDataRegistration(1, viewModelIfscCodeInput);
 
@@ -397,7 +397,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
                     viewModelAccountNameInput = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.accountNameInput
-                        viewModelAccountNameInput = viewModel.accountNameInput;
+                        viewModelAccountNameInput = viewModel.getAccountNameInput();
                     }
                     updateLiveDataRegistration(2, viewModelAccountNameInput);
 
@@ -413,7 +413,7 @@ public class MFiatFragmentPaymentImpsBindingImpl extends MFiatFragmentPaymentImp
                     viewModelNameInput = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.nameInput
-                        viewModelNameInput = viewModel.nameInput;
+                        viewModelNameInput = viewModel.getNameInput();
                     }
                     updateLiveDataRegistration(3, viewModelNameInput);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -47,5 +48,16 @@ public abstract class MFiatFragmentPaymentInterbankBinding extends ViewDataBindi
    */
   public static MFiatFragmentPaymentInterbankBinding bind(@NonNull View view) {
     return (MFiatFragmentPaymentInterbankBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_interbank);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentInterbankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentInterbankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentInterbankBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_interbank, root, attachToRoot, component);
   }
 }

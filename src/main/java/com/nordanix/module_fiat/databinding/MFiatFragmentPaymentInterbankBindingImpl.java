@@ -68,7 +68,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelHolderName = viewModel.holderName;
+                viewModelHolderName = viewModel.getHolderName();
 
                 if (viewModelHolderName != null) {
                     viewModelHolderName.setValue(((java.lang.String) (callbackArg_0)));
@@ -98,7 +98,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 if (viewModelAccountName != null) {
                     viewModelAccountName.setValue(((java.lang.String) (callbackArg_0)));
@@ -127,7 +127,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankName = viewModel.bankName;
+                viewModelBankName = viewModel.getBankName();
 
                 if (viewModelBankName != null) {
                     viewModelBankName.setValue(((java.lang.String) (callbackArg_0)));
@@ -296,7 +296,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
                     viewModelBankName = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.bankName
-                        viewModelBankName = viewModel.bankName;
+                        viewModelBankName = viewModel.getBankName();
                     }
                     updateLiveDataRegistration(0, viewModelBankName);
 
@@ -312,7 +312,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
                     viewModelHolderName = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.holderName
-                        viewModelHolderName = viewModel.holderName;
+                        viewModelHolderName = viewModel.getHolderName();
                     }
                     updateLiveDataRegistration(1, viewModelHolderName);
 
@@ -332,7 +332,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
                     viewModelJavaLangObjectNull = (viewModel) != (null);
                     if (viewModelJavaLangObjectNull) {
                         // read viewModel.hint
-                        viewModelHint = viewModel.hint;
+                        viewModelHint = viewModel.getHint();
                     }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -341,7 +341,7 @@ public class MFiatFragmentPaymentInterbankBindingImpl extends MFiatFragmentPayme
                     viewModelAccountName = null;
                     if ((viewModel) != (null)) {
                         // read viewModel.accountName
-                        viewModelAccountName = viewModel.accountName;
+                        viewModelAccountName = viewModel.getAccountName();
                     }
                     updateLiveDataRegistration(2, viewModelAccountName);
 

@@ -70,7 +70,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameJavaLangObjectNull = (viewModel.name) != (null);
+                viewModelNameJavaLangObjectNull = (viewModel.getName()) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
 
@@ -78,7 +78,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
 
                     // This write marks flag 0x8 through onChangeViewModelName, so the same text is
                     // pushed back into mboundView2 on the next pass.
-                    viewModel.name.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -104,13 +104,13 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameJavaLangObjectNull = (viewModel.accountName) != (null);
+                viewModelAccountNameJavaLangObjectNull = (viewModel.getAccountName()) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.accountName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getAccountName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -136,13 +136,13 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameJavaLangObjectNull = (viewModel.bankName) != (null);
+                viewModelBankNameJavaLangObjectNull = (viewModel.getBankName()) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.bankName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getBankName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -168,13 +168,13 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBranchNameJavaLangObjectNull = (viewModel.branchName) != (null);
+                viewModelBranchNameJavaLangObjectNull = (viewModel.getBranchName()) != (null);
                 if (viewModelBranchNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.branchName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getBranchName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -354,7 +354,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
 
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 // This runs even when the LiveData is null, so a LiveData from a replaced
                 // viewModel stops being observed.
@@ -370,7 +370,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
 
                 if (viewModel != null) {
                     // read viewModel.bankName
-                    viewModelBankName = viewModel.bankName;
+                    viewModelBankName = viewModel.getBankName();
                 }
                 updateLiveDataRegistration(1, viewModelBankName);
 
@@ -384,7 +384,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
 
                 if (viewModel != null) {
                     // read viewModel.branchName
-                    viewModelBranchName = viewModel.branchName;
+                    viewModelBranchName = viewModel.getBranchName();
                 }
                 updateLiveDataRegistration(2, viewModelBranchName);
 
@@ -398,7 +398,7 @@ public class MFiatFragmentPaymentItauBrazilBindingImpl extends MFiatFragmentPaym
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
                 updateLiveDataRegistration(3, viewModelName);
 

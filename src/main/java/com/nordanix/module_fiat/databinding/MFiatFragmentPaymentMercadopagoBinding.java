@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,6 +43,17 @@ public abstract class MFiatFragmentPaymentMercadopagoBinding extends ViewDataBin
 
   public static MFiatFragmentPaymentMercadopagoBinding bind(@NonNull View view) {
     // Binds an already-inflated view. It must come from m_fiat_fragment_payment_mercadopago.
-    return ViewDataBinding.<MFiatFragmentPaymentMercadopagoBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_mercadopago);
+    return (MFiatFragmentPaymentMercadopagoBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_mercadopago);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentMercadopagoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentMercadopagoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentMercadopagoBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_mercadopago, root, attachToRoot, component);
   }
 }

@@ -68,7 +68,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameJavaLangObjectNull = (viewModel.name) != (null);
+                viewModelNameJavaLangObjectNull = (viewModel.getName()) != (null);
                 if (viewModelNameJavaLangObjectNull) {
 
 
@@ -76,7 +76,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
 
                     // This write marks flag 0x8, so the text is pushed back into mboundView2 on
                     // the next pass.
-                    viewModel.name.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -102,13 +102,13 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameJavaLangObjectNull = (viewModel.accountName) != (null);
+                viewModelAccountNameJavaLangObjectNull = (viewModel.getAccountName()) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.accountName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getAccountName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -134,13 +134,13 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankNameJavaLangObjectNull = (viewModel.bankName) != (null);
+                viewModelBankNameJavaLangObjectNull = (viewModel.getBankName()) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.bankName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getBankName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -166,13 +166,13 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBranchNameJavaLangObjectNull = (viewModel.branchName) != (null);
+                viewModelBranchNameJavaLangObjectNull = (viewModel.getBranchName()) != (null);
                 if (viewModelBranchNameJavaLangObjectNull) {
 
 
 
 
-                    viewModel.branchName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModel.getBranchName().setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -336,7 +336,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
 
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 // This runs even with a null LiveData, so one from a replaced viewModel is no
                 // longer observed.
@@ -354,7 +354,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
 
                 if (viewModel != null) {
                     // read viewModel.branchName
-                    viewModelBranchName = viewModel.branchName;
+                    viewModelBranchName = viewModel.getBranchName();
                 }
                 updateLiveDataRegistration(1, viewModelBranchName);
 
@@ -370,7 +370,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
 
                 if (viewModel != null) {
                     // read viewModel.bankName
-                    viewModelBankName = viewModel.bankName;
+                    viewModelBankName = viewModel.getBankName();
                 }
                 updateLiveDataRegistration(2, viewModelBankName);
 
@@ -384,7 +384,7 @@ public class MFiatFragmentPaymentMercadopagoBindingImpl extends MFiatFragmentPay
 
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
                 updateLiveDataRegistration(3, viewModelName);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,6 +43,17 @@ public abstract class MFiatFragmentPaymentPagSeguroBinding extends ViewDataBindi
 
   public static MFiatFragmentPaymentPagSeguroBinding bind(@NonNull View view) {
     // The view passed in must be inflated from m_fiat_fragment_payment_pag_seguro.
-    return ViewDataBinding.<MFiatFragmentPaymentPagSeguroBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pag_seguro);
+    return (MFiatFragmentPaymentPagSeguroBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pag_seguro);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPagSeguroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPagSeguroBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPagSeguroBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_pag_seguro, root, attachToRoot, component);
   }
 }

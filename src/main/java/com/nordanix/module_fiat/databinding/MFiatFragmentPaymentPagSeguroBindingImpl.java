@@ -74,7 +74,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -105,7 +105,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -134,7 +134,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelBankName = viewModel.bankName;
+                viewModelBankName = viewModel.getBankName();
 
                 viewModelBankNameJavaLangObjectNull = (viewModelBankName) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
@@ -295,7 +295,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
         if (((dirtyFlags & 0x19L) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.bankName
-                    viewModelBankName = viewModel.bankName;
+                    viewModelBankName = viewModel.getBankName();
                 }
                 // Runs even when the LiveData is null, so the observer on a previous viewModel's
                 // LiveData is dropped.
@@ -309,7 +309,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
         if (((dirtyFlags & 0x1aL) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 updateLiveDataRegistration(1, viewModelAccountName);
 
@@ -321,7 +321,7 @@ public class MFiatFragmentPaymentPagSeguroBindingImpl extends MFiatFragmentPayme
         if (((dirtyFlags & 0x1cL) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
                 updateLiveDataRegistration(2, viewModelName);
 

@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -43,6 +44,17 @@ public abstract class MFiatFragmentPaymentPaparaBinding extends ViewDataBinding 
 
   public static MFiatFragmentPaymentPaparaBinding bind(@NonNull View view) {
     // The view must be the root of m_fiat_fragment_payment_papara.
-    return ViewDataBinding.<MFiatFragmentPaymentPaparaBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_papara);
+    return (MFiatFragmentPaymentPaparaBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_papara);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPaparaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPaparaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPaparaBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_papara, root, attachToRoot, component);
   }
 }

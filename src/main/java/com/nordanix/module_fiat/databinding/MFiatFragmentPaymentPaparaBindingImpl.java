@@ -72,7 +72,7 @@ public class MFiatFragmentPaymentPaparaBindingImpl extends MFiatFragmentPaymentP
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -101,7 +101,7 @@ public class MFiatFragmentPaymentPaparaBindingImpl extends MFiatFragmentPaymentP
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -242,7 +242,7 @@ public class MFiatFragmentPaymentPaparaBindingImpl extends MFiatFragmentPaymentP
         if (((dirtyFlags & 0xdL) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
                 // Runs even with null, so the observer on a previous viewModel's LiveData is
                 // dropped.
@@ -256,7 +256,7 @@ public class MFiatFragmentPaymentPaparaBindingImpl extends MFiatFragmentPaymentP
         if (((dirtyFlags & 0xeL) != 0)) {
                 if (viewModel != null) {
                     // read viewModel.accountName
-                    viewModelAccountName = viewModel.accountName;
+                    viewModelAccountName = viewModel.getAccountName();
                 }
                 updateLiveDataRegistration(1, viewModelAccountName);
 

@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,6 +43,17 @@ public abstract class MFiatFragmentPaymentPaynowBinding extends ViewDataBinding 
 
   public static MFiatFragmentPaymentPaynowBinding bind(@NonNull View view) {
     // The view must be the root of m_fiat_fragment_payment_paynow.
-    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_paynow);
+    return (MFiatFragmentPaymentPaynowBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_paynow);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPaynowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPaynowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPaynowBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_paynow, root, attachToRoot, component);
   }
 }

@@ -69,7 +69,7 @@ public class MFiatFragmentPaymentPaynowBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelNameInputJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelNameInputJavaLangObjectNull) {
@@ -106,7 +106,7 @@ public class MFiatFragmentPaymentPaynowBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelAccountNameInputJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelAccountNameInputJavaLangObjectNull) {
@@ -245,7 +245,7 @@ public class MFiatFragmentPaymentPaynowBindingImpl extends MFiatFragmentPaymentP
 
                         if (viewModel != null) {
                             // read viewModel.nameInput
-                            viewModelNameInput = viewModel.nameInput;
+                            viewModelNameInput = viewModel.getNameInput();
                         }
                         // With a null LiveData this drops the old observer, so a replaced view
                         // model stops feeding this view.
@@ -262,7 +262,7 @@ public class MFiatFragmentPaymentPaynowBindingImpl extends MFiatFragmentPaymentP
 
                         if (viewModel != null) {
                             // read viewModel.accountNameInput
-                            viewModelAccountNameInput = viewModel.accountNameInput;
+                            viewModelAccountNameInput = viewModel.getAccountNameInput();
                         }
                         updateLiveDataRegistration(1, viewModelAccountNameInput);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,4 +43,15 @@ public abstract class MFiatFragmentPaymentPaypalBinding extends ViewDataBinding 
     public static MFiatFragmentPaymentPaypalBinding bind(@NonNull View view) {
         return (MFiatFragmentPaymentPaypalBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_paypal);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentPaypalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPaypalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPaypalBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_paypal, root, attachToRoot, component);
+  }
 }

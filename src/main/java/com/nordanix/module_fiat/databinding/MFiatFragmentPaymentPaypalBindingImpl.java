@@ -68,7 +68,7 @@ public class MFiatFragmentPaymentPaypalBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelNameInputJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelNameInputJavaLangObjectNull) {
@@ -105,7 +105,7 @@ public class MFiatFragmentPaymentPaypalBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelAccountNameInputJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelAccountNameInputJavaLangObjectNull) {
@@ -241,7 +241,7 @@ public class MFiatFragmentPaymentPaypalBindingImpl extends MFiatFragmentPaymentP
 
                         if (viewModel != null) {
                             // read viewModel.nameInput
-                            viewModelNameInput = viewModel.nameInput;
+                            viewModelNameInput = viewModel.getNameInput();
                         }
                         // Passing null unregisters the previous LiveData, so an old view model no
                         // longer updates this view.
@@ -258,7 +258,7 @@ public class MFiatFragmentPaymentPaypalBindingImpl extends MFiatFragmentPaymentP
 
                         if (viewModel != null) {
                             // read viewModel.accountNameInput
-                            viewModelAccountNameInput = viewModel.accountNameInput;
+                            viewModelAccountNameInput = viewModel.getAccountNameInput();
                         }
                         updateLiveDataRegistration(1, viewModelAccountNameInput);
 

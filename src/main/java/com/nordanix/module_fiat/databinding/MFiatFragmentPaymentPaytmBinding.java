@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -48,4 +49,15 @@ public abstract class MFiatFragmentPaymentPaytmBinding extends ViewDataBinding {
     public static MFiatFragmentPaymentPaytmBinding bind(@NonNull View view) {
         return (MFiatFragmentPaymentPaytmBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_paytm);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentPaytmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPaytmBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPaytmBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_paytm, root, attachToRoot, component);
+  }
 }

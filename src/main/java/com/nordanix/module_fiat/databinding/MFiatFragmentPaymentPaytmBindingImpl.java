@@ -74,7 +74,7 @@ public class MFiatFragmentPaymentPaytmBindingImpl extends MFiatFragmentPaymentPa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelNameInputJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelNameInputJavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class MFiatFragmentPaymentPaytmBindingImpl extends MFiatFragmentPaymentPa
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelAccountNameInputJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelAccountNameInputJavaLangObjectNull) {
@@ -310,7 +310,7 @@ public class MFiatFragmentPaymentPaytmBindingImpl extends MFiatFragmentPaymentPa
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read viewModel.accountNameInput
-                    viewModelAccountNameInput = (viewModel != null) ? viewModel.accountNameInput : null;
+                    viewModelAccountNameInput = (viewModel != null) ? viewModel.getAccountNameInput() : null;
                     updateLiveDataRegistration(1, viewModelAccountNameInput);
 
 
@@ -322,7 +322,7 @@ public class MFiatFragmentPaymentPaytmBindingImpl extends MFiatFragmentPaymentPa
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     // read viewModel.nameInput
-                    viewModelNameInput = (viewModel != null) ? viewModel.nameInput : null;
+                    viewModelNameInput = (viewModel != null) ? viewModel.getNameInput() : null;
                     updateLiveDataRegistration(2, viewModelNameInput);
 
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -46,6 +47,17 @@ public abstract class MFiatFragmentPaymentPicPayBinding extends ViewDataBinding 
    * selects the binding class.
    */
   public static MFiatFragmentPaymentPicPayBinding bind(@NonNull View view) {
-    return ViewDataBinding.<MFiatFragmentPaymentPicPayBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pic_pay);
+    return (MFiatFragmentPaymentPicPayBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pic_pay);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPicPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPicPayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPicPayBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_pic_pay, root, attachToRoot, component);
   }
 }

@@ -65,7 +65,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.getName();
 
                 viewModelNameJavaLangObjectNull = (viewModelName) != (null);
                 if (viewModelNameJavaLangObjectNull) {
@@ -99,7 +99,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountName = viewModel.accountName;
+                viewModelAccountName = viewModel.getAccountName();
 
                 viewModelAccountNameJavaLangObjectNull = (viewModelAccountName) != (null);
                 if (viewModelAccountNameJavaLangObjectNull) {
@@ -133,7 +133,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelBankName = viewModel.bankName;
+                viewModelBankName = viewModel.getBankName();
 
                 viewModelBankNameJavaLangObjectNull = (viewModelBankName) != (null);
                 if (viewModelBankNameJavaLangObjectNull) {
@@ -300,7 +300,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if ((dirtyFlags & 0x19L) != 0) {
 
                     // read viewModel.accountName
-                    viewModelAccountName = (viewModel != null) ? viewModel.accountName : null;
+                    viewModelAccountName = (viewModel != null) ? viewModel.getAccountName() : null;
                     // Re-registering moves the observation to the LiveData of the current
                     // viewModel, or drops it when viewModel is null.
                     updateLiveDataRegistration(0, viewModelAccountName);
@@ -314,7 +314,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     // read viewModel.bankName
-                    viewModelBankName = (viewModel != null) ? viewModel.bankName : null;
+                    viewModelBankName = (viewModel != null) ? viewModel.getBankName() : null;
                     updateLiveDataRegistration(1, viewModelBankName);
 
 
@@ -326,7 +326,7 @@ public class MFiatFragmentPaymentPicPayBindingImpl extends MFiatFragmentPaymentP
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     // read viewModel.name
-                    viewModelName = (viewModel != null) ? viewModel.name : null;
+                    viewModelName = (viewModel != null) ? viewModel.getName() : null;
                     updateLiveDataRegistration(2, viewModelName);
 
 

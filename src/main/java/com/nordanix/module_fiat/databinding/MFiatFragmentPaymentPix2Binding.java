@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -46,6 +47,17 @@ public abstract class MFiatFragmentPaymentPix2Binding extends ViewDataBinding {
   }
 
   public static MFiatFragmentPaymentPix2Binding bind(@NonNull View view) {
-    return ViewDataBinding.<MFiatFragmentPaymentPix2Binding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pix_2);
+    return (MFiatFragmentPaymentPix2Binding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pix_2);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPix2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPix2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPix2Binding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_pix_2, root, attachToRoot, component);
   }
 }

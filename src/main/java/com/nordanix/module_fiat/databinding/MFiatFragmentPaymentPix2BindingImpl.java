@@ -72,7 +72,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
             // localize variables for thread safety
             PaymentPixViewModel2 viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelHolderName = viewModel.holderName;
+                MutableLiveData<String> viewModelHolderName = viewModel.getHolderName();
 
                 if (viewModelHolderName != null) {
                     // write the edited text back to viewModel.holderName
@@ -94,7 +94,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
             // localize variables for thread safety
             PaymentPixViewModel2 viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelBankName = viewModel.bankName;
+                MutableLiveData<String> viewModelBankName = viewModel.getBankName();
 
                 if (viewModelBankName != null) {
                     // write the edited text back to viewModel.bankName
@@ -116,7 +116,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
             // localize variables for thread safety
             PaymentPixViewModel2 viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAccountName = viewModel.accountName;
+                MutableLiveData<String> viewModelAccountName = viewModel.getAccountName();
 
                 if (viewModelAccountName != null) {
                     // write the edited text back to viewModel.accountName
@@ -337,7 +337,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
 
                     if (currentViewModel != null) {
                         // read currentViewModel.pixTypeLabel
-                        currentPixViewModelPixTypeLabel = currentViewModel.pixTypeLabel;
+                        currentPixViewModelPixTypeLabel = currentViewModel.getPixTypeLabel();
                     }
                     // This is called even with null, so the observer is dropped from a previous
                     // view model's LiveData.
@@ -353,7 +353,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
 
                     if (currentViewModel != null) {
                         // read currentViewModel.accountName
-                        currentPixViewModelAccountName = currentViewModel.accountName;
+                        currentPixViewModelAccountName = currentViewModel.getAccountName();
                     }
                     updateLiveDataRegistration(1, currentPixViewModelAccountName);
 
@@ -368,7 +368,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
 
                     if (currentViewModel != null) {
                         // read currentViewModel.qrCodeImage
-                        currentPixViewModelQrCodeImage = currentViewModel.qrCodeImage;
+                        currentPixViewModelQrCodeImage = currentViewModel.getQrCodeImage();
                     }
                     updateLiveDataRegistration(2, currentPixViewModelQrCodeImage);
 
@@ -386,7 +386,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
 
                     if (currentViewModel != null) {
                         // read currentViewModel.bankName
-                        currentPixViewModelBankName = currentViewModel.bankName;
+                        currentPixViewModelBankName = currentViewModel.getBankName();
                     }
                     updateLiveDataRegistration(3, currentPixViewModelBankName);
 
@@ -400,7 +400,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
 
                     if (currentViewModel != null) {
                         // read currentViewModel.holderName
-                        currentPixViewModelHolderName = currentViewModel.holderName;
+                        currentPixViewModelHolderName = currentViewModel.getHolderName();
                     }
                     updateLiveDataRegistration(4, currentPixViewModelHolderName);
 
@@ -472,7 +472,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
                 PaymentPixViewModel2 viewModel = mViewModel;
                 if (viewModel != null) {
                     // the stored index defaults to 1 and is passed on zero-based
-                    Integer pixTypeIndex = viewModel.pixTypeIndex.getValue();
+                    Integer pixTypeIndex = viewModel.getPixTypeIndex().getValue();
                     // Example: a stored index of 3 opens the picker at position 2, and a null
                     // index opens it at 0.
                     viewModel.pixTypePickerEvent.setValue(new Event2<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,5 +41,16 @@ public abstract class MFiatFragmentPaymentPixBinding extends ViewDataBinding {
 
   public static MFiatFragmentPaymentPixBinding bind(@NonNull View view) {
     return (MFiatFragmentPaymentPixBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_pix);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentPixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentPixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentPixBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_pix, root, attachToRoot, component);
   }
 }

@@ -46,7 +46,7 @@ public class MFiatFragmentPaymentPixBindingImpl extends MFiatFragmentPaymentPixB
             // localize variables for thread safety
             PaymentPixViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelName = viewModel.name;
+                MutableLiveData<String> viewModelName = viewModel.getName();
 
                 if (viewModelName != null) {
                     // write the edited text back to viewModel.name
@@ -64,7 +64,7 @@ public class MFiatFragmentPaymentPixBindingImpl extends MFiatFragmentPaymentPixB
             // localize variables for thread safety
             PaymentPixViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAccountName = viewModel.accountName;
+                MutableLiveData<String> viewModelAccountName = viewModel.getAccountName();
 
                 if (viewModelAccountName != null) {
                     // write the edited text back to viewModel.accountName
@@ -215,7 +215,7 @@ public class MFiatFragmentPaymentPixBindingImpl extends MFiatFragmentPaymentPixB
 
                     if (currentViewModel != null) {
                         // read currentViewModel.accountName
-                        currentPixViewModelAccountName = currentViewModel.accountName;
+                        currentPixViewModelAccountName = currentViewModel.getAccountName();
                     }
                     // This is called even with null, so the observer is dropped from a previous
                     // view model's accountName.
@@ -231,7 +231,7 @@ public class MFiatFragmentPaymentPixBindingImpl extends MFiatFragmentPaymentPixB
 
                     if (currentViewModel != null) {
                         // read currentViewModel.name
-                        currentPixViewModelName = currentViewModel.name;
+                        currentPixViewModelName = currentViewModel.getName();
                     }
                     updateLiveDataRegistration(1, currentPixViewModelName);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -40,5 +41,16 @@ public abstract class MFiatFragmentPaymentRazorpayBinding extends ViewDataBindin
 
   public static MFiatFragmentPaymentRazorpayBinding bind(@NonNull View view) {
     return (MFiatFragmentPaymentRazorpayBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_razorpay);
+  }
+
+  @NonNull
+  public static MFiatFragmentPaymentRazorpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentRazorpayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentRazorpayBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_razorpay, root, attachToRoot, component);
   }
 }

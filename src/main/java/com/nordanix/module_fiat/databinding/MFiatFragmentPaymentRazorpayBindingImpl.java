@@ -66,7 +66,7 @@ public class MFiatFragmentPaymentRazorpayBindingImpl extends MFiatFragmentPaymen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelKeyIdInput = viewModel.keyIdInput;
+                viewModelKeyIdInput = viewModel.getKeyIdInput();
 
                 viewModelJavaLangObjectNull = (viewModelKeyIdInput) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -100,7 +100,7 @@ public class MFiatFragmentPaymentRazorpayBindingImpl extends MFiatFragmentPaymen
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelKeySecretInput = viewModel.keySecretInput;
+                viewModelKeySecretInput = viewModel.getKeySecretInput();
 
                 viewModelJavaLangObjectNull = (viewModelKeySecretInput) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -253,7 +253,7 @@ public class MFiatFragmentPaymentRazorpayBindingImpl extends MFiatFragmentPaymen
             // replaced, or on a full pass.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel != null ? viewModel.keyIdInput : null
-                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_keyIdInput = currentViewModel != null ? currentViewModel.keyIdInput : null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_keyIdInput = currentViewModel != null ? currentViewModel.getKeyIdInput() : null;
 
                 // Moves the observer to the current LiveData, or drops it when that is null.
                 updateLiveDataRegistration(0, currentViewModel_keyIdInput);
@@ -267,7 +267,7 @@ public class MFiatFragmentPaymentRazorpayBindingImpl extends MFiatFragmentPaymen
             // 0xe = 0x2 | 0x4 | 0x8, the same rule for keySecretInput.
             if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel != null ? viewModel.keySecretInput : null
-                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_keySecretInput = currentViewModel != null ? currentViewModel.keySecretInput : null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_keySecretInput = currentViewModel != null ? currentViewModel.getKeySecretInput() : null;
 
                 updateLiveDataRegistration(1, currentViewModel_keySecretInput);
 

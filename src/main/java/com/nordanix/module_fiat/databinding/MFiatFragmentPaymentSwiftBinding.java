@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,4 +46,15 @@ public abstract class MFiatFragmentPaymentSwiftBinding extends ViewDataBinding {
         // view must be the root of m_fiat_fragment_payment_swift.
         return (MFiatFragmentPaymentSwiftBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_swift);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentSwiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentSwiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentSwiftBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_swift, root, attachToRoot, component);
+  }
 }

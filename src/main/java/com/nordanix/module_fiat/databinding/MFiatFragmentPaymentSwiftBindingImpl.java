@@ -64,7 +64,7 @@ public class MFiatFragmentPaymentSwiftBindingImpl extends MFiatFragmentPaymentSw
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelNameInput = viewModel.nameInput;
+                viewModelNameInput = viewModel.getNameInput();
 
                 viewModelJavaLangObjectNull = (viewModelNameInput) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class MFiatFragmentPaymentSwiftBindingImpl extends MFiatFragmentPaymentSw
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelAccountNameInput = viewModel.accountNameInput;
+                viewModelAccountNameInput = viewModel.getAccountNameInput();
 
                 viewModelJavaLangObjectNull = (viewModelAccountNameInput) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -246,7 +246,7 @@ public class MFiatFragmentPaymentSwiftBindingImpl extends MFiatFragmentPaymentSw
             // change, or a full pass.
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel != null ? viewModel.accountNameInput : null
-                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_accountNameInput = currentViewModel != null ? currentViewModel.accountNameInput : null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_accountNameInput = currentViewModel != null ? currentViewModel.getAccountNameInput() : null;
 
                 updateLiveDataRegistration(0, currentViewModel_accountNameInput);
 
@@ -259,7 +259,7 @@ public class MFiatFragmentPaymentSwiftBindingImpl extends MFiatFragmentPaymentSw
             // 0xe = 0x2 | 0x4 | 0x8: the same rule for nameInput.
             if ((dirtyFlags & 0xeL) != 0) {
                 // read viewModel != null ? viewModel.nameInput : null
-                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_nameInput = currentViewModel != null ? currentViewModel.nameInput : null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> currentViewModel_nameInput = currentViewModel != null ? currentViewModel.getNameInput() : null;
 
                 updateLiveDataRegistration(1, currentViewModel_nameInput);
 

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -52,4 +53,15 @@ public abstract class MFiatFragmentPaymentTurkiyeTransferiBinding extends ViewDa
         // view must be the root of m_fiat_fragment_payment_turkiye_transferi.
         return (MFiatFragmentPaymentTurkiyeTransferiBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_turkiye_transferi);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentTurkiyeTransferiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentTurkiyeTransferiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentTurkiyeTransferiBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_turkiye_transferi, root, attachToRoot, component);
+  }
 }

@@ -59,7 +59,7 @@ public class MFiatFragmentPaymentTurkiyeTransferiBindingImpl extends MFiatFragme
             /** 保存到进行 双向绑定 */
             if(MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel != null ? true : false ) {
                 MutableLiveData<String> liveData;
-                if ((liveData = MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel.accountName) != null ? true : false) {
+                if ((liveData = MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel.getAccountName()) != null ? true : false) {
                     // LiveData.setValue must run on the main thread, where text watcher callbacks
                     // arrive. The write sets dirty bit 0x1 and causes a rebind that puts the same
                     // text back; the setText adapter skips identical text.
@@ -79,7 +79,7 @@ public class MFiatFragmentPaymentTurkiyeTransferiBindingImpl extends MFiatFragme
             /** 保存到进行 双向绑定 */
             if(MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel != null ? true : false ) {
                 MutableLiveData<String> liveData;
-                if ((liveData = MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel.name) != null ? true : false) {
+                if ((liveData = MFiatFragmentPaymentTurkiyeTransferiBindingImpl.this.viewModel.getName()) != null ? true : false) {
                     liveData.setValue(textString);
                 }
             }
@@ -227,7 +227,7 @@ public class MFiatFragmentPaymentTurkiyeTransferiBindingImpl extends MFiatFragme
                     androidx.lifecycle.MutableLiveData<String> ViewModelAccountName = null;
                     if (ViewModel != null) {
                         // read ViewModel.accountName
-                        ViewModelAccountName = ViewModel.accountName;
+                        ViewModelAccountName = ViewModel.getAccountName();
                     }
                     updateLiveDataRegistration(0, ViewModelAccountName);
 
@@ -244,7 +244,7 @@ public class MFiatFragmentPaymentTurkiyeTransferiBindingImpl extends MFiatFragme
                     androidx.lifecycle.MutableLiveData<String> ViewModelName = null;
                     if (ViewModel != null) {
                         // read ViewModel.name
-                        ViewModelName = ViewModel.name;
+                        ViewModelName = ViewModel.getName();
                     }
                     updateLiveDataRegistration(1, ViewModelName);
 

@@ -73,7 +73,7 @@ public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiB
             /** 保存到进行 双向绑定 */
             if(MFiatFragmentPaymentUpiBindingImpl.super.viewModel != null ? true : false ) {
                 MutableLiveData<String> liveData;
-                if ((liveData = MFiatFragmentPaymentUpiBindingImpl.super.viewModel.nameInput) != null ? true : false) {
+                if ((liveData = MFiatFragmentPaymentUpiBindingImpl.super.viewModel.getNameInput()) != null ? true : false) {
                     liveData.setValue(textString);
                 }
             }
@@ -89,7 +89,7 @@ public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiB
             /** 保存到进行 双向绑定 */
             if(MFiatFragmentPaymentUpiBindingImpl.super.viewModel != null ? true : false ) {
                 MutableLiveData<String> liveData;
-                if ((liveData = MFiatFragmentPaymentUpiBindingImpl.super.viewModel.accountNameInput) != null ? true : false) {
+                if ((liveData = MFiatFragmentPaymentUpiBindingImpl.super.viewModel.getAccountNameInput()) != null ? true : false) {
                     liveData.setValue(textString);
                 }
             }
@@ -277,7 +277,7 @@ public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiB
                     androidx.lifecycle.MutableLiveData<String> ViewModelAccountNameInput = null;
                     if (ViewModel != null) {
                         // read ViewModel.accountNameInput
-                        ViewModelAccountNameInput = ViewModel.accountNameInput;
+                        ViewModelAccountNameInput = ViewModel.getAccountNameInput();
                     }
                     updateLiveDataRegistration(1, ViewModelAccountNameInput);
 
@@ -293,7 +293,7 @@ public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiB
                     androidx.lifecycle.MutableLiveData<String> ViewModelNameInput = null;
                     if (ViewModel != null) {
                         // read ViewModel.nameInput
-                        ViewModelNameInput = ViewModel.nameInput;
+                        ViewModelNameInput = ViewModel.getNameInput();
                     }
                     updateLiveDataRegistration(2, ViewModelNameInput);
 

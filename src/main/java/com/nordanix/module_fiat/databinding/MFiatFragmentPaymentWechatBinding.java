@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -49,4 +50,15 @@ public abstract class MFiatFragmentPaymentWechatBinding extends ViewDataBinding 
         // The view must be the root of m_fiat_fragment_payment_wechat.
         return (MFiatFragmentPaymentWechatBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_fiat_fragment_payment_wechat);
     }
+
+  @NonNull
+  public static MFiatFragmentPaymentWechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentWechatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentWechatBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_wechat, root, attachToRoot, component);
+  }
 }

@@ -48,7 +48,7 @@ public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentW
             boolean viewModelObject = viewModelobj != null ? true : false;
             if (viewModelObject) {
 
-                MutableLiveData<String> viewModelNameInputGet = viewModelobj.nameInput;
+                MutableLiveData<String> viewModelNameInputGet = viewModelobj.getNameInput();
 
                 boolean viewModelNameInputObject = viewModelNameInputGet != null ? true : false;
                 if (viewModelNameInputObject) {
@@ -69,7 +69,7 @@ public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentW
             boolean viewModelObject = viewModelobj != null ? true : false;
             if (viewModelObject) {
 
-                MutableLiveData<String> viewModelAccountNameInputGet = viewModelobj.accountNameInput;
+                MutableLiveData<String> viewModelAccountNameInputGet = viewModelobj.getAccountNameInput();
 
                 boolean viewModelAccountNameInputObject = viewModelAccountNameInputGet != null ? true : false;
                 if (viewModelAccountNameInputObject) {
@@ -283,7 +283,7 @@ public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentW
             // 0x1a = accountNameInput (0x2) | viewModel (0x8) | initial (0x10).
             if ((dirtyFlags & 0x1aL) != 0) {
                     // read viewModel.accountNameInput
-                    MutableLiveData<String> viewModelAccountNameInput = ((viewModel != null) ? viewModel.accountNameInput : null);
+                    MutableLiveData<String> viewModelAccountNameInput = ((viewModel != null) ? viewModel.getAccountNameInput() : null);
                     updateLiveDataRegistration(1, viewModelAccountNameInput);
                     if (viewModelAccountNameInput != null) {
                         viewModelAccountNameInputGet = viewModelAccountNameInput.getValue();
@@ -292,7 +292,7 @@ public class MFiatFragmentPaymentWechatBindingImpl extends MFiatFragmentPaymentW
             // 0x1c = nameInput (0x4) | viewModel (0x8) | initial (0x10).
             if ((dirtyFlags & 0x1cL) != 0) {
                     // read viewModel.nameInput
-                    MutableLiveData<String> viewModelNameInput = ((viewModel != null) ? viewModel.nameInput : null);
+                    MutableLiveData<String> viewModelNameInput = ((viewModel != null) ? viewModel.getNameInput() : null);
                     updateLiveDataRegistration(2, viewModelNameInput);
                     if (viewModelNameInput != null) {
                         viewModelNameInputGet = viewModelNameInput.getValue();

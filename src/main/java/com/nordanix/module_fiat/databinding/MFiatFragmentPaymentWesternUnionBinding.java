@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -48,4 +49,14 @@ public abstract class MFiatFragmentPaymentWesternUnionBinding extends ViewDataBi
                 view, R.layout.m_fiat_fragment_payment_western_union);
     }
 
+  @NonNull
+  public static MFiatFragmentPaymentWesternUnionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPaymentWesternUnionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPaymentWesternUnionBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_payment_western_union, root, attachToRoot, component);
+  }
 }

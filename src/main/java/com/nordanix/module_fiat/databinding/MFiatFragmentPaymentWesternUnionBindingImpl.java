@@ -42,7 +42,7 @@ public class MFiatFragmentPaymentWesternUnionBindingImpl extends MFiatFragmentPa
             boolean viewModelObject = viewModelobj != null ? true : false;
             if (viewModelObject) {
 
-                MutableLiveData<String> viewModelNameInputGet = viewModelobj.nameInput;
+                MutableLiveData<String> viewModelNameInputGet = viewModelobj.getNameInput();
 
                 boolean viewModelNameInputObject = viewModelNameInputGet != null ? true : false;
                 if (viewModelNameInputObject) {
@@ -62,7 +62,7 @@ public class MFiatFragmentPaymentWesternUnionBindingImpl extends MFiatFragmentPa
             boolean viewModelObject = viewModelobj != null ? true : false;
             if (viewModelObject) {
 
-                MutableLiveData<String> viewModelAccountNameInputGet = viewModelobj.accountNameInput;
+                MutableLiveData<String> viewModelAccountNameInputGet = viewModelobj.getAccountNameInput();
 
                 boolean viewModelAccountNameInputObject = viewModelAccountNameInputGet != null ? true : false;
                 if (viewModelAccountNameInputObject) {
@@ -221,7 +221,7 @@ public class MFiatFragmentPaymentWesternUnionBindingImpl extends MFiatFragmentPa
             // 0xd = accountNameInput (0x1) | viewModel (0x4) | initial (0x8).
             if ((dirtyFlags & 0xdL) != 0) {
                     // read viewModel.accountNameInput
-                    MutableLiveData<String> viewModelAccountNameInput = ((viewModel != null) ? viewModel.accountNameInput : null);
+                    MutableLiveData<String> viewModelAccountNameInput = ((viewModel != null) ? viewModel.getAccountNameInput() : null);
                     updateLiveDataRegistration(0, viewModelAccountNameInput);
                     if (viewModelAccountNameInput != null) {
                         viewModelAccountNameInputGet = viewModelAccountNameInput.getValue();
@@ -230,7 +230,7 @@ public class MFiatFragmentPaymentWesternUnionBindingImpl extends MFiatFragmentPa
             // 0xe = nameInput (0x2) | viewModel (0x4) | initial (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
                     // read viewModel.nameInput
-                    MutableLiveData<String> viewModelNameInput = ((viewModel != null) ? viewModel.nameInput : null);
+                    MutableLiveData<String> viewModelNameInput = ((viewModel != null) ? viewModel.getNameInput() : null);
                     updateLiveDataRegistration(1, viewModelNameInput);
                     if (viewModelNameInput != null) {
                         viewModelNameInputGet = viewModelNameInput.getValue();

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -152,4 +153,15 @@ public abstract class MFiatFragmentPendingPaymentBuyBinding extends ViewDataBind
     public OrderPendingPaymentViewModel getPendingViewModel() {
         return pendingViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentPendingPaymentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPendingPaymentBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPendingPaymentBuyBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_pending_payment_buy, root, attachToRoot, component);
+  }
 }

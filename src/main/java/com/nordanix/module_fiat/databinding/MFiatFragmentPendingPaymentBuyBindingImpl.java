@@ -361,7 +361,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if (lockedLiveDirty != 0L) {
                 LiveData<Boolean> lockedLive;
                 if (pendingViewModel != null) {
-                    lockedLive = pendingViewModel.lockedLive;
+                    lockedLive = pendingViewModel.getLockedLive();
                 } else {
                     lockedLive = null;
                 }
@@ -382,7 +382,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if ((dirtyFlags & 0x508L) != 0L) {
                 LiveData<String> stepContentLive;
                 if (pendingViewModel != null) {
-                    stepContentLive = pendingViewModel.stepContentLive;
+                    stepContentLive = pendingViewModel.getStepContentLive();
                 } else {
                     stepContentLive = null;
                 }
@@ -397,8 +397,8 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             }
             if ((dirtyFlags & 0x500L) != 0L) {
                 if (pendingViewModel != null) {
-                    hasQrItem = pendingViewModel.hasQrItem;
-                    detail = pendingViewModel.detail;
+                    hasQrItem = pendingViewModel.getHasQrItem();
+                    detail = pendingViewModel.getDetail();
                 } else {
                     hasQrItem = false;
                     detail = null;
@@ -412,7 +412,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if ((dirtyFlags & 0x510L) != 0L) {
                 kotlinx.coroutines.flow.StateFlow<Boolean> lockedFlow;
                 if (pendingViewModel != null) {
-                    lockedFlow = pendingViewModel.lockedFlow;
+                    lockedFlow = pendingViewModel.getLockedFlow();
                 } else {
                     lockedFlow = null;
                 }
@@ -427,7 +427,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             }
             if ((dirtyFlags & 0x520L) != 0L) {
                 if (pendingViewModel != null) {
-                    countdownFlow = pendingViewModel.countdownFlow;
+                    countdownFlow = pendingViewModel.getCountdownFlow();
                 } else {
                     countdownFlow = null;
                 }
@@ -447,7 +447,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if ((dirtyFlags & 0x540L) != 0L) {
                 LiveData<String> copyHintLive;
                 if (pendingViewModel != null) {
-                    copyHintLive = pendingViewModel.copyHintLive;
+                    copyHintLive = pendingViewModel.getCopyHintLive();
                 } else {
                     copyHintLive = null;
                 }
@@ -463,7 +463,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if ((dirtyFlags & 0x580L) != 0L) {
                 LiveData<List<PaymentInfoItem>> paymentItemsLive;
                 if (pendingViewModel != null) {
-                    paymentItemsLive = pendingViewModel.paymentItemsLive;
+                    paymentItemsLive = pendingViewModel.getPaymentItemsLive();
                 } else {
                     paymentItemsLive = null;
                 }
@@ -604,7 +604,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         // model or detail counts as not official.
         if ((dirtyFlags & 0x5000L) != 0L) {
             if (pendingViewModel != null) {
-                detail = pendingViewModel.detail;
+                detail = pendingViewModel.getDetail();
             }
             if (detail != null) {
                 official = detail.isOfficial();
@@ -652,7 +652,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         // is re-read only when one of the two views could become visible.
         if ((dirtyFlags & 0x50000L) != 0L) {
             if (pendingViewModel != null) {
-                countdownFlow = pendingViewModel.countdownFlow;
+                countdownFlow = pendingViewModel.getCountdownFlow();
             }
             ViewDataBindingKtx.updateStateFlowRegistration(this, 5, countdownFlow);
             // Re-reads the flow because the 0x520 block may have been skipped on this pass, for
@@ -737,8 +737,8 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             // assigned directly, so postInvalidate is needed to redraw, and it can be called off
             // the main thread.
             String progressText = countdown + "s";
-            progressBar.progress = countdown;
-            progressBar.progressText = progressText;
+            progressBar.setProgress(countdown);
+            progressBar.setProgressText(progressText);
             progressBar.postInvalidate();
         }
         if ((0x500L & dirtyFlags) != 0L) {
@@ -772,7 +772,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             case 2: {
                 OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
                 // Acts only while the countdown flow reads 0.
-                if (pendingViewModel != null && pendingViewModel.countdownFlow.getValue().intValue() == 0) {
+                if (pendingViewModel != null && pendingViewModel.getCountdownFlow().getValue().intValue() == 0) {
                     pendingViewModel.toggleLock(0);
                 }
                 break;
@@ -780,14 +780,14 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             case 3: {
                 OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
                 if (pendingViewModel != null) {
-                    pendingViewModel.lockedFlow.b(Boolean.FALSE);
+                    pendingViewModel.getLockedFlow().b(Boolean.FALSE);
                 }
                 break;
             }
             case 4: {
                 OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
                 if (pendingViewModel != null) {
-                    pendingViewModel.lockedFlow.b(Boolean.TRUE);
+                    pendingViewModel.getLockedFlow().b(Boolean.TRUE);
                 }
                 break;
             }

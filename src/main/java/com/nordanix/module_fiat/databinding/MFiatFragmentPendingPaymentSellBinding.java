@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -61,4 +62,15 @@ public abstract class MFiatFragmentPendingPaymentSellBinding extends ViewDataBin
     public OrderViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentPendingPaymentSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentPendingPaymentSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentPendingPaymentSellBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_pending_payment_sell, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,19 +29,19 @@ public abstract class MFiatFragmentQuickZoneBinding extends ViewDataBinding {
   public QuickZoneViewModel mQuickZoneViewModel;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivIcon;
 
   @NonNull
-  public final TextView tabItemMyAd;
+  public final TextView tvBuy;
 
   @NonNull
-  public final TextView tvItemProhibitBuy;
+  public final TextView tvSubtitle;
 
   @NonNull
-  public final TextView tvTabThird;
+  public final TextView tvAmount;
 
   @NonNull
-  public final TextView tvTabFourth;
+  public final TextView tvSell;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -49,14 +50,14 @@ public abstract class MFiatFragmentQuickZoneBinding extends ViewDataBinding {
    * includedView is accepted but not stored in any field.
    */
   public MFiatFragmentQuickZoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, View includedView, TextView tabItemMyAd, TextView tvItemProhibitBuy,
-      TextView tvTabThird, TextView tvTabFourth, ViewPager2 viewPager) {
+      ImageView ivIcon, View includedView, TextView tvBuy, TextView tvSubtitle,
+      TextView tvAmount, TextView tvSell, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.tabItemMyAd = tabItemMyAd;
-    this.tvItemProhibitBuy = tvItemProhibitBuy;
-    this.tvTabThird = tvTabThird;
-    this.tvTabFourth = tvTabFourth;
+    this.ivIcon = ivIcon;
+    this.tvBuy = tvBuy;
+    this.tvSubtitle = tvSubtitle;
+    this.tvAmount = tvAmount;
+    this.tvSell = tvSell;
     this.viewPager = viewPager;
   }
 
@@ -116,4 +117,15 @@ public abstract class MFiatFragmentQuickZoneBinding extends ViewDataBinding {
     public QuickZoneViewModel getQuickZoneViewModel() {
         return mQuickZoneViewModel;
     }
+
+  @NonNull
+  public static MFiatFragmentQuickZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatFragmentQuickZoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatFragmentQuickZoneBinding>inflateInternal(inflater, R.layout.m_fiat_fragment_quick_zone, root, attachToRoot, component);
+  }
 }

@@ -76,13 +76,13 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             );
         this.ivIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvLabel.setTag(null);
+        this.tvBuy.setTag(null);
         this.tvSubtitle.setTag(null);
         this.tvAmount.setTag(null);
-        this.tvCount.setTag(null);
+        this.tvSell.setTag(null);
         setRootTag(root);
-        // Ids do not follow view order. ivIcon gets 3 (buy/sell switch), tvLabel gets 1 and
-        // tvCount gets 2.
+        // Ids do not follow view order. ivIcon gets 3 (buy/sell switch), tvBuy gets 1 and
+        // tvSell gets 2.
         mCallback3 = new ClickHandler(this, 2);
         mCallback1 = new ClickHandler(this, 3);
         mCallback2 = new ClickHandler(this, 1);
@@ -273,8 +273,8 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
         // The callbacks are final, so listeners are attached once on invalidate-all.
         if ((dirtyFlags & 0x20L) != 0) {
             CommonBindingAdapters.bindOnClick(this.ivIcon, mCallback1);
-            CommonBindingAdapters.bindOnClick(this.tvLabel, mCallback2);
-            CommonBindingAdapters.bindOnClick(this.tvCount, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.tvBuy, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.tvSell, mCallback3);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.tvSubtitle, fiatTransactionViewModelDisplayMaxCountToString);
@@ -294,14 +294,14 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
 
         switch(sourceId) {
             case 1: {
-                // tvLabel publishes 0 to intState.
+                // tvBuy publishes 0 to intState.
                 if (quickZoneViewModel != null) {
                     quickZoneViewModel.getIntState().setValue(new Event2<>(0));
                 }
                 break;
             }
             case 2: {
-                // tvCount publishes 1 to intState.
+                // tvSell publishes 1 to intState.
                 if (quickZoneViewModel != null) {
                     quickZoneViewModel.getIntState().setValue(new Event2<>(1));
                 }

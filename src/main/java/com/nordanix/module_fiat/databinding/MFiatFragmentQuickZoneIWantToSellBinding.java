@@ -9,24 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.nordanix.module_fiat.R;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel;
-import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_http.bean.fiat.ResponseQuickConfig;
-import app.account.UserManager;
-import app.adapter.CommonBindingAdapters;
-import app.adapter.EditTextBindingAdapters;
-import callback.ClickHandler;
-import fiat.coroutine.QuickZonePaymentListTask;
-import fiat.coroutine.QuickZoneTransferTask;
-import app.common.livedata.Event2;
-import format.AmountFormatter;
-import image.ImageLoader;
-import kotlinx.coroutines.BuildersKt;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 
 public abstract class MFiatFragmentQuickZoneIWantToSellBinding extends ViewDataBinding {
     @NonNull

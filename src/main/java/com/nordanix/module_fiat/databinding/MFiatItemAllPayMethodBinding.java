@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -72,4 +73,15 @@ public abstract class MFiatItemAllPayMethodBinding extends ViewDataBinding {
     public Integer getSide() {
         return mSide;
     }
+
+  @NonNull
+  public static MFiatItemAllPayMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemAllPayMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemAllPayMethodBinding>inflateInternal(inflater, R.layout.m_fiat_item_all_pay_method, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,7 +18,7 @@ import com.nordanix.module_fiat.R;
 
 import java.util.List;
 
-import listener.BindingClickListener;
+import preview.ImageItem;
 
 /**
  * Abstract binding for m_fiat_item_appeal_detail. The view fields are fixed at construction and
@@ -40,7 +41,7 @@ public abstract class MFiatItemAppealDetailBinding extends ViewDataBinding {
     @Bindable
     public String time;
     @Bindable
-    public List<BindingClickListener> images;
+    public List<ImageItem> images;
     @Bindable
     public String amount;
     @Bindable
@@ -67,7 +68,7 @@ public abstract class MFiatItemAppealDetailBinding extends ViewDataBinding {
      * Each setter stores the value, marks it dirty and schedules a rebind. A null value is
      * accepted.
      */
-    public abstract void setImages(@Nullable List<BindingClickListener> images);
+    public abstract void setImages(@Nullable List<ImageItem> images);
 
     public abstract void setTime(@Nullable String time);
 
@@ -102,7 +103,7 @@ public abstract class MFiatItemAppealDetailBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public List<BindingClickListener> getImages() {
+    public List<ImageItem> getImages() {
         return images;
     }
 
@@ -130,4 +131,15 @@ public abstract class MFiatItemAppealDetailBinding extends ViewDataBinding {
     public String getContent() {
         return content;
     }
+
+  @NonNull
+  public static MFiatItemAppealDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemAppealDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemAppealDetailBinding>inflateInternal(inflater, R.layout.m_fiat_item_appeal_detail, root, attachToRoot, component);
+  }
 }

@@ -19,7 +19,7 @@ import app.adapter.RecyclerViewBindingAdapters;
 
 import java.util.List;
 
-import listener.BindingClickListener;
+import preview.ImageItem;
 
 /**
  * 申诉内容
@@ -75,7 +75,7 @@ public class MFiatItemAppealDetailBindingImpl extends MFiatItemAppealDetailBindi
         String imageUrl = this.imageUrl;
         String content = this.content;
         String time = this.time;
-        List<BindingClickListener> images = this.images;
+        List<ImageItem> images = this.images;
         String amount = this.amount;
         String remark = this.remark;
 
@@ -132,7 +132,7 @@ public class MFiatItemAppealDetailBindingImpl extends MFiatItemAppealDetailBindi
             setTime((String) variable);
         }
         else if (19 == variableId) {
-            setImages((List<BindingClickListener>) variable);
+            setImages((List<ImageItem>) variable);
         }
         else if (62 == variableId) {
             setAmount((String) variable);
@@ -153,7 +153,7 @@ public class MFiatItemAppealDetailBindingImpl extends MFiatItemAppealDetailBindi
     }
 
     @Override
-    public void setImages(@Nullable List<BindingClickListener> Images) {
+    public void setImages(@Nullable List<ImageItem> Images) {
         this.images = Images;
         synchronized(this) {
             mDirtyFlags |= 0x8L;

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -70,4 +71,15 @@ public abstract class MFiatItemAppealImageBinding extends ViewDataBinding {
     public String getImageUrl() {
         return imageUrl;
     }
+
+  @NonNull
+  public static MFiatItemAppealImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemAppealImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemAppealImageBinding>inflateInternal(inflater, R.layout.m_fiat_item_appeal_image, root, attachToRoot, component);
+  }
 }

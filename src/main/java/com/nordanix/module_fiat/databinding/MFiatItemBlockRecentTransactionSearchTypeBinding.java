@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -81,4 +82,15 @@ public abstract class MFiatItemBlockRecentTransactionSearchTypeBinding extends V
     public BlockFiatRecentTransactionSearchViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatItemBlockRecentTransactionSearchTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemBlockRecentTransactionSearchTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemBlockRecentTransactionSearchTypeBinding>inflateInternal(inflater, R.layout.m_fiat_item_block_recent_transaction_search_type, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -98,4 +99,15 @@ public abstract class MFiatItemBlockSearchRecentTransactionBinding extends ViewD
     public BlockFiatRecentTransactionSearchViewModel getViewModel() {
         return viewModel;
     }
+
+  @NonNull
+  public static MFiatItemBlockSearchRecentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemBlockSearchRecentTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemBlockSearchRecentTransactionBinding>inflateInternal(inflater, R.layout.m_fiat_item_block_search_recent_transaction, root, attachToRoot, component);
+  }
 }

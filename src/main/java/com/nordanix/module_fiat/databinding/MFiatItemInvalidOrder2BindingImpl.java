@@ -119,7 +119,7 @@ public class MFiatItemInvalidOrder2BindingImpl extends MFiatItemInvalidOrder2Bin
                 this.orderIdText.setText(order.getOrderId());
                 this.amountText.setText(order.getSymbol() + order.getAmount());
                 this.quantityText.setText(order.getQuantity() + " USDT");
-                this.timeText.setText(file.DateFormatUtils.INSTANCE.format(order.getCreatedTime(, "yyyy-MM-dd HH:mm:ss")));
+                this.timeText.setText(file.DateFormatUtils.INSTANCE.format(order.getCreatedTime(), "yyyy-MM-dd HH:mm:ss"));
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {

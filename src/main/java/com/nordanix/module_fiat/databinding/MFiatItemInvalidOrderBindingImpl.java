@@ -106,7 +106,7 @@ public class MFiatItemInvalidOrderBindingImpl extends MFiatItemInvalidOrderBindi
                 this.orderIdText.setText(order.getOrderId());
                 this.amountText.setText(order.getSymbol() + order.getAmount());
                 this.quantityText.setText(order.getQuantity() + " USDT");
-                this.timeText.setText(file.DateFormatUtils.INSTANCE.format(order.getCreatedTime(, "yyyy-MM-dd HH:mm:ss")));
+                this.timeText.setText(file.DateFormatUtils.INSTANCE.format(order.getCreatedTime(), "yyyy-MM-dd HH:mm:ss"));
             }
         }
         if ((dirtyFlags & 0x4L) != 0) {

@@ -9,21 +9,10 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.nordanix.module_fiat.R;
-import android.util.SparseIntArray;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import app.adapter.CommonBindingAdapters;
-import app.adapter.ImageBindingAdapters;
-import app.adapter.ViewBindingKt;
-import callback.ClickHandler;
-import rd.g_2;
 
 public abstract class MFiatItemOrderBuySelectPaymentBinding extends ViewDataBinding {
     @NonNull

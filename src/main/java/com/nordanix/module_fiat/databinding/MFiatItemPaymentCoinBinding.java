@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -78,4 +79,15 @@ public abstract class MFiatItemPaymentCoinBinding extends ViewDataBinding {
     public PaymentCoinBean getCoinBean() {
         return mCoinBean;
     }
+
+  @NonNull
+  public static MFiatItemPaymentCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPaymentCoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPaymentCoinBinding>inflateInternal(inflater, R.layout.m_fiat_item_payment_coin, root, attachToRoot, component);
+  }
 }

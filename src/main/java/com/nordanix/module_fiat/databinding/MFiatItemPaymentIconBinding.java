@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -54,4 +55,15 @@ public abstract class MFiatItemPaymentIconBinding extends ViewDataBinding {
     public String getIconUrl() {
         return mIconUrl;
     }
+
+  @NonNull
+  public static MFiatItemPaymentIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPaymentIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPaymentIconBinding>inflateInternal(inflater, R.layout.m_fiat_item_payment_icon, root, attachToRoot, component);
+  }
 }

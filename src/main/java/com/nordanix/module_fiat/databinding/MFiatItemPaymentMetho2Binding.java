@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -79,4 +80,15 @@ public abstract class MFiatItemPaymentMetho2Binding extends ViewDataBinding {
     public PaymentManagementBean getPaymentManagement() {
         return mPaymentManagement;
     }
+
+  @NonNull
+  public static MFiatItemPaymentMetho2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPaymentMetho2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPaymentMetho2Binding>inflateInternal(inflater, R.layout.m_fiat_item_payment_metho2, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -75,4 +76,15 @@ public abstract class MFiatItemPaymentMethodBinding extends ViewDataBinding {
     public ChoosePaymentViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatItemPaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPaymentMethodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPaymentMethodBinding>inflateInternal(inflater, R.layout.m_fiat_item_payment_method, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -98,4 +99,15 @@ public abstract class MFiatItemPendingPaymentBinding extends ViewDataBinding {
     public Boolean getCopyEnabled() {
         return mCopyEnabled;
     }
+
+  @NonNull
+  public static MFiatItemPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPendingPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPendingPaymentBinding>inflateInternal(inflater, R.layout.m_fiat_item_pending_payment, root, attachToRoot, component);
+  }
 }

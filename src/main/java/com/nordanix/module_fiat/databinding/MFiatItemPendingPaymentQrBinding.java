@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -71,4 +72,15 @@ public abstract class MFiatItemPendingPaymentQrBinding extends ViewDataBinding {
     public PaymentInfoItem getPaymentInfo() {
         return mPaymentInfo;
     }
+
+  @NonNull
+  public static MFiatItemPendingPaymentQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemPendingPaymentQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemPendingPaymentQrBinding>inflateInternal(inflater, R.layout.m_fiat_item_pending_payment_qr, root, attachToRoot, component);
+  }
 }

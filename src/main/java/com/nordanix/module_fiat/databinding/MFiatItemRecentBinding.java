@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -147,4 +148,15 @@ public abstract class MFiatItemRecentBinding extends ViewDataBinding {
     public FiatCurrencyRecentTransactionFragmentViewModel getFragmentViewModel() {
         return mFragmentViewModel;
     }
+
+  @NonNull
+  public static MFiatItemRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemRecentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemRecentBinding>inflateInternal(inflater, R.layout.m_fiat_item_recent, root, attachToRoot, component);
+  }
 }

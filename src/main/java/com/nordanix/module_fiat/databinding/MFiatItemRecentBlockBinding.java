@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -96,4 +97,15 @@ public abstract class MFiatItemRecentBlockBinding extends ViewDataBinding {
     public BlockFiatCurrencyRecentTransactionFragmentViewModel getBlockViewModel() {
         return mBlockViewModel;
     }
+
+  @NonNull
+  public static MFiatItemRecentBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemRecentBlockBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemRecentBlockBinding>inflateInternal(inflater, R.layout.m_fiat_item_recent_block, root, attachToRoot, component);
+  }
 }

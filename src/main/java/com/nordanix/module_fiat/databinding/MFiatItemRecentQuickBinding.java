@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -100,4 +101,15 @@ public abstract class MFiatItemRecentQuickBinding extends ViewDataBinding {
     public ResponseFiatCurrencyRecentOrder getRecentOrder() {
         return recentOrder;
     }
+
+  @NonNull
+  public static MFiatItemRecentQuickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemRecentQuickBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemRecentQuickBinding>inflateInternal(inflater, R.layout.m_fiat_item_recent_quick, root, attachToRoot, component);
+  }
 }

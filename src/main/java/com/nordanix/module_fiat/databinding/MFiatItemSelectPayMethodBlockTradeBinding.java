@@ -11,10 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import app.adapter.TextViewBindingAdapters;
-import app.adapter.ViewBindingKt;
-import app.binding4.TextBindingAdapters;
-import callback.ClickHandler;
 
 public abstract class MFiatItemSelectPayMethodBlockTradeBinding extends ViewDataBinding {
     @NonNull

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -87,4 +88,15 @@ public abstract class MFiatItemSelectPaymentBinding extends ViewDataBinding {
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
+
+  @NonNull
+  public static MFiatItemSelectPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemSelectPaymentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemSelectPaymentBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_item_select_payment, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.annotation.NonNull;
@@ -77,4 +78,15 @@ public abstract class MFiatItemUserAdsBinding extends ViewDataBinding {
     public View.OnClickListener getClickListener() {
         return mClickListener;
     }
+
+  @NonNull
+  public static MFiatItemUserAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatItemUserAdsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatItemUserAdsBinding>inflateInternal(inflater, com.nordanix.module_fiat.R.layout.m_fiat_item_user_ads, root, attachToRoot, component);
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -125,4 +126,15 @@ public abstract class MFiatLayoutAppealDetailHeaderBinding extends ViewDataBindi
     public String getContentHtml() {
         return mContentHtml;
     }
+
+  @NonNull
+  public static MFiatLayoutAppealDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatLayoutAppealDetailHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatLayoutAppealDetailHeaderBinding>inflateInternal(inflater, R.layout.m_fiat_layout_appeal_detail_header, root, attachToRoot, component);
+  }
 }

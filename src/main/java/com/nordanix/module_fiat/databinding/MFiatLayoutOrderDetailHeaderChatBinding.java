@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -87,4 +88,15 @@ public abstract class MFiatLayoutOrderDetailHeaderChatBinding extends ViewDataBi
     public String getLastMessage() {
         return mLastMessage;
     }
+
+  @NonNull
+  public static MFiatLayoutOrderDetailHeaderChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatLayoutOrderDetailHeaderChatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatLayoutOrderDetailHeaderChatBinding>inflateInternal(inflater, R.layout.m_fiat_layout_order_detail_header_chat, root, attachToRoot, component);
+  }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_fiat.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -72,4 +73,15 @@ public abstract class MFiatMergeOrderDetailReleaseTypeBinding extends ViewDataBi
     public com.nordanix.module_http.bean.OrderDetailBean getOrderDetail() {
         return mOrderDetail;
     }
+
+  @NonNull
+  public static MFiatMergeOrderDetailReleaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatMergeOrderDetailReleaseTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatMergeOrderDetailReleaseTypeBinding>inflateInternal(inflater, R.layout.m_fiat_merge_order_detail_release_type, root, attachToRoot, component);
+  }
 }

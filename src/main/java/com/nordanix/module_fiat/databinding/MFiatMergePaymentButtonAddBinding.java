@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -61,4 +62,15 @@ public abstract class MFiatMergePaymentButtonAddBinding extends ViewDataBinding 
     public BasePaymentViewModel getViewModel() {
         return mViewModel;
     }
+
+  @NonNull
+  public static MFiatMergePaymentButtonAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatMergePaymentButtonAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatMergePaymentButtonAddBinding>inflateInternal(inflater, R.layout.m_fiat_merge_payment_button_add, root, attachToRoot, component);
+  }
 }

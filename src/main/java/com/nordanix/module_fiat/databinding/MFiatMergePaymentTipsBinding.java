@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -36,5 +37,16 @@ public abstract class MFiatMergePaymentTipsBinding extends ViewDataBinding {
   public static MFiatMergePaymentTipsBinding bind(@NonNull View view) {
     return (MFiatMergePaymentTipsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_fiat_merge_payment_tips);
+  }
+
+  @NonNull
+  public static MFiatMergePaymentTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatMergePaymentTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatMergePaymentTipsBinding>inflateInternal(inflater, R.layout.m_fiat_merge_payment_tips, root, attachToRoot, component);
   }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -44,5 +45,16 @@ public abstract class MFiatPopupPaymentMethodTipsBinding extends ViewDataBinding
   public static MFiatPopupPaymentMethodTipsBinding bind(@NonNull View view) {
     return (MFiatPopupPaymentMethodTipsBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
         R.layout.m_fiat_popup_payment_method_tips);
+  }
+
+  @NonNull
+  public static MFiatPopupPaymentMethodTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MFiatPopupPaymentMethodTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MFiatPopupPaymentMethodTipsBinding>inflateInternal(inflater, R.layout.m_fiat_popup_payment_method_tips, root, attachToRoot, component);
   }
 }

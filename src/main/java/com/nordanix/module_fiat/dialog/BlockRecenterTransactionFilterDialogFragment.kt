@@ -14,20 +14,20 @@ import app.databinding.FragmentBindingProperty
 
 class BlockRecenterTransactionFilterDialogFragment : IBaseDialogFragment() {
     private val binding: MFiatDialogBlockRecenterTransactionFilterBinding
-            by FragmentBindingProperty(MFiatDialogBlockRecenterTransactionFilterBinding::class.java, this)
+            by FragmentBindingProperty<MFiatDialogBlockRecenterTransactionFilterBinding>(MFiatDialogBlockRecenterTransactionFilterBinding::class.java, this)
     /**
      * Activity-scoped, so this is the same instance the hosting screen uses, and its filter is the
      * one currently applied.
      */
-    private val recentTransactionViewModel: BlockFiatCurrencyRecentTransactionFragmentViewModel by activityViewModels()
+    val recentTransactionViewModel: BlockFiatCurrencyRecentTransactionFragmentViewModel by activityViewModels()
     private val filterViewModel: BlockFiatRecenterTransactionFilterViewModel by viewModels()
 
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
         return binding;
     }
 
 
-    override fun initData() {
+    override fun initViews() {
         binding.viewModel=filterViewModel
         filterViewModel.apply {
             // Preselect the filter in force; when none is set yet, fall back to OrderStatus.All so

@@ -8,6 +8,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.analytics.NavigationEvents
 import callbacks.ImageClickListener
+import com.nordanix.module_base.ui.BaseDialog
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_base.ui.EventObserver
@@ -27,7 +28,6 @@ import file.ActivityHelper
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import app.account.AppSettings
-import zc.k_2
 
 class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBinding>(fragment) {
     companion object {
@@ -36,11 +36,11 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
 
     var dismissListener: DialogInterface.OnDismissListener? = null
 
-    private val buyViewModel: FiatCurrencyTransactionBuyDialogViewModel by viewModels()
+    val buyViewModel: FiatCurrencyTransactionBuyDialogViewModel by viewModels()
     private val placeOrderViewModel: FiatCurrencyTransactionPlaceOrderBeforeViewModel by activityViewModels()
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.m_fiat_dialog_buy
     }
 
@@ -62,7 +62,7 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         }
     }
 
-    override fun bindData(dataBinding: MFiatDialogBuyBinding) {
+    override fun bindView(dataBinding: MFiatDialogBuyBinding) {
         val l = arguments?.getLong("ID")
         // A missing or zero ID leaves the view model's adId unchanged.
         if (l != null && l != 0L) {
@@ -83,8 +83,8 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         dataBinding.root.post(ImageClickListener(this))
         // The first type 1 opening reports both events and clears the flag; later ones report only
         // "cccart". The flag defaults to false, so if it was never stored only "cccart" is sent.
-        if(type==1&&AppSettings.sp.getData("KEY_FIRST_CC_CART",false)){
-            AppSettings.sp.setData("KEY_FIRST_CC_CART",false)
+        if(type==1&&AppSettings.prefs.getBoolean("KEY_FIRST_CC_CART",false)){
+            AppSettings.prefs.putBoolean("KEY_FIRST_CC_CART",false)
             NavigationEvents.uploadEvent("firstcccart", null)
             NavigationEvents.uploadEvent("cccart", null)
         }else if(type==1){
@@ -92,7 +92,7 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         }
 
         // One holder is passed to all three handlers, so a value set by one is seen by the others.
-        val needCloseFiatTransFragmentPage=Ref.ObjectRef<Any?>()
+        val needCloseFiatTransFragmentPage=Ref.ObjectRef<BaseDialog?>()
         buyViewModel.actionEvent.observe(
             this,
             EventObserver(FundPwdDismissAction(needCloseFiatTransFragmentPage,this))
@@ -116,7 +116,7 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         )
 
         // A null result leaves typeLiveData null, so no payment method is preselected.
-        val bean = k_2.I(placeOrderViewModel.paymentList)
+        val bean = placeOrderViewModel.paymentList.firstOrNull()
         buyViewModel.typeLiveData.value = bean?.userPaymentTermsId
 
 

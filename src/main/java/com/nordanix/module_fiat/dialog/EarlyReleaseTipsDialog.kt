@@ -19,11 +19,11 @@ class EarlyReleaseTipsDialog
 
 
 
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
        return binding
     }
 
-    override fun initData() {
+    override fun initViews() {
         binding.btnCancel.setDebouncedClickListener {
             dismiss()
         }
@@ -45,7 +45,7 @@ class EarlyReleaseTipsDialog
         return false
     }
 
-    override fun getMarginTop(): Int {
+    override fun getHorizontalMargin(): Int {
         return 48.dpToPx()
     }
 }

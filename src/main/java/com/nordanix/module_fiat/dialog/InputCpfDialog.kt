@@ -17,7 +17,7 @@ import app.databinding.FragmentBindingProperty
 class InputCpfDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
 
     private val binding: MFiatDialogInputCpfBinding
-            by FragmentBindingProperty(MFiatDialogInputCpfBinding::class.java, this)
+            by FragmentBindingProperty<MFiatDialogInputCpfBinding>(MFiatDialogInputCpfBinding::class.java, this)
 
     /**
      * 输入框内容
@@ -29,7 +29,7 @@ class InputCpfDialog(activity: FragmentActivity) : IBaseDialogFragment(activity)
      */
     var onConfirmListener: ((String) -> Unit)? = null
 
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
         return binding
     }
 
@@ -37,13 +37,13 @@ class InputCpfDialog(activity: FragmentActivity) : IBaseDialogFragment(activity)
         return Gravity.CENTER
     }
 
-    override fun initData() {
+    override fun initViews() {
         // The layout's input is bound to cpfValue, which is the value the confirm button reads.
         binding.inputText = cpfValue
-        binding.tvNegative.setDebouncedClickListener {
+        binding.negativeButton.setDebouncedClickListener {
             dismiss()
         }
-        binding.tvPositive.setDebouncedClickListener {
+        binding.positiveButton.setDebouncedClickListener {
             // A null value skips the callback but still dismisses. An empty string is passed on
             // unchecked. With no listener set, confirm only closes the dialog.
             cpfValue.value?.let {

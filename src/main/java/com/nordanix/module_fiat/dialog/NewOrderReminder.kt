@@ -36,7 +36,7 @@ class NewOrderReminder private constructor() {
             dialog = layer
             layer.addOnClickToDismiss(null, R.id.ivClose)
             val btnCheck = R.id.btnCheck
-            layer.addOnClickListener(ViewClickWrapper(layer, TipsClickHandler, btnCheck), btnCheck)
+            layer.addOnClickListener(ViewClickWrapper(layer, TipsClickHandler()), btnCheck)
         }
         // The sound plays on every call, including when the existing dialog is reused.
         playSound()

@@ -11,7 +11,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatDialogNewOrderTipsBinding
 import app.throttle.dpToPx
-import navigation.launch
+import app.ui.util.launchKClass
 
 /**
  * Function: 新收到的订单弹窗
@@ -19,9 +19,9 @@ import navigation.launch
 class NewReplenishmentOrderTipsDialog : IBaseDialogFragment() {
     private val bindingDelegate = FragmentBindingDelegate(MFiatDialogNewOrderTipsBinding::class.java, this)
     private val binding: MFiatDialogNewOrderTipsBinding by bindingDelegate
-    override fun getViewBinding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
 
-    private var voicePlayer: MediaPlayer?= null
+    var voicePlayer: MediaPlayer?= null
 
     override fun getHorizontalMargin(): Int = 48.dpToPx()
     override fun getGravity(): Int = Gravity.CENTER
@@ -43,11 +43,11 @@ class NewReplenishmentOrderTipsDialog : IBaseDialogFragment() {
         // MediaPlayer.create returns null when the sound cannot be prepared, so the player stays
         // nullable and playback is skipped.
         voicePlayer = MediaPlayer.create(context, R.raw.voice_new_order)
-        binding.tipsText.text = "You have an appeal order"
-        binding.tipsText.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ffee5753))
+        binding.tvTips.text = "You have an appeal order"
+        binding.tvTips.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_ffee5753))
 
         binding.btnCheck.setDebouncedClickListener {
-            requireActivity().launch(RecentTransactionActivity::class)
+            requireActivity().launchKClass(RecentTransactionActivity::class)
             dismiss()
         }
 
@@ -55,7 +55,7 @@ class NewReplenishmentOrderTipsDialog : IBaseDialogFragment() {
             dismiss()
         }
         // Play the notification sound shortly after the dialog is shown
-        binding.rootLayout.postDelayed({
+        binding.root.postDelayed({
             voicePlayer?.start()
         }, 200)
     }

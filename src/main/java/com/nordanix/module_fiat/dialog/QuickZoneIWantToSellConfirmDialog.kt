@@ -18,9 +18,9 @@ import com.nordanix.module_fiat.viewbinder.ItemQuickSellDialog
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellConfirmViewModel
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import fragmentnav.startActivityForResultCompat
+import app.toast.launchActivityForResult
 import kotlinx.coroutines.launch
-import livedata.obs
+import livedata.observeEvent
 import fiat.coroutine.quickZoneChannelPayment
 import fiat.coroutine.QuickZoneSellTask
 import service.ServiceLocator
@@ -32,9 +32,9 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
 
     override fun getHorizontalMargin(): Int = 0
 
-    private val bindingDelegate = FragmentBindingProperty(MFiatDialogQuickZoneIWantToBuySellConfirmBinding::class.java, this)
+    private val bindingDelegate = FragmentBindingProperty<MFiatDialogQuickZoneIWantToBuySellConfirmBinding>(MFiatDialogQuickZoneIWantToBuySellConfirmBinding::class.java, this)
     private val binding: MFiatDialogQuickZoneIWantToBuySellConfirmBinding by bindingDelegate
-    override fun getViewBinding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
 
     /**
      * 通过属性代理获取当前activity的[ViewModel]对象
@@ -67,7 +67,7 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
                 paymentList.clear()
             }
             paymentList.addAll(selectedPaymentList)
-            selectedPayment.value = zc.k_2.H(paymentList)
+            selectedPayment.value = paymentList.first()
         }
         binding.apply {
             recyclerView.adapter = adapter
@@ -79,7 +79,7 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
         var fundPasswordVerifyDialog: BaseDialog? = null
         // Each emission opens a new password dialog, and this reference then points to the newest
         // one.
-        viewModel.intTripleLive.obs(this) { data ->
+        viewModel.intTripleLive.observeEvent(this) { data ->
             fundPasswordVerifyDialog = ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)?.showVerifyDialog(requireActivity(), -1) {pwd, _->
                 UserManager.getCachedUser()?.area?.also {
                     // Area "172" uses the channel payment flow with only data.third. Other areas
@@ -98,10 +98,10 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
                 }
             }
         }
-        viewModel.resultLive.obs(this) {
+        viewModel.resultLive.observeEvent(this) {
             fundPasswordVerifyDialog?.postDismissEvent()
             dismiss()
-            startActivityForResultCompat(RecentTransactionActivity::class)
+            launchActivityForResult(RecentTransactionActivity::class)
         }
 
         viewModel.errorMessage.observe(this, EventObserver<String> {
@@ -113,7 +113,7 @@ class QuickZoneIWantToSellConfirmDialog : IBaseDialogFragment() {
             OrderDetailActivity.start(it)
         })
 
-        confirmViewModel.confirmState.obs(this) {
+        confirmViewModel.confirmState.observeEvent(this) {
             dismiss()
         }
     }

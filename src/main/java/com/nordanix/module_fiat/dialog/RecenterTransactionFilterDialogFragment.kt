@@ -13,18 +13,18 @@ import app.transaction.order.RecentFilterHandler
 
 class RecenterTransactionFilterDialogFragment : IBaseDialogFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatDialogRecenterTransactionFilterBinding::class.java, this)
+    private val binding by FragmentBindingProperty<MFiatDialogRecenterTransactionFilterBinding>(MFiatDialogRecenterTransactionFilterBinding::class.java, this)
     /**
      * Activity scope, so this dialog reads the filter held by the screen that opened it.
      */
-    private val recentTransactionViewModel by activityViewModels<FiatCurrencyRecentTransactionViewModel>()
+    val recentTransactionViewModel by activityViewModels<FiatCurrencyRecentTransactionViewModel>()
     private val transactionFilterViewModel by viewModels<FiatCurrencyTransactionRecenterTransactionFilterViewModel>()
 
     /**
      * 布局
      * @return V : ViewBinding
      */
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
         return binding
     }
 

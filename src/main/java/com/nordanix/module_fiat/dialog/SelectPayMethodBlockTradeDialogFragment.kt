@@ -13,6 +13,7 @@ import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.common.livedata.Event2
 import kotlinx.coroutines.launch
+import fiat.coroutine.countdown
 import livedata.observeEvent
 
 /**
@@ -20,11 +21,11 @@ import livedata.observeEvent
  */
 class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatDialogFragmentSelectPayMethodBlockTradeBinding::class.java, this)
+    private val binding by FragmentBindingProperty<MFiatDialogFragmentSelectPayMethodBlockTradeBinding>(MFiatDialogFragmentSelectPayMethodBlockTradeBinding::class.java, this)
     private val selectPayMethodViewModel by viewModels<SelectPayMethodBlockTradeViewModel>()
     private val blockTradeViewModel by activityViewModels<FiatBlockTradeViewModel>()
 
-    override fun createBinding(): MFiatDialogFragmentSelectPayMethodBlockTradeBinding {
+    override fun getBinding(): androidx.viewbinding.ViewBinding {
         return binding
     }
 
@@ -36,9 +37,6 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
         return false
     }
 
-    override fun getLayoutId(): Int {
-        return 0
-    }
 
     val selectPayMethodViewModel2 get() = selectPayMethodViewModel
 
@@ -56,16 +54,16 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             val count : String = arguments?.getString("AMOUNT") ?: return
 
             selectPayMethodViewModel2.run {
-                // Must be set before the adapter is built, since the adapter wraps payList.
-                payList = payMethods //支付方式集合
-                itemId = id
-                selectedItems = count //数量
+                // Must be set before the adapter is built, since the adapter wraps itemList.
+                itemList = payMethods //支付方式集合
+                adId = id
+                amount = count //数量
             }
 
             binding.run {
                 viewModel = selectPayMethodViewModel2
-                payMethodList.run {
-                    adapter = MultiTypeAdapter(selectPayMethodViewModel2.payList).apply {
+                rvPayMethod.run {
+                    adapter = MultiTypeAdapter(selectPayMethodViewModel2.itemList).apply {
                         register(PaymentManagementBean::class.java, ItemSelectPayMethodBlockTradeViewBinder(this@SelectPayMethodBlockTradeDialogFragment.viewLifecycleOwner,selectPayMethodViewModel2))
                     }
                 }
@@ -76,7 +74,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
                 // Runs in the view model's scope, so the check is tied to that view model rather
                 // than this view.
                 viewModelScope.launch {
-                    checkOrderStatus()
+                    countdown()
                 }
             }
 
@@ -94,7 +92,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
                 }
             }
 
-            createBinding().payMethodList.adapter?.notifyDataSetChanged()
+            binding.rvPayMethod.adapter?.notifyDataSetChanged()
         }
     }
 }

@@ -11,9 +11,9 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 class SelectPublishAdTypeDialogFragment : IBaseDialogFragment(){
 
     private val viewModel: FiatCurrencyTransactionViewModel by activityViewModels()
-    private val binding by FragmentBindingProperty(MFiatDialogFragmentSelectPublishTypeBinding::class.java, this)
+    private val binding by FragmentBindingProperty<MFiatDialogFragmentSelectPublishTypeBinding>(MFiatDialogFragmentSelectPublishTypeBinding::class.java, this)
 
-    override fun createBinding(): ViewBinding {
+    override fun getBinding(): ViewBinding {
         return binding
     }
 

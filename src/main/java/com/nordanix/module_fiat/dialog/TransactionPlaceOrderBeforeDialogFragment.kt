@@ -77,7 +77,7 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = MFiatDialogTransparentBinding.inflate(inflater, container, false).root
+    ): View = MFiatDialogTransparentBinding.inflate(inflater).root
 
     override fun initViews() {
         viewModel.let { viewModel: FiatCurrencyTransactionPlaceOrderBeforeViewModel ->
@@ -123,7 +123,7 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
                     negativeRes = R.string.common_cancel
                     negativeListener = CloseOrderDialogAction(this@TransactionPlaceOrderBeforeDialogFragment)
                     positiveRes = R.string.mFiatGoAuthentication
-                    positiveListener = AuthListNavigatorAlt
+                    positiveListener = AuthListNavigatorAlt()
                 }.postShowEvent()
             })
             viewModel.titleLiveData.observe(this@TransactionPlaceOrderBeforeDialogFragment, EventObserver{ it: String ->
@@ -135,7 +135,7 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
                     negativeRes = R.string.common_cancel
                     negativeListener = DismissAction(this@TransactionPlaceOrderBeforeDialogFragment)
                     positiveRes = R.string.mFiatToTransfer
-                    positiveListener = WalletRefreshAction
+                    positiveListener = WalletRefreshAction()
                 }.postShowEvent()
             })
             // The event payload is ignored; the text is always the fixed fund-password prompt.
@@ -148,7 +148,7 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
                     negativeRes = R.string.common_cancel
                     negativeListener = DismissDialogAction(this@TransactionPlaceOrderBeforeDialogFragment)
                     positiveRes = R.string.mFiatGoToSet
-                    positiveListener = FundPasswordNavigation
+                    positiveListener = FundPasswordNavigation()
                 }.postShowEvent()
             })
             viewModel.subtitleLiveData.observe(this@TransactionPlaceOrderBeforeDialogFragment, EventObserver{ it: String ->

@@ -17,7 +17,7 @@ import app.throttle.dpToPx
  */
 class UploadProofDialog : EasyBaseDialog() {
 
-    private val binding by FragmentBindingProperty(MFiatDialogUploadProofBinding::class.java, this)
+    private val binding by FragmentBindingProperty<MFiatDialogUploadProofBinding>(MFiatDialogUploadProofBinding::class.java, this)
 
     /**
      * Scoped to this dialog, not the activity. Missing arguments fall back to false and an empty
@@ -49,7 +49,7 @@ class UploadProofDialog : EasyBaseDialog() {
     override fun setupViews() {
         with(binding) {
             this.viewModel = this@UploadProofDialog.viewModel
-            btnCancel.setDebouncedClickListener { dismiss() }
+            cancelButton.setDebouncedClickListener { dismiss() }
             // The callback runs before dismiss, while the dialog is still attached.
             this@UploadProofDialog.viewModel.uploadResultLiveData.observe(this@UploadProofDialog, EventObserver {
                 onUploadSuccess?.invoke()

@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.fragment
 
+import fiat.coroutine.initData
+
 import app.ui.util.addCommonLoadStateListener
 
 import fiat.coroutine.blockTradeSell
@@ -42,7 +44,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
      * Lazy because viewLifecycleOwner is only available once the view exists. The first access
      * must happen after the view is created, as in initView.
      */
-    private val adapter: FiatBlockTradeAdapter by lazy {
+    val adapter: FiatBlockTradeAdapter by lazy {
         FiatBlockTradeAdapter(
             viewLifecycleOwner,
             viewModel
@@ -202,7 +204,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
             // detail screen opens.
             pendingDialog?.dismiss()
             adapter.refresh()
-            BlockTradeDetailActivity.launcher.launch(it)
+            BlockTradeDetailActivity.start(it)
         }
 
         // Refresh the list after a successful login

@@ -49,7 +49,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
     /**
      * Lazy because requireContext() throws until the fragment is attached.
      */
-    private val scroller by lazy { TopSmoothScroller(requireContext()) }
+    val scroller by lazy { TopSmoothScroller(requireContext()) }
 
     override fun getContentView(): View = binding.rcv
 
@@ -68,7 +68,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
 
     override fun getViewModel(): BaseLoadStateViewModel = itemViewModel
 
-    override fun setupViews() {
+    override fun initView() {
         //视图模型绑定
         binding.viewModel = currencyViewModel
 

@@ -65,7 +65,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
 
     val smoothScroller by lazy { TopSmoothScroller(requireContext()) }
 
-    override fun setupViews() {
+    override fun initView() {
         binding.run {
             viewModel = currencyViewModel
             rcv.adapter = adapter

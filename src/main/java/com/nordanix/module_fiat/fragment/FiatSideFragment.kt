@@ -20,7 +20,7 @@ import app.common.livedata.Event2
 class FiatSideFragment: IBaseLoadStateFragment() {
     // 右侧
     private val sideViewModel by viewModels<FiatCurrencyTransactionSideViewModel>()
-    override val binding: MFiatFragmentSideBinding by FragmentBindingProperty(MFiatFragmentSideBinding::class.java, this)
+    override val binding: MFiatFragmentSideBinding by FragmentBindingProperty<MFiatFragmentSideBinding>(MFiatFragmentSideBinding::class.java, this)
     // 父级
     private val transactionViewModel by activityViewModels<FiatCurrencyTransactionViewModel>()
 

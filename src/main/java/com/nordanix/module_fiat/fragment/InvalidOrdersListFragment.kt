@@ -1,5 +1,9 @@
 package com.nordanix.module_fiat.fragment
 
+import kotlinx.coroutines.launch
+
+import androidx.lifecycle.viewModelScope
+
 import app.ui.util.addCommonLoadStateListener
 
 import app.throttle.dpToPxFloat
@@ -26,19 +30,19 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.InvalidOrdersListViewModel
 import file.DateFormatUtils
 import app.throttle.dpToPx
-import app.event.receiveInScope
+import com.drake.channel.receiveTag
 import app.loading.StatusViewFactory
-import loadstate.LoadStateIndex
+import com.billy.android.loading.Gloading
+import fiat.coroutine.getOrder
 import app.util.LanguageManager
 import app.util.TimeFormatter
 import app.titlebar.TabViewProvider
 
 @SuppressLint("NotifyDataSetChanged")
 class InvalidOrdersListFragment : IBaseFragment() {
-    private val binding: MFiatFragmentInvalidOrdersBinding by FragmentBindingDelegate(MFiatFragmentInvalidOrdersBinding::class.java, this)
+    override val binding: MFiatFragmentInvalidOrdersBinding by FragmentBindingDelegate(MFiatFragmentInvalidOrdersBinding::class.java, this)
     private val viewModel: InvalidOrdersListViewModel by viewModels()
     private val recentTransactionViewModel: FiatCurrencyRecentTransactionViewModel by activityViewModels()
-    override fun getViewBinding(): ViewBinding =binding
     /**
      * Lazy because viewLifecycleOwner throws before the view exists, so the first access has to
      * come from initView or later.
@@ -50,8 +54,8 @@ class InvalidOrdersListFragment : IBaseFragment() {
     override fun initView() {
         binding.swipeRefresh.setColorSchemeResources(R.color.color_ff00a4ff)
         binding.swipeRefresh.setOnRefreshListener(MultiListenerAdapter(this))
-        val statusView = LoadStateIndex.create(StatusViewFactory(0)).attach(binding.rcv).also {
-            it.retryAction = ActionRunnable2(this)
+        val statusView = Gloading.from(StatusViewFactory(0)).wrap(binding.rcv).also {
+            it.retryTask = ActionRunnable2(this)
         }
         binding.rcv.adapter = adapter
         // Load states drive both the status view and the swipe-refresh spinner.
@@ -80,15 +84,15 @@ class InvalidOrdersListFragment : IBaseFragment() {
                 return binding.root
             }
         }
-        binding.rcv.addItemDecoration(SectionDecoration(adapterProvider, null))
+        binding.rcv.addItemDecoration(SectionDecoration(adapterProvider))
 
         binding.rcv.addItemDecoration(
             SimpleItemDecoration().apply {
                 setDividerColor(ContextCompat.getColor(requireContext(),R.color.color_fff5f5f5))
                 dividerWidth = 1.dpToPxFloat()
-                setInsets(20.dpToPx())
+                setInsets(20.dpToPx().toFloat())
                 setDividerColor(ContextCompat.getColor(requireContext(),R.color.color_fff5f5f5))
-                edgeColor = ContextCompat.getColor(requireContext(),R.color.color_ffffffff)
+                setEdgeColor(ContextCompat.getColor(requireContext(),R.color.color_ffffffff))
                 showTopDivider = false
             })
 
@@ -104,12 +108,12 @@ class InvalidOrdersListFragment : IBaseFragment() {
             })
 
             // 接收刷新列表的通知
-            receiveInScope("REFRESH"){
+            receiveTag("REFRESH"){
                 adapter.refresh()
             }
 
             // 请求数据
-            getOrder()
+            viewModelScope.launch { getOrder() }
         }
     }
 

@@ -26,7 +26,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import file.AppState
 import app.common.livedata.Event2
-import launcher.startActivityForResultCompat
+import app.toast.launchActivityForResult
 import livedata.observeEvent
 import app.analytics.NavigationEvents
 import app.transaction.order.MoreDialogController
@@ -38,7 +38,7 @@ import app.databinding.FragmentBindingProperty
  */
 class MainTransactionFragment : IBaseLoadStateFragment() {
 
-    override val binding: MFiatActivityTransactionBinding by FragmentBindingProperty(
+    override val binding: MFiatActivityTransactionBinding by FragmentBindingProperty<MFiatActivityTransactionBinding>(
         MFiatActivityTransactionBinding::class.java,
         this
     )
@@ -144,7 +144,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
 
         viewModel.myAdsEvent.observe(this, EventObserver {
             moreDialog.dismiss()
-            startActivityForResultCompat(AdsActivity::class)
+            launchActivityForResult(AdsActivity::class)
         })
 
         viewModel.openDrawerEvent.observeEvent<Unit>(this) {
@@ -159,9 +159,9 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         viewModel.recentTransactionEvent.observeEvent<Int>(this) {
             // A value of 2 opens the block list; any other value opens the regular list.
             if (it == 2) {
-                startActivityForResultCompat(BlockRecentTransactionActivity::class)
+                launchActivityForResult(BlockRecentTransactionActivity::class)
             } else {
-                startActivityForResultCompat(RecentTransactionActivity::class)
+                launchActivityForResult(RecentTransactionActivity::class)
             }
         }
 

@@ -1,7 +1,6 @@
 package com.nordanix.module_fiat.fragment
 
 import app.analytics.NavigationEvents
-import android.os.Bundle
 import android.util.TypedValue
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -13,7 +12,7 @@ import com.nordanix.module_fiat.adapter.QuickZoneAdapter
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_fiat.viewmodel.QuickZoneViewModel
-import ext.setTextColorRes
+import app.throttle.setTextColorRes
 import file.Logger
 import app.viewer.ChangeDispatcher
 import app.account.AppSettings
@@ -21,7 +20,7 @@ import app.databinding.FragmentBindingProperty
 
 class QuickZoneFragment : IBaseFragment() {
 
-    override val binding: MFiatFragmentQuickZoneBinding by FragmentBindingProperty(MFiatFragmentQuickZoneBinding::class.java, this)
+    override val binding: MFiatFragmentQuickZoneBinding by FragmentBindingProperty<MFiatFragmentQuickZoneBinding>(MFiatFragmentQuickZoneBinding::class.java, this)
 
     /**
      * Scoped to the activity, so the tab index and loaded data are shared with other fragments of
@@ -31,7 +30,7 @@ class QuickZoneFragment : IBaseFragment() {
 
     private val quickZoneViewModel by viewModels<QuickZoneViewModel>()
 
-    override fun initView(bundle: Bundle?) {
+    override fun initView() {
         binding.apply {
             this.fiatTransactionViewModel = transactionViewModel
             this.quickZoneViewModel = this@QuickZoneFragment.quickZoneViewModel
@@ -78,7 +77,7 @@ class QuickZoneFragment : IBaseFragment() {
                         // The first-visit event fires only while the stored flag is true; a
                         // missing key reads as false.
                         if (prefs.getBoolean("KEY_FIRST_EXPRESS_PAGE", false)) {
-                            firstExpressPage = false
+                            setFirstExpressPage(false)
                             NavigationEvents.uploadEvent("firstexpresspage", null)
                         }
                     }

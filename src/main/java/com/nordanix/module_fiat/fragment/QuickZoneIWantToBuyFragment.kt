@@ -24,7 +24,7 @@ import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
 import app.account.OrderKind
 import app.account.UserManager
 import app.databinding.FragmentBindingProperty
-import app.event.receiveInScope
+import com.drake.channel.receiveTag
 import app.fiat.openOrderDetailAndDismissAction
 import app.fiat.QuickZoneFocusListener
 import app.fiat.shareOrderAction
@@ -36,7 +36,7 @@ import file.Logger
 import service.ServiceLocator
 
 class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
-    override val binding: MFiatFragmentQuickZoneIWantToBuyBinding by FragmentBindingProperty(
+    override val binding: MFiatFragmentQuickZoneIWantToBuyBinding by FragmentBindingProperty<MFiatFragmentQuickZoneIWantToBuyBinding>(
         MFiatFragmentQuickZoneIWantToBuyBinding::class.java,
         this
     )
@@ -92,8 +92,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
         }
     }
 
-    override val contentView: View
-        get() = binding.nsContent
+    override fun getContentView(): View = binding.scrollView
 
     /**
      * Retrying refetches the quick config that fills this screen.
@@ -102,10 +101,9 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
         viewModel.fetchQuickConfig()
     }
 
-    override val loadStateViewModel: BaseLoadStateViewModel
-        get() = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.viewModel = viewModel
 
         // 3 is the span count the decoration assumes and must match the grid's column count;
@@ -144,23 +142,23 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
                 }
             })
 
-            toUserOrderLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            pairResultLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 // If no provider is registered, navigation returns null and nothing opens.
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                    ?.navigate(
-                        context = requireContext(),
-                        fiatId = it.second,
-                        fromQuickPurchase = false,
-                        orderKind = OrderKind.ORDER,
+                    ?.openWebPage(
+                        activity = requireContext(),
+                        url = it.second,
+                        showShare = false,
+                        kind = OrderKind.ORDER,
                         bundle = bundleOf("DATA" to it.first)
                     )
             })
 
-            checkTipsLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            pairEventLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 openOrderDetailAndDismiss(orderId = it.first, desc = it.second)
             })
 
-            checkOrderTipsLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            tripleEventLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 shareOrder(orderId = it.first, amount = it.second, desc = it.third)
             })
 
@@ -172,16 +170,16 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
 
             // This event only ever opens the authentication prompt.
             refreshEventLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
-                authDialog.showDialog()
+                authDialog.postShowEvent()
             })
 
-            gotItTipsLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
+            stringEventLiveData.observe(this@QuickZoneIWantToBuyFragment, EventObserver {
                 gotItDialog.contentText = it
-                gotItDialog.showDialog()
+                gotItDialog.postShowEvent()
             })
         }
 
-        receiveInScope("EVENT_QUICK_SUCCESS") {
+        receiveTag("EVENT_QUICK_SUCCESS") {
             Logger.log("支付成功:刷新快捷配置")
             // The cached configs are dropped before applySelectedConfig runs; swapping the two
             // calls would apply it to the old list.
@@ -220,7 +218,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
             positiveRes = R.string.mFiatGoCheck
             positiveListener = openOrderDetailAndDismissAction(orderId, dialog)
             setCancelable(false)
-            showDialog()
+            postShowEvent()
         }
     }
 
@@ -236,7 +234,7 @@ class QuickZoneIWantToBuyFragment : IBaseLoadStateFragment() {
             positiveRes = R.string.mFiatGoCheck
             positiveListener = shareOrderAction(this@QuickZoneIWantToBuyFragment, amount, orderId, dialog)
             setCancelable(false)
-            showDialog()
+            postShowEvent()
         }
     }
 }

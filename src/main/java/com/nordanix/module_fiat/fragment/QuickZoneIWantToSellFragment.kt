@@ -13,7 +13,7 @@ import app.ui.util.LazyDialog
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState
+import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBinding
@@ -23,7 +23,7 @@ import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel
 
 class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
 
-    private val binding_delegate = FragmentBindingProperty(
+    private val binding_delegate = FragmentBindingProperty<MFiatFragmentQuickZoneIWantToSellBinding>(
         MFiatFragmentQuickZoneIWantToSellBinding::class.java, this
     )
 
@@ -87,7 +87,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
         return viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.viewModel = viewModel
 
         // 确认弹窗
@@ -116,7 +116,7 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 R.string.mFiatPlaceholderTransaferredToFiatAccountUSDT,
                 it
             )
-            gotItDialog.value.show()
+            gotItDialog.value.postShowEvent()
         })
         viewModel.pairState.observe(this, EventObserver {
             val (orderId, content) = it
@@ -129,15 +129,15 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoCheck
                 positiveListener = openOrderDetailAndCloseAction(orderId, this)
-            }.show()
+            }.postShowEvent()
         })
         // 认证引导
-        viewModel.loadState.observe(this, EventObserver {
-            authDialog.value.show()
+        viewModel.loadState2.observe(this, EventObserver {
+            authDialog.value.postShowEvent()
         })
         viewModel.errorState.observe(this, EventObserver {
             receivingMethodDialog.value.contentText = it
-            receivingMethodDialog.value.show()
+            receivingMethodDialog.value.postShowEvent()
         })
         // 未设置收款方式，引导去设置
         viewModel.resultState.observeEvent(this) {
@@ -149,10 +149,10 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
                 positiveListener = openPaymentManagementFromDialogAction(this)
-            }.show()
+            }.postShowEvent()
         }
         // The screen starts in the loading state, and onRetry requests the config again.
-        viewModel.changeLoadState(LoadState.LOADING)
+        viewModel.setLoadState(LoadState2.LOADING)
 
         transactionViewModelLazy.value.run {
             // 刷新配置

@@ -13,7 +13,7 @@ import app.fiat.refreshRecentOrdersAction
 import app.fiat.shareRecentOrderAction
 import app.fiat.submitRecentOrdersAction
 import app.fiat.updateRecentOrdersStateAction
-import com.drake.channel.receiveEvent
+import com.drake.channel.receiveTag
 import app.throttle.dpToPx
 import app.titlebar.TabViewProvider
 import app.util.LanguageManager
@@ -42,11 +42,10 @@ import kotlinx.coroutines.launch
 class RecentTransactionFragment : IBaseLoadStateFragment() {
 
     private val bindingProperty = FragmentBindingDelegate(MFiatFragmentRecentTransactionBinding::class.java, this)
-    private val fragmentViewModel by viewModels<FiatCurrencyRecentTransactionFragmentViewModel>()
+    val fragmentViewModel by viewModels<FiatCurrencyRecentTransactionFragmentViewModel>()
     private val recentTransactionViewModel: FiatCurrencyRecentTransactionViewModel by activityViewModels()
 
-    override val contentView: View
-        get() = binding.rcv
+    override fun getContentView(): View = binding.rcv
 
     /**
      * 分组组件
@@ -56,14 +55,13 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
     /**
      * Created lazily because viewLifecycleOwner exists only once the view is created.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         RecentTransactionAdapter(viewLifecycleOwner, fragmentViewModel, recentTransactionViewModel)
     }
 
     override val binding: MFiatFragmentRecentTransactionBinding by bindingProperty
 
-    override val viewModel: BaseLoadStateViewModel?
-        get() = fragmentViewModel
+    override fun getViewModel(): BaseLoadStateViewModel? = fragmentViewModel
 
     override fun initView() {
         binding.apply {
@@ -119,7 +117,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
                 override fun createTabView(pos: Int): View? {
                     // The parent is passed only for layout params. The view is not attached to the
                     // list.
-                    val binding = MFiatItemRecentListTitleBinding.inflateWithParent(layoutInflater, rcv, false)
+                    val binding = MFiatItemRecentListTitleBinding.inflate(layoutInflater, rcv, false)
 
                     // A null item at this position yields no header view.
                     return adapter.snapshot()[pos]?.let {
@@ -135,7 +133,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
                     }
                 }
 
-            }, null).decoration
+            }).decoration
 
             rcv.addItemDecoration(SimpleItemDecoration().also {
                 it.setDividerColor(ContextCompat.getColor(requireContext(), R.color.color_fff5f5f5))
@@ -152,7 +150,7 @@ class RecentTransactionFragment : IBaseLoadStateFragment() {
             refreshState.observe(this@RecentTransactionFragment, EventObserver(refreshRecentOrdersAction(this@RecentTransactionFragment)))
 
             //刷新
-            this@RecentTransactionFragment.receiveEvent<String>("REFRESH") { recentOrdersRefreshCoroutine(this@RecentTransactionFragment, this, it) }
+            this@RecentTransactionFragment.receiveTag("REFRESH") { recentOrdersRefreshCoroutine(this@RecentTransactionFragment, this, it) }
 
             //用户信息变化监听
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.observeUserInfo(this@RecentTransactionFragment, RecentOrderUpdateAction(this))

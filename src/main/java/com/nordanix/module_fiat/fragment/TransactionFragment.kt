@@ -12,14 +12,12 @@ import app.fiat.openOrderDetailByIdAction
 import app.fiat.openPaymentSettingsAction
 import app.fiat.refreshTransactionsAction
 import app.fiat.SwitchingChangeObserver
-import fiat.TakeOrderErrorBinder
+import app.fiat.bindBlockedDialogAction
 import app.format.formatAmount
 import app.viewer.ChangeDispatcher
 import tab.TabIndexObserver
 import app.databinding.FragmentBindingProperty
-import delegate.LazyValue
 import app.dialog.AnyLayerDialogs
-import layerext.doOnBindData
 import livedata.observeEvent
 import app.common.livedata.Event2
 import merchant.AdPublishState
@@ -49,7 +47,7 @@ import java.math.BigDecimal
 
 class TransactionFragment : IBaseFragment(){
 
-    override val binding: MFiatFragmentTransactionBinding by FragmentBindingProperty(MFiatFragmentTransactionBinding::class.java, this)
+    override val binding: MFiatFragmentTransactionBinding by FragmentBindingProperty<MFiatFragmentTransactionBinding>(MFiatFragmentTransactionBinding::class.java, this)
 
     val viewModel by activityViewModels<FiatCurrencyTransactionViewModel>()
 
@@ -60,11 +58,11 @@ class TransactionFragment : IBaseFragment(){
     /**
      * Created on first use and then reused for every offline event.
      */
-    private val selectAdTypeDialog by LazyValue {
+    private val selectAdTypeDialog by lazy {
         SelectPublishAdTypeDialogFragment()
     }
 
-    private val needAuthDialog by LazyValue {
+    private val needAuthDialog by lazy {
         CommonDialog(this@TransactionFragment).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
             contentRes = R.string.mFiatNeedAuthTips
@@ -80,7 +78,7 @@ class TransactionFragment : IBaseFragment(){
         }
     }
 
-    private val fundPasswordDialog by LazyValue {
+    private val fundPasswordDialog by lazy {
         CommonDialog(this@TransactionFragment).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
             contentRes = R.string.mFiatBeforeSellingPleaseSetUpYourFundPassword
@@ -96,7 +94,7 @@ class TransactionFragment : IBaseFragment(){
         }
     }
 
-    private val transferDialog by LazyValue {
+    private val transferDialog by lazy {
         CommonDialog(this@TransactionFragment).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ffffff
             contentGravity = Gravity.CENTER
@@ -104,9 +102,7 @@ class TransactionFragment : IBaseFragment(){
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatToTransfer
             positiveListener = {
-                val walletService =
-                    ARouter.getInstance().navigation(InterfaceProviderWallet::class.java)
-                walletService?.toTransfer()
+                ARouter.getInstance().build("/wallet/TransferActivity").navigation()
             }
         }
     }
@@ -114,7 +110,7 @@ class TransactionFragment : IBaseFragment(){
     /**
      * One buy dialog is shared, and setTradeInfo overwrites its data before each show.
      */
-    private val buyDialog by LazyValue {
+    private val buyDialog by lazy {
         BuyDialogFragment(this@TransactionFragment)
     }
 
@@ -154,7 +150,7 @@ class TransactionFragment : IBaseFragment(){
                 }
             }
             sessionInvalidEvent.observe(this@TransactionFragment, EventObserver {
-                (ARouter.getInstance().navigation(InterfaceProviderUser::class.java))?.toLogin(requireContext())
+                (ARouter.getInstance().navigation(InterfaceProviderUser::class.java))?.startLogin(requireContext())
             })
             clickBuyItemEvent.observe(this@TransactionFragment, EventObserver {
                 // Maps the ad type to the dialog's trade type: advertType 1 gives 0, and any other
@@ -164,7 +160,7 @@ class TransactionFragment : IBaseFragment(){
                     else -> 1
                 }
                 buyDialog.setParams(it.id,tradeType)
-                buyDialog.showDialog()
+                buyDialog.postShowEvent()
             })
             //查看全部广告
             meAdsAllEvent.observe(this@TransactionFragment, EventObserver {
@@ -190,18 +186,18 @@ class TransactionFragment : IBaseFragment(){
 
 
             toAuthEvent.observe(this@TransactionFragment, EventObserver {
-                needAuthDialog.showDialog()
+                needAuthDialog.postShowEvent()
             })
 
             toAssetTransferEvent.observe(this@TransactionFragment, EventObserver {
                 // The transfer dialog is a single shared instance, so its text is replaced on
                 // every event before it is shown.
                 transferDialog.contentText = it
-                transferDialog.showDialog()
+                transferDialog.postShowEvent()
             })
 
             toChangPwdEvent.observe(this@TransactionFragment, EventObserver {
-                fundPasswordDialog.showDialog()
+                fundPasswordDialog.postShowEvent()
             })
 
 
@@ -216,7 +212,7 @@ class TransactionFragment : IBaseFragment(){
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoToSet
                     positiveListener = openPaymentSettingsAction(this)
-                }.showDialog()
+                }.postShowEvent()
             })
 
             toCheckOrderEvent.observe(this@TransactionFragment, EventObserver {
@@ -229,7 +225,7 @@ class TransactionFragment : IBaseFragment(){
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoCheck
                     positiveListener = openOrderDetailByIdAction(orderId)
-                }.showDialog()
+                }.postShowEvent()
             })
             selectedTakingOrderTypeEvent.observe(this@TransactionFragment, EventObserver {
                 // Changing the taking-order type affects both lists, so both buy and sell reload.
@@ -245,7 +241,7 @@ class TransactionFragment : IBaseFragment(){
                 // The pre-order dialog is bound to the activity rather than to this fragment.
                 TransactionPlaceOrderBeforeDialogFragment(requireActivity()).run {
                     putOrderArguments(it.id,it.advertType,it.currencyId,it.userId)
-                    showDialog()
+                    postShowEvent()
                 }
             })
         }
@@ -274,7 +270,7 @@ class TransactionFragment : IBaseFragment(){
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_confirm
                         positiveListener = jumpToTabAction(tabIndex)
-                    }.showDialog()
+                    }.postShowEvent()
                 }
             }
         }
@@ -298,7 +294,7 @@ class TransactionFragment : IBaseFragment(){
             layer.setBackgroundDimDefault()
             (layer.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnClickKeyBack = false
             layer.setGravity(Gravity.CENTER)
-            layer.doOnBindData(TakeOrderErrorBinder(orderId, this@TransactionFragment, message))
+            layer.addOnInitializeListener { bindBlockedDialogAction(orderId, message, this@TransactionFragment)(it as per.goweii.anylayer.dialog.DialogLayer) }
             layer.show(true)
         }
 

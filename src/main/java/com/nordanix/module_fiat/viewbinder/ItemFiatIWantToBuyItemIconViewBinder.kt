@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import imageloader.loadUrl
+import app.util.ImageLoader
 import com.nordanix.module_fiat.databinding.MFiatItemFiatIconBinding
 import binder.BaseViewBinder
 
@@ -19,7 +19,8 @@ class ItemFiatIWantToBuyItemIconViewBinder : BaseViewBinder<String, ItemFiatIWan
     override fun onBindViewHolder(holder: ViewHolder, item: String) {
         val dataBinding = DataBindingUtil.getBinding<MFiatItemFiatIconBinding>(holder.itemView)
         dataBinding?.run {
-            ivIcon.loadUrl(
+            ImageLoader.loadUrl(
+                ivIcon,
                 root.context,
                 item
             )

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import binder.BaseContextViewBinder
+import com.drakeet.multitype.ItemViewDelegate
 
 /**
  * The base class supplies a Context instead of a LayoutInflater. The owner may be null.
@@ -16,14 +16,14 @@ import binder.BaseContextViewBinder
 class ItemOrderSelectPaymentViewBinder(
     private val viewModel: FiatCurrencyTransactionBuyDialogViewModel,
     private val owner: LifecycleOwner?,
-) : BaseContextViewBinder<PaymentManagementBean, ItemOrderSelectPaymentViewBinder.ViewHolder>() {
+) : ItemViewDelegate<PaymentManagementBean, ItemOrderSelectPaymentViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MFiatItemOrderBuySelectPaymentBinding) : RecyclerView.ViewHolder(binding.root)
 
 
-    override fun bindViewHolder(holder: ViewHolder, item: PaymentManagementBean) {
+    override fun onBindViewHolder(holder: ViewHolder, item: PaymentManagementBean) {
         holder.binding.apply {
-            payment = item
+            paymentManagement = item
             viewModel = this@ItemOrderSelectPaymentViewBinder.viewModel
             // Reassigned on every bind. When it is null, the layout's LiveData expressions are not
             // observed.
@@ -31,7 +31,7 @@ class ItemOrderSelectPaymentViewBinder(
         }
     }
 
-    override fun createViewHolder(context: Context, parent: ViewGroup): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         // The inflater comes from the supplied context, so the row takes that context's theme.
         val inflater = LayoutInflater.from(context)
         val binding = MFiatItemOrderBuySelectPaymentBinding.inflate(inflater, parent, false)

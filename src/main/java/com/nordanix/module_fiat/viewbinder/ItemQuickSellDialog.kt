@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import binder.BaseItemViewBinder
+import com.drakeet.multitype.ItemViewDelegate
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBinding
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellConfirmViewModel
@@ -19,7 +19,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 class ItemQuickSellDialog(
     private val owner: LifecycleOwner,
     private val viewModel: QuickZoneIWantToSellConfirmViewModel
-) : BaseItemViewBinder<PaymentManagementBean, ItemQuickSellDialog.ViewHolder>() {
+) : ItemViewDelegate<PaymentManagementBean, ItemQuickSellDialog.ViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup): ViewHolder {
         // attachToParent is false because RecyclerView adds the row view itself.

@@ -40,8 +40,8 @@ class ItemSelectPayMethodBlockTradeViewBinder(
             this.viewModel = this@ItemSelectPayMethodBlockTradeViewBinder.viewModel
             // The position is read at bind time. It is RecyclerView.NO_POSITION (-1) without an
             // adapter, and it goes stale if rows shift without a rebind.
-            this.position = holder.bindingAdapterPosition
-            this.paymentMethod = item
+            this.selectedPosition = holder.bindingAdapterPosition
+            this.paymentBean = item
             // With a null owner, LiveData in the layout is not observed.
             this.lifecycleOwner = this@ItemSelectPayMethodBlockTradeViewBinder.lifecycleOwner
         }

@@ -15,7 +15,7 @@ class AdRecordListViewModel : BaseListViewModel<HistoryAdBean>() {
      */
     var adType = 0
 
-    override suspend fun getHttpServiceData(page: Int): List<HistoryAdBean> {
+    override suspend fun fetchPage(page: Int): List<HistoryAdBean> {
         val adsBean: HistoryAdsData? = RemoteDataSourceManager.getHistoryAdList(adType, page)
             .success().data
         // A missing data body or list gives an empty page, never null.

@@ -10,7 +10,7 @@ import com.nordanix.module_http.bean.fiat.AdsDetailBean
 import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2 as Event
-import throttle.getString
+import app.throttle.getString2
 import app.util.LanguageManager
 import java.text.SimpleDateFormat
 
@@ -39,7 +39,8 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
     /**
      * 用户要求
      */
-    private var userHierarchy = 0
+    var userHierarchy = 0
+        private set
 
     /**
      * 用户要求文字
@@ -49,7 +50,8 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
     /**
      * 注册时长
      */
-    private var userRegisterTime = 0L
+    var userRegisterTime = 0L
+        private set
 
     /**
      * 注册时长文字
@@ -110,7 +112,7 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
     fun setUserHierarchy(userHierarchy: Int) {
         this.userHierarchy = userHierarchy
         // 0 means no level requirement. For example, 3 shows "Lv.3".
-        hierarchyText.value = if (userHierarchy == 0) getString(R.string.mFiatNoLimit) else "Lv.${userHierarchy}"
+        hierarchyText.value = if (userHierarchy == 0) getString2(R.string.mFiatNoLimit) else "Lv.${userHierarchy}"
     }
 
     fun setRegisterTime(userRegisterTime: Long?) {
@@ -121,7 +123,7 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
             // The pattern comes from a string resource and the app language locale, so the date
             // layout follows the chosen language.
             SimpleDateFormat(
-                getString(R.string.common_yyyy_mmm_dd),
+                getString2(R.string.common_yyyy_mmm_dd),
                 LanguageManager.getLanguageLocale()
             ).format(userRegisterTime)
         } else {

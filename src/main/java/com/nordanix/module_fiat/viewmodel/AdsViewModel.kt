@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.common.livedata.Event2
 import app.format.formatPlainTwoDecimals
-import throttle.getString2
+import app.throttle.getString2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2

@@ -4,20 +4,20 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.ErrorHandler
 import app.common.livedata.Event2
-import throttle.getString2
+import app.throttle.getString2
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_fiat.R
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AppealDetailBean
-import coroutine.post
-import binding.BindingClickListener
+import fiat.coroutine.ErrorMessagePoster
+import preview.ImageItem
 import kotlinx.coroutines.launch
 
 class AppealDetailViewModel : BaseLoadStateViewModel() {
     val detail = MutableLiveData<AppealDetailBean>()
-    val claimantImages = MutableLiveData<List<BindingClickListener>>()
-    val replyImages = MutableLiveData<List<BindingClickListener>>()
+    val claimantImages = MutableLiveData<List<ImageItem>>()
+    val replyImages = MutableLiveData<List<ImageItem>>()
     val pageStatus = MutableLiveData<Int>()
     val statusTitle = MutableLiveData<String>()
     val descriptionRes = MutableLiveData<Int>()
@@ -51,9 +51,9 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
                 // 3. 设置申诉类型
                 typeText.value = getString2(when (data.type) {
                     // Types 1 and 4 share the same strings.
-                    1 -> if (data.isSeller) R.string.mFiatAppealType12 else R.string.mFiatAppealType1
-                    2 -> if (data.isSeller) R.string.mFiatAppealType22 else R.string.mFiatAppealType2
-                    4 -> if (data.isSeller) R.string.mFiatAppealType12 else R.string.mFiatAppealType1
+                    1 -> if (data.isSeller()) R.string.mFiatAppealType12 else R.string.mFiatAppealType1
+                    2 -> if (data.isSeller()) R.string.mFiatAppealType22 else R.string.mFiatAppealType2
+                    4 -> if (data.isSeller()) R.string.mFiatAppealType12 else R.string.mFiatAppealType1
                     else -> R.string.mFiatAppealTypeOther
                 })
                 // Only replenStatus 1 gives text. Any other value clears it.
@@ -69,12 +69,12 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
                 // images get T and T+1 and the first reply gets T+1001, so the two lists stay
                 // distinct while there are fewer than 1001 claimant images.
                 claimantImages.value = data.claimantImages?.mapIndexed { index, bean ->
-                    BindingClickListener(
+                    ImageItem(
                         index+time, bean,1
                     )
                 }
                 replyImages.value = data.replyImages?.mapIndexed { index, bean ->
-                    BindingClickListener(
+                    ImageItem(
                         index+time+1001, bean,1
                     )
                 }
@@ -87,7 +87,7 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
                     !data.hasReply -> R.string.mFiatReply
                     else -> 0 // 不显示按钮
                 }
-                data.teamId.post(teamIdEvent)
+                ErrorMessagePoster.post(data.teamId, teamIdEvent)
             }
             setLoadState(LoadState2.SUCCESS)
         } else {

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -41,6 +42,8 @@ class BlockFiatCurrencyRecentTransactionFragmentViewModel() : BaseLoadStateViewM
     }
 
     inner class RecentTransactionPagingSource : PagingSource<Int, ResponseBlockOrderList>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseBlockOrderList>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseBlockOrderList> {
             // Pages are numbered from 1; the first load has no key, so it requests page 1.
             val position = params.key ?: 1
@@ -52,12 +55,12 @@ class BlockFiatCurrencyRecentTransactionFragmentViewModel() : BaseLoadStateViewM
                 if (response.data?.isNotEmpty() == true) {
                     // A short page means there is nothing more to load
                     if (response.data!!.size <pageSize){
-                        LoadResult.Page(list = response.data!!, prevKey = null, nextKey = null)
+                        LoadResult.Page(data = response.data!!, prevKey = null, nextKey = null)
                     }else{
                         // A full page always gets a next key. With 20 items on page 3, page 4 is
                         // still requested, and if it comes back empty the empty branch below ends
                         // paging.
-                        LoadResult.Page(list = response.data!!, prevKey = null, nextKey = position + 1)
+                        LoadResult.Page(data = response.data!!, prevKey = null, nextKey = position + 1)
                     }
                 } else {
                     // A null or empty list ends paging without an error.

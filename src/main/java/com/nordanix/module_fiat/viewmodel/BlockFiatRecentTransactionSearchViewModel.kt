@@ -9,6 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.common.livedata.Event2
 import com.blankj.utilcode.util.SpanUtils
@@ -87,12 +88,14 @@ class BlockFiatRecentTransactionSearchViewModel : BaseViewModel() {
         } else {
             if (text == null) return null
             val amount = SpanUtils()
-            amount.a(text)
-            return amount.g()
+            amount.append(text)
+            return amount.create()
         }
     }
 
     inner class RecentTransactionPagingSource : PagingSource<Int, ResponseBlockOrderList>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseBlockOrderList>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseBlockOrderList> {
             val keyword = searchText.value
             // With a blank keyword, no request is made and paging stops with an empty page.

@@ -9,6 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -92,13 +93,15 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val tripleLive by lazy<MutableLiveData<Event2<Triple<Long, String?, Int?>>>> {
+    val tripleLive by lazy<MutableLiveData<Event2<Triple<Long, String, Int>>>> {
         MutableLiveData()
     }
     val pageSize: Int = 20
 
 
     inner class BlockTradePagingSource : PagingSource<Int, ResponseBlockTrade>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseBlockTrade>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseBlockTrade> {
             // Pages are numbered from 1, so a missing key means the first page.
             val key = params.key ?: 1

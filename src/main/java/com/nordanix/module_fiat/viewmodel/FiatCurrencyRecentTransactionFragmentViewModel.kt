@@ -7,6 +7,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -29,7 +30,7 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
   val pageSize = 20
 
   // 用于记录加载的订单信息
-  private val recentOrders by lazy { ArrayList<ResponseFiatCurrencyRecentOrder>() }
+  val recentOrdersOf by lazy { ArrayList<ResponseFiatCurrencyRecentOrder>() }
 
   /**
    * Inner class so each load reads the current filterState. A changed filter applies only to loads
@@ -37,6 +38,8 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
    */
   inner class RecentTransactionPagingSource :
     PagingSource<Int, ResponseFiatCurrencyRecentOrder>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseFiatCurrencyRecentOrder>): Int? = null
+
 
     override suspend fun load(
       params: PagingSource.LoadParams<Int>
@@ -74,7 +77,7 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
           ?.let { list ->
             if (list.isNotEmpty()) {
               // Entries build up across pages and refreshes. This class never clears the list.
-              recentOrders.addAll(list)
+              recentOrdersOf.addAll(list)
             }
           }
         // With pageSize 20 the cut-off is 10, so 9 items end paging while 12 still request the
@@ -108,7 +111,7 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
     MutableLiveData<Event2<Unit>>()
   }
   val pagingLiveData by lazy {
-    MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder?>>>()
+    MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>()
   }
   val actionState by lazy {
     MutableLiveData<Event2<String>>()

@@ -9,6 +9,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.account.OrderSourceType
 import app.account.UserManager
@@ -29,62 +30,64 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
     val messageLiveData by lazy { MutableLiveData<Event2<String>>() }
 
     // ===== empty LiveData + pagingData =====
-    private val emptyState by lazy { MutableLiveData(false) }
+    private val emptyStateData by lazy { MutableLiveData(false) }
 
     fun getEmptyState(): MutableLiveData<Boolean> {
-        return emptyState
+        return emptyStateData
     }
 
     val pageSize = 20
 
     val pagingData by lazy {
-        // Each refresh builds a new source that reads the current searchKey and searchType.
+        // Each refresh builds a new source that reads the current searchKeyData and searchTypeData.
         Pager(PagingConfig(pageSize = pageSize, enablePlaceholders = false)) {
             RecentTransactionPagingSource()
         }.flow.cachedIn(viewModelScope)
     }
 
-    private val searchKey by lazy { MutableLiveData<CharSequence>() }
+    private val searchKeyData by lazy { MutableLiveData<CharSequence>() }
 
     fun getSearchKey(): MutableLiveData<CharSequence> {
-        return searchKey
+        return searchKeyData
     }
 
-    private val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    private val resultLiveDataData by lazy { MutableLiveData<Event2<Unit>>() }
     fun getResultLiveData(): MutableLiveData<Event2<Unit>> {
-        return resultLiveData
+        return resultLiveDataData
     }
 
     val pagingResultLiveData by lazy {
         MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>()
     }
 
-    private val statusFilter by lazy { MutableLiveData(0) }
+    private val statusFilterData by lazy { MutableLiveData(0) }
 
     fun getStatusFilter(): MutableLiveData<Int> {
-        return statusFilter
+        return statusFilterData
     }
 
-    private val searchType: MutableLiveData<Int> by lazy {
+    private val searchTypeData: MutableLiveData<Int> by lazy {
         MutableLiveData(1)
     }
     fun getSearchType(): MutableLiveData<Int> {
-        return searchType
+        return searchTypeData
     }
 
     val ratio by lazy { MutableLiveData(0f) }
 
     inner class RecentTransactionPagingSource :
         PagingSource<Int, ResponseFiatCurrencyRecentOrder>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseFiatCurrencyRecentOrder>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseFiatCurrencyRecentOrder> {
             // 1. 获取关键字
-            val rawKey = searchKey.value?.toString()
+            val rawKey = searchKeyData.value?.toString()
 
             // 关键字为空
             if (rawKey.isNullOrBlank()) {
                 // A blank key shows neither results nor the empty view. Null keys on both sides
                 // end paging after this single page.
-                emptyState.value = false
+                emptyStateData.value = false
                 return LoadResult.Page(emptyList(), null, null)
             }
 
@@ -92,7 +95,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             val page = params.key ?: 1
 
             // 2. 搜索类型（默认 1）
-            val filter = searchType.value
+            val filter = searchTypeData.value
             // An unrecognised search type gives an empty page, not an error.
             val type = HttpPelvoRioSearchType.getSearchKeyByType(filter)
                 ?: return LoadResult.Page(
@@ -123,9 +126,9 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
 
                 // 空数据初始化 → empty
                 if (page == 1 && data.data.isNullOrEmpty()) {
-                    emptyState.value = true
+                    emptyStateData.value = true
                 } else {
-                    emptyState.value = false
+                    emptyStateData.value = false
                 }
 
                 val list = data.data ?: emptyList()
@@ -258,7 +261,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
         val currentUser = UserManager.getCachedUser() ?: return orderType
 
         // 0 means the current user is the buyer, 1 means any other user.
-        return if (currentUser.id.toLong() == buyUserId) {
+        return if (currentUser.id?.toLong() == buyUserId) {
             0   // 用户本人是买方
         } else {
             1   // 用户本人不是买方 → 卖方

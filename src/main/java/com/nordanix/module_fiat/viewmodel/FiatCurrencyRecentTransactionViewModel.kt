@@ -212,7 +212,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         val user = UserManager.getCachedUser() ?: return orderType
         // The current user counts as buyer (0) only when their id matches buyUserId. Any other
         // cached user counts as seller (1).
-        return if (user.id.toLong() == buyUserId) 0 else 1
+        return if (user.id?.toLong() == buyUserId) 0 else 1
     }
 
     fun getStatusText(order: ResponseFiatCurrencyRecentOrder?): String? {

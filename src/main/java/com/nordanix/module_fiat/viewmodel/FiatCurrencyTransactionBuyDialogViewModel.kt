@@ -6,8 +6,8 @@ import app.account.AppSettings
 import app.account.UserManager
 import app.analytics.NavigationEvents
 import app.common.livedata.Event2 as Event
-import app.toast.toastFailure as toastError
-import app.toast.toastSuccess as toastShort
+import app.toast.toastFailure
+import app.toast.toastSuccess
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -86,7 +86,7 @@ class FiatCurrencyTransactionBuyDialogViewModel : BaseViewModel() {
                     // These two codes go to errorLiveData for the observer to handle instead of
                     // being shown as a toast.
                     70214, 70237 -> {
-                        errorLiveData.value = Event(error.message)
+                        error.message?.let { errorLiveData.value = Event(it) }
                     }
 
                     else -> {
@@ -108,10 +108,10 @@ class FiatCurrencyTransactionBuyDialogViewModel : BaseViewModel() {
         MutableLiveData<ValueMode>(ValueMode.QUANTITY)
     }
     val errorLiveData by lazy {
-        MutableLiveData<Event<String?>>()
+        MutableLiveData<Event<String>>()
     }
     val orderIdLiveData by lazy {
-        MutableLiveData<Event<String?>>()
+        MutableLiveData<Event<String>>()
     }
     val pairLiveData by lazy {
         MutableLiveData<Event<Pair<String, String>>>()

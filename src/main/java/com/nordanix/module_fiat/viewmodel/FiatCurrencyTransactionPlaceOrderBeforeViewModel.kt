@@ -23,16 +23,12 @@ class FiatCurrencyTransactionPlaceOrderBeforeViewModel : BaseViewModel() {
      * IllegalStateException; only this class can assign them.
      */
     var orderType: Int by Delegates.notNull()
-        private set
 
     var adId: Long by Delegates.notNull()
-        private set
 
     var currencyId: Long by Delegates.notNull()
-        private set
 
     var userId: String by Delegates.notNull()
-        private set
 
     val errorMessageLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData() }
 

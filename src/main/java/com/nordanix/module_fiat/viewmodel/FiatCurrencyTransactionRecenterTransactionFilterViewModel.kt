@@ -20,7 +20,7 @@ class FiatCurrencyTransactionRecenterTransactionFilterViewModel : BaseViewModel(
     val releaseTypeLiveData: MutableLiveData<ReleaseType> by lazy {
         MutableLiveData(ReleaseType.RELEASE_TYPE_ALL)
     }
-    private val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
+    val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
         MutableLiveData()
     }
 

@@ -49,7 +49,6 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
     var pageTitle = MutableLiveData<String>()
 
     /** Refresh signal. */
-    val refreshEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
     /**
      * Fetch the payment coins and pre-select the coin whose [PaymentCoinBean.currencyId]

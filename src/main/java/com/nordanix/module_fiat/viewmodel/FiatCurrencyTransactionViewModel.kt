@@ -335,7 +335,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             // updates the cache.
             UserManager.getCachedUser()?.let { FiatCurrencyTypeManager.fiatId = it.fiatId }
             // 同步服务端的接单状态
-            if (UserManager.getCachedUser()?.isMerchant() == true) {
+            if (UserManager.getCachedUser()?.isMerchant == true) {
                 merchantStatusContinuation()
             }
             val config = RemoteDataSourceManager.getFiatConfig()

@@ -7,32 +7,41 @@ import app.common.livedata.Event2
 
 class InitiateAppealViewModel : BaseViewModel() {
 
+    /** The order appealed against. */
+    val orderId = MutableLiveData<String?>()
+
+    /** Whether the user is the order's seller; it picks the appeal reasons offered. */
+    val isSeller = MutableLiveData<Boolean>()
+
     val remark = MutableLiveData<String>()
-    val caseId = MutableLiveData<Int>()
+    /** The appeal reason type. */
+    val typeId = MutableLiveData<Int>()
     val agreed = MutableLiveData<Boolean>()
-    val evidenceList = MutableLiveData<List<String>>()
-    val description = MutableLiveData<String>()
+    /** Local paths of the evidence pictures, uploaded when the appeal is sent. */
+    val attachments = MutableLiveData<List<String>>()
+    val content = MutableLiveData<String>()
 
     /**
-     * Only caseId, evidenceList and description trigger a recheck. The value stays null until one
-     * of them emits.
+     * Only typeId, attachments and content trigger a recheck. The value stays null until one of
+     * them emits.
      */
     val canSubmit = MediatorLiveData<Boolean>().apply {
-        addSource(caseId) { updateCanSubmit() }
-        addSource(evidenceList) { updateCanSubmit() }
-        addSource(description) { updateCanSubmit() }
+        addSource(typeId) { updateCanSubmit() }
+        addSource(attachments) { updateCanSubmit() }
+        addSource(content) { updateCanSubmit() }
     }
 
-    val appealEvent = MutableLiveData<Event2<Unit>>()
+    /** Submit was tapped: the screen asks for confirmation before sending. */
+    val confirmAppealEvent = MutableLiveData<Event2<Unit>>()
 
     fun updateCanSubmit() {
-        // Example: a case id, evidence ["a"] and description " " give false.
-        canSubmit.value = caseId.value != null
-                && !evidenceList.value.isNullOrEmpty()
-                && !description.value.isNullOrBlank()
+        // Example: a type, evidence ["a"] and content " " give false.
+        canSubmit.value = typeId.value != null
+                && !attachments.value.isNullOrEmpty()
+                && !content.value.isNullOrBlank()
     }
 
     fun setCaseId(id: Int) {
-        caseId.value = id
+        typeId.value = id
     }
 }

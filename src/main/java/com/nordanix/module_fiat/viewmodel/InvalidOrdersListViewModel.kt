@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.common.livedata.Event2
 import com.nordanix.module_base.ui.BaseViewModel
@@ -44,6 +45,8 @@ class InvalidOrdersListViewModel : BaseViewModel() {
      */
     inner class InvalidOrdersListPagingSource :
         PagingSource<Int, ResponseFiatCurrencyRecentOrder>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseFiatCurrencyRecentOrder>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseFiatCurrencyRecentOrder> {
             // Paging passes a null key on the first load and on refresh. The server's pageNum
             // starts at 1.
@@ -81,7 +84,7 @@ class InvalidOrdersListViewModel : BaseViewModel() {
                 LoadResult.Error(
                     throwable = ApiException(
                         errorCode = error.code,
-                        errorMsg = error.message
+                        errorMessage = error.message
                     )
                 )
             }

@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.common.livedata.Event2
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -44,9 +45,7 @@ class ItemFiatIWantToBuyViewModel : BaseLoadStateViewModel() {
 
     //规整出来的  RequestBodyADList 对象
     val requestBody: RequestBodyADList by lazy {
-        RequestBodyADList(
-            pageSize = pageSize
-        )
+        RequestBodyADList(0, null, null, null, null, 1, pageSize, null)
     }
 
     /**
@@ -58,6 +57,8 @@ class ItemFiatIWantToBuyViewModel : BaseLoadStateViewModel() {
         val handlerRequestData: ((RequestBodyADList) -> RequestBodyADList)
     ) :
         PagingSource<Int, ResponseAd>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseAd>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseAd> {
             val currentPage = params.key ?: 1 //pageNum 从1开始
             // requestBody is one shared object. Every source the factory builds writes pageNum
@@ -95,7 +96,7 @@ class ItemFiatIWantToBuyViewModel : BaseLoadStateViewModel() {
                 LoadResult.Error(
                     throwable = ApiException(
                         errorCode = error.code,
-                        errorMsg = error.message
+                        errorMessage = error.message
                     )
                 )
             }

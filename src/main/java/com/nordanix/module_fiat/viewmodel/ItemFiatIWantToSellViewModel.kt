@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -61,6 +62,8 @@ class ItemFiatIWantToSellViewModel : BaseLoadStateViewModel() {
         private val requestHandler: (RequestBodyADList) -> RequestBodyADList,
         private val priceLiveData: MutableLiveData<String>
     ): PagingSource<Int, ResponseAd>() {
+        override fun getRefreshKey(state: PagingState<Int, ResponseAd>): Int? = null
+
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseAd> {
             // A null key means the first load, so paging starts at page 1.
             val page = params.key ?: 1

@@ -16,7 +16,6 @@ import fiat.enums.PaymentMethod
 import app.fiat2.FiatBankList
 import app.fiat2.FiatPaymentHelper
 import app.fiat2.AnalysisConfig
-import fiat.coroutine.FirstChargeInfoCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -327,7 +326,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
      * lockedFlow drives paymentItemsLive, copyHintLive and stepContentLive; each of them re-emits
      * whenever it changes.
      */
-    private val lockedFlow = MutableStateFlow(false)
+    val lockedFlow = MutableStateFlow(false)
 
     /**
      * 按锁定状态筛选的收款信息列表
@@ -352,7 +351,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
      * locked state.
      */
     class StepContentCollector(
-        private val lockedFlow: Flow<Boolean>
+        val lockedFlow: Flow<Boolean>
     ) : Flow<String> {
         override suspend fun collect(collector: FlowCollector<String>) {
             lockedFlow.collect(StepContentEmitter(collector))
@@ -373,7 +372,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
     }
 
     class CopyHintCollector(
-        private val lockedFlow: Flow<Boolean>,
+        val lockedFlow: Flow<Boolean>,
         private val model: OrderPendingPaymentViewModel
     ) : Flow<String> {
         override suspend fun collect(collector: FlowCollector<String>) {
@@ -458,7 +457,7 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
      * 按锁定状态筛选收款信息
      */
     class QrItemsCollector(
-        private val lockedFlow: Flow<Boolean>,
+        val lockedFlow: Flow<Boolean>,
         private val model: OrderPendingPaymentViewModel
     ) : Flow<List<PaymentInfoItem>> {
         override suspend fun collect(collector: FlowCollector<List<PaymentInfoItem>>) {
@@ -507,8 +506,6 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
 
     init {
         // 数据埋点，订单
-        // 首充订单信息
-        viewModelScope.launch { FirstChargeInfoCoroutine(detail.orderId).invoke() }
         if (AnalysisConfig.isFirstOrder()) {
             // The first-order event is sent only when FiatPaymentHelper reports a first order; the
             // order event is sent every time.

@@ -12,7 +12,7 @@ import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.RoleType
-import preview.ShareElementData
+import preview.ImageItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
     /**
      * Holds the running countdown; starting a new one cancels it, so only one ever runs.
      */
-    private var fetchJob: Job? = null
+    var fetchJob: Job? = null
 
     @JvmField
     val timeLiveData = MutableLiveData<Int>()
@@ -69,7 +69,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // LiveData - 弹窗
     @JvmField
-    val dialogEvent = MutableLiveData<Event2<ShareElementData>>()
+    val dialogEvent = MutableLiveData<Event2<ImageItem>>()
 
     // 付款时间10分钟，相当于10 * 60 * 1000
     private val PAYMENT_TIMEOUT_MILLIS: Int = 10 * 60 * 1000
@@ -98,15 +98,13 @@ class OrderViewModel : BaseLoadStateViewModel() {
     }
     // 触发联系对方事件
     fun resolveCounterparty() {
-        counterpartyIdLiveData.value = Event2(
-            when (orderDetailLiveData.value?.roleType) {
-                RoleType.BUYER -> orderDetailLiveData.value?.sellUserId
-                else -> orderDetailLiveData.value?.buyUserId
-            }
-        )
+        when (orderDetailLiveData.value?.roleType) {
+            RoleType.BUYER -> orderDetailLiveData.value?.sellUserId
+            else -> orderDetailLiveData.value?.buyUserId
+        }?.let { counterpartyIdLiveData.value = Event2(it) }
     }
 
-    private fun applyOrderDetail(bean: OrderDetailBean) {
+    fun applyOrderDetail(bean: OrderDetailBean) {
         // 初始化订单信息
         orderDetailLiveData.value = bean
         // Pay-on-behalf orders get no countdown.
@@ -171,7 +169,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
         cancelEvent.value = Event2(Unit)
     }
 
-    private fun startCountdown(seconds: Int) {
+    fun startCountdown(seconds: Int) {
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
             // 每秒更新剩余秒数

@@ -16,46 +16,57 @@ class PublishBuyADViewModel : BaseLoadStateViewModel() {
      */
     val loading by lazy { MutableLiveData(true) }
 
-    val refreshEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val currencySelectEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val navigateEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val levelSelectEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val noticeEvent by lazy { MutableLiveData<Event<Unit>>() }
-
-    val dialogEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val dateRangeEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
-     * Both stay null until assigned from outside, so readers must handle null.
+     * Set by the first load; reading it before then throws.
      */
-    var frontData: ResponsePublishADFrontData? = null
-    var payTypes: Array<String>? = null
+    lateinit var responsePublishADFrontData: ResponsePublishADFrontData
+
+    /** The currency abbreviations the currency picker offers; null until the first load. */
+    var currencyArray: Array<String>? = null
 
     val currency by lazy { MutableLiveData<Currency>() }
     val priceText by lazy { MutableLiveData<String>() }
-    val intLiveData by lazy { MutableLiveData<Int>() }
-    val stringLiveData by lazy { MutableLiveData<String>() }
-    val countLiveData by lazy { MutableLiveData<Int>() }
-    val longLiveData by lazy { MutableLiveData<Long>() }
+    val amountText by lazy { MutableLiveData<CharSequence>() }
+    val limitText by lazy { MutableLiveData<CharSequence>() }
+    val selectedCurrencyIndex by lazy { MutableLiveData<Int>() }
+    val minPrice by lazy { MutableLiveData<String>() }
+    val selectedLevelIndex by lazy { MutableLiveData<Int>() }
+    val selectedDateMillis by lazy { MutableLiveData<Long>() }
+    val step by lazy { MutableLiveData<Int?>() }
+    val timestamp by lazy { MutableLiveData<Long?>() }
     val hintText by lazy { MutableLiveData<CharSequence>() }
-    val messageEvent by lazy { MutableLiveData<Event<String>>() }
 
-    val resultEvent by lazy {
+    /** A message shown in a dialog whose button leaves the screen. */
+    val toastEvent by lazy { MutableLiveData<Event<String>>() }
+
+    /** Minimum, maximum and currency of the allowed price, for the out-of-range message. */
+    val priceRangeEvent by lazy {
         MutableLiveData<Event<Triple<String, String, String>>>()
     }
 
-    val textEvent by lazy { MutableLiveData<Event<String>>() }
+    /** A message offering to open the settings (payment methods). */
+    val goToSettingsEvent by lazy { MutableLiveData<Event<String>>() }
 
     val remarkText by lazy { MutableLiveData<String>() }
 
     // Re-evaluated whenever the price or remark text changes
-    val validLiveData: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
-        // validLiveData is built eagerly in the constructor and reads the lazy priceText and
+    val submitEnabled: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
+        // submitEnabled is built eagerly in the constructor and reads the lazy priceText and
         // remarkText delegates, so it must stay declared after them. If it were moved above them,
         // those delegate fields would still be null and construction would throw.
         addSource(priceText, ChangeDispatcher(this@PublishBuyADViewModel))
         addSource(remarkText, ObserveDispatcher(this@PublishBuyADViewModel))
     }
 
-    val cancelEvent by lazy { MutableLiveData<Event<Unit>>() }
-    val confirmEvent by lazy { MutableLiveData<Event<Unit>>() }
+    /** No currency to publish in: the screen closes and the ads list opens. */
+    val closeAdEvent by lazy { MutableLiveData<Event<Unit>>() }
+
+    /** The ad was published. */
+    val finishEvent by lazy { MutableLiveData<Event<Unit>>() }
 }

@@ -14,10 +14,10 @@ import service.ServiceLocator
  */
 class PublishSellADViewModel : BaseViewModel() {
     /**前端基础数据：币种和支付方式数组*/
-    lateinit var frontData: ResponsePublishADFrontData
+    lateinit var responsePublishADFrontData: ResponsePublishADFrontData
 
     /**支付方式数据*/
-    lateinit var paymentMethods: Array<String>
+    lateinit var dataListFiatType: Array<String>
 
     /**加载中的*/
     val loading  by lazy { MutableLiveData(true) }
@@ -52,12 +52,12 @@ class PublishSellADViewModel : BaseViewModel() {
     val pendingResult  by lazy { MutableLiveData<Event2<Pair<String, ArrayList<String>>>>()}
 
     /**钱包模块提供的数据，取不到时默认为 0.0*/
-    val rateEvent  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.changeLiveData ?: MutableLiveData(0.0) }
+    val rateEvent  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getChangeLiveData() ?: MutableLiveData(0.0) }
     /**
      * Without a wallet service this falls back to its own LiveData fixed at 0.0, separate from the
      * fallback for rateEvent.
      */
-    val availableBalance  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.priceLiveData ?: MutableLiveData(0.0) }
+    val availableBalance  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getPriceLiveData() ?: MutableLiveData(0.0) }
 
     val optionalText  by lazy { MutableLiveData<Event2<String>>() }
     val errorEvent  by lazy { MutableLiveData<Event2<Unit>>() }

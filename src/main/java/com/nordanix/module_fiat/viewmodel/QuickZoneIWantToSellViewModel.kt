@@ -12,7 +12,6 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
 import kotlinx.coroutines.launch
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import service.ServiceLocator
-import zc.k_2
 import kotlin.properties.Delegates
 
 /**
@@ -122,7 +121,7 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
         }
         // 更新选中的配置项
         filterSingleOrNull?.also {
-            selectedQuickConfig.value = k_2.H(it)
+            selectedQuickConfig.value = it.first()
         }
     }
 
@@ -132,6 +131,6 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
     fun getWalletBalance(): MutableLiveData<Double>? {
         val provider:InterfaceProviderWallet? =ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
         // Null when no wallet provider is registered with ServiceLocator.
-        return provider?.priceLiveData
+        return provider?.getPriceLiveData()
     }
 }

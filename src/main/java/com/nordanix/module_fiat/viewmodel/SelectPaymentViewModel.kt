@@ -11,27 +11,21 @@ import kotlin.properties.Delegates
  * 快捷交易的支付方式选择的ViewModel
  */
 class SelectPaymentViewModel: BaseViewModel() {
-    /**
-     * 当前页数
-     */
-    var pageIndex = 0
+    var areaCurrencyId = 0
 
-    /**
-     * 一页的标签数量
-     */
-    var pageSize = 0
+    var fiatId = 0
 
     /**
      * Nullable and starts null, so readers must handle the unset case. By contrast, marketPrice
-     * throws IllegalStateException if read before it is assigned. pageIndex, pageSize and rate all
-     * start at zero.
+     * throws IllegalStateException if read before it is assigned. areaCurrencyId, fiatId and amount
+     * all start at zero.
      */
-    var currency: String? = null
+    var levelId: String? = null
 
     /**
      * 足额成交的金额
      */
-    var rate: Double = 0.00
+    var amount: Double = 0.00
 
     /**
      * 快捷交易的支付方式列表

@@ -32,9 +32,8 @@ import com.nordanix.module_http.bean.user.ResponsePushSystemMessageCenter
 import com.nordanix.module_http.bean.wallet.DelayOrderBean
 
 /**
- * Fiat trading calls. Results are wrapped in HttpState, but several methods return a nullable
- * wrapper, such as getADList, latelyOrder, searchPelvoRio, dustbin, blockSell, isQuick and the
- * record and message list calls. Callers must handle a null wrapper as well as null data.
+ * Fiat trading calls. Results are wrapped in HttpState; the record and message list calls return
+ * a nullable wrapper. Callers must handle a null wrapper as well as null data.
  * getBlockSearchKey is the only non-suspending method and returns its String directly. Ad and
  * order ids are typed inconsistently: ad ids appear as String, Int and Long, and order ids as
  * String and Long. Callers convert to the type each method takes. Default values such as
@@ -65,8 +64,8 @@ interface FiatInterface {
         size: Int,
         page: Int,
         status: Int?,
-        userId: String,
-        date: String
+        userId: String?,
+        date: String?
     ): HttpState<List<ResponseBlockOrderList>>
 
 
@@ -170,22 +169,22 @@ interface FiatInterface {
      */
     suspend fun getADList(
         body: RequestBodyADList
-    ): HttpState<ResponseADList?>?
+    ): HttpState<ResponseADList?>
 
     /**
      * latelyOrder 最近订单
      */
-    suspend fun latelyOrder(clearingCurrencyId: Int, fiatCurrencyId: Int? = null, coinId: Int? = null, tradeType: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+    suspend fun latelyOrder(clearingCurrencyId: Int, fiatCurrencyId: Int? = null, coinId: Int? = null, tradeType: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * searchPelvoRio 搜索法币订单
      */
-    suspend fun searchPelvoRio(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+    suspend fun searchPelvoRio(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * dustbin 垃圾
      */
-    suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>?
+    suspend fun dustbin(pageNum: Int, pageSize: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * 大宗交易订单搜索历史快捷显示查询关键字
@@ -253,7 +252,7 @@ interface FiatInterface {
      * Both the wrapper and its data may be null. Here dataCode is required, while tradeOrder
      * accepts null and quickTrade defaults it to null.
      */
-    suspend fun blockSell(adId: Long ,code: String?,dataCode: Int): HttpState<String?>?
+    suspend fun blockSell(adId: Long ,code: String?,dataCode: Int): HttpState<String?>
 
     /**
      * 获取订单详情
@@ -277,7 +276,7 @@ interface FiatInterface {
     /**
      * 获取当前是否为快速卖币广告
      */
-    suspend fun isQuick(): HttpState<Boolean?>?
+    suspend fun isQuick(): HttpState<Boolean?>
 
     /**
      * 快捷购买获取历史广告列表

@@ -21,7 +21,7 @@ interface PaymentInterface {
     /**
      * 获取支付方式列表
      */
-    suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>?
+    suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>
 
     suspend fun savePaymentMethod(
         disabled: Int,

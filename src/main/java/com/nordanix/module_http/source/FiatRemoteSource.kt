@@ -121,7 +121,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 获取广告列表
      * @param body RequestBodyADList
      */
-    override suspend fun getADList(body: RequestBodyADList): HttpState<ResponseADList?>? {
+    override suspend fun getADList(body: RequestBodyADList): HttpState<ResponseADList?> {
         // The whole request object is serialized, so every property of RequestBodyADList becomes a
         // JSON field.
         return suspendExecute { httpService.getADList(body) }
@@ -182,7 +182,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      * 是否快速
      */
-    override suspend fun isQuick(): HttpState<Boolean?>? {
+    override suspend fun isQuick(): HttpState<Boolean?> {
         return suspendExecute { httpService.isQuick() }
     }
 
@@ -245,7 +245,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         page: Int?,
         pageSize: Int?,
         status: Int?
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         // The status parameter is sent as "ordersStatus". Null page, pageSize or status values
         // still go into the map.
         return suspendExecute { httpService.latelyOrder(mapOf("type" to type, "page" to page, "pageSize" to pageSize, "ordersStatus" to status).toJsonBody()) }
@@ -257,7 +257,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun dustbin(
         page: Int,
         pageSize: Int
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         return suspendExecute { httpService.dustbin(mapOf("page" to page, "pageSize" to pageSize).toJsonBody()) }
     }
 
@@ -516,19 +516,19 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         page: Int,
         pageSize: Int,
         side: Int?,
-        searchKey: String,
-        searchValue: String
+        searchKey: String?,
+        searchValue: String?
     ): HttpState<List<ResponseBlockOrderList>> {
-        // searchKey becomes a JSON field name at runtime, usually taken from getBlockSearchKey. If
-        // it equals "page", "pageSize" or "side", mapOf keeps the last entry, so searchValue
+        // searchKey becomes a JSON field name at runtime, usually taken from getBlockSearchKey; the
+        // plain list sends none. If it equals "page", "pageSize" or "side", the search value
         // replaces that field.
         return suspendExecute { httpService.getBlockTradeOrderList(
-            mapOf(
-                "page" to page,
-                "pageSize" to pageSize,
-                "side" to side,
-                searchKey to searchValue
-            ).toJsonBody()) }
+            buildMap {
+                put("page", page)
+                put("pageSize", pageSize)
+                put("side", side)
+                if (searchKey != null) put(searchKey, searchValue)
+            }.toJsonBody()) }
     }
 
     /**
@@ -590,7 +590,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         blockTradeId: Long,
         fundPassword: String?,
         userPaymentTermsId: Int
-    ): HttpState<String?>? {
+    ): HttpState<String?> {
         // The fund password is lowercased with toLowerLocale before sending. tradeOrder sends
         // fundPwd unchanged, so the two calls do not send the same password for the same input.
         return suspendExecute { getService().blockSell(
@@ -655,7 +655,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         searchType: Int,
         orderNo: String?,
         searchValue: String?
-    ): HttpState<List<ResponseFiatCurrencyRecentOrder>>? {
+    ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         //三种情况：searchType = 1 时 按照订单号搜索，2 时币种搜索
         return suspendExecute { when(searchType){
             // orderNo is sent only when searchType is 1, and searchValue only when it is 2. Any

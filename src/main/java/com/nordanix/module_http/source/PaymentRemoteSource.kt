@@ -96,7 +96,7 @@ object PaymentRemoteSource : RemoteDataSource<PaymentApiService>(), PaymentInter
     /**
      * 获取收款方式列表
      */
-    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>? {
+    override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
         return suspendExecute {
             // This endpoint still takes a request body, so an empty JSON object is posted.
             httpService.getPaymentMethodList("{}".toJsonBody())

@@ -108,7 +108,7 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
                 if (blurBackground) {
                     var drawable: BitmapDrawable? = null
                     try {
-                        val rst = BitmapFileUtils.blur(newBd, 1f, 25f)
+                        val rst = BitmapFileUtils.blur(newBd!!, 1f, 25f)
                         if (rst != null) drawable = BitmapDrawable(context.resources, rst)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -139,8 +139,9 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
             if (model != null) {
                 // The image is registered while visible and removed on detach, so only on-screen
                 // items stay in the cache.
-                ImageCache.getCache("page_main")
-                    .put(model.id, holder.image)
+                holder.image?.let {
+                    ImageCache.getCache("page_main").put(model.id, it)
+                }
             }
         }
     }

@@ -45,7 +45,7 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
     /**
      * Counts real images only, never the "+" placeholder.
      */
-    private val dataSize get() = dataList.size
+    private val dataSize get() = getDataList().size
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.AddImageView).apply {
@@ -156,7 +156,7 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
             items.removeAt(position);
             // Restores the "+" when a full grid frees a slot, e.g. [a, b, c] minus b becomes [a,
             // c, +].
-            if (items.isEmpty() || items.last().text != "+") items.add(plusItem)
+            if (items.isEmpty() || items.last().path != "+") items.add(plusItem)
             imageAdapter.submitList(items)
             onListChangedListener?.invoke()
         }

@@ -68,7 +68,7 @@ class PaymentManagementActivity() : IBaseLoadStateActivity() {
             dialog.negativeRes = R.string.common_cancel
             dialog.positiveRes = R.string.mFiat_go_to_set
             dialog.positiveListener = OpenSetFundPasswordAction
-            dialog.show()
+            dialog.postShowEvent()
         })
 
         viewModel.resultEvent.observe(this, EventObserver { index ->

@@ -121,7 +121,7 @@ class SavePaymentActivity :
           negativeRes = R.string.common_cancel
           positiveRes = R.string.mFiat_go_to_set
           positiveListener = OpenFundPasswordSettingAction
-        }.showDialog()
+        }.postShowEvent()
       }
     )
     viewModel.saveFailEvent.observe(
@@ -132,7 +132,7 @@ class SavePaymentActivity :
           negativeRes = R.string.common_cancel
           positiveRes = R.string.common_confirm
           positiveListener = DeletePaymentAction(this@SavePaymentActivity, userPaymentTermsId)
-        }.showDialog()
+        }.postShowEvent()
       }
     )
     viewModel.messageEvent.observe(
@@ -142,7 +142,7 @@ class SavePaymentActivity :
           contentText = it
           positiveRes = R.string.mFiat_i_known
           positiveListener = DismissDialogAction(this)
-        }.showDialog()
+        }.postShowEvent()
       }
     )
 

@@ -14,7 +14,7 @@ import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 /**
  * @Description Payment coin list
  */
-internal class PaymentCoinAdapter(private val viewModel: ChoosePaymentViewModel) :
+class PaymentCoinAdapter(private val viewModel: ChoosePaymentViewModel) :
     ListAdapter<PaymentCoinBean, RecyclerView.ViewHolder>(callback) {
 
     companion object {

@@ -15,7 +15,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 /**
  * @Description Payment Management
  */
-internal class PaymentManagementListAdapter(private val viewModel: PaymentManagementViewModel) :
+class PaymentManagementListAdapter(val viewModel: PaymentManagementViewModel) :
     ListAdapter<PaymentManagementBean, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<PaymentManagementBean>() {
         override fun areItemsTheSame(oldItem: PaymentManagementBean, newItem: PaymentManagementBean): Boolean {
             // Rows are matched by paymentId. Content equality is left to equals.

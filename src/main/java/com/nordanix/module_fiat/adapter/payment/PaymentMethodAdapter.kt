@@ -15,7 +15,7 @@ import com.nordanix.module_http.bean.fiat.PaymentMethodBean
 /**
  * @Description Select Payment Method
  */
-internal class PaymentMethodAdapter(private val viewModel: ChoosePaymentViewModel) :
+class PaymentMethodAdapter(private val viewModel: ChoosePaymentViewModel) :
     ListAdapter<PaymentMethodBean, RecyclerView.ViewHolder>(object : DiffUtil.ItemCallback<PaymentMethodBean>() {
         override fun areItemsTheSame(oldItem: PaymentMethodBean, newItem: PaymentMethodBean): Boolean {
             // No id is compared. A row's identity is its image URL and name together, so renaming

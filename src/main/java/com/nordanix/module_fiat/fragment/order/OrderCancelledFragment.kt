@@ -9,9 +9,9 @@ import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import com.nordanix.module_http.constant.RoleType
 import app.databinding.FragmentBindingProperty
 import cache.ImageCache
-import imageref.ImageWeakRef
+import preview.ImageItem
 import text.OrderTextFormatter
-import viewext.setPreventDoubleClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.fiat2.CacheClearAction
 import app.fiat2.ImageClickAction
 
@@ -20,14 +20,12 @@ import app.fiat2.ImageClickAction
  */
 class OrderCancelledFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentCancelledOrderBinding::class.java, this)
+    override val binding: MFiatFragmentCancelledOrderBinding by FragmentBindingProperty<MFiatFragmentCancelledOrderBinding>(MFiatFragmentCancelledOrderBinding::class.java, this)
 
-    override val mBinding: ViewBinding
-        get() = binding
 
     private val mOrderViewModel: OrderViewModel by activityViewModels()
 
-    override fun bindData() {
+    override fun initView() {
         val orderBean = mOrderViewModel.orderDetailLiveData.value
 
         // With no order detail the text stays null. Role and cancel type pick which string is
@@ -58,15 +56,15 @@ class OrderCancelledFragment : IBaseFragment() {
         // Uses the view's lifecycle, so the cache entry is cleared when the view is destroyed, not
         // the fragment.
         val lifecycleOwner = viewLifecycleOwner
-        binding.ivVoucher.run {
+        binding.statusIcon.run {
             val payVoucherUrl = mOrderViewModel.orderDetailLiveData.value?.payVoucherUrl
             // With no voucher URL, nothing is cached and no click or destroy hook is set.
             if (!payVoucherUrl.isNullOrEmpty()) {
                 // The same name keys the cache entry, the click action and the clear on destroy.
                 val weakName = System.currentTimeMillis().toString()
-                val img = ImageWeakRef(System.currentTimeMillis(), payVoucherUrl, 1)
-                ImageCache.getCache(weakName).put(img.filePath, this)
-                setPreventDoubleClickListener(action = ImageClickAction(img, weakName))
+                val img = ImageItem(System.currentTimeMillis(), payVoucherUrl, 1)
+                ImageCache.getCache(weakName).put(img.id, this)
+                setDebouncedClickListener(listener = ImageClickAction(img, weakName))
                 // 销毁的时候从缓存清除
                 OrderTextFormatter.onDestroy(lifecycleOwner.lifecycle, CacheClearAction(weakName))
             }

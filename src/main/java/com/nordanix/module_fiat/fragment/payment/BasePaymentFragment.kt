@@ -15,7 +15,7 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import engine.PictureImageEngine
 import cache.ImageCache
-import media.ImageItem
+import preview.ImageItem
 import app.util.PictureUtils
 import app.imageviewer.glue.ImageViewerLauncher
 
@@ -26,7 +26,7 @@ abstract class BasePaymentFragment: IBaseFragment() {
     abstract fun getViewModel(): BasePaymentViewModel
     @CallSuper
     override fun initView() {
-        val viewBinding = getViewBinding()
+        val viewBinding = binding
         // Only data-binding layouts get a lifecycle owner and the view model variable. Plain view
         // bindings skip this.
         if(viewBinding is ViewDataBinding){
@@ -68,7 +68,7 @@ abstract class BasePaymentFragment: IBaseFragment() {
         })
         // Layouts without ivQrCode register nothing. The "page_main" entry is cleared in
         // onDestroyView.
-        val fiatView = getViewBinding().root.findViewById<ImageView>(R.id.ivQrCode)
+        val fiatView = binding.root.findViewById<ImageView>(R.id.ivQrCode)
         fiatView?.let {
             ImageCache.getCache("page_main").put(0L, it)
         }
@@ -92,7 +92,7 @@ abstract class BasePaymentFragment: IBaseFragment() {
     override fun onDestroyView() {
         // The cache is cleared and the binding unbound before super, while the view still exists.
         ImageCache.clear("page_main")
-        val viewBinding = getViewBinding()
+        val viewBinding = binding
         if(viewBinding is ViewDataBinding){
             viewBinding.unbind()
         }

@@ -207,16 +207,14 @@ class CommonPaymentFragment : BasePaymentFragment() {
         return ViewModelProvider(this)[clazz.java]
     }
 
-    override fun createViewModel(): BasePaymentViewModel {
+    override fun getViewModel(): BasePaymentViewModel {
         // Returns the cached lazy value, so every call in initView sees the same view model.
         return viewModelLazy.value
     }
 
-    override fun createBinding(): ViewDataBinding {
-        // Returns the cached lazy value, so setup in initView acts on the same binding that was
-        // shown.
-        return bindingLazy.value
-    }
+    // The cached lazy value, so setup in initView acts on the same binding that was shown.
+    override val binding: ViewDataBinding
+        get() = bindingLazy.value
 
     /**
      * 显示选择弹窗
@@ -239,10 +237,10 @@ class CommonPaymentFragment : BasePaymentFragment() {
         if (halfHeight) {
             // With halfHeight the dialog is capped at half the screen height. Otherwise it keeps
             // its own default height.
-            dialog.dialogHeight = ScreenUtils.getScreenHeight() / 2
+            dialog.fixedHeight = ScreenUtils.getScreenHeight() / 2
         }
-        dialog.setOnSelectedListener { onSelected(it) }
-        dialog.showDialog()
+        dialog.setOnItemSelectedListener { onSelected(it) }
+        dialog.postShowEvent()
     }
 
     override fun initView() {
@@ -250,10 +248,10 @@ class CommonPaymentFragment : BasePaymentFragment() {
         // The bean is optional. Without it the view model keeps its own initial state.
         val bean = arguments?.getParcelable<PaymentManagementBean>("_key_data_");
         if (bean != null) {
-            createViewModel().setPaymentBean(bean);
+            getViewModel().setPaymentBean(bean);
         }
 
-        when (val model = createViewModel()) {
+        when (val model = getViewModel()) {
             is PaymentPixViewModel2 -> {
                 model.pixTypeEvent.observe(viewLifecycleOwner, EventObserver {
                     // The dialog gives zero-based positions but pixTypeIndex is stored one-based,
@@ -328,7 +326,7 @@ class CommonPaymentFragment : BasePaymentFragment() {
             }
         }
 
-        when (val binding = createBinding()) {
+        when (val binding = binding) {
             is MFiatFragmentPaymentTurkiyeTransferiBinding -> {
                 // This sets only the keyboard type. It does not filter what setText writes, so the
                 // "TR" prefix added below still shows.

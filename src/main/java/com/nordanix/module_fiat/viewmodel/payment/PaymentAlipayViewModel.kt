@@ -18,7 +18,7 @@ class PaymentAlipayViewModel : BasePaymentViewModel() {
     private class AlipayFieldObserver(
         private val index: Int,
         private val viewModel: PaymentAlipayViewModel
-    ) : Observer<String> {
+    ) : Observer<String?> {
         override fun onChanged(value: String?) {
             when (index) {
                 0 -> {

@@ -22,7 +22,7 @@ class PaymentBankCNYAndPHPViewModel : BasePaymentViewModel() {
     private class BankCNYAndPHPFieldObserver(
         private val index: Int,
         private val viewModel: PaymentBankCNYAndPHPViewModel
-    ) : Observer<String> {
+    ) : Observer<String?> {
         override fun onChanged(value: String?) {
             when (index) {
                 0 -> {

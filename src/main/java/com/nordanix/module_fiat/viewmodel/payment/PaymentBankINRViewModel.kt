@@ -22,7 +22,7 @@ class PaymentBankINRViewModel : BasePaymentViewModel() {
     private class BankINRFieldObserver(
         private val index: Int,
         private val viewModel: PaymentBankINRViewModel
-    ) : Observer<String> {
+    ) : Observer<String?> {
         override fun onChanged(value: String?) {
             when (index) {
                 0 -> {

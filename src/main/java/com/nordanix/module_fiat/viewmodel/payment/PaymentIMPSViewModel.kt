@@ -22,7 +22,7 @@ class PaymentIMPSViewModel : BasePaymentViewModel() {
     private class IMPSFieldObserver(
         private val index: Int,
         private val viewModel: PaymentIMPSViewModel
-    ) : Observer<String> {
+    ) : Observer<String?> {
         override fun onChanged(value: String?) {
             when (index) {
                 0 -> {

@@ -18,9 +18,9 @@ class PaymentManagementViewModel : BaseLoadStateViewModel() {
     val resultEvent = MutableLiveData<Event<Int>>()
 
     fun checkFundPasswordAndProceed(){
-        // True when isSetFundPwd() returns 0, which sends the user to set a password. With no user
+        // True when isSetFundPwd is 0, which sends the user to set a password. With no user
         // info the comparison is false and the user proceeds.
-        val isSetFundPwd = UserManager.getCachedUser()?.isSetFundPwd() == 0
+        val isSetFundPwd = UserManager.getCachedUser()?.isSetFundPwd == 0
         if (isSetFundPwd) {
             fundPasswordEvent.value = Event(Unit)
         } else {

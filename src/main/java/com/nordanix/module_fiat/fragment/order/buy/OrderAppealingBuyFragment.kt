@@ -12,16 +12,14 @@ import app.databinding.FragmentBindingProperty
 //================
 class OrderAppealingBuyFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentAppealingOrderBuyBinding::class.java, this)
+    override val binding: MFiatFragmentAppealingOrderBuyBinding by FragmentBindingProperty<MFiatFragmentAppealingOrderBuyBinding>(MFiatFragmentAppealingOrderBuyBinding::class.java, this)
 
-    override val mBinding: ViewBinding
-        get() = binding
 
     /**
      * Scoped to the activity, so this page reads the same order as the other order fragments.
      */
     private val mViewModel: OrderViewModel by activityViewModels()
-    override fun bindData() {
+    override fun initView() {
         this.binding.viewModel = mViewModel
     }
 }

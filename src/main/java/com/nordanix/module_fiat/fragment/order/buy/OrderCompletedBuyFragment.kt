@@ -18,11 +18,11 @@ import app.pelvorio.TransferCancelTracker
 import app.pelvorio.TransferOkTracker
 import app.ui.guide.MessageDialogBinder
 import app.ui.guide.TransactionDialogClickListener
-import layerdialog.createDialog
+import app.dialog.AnyLayerDialogs
+import app.transaction.order.ScaleAnimatorProvider
 import merchant.heartbeat.MerchantHeartBeatManager
 import merchant.heartbeat.OrderProofStore
 import app.callbacks2.ObserveDispatcher
-import per.goweii.anylayer.c_2
 import per.goweii.anylayer.Layer
 
 //================
@@ -39,10 +39,8 @@ class OrderCompletedBuyFragment : IBaseFragment() {
      */
     private var isScheduled = false
 
-    private val binding by FragmentBindingProperty(MFiatFragmentOrderCompledtedBuyBinding::class.java, this)
+    override val binding: MFiatFragmentOrderCompledtedBuyBinding by FragmentBindingProperty<MFiatFragmentOrderCompledtedBuyBinding>(MFiatFragmentOrderCompledtedBuyBinding::class.java, this)
 
-    override val mBinding: MFiatFragmentOrderCompledtedBuyBinding
-        get() = binding
 
     private val mOrderViewModel:OrderViewModel by activityViewModels()
     /**
@@ -51,9 +49,9 @@ class OrderCompletedBuyFragment : IBaseFragment() {
     private val mViewModel : OrderCompletedBuyViewModel by viewModels()
 
 
-    override fun bindData() {
-        mBinding.orderViewModel = mOrderViewModel
-        mBinding.completedBuyViewModel = mViewModel
+    override fun initView() {
+        binding.orderViewModel = mOrderViewModel
+        binding.completedBuyViewModel = mViewModel
 
         // 上报买入转账成功页面
         NavigationEvents.uploadEvent("purchasepage", null)
@@ -66,10 +64,10 @@ class OrderCompletedBuyFragment : IBaseFragment() {
         val orderId = mOrderViewModel.orderDetailLiveData.value?.orderId
         val showLoading = mViewModel.showLoading
         if (orderId != null) {
-            val store = OrderProofStore.store
+            val store = OrderProofStore.orderCompletedStore
             // 首次看到该订单时为 true，并标记为已看过
             showLoading.value = !store.getBoolean("key_order_id_$orderId", false)
-            store.storeBoolean("key_order_id_$orderId", true)
+            store.putBoolean("key_order_id_$orderId", true)
         }
 
         // 转账成功事件
@@ -78,17 +76,15 @@ class OrderCompletedBuyFragment : IBaseFragment() {
             // When cancelling is enabled, the guide layout dialog is shown. Otherwise a common
             // dialog is shown.
             if(mOrderViewModel.cancelEnabledLiveData.value == true) {
-                val dialog = createDialog(requireContext())
+                val dialog = AnyLayerDialogs.create(requireContext())
                 dialog.setContentView(R.layout.m_fiat_guide_order_trade)
-                dialog.E().c_4 = c_2.a.a_5
+                dialog.getConfig().animatorCreator = ScaleAnimatorProvider()
                 dialog.setGravity(Gravity.CENTER)
                                 dialog.addOnInitializeListener(MessageDialogBinder(message))
-                dialog.k(
-                    d_2.g(dialog, TransactionDialogClickListener),
-                    *intArrayOf(
-                        R.id.tvNegative,
-                        R.id.tvPositive
-                    )
+                dialog.addOnClickListener(
+                    TransactionDialogClickListener.INSTANCE,
+                    R.id.tvNegative,
+                    R.id.tvPositive
                 )
                 dialog.show(true)
             }else {
@@ -97,7 +93,7 @@ class OrderCompletedBuyFragment : IBaseFragment() {
                     contentGravity = Gravity.CENTER
                     // While the merchant taking-order status is true, only a "got it" button is
                     // offered. Otherwise cancel and go-to-transaction, each tracked.
-                    if(MerchantHeartBeatManager.getTakingOrderStatus().value == true){
+                    if(MerchantHeartBeatManager.takingOrderStatus.value == true){
                         positiveRes = R.string.common_got_it
                     }else{
                         negativeRes = R.string.common_cancel
@@ -105,7 +101,7 @@ class OrderCompletedBuyFragment : IBaseFragment() {
                         positiveRes = R.string.mFiatGoToTransaction
                         positiveListener = TransferOkTracker
                     }
-                }.showDialog()
+                }.postShowEvent()
             }
         })
 
@@ -135,12 +131,12 @@ class OrderCompletedBuyFragment : IBaseFragment() {
         if (isScheduled) return
         isScheduled = true
         pendingRunnable = TaggedRunnable(this)
-        mBinding.confirmButton.postDelayed(pendingRunnable, 100)
+        binding.confirmButton.postDelayed(pendingRunnable, 100)
     }
 
     override fun onDestroyView() {
         // Removes the pending guide so it cannot run after the view is gone.
-        mBinding.confirmButton.removeCallbacks(pendingRunnable)
+        binding.confirmButton.removeCallbacks(pendingRunnable)
         super.onDestroyView()
     }
 }

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.fragment.order.buy
 import app.throttle.stringResOrDash
 
 import app.account.UserManager
-import analytics.EventTracker
+import app.analytics.NavigationEvents
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -31,14 +31,14 @@ import app.fiat2.AnalysisConfig
 import fiat.coroutine.CallbackInvoker
 import fiat.coroutine.confirmPayCoroutine
 import fiat.enums.PaymentMethod
-import event.channel
+import com.drake.channel.receiveTag
 import file.ActivityTracker
 import file.Logger
 import app.format.formatPlainTwoDecimals
 import app.format.multiplyAmounts
-import image.ImageRecycler
+import cache.ImageCache
 import app.splash.ObserverDispatcher
-import order.CpfConfirmListener
+import app.pelvorio.ProofTextSaver
 import app.pelvorio.PendingPaymentRefreshAction
 import merchant.heartbeat.OrderProofStore
 import service.ServiceLocator
@@ -55,26 +55,25 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
     /**
      * Scoped to the host activity, so it is shared with the other order fragments.
      */
-    private val orderViewModel: OrderViewModel by activityViewModels()
+    val orderViewModel: OrderViewModel by activityViewModels()
     private val pendingPaymentViewModel: OrderPendingPaymentViewModel by viewModels {
         // Built lazily on first access, and the factory reads orderDetailLiveData.value with !!,
         // so the order detail must already be loaded when initView first touches this view model.
         ExtraParamsViewModelFactory(orderViewModel.orderDetailLiveData.value!!)
     }
 
-    var binding: MFiatFragmentPendingPaymentBuyBinding? = null
+    var pendingBinding: MFiatFragmentPendingPaymentBuyBinding? = null
     /**
      * Only valid between onCreateView and onDestroyView, because binding is null outside that
      * window and !! throws.
      */
-    override fun getViewBinding(): ViewBinding = binding!!
+    override val binding: MFiatFragmentPendingPaymentBuyBinding get() = pendingBinding!!
 
 
     /**
      * 这儿做一些初始化工作
      */
     override fun initView() {
-        val binding = binding!!
         binding.orderViewModel = orderViewModel
         binding.pendingViewModel = pendingPaymentViewModel
         //显示支付方式信息的适配器
@@ -113,8 +112,8 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
                         requireActivity()
                     ).apply {
                         //输入完成之后的操作
-                        onConfirmListener = CpfConfirmListener(this@OrderPendingPaymentBuyFragment)
-                    }.showDialog()
+                        onConfirmListener = ProofTextSaver(this@OrderPendingPaymentBuyFragment)
+                    }.postShowEvent()
                     //返回
                     return@EventObserver
                 }
@@ -143,16 +142,14 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         })
 
         //买入：确认付款
-        channel(
-            arrayOf("_event_confirm_paid_")
-        ) {
+        receiveTag("_event_confirm_paid_") {
             // Runs the same confirmation as the dialog's positive button.
             onPaymentConfirmed()
         }
     }
 
     //销毁时需要移除其Handler回调的视图
-    private var contentView: View? = null
+    var contentView: View? = null
 
     /**
      * 加载布局
@@ -162,9 +159,9 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // Assigned before the super call, so any getViewBinding() call made during it finds a
+        // Assigned before the super call, so any binding read made during it finds a
         // non-null binding.
-        binding = MFiatFragmentPendingPaymentBuyBinding
+        pendingBinding = MFiatFragmentPendingPaymentBuyBinding
             .inflate(inflater, container, false)
             .also {
                 // Ties data-binding LiveData observation to the view lifecycle rather than the
@@ -176,14 +173,14 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
     }
 
     override fun onDestroyView() {
-        AnalysisConfig.eventCache.put("_key_first_order_", false)
-        ImageRecycler.recycleImageViewBackground("page_main")
+        AnalysisConfig.eventCache.putBoolean("_key_first_order_", false)
+        ImageCache.clear("page_main")
         // Passing null removes every pending callback and message. The handler is null when the
         // view is detached, hence the safe call.
         contentView?.handler?.removeCallbacksAndMessages(null)
         contentView = null
-        // After this, getViewBinding() throws until the next onCreateView.
-        binding = null
+        // After this, reading binding throws until the next onCreateView.
+        pendingBinding = null
         super.onDestroyView()
     }
 
@@ -192,7 +189,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
      */
     private fun onPaymentConfirmed() {
         //点击“已付款”
-        EventTracker.onEvent("paidconfirm", null)
+        NavigationEvents.uploadEvent("paidconfirm", null)
         val quantity = orderViewModel.orderDetailLiveData.value?.quantity
         //使用统计
         ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.let {
@@ -223,19 +220,19 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
         //刷新
         val refresh = PendingPaymentRefreshAction(this)
         // Nothing is sent when there is no order id. The result is handed to the refresh action.
-        orderId?.let { pendingViewModel.runTask({ confirmPayCoroutine(orderId, pendingViewModel) }, CallbackInvoker<OrderDetailBean?>(refresh)) }
+        orderId?.let { pendingViewModel.runTask({ confirmPayCoroutine(orderId, pendingViewModel) }, CallbackInvoker(refresh)) }
     }
 
     /**
      * 显示“已付款”弹窗
      */
-    private fun showConfirmPaidDialog() {
+    fun showConfirmPaidDialog() {
         val spanBuilder = SpanUtils.with(null).apply {
-            a(R.string.mFiatPayConfirmTips.stringResOrDash())
-            d()
-            a(getString(R.string.mFiatPayConfirmNotice))
-            b_4 = resources.getColor(R.color.color_ffee5753)
-        }.g()
+            append(R.string.mFiatPayConfirmTips.stringResOrDash())
+            setBold()
+            append(getString(R.string.mFiatPayConfirmNotice))
+            setForegroundColor(resources.getColor(R.color.color_ffee5753))
+        }.create()
 
         CommonDialog(this).apply {
             titleRes = R.string.mFiatPayConfirm
@@ -244,14 +241,14 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
             negativeRes = R.string.common_cancel
             // Cancelling only logs an event and leaves the order unchanged.
             negativeListener = {
-                EventTracker.onEvent("paidcancel", null)
+                NavigationEvents.uploadEvent("paidcancel", null)
             }
             positiveRes = R.string.common_confirm
             positiveListener = {
                 //点击“已付款”
                 onPaymentConfirmed()
             }
-        }.showDialog()
+        }.postShowEvent()
     }
 
     /**
@@ -271,7 +268,7 @@ class OrderPendingPaymentBuyFragment : IBaseFragment() {
             // Refreshes the order detail after a successful upload.
             onUploadSuccess = {
                 //刷新订单详情
-                orderViewModel.refreshIfChanged()
+                orderViewModel.refreshOrder()
             }
         }.also { dialog ->
             (ActivityTracker.getTopActivity() as? FragmentActivity)?.supportFragmentManager?.let {

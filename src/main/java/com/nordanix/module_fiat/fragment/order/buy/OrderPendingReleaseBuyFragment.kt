@@ -12,7 +12,7 @@ import app.databinding.FragmentBindingProperty
  */
 class OrderPendingReleaseBuyFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty<MFiatFragmentPendingReleaseBuyBinding>(
+    override val binding: MFiatFragmentPendingReleaseBuyBinding by FragmentBindingProperty<MFiatFragmentPendingReleaseBuyBinding>(
         MFiatFragmentPendingReleaseBuyBinding::class.java,
         this
     )
@@ -22,7 +22,6 @@ class OrderPendingReleaseBuyFragment : IBaseFragment() {
      */
     private val orderViewModel: OrderViewModel by activityViewModels()
 
-    override fun getViewBinding(): ViewBinding = binding
 
     override fun initView() {
         // Gives the layout the shared order view model to bind against.

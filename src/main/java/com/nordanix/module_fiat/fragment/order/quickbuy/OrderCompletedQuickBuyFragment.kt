@@ -9,16 +9,15 @@ import app.databinding.FragmentBindingProperty
 
 class OrderCompletedQuickBuyFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentOrderCompledtedQuickBuyBinding::class.java, this)
+    override val binding: MFiatFragmentOrderCompledtedQuickBuyBinding by FragmentBindingProperty<MFiatFragmentOrderCompledtedQuickBuyBinding>(MFiatFragmentOrderCompledtedQuickBuyBinding::class.java, this)
 
     /**
      * 依赖于Activity的作用域
      */
     private val viewModel by activityViewModels<OrderViewModel>()
 
-    override fun getViewBinding() = binding
 
-    override fun setupView() {
+    override fun initView() {
         // The layout binds to the Activity-scoped OrderViewModel, so it shows the same order state
         // as the other order pages. The event is sent on every setupView call.
         binding.orderViewModel = viewModel

@@ -6,7 +6,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import cache.ImageCache
-import lifecycles.bindCleanup
+import app.common.doOnDestroy
 import preview.ImageItem
 import app.databinding.FragmentBindingProperty
 import app.fiat2.CacheClearAction
@@ -14,22 +14,21 @@ import app.fiat2.ImageClickAction
 
 class OrderAppealingSellFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentAppealingOrderSellBinding::class.java, this)
+    override val binding: MFiatFragmentAppealingOrderSellBinding by FragmentBindingProperty<MFiatFragmentAppealingOrderSellBinding>(MFiatFragmentAppealingOrderSellBinding::class.java, this)
 
     /**
      * 依赖于Activity的作用域
      */
     private val viewModel by activityViewModels<OrderViewModel>()
 
-    override fun getViewBinding() = binding
 
-    override fun setupView() {
+    override fun initView() {
         binding.viewModel = viewModel
         // Cache cleanup follows the view's lifecycle rather than the fragment's, so a recreated
         // view registers and clears its own entry.
         val lifecycleOwner = viewLifecycleOwner
 
-        binding.layoutPayInfoCard.ivVoucher.apply {
+        binding.payInfoBinding.iconView.apply {
             // The URL is read once, at setup. If the order detail is not loaded yet, or the URL is
             // null or empty, there is no cache entry or click listener, and later updates do not
             // add them.
@@ -50,7 +49,7 @@ class OrderAppealingSellFragment : IBaseFragment() {
                 setDebouncedClickListener(listener = ImageClickAction(imageItem, uniqueId))
                 
                 // 自动清理缓存
-                lifecycleOwner.lifecycle.bindCleanup(CacheClearAction(uniqueId))
+                lifecycleOwner.lifecycle.doOnDestroy(CacheClearAction(uniqueId))
             }
         }
     }

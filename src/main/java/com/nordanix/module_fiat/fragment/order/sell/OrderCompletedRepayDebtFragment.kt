@@ -9,7 +9,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebt
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import livedata.observeEvent
 import cache.ImageCache
-import lifecycles.bindCleanup
+import app.common.doOnDestroy
 import preview.ImageItem
 import app.databinding.FragmentBindingProperty
 import app.fiat2.CacheClearAction
@@ -20,20 +20,19 @@ import app.fiat2.ImageClickAction
  */
 class OrderCompletedRepayDebtFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentOrderCompletedRepayDebtSellBinding::class.java, this)
+    override val binding: MFiatFragmentOrderCompletedRepayDebtSellBinding by FragmentBindingProperty<MFiatFragmentOrderCompletedRepayDebtSellBinding>(MFiatFragmentOrderCompletedRepayDebtSellBinding::class.java, this)
 
     /**
      * 依赖于Activity的作用域
      */
     private val viewModel by activityViewModels<OrderViewModel>()
 
-    override fun getViewBinding() = binding
 
-    override fun setupView() {
+    override fun initView() {
         binding.viewModel = viewModel
         val lifecycleOwner = viewLifecycleOwner
 
-        binding.layoutPayInfoCard.ivVoucher.apply {
+        binding.payInfoInclude.iconView.apply {
             // The URL is read once, at setup. If the order detail is not loaded yet, or the URL is
             // null or empty, there is no cache entry or click listener, and later updates do not
             // add them.
@@ -52,7 +51,7 @@ class OrderCompletedRepayDebtFragment : IBaseFragment() {
                 setDebouncedClickListener(listener = ImageClickAction(imageItem, uniqueId))
                 
                 // 自动清理缓存
-                lifecycleOwner.lifecycle.bindCleanup(CacheClearAction(uniqueId))
+                lifecycleOwner.lifecycle.doOnDestroy(CacheClearAction(uniqueId))
             }
         }
 
@@ -62,7 +61,7 @@ class OrderCompletedRepayDebtFragment : IBaseFragment() {
             CommonDialog(this).apply {
                 contentRes = R.string.mFiatNotEnoughToRepayTheDebtTips
                 positiveRes = R.string.mFiatGotIt
-            }.show()
+            }.postShowEvent()
         }
     }
 }

@@ -6,7 +6,7 @@ import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBinding
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import cache.ImageCache
-import lifecycles.bindCleanup
+import app.common.doOnDestroy
 import preview.ImageItem
 import app.databinding.FragmentBindingProperty
 import app.fiat2.CacheClearAction
@@ -14,20 +14,19 @@ import app.fiat2.ImageClickAction
 
 class OrderCompletedSellFragment : IBaseFragment() {
 
-    private val binding by FragmentBindingProperty(MFiatFragmentOrderCompledtedSellBinding::class.java, this)
+    override val binding: MFiatFragmentOrderCompledtedSellBinding by FragmentBindingProperty<MFiatFragmentOrderCompledtedSellBinding>(MFiatFragmentOrderCompledtedSellBinding::class.java, this)
 
     /**
      * 依赖于Activity的作用域
      */
     private val viewModel by activityViewModels<OrderViewModel>()
 
-    override fun getViewBinding() = binding
 
-    override fun setupView() {
+    override fun initView() {
         binding.viewModel = viewModel
         val lifecycleOwner = viewLifecycleOwner
 
-        binding.ivVoucher.apply {
+        binding.iconView.apply {
             // The URL is read once, at setup. If the order detail is not loaded yet, or the URL is
             // null or empty, there is no cache entry or click listener, and later updates do not
             // add them.
@@ -46,7 +45,7 @@ class OrderCompletedSellFragment : IBaseFragment() {
                 setDebouncedClickListener(listener = ImageClickAction(imageItem, uniqueId))
                 
                 // 自动清理缓存
-                lifecycleOwner.lifecycle.bindCleanup(CacheClearAction(uniqueId))
+                lifecycleOwner.lifecycle.doOnDestroy(CacheClearAction(uniqueId))
             }
         }
     }

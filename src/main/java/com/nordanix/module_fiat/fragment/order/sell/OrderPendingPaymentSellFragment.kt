@@ -9,7 +9,7 @@ import app.ui.debounce.setDebouncedClickListener
 import app.databinding.FragmentBindingProperty
 import cache.ImageCache
 import text.OrderTextFormatter
-import media.ImageItem
+import preview.ImageItem
 import app.fiat2.CacheClearAction
 import app.fiat2.ImageClickAction
 
@@ -17,15 +17,14 @@ import app.fiat2.ImageClickAction
  * 订单 待支付 卖方
  */
 class OrderPendingPaymentSellFragment : IBaseFragment() {
-    private val binding by FragmentBindingProperty(MFiatFragmentPendingPaymentSellBinding::class.java, this)
-    override fun getViewBinding(): ViewBinding = binding
+    override val binding: MFiatFragmentPendingPaymentSellBinding by FragmentBindingProperty<MFiatFragmentPendingPaymentSellBinding>(MFiatFragmentPendingPaymentSellBinding::class.java, this)
     private val viewModel: OrderViewModel by activityViewModels()
 
     override fun initView() {
         binding.viewModel = viewModel
         val viewLifecycleOwner = viewLifecycleOwner
         // 付款凭证图片点击预览
-        val ivVoucher = binding.layoutPayInfoCard.ivVoucher
+        val ivVoucher = binding.payInfoBinding.iconView
         // The order detail is read once here and not observed, so the click preview is wired only
         // if the detail and a non-empty voucher URL are already loaded.
         viewModel.orderDetailLiveData.value?.payVoucherUrl?.let {

@@ -12,8 +12,7 @@ import app.viewer.DispatchingObserver
  * 订单 待放币 卖方
  */
 class OrderPendingReleaseSellFragment : IBaseFragment() {
-    private val binding by FragmentBindingProperty(MFiatFragmentPendingReleaseSellBinding::class.java, this)
-    override fun getViewBinding(): ViewBinding = binding
+    override val binding: MFiatFragmentPendingReleaseSellBinding by FragmentBindingProperty<MFiatFragmentPendingReleaseSellBinding>(MFiatFragmentPendingReleaseSellBinding::class.java, this)
     private val viewModel: OrderViewModel by activityViewModels()
 
     override fun initView() {

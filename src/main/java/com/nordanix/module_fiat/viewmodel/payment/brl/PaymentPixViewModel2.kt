@@ -9,7 +9,7 @@ import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.event.sendEvent
 import file.AppContextHolder
-import image.BitmapLoader
+import android.graphics.BitmapFactory
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
@@ -96,7 +96,7 @@ class PaymentPixViewModel2 : BasePaymentViewModel() {
         viewModelScope.launch {
             openLoading(null)
             val qrcode = async {
-                QrCodeDecoder.decodeBitmap(BitmapLoader.load(path))
+                QrCodeDecoder.decodeBitmap(BitmapFactory.decodeFile(path))
             }.await()
             DebugLogger.log("二维码：$qrcode")
             // Decoded text is kept only if it is longer than 10 characters. Otherwise a warning is

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import resource.convertResourceToValue
+import app.throttle.stringResOrDash
 
 /**
  * 银行卡(BBVA)，支持本地货币：PEN
@@ -24,7 +24,7 @@ class PaymentBBVAViewModel : BasePaymentViewModel() {
      */
     @Suppress("MayBeConstant")
     val hint = R.string.m_fiat_please_enter_xx
-        .convertResourceToValue()
+        .stringResOrDash()
         .format(arrayOf("CCI")[0])
 
     init {

@@ -1,0 +1,451 @@
+// Piece of DataBinderMapperImpl.java: the mapper cases of the module_fiat layouts whose generated
+// binding class (XBindingImpl) does not compile yet (it reads view-model or binding members under
+// names that are not written yet). Their screens wait for them. To join: put each case back at its
+// "parked in DataBinderMapperImpl.pending.java" marker, add the import, bring the Impl into the
+// build, then delete this piece when it is empty.
+
+// ---- imports
+import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+// ---- cases
+          case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
+            if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
+              return new MFiatActivityAppealDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_appeal_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYREPLYAPPEAL: {
+            if ("layout/m_fiat_activity_reply_appeal_0".equals(tag)) {
+              return new MFiatActivityReplyAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_buy_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
+          }
+      case  LAYOUT_MFIATITEMRECENTQUICK: {
+        if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
+          return new MFiatItemRecentQuickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
+        if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
+          // This binding's constructor takes an array of root views, so the single root is wrapped
+          // in a one-element array. The four layouts after it do the same. Each of the five also
+          // has a case in the View[] overload of getDataBinder, and both paths check the same tag
+          // string.
+          return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
+      }
+        case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
+          // Same tag string as the matching case in createBinding. If the two drift apart, a view
+          // binds through one overload and throws through the other.
+          if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
+            return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
+        }
+          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
+            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
+              return new MFiatActivityAddPaymentBindingImpl(component, view);
+            }
+            // Only layouts of this module reach this point. The exception therefore means the root
+            // was inflated from a different layout, or its tag was replaced after inflation. It
+            // never means the layout id is unknown.
+            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYADS: {
+            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
+              return new MFiatActivityAdsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
+            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
+              return new MFiatActivityAdsDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
+            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
+              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
+            if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
+              return new MFiatActivityInitiateAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
+            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
+              return new MFiatActivityOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
+            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
+              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
+            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
+              return new MFiatActivityPublishSellAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYRECENT: {
+            if ("layout/m_fiat_activity_recent_0".equals(tag)) {
+              return new MFiatActivityRecentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
+            if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
+              return new MFiatActivityRecentBlockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
+            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
+              return new MFiatActivitySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYTRANSACTION: {
+            if ("layout/m_fiat_activity_transaction_0".equals(tag)) {
+              return new MFiatActivityTransactionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGBUY: {
+            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
+              return new MFiatDialogBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
+            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
+            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
+            if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
+              return new MFiatDialogUploadProofBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_upload_proof is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
+            if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL: {
+            if ("layout/m_fiat_fragment_appealing_order_sell_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
+            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
+            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
+            if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
+            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
+            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
+              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
+            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
+              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
+            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
+              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
+            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
+              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
+            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
+              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
+            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
+              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
+            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
+              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
+            if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
+              return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY: {
+            if ("layout/m_fiat_fragment_pending_release_buy_0".equals(tag)) {
+              return new MFiatFragmentPendingReleaseBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL: {
+            if ("layout/m_fiat_fragment_pending_release_sell_0".equals(tag)) {
+              return new MFiatFragmentPendingReleaseSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONE: {
+            if ("layout/m_fiat_fragment_quick_zone_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTSIDE: {
+            if ("layout/m_fiat_fragment_side_0".equals(tag)) {
+              return new MFiatFragmentSideBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_side is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON: {
+            if ("layout/m_fiat_fragment_transaction_common_0".equals(tag)) {
+              return new MFiatFragmentTransactionCommonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction_common is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATITEMALLPAYMETHOD: {
+            if ("layout/m_fiat_item_all_pay_method_0".equals(tag)) {
+              return new MFiatItemAllPayMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_all_pay_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE: {
+            if ("layout/m_fiat_item_block_recent_transaction_search_type_0".equals(tag)) {
+              return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
+            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
+              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATITEMPAYMETHOD: {
+            if ("layout/m_fiat_item_pay_method_0".equals(tag)) {
+              return new MFiatItemPayMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
+            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
+              return new MFiatItemPaymentCoinBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
+          }
+      case  LAYOUT_MFIATITEMPENDINGPAYMENT: {
+        if ("layout/m_fiat_item_pending_payment_0".equals(tag)) {
+          return new MFiatItemPendingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_pending_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATITEMRECENT: {
+        if ("layout/m_fiat_item_recent_0".equals(tag)) {
+          return new MFiatItemRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATITEMRECENTBLOCK: {
+        if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
+          return new MFiatItemRecentBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
+        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
+          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
+        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
+          return new MFiatItemSelectPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
+        if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
+          return new MFiatMergeOrderDetailPayInfoBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
+        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
+          // Unlike the five cases above, this layout's binding takes a single View. It has no case
+          // in the View[] overload, so that overload returns null for it.
+          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
+      }
+        case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
+          if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
+            return new MFiatMergeOrderDetailPayInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
+        }
