@@ -93,12 +93,13 @@ final class FiatApi {
         });
         on("fiat/ad/list", r -> {
             Account me = r.token == null ? null : STORE.sessions.get(r.token);
-            int adType = r.i("adType", 1);
+            int adType = r.i("adType", 0);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
                 if (((int) ad.get("advertStatus")) != 1 || me != null && me.id.equals(ad.get("uid"))) continue;
-                // the buyer browses sell ads (advertType 1) and the seller buy ads (0)
-                if (((int) ad.get("advertType")) != (adType == 1 ? 1 : 0)) continue;
+                // adType is the browsing side: the buyer (0, "I want to buy") browses sell ads
+                // (advertType 1) and the seller (1) buy ads (0)
+                if (((int) ad.get("advertType")) != (adType == 0 ? 1 : 0)) continue;
                 if (r.has("fiatId") && ((int) ad.get("currencyId")) != r.i("fiatId", 0)) continue;
                 if (r.has("paymentId") && ((int) ad.get("paymentTermId")) != r.i("paymentId", 0)) continue;
                 rows.add(adView(ad));

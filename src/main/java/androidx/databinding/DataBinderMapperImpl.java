@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.nordanix.module_utils.DataBinderMapperImpl());
     addMapper(new com.nordanix.broker.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_wallet.DataBinderMapperImpl());
+    addMapper(new com.nordanix.module_fiat.DataBinderMapperImpl());
   }
 }

@@ -76,6 +76,10 @@ import com.nordanix.module_fiat.databinding.MFiatMergePaymentTipsBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -638,7 +642,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_test is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYTRANSACTION (MFiatActivityTransactionBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYTRANSACTION: {
+            if ("layout/m_fiat_activity_transaction_0".equals(tag)) {
+              return new MFiatActivityTransactionBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER (MFiatDialogBlockRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGBUY (MFiatDialogBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
@@ -831,8 +840,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL (MFiatFragmentPendingPaymentSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY (MFiatFragmentPendingReleaseBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL (MFiatFragmentPendingReleaseSellBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTQUICKZONE (MFiatFragmentQuickZoneBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY (MFiatFragmentQuickZoneIWantToBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTQUICKZONE: {
+            if ("layout/m_fiat_fragment_quick_zone_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_buy_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL (MFiatFragmentQuickZoneIWantToSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
@@ -841,7 +860,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON (MFiatFragmentTransactionCommonBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON: {
+            if ("layout/m_fiat_fragment_transaction_common_0".equals(tag)) {
+              return new MFiatFragmentTransactionCommonBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction_common is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATITEMALLPAYMETHOD (MFiatItemAllPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMAPPEALDETAIL: {
             if ("layout/m_fiat_item_appeal_detail_0".equals(tag)) {

@@ -7,7 +7,6 @@
 // ---- imports
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
@@ -15,15 +14,12 @@ import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
@@ -45,14 +41,11 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasB
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
@@ -65,6 +58,9 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 // ---- cases
           case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
             if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
@@ -77,12 +73,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatActivityReplyAppealBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOBUY: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_buy_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
           }
       case  LAYOUT_MFIATITEMRECENTQUICK: {
         if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
@@ -141,12 +131,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
-            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
-              return new MFiatActivityOrderDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
             if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
               return new MFiatActivityPublishBuyAdBindingImpl(component, view);
@@ -177,23 +161,11 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYTRANSACTION: {
-            if ("layout/m_fiat_activity_transaction_0".equals(tag)) {
-              return new MFiatActivityTransactionBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
               return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGBUY: {
-            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
-              return new MFiatDialogBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
             if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
@@ -321,12 +293,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
-            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
-              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
             if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
               return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
@@ -345,12 +311,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_sell is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONE: {
-            if ("layout/m_fiat_fragment_quick_zone_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
             if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
               return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
@@ -362,12 +322,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatFragmentSideBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_side is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTTRANSACTIONCOMMON: {
-            if ("layout/m_fiat_fragment_transaction_common_0".equals(tag)) {
-              return new MFiatFragmentTransactionCommonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction_common is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATITEMALLPAYMETHOD: {
             if ("layout/m_fiat_item_all_pay_method_0".equals(tag)) {
@@ -449,3 +403,21 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
           }
           throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
         }
+          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
+            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
+              return new MFiatActivityOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGBUY: {
+            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
+              return new MFiatDialogBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
+            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
+              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
+          }

@@ -306,7 +306,7 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
                 LiveData viewModelIsFiled = null;
                 if (viewModel != null) {
                     // read viewModel.isFiled
-                    viewModelIsFiled = (MutableLiveData) viewModel.isFiled.getValue();
+                    viewModelIsFiled = viewModel.isFiled();
                 }
                 updateLiveDataRegistration(3, viewModelIsFiled);
 
@@ -386,8 +386,8 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
 
 
 
-        // Ids 2 and 3 select tab 0 and 1, 4 posts the help event and 1 posts the filter event,
-        // each wrapping kotlin.Unit.INSTANCE.
+        // Ids 2 and 3 select tab 0 and 1, 4 posts the drawer-opening event and 1 the "more" menu
+        // event, each wrapping kotlin.Unit.INSTANCE.
         switch(sourceId) {
             case 2: {
                 if (viewModelNull) {
@@ -403,13 +403,13 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
             }
             case 4: {
                 if (viewModelNull) {
-                    viewModel.getHelpEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getOpenDrawerEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModelNull) {
-                    viewModel.getFilterEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getMoreClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

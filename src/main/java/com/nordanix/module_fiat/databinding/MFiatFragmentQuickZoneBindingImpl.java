@@ -129,7 +129,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
 
     @Override
     public void setFiatTransactionViewModel(@Nullable FiatCurrencyTransactionViewModel FiatTransactionViewModel) {
-        this.fiatTransactionViewModel = FiatTransactionViewModel;
+        this.mFiatTransactionViewModel = FiatTransactionViewModel;
         synchronized(this) {
             // 0x8 is in every view mask, so a new or null view model recomputes every output.
             mDirtyFlags |= 0x8L;
@@ -139,7 +139,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
     }
     @Override
     public void setQuickZoneViewModel(@Nullable QuickZoneViewModel QuickZoneViewModel) {
-        this.quickZoneViewModel = QuickZoneViewModel;
+        this.mQuickZoneViewModel = QuickZoneViewModel;
         synchronized(this) {
             // 0x10 is in no view mask. quickZoneViewModel is only read when a click happens, so
             // setting it changes no view.
@@ -204,7 +204,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
         String fiatTransactionViewModelDisplayMaxCountToString = null;
         String fiatTransactionViewModelSellTransactionListCountToString = null;
         int fiatTransactionViewModelSellTextViewVswitchBuyOrSellViewGONEViewVISIBLE = 0;
-        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.fiatTransactionViewModel;
+        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.mFiatTransactionViewModel;
         int fiatTransactionViewModelSellTransactionListCountGetValueUnboxed = 0;
         boolean fiatTransactionViewModelSellTransactionListCountGetValueUnboxedInt99 = false;
 
@@ -215,7 +215,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
                 LiveData<Integer> fiatTransactionViewModelSellTransactionListCount = null;
 
                 if (fiatTransactionViewModel != null) {
-                    fiatTransactionViewModelUserLiveData = fiatTransactionViewModel.getUserLiveData();
+                    fiatTransactionViewModelUserLiveData = fiatTransactionViewModel.getUserLive();
                     fiatTransactionViewModelDisplayMaxCount = fiatTransactionViewModel.getDisplayMaxCount();
                     fiatTransactionViewModelSellTransactionListCount = fiatTransactionViewModel.getSellTransactionListCount();
                 }
@@ -289,8 +289,8 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.fiatTransactionViewModel;
-        QuickZoneViewModel quickZoneViewModel = this.quickZoneViewModel;
+        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.mFiatTransactionViewModel;
+        QuickZoneViewModel quickZoneViewModel = this.mQuickZoneViewModel;
 
         switch(sourceId) {
             case 1: {
@@ -309,10 +309,10 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             }
             case 3: {
                 if (fiatTransactionViewModel != null) {
-                    LiveData<Integer> fiatTransactionViewModelSwitchBuyOrSell = fiatTransactionViewModel.getSwitchBuyOrSell();
+                    LiveData<Integer> fiatTransactionViewModelSwitchBuyOrSell = fiatTransactionViewModel.getSellBuy();
                     if (fiatTransactionViewModelSwitchBuyOrSell != null) {
                         // The current value is passed unchanged and may be null.
-                        fiatTransactionViewModel.switchBuyOrSell(fiatTransactionViewModelSwitchBuyOrSell.getValue());
+                        fiatTransactionViewModel.switchTab(fiatTransactionViewModelSwitchBuyOrSell.getValue());
                     }
                 }
                 break;

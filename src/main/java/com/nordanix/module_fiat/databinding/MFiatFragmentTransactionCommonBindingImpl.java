@@ -159,7 +159,7 @@ public class MFiatFragmentTransactionCommonBindingImpl extends MFiatFragmentTran
         updateLiveDataRegistration(2, takingOrderStatus);
 
         if (viewModel != null) {
-            viewModelUser = viewModel.getUser();
+            viewModelUser = viewModel.getUserLive();
         }
         updateLiveDataRegistration(0, viewModelUser);
 

@@ -408,6 +408,17 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     }
 
     /** 主页面事件 */
+    /** The quick zone's sell-order badge (its count and cap); nothing posts them yet, so it stays hidden. */
+    val sellTransactionListCount by lazy { MutableLiveData<Int>() }
+    val displayMaxCount by lazy { MutableLiveData<Int>() }
+
+    /** Visibility of the quick zone's amount line: shown to a non-merchant with sell orders. */
+    fun getSellPageType(isMerchant: Boolean, count: Int, max: Int, type: Int): Int =
+        if (!isMerchant && count > 0) android.view.View.VISIBLE else android.view.View.GONE
+
+    /** The title's filter group shows while neither is true. */
+    val isFiled by lazy { MutableLiveData(false) }
+    val showFilter by lazy { MutableLiveData(false) }
     val drawerOpenedEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val openDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
     val closeDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
