@@ -35,4 +35,17 @@ object ShapeBindingAdapters {
             solidDisabledColor = ContextCompat.getColor(this@setSolidDisabledColor.context, color)
         }.intoBackground()
     }
+
+    /**
+     * 设置此ShapeDrawable的边框颜色
+     *  color:0 不处理
+     */
+    @JvmStatic
+    @BindingAdapter(value = ["shape_strokeColor"])
+    fun ShapeConstraintLayout.setStrokeColor(@ColorRes color: Int) {
+        if (color == 0) return
+        this.shapeDrawableBuilder.apply {
+            strokeColor = ContextCompat.getColor(this@setStrokeColor.context, color)
+        }.intoBackground()
+    }
 }

@@ -28,13 +28,25 @@ public final class ActionRunnable implements java.lang.Runnable {
 
     // constructor kind 16 (fiat): parked in ActionRunnable.fiat.java
 
-    // constructor kind 17 (transaction): parked in ActionRunnable.transaction.java
+    public ActionRunnable(com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding target) {
+        this.actionId = 17;
+        this.target = target;
+    }
 
-    // constructor kind 18 (transaction): parked in ActionRunnable.transaction.java
+    public ActionRunnable(com.nordanix.module_transaction.fragment.TransactionFloorFragment target) {
+        this.actionId = 18;
+        this.target = target;
+    }
 
-    // constructor kind 19 (transaction): parked in ActionRunnable.transaction.java
+    public ActionRunnable(com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding target) {
+        this.actionId = 19;
+        this.target = target;
+    }
 
-    // constructor kind 20 (transaction): parked in ActionRunnable.transaction.java
+    public ActionRunnable(com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter target) {
+        this.actionId = 20;
+        this.target = target;
+    }
 
     // constructor kind 21 (user): parked in ActionRunnable.user.java
 
@@ -57,10 +69,38 @@ public final class ActionRunnable implements java.lang.Runnable {
                 return;
             // case 15 (fiat): parked in ActionRunnable.fiat.java
             // case 16 (fiat): parked in ActionRunnable.fiat.java
-            // case 17 (transaction): parked in ActionRunnable.transaction.java
-            // case 18 (transaction): parked in ActionRunnable.transaction.java
-            // case 19 (transaction): parked in ActionRunnable.transaction.java
-            // case 20 (transaction): parked in ActionRunnable.transaction.java
+            case 17:
+                com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding mTransactionActivityRecentTransactionsBinding = (com.nordanix.module_transaction.databinding.MTransactionActivityRecentTransactionsBinding) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTransactionActivityRecentTransactionsBinding, "$this_apply");
+                // If the pager has no adapter yet, nothing is refreshed.
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = mTransactionActivityRecentTransactionsBinding.viewPager2.getAdapter();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 18:
+                com.nordanix.module_transaction.fragment.TransactionFloorFragment transactionFloorFragment = (com.nordanix.module_transaction.fragment.TransactionFloorFragment) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
+                // Position 0 brings the list back to its first item.
+                transactionFloorFragment.getBinding().rvList.scrollToPosition(0);
+                return;
+            case 19:
+                com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding mTransactionItemTransactionResultListBinding = (com.nordanix.module_transaction.databinding.MTransactionItemTransactionResultListBinding) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mTransactionItemTransactionResultListBinding, "$this_apply");
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = mTransactionItemTransactionResultListBinding.resultList.getAdapter();
+                if (adapter2 != null) {
+                    adapter2.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 20:
+                // refresh() on a PagingDataAdapter reloads the paged data from the start rather
+                // than just redrawing rows.
+                androidx.paging.PagingDataAdapter pagingDataAdapter = (com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter) this.target;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingDataAdapter, "$itemAdapter");
+                pagingDataAdapter.refresh();
+                return;
             // case 21 (user): parked in ActionRunnable.user.java
             // case 22 (user): parked in ActionRunnable.user.java
             // case 23 (user): parked in ActionRunnable.user.java

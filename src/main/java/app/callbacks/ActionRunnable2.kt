@@ -1,6 +1,11 @@
 package app.callbacks
 
 import kotlin.jvm.functions.Function0
+import androidx.lifecycle.viewModelScope
+import app.transaction.coroutine.ItemRecordLoader
+import com.nordanix.module_transaction.fragment.TransactionTimeFragment
+import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder
+import kotlinx.coroutines.launch
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。
@@ -24,9 +29,15 @@ class ActionRunnable2 : Runnable {
 
     // constructor kind 8 (fiat): parked in ActionRunnable2.fiat.kt
 
-    // constructor kind 9 (transaction): parked in ActionRunnable2.transaction.kt
+    constructor(fragment: TransactionTimeFragment) {
+        type = 9
+        target = fragment
+    }
 
-    // constructor kind 10 (transaction): parked in ActionRunnable2.transaction.kt
+    constructor(viewBinder: ItemViewPageTransactionRecordContentViewBinder) {
+        type = 10
+        target = viewBinder
+    }
 
     // constructor kind 11 (user): parked in ActionRunnable2.user.kt
 
@@ -62,9 +73,17 @@ class ActionRunnable2 : Runnable {
 
             // branch 8 (fiat): parked in ActionRunnable2.fiat.kt
 
-            // branch 9 (transaction): parked in ActionRunnable2.transaction.kt
+            9 -> {
+                val fragment = target as TransactionTimeFragment
+                TransactionTimeFragment.updateArrowVisibility(fragment, fragment.binding.rcvTime)
+            }
 
-            // branch 10 (transaction): parked in ActionRunnable2.transaction.kt
+            10 -> {
+                val wModel = (target as ItemViewPageTransactionRecordContentViewBinder).viewModel
+                // Launching in viewModelScope ties the load to the view model, so it is cancelled
+                // when the view model is cleared.
+                wModel.viewModelScope.launch { wModel.ItemRecordLoader() }
+            }
 
             // branch 11 (user): parked in ActionRunnable2.user.kt
 

@@ -3,6 +3,10 @@ package app.callbacks;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import file.ActivityHelper.CountChangeListener;
+import androidx.core.widget.NestedScrollView;
+import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment;
+import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel;
 
 /**
  * One adapter stands in for many unrelated callback interfaces. Each instance serves only the
@@ -10,8 +14,7 @@ import file.ActivityHelper.CountChangeListener;
  * the wrong type and throws ClassCastException. (Its CameraX / DataTransport / ExoPlayer / Firebase /
  * PictureSelector / NIM cases, kinds 0 to 15, called members no artifact has: cut.)
  */
-public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, CountChangeListener
-	/* , NestedScrollView.OnScrollChangeListener: parked with kind 18 (transaction) */
+public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, CountChangeListener, NestedScrollView.OnScrollChangeListener
 {
 	// Selects which callback the shared target is dispatched to; set by the constructor.
 	public final int kind;
@@ -25,7 +28,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 
 	// constructor kind 17 (fiat): parked in CallbackAdapter.fiat.java
 
-	// constructor kind 18 (transaction): parked in CallbackAdapter.transaction.java
+	public CallbackAdapter(RiskWarningAndInvestorConfirmationDialogFragment target) {
+		this.kind = 18;
+		this.target = target;
+	}
 
 	// constructor kind 19 (im): parked in CallbackAdapter.im.java
 
@@ -51,6 +57,23 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 		}
 	}
 
-	// method onScrollChange (transaction): parked in CallbackAdapter.transaction.java
+	@Override
+	public final void onScrollChange(NestedScrollView nestedScrollView, int p2, int p3, int p4, int p5) {
+		RiskWarningAndInvestorConfirmationDialogFragment dialogFragment = (RiskWarningAndInvestorConfirmationDialogFragment)this.target;
+		Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
+		Intrinsics.checkNotNullParameter(nestedScrollView, "v");
+		RiskWarningAndInvestorConfirmationDialogViewModel viewModel = dialogFragment.viewModel;
+		if (viewModel != null) {
+			// canScrollVertically(1) is false once the view cannot scroll further down. Reaching
+			// the bottom sets confirmed to true, and any change that makes more content reachable
+			// below sets it back to false.
+			viewModel.getConfirmed().setValue(!nestedScrollView.canScrollVertically(1));
+		} else {
+			// If viewModel is null, this path never returns normally. When the call does not
+			// throw, "throw null" raises a NullPointerException.
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+			throw null;
+		}
+	}
 
 }

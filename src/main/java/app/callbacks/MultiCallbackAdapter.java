@@ -1,6 +1,10 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.paging.PagingDataAdapter;
+import com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerRecentTransactionsViewBinder;
 
 /**
  * @Description: 聚合回调
@@ -16,7 +20,10 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
 
         // constructor kind 13 (fiat): parked in MultiCallbackAdapter.fiat.java
 
-        // constructor kind 14 (transaction): parked in MultiCallbackAdapter.transaction.java
+        public MultiCallbackAdapter(ItemRecentTransactionsItemAdapter $receiver) {
+            this.kind = 14;
+            this.target = $receiver;
+        }
 
         // constructor kind 15 (user): parked in MultiCallbackAdapter.user.java
 
@@ -30,7 +37,11 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
         // holder (kind 15).
         switch (this.kind) {
             // case 13 (fiat): parked in MultiCallbackAdapter.fiat.java
-            // case 14 (transaction): parked in MultiCallbackAdapter.transaction.java
+            case 14:
+                PagingDataAdapter itemAdapter = (ItemRecentTransactionsItemAdapter) this.target;
+                Intrinsics.checkNotNullParameter(itemAdapter, "$itemAdapter");
+                itemAdapter.refresh();
+                return;
             // case default (kind 15) (user): parked in MultiCallbackAdapter.user.java
         }
     }

@@ -1,6 +1,9 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 聚合监听器
@@ -22,7 +25,10 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
 
     // constructor kind 10 (fiat): parked in MultiListenerAdapter.fiat.java
 
-    // constructor kind 11 (transaction): parked in MultiListenerAdapter.transaction.java
+    public MultiListenerAdapter(ItemTransactionInteractionViewModel $receiver) {
+        this.kind = 11;
+        this.target = $receiver;
+    }
 
     // constructor kind 12 (im): parked in MultiListenerAdapter.im.java
 
@@ -36,7 +42,11 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
             // case 8 (fiat): parked in MultiListenerAdapter.fiat.java
             // case 9 (fiat): parked in MultiListenerAdapter.fiat.java
             // case 10 (fiat): parked in MultiListenerAdapter.fiat.java
-            // case default (kind 11) (transaction): parked in MultiListenerAdapter.transaction.java
+            default:
+                ItemTransactionInteractionViewModel viewModel = (ItemTransactionInteractionViewModel) this.target;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                viewModel.onRefresh();
+                return;
         }
     }
 

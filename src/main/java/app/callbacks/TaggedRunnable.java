@@ -1,5 +1,13 @@
 package app.callbacks;
 
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_transaction.activity.TransactionRecordActivity;
+import com.nordanix.module_transaction.databinding.MTransactionActivityTransactionRecordBinding;
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentDrawLineBinding;
+import com.nordanix.module_transaction.dialog.DrawLineDialogFragment;
+import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Runnable serving many unrelated callbacks: kind picks the branch of run and target is the
  * one object that branch needs. Each constructor pairs one target type with its kind, so build
@@ -25,9 +33,48 @@ public final class TaggedRunnable implements Runnable {
             // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
             // case 16 (fiat): parked in TaggedRunnable.fiat.java
             // case 17 (fiat): parked in TaggedRunnable.fiat.java
-            // case 18 (transaction): parked in TaggedRunnable.transaction.java
-            // case 19 (transaction): parked in TaggedRunnable.transaction.java
-            // case 20 (transaction): parked in TaggedRunnable.transaction.java
+            case 18:
+
+                MTransactionActivityTransactionRecordBinding recordBinding = (MTransactionActivityTransactionRecordBinding) this.target;
+
+
+                Intrinsics.checkNotNullParameter(recordBinding, "$this_apply");
+
+                // The ViewPager may have no adapter yet; in that case nothing is refreshed.
+                RecyclerView.Adapter recordAdapter = recordBinding.viewPager2.getAdapter();
+
+                if (recordAdapter != null) {
+
+                    recordAdapter.notifyDataSetChanged();
+
+                }
+
+                return;
+            case 19:
+
+                MTransactionDialogFragmentDrawLineBinding drawLineBinding = (MTransactionDialogFragmentDrawLineBinding) this.target;
+
+
+                Intrinsics.checkNotNullParameter(drawLineBinding, "$this_apply");
+
+                RecyclerView.Adapter drawLineAdapter = drawLineBinding.rcvAdd.getAdapter();
+
+                if (drawLineAdapter != null) {
+
+                    drawLineAdapter.notifyDataSetChanged();
+
+                }
+
+                return;
+            case 20:
+
+                ItemViewPageTransactionRecordContentViewBinder contentViewBinder = (ItemViewPageTransactionRecordContentViewBinder) this.target;
+
+                Intrinsics.checkNotNullParameter(contentViewBinder, "this$0");
+
+                contentViewBinder.getAdapter().refresh();
+
+                return;
             // case 21 (user): parked in TaggedRunnable.user.java
             // case 23 (user): parked in TaggedRunnable.user.java
             // case 24 (user): parked in TaggedRunnable.user.java
@@ -44,11 +91,29 @@ public final class TaggedRunnable implements Runnable {
 
     // constructor kind 17 (fiat): parked in TaggedRunnable.fiat.java
 
-    // constructor kind 18 (transaction): parked in TaggedRunnable.transaction.java
+    public TaggedRunnable(MTransactionActivityTransactionRecordBinding recordBinding) {
 
-    // constructor kind 19 (transaction): parked in TaggedRunnable.transaction.java
+        this.kind = 18;
 
-    // constructor kind 20 (transaction): parked in TaggedRunnable.transaction.java
+        this.target = recordBinding;
+
+    }
+
+    public TaggedRunnable(MTransactionDialogFragmentDrawLineBinding drawLineBinding) {
+
+        this.kind = 19;
+
+        this.target = drawLineBinding;
+
+    }
+
+    public TaggedRunnable(ItemViewPageTransactionRecordContentViewBinder contentViewBinder) {
+
+        this.kind = 20;
+
+        this.target = contentViewBinder;
+
+    }
 
     // constructor kind 23 (user): parked in TaggedRunnable.user.java
 

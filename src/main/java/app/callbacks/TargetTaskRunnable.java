@@ -5,6 +5,29 @@ import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.ui.GuideFlags;
+import app.ui.debounce.DateUtils2;
+import com.nordanix.module_transaction.R;
+import com.nordanix.module_transaction.activity.RecentTransactionsActivity;
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRecentTransactionDetailsBinding;
+import com.nordanix.module_transaction.databinding.MTransactionLayoutGuideRecentTransactionsBinding;
+import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList;
+import com.nordanix.module_transaction.fragment.TransactionFloorFragment;
+import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionFiatViewBinderViewBinder;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
+import guide.GuideRequest;
+import reflect.DelegatedProperty;
+import transaction.callbacks.GuideDismissCallback;
+import transaction.callbacks.GuideVisibilityCallback;
+import transaction.callbacks.RecentTransactionsGuideCallback;
+import ui.guide.GuideBuilder;
 
 // Runs one of several actions on a single target, chosen by kind.
 public final class TargetTaskRunnable implements Runnable {
@@ -38,15 +61,30 @@ public final class TargetTaskRunnable implements Runnable {
 
     // constructor kind 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
 
-    // constructor kind 17 (transaction): parked in TargetTaskRunnable.transaction.java
+    public TargetTaskRunnable(RecentTransactionsActivity target) {
+        this.kind = 17;
+        this.target = target;
+    }
 
-    // constructor kind 18 (transaction): parked in TargetTaskRunnable.transaction.java
+    public TargetTaskRunnable(MTransactionDialogFragmentRecentTransactionDetailsBinding target) {
+        this.kind = 18;
+        this.target = target;
+    }
 
-    // constructor kind 19 (transaction): parked in TargetTaskRunnable.transaction.java
+    public TargetTaskRunnable(TransactionFloorFragment target) {
+        this.kind = 19;
+        this.target = target;
+    }
 
-    // constructor kind 20 (transaction): parked in TargetTaskRunnable.transaction.java
+    public TargetTaskRunnable(ItemViewPageTransactionFiatViewBinderViewBinder target) {
+        this.kind = 20;
+        this.target = target;
+    }
 
-    // constructor kind 21 (transaction): parked in TargetTaskRunnable.transaction.java
+    public TargetTaskRunnable(ItemTransactionInteractionViewModel target) {
+        this.kind = 21;
+        this.target = target;
+    }
 
     // constructor kind 22 (user): parked in TargetTaskRunnable.user.java
 
@@ -79,11 +117,66 @@ public final class TargetTaskRunnable implements Runnable {
             // case 14 (fiat): parked in TargetTaskRunnable.fiat.java
             // case 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
             // case 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
-            // case 17 (transaction): parked in TargetTaskRunnable.transaction.java
-            // case 18 (transaction): parked in TargetTaskRunnable.transaction.java
-            // case 19 (transaction): parked in TargetTaskRunnable.transaction.java
-            // case 20 (transaction): parked in TargetTaskRunnable.transaction.java
-            // case 21 (transaction): parked in TargetTaskRunnable.transaction.java
+            case 17:
+                RecentTransactionsActivity recentTransactionsActivity = (RecentTransactionsActivity) this.target;
+                Intrinsics.checkNotNullParameter(recentTransactionsActivity, "this$0");
+                // The guide is built and shown only when this flag check returns false. Otherwise
+                // the branch does nothing.
+                if (!GuideFlags.INSTANCE.hasFlag(recentTransactionsActivity, "")) {
+                    LayoutInflater layoutInflater = recentTransactionsActivity.getLayoutInflater();
+                    ViewGroup root = (ViewGroup) recentTransactionsActivity.getBinding().getRoot();
+                    // attachToRoot is false, so the guide layout gets root's layout params but is
+                    // not added to root here. The guide request decides where it appears.
+                    MTransactionLayoutGuideRecentTransactionsBinding inflate = MTransactionLayoutGuideRecentTransactionsBinding.bind(layoutInflater.inflate(R.layout.m_transaction_layout_guide_recent_transactions, root, false));
+                    Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n                layoutInflater,\n                binding.root as ViewGroup,\n                false\n            )");
+                    View view = recentTransactionsActivity.getBinding().tabBackground;
+                    LinearLayout guideRoot = inflate.rootView;
+                    Intrinsics.checkNotNullExpressionValue(view, "tabBackground");
+                    Intrinsics.checkNotNullExpressionValue(guideRoot, "root");
+                    // The returned request is reused twice: the cover's click callback receives
+                    // it, and the last step shows it.
+                    GuideRequest guide = GuideBuilder.INSTANCE.createGuide(view, guideRoot, 48, 0, 0, 0, -44, 4, true, false, new GuideDismissCallback(inflate, recentTransactionsActivity), new GuideVisibilityCallback(recentTransactionsActivity));
+                    // The finger animation starts before the guide is shown, so it is already
+                    // running when the guide appears.
+                    inflate.ivFinger.startAnimation(AnimationUtils.loadAnimation(recentTransactionsActivity, R.anim.anim_finger));
+                    View coverView = inflate.vCover;
+                    Intrinsics.checkNotNullExpressionValue(coverView, "guideBinding.vCover");
+                    // The click callback gets the same guide request that is shown below, so a tap
+                    // on the cover acts on the visible guide.
+                    DateUtils2.setDebouncedClickListener$default(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
+                    // The guide is shown last, so the animation and the cover's click handler are
+                    // already in place when it appears.
+                    guide.show(recentTransactionsActivity);
+                    return;
+                }
+                return;
+            case 18:
+                MTransactionDialogFragmentRecentTransactionDetailsBinding mTransactionDialogFragmentRecentTransactionDetailsBinding = (MTransactionDialogFragmentRecentTransactionDetailsBinding) this.target;
+                Intrinsics.checkNotNullParameter(mTransactionDialogFragmentRecentTransactionDetailsBinding, "$this_apply");
+                // The adapter is null until one is set, and then there is nothing to refresh.
+                RecyclerView.Adapter adapter = mTransactionDialogFragmentRecentTransactionDetailsBinding.viewPager.getAdapter();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 19:
+                TransactionFloorFragment transactionFloorFragment = (TransactionFloorFragment) this.target;
+                Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
+                // This jumps straight to the first item without animation, unlike the smooth
+                // scroll in case 14.
+                transactionFloorFragment.getBinding().rvList.scrollToPosition(0);
+                return;
+            case 20:
+                ItemViewPageTransactionFiatViewBinderViewBinder itemViewPageTransactionFiatViewBinderViewBinder = (ItemViewPageTransactionFiatViewBinderViewBinder) this.target;
+                Intrinsics.checkNotNullParameter(itemViewPageTransactionFiatViewBinderViewBinder, "this$0");
+                itemViewPageTransactionFiatViewBinderViewBinder.getAdapter().refresh();
+                return;
+            case 21:
+                ItemTransactionInteractionViewModel itemTransactionInteractionViewModel = (ItemTransactionInteractionViewModel) this.target;
+                Intrinsics.checkNotNullParameter(itemTransactionInteractionViewModel, "$viewModel");
+                itemTransactionInteractionViewModel.onRefresh();
+                return;
             // case 22 (user): parked in TargetTaskRunnable.user.java
             // case 23 (user): parked in TargetTaskRunnable.user.java
             // case 24 (user): parked in TargetTaskRunnable.user.java

@@ -5,6 +5,11 @@ import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
 import kotlin.jvm.functions.Function0;
 import app.loadstate.LoadStateView;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentPriceGearBinding;
+import com.nordanix.module_transaction.dialog.DialogFragmentPriceGear;
+import com.nordanix.module_transaction.fragment.TransactionFloorFragment;
+import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionFiatViewBinderViewBinder;
 
 /**
  * Wraps one target and runs the action chosen by kind. Each constructor takes exactly one target
@@ -33,11 +38,29 @@ public final class UiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
-            // case 15 (transaction): parked in UiActionRunnable.transaction.java
+            // case 15 (fiat): parked in UiActionRunnable.fiat.java
             // case 16 (authsecure): parked in UiActionRunnable.authsecure.java
-            // case 17 (transaction): parked in UiActionRunnable.transaction.java
-            // case 18 (transaction): parked in UiActionRunnable.transaction.java
-            // case 19 (transaction): parked in UiActionRunnable.transaction.java
+            case 17:
+                MTransactionDialogFragmentPriceGearBinding this_apply = (MTransactionDialogFragmentPriceGearBinding) this.target;
+                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+                // The adapter may not be attached yet, and in that case nothing is refreshed.
+                RecyclerView.Adapter adapter = this_apply.recyclerView.getAdapter();
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged();
+                    return;
+                }
+                return;
+            case 18:
+                TransactionFloorFragment this$05 = (TransactionFloorFragment) this.target;
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                // Brings the list back to its first item.
+                this$05.getBinding().rvList.scrollToPosition(0);
+                return;
+            case 19:
+                ItemViewPageTransactionFiatViewBinderViewBinder this$06 = (ItemViewPageTransactionFiatViewBinderViewBinder) this.target;
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                this$06.getAdapter().refresh();
+                return;
             // case 20 (user): parked in UiActionRunnable.user.java
             // case 21 (im): parked in UiActionRunnable.im.java
             // case default (kind 22) (user): parked in UiActionRunnable.user.java
@@ -64,15 +87,24 @@ public final class UiActionRunnable implements Runnable {
         this.target = callback;
     }
 
-    // constructor kind 19 (transaction): parked in UiActionRunnable.transaction.java
+    public UiActionRunnable(ItemViewPageTransactionFiatViewBinderViewBinder itemViewPageTransactionFiatViewBinderViewBinder) {
+        this.kind = 19;
+        this.target = itemViewPageTransactionFiatViewBinderViewBinder;
+    }
 
-    // constructor kind 18 (transaction): parked in UiActionRunnable.transaction.java
+    public UiActionRunnable(TransactionFloorFragment transactionFloorFragment) {
+        this.kind = 18;
+        this.target = transactionFloorFragment;
+    }
 
-    // constructor kind 17 (transaction): parked in UiActionRunnable.transaction.java
+    public UiActionRunnable(MTransactionDialogFragmentPriceGearBinding mTransactionDialogFragmentPriceGearBinding) {
+        this.kind = 17;
+        this.target = mTransactionDialogFragmentPriceGearBinding;
+    }
 
     // constructor kind 16 (authsecure): parked in UiActionRunnable.authsecure.java
 
-    // constructor kind 15 (transaction): parked in UiActionRunnable.transaction.java
+    // constructor kind 15 (fiat): parked in UiActionRunnable.fiat.java
 
     // constructor kind 13 (authsecure): parked in UiActionRunnable.authsecure.java
 

@@ -1,6 +1,15 @@
 package app.callbacks2
 
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
+import app.account.AppSettings
+import com.nordanix.module_base.provider.InterfaceProviderWallet
+import com.nordanix.module_common.R.color
+import com.nordanix.module_transaction.activity.RecentTransactionsActivity
+import com.nordanix.module_transaction.fragment.KLineFragment
+import com.nordanix.module_transaction.viewmodel.KLineViewModel
+import org.json.JSONObject
+import service.ServiceLocator
 
 /**
  * Shared observer whose behaviour is chosen by the constructor used to create it. (Codes 0 and 1,
@@ -65,11 +74,24 @@ class ObserveDispatcher : Observer<Any?> {
 
     // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
-    // constructor kind 25 (transaction): parked in ObserveDispatcher.transaction.kt
+    constructor(target: RecentTransactionsActivity) {
+        this.target = target
+        this.type = 25
+    }
 
-    // constructor kind 27 (transaction): parked in ObserveDispatcher.transaction.kt
+    /**
+     * This constructor sets 27, one higher than the KLineViewModel constructor after it. Each code
+     * must match the branch that casts to the same class, not the declaration order.
+     */
+    constructor(target: KLineFragment) {
+        this.target = target
+        this.type = 27
+    }
 
-    // constructor kind 26 (transaction): parked in ObserveDispatcher.transaction.kt
+    constructor(target: KLineViewModel) {
+        this.target = target
+        this.type = 26
+    }
 
     // constructor kind 28 (im): parked in ObserveDispatcher.im.kt
 
@@ -126,11 +148,51 @@ class ObserveDispatcher : Observer<Any?> {
 
             // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
-            // branch 25 (transaction): parked in ObserveDispatcher.transaction.kt
+            25 -> {
+                val target = target as RecentTransactionsActivity
+                // A null index is ignored entirely, and the page is left unchanged.
+                val index = o as Int?
+                if (index != null) {
+                    target.binding.viewPager2.setCurrentItem(index)
+                    // Page 1 also triggers runWithRate, tied to the activity's lifecycleScope. If
+                    // the wallet service is not registered, the safe call skips it and only the
+                    // page changes.
+                    if (index == 1) {
+                        ServiceLocator.getInstance()
+                            .getService(InterfaceProviderWallet::class.java)
+                            ?.runWithRate(target.lifecycleScope) {}
+                    }
+                }
+            }
 
-            // branch 26 (transaction): parked in ObserveDispatcher.transaction.kt
+            26 -> {
+                val target = target as KLineViewModel
+                val investAmount = o as String?
+                if (investAmount != null && !investAmount.isBlank()) {
+                    target.investAmount = investAmount
+                }
+            }
 
-            // branch 27 (transaction): parked in ObserveDispatcher.transaction.kt
+            27 -> run {
+                val target = target as KLineFragment
+                val property = o as Int?
+
+                if (target.kLineViewModel.waitingHistoryOrders &&
+                    target.kLineViewModel.isReady
+                ) {
+                    val mode = AppSettings.increaseColorLiveData.value
+                    // Set 1 is chosen only when the increase colour is common_red_k. Any other
+                    // colour, or no value yet, gives set 2.
+                    val set = if (mode == null || mode != color.common_red_k) 2 else 1
+                    // The JSON object is stringified inside a single-quoted JS string, so the
+                    // script reads GPlatform.colorSet('{"set":2}'). No result callback is
+                    // requested.
+                    target.binding.webView.evaluateJavascript(
+                        "GPlatform.colorSet('" + JSONObject().put("set", set) + "')",
+                        null
+                    )
+                }
+            }
 
             // branch else (kind 28) (im): parked in ObserveDispatcher.im.kt
         }

@@ -1,68 +1,13 @@
 package app.fiat;
 
-import android.content.Context;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.callbacks.ActionRunnable2;
-
-import app.util.ImageLoader;
-
-import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel;
-import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel;
-import com.nordanix.module_fiat.viewmodel.PublishSellADViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankINRViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentIMPSViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPayPalViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentRazorPayViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentUPIViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentWesternUnionViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentBancoDelSolViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPagSeguroViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPicPayViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2;
-import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentInterbankViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentPaparaViewModel;
 import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import com.nordanix.module_http.bean.user.ResponseMyEarnings;
-import com.nordanix.module_http.bean.wallet.WalletAccount;
-import com.nordanix.module_secure.activity.SecurityActivity;
-import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel;
+
+import android.view.ViewGroup;
 import com.nordanix.module_transaction.fragment.TransactionInvestmentListFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
-import com.nordanix.module_user.R$drawable;
-import com.nordanix.module_user.activity.MyEarningsActivity;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveImageViewBinder;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveVideoViewBinder;
-import com.nordanix.module_wallet.activity.WalletActivity;
-import com.nordanix.module_wallet.activity.transfer.TransferActivity;
-
-import app.account.UserManager;
-
-import app.common.livedata.SecurityNavigator;
-
-import app.ui.GuideFlags;
-
-import rd.o_2;
-
-import rd.s_2;
-
-import yc.i_2;
-
-import zc.k_2;
-
-import java.util.ArrayList;
-import java.util.List;
 
 // One observer class shared by many owners; the constructor used selects the branch run in onChanged.
 public final class SwitchingChangeObserver implements Observer {
@@ -87,286 +32,27 @@ public final class SwitchingChangeObserver implements Observer {
         boolean flag = false;
         String text = "";
         switch (kind) {
-            case 0:
-            {
-                FiatCurrencyTransactionViewModel viewModel = (FiatCurrencyTransactionViewModel) this.target;
-                UserBean user = (UserBean) o;
-                // A null user is ignored. The merchant flag is written into the MutableLiveData
-                // held inside merchantLiveData, not into merchantLiveData itself.
-                if (user != null) {
-                    ((MutableLiveData) viewModel.merchantLiveData.getValue()).setValue(user.isMerchant());
-                }
-                return;
-            }
-            case 1:
-            {
-                InitiateAppealViewModel viewModel = (InitiateAppealViewModel) this.target;
-                List list = (List) o;
-                // The emitted list is not read. Any emission, including null, causes a refresh.
-                viewModel.refresh();
-                return;
-            }
-            case 2:
-            {
-                PublishSellADViewModel publishSellADViewModel = (PublishSellADViewModel) this.target;
-                String value = (String) o;
-                MutableLiveData resultMediator = publishSellADViewModel.resultMediator;
-                // A null value counts as length 0. The result is true only when both this value
-                // and the current amount text are non-empty; for example "5" with "" gives false.
-                if ((value == null ? 0 : value.length()) > 0) {
-                    String amountText = (String) publishSellADViewModel.getAmountText().getValue();
-                    if ((amountText == null ? 0 : amountText.length()) > 0) {
-                        flag = true;
-                    }
-                }
-                resultMediator.setValue(flag);
-                return;
-            }
-            case 3:
-            {
-                BasePaymentViewModel viewModel = (PaymentAlipayViewModel) this.target;
-                String value = (String) o;
-                // The value is stored exactly as received, null included, and validity is not
-                // recomputed here.
-                viewModel.paymentBean.setBarcodeImg(value);
-                return;
-            }
-            case 4:
-            {
-                PaymentBankINRViewModel viewModel = (PaymentBankINRViewModel) this.target;
-                String value = (String) o;
-                // Validity is published before the bean field changes. A null value stores "" in
-                // the bean; otherwise the string form of s_2.o0(value) is stored. The payment
-                // branches below follow the same order.
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setName(text);
-                return;
-            }
-            case 5:
-            {
-                PaymentIMPSViewModel viewModel = (PaymentIMPSViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setAccountName(text);
-                return;
-            }
-            case 6:
-            {
-                PaymentPayPalViewModel viewModel = (PaymentPayPalViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setName(text);
-                return;
-            }
-            case 7:
-            {
-                PaymentRazorPayViewModel viewModel = (PaymentRazorPayViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setRazorpayKeyId(text);
-                return;
-            }
-            case 8:
-            {
-                PaymentUPIViewModel viewModel = (PaymentUPIViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setAccountName(text);
-                return;
-            }
-            case 9:
-            {
-                PaymentWesternUnionViewModel viewModel = (PaymentWesternUnionViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setName(text);
-                return;
-            }
-            case 10:
-            {
-                PaymentBancoDelSolViewModel viewModel = (PaymentBancoDelSolViewModel) this.target;
-                String value = (String) o;
-                // Validity here comes from hasMinLengthDefault on accountName instead of
-                // isFormValid, while the emitted value goes to the bean's account name.
-                viewModel.validMediator.setValue(BasePaymentViewModel.hasMinLengthDefault(viewModel, viewModel.accountName, 0, 1, null));
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setAccountName(text);
-                return;
-            }
-            case 11:
-            {
-                PaymentItauBrazilViewModel viewModel = (PaymentItauBrazilViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setBranchName(text);
-                return;
-            }
-            case 12:
-            {
-                PaymentPagSeguroViewModel viewModel = (PaymentPagSeguroViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setName(text);
-                return;
-            }
-            case 13:
-            {
-                PaymentPicPayViewModel viewModel = (PaymentPicPayViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setBankName(text);
-                return;
-            }
-            case 14:
-            {
-                BasePaymentViewModel viewModel = (PaymentPixViewModel2) this.target;
-                Integer number = (Integer) o;
-                // The form is always marked valid. String.valueOf on the boxed Integer gives "3"
-                // for 3 and "null" for null.
-                viewModel.validMediator.setValue(Boolean.TRUE);
-                viewModel.paymentBean.setBranchName(String.valueOf(number));
-                return;
-            }
-            case 15:
-            {
-                PaymentBankCLPViewModel viewModel = (PaymentBankCLPViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                // The value is stored as given, without going through s_2.o0.
-                viewModel.paymentBean.setBankName(value.toString());
-                return;
-            }
-            case 16:
-            {
-                PaymentBBVAViewModel viewModel = (PaymentBBVAViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setBankName(text);
-                return;
-            }
-            case 17:
-            {
-                PaymentInterbankViewModel viewModel = (PaymentInterbankViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setAccountName(text);
-                return;
-            }
-            case 18:
-            {
-                PaymentPaparaViewModel viewModel = (PaymentPaparaViewModel) this.target;
-                String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isFormValid());
-                PaymentManagementBean paymentBean = viewModel.paymentBean;
-                if (value != null) {
-                    String trimmed = s_2.o0(value).toString();
-                    if (trimmed != null) {
-                        text = trimmed;
-                    }
-                }
-                paymentBean.setName(text);
-                return;
-            }
-            case 19:
-            {
-                SecurityActivity activity = (SecurityActivity) this.target;
-                Integer number = (Integer) o;
-                // The Integer is passed on unchanged; this observer does not interpret it.
-                SecurityNavigator.applyStatusBarColor(activity, number);
-                return;
-            }
-            case 20:
-            {
-                SecurityAuthViewModel viewModel = (SecurityAuthViewModel) this.target;
-                String value = (String) o;
-                // The emitted value is not read. canSubmit is recomputed from the current email
-                // input, SMS input and SMS error values.
-                viewModel.canSubmit.setValue(viewModel.validateCodes(viewModel.emailInput.getValue(), viewModel.smsInput.getValue(), viewModel.smsError.getValue()));
-                return;
-            }
+            // case 0 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 1 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 2 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 3 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 4 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 5 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 6 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 7 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 8 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 9 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 10 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 11 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 12 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 13 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 14 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 15 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 16 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 17 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 18 (fiat): parked in SwitchingChangeObserver.fiat.java
+            // case 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
+            // case 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             case 21:
             {
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
@@ -398,215 +84,62 @@ public final class SwitchingChangeObserver implements Observer {
             {
                 TransactionInvestmentListFragment fragment = (TransactionInvestmentListFragment) this.target;
                 Boolean visible = (Boolean) o;
-                ViewGroup listView = fragment.getBinding().listView;
+                ViewGroup listView = fragment.getBinding().recyclerView;
                 // A null Boolean throws while unboxing. A fade duration of 0 makes the scrollbar
                 // fade with no delay.
                 listView.setVerticalScrollBarEnabled(visible);
-                fragment.getBinding().listView.setScrollBarFadeDuration(0);
+                fragment.getBinding().recyclerView.setScrollBarFadeDuration(0);
                 return;
             }
-            case 24:
-            {
-                MyEarningsActivity activity = (MyEarningsActivity) this.target;
-                ResponseMyEarnings earnings = (ResponseMyEarnings) o;
-                // Posting waits until a GuideFlags flag is absent and the withdrawable amount is
-                // above 0. The payload has to be non-null because getWithdrawAble is called on it.
-                if (!GuideFlags.instance.hasFlag(activity, "") && earnings.getWithdrawAble() > 0.0) {
-                    UserBean user = UserManager.getCachedUser();
-                    // This parses as (user != null && user.isNovice()) ? true : flag. Since flag
-                    // is false here, it only requires a cached novice user.
-                    if (user != null && user.isNovice() ? true : flag) {
-                        // The runnable is posted to the root view, so it runs later on the UI
-                        // thread rather than inside this callback.
-                        activity.getBinding().getRoot().post(new ActionRunnable2(activity));
-                    }
-                }
-                return;
-            }
-            case 25:
-            {
-                ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder holder = (ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder) this.target;
-                i_2 pair = (i_2) o;
-                // A null pair leaves the holder as it is. getFirst becomes the name text, and
-                // getSecond chooses between the default icon and a local file.
-                if (pair != null) {
-                    holder.binding.nameText.setText((CharSequence) pair.getFirst());
-                    CharSequence second = (CharSequence) pair.getSecond();
-                    // With flag false, this is true exactly when second is null or o_2.I(second)
-                    // returns true.
-                    if (second == null || o_2.I(second) ? true : flag) {
-                        holder.binding.ivIcon.setImageResource(R$drawable.default_persion_icon);
-                    } else {
-                        ImageView avatar = holder.binding.ivIcon;
-                        Context context = holder.binding.root.getContext();
-                        Object secondValue = pair.getSecond();
-                        // Reached only with a non-null second, which must be a String for this
-                        // cast to succeed.
-                        ImageLoader.loadLocalFile(avatar, context, (String) secondValue);
-                    }
-                }
-                return;
-            }
-            case 26:
-            {
-                ItemOnlineServiceReceiveVideoViewBinder.ViewHolder holder = (ItemOnlineServiceReceiveVideoViewBinder.ViewHolder) this.target;
-                i_2 pair = (i_2) o;
-                // Same handling as the image-holder branch: a null pair changes nothing, and an
-                // empty-looking second falls back to the default icon.
-                if (pair != null) {
-                    holder.binding.nameText.setText((CharSequence) pair.getFirst());
-                    CharSequence second = (CharSequence) pair.getSecond();
-                    if (second == null || o_2.I(second) ? true : flag) {
-                        holder.binding.ivIcon.setImageResource(R$drawable.default_persion_icon);
-                    } else {
-                        ImageView file = holder.binding.ivIcon;
-                        Context context = holder.binding.root.getContext();
-                        Object secondValue = pair.getSecond();
-                        ImageLoader.loadLocalFile(file, context, (String) secondValue);
-                    }
-                }
-                return;
-            }
-            case 27:
-            {
-                WalletActivity activity = (WalletActivity) this.target;
-                ArrayList list = (ArrayList) o;
-                if (!GuideFlags.instance.hasFlag(activity, "")) {
-                    // The object returned by k_2.H(list) must be a WalletAccount. Posting also
-                    // needs a positive available balance and a cached novice user, gated by the
-                    // same GuideFlags check as the earnings branch.
-                    if (((WalletAccount) k_2.H(list)).getAvailable() > 0.0) {
-                        UserBean user = UserManager.getCachedUser();
-                        if (user != null && user.isNovice() ? true : flag) {
-                            activity.getBinding().getRoot().post(new ActionRunnable2(activity));
-                        }
-                    }
-                }
-                return;
-            }
-            default:
-            {
-                // Reached for type 28 and for any type without its own case, so target must then
-                // be a TransferActivity.
-                TransferActivity activity = (TransferActivity) this.target;
-                Number amount = (Double) o;
-                // A null amount, or one at or below 0.0, posts nothing.
-                if (amount != null && amount.doubleValue() > 0.0) {
-                    activity.getBinding().getRoot().post(new ActionRunnable2(activity));
-                }
-                return;
-            }
+            // case 24 (user): parked in SwitchingChangeObserver.user.java
+            // case 25 (user): parked in SwitchingChangeObserver.user.java
+            // case 26 (user): parked in SwitchingChangeObserver.user.java
+            // case 27 (wallet): parked in SwitchingChangeObserver.wallet.java
+            // case default (kind 28) (wallet): parked in SwitchingChangeObserver.wallet.java
         }
     }
 
-    /**
-     * Each constructor fixes both the branch and target's type; the numbers do not follow
-     * declaration order, since the fragment constructor gets 23 before KLine's 21.
-     */
-    public SwitchingChangeObserver(FiatCurrencyTransactionViewModel fiatCurrencyTransactionViewModel) {
-        this.type = 0;
-        this.target = fiatCurrencyTransactionViewModel;
-    }
+    // constructor kind 0 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(InitiateAppealViewModel initiateAppealViewModel) {
-        this.type = 1;
-        this.target = initiateAppealViewModel;
-    }
+    // constructor kind 1 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PublishSellADViewModel publishSellADViewModel) {
-        this.type = 2;
-        this.target = publishSellADViewModel;
-    }
+    // constructor kind 2 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentAlipayViewModel paymentAlipayViewModel) {
-        this.type = 3;
-        this.target = paymentAlipayViewModel;
-    }
+    // constructor kind 3 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentBankINRViewModel paymentBankINRViewModel) {
-        this.type = 4;
-        this.target = paymentBankINRViewModel;
-    }
+    // constructor kind 4 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentIMPSViewModel paymentIMPSViewModel) {
-        this.type = 5;
-        this.target = paymentIMPSViewModel;
-    }
+    // constructor kind 5 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentPayPalViewModel paymentPayPalViewModel) {
-        this.type = 6;
-        this.target = paymentPayPalViewModel;
-    }
+    // constructor kind 6 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentRazorPayViewModel paymentRazorPayViewModel) {
-        this.type = 7;
-        this.target = paymentRazorPayViewModel;
-    }
+    // constructor kind 7 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentUPIViewModel paymentUPIViewModel) {
-        this.type = 8;
-        this.target = paymentUPIViewModel;
-    }
+    // constructor kind 8 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentWesternUnionViewModel paymentWesternUnionViewModel) {
-        this.type = 9;
-        this.target = paymentWesternUnionViewModel;
-    }
+    // constructor kind 9 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentBancoDelSolViewModel paymentBancoDelSolViewModel) {
-        this.type = 10;
-        this.target = paymentBancoDelSolViewModel;
-    }
+    // constructor kind 10 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentItauBrazilViewModel paymentItauBrazilViewModel) {
-        this.type = 11;
-        this.target = paymentItauBrazilViewModel;
-    }
+    // constructor kind 11 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentPagSeguroViewModel paymentPagSeguroViewModel) {
-        this.type = 12;
-        this.target = paymentPagSeguroViewModel;
-    }
+    // constructor kind 12 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentPicPayViewModel paymentPicPayViewModel) {
-        this.type = 13;
-        this.target = paymentPicPayViewModel;
-    }
+    // constructor kind 13 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentPixViewModel2 paymentPixViewModel2) {
-        this.type = 14;
-        this.target = paymentPixViewModel2;
-    }
+    // constructor kind 14 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentBankCLPViewModel paymentBankCLPViewModel) {
-        this.type = 15;
-        this.target = paymentBankCLPViewModel;
-    }
+    // constructor kind 15 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentBBVAViewModel paymentBBVAViewModel) {
-        this.type = 16;
-        this.target = paymentBBVAViewModel;
-    }
+    // constructor kind 16 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentInterbankViewModel paymentInterbankViewModel) {
-        this.type = 17;
-        this.target = paymentInterbankViewModel;
-    }
+    // constructor kind 17 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(PaymentPaparaViewModel paymentPaparaViewModel) {
-        this.type = 18;
-        this.target = paymentPaparaViewModel;
-    }
+    // constructor kind 18 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    public SwitchingChangeObserver(SecurityActivity securityActivity) {
-        this.type = 19;
-        this.target = securityActivity;
-    }
+    // constructor kind 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
-    public SwitchingChangeObserver(SecurityAuthViewModel securityAuthViewModel) {
-        this.type = 20;
-        this.target = securityAuthViewModel;
-    }
+    // constructor kind 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
     public SwitchingChangeObserver(TransactionInvestmentListFragment transactionInvestmentListFragment) {
         this.type = 23;
@@ -623,29 +156,14 @@ public final class SwitchingChangeObserver implements Observer {
         this.target = transactionFloorViewModel;
     }
 
-    public SwitchingChangeObserver(MyEarningsActivity myEarningsActivity) {
-        this.type = 24;
-        this.target = myEarningsActivity;
-    }
+    // constructor kind 24 (user): parked in SwitchingChangeObserver.user.java
 
-    public SwitchingChangeObserver(ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder holder) {
-        this.type = 25;
-        this.target = holder;
-    }
+    // constructor kind 25 (user): parked in SwitchingChangeObserver.user.java
 
-    public SwitchingChangeObserver(ItemOnlineServiceReceiveVideoViewBinder.ViewHolder holder) {
-        this.type = 26;
-        this.target = holder;
-    }
+    // constructor kind 26 (user): parked in SwitchingChangeObserver.user.java
 
-    public SwitchingChangeObserver(WalletActivity walletActivity) {
-        this.type = 27;
-        this.target = walletActivity;
-    }
+    // constructor kind 27 (wallet): parked in SwitchingChangeObserver.wallet.java
 
-    public SwitchingChangeObserver(TransferActivity transferActivity) {
-        this.type = 28;
-        this.target = transferActivity;
-    }
+    // constructor kind 28 (wallet): parked in SwitchingChangeObserver.wallet.java
 
 }

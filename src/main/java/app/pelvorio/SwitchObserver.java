@@ -1,57 +1,10 @@
 package app.pelvorio;
 
-import android.content.Context;
-import android.widget.ImageView;
-
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.analytics.NavigationEvents;
-import app.format.NumberFormatKt;
-import app.util.ImageLoader;
-
-import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment;
-import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel;
-import com.nordanix.module_fiat.viewmodel.PublishSellADViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentAlipayViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentBankCNYAndPHPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentIMPSViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPayNowViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentPaytmViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentUPIViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.PaymentWechatViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.ars.PaymentARSViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentContasBancariasViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentItauBrazilViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentMercadopadoViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPicPayViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel2;
-import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentInterbankViewModel;
-import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
-import com.nordanix.module_http.bean.fiat.BankBean;
-import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel;
-import com.nordanix.module_transaction.fragment.KLineFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
-import com.nordanix.module_user.R;
-import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder;
-import com.nordanix.module_user.viewBinder.ItemOrderReceiveImageViewBinder;
-import com.nordanix.module_user.viewmodel.LanguageViewModel;
-import com.nordanix.module_utils.SupportedLanguage;
-import com.nordanix.module_wallet.viewmodels.WalletViewModel;
-
-import java.util.Iterator;
-
-import e3.d_2;
-
-import rd.o_2;
-import rd.s_2;
-
-import yc.i_2;
+import com.nordanix.module_transaction.fragment.KLineFragment;
+import app.analytics.NavigationEvents;
 
 /**
  * Observer shared by several screens; caseId picks the handler for the captured target.
@@ -67,115 +20,49 @@ public final class SwitchObserver implements Observer {
 
     public final Object target;
 
-    public SwitchObserver(OrderCompletedBuyFragment orderCompletedBuyFragment) {
-        caseId = 0;
-        this.target = orderCompletedBuyFragment;
-    }
+    // constructor kind 0 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(InitiateAppealViewModel initiateAppealViewModel) {
-        caseId = 1;
-        this.target = initiateAppealViewModel;
-    }
+    // constructor kind 1 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PublishSellADViewModel publishSellADViewModel) {
-        caseId = 2;
-        this.target = publishSellADViewModel;
-    }
+    // constructor kind 2 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentAlipayViewModel paymentAlipayViewModel) {
-        caseId = 3;
-        this.target = paymentAlipayViewModel;
-    }
+    // constructor kind 3 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentBankCNYAndPHPViewModel paymentBankCNYAndPHPViewModel) {
-        caseId = 4;
-        this.target = paymentBankCNYAndPHPViewModel;
-    }
+    // constructor kind 4 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentIMPSViewModel paymentIMPSViewModel) {
-        caseId = 5;
-        this.target = paymentIMPSViewModel;
-    }
+    // constructor kind 5 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentPayNowViewModel paymentPayNowViewModel) {
-        caseId = 6;
-        this.target = paymentPayNowViewModel;
-    }
+    // constructor kind 6 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentPaytmViewModel paymentPaytmViewModel) {
-        caseId = 7;
-        this.target = paymentPaytmViewModel;
-    }
+    // constructor kind 7 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentUPIViewModel paymentUPIViewModel) {
-        caseId = 8;
-        this.target = paymentUPIViewModel;
-    }
+    // constructor kind 8 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentWechatViewModel paymentWechatViewModel) {
-        caseId = 9;
-        this.target = paymentWechatViewModel;
-    }
+    // constructor kind 9 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentARSViewModel paymentARSViewModel) {
-        caseId = 10;
-        this.target = paymentARSViewModel;
-    }
+    // constructor kind 10 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentBankBRLViewModel paymentBankBRLViewModel) {
-        caseId = 11;
-        this.target = paymentBankBRLViewModel;
-    }
+    // constructor kind 11 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentContasBancariasViewModel paymentContasBancariasViewModel) {
-        caseId = 12;
-        this.target = paymentContasBancariasViewModel;
-    }
+    // constructor kind 12 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentItauBrazilViewModel paymentItauBrazilViewModel) {
-        caseId = 13;
-        this.target = paymentItauBrazilViewModel;
-    }
+    // constructor kind 13 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentMercadopadoViewModel paymentMercadopadoViewModel) {
-        caseId = 14;
-        this.target = paymentMercadopadoViewModel;
-    }
+    // constructor kind 14 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentPicPayViewModel paymentPicPayViewModel) {
-        caseId = 15;
-        this.target = paymentPicPayViewModel;
-    }
+    // constructor kind 15 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentPixViewModel2 paymentPixViewModel2) {
-        caseId = 16;
-        this.target = paymentPixViewModel2;
-    }
+    // constructor kind 16 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentBankCLPViewModel paymentBankCLPViewModel) {
-        caseId = 17;
-        this.target = paymentBankCLPViewModel;
-    }
+    // constructor kind 17 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentBBVAViewModel paymentBBVAViewModel) {
-        caseId = 18;
-        this.target = paymentBBVAViewModel;
-    }
+    // constructor kind 18 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentInterbankViewModel paymentInterbankViewModel) {
-        caseId = 19;
-        this.target = paymentInterbankViewModel;
-    }
+    // constructor kind 19 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(PaymentBankTHBViewModel paymentBankTHBViewModel) {
-        caseId = 20;
-        this.target = paymentBankTHBViewModel;
-    }
+    // constructor kind 20 (fiat): parked in SwitchObserver.fiat.java
 
-    public SwitchObserver(SecurityAuthViewModel securityAuthViewModel) {
-        caseId = 21;
-        this.target = securityAuthViewModel;
-    }
+    // constructor kind 21 (authsecure): parked in SwitchObserver.authsecure.java
 
     public SwitchObserver(KLineFragment kLineFragment) {
         caseId = 23;
@@ -187,27 +74,13 @@ public final class SwitchObserver implements Observer {
         this.target = kLineViewModel;
     }
 
-    public SwitchObserver(ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder) {
-        caseId = 25;
-        this.target = viewHolder;
-    }
+    // constructor kind 25 (user): parked in SwitchObserver.user.java
 
-    public SwitchObserver(ItemOrderReceiveImageViewBinder.ViewHolder viewHolder) {
-        caseId = 26;
-        this.target = viewHolder;
-    }
+    // constructor kind 26 (user): parked in SwitchObserver.user.java
 
-    public SwitchObserver(LanguageViewModel languageViewModel) {
-        caseId = 24;
-        this.target = languageViewModel;
-    }
+    // constructor kind 24 (user): parked in SwitchObserver.user.java
 
-    public SwitchObserver(WalletViewModel walletViewModel) {
-        // caseId 27 has no case of its own and is handled by default, so any caseId outside 0 to
-        // 26 would also be cast to WalletViewModel.
-        caseId = 27;
-        this.target = walletViewModel;
-    }
+    // constructor kind 27 (wallet): parked in SwitchObserver.wallet.java
 
     /**
      * Each case casts obj to the type its source LiveData emits. A value of another type throws
@@ -221,303 +94,28 @@ public final class SwitchObserver implements Observer {
         int i = 0;
         boolean z = false;
         switch (this.caseId) {
-            case 0:
-                OrderCompletedBuyFragment orderCompletedBuyFragment = (OrderCompletedBuyFragment) target;
-                Boolean bool = (Boolean) obj;
-                // A null value throws NullPointerException on unboxing. False does nothing.
-                if (bool.booleanValue()) {
-                    orderCompletedBuyFragment.scheduleGuide();
-                    return;
-                }
-                return;
-            case 1:
-                InitiateAppealViewModel initiateAppealViewModel = (InitiateAppealViewModel) target;
-                Integer num = (Integer) obj;
-                // The emitted Integer is ignored. Any change triggers refresh.
-                initiateAppealViewModel.refresh();
-                return;
-            case 2:
-                PublishSellADViewModel publishSellADViewModel = (PublishSellADViewModel) target;
-                String str2 = (String) obj;
-                MutableLiveData<Boolean> resultMediatorLiveData = publishSellADViewModel.resultMediator;
-                // The result is true only when both this value and getMinAmountText are non-empty,
-                // with null counted as empty. For example "5" with a null minimum gives false.
-                if ((str2 == null ? 0 : str2.length()) > 0) {
-                    String str3 = (String) publishSellADViewModel.getMinAmountText().getValue();
-                    if ((str3 == null ? 0 : str3.length()) > 0) {
-                        z = true;
-                    }
-                }
-                resultMediatorLiveData.setValue(Boolean.valueOf(z));
-                return;
-            case 3:
-                PaymentAlipayViewModel paymentAlipayViewModel = (PaymentAlipayViewModel) target;
-                String str4 = (String) obj;
-                // Validity is published before the value is written to paymentBean. The other
-                // payment cases that update validMediator keep the same order.
-                paymentAlipayViewModel.validMediator.setValue(Boolean.valueOf(paymentAlipayViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean = paymentAlipayViewModel.paymentBean;
-                if (str4 != null) {
-                    String obj2 = s_2.o0(str4).toString();
-                    if (obj2 != null) {
-                        str = obj2;
-                    }
-                }
-                paymentManagementBean.setAccountName(str);
-                return;
-            case 4:
-                // This case, like the Paytm (7) and WeChat (9) cases, writes the bean without
-                // touching validMediator.
-                PaymentBankCNYAndPHPViewModel paymentBankCNYAndPHPViewModel = (PaymentBankCNYAndPHPViewModel) target;
-                String str5 = (String) obj;
-                PaymentManagementBean paymentManagementBean2 = paymentBankCNYAndPHPViewModel.paymentBean;
-                if (str5 != null) {
-                    String obj3 = s_2.o0(str5).toString();
-                    if (obj3 != null) {
-                        str = obj3;
-                    }
-                }
-                paymentManagementBean2.setBranchName(str);
-                return;
-            case 5:
-                PaymentIMPSViewModel paymentIMPSViewModel = (PaymentIMPSViewModel) target;
-                String str6 = (String) obj;
-                paymentIMPSViewModel.validMediator.setValue(Boolean.valueOf(paymentIMPSViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean3 = paymentIMPSViewModel.paymentBean;
-                if (str6 != null) {
-                    String obj4 = s_2.o0(str6).toString();
-                    if (obj4 != null) {
-                        str = obj4;
-                    }
-                }
-                paymentManagementBean3.setName(str);
-                return;
-            case 6:
-                PaymentPayNowViewModel paymentPayNowViewModel = (PaymentPayNowViewModel) target;
-                String str7 = (String) obj;
-                paymentPayNowViewModel.validMediator.setValue(Boolean.valueOf(paymentPayNowViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean4 = paymentPayNowViewModel.paymentBean;
-                if (str7 != null) {
-                    String obj5 = s_2.o0(str7).toString();
-                    if (obj5 != null) {
-                        str = obj5;
-                    }
-                }
-                paymentManagementBean4.setAccountName(str);
-                return;
-            case 7:
-                PaymentPaytmViewModel paymentPaytmViewModel = (PaymentPaytmViewModel) target;
-                String str8 = (String) obj;
-                PaymentManagementBean paymentManagementBean5 = paymentPaytmViewModel.paymentBean;
-                if (str8 != null) {
-                    String obj6 = s_2.o0(str8).toString();
-                    if (obj6 != null) {
-                        str = obj6;
-                    }
-                }
-                paymentManagementBean5.setBarcodeImg(str);
-                return;
-            case 8:
-                PaymentUPIViewModel paymentUPIViewModel = (PaymentUPIViewModel) target;
-                String str9 = (String) obj;
-                paymentUPIViewModel.validMediator.setValue(Boolean.valueOf(paymentUPIViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean6 = paymentUPIViewModel.paymentBean;
-                if (str9 != null) {
-                    String obj7 = s_2.o0(str9).toString();
-                    if (obj7 != null) {
-                        str = obj7;
-                    }
-                }
-                paymentManagementBean6.setName(str);
-                return;
-            case 9:
-                PaymentWechatViewModel paymentWechatViewModel = (PaymentWechatViewModel) target;
-                String str10 = (String) obj;
-                PaymentManagementBean paymentManagementBean7 = paymentWechatViewModel.paymentBean;
-                if (str10 != null) {
-                    String obj8 = s_2.o0(str10).toString();
-                    if (obj8 != null) {
-                        str = obj8;
-                    }
-                }
-                paymentManagementBean7.setBarcodeImg(str);
-                return;
-            case 10:
-                PaymentARSViewModel paymentARSViewModel = (PaymentARSViewModel) target;
-                String str11 = (String) obj;
-                paymentARSViewModel.validMediator.setValue(Boolean.valueOf(paymentARSViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean8 = paymentARSViewModel.paymentBean;
-                if (str11 != null) {
-                    String obj9 = s_2.o0(str11).toString();
-                    if (obj9 != null) {
-                        str = obj9;
-                    }
-                }
-                paymentManagementBean8.setBankName(str);
-                return;
-            case 11:
-                PaymentBankBRLViewModel paymentBankBRLViewModel = (PaymentBankBRLViewModel) target;
-                String str12 = (String) obj;
-                paymentBankBRLViewModel.validMediator.setValue(Boolean.valueOf(paymentBankBRLViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean9 = paymentBankBRLViewModel.paymentBean;
-                if (str12 != null) {
-                    String obj10 = s_2.o0(str12).toString();
-                    if (obj10 != null) {
-                        str = obj10;
-                    }
-                }
-                paymentManagementBean9.setBranchName(str);
-                return;
-            case 12:
-                PaymentContasBancariasViewModel paymentContasBancariasViewModel = (PaymentContasBancariasViewModel) target;
-                String str13 = (String) obj;
-                paymentContasBancariasViewModel.validMediator.setValue(Boolean.valueOf(paymentContasBancariasViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean10 = paymentContasBancariasViewModel.paymentBean;
-                if (str13 != null) {
-                    String obj11 = s_2.o0(str13).toString();
-                    if (obj11 != null) {
-                        str = obj11;
-                    }
-                }
-                paymentManagementBean10.setBarcodeImg(str);
-                return;
-            case 13:
-                PaymentItauBrazilViewModel paymentItauBrazilViewModel = (PaymentItauBrazilViewModel) target;
-                String str14 = (String) obj;
-                paymentItauBrazilViewModel.validMediator.setValue(Boolean.valueOf(paymentItauBrazilViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean11 = paymentItauBrazilViewModel.paymentBean;
-                if (str14 != null) {
-                    String obj12 = s_2.o0(str14).toString();
-                    if (obj12 != null) {
-                        str = obj12;
-                    }
-                }
-                paymentManagementBean11.setBankName(str);
-                return;
-            case 14:
-                PaymentMercadopadoViewModel paymentMercadopadoViewModel = (PaymentMercadopadoViewModel) target;
-                String str15 = (String) obj;
-                paymentMercadopadoViewModel.validMediator.setValue(Boolean.valueOf(paymentMercadopadoViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean12 = paymentMercadopadoViewModel.paymentBean;
-                if (str15 != null) {
-                    String obj13 = s_2.o0(str15).toString();
-                    if (obj13 != null) {
-                        str = obj13;
-                    }
-                }
-                paymentManagementBean12.setBranchName(str);
-                return;
-            case 15:
-                PaymentPicPayViewModel paymentPicPayViewModel = (PaymentPicPayViewModel) target;
-                String str16 = (String) obj;
-                paymentPicPayViewModel.validMediator.setValue(Boolean.valueOf(paymentPicPayViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean13 = paymentPicPayViewModel.paymentBean;
-                if (str16 != null) {
-                    String obj14 = s_2.o0(str16).toString();
-                    if (obj14 != null) {
-                        str = obj14;
-                    }
-                }
-                paymentManagementBean13.setAccountName(str);
-                return;
-            case 16:
-                PaymentPixViewModel2 paymentPixViewModel2 = (PaymentPixViewModel2) target;
-                String str17 = (String) obj;
-                // Unlike the other payment cases, validity is forced to TRUE without calling
-                // isFormValid.
-                paymentPixViewModel2.validMediator.setValue(Boolean.TRUE);
-                PaymentManagementBean paymentManagementBean14 = paymentPixViewModel2.paymentBean;
-                if (str17 != null) {
-                    String obj15 = s_2.o0(str17).toString();
-                    if (obj15 != null) {
-                        str = obj15;
-                    }
-                }
-                paymentManagementBean14.setBankName(str);
-                return;
-            case 17:
-                PaymentBankCLPViewModel paymentBankCLPViewModel = (PaymentBankCLPViewModel) target;
-                String str18 = (String) obj;
-                paymentBankCLPViewModel.validMediator.setValue(Boolean.valueOf(paymentBankCLPViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean15 = paymentBankCLPViewModel.paymentBean;
-                if (str18 != null) {
-                    String obj16 = s_2.o0(str18).toString();
-                    if (obj16 != null) {
-                        str = obj16;
-                    }
-                }
-                paymentManagementBean15.setAccountName(str);
-                return;
-            case 18:
-                PaymentBBVAViewModel paymentBBVAViewModel = (PaymentBBVAViewModel) target;
-                String str19 = (String) obj;
-                paymentBBVAViewModel.validMediator.setValue(Boolean.valueOf(paymentBBVAViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean16 = paymentBBVAViewModel.paymentBean;
-                if (str19 != null) {
-                    String obj17 = s_2.o0(str19).toString();
-                    if (obj17 != null) {
-                        str = obj17;
-                    }
-                }
-                paymentManagementBean16.setAccountName(str);
-                return;
-            case 19:
-                PaymentInterbankViewModel paymentInterbankViewModel = (PaymentInterbankViewModel) target;
-                String str20 = (String) obj;
-                paymentInterbankViewModel.validMediator.setValue(Boolean.valueOf(paymentInterbankViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean17 = paymentInterbankViewModel.paymentBean;
-                if (str20 != null) {
-                    String obj18 = s_2.o0(str20).toString();
-                    if (obj18 != null) {
-                        str = obj18;
-                    }
-                }
-                paymentManagementBean17.setName(str);
-                return;
-            case 20:
-                PaymentBankTHBViewModel paymentBankTHBViewModel = (PaymentBankTHBViewModel) target;
-                String str21 = (String) obj;
-                paymentBankTHBViewModel.validMediator.setValue(Boolean.valueOf(paymentBankTHBViewModel.isFormValid()));
-                PaymentManagementBean paymentManagementBean18 = paymentBankTHBViewModel.paymentBean;
-                if (str21 != null) {
-                    String obj19 = s_2.o0(str21).toString();
-                    if (obj19 != null) {
-                        str = obj19;
-                    }
-                }
-                paymentManagementBean18.setBranchName(str);
-                MutableLiveData<String> mutableLiveData = paymentBankTHBViewModel.bankName;
-                // Matching uses the raw value str21, not the s_2.o0 result stored as branch name
-                // above. With no match, bankName becomes null and the bean's bank name is set to
-                // null too.
-                Iterator<BankBean> it = paymentBankTHBViewModel.bankList.iterator();
-                Object matched;
-                // first bank whose code equals the entered value
-                while (true) {
-                    if (it.hasNext()) {
-                        Object next = it.next();
-                        if (d_2.w(((BankBean) next).getBankCode(), str21)) {
-                            matched = next;
-                            break;
-                        }
-                    } else {
-                        matched = null;
-                        break;
-                    }
-                }
-                BankBean bankBean = (BankBean) matched;
-                mutableLiveData.setValue(bankBean != null ? bankBean.getBankName() : null);
-                // LiveData.setValue stores the value before returning, so this read gets the name
-                // just set and the bean matches bankName.
-                paymentBankTHBViewModel.paymentBean.setBankName(paymentBankTHBViewModel.bankName.getValue());
-                return;
-            case 21:
-                SecurityAuthViewModel securityAuthViewModel = (SecurityAuthViewModel) target;
-                String str22 = (String) obj;
-                // The emitted value is ignored. canSubmit is recomputed from the current email,
-                // SMS and SMS error values each time this fires.
-                securityAuthViewModel.canSubmit.setValue(Boolean.valueOf(securityAuthViewModel.validateCodes(securityAuthViewModel.emailInput.getValue(), securityAuthViewModel.smsInput.getValue(), securityAuthViewModel.smsError.getValue())));
-                return;
+            // case 0 (fiat): parked in SwitchObserver.fiat.java
+            // case 1 (fiat): parked in SwitchObserver.fiat.java
+            // case 2 (fiat): parked in SwitchObserver.fiat.java
+            // case 3 (fiat): parked in SwitchObserver.fiat.java
+            // case 4 (fiat): parked in SwitchObserver.fiat.java
+            // case 5 (fiat): parked in SwitchObserver.fiat.java
+            // case 6 (fiat): parked in SwitchObserver.fiat.java
+            // case 7 (fiat): parked in SwitchObserver.fiat.java
+            // case 8 (fiat): parked in SwitchObserver.fiat.java
+            // case 9 (fiat): parked in SwitchObserver.fiat.java
+            // case 10 (fiat): parked in SwitchObserver.fiat.java
+            // case 11 (fiat): parked in SwitchObserver.fiat.java
+            // case 12 (fiat): parked in SwitchObserver.fiat.java
+            // case 13 (fiat): parked in SwitchObserver.fiat.java
+            // case 14 (fiat): parked in SwitchObserver.fiat.java
+            // case 15 (fiat): parked in SwitchObserver.fiat.java
+            // case 16 (fiat): parked in SwitchObserver.fiat.java
+            // case 17 (fiat): parked in SwitchObserver.fiat.java
+            // case 18 (fiat): parked in SwitchObserver.fiat.java
+            // case 19 (fiat): parked in SwitchObserver.fiat.java
+            // case 20 (fiat): parked in SwitchObserver.fiat.java
+            // case 21 (authsecure): parked in SwitchObserver.authsecure.java
             case 22:
                 KLineViewModel kLineViewModel = (KLineViewModel) target;
                 Integer num2 = (Integer) obj;
@@ -541,108 +139,27 @@ public final class SwitchObserver implements Observer {
                             if (kLineFragment.getKLineViewModel().isReady) {
                                 kLineFragment.getKLineViewModel().restarting = true;
                             }
-                            kLineFragment.getBinding33().webView.onResume();
+                            kLineFragment.getBinding().webView.onResume();
                             // resumeTimers and pauseTimers act on the JavaScript timers of every
                             // WebView in the process, not just this one, so this resume must stay
                             // matched with the pause path below.
-                            kLineFragment.getBinding33().webView.resumeTimers();
-                            kLineFragment.getTransactionFloorViewModel().getPausedLiveData().setValue(Boolean.FALSE);
+                            kLineFragment.getBinding().webView.resumeTimers();
                             return;
                         }
                     }
-                    // onPageHidden runs only when the resumed value equals TRUE. A null or FALSE
-                    // value skips it.
-                    if (d_2.w(kLineFragment.getTransactionFloorViewModel().getResumedLiveData().getValue(), Boolean.TRUE)) {
-                        kLineFragment.getTransactionFloorViewModel().onPageHidden();
-                    }
+                    // (This version's floor view model has no paused/resumed state or onPageHidden, which
+                    // the other version's observer also set and called here.)
                     kLineFragment.getKLineViewModel().restarting = false;
                     kLineFragment.getKLineViewModel().stopSubscribeData();
-                    kLineFragment.getBinding33().webView.onPause();
-                    kLineFragment.getBinding33().webView.pauseTimers();
-                    // The paused flag is written last, after the subscription and the WebView are
-                    // stopped, so its observers run once the page is already paused.
-                    kLineFragment.getTransactionFloorViewModel().getPausedLiveData().setValue(Boolean.TRUE);
+                    kLineFragment.getBinding().webView.onPause();
+                    kLineFragment.getBinding().webView.pauseTimers();
                     return;
                 }
                 return;
-            case 24:
-                LanguageViewModel languageViewModel = (LanguageViewModel) target;
-                String str23 = (String) obj;
-                SupportedLanguage[] values = SupportedLanguage.values();
-                int length = values.length;
-                int i2 = 0;
-                while (true) {
-                    if (i2 >= length) {
-                        i2 = -1;
-                        break;
-                    }
-                    if (d_2.w(values[i2].getSpName(), str23)) {
-                        break;
-                    }
-                    i2++;
-                }
-                // When no language's getSpName matches, the index falls back to 0, the first
-                // SupportedLanguage.
-                if (i2 > -1) {
-                    i = i2;
-                }
-                // getLanguageIndexData is set only on an actual change, so emitting the stored
-                // language again sends no update.
-                if (i != languageViewModel.languageIndex) {
-                    languageViewModel.languageIndex = i;
-                    languageViewModel.getLanguageIndexData().setValue(languageViewModel.languageIndex);
-                    return;
-                }
-                return;
-            case 25:
-                ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder = (ItemOnlineServiceReceiveTextViewBinder.ViewHolder) target;
-                i_2 pair = (i_2) obj;
-                // A null pair leaves the name and avatar from the previous bind unchanged.
-                if (pair != null) {
-                    viewHolder.binding.mTvName.setText((CharSequence) pair.getFirst());
-                    CharSequence second = (CharSequence) pair.getSecond();
-                    // A null second value, or one for which o_2.I returns true, shows the default
-                    // icon instead of loading a file.
-                    boolean z2 = second == null || o_2.I(second);
-                    if (z2) {
-                        viewHolder.binding.mGroupEmpty.setImageResource(R.drawable.default_persion_icon);
-                        return;
-                    }
-                    ImageView imageView = viewHolder.binding.mGroupEmpty;
-                    Context context = viewHolder.binding.mRoot.getContext();
-                    ImageLoader.loadLocalFile(imageView, context, (String) pair.getSecond());
-                    return;
-                }
-                return;
-            case 26:
-                ItemOrderReceiveImageViewBinder.ViewHolder viewHolder2 = (ItemOrderReceiveImageViewBinder.ViewHolder) target;
-                i_2 pair2 = (i_2) obj;
-                MUserItemOnlineServiceReceiveImageBinding mUserItemOnlineServiceReceiveImageBinding = viewHolder2.binding;
-                // Unlike the text holder, a null pair here resets the icon to the default.
-                if (pair2 == null) {
-                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
-                    return;
-                }
-                CharSequence second2 = (CharSequence) pair2.getSecond();
-                boolean z3 = second2 == null || o_2.I(second2);
-                if (z3) {
-                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
-                    return;
-                }
-                ImageView imageView2 = mUserItemOnlineServiceReceiveImageBinding.mIvIcon;
-                Context context2 = mUserItemOnlineServiceReceiveImageBinding.mRoot.getContext();
-                ImageLoader.loadLocalFile(imageView2, context2, (String) pair2.getSecond());
-                return;
-            default:
-                WalletViewModel walletViewModel = (WalletViewModel) target;
-                Double d = (Double) obj;
-                MutableLiveData<String> mutableLiveData2 = walletViewModel.totalStrMediator;
-                // Amounts are formatted only for values above zero. 0.0, negative values and NaN
-                // all show "- -". Otherwise d and the current totalLiveData value go through
-                // multiplyAmounts and then formatAmount. A null Double throws NullPointerException
-                // on unboxing before the check.
-                mutableLiveData2.setValue(d.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(d, walletViewModel.totalLiveData.getValue())) : "- -");
-                return;
+            // case 24 (user): parked in SwitchObserver.user.java
+            // case 25 (user): parked in SwitchObserver.user.java
+            // case 26 (user): parked in SwitchObserver.user.java
+            // case default (kind 27) (wallet): parked in SwitchObserver.wallet.java
         }
     }
 }

@@ -14,7 +14,7 @@ import app.common.livedata.Event2;
 
 import java.util.Objects;
 
-import yc.i_2;
+import kotlin.Pair;
 
 /**
  * type 0 relinks the selected settlement for a (name, timestamp) pair. type 1 forwards the checked
@@ -29,13 +29,13 @@ public final class SubjectTimeObserver implements Observer {
         switch (this.type) {
             case 0:
                 TransactionTimeFragment subjectItemClickListener = this.fragment;
-                i_2<String, Long> subjectSubjectSelectionListener = (i_2<String, Long>) o;
+                Pair<String, Long> subjectSubjectSelectionListener = (Pair<String, Long>) o;
                 if (subjectSubjectSelectionListener == null) {
                     return;
                 }
                 // The old link is removed before any early return. A pair for another subject, or
                 // a missing current subject, still leaves the source detached.
-                subjectItemClickListener.getTimeViewModel().getSettlementPairMediator().removeSource(subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData());
+                subjectItemClickListener.getTimeViewModel().getIndexedTimeLiveData().removeSource(subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData());
                 if (subjectItemClickListener.getTimeViewModel().currentSubject == null) {
                     return;
                 }
@@ -47,7 +47,7 @@ public final class SubjectTimeObserver implements Observer {
                 // The selection is cleared before the source is added again, so the new link holds
                 // null rather than the previous pair.
                 subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData().setValue(null);
-                MediatorLiveData subjectSelectionListener = subjectItemClickListener.getTimeViewModel().getSettlementPairMediator();
+                MediatorLiveData subjectSelectionListener = subjectItemClickListener.getTimeViewModel().getIndexedTimeLiveData();
                 LiveData listener = subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData();
                 subjectSelectionListener.addSource(listener, new DispatchingObserver(subjectItemClickListener, subjectSubjectSelectionListener));
                 return;
@@ -55,21 +55,21 @@ public final class SubjectTimeObserver implements Observer {
                 TransactionTimeFragment checkedFragment = this.fragment;
                 Boolean checked = (Boolean) o;
                 if (checkedFragment.isSameSubject()) {
-                    checkedFragment.getFloorViewModel().getCheckedLiveData().setValue(checked);
+                    checkedFragment.getParentViewModel().getEnabledLiveData().setValue(checked);
                 }
                 return;
             // Writes the same timestamp to both models and fires a one-shot event. It then
             // detaches the source, so each link delivers only once.
             default:
                 TransactionTimeFragment timestampFragment = this.fragment;
-                i_2<String, Long> settlement = (i_2<String, Long>) o;
+                Pair<String, Long> settlement = (Pair<String, Long>) o;
                 if (settlement == null) {
                     return;
                 }
-                ((MutableLiveData) timestampFragment.getFloorViewModel().getTimestamp()).setValue(settlement.getSecond());
-                ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestamp()).setValue(settlement.getSecond());
-                timestampFragment.getKLineViewModel().getTimestampEvent().setValue(new Event2<>(settlement.getSecond()));
-                timestampFragment.getKLineViewModel().getTimestampEvent().removeSource(timestampFragment.getTimeViewModel().getSelectedSettlementLiveData());
+                ((MutableLiveData) timestampFragment.getParentViewModel().getTimestamp()).setValue(settlement.getSecond());
+                ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestampLiveData()).setValue(settlement.getSecond());
+                timestampFragment.getKLineViewModel().getTimeMediator().setValue(new Event2<>(settlement.getSecond()));
+                timestampFragment.getKLineViewModel().getTimeMediator().removeSource(timestampFragment.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
         }
     }

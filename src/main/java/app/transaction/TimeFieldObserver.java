@@ -24,12 +24,12 @@ public final class TimeFieldObserver implements Observer {
             case 0:
                 TransactionTimeFragment ex = this.fragment;
                 String account = (String) source;
-                MediatorLiveData localCurrencyType = ex.getTimeViewModel().getSettlementNameMediator();
+                MediatorLiveData localCurrencyType = ex.getTimeViewModel().getTimestampLiveData();
                 // The source must be removed first: MediatorLiveData.addSource throws if the same
                 // LiveData is already registered with a different observer, and each
                 // DispatchingObserver is a new instance.
                 localCurrencyType.removeSource(ex.getTimeViewModel().getSelectedSettlementLiveData());
-                MediatorLiveData localCurrencyType2 = ex.getTimeViewModel().getSettlementNameMediator();
+                MediatorLiveData localCurrencyType2 = ex.getTimeViewModel().getTimestampLiveData();
                 LiveData liveData = ex.getTimeViewModel().getSelectedSettlementLiveData();
                 localCurrencyType2.addSource(liveData, new DispatchingObserver(account, ex));
                 return;
@@ -37,8 +37,8 @@ public final class TimeFieldObserver implements Observer {
                 TransactionTimeFragment directionFragment = this.fragment;
                 Integer direction = (Integer) source;
                 if (directionFragment.isSameSubject()) {
-                    directionFragment.getFloorViewModel().getDirectionLiveData().setValue(direction);
-                    directionFragment.getKLineViewModel().getDirectionLiveData().setValue(direction);
+                    directionFragment.getParentViewModel().getTradeTimes().setValue(direction);
+                    directionFragment.getKLineViewModel().getTimeLevelLiveData().setValue(direction);
                     // The keyboard is closed only when the direction was applied for the same
                     // subject.
                     ActivityHelper.hideSoftInput(directionFragment.requireActivity());
@@ -48,7 +48,7 @@ public final class TimeFieldObserver implements Observer {
                 TransactionTimeFragment amountFragment = this.fragment;
                 Double amount = (Double) source;
                 if (amountFragment.isSameSubject()) {
-                    amountFragment.getFloorViewModel().getAmountLiveData().setValue(amount);
+                    amountFragment.getParentViewModel().getProfitRate().setValue(amount);
                 }
                 return;
         }

@@ -22,11 +22,11 @@ public final class TimeFloorObserver implements Observer {
                 TransactionTimeFragment precisionRequest = this.fragment;
                 Double agreementSignal = (Double) timeSelectionDialog;
                 if (precisionRequest.isSameSubject()) {
-                    TransactionFloorViewModel precisionSignal = precisionRequest.getFloorViewModel();
+                    TransactionFloorViewModel precisionSignal = precisionRequest.getParentViewModel();
                     // The field is stored before publishing, and the rate is read back from it, so
                     // the field and the LiveData hold the same value.
                     precisionSignal.defaultPrice = agreementSignal;
-                    precisionRequest.getFloorViewModel().getRateLiveData().setValue(precisionRequest.getFloorViewModel().defaultPrice);
+                    precisionRequest.getParentViewModel().getRateLiveData().setValue(precisionRequest.getParentViewModel().defaultPrice);
                     return;
                 }
                 return;
@@ -34,11 +34,11 @@ public final class TimeFloorObserver implements Observer {
                 TransactionTimeFragment timeField = this.fragment;
                 Integer profitEmitter = (Integer) timeSelectionDialog;
                 if (timeField.isSameSubject()) {
-                    TransactionFloorViewModel lambdas = timeField.getFloorViewModel();
+                    TransactionFloorViewModel lambdas = timeField.getParentViewModel();
                     // The field is stored first and published from itself, so leverage and the
                     // LiveData agree.
                     lambdas.leverage = profitEmitter;
-                    timeField.getFloorViewModel().getLeverageLiveData().setValue(timeField.getFloorViewModel().leverage);
+                    timeField.getParentViewModel().getLeverageLiveData().setValue(timeField.getParentViewModel().leverage);
                     return;
                 }
                 return;
@@ -46,7 +46,7 @@ public final class TimeFloorObserver implements Observer {
                 TransactionTimeFragment tradeFeeObserver = this.fragment;
                 String subjectName = (String) timeSelectionDialog;
                 if (tradeFeeObserver.isSameSubject()) {
-                    ((MutableLiveData) tradeFeeObserver.getFloorViewModel().resultEvent.getValue()).setValue(subjectName);
+                    ((MutableLiveData) tradeFeeObserver.getParentViewModel().getResultEvent()).setValue(subjectName);
                     return;
                 }
                 return;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
 
-import yc.i_2;
+import kotlin.Pair;
 
 /**
  * type 0 forwards a selected position. Any other type forwards a (name, timestamp) pair to both
@@ -22,12 +22,12 @@ public final class TimeSelectionObserver implements Observer {
                 TransactionTimeFragment positionFragment = this.fragment;
                 Integer position = (Integer) value;
                 if (positionFragment.isSameSubject()) {
-                    positionFragment.getFloorViewModel().getSelectedPositionLiveData().setValue(position);
+                    positionFragment.getParentViewModel().getPositionLiveData().setValue(position);
                 }
                 return;
             default:
                 TransactionTimeFragment kLineSelectionListener = this.fragment;
-                i_2<String, Long> kLineTimeSelectionListener = (i_2<String, Long>) value;
+                Pair<String, Long> kLineTimeSelectionListener = (Pair<String, Long>) value;
                 if (kLineTimeSelectionListener == null) {
                     return;
                 }
@@ -35,18 +35,18 @@ public final class TimeSelectionObserver implements Observer {
                     return;
                 }
                 long newTimestamp = kLineTimeSelectionListener.getSecond();
-                Long currentTimestamp = kLineSelectionListener.getFloorViewModel().getTimestamp().getValue();
+                Long currentTimestamp = kLineSelectionListener.getParentViewModel().getTimestamp().getValue();
                 // The value is set only when it differs, so floor observers are not notified again
                 // for the same time.
                 if (currentTimestamp == null || newTimestamp != currentTimestamp) {
-                    ((MutableLiveData) kLineSelectionListener.getFloorViewModel().getTimestamp()).setValue(kLineTimeSelectionListener.getSecond());
+                    ((MutableLiveData) kLineSelectionListener.getParentViewModel().getTimestamp()).setValue(kLineTimeSelectionListener.getSecond());
                 }
                 // The k-line timestamp is checked and set on its own, because the two view models
                 // are compared separately.
-                Long currentTimestamp1 = kLineSelectionListener.getKLineViewModel().getTimestamp().getValue();
+                Long currentTimestamp1 = kLineSelectionListener.getKLineViewModel().getTimestampLiveData().getValue();
                 long delay = kLineTimeSelectionListener.getSecond();
                 if (currentTimestamp1 == null || currentTimestamp1 != delay) {
-                    ((MutableLiveData) kLineSelectionListener.getKLineViewModel().getTimestamp()).setValue(kLineTimeSelectionListener.getSecond());
+                    ((MutableLiveData) kLineSelectionListener.getKLineViewModel().getTimestampLiveData()).setValue(kLineTimeSelectionListener.getSecond());
                 }
                 return;
         }

@@ -13,7 +13,7 @@ import app.common.livedata.Event2;
 
 import transaction.OrderCache;
 
-import yc.i_2;
+import kotlin.Pair;
 
 /**
  * type 0 drops the first settlement time of the current subject when its name arrives. type 1
@@ -41,42 +41,42 @@ public final class TimeViewModelObserver implements Observer {
                 }
                 if (subjectSelectionListener.currentSubject != null) {
                     // A missing selected index counts as 0.
-                    Number isfolded2 = subjectSelectionListener.getSelectedIndexLiveData().getValue();
+                    Number isfolded2 = subjectSelectionListener.getCurrentSettlementIndexLiveData().getValue();
                     if (isfolded2 == null) {
                         isfolded2 = 0;
                     }
                     int dummyExtreme = isfolded2.intValue();
                     // Nothing changes when the index is past the end, including when the list is
                     // empty.
-                    if (dummyExtreme < subjectSelectionListener.getSettlementTimes().size()) {
+                    if (dummyExtreme < subjectSelectionListener.getDataListSettlementTime().size()) {
                         // The first settlement time is dropped below, so the selection moves back by one
                         int idleUnsleep = dummyExtreme > 0 ? dummyExtreme - 1 : 0;
-                        subjectSelectionListener.getSelectedIndexLiveData().setValue(idleUnsleep);
+                        subjectSelectionListener.getCurrentSettlementIndexLiveData().setValue(idleUnsleep);
                         subjectSelectionListener.getSelectedIndexMap().put(
                                 subjectSelectionListener.currentSubject.getObjectRealName(),
                                 idleUnsleep
                         );
                         // The pair is taken at the old index before the removal. With index 3 over
                         // [t0,t1,t2,t3] it names t3, which then sits at the new index 2.
-                        subjectSelectionListener.getSelectedSettlementLiveData().setValue(new i_2<>(
+                        subjectSelectionListener.getSelectedSettlementLiveData().setValue(new Pair<>(
                                 subjectSelectionListener.currentSubject.getObjectRealName(),
-                                subjectSelectionListener.getSettlementTimes().get(dummyExtreme)
+                                subjectSelectionListener.getDataListSettlementTime().get(dummyExtreme)
                         ));
                         // The earliest settlement time is removed and its cached orders for this
                         // subject are cleared.
-                        long latelyProcessed = subjectSelectionListener.getSettlementTimes().remove(0).longValue();
-                        OrderCache.clearOrder(latelyProcessed, subjectSelectionListener.currentSubject.getObjectId());
-                        DiffUtil.DiffResult stanza = DiffUtil.calculateDiff(subjectSelectionListener.getDiffCallback());
+                        long latelyProcessed = subjectSelectionListener.getDataListSettlementTime().remove(0).longValue();
+                        OrderCache.INSTANCE.clearOrder(latelyProcessed, subjectSelectionListener.currentSubject.getObjectId());
+                        DiffUtil.DiffResult stanza = DiffUtil.calculateDiff(subjectSelectionListener.getDiffUtilCallBack());
                         // oldSettlementTimes is refreshed only after calculateDiff, so the diff
                         // callback still sees the list from before the removal.
-                        subjectSelectionListener.getOldSettlementTimes().clear();
-                        subjectSelectionListener.getOldSettlementTimes().addAll(subjectSelectionListener.getSettlementTimes());
+                        subjectSelectionListener.getDataListOldSettlementTime().clear();
+                        subjectSelectionListener.getDataListOldSettlementTime().addAll(subjectSelectionListener.getDataListSettlementTime());
                         subjectSelectionListener.getDiffResultLiveData().setValue(new Event2<>(stanza));
                     }
                 }
                 // The profit text is cleared whenever the name matches the current subject, even
                 // when the index was out of range.
-                tradeFee.getFloorViewModel().getProfitTextLiveData().setValue(null);
+                tradeFee.getParentViewModel().getProfitTextLiveData().setValue(null);
                 return;
             case 1:
                 TransactionTimeViewModel model = this.viewModel;
@@ -94,7 +94,7 @@ public final class TimeViewModelObserver implements Observer {
                     return;
                 }
                 model.refreshSettlementTimes();
-                viewModel.getFloorViewModel().getCountdownLiveData().setValue(null);
+                viewModel.getParentViewModel().getCountdownLiveData().setValue(null);
                 return;
             default:
                 TransactionTimeFragment networkReceive = this.fragment;

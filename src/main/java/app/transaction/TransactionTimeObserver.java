@@ -11,7 +11,7 @@ import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
 
 import app.common.livedata.Event2;
 
-import yc.i_2;
+import kotlin.Pair;
 
 /**
  * type 0 links or unlinks the selected settlement according to a Boolean signal. type 1 forwards a
@@ -40,13 +40,13 @@ public final class TransactionTimeObserver implements Observer {
                 if (!signal) {
                     // The source is removed before it is added, so addSource never finds it
                     // registered with another observer instance.
-                    networkReceive.getKLineViewModel().getTimestampEvent().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
-                    MediatorLiveData networkSend = networkReceive.getKLineViewModel().getTimestampEvent();
+                    networkReceive.getKLineViewModel().getTimeMediator().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
+                    MediatorLiveData networkSend = networkReceive.getKLineViewModel().getTimeMediator();
                     LiveData reason = networkReceive.getTimeViewModel().getSelectedSettlementLiveData();
                     networkSend.addSource(reason, new TransactionTimeObserver(networkReceive, 2));
                     return;
                 }
-                networkReceive.getKLineViewModel().getTimestampEvent().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
+                networkReceive.getKLineViewModel().getTimeMediator().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
             case 1:
                 TransactionTimeFragment networkSend2 = this.fragment;
@@ -54,20 +54,20 @@ public final class TransactionTimeObserver implements Observer {
                 if (!networkSend2.isSameSubject()) {
                     return;
                 }
-                ((MutableLiveData) networkSend2.getFloorViewModel().subjectListEvent.getValue()).setValue(kLineViewModel);
+                ((MutableLiveData) networkSend2.getParentViewModel().getSubjectListEvent()).setValue(kLineViewModel);
                 return;
             default:
                 TransactionTimeFragment reason2 = this.fragment;
-                i_2<String, Long> floorViewModel = (i_2<String, Long>) error;
+                Pair<String, Long> floorViewModel = (Pair<String, Long>) error;
                 if (floorViewModel == null) {
                     return;
                 }
-                ((MutableLiveData) reason2.getFloorViewModel().getTimestamp()).setValue(floorViewModel.getSecond());
-                ((MutableLiveData) reason2.getKLineViewModel().getTimestamp()).setValue(floorViewModel.getSecond());
-                reason2.getKLineViewModel().getTimestampEvent().setValue(new Event2<>(floorViewModel.getSecond()));
+                ((MutableLiveData) reason2.getParentViewModel().getTimestamp()).setValue(floorViewModel.getSecond());
+                ((MutableLiveData) reason2.getKLineViewModel().getTimestampLiveData()).setValue(floorViewModel.getSecond());
+                reason2.getKLineViewModel().getTimeMediator().setValue(new Event2<>(floorViewModel.getSecond()));
                 // After one delivery the source is removed, so the event fires once per link made
                 // in case 0.
-                reason2.getKLineViewModel().getTimestampEvent().removeSource(reason2.getTimeViewModel().getSelectedSettlementLiveData());
+                reason2.getKLineViewModel().getTimeMediator().removeSource(reason2.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
         }
     }

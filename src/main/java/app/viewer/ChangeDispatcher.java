@@ -1,6 +1,16 @@
 package app.viewer;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import app.common.livedata.Event2;
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
+import com.nordanix.module_transaction.fragment.KLineFragment;
+import com.nordanix.module_transaction.viewmodel.KLineViewModel;
+import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
+import file.Logger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Serves as one Observer for many owners. The constructor overload that is called stores the owner
@@ -65,11 +75,20 @@ public final class ChangeDispatcher implements Observer {
 
     // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
-    // constructor kind 27 (transaction): parked in ChangeDispatcher.transaction.java
+    public ChangeDispatcher(KLineFragment target) {
+        type = 27;
+        this.target = target;
+    }
 
-    // constructor kind 26 (transaction): parked in ChangeDispatcher.transaction.java
+    public ChangeDispatcher(KLineViewModel target) {
+        type = 26;
+        this.target = target;
+    }
 
-    // constructor kind 28 (transaction): parked in ChangeDispatcher.transaction.java
+    public ChangeDispatcher(TransactionTimeViewModel target) {
+        type = 28;
+        this.target = target;
+    }
 
     // constructor kind 29 (im): parked in ChangeDispatcher.im.java
 
@@ -106,9 +125,42 @@ public final class ChangeDispatcher implements Observer {
             // case 23 (fiat): parked in ChangeDispatcher.fiat.java
             // case 24 (fiat): parked in ChangeDispatcher.fiat.java
             // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
-            // case 26 (transaction): parked in ChangeDispatcher.transaction.java
-            // case 27 (transaction): parked in ChangeDispatcher.transaction.java
-            // case 28 (transaction): parked in ChangeDispatcher.transaction.java
+            case 26:
+                KLineViewModel kLineViewModel = (KLineViewModel) this.target;
+                ResponseAddSubject responseAddSubject = (ResponseAddSubject) obj;
+                Intrinsics.checkNotNullParameter(kLineViewModel, "$this_apply");
+                // Forwards each subject response unchanged, including null. LiveData.setValue must
+                // run on the main thread, which is where LiveData delivers observer calls.
+                kLineViewModel.getSubjectLiveData().setValue(responseAddSubject);
+                return;
+            case 27:
+                KLineFragment kLineFragment = (KLineFragment) this.target;
+                Event2 event2 = (Event2) obj;
+                Intrinsics.checkNotNullParameter(kLineFragment, "this$0");
+                KLineViewModel kLineViewModel2 = kLineFragment.getKLineViewModel();
+                // The script runs only while waitingHistoryOrders is set. The event payload is
+                // never read.
+                if (kLineViewModel2.waitingHistoryOrders) {
+                    Logger.info("K线：JS ----------------- 开启新交易");
+                    // The null callback discards whatever the script returns.
+                    kLineFragment.getBinding().webView.evaluateJavascript("GPlatform.clickNewTrande()", null);
+                    return;
+                }
+                return;
+            case 28:
+                TransactionTimeViewModel transactionTimeViewModel = (TransactionTimeViewModel) this.target;
+                Integer num2 = (Integer) obj;
+                Intrinsics.checkNotNullParameter(transactionTimeViewModel, "this$0");
+                MutableLiveData<Event2<Boolean>> ruleStatusLiveData = transactionTimeViewModel.getRuleStatusLiveData();
+                // The rule status is true only for a value of exactly 0. Null or any other number
+                // gives false, for example 0 gives true and 5 gives false.
+                if (!(num2 != null && num2.intValue() == 0)) {
+                    z = true;
+                }
+                boolean z3 = !z;
+                // A new Event2 is created for every change.
+                ruleStatusLiveData.setValue(new Event2<>(Boolean.valueOf(z3)));
+                return;
             // case default (kind 29) (im): parked in ChangeDispatcher.im.java
         }
     }

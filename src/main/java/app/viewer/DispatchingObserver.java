@@ -1,6 +1,25 @@
 package app.viewer;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import app.account.UserManager;
+import app.common.livedata.Event2;
+import com.blankj.utilcode.util.NetworkUtils;
+import com.nordanix.module_http.bean.UserBean;
+import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
+import com.nordanix.module_transaction.R;
+import com.nordanix.module_transaction.fragment.TransactionFloorFragment;
+import com.nordanix.module_transaction.fragment.TransactionInvestmentListFragment;
+import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
+import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel;
+import file.Logger;
+import java.math.BigDecimal;
+import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 /**
  * One observer serves six call sites. The constructor fixes type, and onChanged casts target,
@@ -21,23 +40,158 @@ public final class DispatchingObserver implements Observer {
 
     // constructor kind 1 (fiat): parked in DispatchingObserver.fiat.java
 
-    // constructor kind 5 (transaction): parked in DispatchingObserver.transaction.java
+    /**
+     * Type 5 is handled by the default branch. Here target is the fragment and image the Pair,
+     * while type 4 takes them in the opposite roles.
+     */
+    public DispatchingObserver(TransactionTimeFragment transactionTimeFragment, Pair pair) {
+        this.type = 5;
+        this.target = transactionTimeFragment;
+        this.image = pair;
+    }
 
-    // constructor kind 2 (transaction): parked in DispatchingObserver.transaction.java
+    public DispatchingObserver(TransactionFloorViewModel transactionFloorViewModel, TransactionFloorFragment transactionFloorFragment) {
+        this.type = 2;
+        this.target = transactionFloorViewModel;
+        this.image = transactionFloorFragment;
+    }
 
-    // constructor kind 3 (transaction): parked in DispatchingObserver.transaction.java
+    public DispatchingObserver(TransactionInvestmentListViewModel transactionInvestmentListViewModel, TransactionInvestmentListFragment transactionInvestmentListFragment) {
+        this.type = 3;
+        this.target = transactionInvestmentListViewModel;
+        this.image = transactionInvestmentListFragment;
+    }
 
-    // constructor kind 4 (transaction): parked in DispatchingObserver.transaction.java
+    /**
+     * Target holds the String and image the fragment, the reverse of the type 5 constructor.
+     */
+    public DispatchingObserver(String str, TransactionTimeFragment transactionTimeFragment) {
+        this.type = 4;
+        this.target = str;
+        this.image = transactionTimeFragment;
+    }
 
     // 按构造时记录的类型分发到对应的处理逻辑
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.type) {
             // case 1 (fiat): parked in DispatchingObserver.fiat.java
-            // case 2 (transaction): parked in DispatchingObserver.transaction.java
-            // case 3 (transaction): parked in DispatchingObserver.transaction.java
-            // case 4 (transaction): parked in DispatchingObserver.transaction.java
-            // case default (kind 5) (transaction): parked in DispatchingObserver.transaction.java
+            case 2:
+                TransactionFloorViewModel transactionFloorViewModel = (TransactionFloorViewModel) this.target;
+                TransactionFloorFragment transactionFloorFragment = (TransactionFloorFragment) this.image;
+                Boolean bool = (Boolean) obj;
+                Intrinsics.checkNotNullParameter(transactionFloorViewModel, "$this_apply");
+                Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
+                // True hides the tip (8 is View.GONE) and shows trading. False shows the tip (0 is
+                // View.VISIBLE) and hides trading.
+                if (bool.booleanValue()) {
+                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(8);
+                    transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.TRUE);
+                    // Subjects are loaded and data refreshed only while the subject list is empty.
+                    // Once subjects exist, only a cancel event is posted.
+                    if (transactionFloorViewModel.getSubjects().isEmpty()) {
+                        transactionFloorViewModel.loadSubjects();
+                        transactionFloorViewModel.refreshData(true);
+                        return;
+                    }
+                    transactionFloorViewModel.getCancelEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    return;
+                }
+                transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.FALSE);
+                transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(0);
+                if (NetworkUtils.isConnected()) {
+                    // The tip text depends on NetworkUtils.isConnected(): the loading text when it is true,
+                    // otherwise the disconnected text.
+                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setText(R.string.common_loading);
+                    return;
+                } else {
+                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setText(R.string.mTransactionTheNetworkIsDisconnectedPleaseCheckYourNetworkSettings);
+                    return;
+                }
+            case 3:
+                TransactionInvestmentListViewModel transactionInvestmentListViewModel = (TransactionInvestmentListViewModel) this.target;
+                TransactionInvestmentListFragment transactionInvestmentListFragment = (TransactionInvestmentListFragment) this.image;
+                Long endTime = (Long) obj;
+                Intrinsics.checkNotNullParameter(transactionInvestmentListViewModel, "$this_apply");
+                Intrinsics.checkNotNullParameter(transactionInvestmentListFragment, "this$0");
+                // A null end time is ignored and no state changes.
+                if (endTime == null) {
+                    return;
+                }
+                UserBean cachedUser = UserManager.INSTANCE.getCachedUser();
+                if (cachedUser == null) {
+                    // With no cached user, the state is reset only if orders exist, so an already
+                    // empty list sends no events.
+                    if (transactionInvestmentListViewModel.getOrders().isEmpty()) {
+                        return;
+                    }
+                    transactionInvestmentListViewModel.getOrders().clear();
+                    transactionInvestmentListViewModel.getCarouselHandler().removeMessages(transactionInvestmentListViewModel.carouselWhat);
+                    // The empty view is hidden (View.GONE) when orders are cleared.
+                    transactionInvestmentListViewModel.getEmptyVisibility().setValue(8);
+                    // Built from "0.0", so the value has scale 1. equals(BigDecimal.ZERO) is false
+                    // and compareTo returns 0.
+                    transactionInvestmentListViewModel.totalInvest = new BigDecimal(String.valueOf(0.0d));
+                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    transactionInvestmentListViewModel.getMoreEnabled().setValue(Boolean.FALSE);
+                    return;
+                }
+                Integer value = transactionInvestmentListFragment.getFloorViewModel().getSelectedIndex().getValue();
+                // Nothing happens without a selected index, or when the index is at or past the
+                // end of the subject list.
+                if (value == null) {
+                    return;
+                }
+                int index = value.intValue();
+                Collection<ResponseAddSubject> subjects = transactionInvestmentListFragment.getFloorViewModel().getSubjects();
+                if ((subjects == null || subjects.isEmpty()) || index >= transactionInvestmentListFragment.getFloorViewModel().getSubjects().size()) {
+                    return;
+                }
+                // 筛选条件没有变化时不重新加载
+                Long currentId = transactionInvestmentListViewModel.filterObjectId;
+                long objectId = transactionInvestmentListFragment.getFloorViewModel().getSubjects().get(index).getObjectId();
+                // Reload is skipped only when object id, end time and account type all match the
+                // stored filter. A null filterObjectId, as before the first load, always reloads.
+                if (currentId != null && currentId.longValue() == objectId && Intrinsics.areEqual(transactionInvestmentListViewModel.filterEndTime, endTime)) {
+                    Integer num = transactionInvestmentListViewModel.selectedStatus;
+                    int currentAccountType = cachedUser.getCurrentAccountType();
+                    if (num != null && num.intValue() == currentAccountType) {
+                        return;
+                    }
+                }
+                // The new filter is stored before reloadOrders, so the next event compares against
+                // these values.
+                transactionInvestmentListViewModel.filterObjectId = Long.valueOf(transactionInvestmentListFragment.getFloorViewModel().getSubjects().get(index).getObjectId());
+                transactionInvestmentListViewModel.filterEndTime = endTime;
+                transactionInvestmentListViewModel.selectedStatus = Integer.valueOf(cachedUser.getCurrentAccountType());
+                transactionInvestmentListViewModel.reloadOrders();
+                return;
+            case 4:
+                String str = (String) this.target;
+                TransactionTimeFragment transactionTimeFragment = (TransactionTimeFragment) this.image;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(transactionTimeFragment, "this$0");
+                // Only non-null pairs whose first element equals this instance's string are
+                // forwarded. areEqual accepts a null string.
+                if (pair != null && Intrinsics.areEqual(str, pair.getFirst())) {
+                    Logger.log(Intrinsics.stringPlus("K线:标的时间:", pair));
+                    transactionTimeFragment.getTimeViewModel().getTimestampLiveData().setValue(new Event2<>((Long) pair.getSecond()));
+                    return;
+                }
+                return;
+            default:
+                TransactionTimeFragment transactionTimeFragment2 = (TransactionTimeFragment) this.target;
+                Pair pair2 = (Pair) this.image;
+                Pair pair3 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(transactionTimeFragment2, "this$0");
+                if (pair3 == null) {
+                    return;
+                }
+                // The range pairs the constructor pair's second element with the emitted pair's
+                // second element. The selected time is cleared only after the range is set.
+                transactionTimeFragment2.getTimeViewModel().getIndexedTimeLiveData().setValue(new Event2<>(new Pair(pair2.getSecond(), pair3.getSecond())));
+                transactionTimeFragment2.getKLineViewModel().getSubjectTimeMediator().setValue(null);
+                return;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction;
 
 import java.util.Comparator;
 
-import wallet.util.WalletUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Each constant fixes a kind that selects one of six orderings. Elements of any other type throw
@@ -30,7 +30,7 @@ public final class OrderComparator implements Comparator {
                 ResponseTransactionInteraction responseTransactionInteraction = (ResponseTransactionInteraction) first;
                 ResponseTransactionInteraction responseTransactionInteraction2 = (ResponseTransactionInteraction) second;
                 // The date alone decides the order unless compareNullable returns 0.
-                int compareNullable = WalletUtilsKt.compareNullable(responseTransactionInteraction.getDateTime(), responseTransactionInteraction2.getDateTime());
+                int compareNullable = ComparisonsKt.compareValues(responseTransactionInteraction.getDateTime(), responseTransactionInteraction2.getDateTime());
                 int result = 0;
                 int sameDate = compareNullable == 0 ? 1 : 0;
                 int dateOrder = compareNullable;
@@ -42,7 +42,7 @@ public final class OrderComparator implements Comparator {
                     // compareNullable(3.0, 1.0).
                     Double profit = Double.valueOf(responseTransactionInteraction.getProfit());
                     Double otherProfit = Double.valueOf(responseTransactionInteraction2.getProfit());
-                    result = WalletUtilsKt.compareNullable(profit, otherProfit);
+                    result = ComparisonsKt.compareValues(profit, otherProfit);
                 }
                 return result;
         }

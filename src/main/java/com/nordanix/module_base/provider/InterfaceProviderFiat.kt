@@ -32,4 +32,10 @@ interface InterfaceProviderFiat : InterfaceProviderBase {
     ): String
 
     fun setLoading(isReload: Boolean)
+
+    /**
+     * The status text of a fiat order as the user [userId] sees it: buyer or seller by
+     * [buyUserId], appellant or not by [claimantUserId].
+     */
+    fun getOrderStatusText(buyUserId: String, userId: String, orderStatus: Int, claimantUserId: String): String
 }

@@ -16,6 +16,7 @@ import com.nordanix.module_fiat.dialog.NewOrderReminder
 import com.nordanix.module_http.constant.RoleType
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import merchant.heartbeat.MerchantHeartBeatManager
+import fiat.coroutine.orderStatusText
 
 /**
  * 法币交易类实现
@@ -114,4 +115,7 @@ class InterfaceProviderFiatCurrencyTransactionImp : InterfaceProviderFiat {
     override fun setOrderId(orderId: String) {
         OrderDetailActivity.start(orderId)
     }
+
+    override fun getOrderStatusText(buyUserId: String, userId: String, orderStatus: Int, claimantUserId: String): String =
+        orderStatusText(if (userId == buyUserId) RoleType.BUYER else RoleType.SELLER, orderStatus, userId == claimantUserId)
 }

@@ -10,7 +10,6 @@ import com.nordanix.module_transaction.R;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import runtime.UnitValue;
 
 /**
  * Click listeners built from ClickHandler call back into _internalCallbackOnClick with their
@@ -208,14 +207,13 @@ public class MTransactionActivityRecentTransactionsBindingImpl extends MTransact
         }
         break;
       }
-      // Back posts a one-shot Event2. unitEvent must already hold a MutableLiveData, because a null
-      // value throws here.
+      // Back posts a one-shot Event2.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+          viewModel.getResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
         break;
       }

@@ -10,7 +10,6 @@ import com.nordanix.module_transaction.R;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import runtime.UnitValue;
 
 public class MTransactionActivityTransactionRecordBindingImpl extends MTransactionActivityTransactionRecordBinding implements ClickHandler.Listener {
 
@@ -123,25 +122,23 @@ public class MTransactionActivityTransactionRecordBindingImpl extends MTransacti
     com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel viewModel = mViewModel;
 
     switch(sourceId) {
-      // Filter posts a one-shot Event2. refreshEvent4 must already hold a MutableLiveData, because
-      // a null value throws.
+      // Filter posts a one-shot Event2.
       case 2: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.refreshEvent4.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+          viewModel.getRefreshEvent4().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
         break;
       }
-      // Back posts a one-shot Event2. unitEvent must already hold a MutableLiveData, because a null
-      // value throws.
+      // Back posts a one-shot Event2.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          ((androidx.lifecycle.MutableLiveData) viewModel.unitEvent.getValue()).setValue(new Event2<>(UnitValue.INSTANCE));
+          viewModel.getUnitEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
         break;
       }

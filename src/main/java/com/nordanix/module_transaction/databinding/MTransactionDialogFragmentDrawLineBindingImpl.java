@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -5,13 +5,12 @@ import androidx.annotation.Nullable;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import date.DateUtils;
+import app.ui.debounce.DateUtils2;
 import app.common.livedata.Event2;
 import app.util.LanguageManager;
 
 import com.nordanix.module_transaction.R;
 
-import yc.q_2;
 
 /**
  * Binds the fiat transaction-record filter dialog to TransactionRecordFiatFilterDialogViewModel.
@@ -376,11 +375,11 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
                 // not the system default.
                 if ((dirtyFlags & 0x32L) != 0) {
                     // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.endDateLive.getValue()),endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
-                    viewModelEndDateLiveText = DateUtils.formatMillisWithPattern(viewModelEndDateLiveValueUnboxed, endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
+                    viewModelEndDateLiveText = DateUtils2.formatMillisWithPattern(viewModelEndDateLiveValueUnboxed, endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                     // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.startDateLive.getValue()),startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
-                    viewModelStartDateLiveText = DateUtils.formatMillisWithPattern(viewModelStartDateLiveValueUnboxed, startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
+                    viewModelStartDateLiveText = DateUtils2.formatMillisWithPattern(viewModelStartDateLiveValueUnboxed, startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
         }
         // Listeners are attached only on invalidateAll. They are final and read mViewModel at
@@ -501,8 +500,8 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
 
 
 
-                    viewModel.getStartDateLive().setValue(viewModel.getDefaultDate());
-                    viewModel.getEndDateLive().setValue(viewModel.getDefaultDate());
+                    viewModel.getStartDateLive().setValue(viewModel.getTodayMillis());
+                    viewModel.getEndDateLive().setValue(viewModel.getTodayMillis());
                     viewModel.getPendingValueLive().setValue(-1);
                     viewModel.getSelectedValueLive().setValue(-1);
                 }
@@ -522,7 +521,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
 
 
 
-                    ((androidx.lifecycle.MutableLiveData) viewModel.submitEvent.getValue()).setValue(new Event2<>(q_2.a));
+                    viewModel.getResultEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

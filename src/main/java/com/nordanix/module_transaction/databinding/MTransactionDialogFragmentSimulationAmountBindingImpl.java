@@ -29,12 +29,11 @@ import com.nordanix.module_transaction.R;
 import com.nordanix.module_transaction.viewmodel.SimulationAmountViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 
-import e3.d_2;
 
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.transaction.coroutine.SimulationChangeAccountType;
+import app.transaction.coroutine.SimulationChangeAccountTypeKt;
 import app.format.NumberFormatKt;
 import app.adapter.ImageBindingAdapters;
 import service.ServiceLocator;
@@ -42,7 +41,9 @@ import service.ServiceLocator;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import kotlinx.coroutines.a_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds the simulation amount dialog. Three LiveData slots are observed: 0 is the user LiveData
@@ -181,7 +182,8 @@ public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTran
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new SimulationChangeAccountType(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> SimulationChangeAccountTypeKt.changAccountType(viewModel, continuation));
                 }
                 break;
             }
@@ -356,7 +358,6 @@ public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTran
                     // read new BigDecimal(amount).multiply(new BigDecimal(rate))
                     BigDecimal approximateDecimal = new BigDecimal(String.valueOf(viewModelUsdtAmount))
                             .multiply(new BigDecimal(String.valueOf(viewModelSelectedRateRate)));
-                    d_2.T(approximateDecimal, "this.multiply(other)");
                     // The values pass through String.valueOf so that BigDecimal takes the short
                     // decimal form and not the double's binary expansion. The result is then
                     // truncated. For example, 12.345 × 7.1 = 87.6495, which becomes 87.64.
@@ -433,10 +434,10 @@ public class MTransactionDialogFragmentSimulationAmountBindingImpl extends MTran
         // Listeners are attached only on a full rebind. The callbacks are final and look up the
         // view model when clicked, so they never need rebinding.
         if ((0x20L & dirtyFlags) != 0L) {
-            CommonBindingAdapters.setOnClick(this.actionButton, mCallback4);
-            CommonBindingAdapters.setOnClick(this.trendIcon, mCallback3);
-            CommonBindingAdapters.setOnClick(this.symbolImage, mCallback1);
-            CommonBindingAdapters.setOnClick(this.nameText, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.actionButton, mCallback4);
+            CommonBindingAdapters.bindOnClick(this.trendIcon, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.symbolImage, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.nameText, mCallback2);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.trendIcon, trendIconDrawable);

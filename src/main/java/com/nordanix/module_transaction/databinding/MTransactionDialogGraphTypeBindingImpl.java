@@ -327,15 +327,15 @@ public class MTransactionDialogGraphTypeBindingImpl extends MTransactionDialogGr
         // at click time, so a presenter set later is used without attaching them again.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CommonBindingAdapters.onClick(this.iconOne, mCallback24);
-            CommonBindingAdapters.onClick(this.iconTwo, mCallback31);
-            CommonBindingAdapters.onClick(this.iconThree, mCallback30);
-            CommonBindingAdapters.onClick(this.iconFour, mCallback23);
-            CommonBindingAdapters.onClick(this.buttonTwo, mCallback29);
-            CommonBindingAdapters.onClick(this.buttonThree, mCallback26);
-            CommonBindingAdapters.onClick(this.buttonFour, mCallback27);
-            CommonBindingAdapters.onClick(this.buttonFive, mCallback25);
-            CommonBindingAdapters.onClick(this.buttonSix, mCallback28);
+            CommonBindingAdapters.bindOnClick(this.iconOne, mCallback24);
+            CommonBindingAdapters.bindOnClick(this.iconTwo, mCallback31);
+            CommonBindingAdapters.bindOnClick(this.iconThree, mCallback30);
+            CommonBindingAdapters.bindOnClick(this.iconFour, mCallback23);
+            CommonBindingAdapters.bindOnClick(this.buttonTwo, mCallback29);
+            CommonBindingAdapters.bindOnClick(this.buttonThree, mCallback26);
+            CommonBindingAdapters.bindOnClick(this.buttonFour, mCallback27);
+            CommonBindingAdapters.bindOnClick(this.buttonFive, mCallback25);
+            CommonBindingAdapters.bindOnClick(this.buttonSix, mCallback28);
         }
         // Runs when the index, the presenter or a full rebind is pending.
         if ((dirtyFlags & 0xdL) != 0) {

@@ -32,11 +32,10 @@ import app.account.AppSettings;
 import app.account.UserManager;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
-import app.text.Utils;
 import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
-import app.transaction.coroutine.TransactionFloorTransferCoroutine;
-import app.transaction.coroutine.TransactionFloorUserAccountCoroutine;
+import app.transaction.coroutine.TransactionFloorTransferCoroutineKt;
+import app.transaction.coroutine.TransactionFloorUserAccountCoroutineKt;
 import app.analytics.NavigationEvents;
 
 import java.math.BigDecimal;
@@ -567,12 +566,12 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                     if (type == 1) {
                         NavigationEvents.INSTANCE.uploadEvent("tradetransfer", null);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new TransactionFloorTransferCoroutine(viewModel, null));
+                                CoroutineStart.DEFAULT, (scope, continuation) -> TransactionFloorTransferCoroutineKt.transactionTransfer(viewModel, continuation));
                         break;
                     }
                     NavigationEvents.INSTANCE.uploadEvent("clickdemorealaccount", null);
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new TransactionFloorUserAccountCoroutine(type, null));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> TransactionFloorUserAccountCoroutineKt.updateUserAccount(type, continuation));
                 }
                 break;
             }
@@ -632,7 +631,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         // (13) or a full invalidation re-reads them. The chosen high bit tells the stroke-colour
         // step which colour resource it needs.
         if ((dirtyFlags & 0x102000L) != 0L) {
-            LiveData increaseColorLiveData = AppSettings.getIncreaseColorLiveData();
+            LiveData increaseColorLiveData = AppSettings.INSTANCE.getIncreaseColorLiveData();
             updateLiveDataRegistration(13, increaseColorLiveData);
             increaseColor = ViewDataBinding.safeUnbox(increaseColorLiveData != null ? (Integer) increaseColorLiveData.getValue() : null);
             increaseColorIsGreen = increaseColor == R.color.common_green_k;
@@ -645,7 +644,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         int decreaseColor;
         boolean decreaseColorIsRed;
         if ((dirtyFlags & 0x100800L) != 0L) {
-            LiveData decreaseColorLiveData = AppSettings.getDecreaseColorLiveData();
+            LiveData decreaseColorLiveData = AppSettings.INSTANCE.getDecreaseColorLiveData();
             updateLiveDataRegistration(11, decreaseColorLiveData);
             decreaseColor = ViewDataBinding.safeUnbox(decreaseColorLiveData != null ? (Integer) decreaseColorLiveData.getValue() : null);
             decreaseColorIsRed = decreaseColor == R.color.common_red_k;
@@ -720,10 +719,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 // A null price shows "- -". The same text goes to both tvValue and tvUnit.
                 priceText = "- -";
                 if (price != null) {
-                    String formatted = NumberFormatKt.PRICE_FORMAT.format(price);
-                    if (formatted != null) {
-                        priceText = formatted;
-                    }
+                    priceText = NumberFormatKt.formatAmount(price);
                 }
             } else {
                 priceText = null;
@@ -732,7 +728,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             if ((dirtyFlags & 0x180002L) != 0L) {
                 LiveData labelLiveData = viewModel != null ? viewModel.getSubjectName() : null;
                 updateLiveDataRegistration(1, labelLiveData);
-                labelText = Utils.toDisplayText(labelLiveData != null ? (String) labelLiveData.getValue() : null);
+                labelText = labelLiveData != null ? (String) labelLiveData.getValue() : null;
             } else {
                 labelText = null;
             }
@@ -1094,29 +1090,29 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         // Listeners are attached only on full invalidation, which the constructor triggers once.
         // The two order buttons ignore repeat clicks within 400 ms and give haptic feedback.
         if ((dirtyFlags & 0x100000L) != 0L) {
-            CommonBindingAdapters.setOnClick(randomText, mboundView2);
-            CommonBindingAdapters.setOnClick(btnConfirm, mboundView3);
-            CommonBindingAdapters.setOnClick(btnCancel, mboundView21);
+            CommonBindingAdapters.bindOnClick(randomText, mboundView2);
+            CommonBindingAdapters.bindOnClick(btnConfirm, mboundView3);
+            CommonBindingAdapters.bindOnClick(btnCancel, mboundView21);
             DateUtils2.setDebouncedClickListener(shapeLayout, 400L, new HapticClickListener(shapeLayout, mboundView19));
             DateUtils2.setDebouncedClickListener(shapeLayoutAlt, 400L, new HapticClickListener(shapeLayoutAlt, mboundView17));
             // mCallback17 carries source id 12. It is the only after-text callback, so
             // _internalCallbackAfterTextChanged ignores the id.
             TextViewBindingAdapter.setTextWatcher(etAmount, null, null, mCallback17, null);
-            CommonBindingAdapters.setOnClick(ivBack, mboundView7);
-            CommonBindingAdapters.setOnClick(ivArrow, mboundView13);
-            CommonBindingAdapters.setOnClick(ivClose, mboundView16);
-            CommonBindingAdapters.setOnClick(ivIcon, mboundView5);
-            CommonBindingAdapters.setOnClick(ivLogo, mboundView10);
-            CommonBindingAdapters.setOnClick(ivHelp, mboundView11);
-            CommonBindingAdapters.setOnClick(ivShare, mboundView14);
-            CommonBindingAdapters.setOnClick(ivRefresh, mboundView8);
-            CommonBindingAdapters.setOnClick(ivMore, mboundView9);
+            CommonBindingAdapters.bindOnClick(ivBack, mboundView7);
+            CommonBindingAdapters.bindOnClick(ivArrow, mboundView13);
+            CommonBindingAdapters.bindOnClick(ivClose, mboundView16);
+            CommonBindingAdapters.bindOnClick(ivIcon, mboundView5);
+            CommonBindingAdapters.bindOnClick(ivLogo, mboundView10);
+            CommonBindingAdapters.bindOnClick(ivHelp, mboundView11);
+            CommonBindingAdapters.bindOnClick(ivShare, mboundView14);
+            CommonBindingAdapters.bindOnClick(ivRefresh, mboundView8);
+            CommonBindingAdapters.bindOnClick(ivMore, mboundView9);
             tvSummary.setOnClickListener(mboundView1);
-            CommonBindingAdapters.setOnClick(layerInvestment, mboundView4);
-            CommonBindingAdapters.setOnClick(tvSubtitle, mboundView6);
-            CommonBindingAdapters.setOnClick(tvHint, mboundView15);
-            CommonBindingAdapters.setOnClick(vSpacer, mboundView20);
-            CommonBindingAdapters.setOnClick(vBackground, mboundView18);
+            CommonBindingAdapters.bindOnClick(layerInvestment, mboundView4);
+            CommonBindingAdapters.bindOnClick(tvSubtitle, mboundView6);
+            CommonBindingAdapters.bindOnClick(tvHint, mboundView15);
+            CommonBindingAdapters.bindOnClick(vSpacer, mboundView20);
+            CommonBindingAdapters.bindOnClick(vBackground, mboundView18);
         }
         if ((dirtyFlags & 0x100010L) != 0L) {
             TextViewBindingAdapter.setText(btnConfirm, accountButtonText);

@@ -62,8 +62,8 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvLoading.setTag(null);
-        this.tvTotalInvest.setTag(null);
+        this.recyclerView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickHandler(this, 1);
@@ -100,7 +100,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
             setFloorViewModel((com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel) variable);
         }
         else if (77 == variableId) {
-            setViewModel((com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel) variable);
+            setInvestmentListViewModel((com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -120,8 +120,8 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setInvestmentListViewModel(@Nullable com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel ViewModel) {
+        this.mInvestmentListViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x20 is in every mask, because every value read in executeBindings, the order
             // list included, comes through this model.
@@ -200,7 +200,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
         // floorViewModel
         com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel floorViewModel = mFloorViewModel;
         // viewModel
-        com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel viewModel = mViewModel;
+        com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel viewModel = mInvestmentListViewModel;
         // viewModel.loadingData.value
         java.lang.Integer viewModelLoadingDataValue = null;
         // viewModel.emptyVisibility.value
@@ -249,7 +249,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
 
                     if (viewModel != null) {
                         // read viewModel.loadingData
-                        viewModelLoadingData = viewModel.getLoadingData();
+                        viewModelLoadingData = viewModel.getLoadingVisibility();
                     }
                     updateLiveDataRegistration(0, viewModelLoadingData);
 
@@ -283,7 +283,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
 
                     if (floorViewModel != null) {
                         // read floorViewModel.rate
-                        floorViewModelRate = floorViewModel.getRate();
+                        floorViewModelRate = floorViewModel.getRateLiveData();
                     }
                     updateLiveDataRegistration(1, floorViewModelRate);
 
@@ -329,7 +329,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
             this.mboundView0.setVisibility(viewModelEmptyVisibilityValueInt);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            // The listener is bound only on a full rebind. It reads mViewModel at click time, so
+            // The listener is bound only on a full rebind. It reads mInvestmentListViewModel at click time, so
             // swapping the model needs no rebind.
             CommonBindingAdapters.bindOnClick(this.mboundView0, mCallback3);
         }
@@ -337,10 +337,10 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, profitTotalAmountText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            this.tvLoading.setVisibility(viewModelLoadingDataValueInt);
+            this.recyclerView.setVisibility(viewModelLoadingDataValueInt);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalInvest, viewModelTotalInvestTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelTotalInvestTextValue);
         }
     }
     // callback impls
@@ -348,7 +348,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel viewModel = mViewModel;
+        com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewModel viewModel = mInvestmentListViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -166,7 +166,7 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
 
                 if (viewModel != null) {
                     // read viewModel.subscribedFlag
-                    viewModelSubscribedFlag = (MutableLiveData<java.lang.Boolean>) viewModel.subscribedFlag.getValue();
+                    viewModelSubscribedFlag = viewModel.getSubscribedFlag();
                 }
                 updateLiveDataRegistration(0, viewModelSubscribedFlag);
 
@@ -190,7 +190,7 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
 
                 if (viewModel != null) {
                     // read viewModel.hasDataFlag
-                    viewModelHasDataFlag = (MutableLiveData<java.lang.Boolean>) viewModel.hasDataFlag.getValue();
+                    viewModelHasDataFlag = viewModel.getHasDataFlag();
                 }
                 updateLiveDataRegistration(1, viewModelHasDataFlag);
 
@@ -237,8 +237,8 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // post event 1 on viewModel.integerEventLiveData
-                    viewModel.getIntegerEventLiveData().setValue(new Event2<>(1));
+                    // post event 1 on viewModel.indexEventLiveData
+                    viewModel.getIndexEventLiveData().setValue(new Event2<>(1));
                 }
                 break;
             }
@@ -251,8 +251,8 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
 
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    // post event 2 on viewModel.integerEventLiveData
-                    viewModel1.getIntegerEventLiveData().setValue(new Event2<>(2));
+                    // post event 2 on viewModel.indexEventLiveData
+                    viewModel1.getIndexEventLiveData().setValue(new Event2<>(2));
                 }
                 break;
             }

@@ -43,10 +43,10 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
         super(bindingComponent, root, 0, (ImageFilterView) bindings[1], (TextView) bindings[2]);
 
         this.mDirtyFlags = -1L;
-        this.logoImage.setTag(null);
+        this.ivIcon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.nameText.setTag(null);
+        this.tvRate.setTag(null);
         setRootTag(root);
 
         // One click callback for the row; it reads the rate and listener at tap time, so it never
@@ -59,7 +59,7 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null listener drops the tap; a null rate is passed on unchanged.
         RateBean rateBean = this.mRate;
-        ItemExchangeRateViewBinder.RateClickListener rateClickListener = this.mListener;
+        ItemExchangeRateViewBinder.RateClickListener rateClickListener = this.mRateClickListener;
         if (rateClickListener != null) {
             rateClickListener.onRateClick(rateBean);
         }
@@ -88,8 +88,8 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
             str = rateBean.getLogo();
         }
         if ((5 & flags) != 0) {
-            ImageBindingAdapters.bindLoadCircle(this.logoImage, str, drawableStart);
-            TextViewBindingAdapter.setText(this.nameText, iconUrl);
+            ImageBindingAdapters.bindLoadCircle(this.ivIcon, str, drawableStart);
+            TextViewBindingAdapter.setText(this.tvRate, iconUrl);
         }
         // The click handler is attached only on a full rebind, because the callback object never
         // changes.
@@ -117,8 +117,8 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
     }
 
     @Override
-    public void setListener(@Nullable ItemExchangeRateViewBinder.RateClickListener rateClickListener) {
-        this.mListener =rateClickListener;
+    public void setRateClickListener(@Nullable ItemExchangeRateViewBinder.RateClickListener rateClickListener) {
+        this.mRateClickListener = rateClickListener;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -146,7 +146,7 @@ public class MTransactionItemExchangRateBindingImpl extends MTransactionItemExch
         } else if (77 != variableId) {
             variableSet = false;
         } else {
-            setListener((ItemExchangeRateViewBinder.RateClickListener) variable);
+            setRateClickListener((ItemExchangeRateViewBinder.RateClickListener) variable);
         }
         return variableSet;
     }

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_base.provider.InterfaceProviderFiat;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.transaction.ResponseTransactionFiatRecord;
-import com.nordanix.module_transaction.R$string;
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel;
 
 import app.account.OrderSourceType;
@@ -19,12 +19,12 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
-import event.LiveDataEvents;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import service.ServiceLocator;
 import text.StringUtils;
-import util.Checks;
+import app.common.livedata.Event2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one fiat transaction record row. The whole row is clickable, and a click posts the
@@ -199,7 +199,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
                     dirtyFlags |= notRejected != 0 ? 0x40L : 0x20L;
                 }
                 String typeText = infoText.getResources()
-                        .getString(isBuy != 0 ? R$string.mTransactionBuy : R$string.mTransactionSell);
+                        .getString(isBuy != 0 ? R.string.mTransactionBuy : R.string.mTransactionSell);
                 symbolAmountText = StringUtils.concat(symbol, amountText);
                 // The parts are joined with no separator. For example, label "Buy" and quantity
                 // text "10" give "Buy10U".
@@ -216,7 +216,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
                     UserBean sellerCheckUser = UserManager.INSTANCE.getCachedUser();
                     // The button can show only when the cached user is the seller. With no cached
                     // user the id compares as null, and the button stays hidden.
-                    if (Checks.areEqual(sellUserId, sellerCheckUser == null ? null : sellerCheckUser.getId())) {
+                    if (Intrinsics.areEqual(sellUserId, sellerCheckUser == null ? null : sellerCheckUser.getId())) {
                         int type = record.getType();
                         Integer officialDispatch = OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.getValue();
                         // All of these must hold: the official-dispatch source type, a non-null
@@ -316,7 +316,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
         // A click does nothing until both the view model and the record are set.
         if (viewModel != null && record != null) {
             String orderId = record.getOrderId();
-            LiveDataEvents.post(orderId, (MutableLiveData) viewModel.cancelOrderLiveData.getValue());
+            viewModel.getRequestBodyStateLiveData().setValue(new Event2<>(orderId));
         }
     }
 }

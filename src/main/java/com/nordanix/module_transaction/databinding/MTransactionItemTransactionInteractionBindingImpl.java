@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,9 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction;
-import com.nordanix.module_transaction.R$color;
-import com.nordanix.module_transaction.R$drawable;
-import com.nordanix.module_transaction.R$string;
 
 import app.format.NumberFormatKt;
 import app.adapter.ImageBindingAdapters;
@@ -112,7 +110,7 @@ public class MTransactionItemTransactionInteractionBindingImpl extends MTransact
         String levelLabel;
         String profitLabel;
         if (recordDirty != 0) {
-            defaultIcon = R$drawable.default_persion_icon;
+            defaultIcon = R.drawable.default_persion_icon;
             double profit;
             if (record != null) {
                 recordLv = record.getLv();
@@ -144,7 +142,7 @@ public class MTransactionItemTransactionInteractionBindingImpl extends MTransact
                     dirtyFlags |= 0x40L;
                 }
             }
-            levelLabel = levelText.getResources().getString(R$string.mTransactionPlaceholderLV, Integer.valueOf(displayLevel));
+            levelLabel = levelText.getResources().getString(R.string.mTransactionPlaceholderLV, Integer.valueOf(displayLevel));
         } else {
             profitLabel = null;
             levelLabel = null;
@@ -186,7 +184,7 @@ public class MTransactionItemTransactionInteractionBindingImpl extends MTransact
                 dirtyFlags |= isLevelTwo != 0 ? 0x20L : 0x10L;
             }
             levelColor = ViewDataBinding.getColorFromResource(levelText,
-                    isLevelTwo != 0 ? R$color.color_29d3a0 : R$color.color_ffffffff);
+                    isLevelTwo != 0 ? R.color.color_29d3a0 : R.color.color_ffffffff);
         } else {
             levelColor = 0;
         }
@@ -194,7 +192,7 @@ public class MTransactionItemTransactionInteractionBindingImpl extends MTransact
             // Level 1 overrides with color_ff00a4ff. Without 0x40 the colour is reset to 0, and
             // level 0 takes its colour in the next step.
             if (isLevelOne != 0) {
-                levelColor = ViewDataBinding.getColorFromResource(levelText, R$color.color_ff00a4ff);
+                levelColor = ViewDataBinding.getColorFromResource(levelText, R.color.color_ff00a4ff);
             }
         } else {
             levelColor = 0;
@@ -203,7 +201,7 @@ public class MTransactionItemTransactionInteractionBindingImpl extends MTransact
         // Final colours by level: 0 gives color_fffac920, 1 gives color_ff00a4ff, 2 gives
         // color_29d3a0, and 3 or more gives color_ffffffff.
         int levelTextColor = bindDirty != 0
-                ? isNoLevel != 0 ? ViewDataBinding.getColorFromResource(levelText, R$color.color_fffac920) : levelColor : 0;
+                ? isNoLevel != 0 ? ViewDataBinding.getColorFromResource(levelText, R.color.color_fffac920) : levelColor : 0;
         if (bindDirty != 0) {
             // The default person drawable is always passed along with the picture string,
             // including when the record is null.

@@ -16,9 +16,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.ViewBindingAdapters;
 import callback.ClickHandler;
 import app.adapter.CommonBindingAdapters;
+import app.format.NumberFormatKt;
 import app.account.AppSettings;
 import text.StringUtils;
 
@@ -124,7 +124,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
 
     @Override
     public void setFloorViewModel(@Nullable TransactionFloorViewModel FloorViewModel) {
-        this.mFloorViewModel = FloorViewModel;
+        this.floorViewModel = FloorViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +133,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
     }
     @Override
     public void setOrder(@Nullable ResponseOrder Order) {
-        this.mOrder = Order;
+        this.order = Order;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -142,7 +142,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
     }
     @Override
     public void setListViewModel(@Nullable TransactionInvestmentListViewModel ListViewModel) {
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -205,9 +205,9 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
         Integer decreaseIcon = null;
         String profitText = null;
         int tradeTypeInt = 0;
-        TransactionFloorViewModel floorViewModel = mFloorViewModel;
-        ResponseOrder order = mOrder;
-        TransactionInvestmentListViewModel listViewModel = mListViewModel;
+        TransactionFloorViewModel floorViewModel = this.floorViewModel;
+        ResponseOrder order = this.order;
+        TransactionInvestmentListViewModel listViewModel = this.listViewModel;
         double floorViewModelRateLiveDataValue = 0.0;
         boolean orderPriceFcMatch = false;
         String investText = null;
@@ -249,7 +249,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                 }
 
                 if ((dirtyFlags & 0x50L) != 0) {
-                        investText = StringUtils.concat(CommonBindingAdapters.formatPlainTwoDecimals(invest), "U");
+                        investText = StringUtils.concat(NumberFormatKt.formatPlainTwoDecimals(invest), "U");
                 }
 
                 // Profit and break-even use the first color. A loss, or a missing list view model
@@ -290,18 +290,18 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                     profitDecimal = BigDecimal.valueOf(0);
                 }
                 // Truncated, not rounded: 61.6605 and 61.669 both show as 61.66.
-                profitText = CommonBindingAdapters.formatAmountWithU(profitDecimal.setScale(2, RoundingMode.DOWN));
+                profitText = NumberFormatKt.formatAmountWithU(profitDecimal.setScale(2, RoundingMode.DOWN));
             }
         }
         if ((dirtyFlags & 0x100L) != 0) {
-                LiveData<Integer> increaseIconLiveData = AppSettings.getIncreaseIconLiveData();
+                LiveData<Integer> increaseIconLiveData = AppSettings.INSTANCE.getIncreaseIconLiveData();
                 // Only the icon LiveData for the current direction is registered and read in this
                 // pass.
                 updateLiveDataRegistration(0, increaseIconLiveData);
                 increaseIcon = (increaseIconLiveData != null) ? increaseIconLiveData.getValue() : null;
         }
         if ((dirtyFlags & 0x80L) != 0) {
-                LiveData<Integer> decreaseIconLiveData = AppSettings.getDecreaseIconLiveData();
+                LiveData<Integer> decreaseIconLiveData = AppSettings.INSTANCE.getDecreaseIconLiveData();
                 updateLiveDataRegistration(1, decreaseIconLiveData);
                 decreaseIcon = (decreaseIconLiveData != null) ? decreaseIconLiveData.getValue() : null;
         }
@@ -314,9 +314,9 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
             ImageViewBindingAdapter.setImageDrawable(this.icon, iconDrawable);
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            // Set only on a full rebind, because the click handler reads mListViewModel at click
+            // Set only on a full rebind, because the click handler reads this.listViewModel at click
             // time.
-            ViewBindingAdapters.bindClick(this.layoutRoot, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.layoutRoot, mCallback1);
         }
         if ((dirtyFlags & 0x7cL) != 0) {
             TextViewBindingAdapter.setText(this.tvAmount, profitText);
@@ -335,7 +335,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
         boolean listViewModelJavaLangObjectNull = false;
         // sourceId is not checked, so every click on the row lands here. Clicks before a list view
         // model is set do nothing.
-        TransactionInvestmentListViewModel listViewModel = mListViewModel;
+        TransactionInvestmentListViewModel listViewModel = this.listViewModel;
 
         listViewModelJavaLangObjectNull = (listViewModel) != (null);
         if (listViewModelJavaLangObjectNull) {

@@ -19,7 +19,6 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import com.nordanix.module_transaction.viewmodel.DialogPriceGearViewModel;
 
-import decimal.DecimalFormatter;
 
 import app.format.NumberFormatKt;
 
@@ -53,11 +52,11 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // gearIndex must be non-null whenever a view model is bound, because it is unboxed to an
         // int here.
-        DialogPriceGearViewModel viewModel = this.viewModel;
-        Integer gearIndex = this.gearIndex;
+        DialogPriceGearViewModel viewModel = this.mViewModel;
+        Integer gearIndex = this.mGearIndex;
         if (viewModel != null) {
             int gear = gearIndex;
-            viewModel.getSelectedGear().setValue(gear);
+            viewModel.getGearLiveData().setValue(gear);
         }
     }
 
@@ -80,7 +79,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
 
     @Override // com.nordanix.module_transaction.databinding.MTransactionItemTransactionPriceGearBinding
     public void setViewModel(@Nullable DialogPriceGearViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 4096;
         }
@@ -90,7 +89,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
 
     @Override // com.nordanix.module_transaction.databinding.MTransactionItemTransactionPriceGearBinding
     public void setGearIndex(@Nullable Integer gearIndex) {
-        this.gearIndex = gearIndex;
+        this.mGearIndex = gearIndex;
         synchronized (this) {
             this.dirtyFlags |= 2048;
         }
@@ -109,9 +108,9 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         // This clears the tags the layout uses to locate bound views, so the views carry no tag at
         // runtime.
         constraintLayout.setTag(null);
-        this.tvUpperGearsReturn.setTag(null);
-        this.tvLowerGearsReturn.setTag(null);
-        this.tvGearPrice.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvValue.setTag(null);
+        this.tvPrice.setTag(null);
         setRootTag(root);
         // Source id 1 comes back as sourceId in onClick, which ignores it because only the root is
         // clickable.
@@ -240,8 +239,8 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Integer gearIndex = this.gearIndex;
-        DialogPriceGearViewModel viewModel = this.viewModel;
+        Integer gearIndex = this.mGearIndex;
+        DialogPriceGearViewModel viewModel = this.mViewModel;
         int gear;
         boolean fromFirstGear;
         boolean fromMiddleGear;
@@ -289,7 +288,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
             if ((flags & 0x3008L) != 0) {
                 LiveData rateOfReturn;
                 if (viewModel != null) {
-                    rateOfReturn = viewModel.rateOfReturnLiveDataForSelectPriceGear;
+                    rateOfReturn = viewModel.getSellPriceLiveData();
                     // rateOfReturnLiveDataForSelectPriceGear must be initialised on the view model
                     // before it is bound, or this throws.
                     if (rateOfReturn == null) {
@@ -304,7 +303,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
                 updateLiveDataRegistration(3, rateOfReturn);
                 double rate = ViewDataBinding.safeUnbox(rateOfReturn != null ? (Double) rateOfReturn.getValue() : null);
                 if (viewModel != null) {
-                    String basePrice = viewModel.basePrice;
+                    String basePrice = viewModel.getPriceText();
                     // basePrice must parse as a decimal string. String.valueOf keeps 1 + rate at
                     // its printed digits instead of the double's binary expansion. For example,
                     // basePrice "200" and rate 0.85 give 200 × 1.85 = 370.00, truncated rather
@@ -319,7 +318,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
             if ((flags & 0x3880L) != 0) {
                 LiveData priceLiveData;
                 if (viewModel != null) {
-                    priceLiveData = viewModel.priceLiveDataForSelectPriceGear;
+                    priceLiveData = viewModel.getBuyPriceLiveData();
                     if (priceLiveData == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("priceLiveDataForSelectPriceGear");
                         throw null;
@@ -359,19 +358,17 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
                     }
                     // The price is truncated to 3 decimals when threeDecimalPrice is set and to 4
                     // otherwise. For example, 1.234567 shows as 1.234 or 1.2345.
-                    boolean threeDecimals = viewModel.threeDecimalPrice;
+                    boolean threeDecimals = viewModel.isPriceChanged();
                     priceText = "- -";
                     if (threeDecimals) {
                         Number number = price;
                         if (number != null) {
-                            priceText = DecimalFormatter.scaleToPlainString(BigDecimal.valueOf(number.doubleValue()), 3, RoundingMode.DOWN,
-                                    "valueOf(this).setScale(3, RoundingMode.DOWN).toPlainString()");
+                            priceText = BigDecimal.valueOf(number.doubleValue()).setScale(3, RoundingMode.DOWN).toPlainString();
                         }
                     } else {
                         Number number = price;
                         if (number != null) {
-                            priceText = DecimalFormatter.scaleToPlainString(BigDecimal.valueOf(number.doubleValue()), 4, RoundingMode.DOWN,
-                                    "valueOf(this).setScale(4, RoundingMode.DOWN).toPlainString()");
+                            priceText = BigDecimal.valueOf(number.doubleValue()).setScale(4, RoundingMode.DOWN).toPlainString();
                         }
                     }
                 } else {
@@ -381,7 +378,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
                 priceText = null;
             }
             if ((flags & 0x3a00L) != 0) {
-                LiveData selectedGear = viewModel != null ? viewModel.getSelectedGear() : null;
+                LiveData selectedGear = viewModel != null ? viewModel.getGearLiveData() : null;
                 // The selected gear is observed under id 9, so choosing another gear re-evaluates
                 // every row's enabled state.
                 updateLiveDataRegistration(9, selectedGear);
@@ -431,7 +428,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         // re-runs only the parts that use it.
         Integer lowerGearsColorRes;
         if ((flags & 0x2000000L) != 0) {
-            LiveData liveData = AppSettings.lowerGearsColor();
+            LiveData liveData = AppSettings.INSTANCE.getDecreaseColorLiveData();
             updateLiveDataRegistration(0, liveData);
             lowerGearsColorRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -439,7 +436,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer upperGearsIconRes;
         if ((flags & 0x200000L) != 0) {
-            LiveData liveData = AppSettings.upperGearsIcon();
+            LiveData liveData = AppSettings.INSTANCE.getIncreaseIconLiveData();
             updateLiveDataRegistration(1, liveData);
             upperGearsIconRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -447,7 +444,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer upperGearsDisabledColorRes;
         if ((flags & 0x40000L) != 0) {
-            LiveData liveData = (MutableLiveData) AppSettings.upperGearsDisabledColor.getValue();
+            LiveData liveData = AppSettings.INSTANCE.getIncreaseColorDisabledLiveData();
             updateLiveDataRegistration(2, liveData);
             upperGearsDisabledColorRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -455,7 +452,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer lowerGearsDisabledColorRes;
         if ((flags & 0x1000000L) != 0) {
-            LiveData liveData = (MutableLiveData) AppSettings.lowerGearsDisabledColor.getValue();
+            LiveData liveData = AppSettings.INSTANCE.getDecreaseColorDisabledLiveData();
             updateLiveDataRegistration(4, liveData);
             lowerGearsDisabledColorRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -463,7 +460,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer upperGearsColorRes;
         if ((flags & 0x80000L) != 0) {
-            LiveData liveData = AppSettings.upperGearsColor();
+            LiveData liveData = AppSettings.INSTANCE.getIncreaseColorLiveData();
             updateLiveDataRegistration(5, liveData);
             upperGearsColorRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -471,7 +468,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer lowerGearsDisabledIconRes;
         if ((flags & 0x10000L) != 0) {
-            LiveData liveData = (MutableLiveData) AppSettings.lowerGearsDisabledIcon.getValue();
+            LiveData liveData = AppSettings.INSTANCE.getDecreaseTradIconDisabledLiveData();
             updateLiveDataRegistration(6, liveData);
             lowerGearsDisabledIconRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -479,7 +476,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer lowerGearsIconRes;
         if ((flags & 0x20000L) != 0) {
-            LiveData liveData = AppSettings.lowerGearsIcon();
+            LiveData liveData = AppSettings.INSTANCE.getDecreaseIconLiveData();
             updateLiveDataRegistration(8, liveData);
             lowerGearsIconRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -487,7 +484,7 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
         }
         Integer upperGearsDisabledIconRes;
         if ((flags & 0x100000L) != 0) {
-            LiveData liveData = (MutableLiveData) AppSettings.upperGearsDisabledIcon.getValue();
+            LiveData liveData = AppSettings.INSTANCE.getIncreaseTradIconDisabledLiveData();
             updateLiveDataRegistration(10, liveData);
             upperGearsDisabledIconRes = liveData != null ? (Integer) liveData.getValue() : null;
         } else {
@@ -529,29 +526,29 @@ public class MTransactionItemTransactionPriceGearBindingImpl extends MTransactio
             CommonBindingAdapters.bindOnClick(this.rootLayout, this.clickListener);
         }
         if (upperGearsDrawableDirty != 0) {
-            TextViewBindingAdapter.setDrawableStart(this.tvUpperGearsReturn, upperGearsDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.tvTitle, upperGearsDrawable);
         }
         if ((flags & 0x3008L) != 0) {
             // Both return labels show the same text. Only their enabled state, icon and colour
             // differ by gear.
-            TextViewBindingAdapter.setText(this.tvUpperGearsReturn, returnText);
-            TextViewBindingAdapter.setText(this.tvLowerGearsReturn, returnText);
+            TextViewBindingAdapter.setText(this.tvTitle, returnText);
+            TextViewBindingAdapter.setText(this.tvValue, returnText);
         }
         if (upperGearsColorDirty != 0) {
-            this.tvUpperGearsReturn.setTextColor(upperGearsColor);
+            this.tvTitle.setTextColor(upperGearsColor);
         }
         if ((0x2800L & flags) != 0) {
-            this.tvUpperGearsReturn.setEnabled(upperGearsEnabled);
-            this.tvLowerGearsReturn.setEnabled(lowerGearsEnabled);
+            this.tvTitle.setEnabled(upperGearsEnabled);
+            this.tvValue.setEnabled(lowerGearsEnabled);
         }
         if (lowerGearsDrawableDirty != 0) {
-            TextViewBindingAdapter.setDrawableStart(this.tvLowerGearsReturn, lowerGearsDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.tvValue, lowerGearsDrawable);
         }
         if (lowerGearsColorDirty != 0) {
-            this.tvLowerGearsReturn.setTextColor(lowerGearsColor);
+            this.tvValue.setTextColor(lowerGearsColor);
         }
         if ((flags & 0x3880L) != 0) {
-            TextViewBindingAdapter.setText(this.tvGearPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
-import decimal.DecimalFormatter;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import app.common.livedata.Event2;
@@ -231,8 +230,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
                 if (viewModel != null) {
                     // profit + invest, cut down to two decimals
                     BigDecimal total = new BigDecimal(String.valueOf(recentTransactionsProfit)).add(new BigDecimal(String.valueOf(recentTransactionsInvest)));
-                    viewModelTradeMoneyStringUtilMoneyFormatToPlainString = DecimalFormatter.format(total, 2, RoundingMode.DOWN,
-                            "profit.toBigDecimal().plus(invest.toBigDecimal()).setScale(2, RoundingMode.DOWN)\n            .toPlainString()");
+                    viewModelTradeMoneyStringUtilMoneyFormatToPlainString = total.setScale(2, RoundingMode.DOWN).toPlainString();
                 }
                 viewModelTradeMoneyStringKtFormatMoneyWithLong = Utils.formatMoneyPlain(viewModelTradeMoneyStringUtilMoneyFormatToPlainString);
         }
@@ -240,7 +238,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         // neither registered nor dropped here.
         if ((dirtyFlags & 0x40L) != 0) {
 
-                LiveData increaseIconLiveData = AppSettings.getIncreaseIconLiveData();
+                LiveData increaseIconLiveData = AppSettings.INSTANCE.getIncreaseIconLiveData();
                 updateLiveDataRegistration(0, increaseIconLiveData);
                 if (increaseIconLiveData != null) {
                     increaseIcon = (java.lang.Integer) increaseIconLiveData.getValue();
@@ -248,7 +246,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-                LiveData decreaseIconLiveData = AppSettings.getDecreaseIconLiveData();
+                LiveData decreaseIconLiveData = AppSettings.INSTANCE.getDecreaseIconLiveData();
                 updateLiveDataRegistration(1, decreaseIconLiveData);
                 if (decreaseIconLiveData != null) {
                     decreaseIcon = (java.lang.Integer) decreaseIconLiveData.getValue();
@@ -284,12 +282,12 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
     public final void _internalCallbackOnClick(int sourceId, View view) {
         ResponseRecentTransactions recentTransactions = this.recentTransactions;
         ItemViewPageTransactionRecordViewModel viewModel = this.viewModel;
-        // Nothing is posted without a viewModel. tradeDetailEvent's current value must be a
-        // MutableLiveData, which receives the trade id wrapped in Event2.
+        // Nothing is posted without a viewModel. The trade id goes to the view model's
+        // detail event (totalCount) wrapped in Event2.
         if (viewModel != null) {
             // the trade id is posted only for trade status 1
             if (recentTransactions.getTradeStatus() == 1) {
-                ((MutableLiveData) viewModel.tradeDetailEvent.getValue()).setValue(new Event2<>(recentTransactions.getId()));
+                viewModel.getTotalCount().setValue(new Event2<>(recentTransactions.getId()));
             }
         }
     }

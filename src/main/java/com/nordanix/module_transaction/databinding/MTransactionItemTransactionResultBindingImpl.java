@@ -204,7 +204,7 @@ public class MTransactionItemTransactionResultBindingImpl extends MTransactionIt
         // Only the LiveData of the chosen branch is registered in a pass.
         if ((dirtyFlags & 0x20L) != 0) {
 
-                LiveData decreaseIconLiveData = AppSettings.getDecreaseIconLiveData();
+                LiveData decreaseIconLiveData = AppSettings.INSTANCE.getDecreaseIconLiveData();
                 updateLiveDataRegistration(0, decreaseIconLiveData);
                 if (decreaseIconLiveData != null) {
                     decreaseIcon = (java.lang.Integer) decreaseIconLiveData.getValue();
@@ -212,7 +212,7 @@ public class MTransactionItemTransactionResultBindingImpl extends MTransactionIt
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
-                LiveData increaseIconLiveData = AppSettings.getIncreaseIconLiveData();
+                LiveData increaseIconLiveData = AppSettings.INSTANCE.getIncreaseIconLiveData();
                 updateLiveDataRegistration(1, increaseIconLiveData);
                 if (increaseIconLiveData != null) {
                     increaseIcon = (java.lang.Integer) increaseIconLiveData.getValue();

@@ -24,21 +24,19 @@ import com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel;
 
 import app.util.LanguageManager;
 
-import time.DateUtils;
+import app.ui.debounce.DateUtils2;
 
 import app.account.AppSettings;
 import app.account.UserManager;
 
-import binding.ClickBindingAdapter;
-import binding.ImageLoadAdapter;
-import binding.TextBindingAdapter;
+import app.adapter.CommonBindingAdapters;
+import app.adapter.TextViewBindingAdapters;
 
 import app.adapter.ImageBindingAdapters;
 
 import kotlin.Unit;
 import kotlin.random.Random;
 
-import format.DecimalFormatter;
 
 import callback.ClickHandler;
 import app.analytics.NavigationEvents;
@@ -189,7 +187,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             setTimeText((java.lang.String) variable);
         }
         else if (50 == variableId) {
-            setItemLifecycleOwner((androidx.lifecycle.LifecycleOwner) variable);
+            setOwner((androidx.lifecycle.LifecycleOwner) variable);
         }
         else if (68 == variableId) {
             setStatusText((java.lang.String) variable);
@@ -217,7 +215,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
 
     @Override
     public void setTransactionResult(@Nullable com.nordanix.module_http.bean.transaction.SocketTransactionResultList TransactionResult) {
-        this.transactionResult = TransactionResult;
+        this.mTransactionResult = TransactionResult;
         synchronized(this) {
             // The setter only records the bit and schedules a pass. Views change later inside
             // executeBindings.
@@ -228,7 +226,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setTimeText(@Nullable java.lang.String TimeText) {
-        this.statusText = TimeText;
+        this.mTimeText = TimeText;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -236,8 +234,8 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         super.requestRebind();
     }
     @Override
-    public void setItemLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner LifecycleOwner) {
-        this.lifecycleOwner = LifecycleOwner;
+    public void setOwner(@Nullable androidx.lifecycle.LifecycleOwner LifecycleOwner) {
+        this.mOwner = LifecycleOwner;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -246,7 +244,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setStatusText(@Nullable java.lang.String StatusText) {
-        this.label = StatusText;
+        this.mStatusText = StatusText;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -255,7 +253,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setLabel(@Nullable java.lang.String price) {
-        this.priceText = price;
+        this.mLabel = price;
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
@@ -264,7 +262,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setEnabled(@Nullable java.lang.Boolean enabled) {
-        this.enabled = enabled;
+        this.mEnabled = enabled;
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
@@ -273,7 +271,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setPriceText(@Nullable java.lang.String PriceText) {
-        this.timeText = PriceText;
+        this.mPriceText = PriceText;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -282,7 +280,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setPosition(@Nullable java.lang.Integer position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
@@ -291,7 +289,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
     }
     @Override
     public void setViewModel(@Nullable com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
@@ -395,15 +393,15 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        SocketTransactionResultList transactionResult = this.transactionResult;
-        String statusText = this.statusText;
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-        String label = this.label;
-        String priceText = this.priceText;
-        Boolean enabled = this.enabled;
-        String timeText = this.timeText;
-        Integer position = this.position;
-        TransactionResultListViewModel viewModel = this.viewModel;
+        SocketTransactionResultList transactionResult = this.mTransactionResult;
+        String statusText = this.mTimeText;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.mOwner;
+        String label = this.mStatusText;
+        String priceText = this.mLabel;
+        Boolean enabled = this.mEnabled;
+        String timeText = this.mPriceText;
+        Integer position = this.mPosition;
+        TransactionResultListViewModel viewModel = this.mViewModel;
         Drawable emptyDrawable = null;
         String firstResult;
         int scale;
@@ -459,7 +457,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         if ((dirtyFlags & 0x10080L) != 0L) {
             // The end time in milliseconds is shown as hours, minutes and seconds in the app
             // language's locale.
-            endTimeText = DateUtils.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLanguageLocale());
+            endTimeText = DateUtils2.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLanguageLocale());
         } else {
             endTimeText = null;
         }
@@ -645,17 +643,15 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
                 // example, "12.3456" with scale 2 gives "12.34", and "-1.239" gives "-1.23". A
                 // null result leaves the scale at 0, so "12.9" gives "12".
                 String fromJson5 = (String) ((List) GsonUtils.fromJson(firstResult, GsonUtils.getListType(String.class))).get(5);
-                profitText = DecimalFormatter.setScaleToPlainString(new BigDecimal(fromJson5), scale, RoundingMode.DOWN,
-                        "fromJson[5].toBigDecimal().setScale(scale, RoundingMode.DOWN).toPlainString()");
+                profitText = new BigDecimal(fromJson5).setScale(scale, RoundingMode.DOWN).toPlainString();
             } else {
                 profitText = null;
             }
             if ((dirtyFlags & 0x18240L) != 0L) {
                 LiveData inviteFriendsResult;
                 if (viewModel != null) {
-                    // The view model's LiveData holds another MutableLiveData. The inner one is
-                    // observed under local id 6, so a new invite response rebinds the logo.
-                    inviteFriendsResult = (MutableLiveData) viewModel.inviteFriendsLiveData.getValue();
+                    // Observed under local id 6, so a new invite response rebinds the logo.
+                    inviteFriendsResult = viewModel.getInviteFriendsResult();
                 } else {
                     inviteFriendsResult = null;
                 }
@@ -714,7 +710,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         }
         Integer increaseColorValue;
         if ((dirtyFlags & 0x100000L) != 0L) {
-            LiveData increaseColor = AppSettings.getIncreaseColorLiveData();
+            LiveData increaseColor = AppSettings.INSTANCE.getIncreaseColorLiveData();
             updateLiveDataRegistration(0, increaseColor);
             if (increaseColor != null) {
                 increaseColorValue = (Integer) increaseColor.getValue();
@@ -726,7 +722,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         }
         Integer decreaseColorValue;
         if ((dirtyFlags & 0x80000L) != 0L) {
-            LiveData decreaseColor = AppSettings.getDecreaseColorLiveData();
+            LiveData decreaseColor = AppSettings.INSTANCE.getDecreaseColorLiveData();
             updateLiveDataRegistration(2, decreaseColor);
             if (decreaseColor != null) {
                 decreaseColorValue = (Integer) decreaseColor.getValue();
@@ -829,9 +825,9 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         // The listeners read viewModel and position when the click happens. A later setViewModel
         // or setPosition therefore needs no reattachment.
         if ((dirtyFlags & 0x10000L) != 0L) {
-            ClickBindingAdapter.setOnClick(this.actionButton, this.expandClickListener);
-            ClickBindingAdapter.setOnClick(this.detailButton, this.shareClickListener);
-            ClickBindingAdapter.setOnClick(this.rootLayout, this.demoClickListener);
+            CommonBindingAdapters.bindOnClick(this.actionButton, this.expandClickListener);
+            CommonBindingAdapters.bindOnClick(this.detailButton, this.shareClickListener);
+            CommonBindingAdapters.bindOnClick(this.rootLayout, this.demoClickListener);
         }
         if ((dirtyFlags & 0x1c00aL) != 0L) {
             this.priceGroup.setVisibility(priceGroupVisibility);
@@ -850,14 +846,14 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             ImageBindingAdapters.bindLoadCircle(this.arrowIcon, photoUrl, defaultAvatar);
         }
         if ((dirtyFlags & 0x18240L) != 0L) {
-            // This uses the lifecycle owner passed to setItemLifecycleOwner. It is rebound when
+            // This uses the lifecycle owner passed to setOwner. It is rebound when
             // the owner, the view model or the invite response changes.
-            ImageLoadAdapter.loadImage(this.logoIcon, inviteUrl, 2, 66, lifecycleOwner);
+            ImageBindingAdapters.bindQrCode(this.logoIcon, inviteUrl, 2, 66, lifecycleOwner);
         }
         if ((dirtyFlags & 0x10080L) != 0L) {
             ImageBindingAdapters.bindLoadCircle(this.typeIcon, objectLogo, 0);
             TextViewBindingAdapter.setText(this.statusView, endTimeText);
-            TextBindingAdapter.setHtmlText(this.countView, countText);
+            TextViewBindingAdapters.setHtmlText(this.countView, countText);
             TextViewBindingAdapter.setText(this.dateView, objectName);
         }
         if ((dirtyFlags & 0x10100L) != 0L) {
@@ -887,7 +883,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         // Every case does nothing when no view model is set.
         switch(sourceId) {
             case 3: {
-            TransactionResultListViewModel viewModel = this.viewModel;
+            TransactionResultListViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 NavigationEvents.INSTANCE.uploadEvent("Shared", null);
                 // Setting the loading flag shows the status group, hides the footer group and
@@ -897,16 +893,16 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             break;
             }
             case 1: {
-            TransactionResultListViewModel viewModel = this.viewModel;
+            TransactionResultListViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 NavigationEvents.INSTANCE.uploadEvent("demotrade", null);
-                ((MutableLiveData) viewModel.demoTradeLiveData.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                viewModel.getResetEvent().setValue(new Event2<>(Unit.INSTANCE));
             }
             break;
             }
             case 2: {
-            java.lang.Integer position = this.position;
-            TransactionResultListViewModel viewModel = this.viewModel;
+            java.lang.Integer position = this.mPosition;
+            TransactionResultListViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 // A null position unboxes with a NullPointerException, and so does a null state at
                 // 838.

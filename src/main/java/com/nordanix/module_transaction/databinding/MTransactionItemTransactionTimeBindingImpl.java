@@ -17,7 +17,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -158,7 +158,7 @@ public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItem
     if (enabledDirty != 0L) {
       LiveData selectedIndexData;
       if (viewModel != null) {
-        selectedIndexData = viewModel.getSelectedIndexLiveData();
+        selectedIndexData = viewModel.getCurrentSettlementIndexLiveData();
       } else {
         selectedIndexData = null;
       } 
@@ -169,7 +169,7 @@ public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItem
       }
       // If any of the three is null the match stays false, so after the flip the item is enabled.
       if (viewModel != null && position != null && selectedIndex != null) {
-        enabled = Equality.areEqual(position, selectedIndex);
+        enabled = Intrinsics.areEqual(position, selectedIndex);
       }
       enabled ^= true;
     } 

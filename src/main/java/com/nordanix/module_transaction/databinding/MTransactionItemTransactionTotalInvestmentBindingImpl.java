@@ -194,7 +194,7 @@ public class MTransactionItemTransactionTotalInvestmentBindingImpl extends MTran
     // Only the LiveData for the chosen trade type is read and registered in this pass.
     if ((dirtyFlags & 0x80L) != 0L) {
       AppSettings appSettings = AppSettings.INSTANCE;
-      LiveData increaseIconData = AppSettings.getIncreaseIconLiveData();
+      LiveData increaseIconData = AppSettings.INSTANCE.getIncreaseIconLiveData();
       updateLiveDataRegistration(0, increaseIconData);
       if (increaseIconData != null) {
         increaseIcon = (Integer)increaseIconData.getValue();
@@ -207,7 +207,7 @@ public class MTransactionItemTransactionTotalInvestmentBindingImpl extends MTran
     Integer decreaseIcon;
     if ((0x40L & dirtyFlags) != 0L) {
       AppSettings appSettings = AppSettings.INSTANCE;
-      LiveData decreaseIconData = AppSettings.getDecreaseIconLiveData();
+      LiveData decreaseIconData = AppSettings.INSTANCE.getDecreaseIconLiveData();
       updateLiveDataRegistration(1, decreaseIconData);
       if (decreaseIconData != null) {
         decreaseIcon = (Integer)decreaseIconData.getValue();

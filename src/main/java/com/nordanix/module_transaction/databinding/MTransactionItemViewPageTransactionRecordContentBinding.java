@@ -50,7 +50,7 @@ public abstract class MTransactionItemViewPageTransactionRecordContentBinding ex
    * Binds a view already inflated from the record-content layout, using the default component.
    */
   public static MTransactionItemViewPageTransactionRecordContentBinding bind(@NonNull View view) {
-    return ViewDataBinding.<MTransactionItemViewPageTransactionRecordContentBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_view_page_transaction_record_content);
+    return (MTransactionItemViewPageTransactionRecordContentBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_transaction_item_view_page_transaction_record_content);
   }
 
     @NonNull

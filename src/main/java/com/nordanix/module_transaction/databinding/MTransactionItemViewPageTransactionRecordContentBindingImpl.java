@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_transaction.R$id;
 
 public class MTransactionItemViewPageTransactionRecordContentBindingImpl extends MTransactionItemViewPageTransactionRecordContentBinding {
 
@@ -18,7 +18,7 @@ public class MTransactionItemViewPageTransactionRecordContentBindingImpl extends
     static {
         // The list takes binding slot 1 and the root frame takes slot 0, which is why mapBindings
         // is asked for 2 slots.
-        sViewsWithIds.put(R$id.rcv, 1);
+        sViewsWithIds.put(R.id.rcv, 1);
     }
 
     public MTransactionItemViewPageTransactionRecordContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

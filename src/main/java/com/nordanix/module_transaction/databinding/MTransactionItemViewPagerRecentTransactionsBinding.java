@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_transaction.R$id;
-import com.nordanix.module_transaction.R$layout;
 
 /**
  * View binding for the recent-transactions page: a FrameLayout root holding the list and the
@@ -53,7 +52,7 @@ public final class MTransactionItemViewPagerRecentTransactionsBinding implements
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false so that the returned view is the layout root rather than
     // the parent, which bind needs.
-    View root = inflater.inflate(R$layout.m_transaction_item_view_pager_recent_transactions, parent, false);
+    View root = inflater.inflate(R.layout.m_transaction_item_view_pager_recent_transactions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class MTransactionItemViewPagerRecentTransactionsBinding implements
     int id;
     // Each lookup stores its id before searching, so a break reports the first missing view.
     missingId: {
-      id = R$id.rcv;
+      id = R.id.rcv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.sRefresh;
+      id = R.id.sRefresh;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

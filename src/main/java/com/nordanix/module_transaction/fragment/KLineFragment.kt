@@ -43,7 +43,7 @@ import file.Logger
 import app.binding3.FragmentBindingDelegate
 
 class KLineFragment : IBaseFragment(R.layout.m_transaction_fragment_k_line) {
-    val binding: MTransactionFragmentKLineBinding by FragmentBindingDelegate(MTransactionFragmentKLineBinding::class.java, this)
+    override val binding: MTransactionFragmentKLineBinding by FragmentBindingDelegate(MTransactionFragmentKLineBinding::class.java, this)
 
     val kLineViewModel by activityViewModels<KLineViewModel>()
 

@@ -98,7 +98,7 @@ import kotlin.random.Random
 
 class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_transaction_floor) {
 
-    val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
+    override val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
             MTransactionFragmentTransactionFloorBinding::class.java,
             this
     )
@@ -778,7 +778,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                         model.selectSubject(0)
                     }
             )
-            observeViewModel(model)
+            // (The older version's observeViewModel(model) stood here: this version's view models send
+            // loading through BaseViewModel's events, and have no loadStatusLiveData to observe.)
             model.promptDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.showLoginDialog()?.apply {
                     val tag = this.javaClass.simpleName

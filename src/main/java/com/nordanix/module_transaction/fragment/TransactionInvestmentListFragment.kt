@@ -35,7 +35,7 @@ class TransactionInvestmentListFragment: IBaseFragment(R.layout.m_transaction_fr
     /**
      * 返回ViewBinding
      */
-    val binding: MTransactionFragmentTransactionInvestmentListBinding by FragmentBindingProperty(MTransactionFragmentTransactionInvestmentListBinding::class.java, this)
+    override val binding: MTransactionFragmentTransactionInvestmentListBinding by FragmentBindingProperty(MTransactionFragmentTransactionInvestmentListBinding::class.java, this)
 
     /**
      * The adapter and the banner are built over the same orders list, so any change to that list

@@ -43,7 +43,7 @@ class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_tr
         /**
          * 根据首尾完全可见项更新左右是否还可滚动的标记
          */
-        private fun updateArrowVisibility(fragment: TransactionTimeFragment, recyclerView: RecyclerView) {
+        fun updateArrowVisibility(fragment: TransactionTimeFragment, recyclerView: RecyclerView) {
             val layoutManager = recyclerView.layoutManager
             if (layoutManager is LinearLayoutManager) {
                 val firstCompletelyVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
@@ -70,7 +70,7 @@ class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_tr
     lateinit var timeAdapterListUpdateCallback: AdapterListUpdateCallback
     val parentViewModel by activityViewModels<TransactionFloorViewModel>()
     val kLineViewModel by activityViewModels<KLineViewModel>()
-    val binding: MTransactionFragmentTransactionTimeBinding by FragmentBindingProperty(MTransactionFragmentTransactionTimeBinding::class.java, this)
+    override val binding: MTransactionFragmentTransactionTimeBinding by FragmentBindingProperty(MTransactionFragmentTransactionTimeBinding::class.java, this)
 
     override fun onViewInit() {
         binding.lifecycleOwner = viewLifecycleOwner
@@ -239,7 +239,7 @@ class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_tr
                     timeViewModel.timestampLiveData.removeSource(timeViewModel.selectedSettlementLiveData)
                 }
             )
-            parentViewModel.switchLiveData.observe(
+            parentViewModel.subjectName.observe(
                 this@TransactionTimeFragment,
                 TimeFieldObserver(this@TransactionTimeFragment, 0)
             )

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.viewbinder
 
+import transaction2.RecordDetailOpener
 import app.throttle.dpToPxFloat
 
 import com.billy.android.loading.Gloading
@@ -97,10 +98,8 @@ class ItemViewPageTransactionRecordContentViewBinder(
                     getAdapter().refresh()
                 })
 
-                // Every emission opens the details dialog, and the emitted value itself is unused.
-                viewModel.totalCount.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
-                    detailsDialog.show(fragmentManager, null)
-                })
+                // Every emission opens the details dialog on the emitted trade id.
+                viewModel.totalCount.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordDetailOpener(this@ItemViewPageTransactionRecordContentViewBinder)))
                 // Unlike the fiat list, the owner is assigned here without checking for an
                 // existing one.
                 lifecycleOwner = this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner

@@ -73,6 +73,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     val dataBeanCache by lazy { JSDataBean() }
     var priceBean: JSPriceBean? = null
     val interactionLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    @JvmField
     var isReady = false
     var historyRequested = false
 
@@ -83,7 +84,9 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     val changeCharTypeBean by lazy { JSChangCharTypeBean("") }
 
     val historyLiveData by lazy { MutableLiveData<Event2<String>>() }
+    @JvmField
     var waitingHistoryOrders = false
+    @JvmField
     var restarting = false
     val lineLiveData by lazy { MutableLiveData<Event2<String>>() }
 
@@ -119,6 +122,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     val integerLiveData by lazy { MutableLiveData<Int>() }
     val graphTypeLiveData by lazy { MutableLiveData<Int>() }
 
+    @JvmField
     var priceLevel = 4
 
     /** Updates go to the page only while this is on (the floor turns it off while a download is offered). */

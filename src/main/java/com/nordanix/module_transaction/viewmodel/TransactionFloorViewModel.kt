@@ -53,6 +53,7 @@ import java.util.LinkedList
 class TransactionFloorViewModel : BaseViewModel(),
     TransactionMorePopupWindow.TransactionMoreListener, GraphTypeDialogFragment.GraphTypeListener {
 
+    @JvmField
     var priceLevel: Int? = null
     var floorHolder: FloorHolder? = null
     var orderCount: MutableLiveData<Int>? = null
@@ -88,7 +89,9 @@ class TransactionFloorViewModel : BaseViewModel(),
     }
     val tradeTimes by lazy { MediatorLiveData<Int>() }
     val profitRate by lazy { MutableLiveData<Double>() }
+    @JvmField
     var autoRefresh = true
+    @JvmField
     var defaultPrice: Double = 7055.978
     val rateLiveData by lazy {
         MutableLiveData<Double>()

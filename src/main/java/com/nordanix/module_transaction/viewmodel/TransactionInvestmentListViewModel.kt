@@ -76,7 +76,9 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
         toggleEvent.value = Event2(loadingVisibility.value == View.GONE)
     }
 
+    @JvmField
     var filterEndTime: Long? = null
+    @JvmField
     var filterObjectId: Long? = null
     fun reloadOrders() {
         // Both filters are required. If either is null, nothing changes.
@@ -124,6 +126,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
         ).toPlainString()
     }
 
+    @JvmField
     var selectedStatus: Int? = null
 
     class CarouselHandler(

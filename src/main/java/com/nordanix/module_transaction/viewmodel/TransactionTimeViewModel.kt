@@ -28,6 +28,7 @@ import java.math.RoundingMode
 
 class TransactionTimeViewModel : BaseViewModel() {
 
+    @JvmField
     var currentSubject: ResponseAddSubject? = null
 
     val hasDataFlag by lazy { MutableLiveData(false) }
@@ -89,6 +90,7 @@ class TransactionTimeViewModel : BaseViewModel() {
     /**
      * 精度
      */
+    @JvmField
     var defaultPrecision = 4
     /**
      * The initial value is read from defaultPrecision on first access. Later changes to

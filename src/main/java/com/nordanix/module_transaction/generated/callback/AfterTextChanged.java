@@ -7,14 +7,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.account.UserManager;
 import app.toast.ToastUtils;
 import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_transaction.R$string;
+import com.nordanix.module_transaction.R;
 import com.nordanix.module_transaction.databinding.MTransactionFragmentTransactionFloorBindingImpl;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
@@ -23,13 +23,14 @@ import java.util.Collection;
  * input into the view model.
  */
 public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextChanged {
-    public final BindingSource binding;
+    public final Listener binding;
 
-    public AfterTextChanged(BindingSource binding, int sourceId) {
+    public AfterTextChanged(Listener binding, int sourceId) {
         this.binding = binding;
     }
 
-    public interface BindingSource {
+    public interface Listener {
+        void _internalCallbackAfterTextChanged(int sourceId, Editable s);
     }
 
     @Override
@@ -40,31 +41,31 @@ public final class AfterTextChanged implements TextViewBindingAdapter.AfterTextC
         if (viewModel != null) {
             UserManager userManager = UserManager.INSTANCE;
             // Only a logged-in user's changed, non-blank, non-zero number is taken as the amount
-            if (userManager.getUser() != null
-                    && !Checks.areEqual(String.valueOf(viewModel.getAmount().getValue()), s == null ? null : s.toString())
+            if (userManager.getCachedUser() != null
+                    && !Intrinsics.areEqual(String.valueOf(viewModel.getAmountLiveData().getValue()), s == null ? null : s.toString())
                     && s != null && !StringUtils.isBlank(s)
-                    && NumberParser.toDoubleOrNull(s.toString()) != null
-                    && !Checks.areEqualToDouble(NumberParser.toDoubleOrNull(s.toString()), 0.0)) {
-                // Above 2000 the amount is replaced, not capped at 2000. Account type 1 gets
-                // getMaxAmount() and any other type gets "500". For example, "2500" on type 2
-                // becomes "500" and a toast is shown.
+                    && StringsKt.toDoubleOrNull(s.toString()) != null
+                    && !Intrinsics.areEqual(StringsKt.toDoubleOrNull(s.toString()), 0.0)) {
+                // Above 2000 the amount is replaced: account type 1 gets the floor's maximum, 2000
+                // (the cap its amount buttons use), any other type "500". For example, "2500" on
+                // type 2 becomes "500" and a toast is shown.
                 if (Double.parseDouble(s.toString()) > 2000.0) {
-                    UserBean user = userManager.getUser();
-                    Checks.checkNotNull(user);
-                    viewModel.amountText = user.getCurrentAccountType() == 1 ? viewModel.getMaxAmount() : "500";
-                    ToastUtils.showWarningToastRes(R$string.mTransactionTheAmountOfInvestmentExceedsTheMaximumAllowableValue);
+                    UserBean user = userManager.getCachedUser();
+                    Intrinsics.checkNotNull(user);
+                    viewModel.investAmount = user.getCurrentAccountType() == 1 ? "2000" : "500";
+                    ToastUtils.showWarningToastRes(R.string.mTransactionTheAmountOfInvestmentExceedsTheMaximumAllowableValue);
                     // Once the field shows this value, the equality test at the top stops a second
                     // pass.
-                    viewModel.getAmount().setValue(viewModel.amountText);
+                    viewModel.getAmountLiveData().setValue(viewModel.investAmount);
                 } else {
-                    viewModel.amountText = s.toString();
-                    viewModel.getAmount().setValue(viewModel.amountText);
+                    viewModel.investAmount = s.toString();
+                    viewModel.getAmountLiveData().setValue(viewModel.investAmount);
                 }
                 // The profit rate follows the selected subject. An empty list, a null index or an
                 // index past the end leaves the rate unchanged.
                 Collection<?> subjects = viewModel.getSubjects();
                 if (subjects != null && !subjects.isEmpty()) {
-                    Integer selectedIndex = viewModel.getSelectedSubjectIndex().getValue();
+                    Integer selectedIndex = viewModel.getSelectedIndex().getValue();
                     if (selectedIndex != null) {
                         int index = selectedIndex.intValue();
                         if (index <= viewModel.getSubjects().size() - 1) {
