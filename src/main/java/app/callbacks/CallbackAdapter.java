@@ -6,7 +6,9 @@ import file.ActivityHelper.CountChangeListener;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 import com.nordanix.module_fiat.activity.InvalidOrdersListActivity;
-import reflect.h_2;
+import androidx.core.widget.NestedScrollView;
+import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment;
+import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel;
 
 /**
  * One adapter stands in for many unrelated callback interfaces. Each instance serves only the
@@ -14,8 +16,7 @@ import reflect.h_2;
  * the wrong type and throws ClassCastException. (Its CameraX / DataTransport / ExoPlayer / Firebase /
  * PictureSelector / NIM cases, kinds 0 to 15, called members no artifact has: cut.)
  */
-public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, CountChangeListener
-	/* , NestedScrollView.OnScrollChangeListener: parked with kind 18 (transaction) */
+public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListener, CountChangeListener, NestedScrollView.OnScrollChangeListener
 {
 	// Selects which callback the shared target is dispatched to; set by the constructor.
 	public final int kind;
@@ -32,7 +33,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 		this.target = target;
 	}
 
-	// constructor kind 18 (transaction): parked in CallbackAdapter.transaction.java
+	public CallbackAdapter(RiskWarningAndInvestorConfirmationDialogFragment target) {
+		this.kind = 18;
+		this.target = target;
+	}
 
 	// constructor kind 19 (im): parked in CallbackAdapter.im.java
 
@@ -56,12 +60,28 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 			// case default (kind 21) (user): parked in CallbackAdapter.user.java
 			case 17:
 				InvalidOrdersListActivity invalidOrdersListActivity = (InvalidOrdersListActivity)this.target;
-				KProperty[] properties = InvalidOrdersListActivity.properties;
 				Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
 				invalidOrdersListActivity.getAdapter().refresh();
 		}
 	}
 
-	// method onScrollChange (transaction): parked in CallbackAdapter.transaction.java
+	@Override
+	public final void onScrollChange(NestedScrollView nestedScrollView, int p2, int p3, int p4, int p5) {
+		RiskWarningAndInvestorConfirmationDialogFragment dialogFragment = (RiskWarningAndInvestorConfirmationDialogFragment)this.target;
+		Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
+		Intrinsics.checkNotNullParameter(nestedScrollView, "v");
+		RiskWarningAndInvestorConfirmationDialogViewModel viewModel = dialogFragment.viewModel;
+		if (viewModel != null) {
+			// canScrollVertically(1) is false once the view cannot scroll further down. Reaching
+			// the bottom sets confirmed to true, and any change that makes more content reachable
+			// below sets it back to false.
+			viewModel.getConfirmed().setValue(!nestedScrollView.canScrollVertically(1));
+		} else {
+			// If viewModel is null, this path never returns normally. When the call does not
+			// throw, "throw null" raises a NullPointerException.
+			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+			throw null;
+		}
+	}
 
 }

@@ -4,6 +4,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.internal.Intrinsics;
 import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
 import kotlin.reflect.KProperty;
+import androidx.paging.PagingDataAdapter;
+import com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerRecentTransactionsViewBinder;
 
 /**
  * @Description: 聚合回调
@@ -22,7 +25,10 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
             this.target = $receiver;
         }
 
-        // constructor kind 14 (transaction): parked in MultiCallbackAdapter.transaction.java
+        public MultiCallbackAdapter(ItemRecentTransactionsItemAdapter $receiver) {
+            this.kind = 14;
+            this.target = $receiver;
+        }
 
         // constructor kind 15 (user): parked in MultiCallbackAdapter.user.java
 
@@ -40,7 +46,11 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.getAdapter().refresh();
                 return;
-            // case 14 (transaction): parked in MultiCallbackAdapter.transaction.java
+            case 14:
+                PagingDataAdapter itemAdapter = (ItemRecentTransactionsItemAdapter) this.target;
+                Intrinsics.checkNotNullParameter(itemAdapter, "$itemAdapter");
+                itemAdapter.refresh();
+                return;
             // case default (kind 15) (user): parked in MultiCallbackAdapter.user.java
         }
     }

@@ -6,6 +6,8 @@ import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment;
 import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 
 /**
  * @Description: 聚合监听器
@@ -36,7 +38,10 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
         this.target = $receiver;
     }
 
-    // constructor kind 11 (transaction): parked in MultiListenerAdapter.transaction.java
+    public MultiListenerAdapter(ItemTransactionInteractionViewModel $receiver) {
+        this.kind = 11;
+        this.target = $receiver;
+    }
 
     // constructor kind 12 (im): parked in MultiListenerAdapter.im.java
 
@@ -62,7 +67,11 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.getAdapter().refresh();
                 return;
-            // case default (kind 11) (transaction): parked in MultiListenerAdapter.transaction.java
+            default:
+                ItemTransactionInteractionViewModel viewModel = (ItemTransactionInteractionViewModel) this.target;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                viewModel.onRefresh();
+                return;
         }
     }
 

@@ -1,24 +1,20 @@
 package app.fiat;
 import kotlin.text.StringsKt;
 
-
 import androidx.lifecycle.Observer;
 
-import app.callbacks.ActionRunnable2;
-
-
 import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_http.bean.user.ResponseMyEarnings;
+
+import android.view.ViewGroup;
+import com.nordanix.module_transaction.fragment.TransactionInvestmentListFragment;
+import com.nordanix.module_transaction.viewmodel.KLineViewModel;
+import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
+import app.callbacks.ActionRunnable2;
 import com.nordanix.module_http.bean.wallet.WalletAccount;
 import com.nordanix.module_wallet.activity.WalletActivity;
 import com.nordanix.module_wallet.activity.transfer.TransferActivity;
-
 import app.account.UserManager;
-
-
 import app.ui.GuideFlags;
-
-
 import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.MutableLiveData;
@@ -331,9 +327,44 @@ public final class SwitchingChangeObserver implements Observer {
             }
             // case 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             // case 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
-            // case 21 (transaction): parked in SwitchingChangeObserver.transaction.java
-            // case 22 (transaction): parked in SwitchingChangeObserver.transaction.java
-            // case 23 (transaction): parked in SwitchingChangeObserver.transaction.java
+            case 21:
+            {
+                KLineViewModel kLineViewModel = (KLineViewModel) this.target;
+                Long timestamp = (Long) o;
+                // Long integer division truncates, so 12999 becomes 12. A null payload throws
+                // while unboxing.
+                kLineViewModel.refreshInitData(timestamp / 1000);
+                return;
+            }
+            case 22:
+            {
+                TransactionFloorViewModel viewModel = (TransactionFloorViewModel) this.target;
+                UserBean user = (UserBean) o;
+                // priceLevel caches the last account type handled. A null cache always triggers,
+                // and a repeated type is skipped, so onAccountChanged runs only on a real change.
+                if (user != null) {
+                    Integer priceLevel = viewModel.priceLevel;
+                    int currentAccountType = user.getCurrentAccountType();
+                    if (priceLevel == null || priceLevel.intValue() != currentAccountType) {
+                        // The cache is updated before the callback, so a re-emission of the same
+                        // user during onAccountChanged does not run it again.
+                        viewModel.priceLevel = user.getCurrentAccountType();
+                        viewModel.onAccountChanged(user);
+                    }
+                }
+                return;
+            }
+            case 23:
+            {
+                TransactionInvestmentListFragment fragment = (TransactionInvestmentListFragment) this.target;
+                Boolean visible = (Boolean) o;
+                ViewGroup listView = fragment.getBinding().recyclerView;
+                // A null Boolean throws while unboxing. A fade duration of 0 makes the scrollbar
+                // fade with no delay.
+                listView.setVerticalScrollBarEnabled(visible);
+                fragment.getBinding().recyclerView.setScrollBarFadeDuration(0);
+                return;
+            }
             // case 24 (user): parked in SwitchingChangeObserver.user.java
             // case 25 (user): parked in SwitchingChangeObserver.user.java
             // case 26 (user): parked in SwitchingChangeObserver.user.java
@@ -468,11 +499,20 @@ public final class SwitchingChangeObserver implements Observer {
 
     // constructor kind 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
-    // constructor kind 23 (transaction): parked in SwitchingChangeObserver.transaction.java
+    public SwitchingChangeObserver(TransactionInvestmentListFragment transactionInvestmentListFragment) {
+        this.type = 23;
+        this.target = transactionInvestmentListFragment;
+    }
 
-    // constructor kind 21 (transaction): parked in SwitchingChangeObserver.transaction.java
+    public SwitchingChangeObserver(KLineViewModel kLineViewModel) {
+        this.type = 21;
+        this.target = kLineViewModel;
+    }
 
-    // constructor kind 22 (transaction): parked in SwitchingChangeObserver.transaction.java
+    public SwitchingChangeObserver(TransactionFloorViewModel transactionFloorViewModel) {
+        this.type = 22;
+        this.target = transactionFloorViewModel;
+    }
 
     // constructor kind 24 (user): parked in SwitchingChangeObserver.user.java
 

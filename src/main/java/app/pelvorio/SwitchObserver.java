@@ -6,8 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.nordanix.module_transaction.viewmodel.KLineViewModel;
+import com.nordanix.module_transaction.fragment.KLineFragment;
+import app.analytics.NavigationEvents;
+import androidx.lifecycle.MutableLiveData;
 import app.format.NumberFormatKt;
-
 import com.nordanix.module_wallet.viewmodels.WalletViewModel;
 import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment;
 import com.nordanix.module_fiat.viewmodel.InitiateAppealViewModel;
@@ -33,7 +36,6 @@ import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 import com.nordanix.module_http.bean.fiat.BankBean;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 import java.util.Iterator;
-
 
 /**
  * Observer shared by several screens; caseId picks the handler for the captured target.
@@ -156,9 +158,15 @@ public final class SwitchObserver implements Observer {
 
     // constructor kind 21 (authsecure): parked in SwitchObserver.authsecure.java
 
-    // constructor kind 23 (transaction): parked in SwitchObserver.transaction.java
+    public SwitchObserver(KLineFragment kLineFragment) {
+        caseId = 23;
+        this.target = kLineFragment;
+    }
 
-    // constructor kind 22 (transaction): parked in SwitchObserver.transaction.java
+    public SwitchObserver(KLineViewModel kLineViewModel) {
+        caseId = 22;
+        this.target = kLineViewModel;
+    }
 
     // constructor kind 25 (user): parked in SwitchObserver.user.java
 
@@ -476,8 +484,46 @@ public final class SwitchObserver implements Observer {
                 paymentBankTHBViewModel.paymentBean.setBankName(paymentBankTHBViewModel.getBankName().getValue());
                 return;
             // case 21 (authsecure): parked in SwitchObserver.authsecure.java
-            // case 22 (transaction): parked in SwitchObserver.transaction.java
-            // case 23 (transaction): parked in SwitchObserver.transaction.java
+            case 22:
+                KLineViewModel kLineViewModel = (KLineViewModel) target;
+                Integer num2 = (Integer) obj;
+                // A null level is ignored and the previous priceLevel is kept.
+                if (num2 != null) {
+                    kLineViewModel.priceLevel = num2;
+                    return;
+                }
+                return;
+            case 23:
+                KLineFragment kLineFragment = (KLineFragment) target;
+                Boolean bool2 = (Boolean) obj;
+                if (bool2 != null) {
+                    // Only a false value while the transaction tab is selected resumes the chart.
+                    // A true value, or false on any other tab, falls through to the pause path
+                    // below, so the page stays paused when it becomes visible under another tab.
+                    if (!bool2.booleanValue()) {
+                        if (NavigationEvents.transactionTabValue == NavigationEvents.TabPosition.TRANSACTION.getValue()) {
+                            // restarting is raised only when the chart view model reports isReady.
+                            // The pause path always clears it.
+                            if (kLineFragment.getKLineViewModel().isReady) {
+                                kLineFragment.getKLineViewModel().restarting = true;
+                            }
+                            kLineFragment.getBinding().webView.onResume();
+                            // resumeTimers and pauseTimers act on the JavaScript timers of every
+                            // WebView in the process, not just this one, so this resume must stay
+                            // matched with the pause path below.
+                            kLineFragment.getBinding().webView.resumeTimers();
+                            return;
+                        }
+                    }
+                    // (This version's floor view model has no paused/resumed state or onPageHidden, which
+                    // the other version's observer also set and called here.)
+                    kLineFragment.getKLineViewModel().restarting = false;
+                    kLineFragment.getKLineViewModel().stopSubscribeData();
+                    kLineFragment.getBinding().webView.onPause();
+                    kLineFragment.getBinding().webView.pauseTimers();
+                    return;
+                }
+                return;
             // case 24 (user): parked in SwitchObserver.user.java
             // case 25 (user): parked in SwitchObserver.user.java
             // case 26 (user): parked in SwitchObserver.user.java
