@@ -80,6 +80,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -649,7 +650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
           }
           // case LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER (MFiatDialogBlockRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGBUY (MFiatDialogBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGBUY: {
+            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
+              return new MFiatDialogBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE (MFiatDialogFragmentSelectPublishTypeBindingImpl): parked in DataBinderMapperImpl.pending.java

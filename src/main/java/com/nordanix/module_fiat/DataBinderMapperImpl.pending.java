@@ -59,7 +59,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 // ---- cases
           case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
@@ -408,12 +407,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindin
               return new MFiatActivityOrderDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGBUY: {
-            if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
-              return new MFiatDialogBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
             if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {

@@ -42,14 +42,11 @@ import app.adapter.ViewBindingKt;
 import app.analytics.NavigationEvents;
 import app.binding4.TextBindingAdapters;
 import callback.ClickHandler;
-import decimal.DecimalFormatter;
 import fiat.enums.ValueMode;
 import app.common.livedata.Event2;
 import app.format.NumberFormatKt;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
-import storage.PreferenceStore;
-import text.MoneyFormats;
 import app.text.StringFormats;
 import app.toast.ToastUtils;
 
@@ -123,11 +120,11 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
         this.mboundView9.setTag(null);
         this.titleText.setTag(null);
         this.priceText.setTag(null);
-        this.quantityTabText.setTag(null);
+        this.totalText.setTag(null);
         this.feeText.setTag(null);
-        this.paymentAmountText.setTag(null);
+        this.rateText.setTag(null);
         this.balanceText.setTag(null);
-        this.maxText.setTag(null);
+        this.limitText.setTag(null);
         this.hintText.setTag(null);
         this.errorText.setTag(null);
         setRootTag(view);
@@ -197,7 +194,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 if (viewModel != null) {
                     kotlinx.coroutines.Job job = viewModel.getJob();
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     // The field is cleared after the call so a later press finds no job.
                     viewModel.setJob(null);
@@ -205,7 +202,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                     {
                         if (viewModel.getType() == 1) {
                             AppSettings settings = AppSettings.INSTANCE;
-                            PreferenceStore prefs = AppSettings.getPrefs();
+                            app.util.SpUtils prefs = settings.getPrefs();
                             // The first-cancel flag is consumed once: both events are sent, and
                             // the labelled break skips the plain report below so "cccartcancel" is
                             // not uploaded twice. The flag defaults to false, so this branch runs
@@ -222,7 +219,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             NavigationEvents.INSTANCE.uploadEvent("cccartcancel", null);
                         }
                     }
-                    viewModel.getCancelLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getActionEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -235,7 +232,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                     EditText input = this.amountInput;
                     if (input != null) {
                         input.getText();
-                        LiveData<ValueMode> orderByTypeData = viewModel.isBuy();
+                        LiveData<ValueMode> orderByTypeData = viewModel.getQuantityLiveData();
                         if (orderByTypeData != null) {
                             ValueMode orderByType = orderByTypeData.getValue();
                             CharSequence text = this.amountInput.getText();
@@ -291,11 +288,9 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                                     // For example, 100.00 / 7.30 gives "13.70". In
                                                     // QUANTITY mode amount is sent as null.
                                                     BigDecimal dividedQuantity = inputDecimal.divide(priceDecimal, RoundingMode.HALF_EVEN);
-                                                    quantity = DecimalFormatter.setScaleToPlainString(dividedQuantity, 2, RoundingMode.DOWN,
-                                                            "amountBigDecimal.div(priceBigDecimal).setScale(2, RoundingMode.DOWN).toPlainString()");
+                                                    quantity = dividedQuantity.setScale(2, RoundingMode.DOWN).toPlainString();
                                                 } else {
-                                                    quantity = DecimalFormatter.setScaleToPlainString(inputDecimal, 2, RoundingMode.DOWN,
-                                                            "amountBigDecimal.setScale(2, RoundingMode.DOWN).toPlainString()");
+                                                    quantity = inputDecimal.setScale(2, RoundingMode.DOWN).toPlainString();
                                                     amount = null;
                                                 }
                                                 // Type 0 hands the pair (quantity, amount) back as a
@@ -305,7 +300,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                                     viewModel.getPairLiveData()
                                                             .setValue(new Event2<>(new kotlin.Pair<>(quantity, amount)));
                                                 } else {
-                                                    viewModel.requestCreateOrder(quantity, amount, null);
+                                                    viewModel.order(quantity, amount, null);
                                                 }
                                             }
                                         }
@@ -326,19 +321,19 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 ResponsePriceLock priceLock = this.priceLock;
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    LiveData<ValueMode> orderByTypeData = viewModel.isBuy();
+                    LiveData<ValueMode> orderByTypeData = viewModel.getQuantityLiveData();
                     if (orderByTypeData != null) {
                         ValueMode orderByType = orderByTypeData.getValue();
                         if (orderByType == null) {
-                            viewModel.getTextLive().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
+                            viewModel.getTextLiveData().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
                         } else if (priceLock == null) {
-                            viewModel.getTextLive().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
+                            viewModel.getTextLiveData().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
                         } else if (viewModel.getType() == 1 && orderByType == ValueMode.QUANTITY) {
                             double available = priceLock.getAvailable();
                             // String.valueOf keeps the double's shortest decimal form. new
                             // BigDecimal(double) would expand the binary value, for example 0.1 to
                             // 0.1000000000000000055….
-                            viewModel.getTextLive().setValue(new BigDecimal(String.valueOf(available))
+                            viewModel.getTextLiveData().setValue(new BigDecimal(String.valueOf(available))
                                     .setScale(2, RoundingMode.DOWN).toPlainString());
                         } else if (viewModel.getType() == 1 && orderByType == ValueMode.AMOUNT) {
                             BigDecimal priceDecimal = null;
@@ -356,7 +351,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             // truncated again. For example, available 12.345 → 12.34 and price
                             // 7.305 → 7.30 give 12.34 × 7.30 = 90.0820, shown as "90.08".
                             BigDecimal total = availableDecimal.multiply(priceDecimal);
-                            viewModel.getTextLive().setValue(total.setScale(2, RoundingMode.DOWN).toPlainString());
+                            viewModel.getTextLiveData().setValue(total.setScale(2, RoundingMode.DOWN).toPlainString());
                         } else {
                             BigDecimal parsedGear = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getGear());
                             BigDecimal gearRate;
@@ -370,13 +365,13 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 gearRate = null;
                             }
                             if (gearRate == null) {
-                                viewModel.getTextLive().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
+                                viewModel.getTextLiveData().setValue(NumberFormatKt.formatAmount(BigDecimal.ZERO));
                             } else {
                                 InterfaceProviderWallet wallet = ServiceLocator.getInstance().getService(InterfaceProviderWallet.class);
                                 LiveData balanceData;
                                 Double balance;
                                 BigDecimal maxQuantity;
-                                if (wallet != null && (balanceData = wallet.getBalanceLiveData()) != null
+                                if (wallet != null && (balanceData = wallet.getAvailableLiveData()) != null
                                         && (balance = (Double) balanceData.getValue()) != null) {
                                     BigDecimal balanceDecimal = new BigDecimal(String.valueOf(balance.doubleValue()));
                                     // Spendable quantity is balance × (1 − gearRate). For example,
@@ -398,7 +393,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                     maxQuantity = availableDecimal;
                                 }
                                 if (orderByType == ValueMode.QUANTITY) {
-                                    viewModel.getTextLive().setValue(maxQuantity.setScale(2, RoundingMode.DOWN).toPlainString());
+                                    viewModel.getTextLiveData().setValue(maxQuantity.setScale(2, RoundingMode.DOWN).toPlainString());
                                 } else {
                                     BigDecimal priceDecimal = null;
                                     BigDecimal parsedPrice = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getPrice());
@@ -409,7 +404,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                         priceDecimal = BigDecimal.ZERO;
                                     }
                                     BigDecimal total = maxQuantity.multiply(priceDecimal);
-                                    viewModel.getTextLive().setValue(total.setScale(2, RoundingMode.DOWN).toPlainString());
+                                    viewModel.getTextLiveData().setValue(total.setScale(2, RoundingMode.DOWN).toPlainString());
                                 }
                             }
                         }
@@ -422,14 +417,14 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
             case 5: {
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.isBuy().setValue(ValueMode.QUANTITY);
+                    viewModel.getQuantityLiveData().setValue(ValueMode.QUANTITY);
                 }
                 break;
             }
             case 6: {
                 FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.isBuy().setValue(ValueMode.AMOUNT);
+                    viewModel.getQuantityLiveData().setValue(ValueMode.AMOUNT);
                 }
                 break;
             }
@@ -439,13 +434,13 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
     }
 
     @Override
-    public final void onTextChanged(int sourceId, CharSequence text, int start, int before, int count) {
+    public final void _internalCallbackOnTextChanged(int sourceId, CharSequence text, int start, int before, int count) {
         FiatCurrencyTransactionBuyDialogViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // Mirrors every keystroke into textLive. That sets dirty bit 1 and rebinds amountInput
             // with the same text, and TextViewBindingAdapter.setText skips text that is unchanged,
             // so this does not loop.
-            viewModel.getTextLive().setValue(text.toString());
+            viewModel.getTextLiveData().setValue(text.toString());
         }
     }
 
@@ -599,8 +594,8 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                     LiveData textData;
                     LiveData orderByTypeData;
                     if (viewModel != null) {
-                        textData = viewModel.getTextLive();
-                        orderByTypeData = viewModel.isBuy();
+                        textData = viewModel.getTextLiveData();
+                        orderByTypeData = viewModel.getQuantityLiveData();
                     } else {
                         textData = null;
                         orderByTypeData = null;
@@ -627,7 +622,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                         // currency symbol.
                         if (priceLock != null && !(inputText == null || inputText.length() == 0) && orderByType != null) {
                             if (orderByType == ValueMode.AMOUNT) {
-                                paymentText = priceLock.getSymbol() + MoneyFormats.formatMoney(inputText);
+                                paymentText = priceLock.getSymbol() + NumberFormatKt.formatAmount(kotlin.text.StringsKt.toBigDecimalOrNull(inputText));
                             } else {
                                 BigDecimal parsedQuantity = kotlin.text.StringsKt.toBigDecimalOrNull(inputText);
                                 BigDecimal quantityDecimal;
@@ -765,7 +760,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                 if (viewModel != null) {
                     // Slot 1 tracks the current countdown LiveData. A null count is still passed
                     // to the format string.
-                    countDownData = (MutableLiveData) viewModel.countDownLiveData.getValue();
+                    countDownData = viewModel.getIntLiveData();
                 } else {
                     countDownData = null;
                 }
@@ -809,19 +804,19 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
         // Listeners, input rules and watchers do not depend on any variable, so they are attached
         // only on a full rebind.
         if ((dirtyFlags & 0x100L) != 0L) {
-            CommonBindingAdapters.setOnClick(this.confirmButton, this.mcallback17);
-            CommonBindingAdapters.setOnClick(this.closeButton, this.mcallback18);
-            TextBindingAdapters.bindEditText(this.amountInput, this.mboundView3);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, this.mcallback17);
+            CommonBindingAdapters.bindOnClick(this.closeButton, this.mcallback18);
+            TextBindingAdapters.bindEditTextClearIcon(this.amountInput, this.iconImage);
             // The pattern allows 1 to 10 digits, then an optional point with at most two decimals.
             // The lookahead also caps the whole string at 10 characters: "1234567.89" passes and
             // "123456789.12" fails. A trailing point such as "12." still matches.
-            EditTextBindingAdapters.setInputRegex(this.amountInput, "(?=.{1,10}$)^\\d{1,10}(\\.\\d{0,2})?$");
+            EditTextBindingAdapters.bindFilter(this.amountInput, "(?=.{1,10}$)^\\d{1,10}(\\.\\d{0,2})?$");
             // mcallback19 forwards each change to onTextChanged, and amountInverseListener then
             // marks bit 0x80 so the closeButton state is recomputed.
             TextViewBindingAdapter.setTextWatcher(this.amountInput, null, this.mcallback19, null, this.amountInverseListener);
-            CommonBindingAdapters.setOnClick(this.priceText, this.mcallback20);
-            CommonBindingAdapters.setOnClick(this.quantityTabText, this.mcallback22);
-            CommonBindingAdapters.setOnClick(this.maxText, this.mcallback21);
+            CommonBindingAdapters.bindOnClick(this.priceText, this.mcallback20);
+            CommonBindingAdapters.bindOnClick(this.totalText, this.mcallback22);
+            CommonBindingAdapters.bindOnClick(this.limitText, this.mcallback21);
         }
 
         if ((0x180L & dirtyFlags) != 0L) {
@@ -845,7 +840,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
             ViewBindingKt.setVisible(this.mboundView10, amountSelected);
             ViewBindingKt.setVisible(this.mboundView9, quantitySelected);
             this.priceText.setEnabled(amountTabEnabled);
-            this.quantityTabText.setEnabled(quantityTabEnabled);
+            this.totalText.setEnabled(quantityTabEnabled);
             TextViewBindingAdapter.setText(this.hintText, unitText);
         }
 
@@ -860,7 +855,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
         }
 
         if ((dirtyFlags & 0x165L) != 0L) {
-            TextViewBindingAdapter.setText(this.paymentAmountText, paymentText);
+            TextViewBindingAdapter.setText(this.rateText, paymentText);
         }
     }
 
