@@ -81,6 +81,8 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionCommonBindin
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -624,7 +626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_list_invalid_orders is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYORDERDETAIL (MFiatActivityOrderDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
+            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
+              return new MFiatActivityOrderDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYPUBLISHBUYAD (MFiatActivityPublishBuyAdBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATACTIVITYRECENT (MFiatActivityRecentBindingImpl): parked in DataBinderMapperImpl.pending.java
@@ -842,7 +849,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_western_union is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY (MFiatFragmentPendingPaymentBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
+            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
+              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL (MFiatFragmentPendingPaymentSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY (MFiatFragmentPendingReleaseBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL (MFiatFragmentPendingReleaseSellBindingImpl): parked in DataBinderMapperImpl.pending.java

@@ -58,8 +58,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 // ---- cases
           case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
             if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
@@ -402,15 +400,3 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindin
           }
           throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
         }
-          case  LAYOUT_MFIATACTIVITYORDERDETAIL: {
-            if ("layout/m_fiat_activity_order_detail_0".equals(tag)) {
-              return new MFiatActivityOrderDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTBUY: {
-            if ("layout/m_fiat_fragment_pending_payment_buy_0".equals(tag)) {
-              return new MFiatFragmentPendingPaymentBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
-          }

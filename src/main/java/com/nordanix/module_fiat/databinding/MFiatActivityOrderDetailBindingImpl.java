@@ -1,7 +1,6 @@
 package com.nordanix.module_fiat.databinding;
 
 import app.adapter.ViewBindingKt;
-import chat.ChatBindingKt;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.TitleBarBindingsKt;
 
@@ -107,7 +106,7 @@ public class MFiatActivityOrderDetailBindingImpl extends MFiatActivityOrderDetai
 
     @Override
     public void setViewModel(@Nullable OrderViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // Bit 4 makes the next pass read both LiveData fields again and move the observers to
             // the new model.
@@ -160,7 +159,7 @@ public class MFiatActivityOrderDetailBindingImpl extends MFiatActivityOrderDetai
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        OrderViewModel viewModel = this.viewModel;
+        OrderViewModel viewModel = this.mViewModel;
         // the badge may only be shown while the image view is visible
         if ((dirtyFlags & 0xdL) != 0L) {
             // This is the visibility from before this pass sets the image view at the end.
@@ -271,9 +270,13 @@ public class MFiatActivityOrderDetailBindingImpl extends MFiatActivityOrderDetai
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             ViewBindingAdapter.setBackground(titleBar, Converters.convertColorToDrawable(backgroundColor));
-            TitleBarBindingsKt.setTitle(titleBar, roleText);
+            TitleBarBindingsKt.setTitleName(titleBar, roleText);
             ViewBindingKt.setVisible(imageView, imageVisible);
-            ChatBindingKt.bindTeamId(imageView, teamId, null);
+            // The chat icon opens the order's team chat through the view model's chat event.
+            final String chatTeamId = teamId;
+            final OrderViewModel chatViewModel = viewModel;
+            imageView.setOnClickListener(chatTeamId == null || chatViewModel == null ? null
+                    : v -> chatViewModel.chatEvent.setValue(new app.common.livedata.Event2<>(chatTeamId)));
         }
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
@@ -92,6 +91,37 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
     public final android.view.View.OnClickListener mCallback14;
 
     public long mDirtyFlags = -1L;
+    // The bound views under this class's names (the base class names them by their role).
+    @NonNull
+    private final android.widget.Button btn1;
+    @NonNull
+    private final com.allen.library.SuperButton btn2;
+    @NonNull
+    private final android.widget.ImageView imgTop;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout tvRemark;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView vRemind;
+    @NonNull
+    private final android.widget.RadioGroup vgTopRemindContent;
+    @NonNull
+    private final android.widget.TextView tvQuantity;
+    @NonNull
+    private final android.widget.TextView tvStepContent;
+    @NonNull
+    private final android.widget.TextView vgTopRemindGroup;
+    @NonNull
+    private final android.widget.TextView tvOrderId;
+    @NonNull
+    private final android.widget.TextView vgTopRemindTitle;
+    @NonNull
+    private final android.widget.TextView tvPrice;
+    @NonNull
+    private final android.widget.TextView tvSellerName;
+    @NonNull
+    private final android.widget.TextView tvBoldLabel;
+    @NonNull
+    private final android.widget.TextView vgTopRemindExpand;
 
     public MFiatFragmentPendingPaymentBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 32 is the size of the bindings array, indices 0..31. sViewsWithIds supplies indices
@@ -127,6 +157,21 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 , (android.widget.TextView) bindings[15]
                 , (android.widget.TextView) bindings[19]
         );
+        this.btn1 = (android.widget.Button) bindings[22];
+        this.btn2 = (com.allen.library.SuperButton) bindings[23];
+        this.imgTop = (android.widget.ImageView) bindings[3];
+        this.tvRemark = (androidx.constraintlayout.widget.ConstraintLayout) bindings[8];
+        this.vRemind = (androidx.recyclerview.widget.RecyclerView) bindings[13];
+        this.vgTopRemindContent = (android.widget.RadioGroup) bindings[9];
+        this.tvQuantity = (android.widget.TextView) bindings[1];
+        this.tvStepContent = (android.widget.TextView) bindings[5];
+        this.vgTopRemindGroup = (android.widget.TextView) bindings[14];
+        this.tvOrderId = (android.widget.TextView) bindings[15];
+        this.vgTopRemindTitle = (android.widget.TextView) bindings[16];
+        this.tvPrice = (android.widget.TextView) bindings[17];
+        this.tvSellerName = (android.widget.TextView) bindings[18];
+        this.tvBoldLabel = (android.widget.TextView) bindings[19];
+        this.vgTopRemindExpand = (android.widget.TextView) bindings[20];
         this.btn1.setTag(null);
         this.btn2.setTag(null);
         this.imgTop.setTag(null);
@@ -203,7 +248,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
 
     @Override
     public void setOrderViewModel(@Nullable com.nordanix.module_fiat.viewmodel.OrderViewModel OrderViewModel) {
-        this.mOrderViewModel = OrderViewModel;
+        this.orderViewModel = OrderViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -213,7 +258,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
 
     @Override
     public void setPendingViewModel(@Nullable com.nordanix.module_fiat.viewmodel.OrderPendingPaymentViewModel PendingViewModel) {
-        this.mPendingViewModel = PendingViewModel;
+        this.pendingViewModel = PendingViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -335,8 +380,8 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
-        OrderViewModel orderViewModel = mOrderViewModel;
+        OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
+        OrderViewModel orderViewModel = this.orderViewModel;
         String cancelText = null;
         String copyHint;
         boolean lockedLiveFalse;
@@ -416,7 +461,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 } else {
                     lockedFlow = null;
                 }
-                ViewDataBindingKtx.updateStateFlowRegistration(this, 4, lockedFlow);
+                updateStateFlowRegistration(4, lockedFlow);
                 lockedFlowTrue = ViewDataBinding.safeUnbox(lockedFlow != null ? lockedFlow.getValue() : null);
                 // This equals !lockedFlowTrue. A missing flow or value makes it true, so
                 // mboundView10 is checked and mboundView11 is not.
@@ -431,7 +476,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 } else {
                     countdownFlow = null;
                 }
-                ViewDataBindingKtx.updateStateFlowRegistration(this, 5, countdownFlow);
+                updateStateFlowRegistration(5, countdownFlow);
                 if (countdownFlow != null) {
                     countdownFlowValue = countdownFlow.getValue();
                 } else {
@@ -654,7 +699,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             if (pendingViewModel != null) {
                 countdownFlow = pendingViewModel.getCountdownFlow();
             }
-            ViewDataBindingKtx.updateStateFlowRegistration(this, 5, countdownFlow);
+            updateStateFlowRegistration(5, countdownFlow);
             // Re-reads the flow because the 0x520 block may have been skipped on this pass, for
             // example when only 0x1 is dirty. A null flow falls back to the value read earlier,
             // and null unboxes to 0.
@@ -691,15 +736,15 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             CommonBindingAdapters.bindOnClick(this.imgTop, mCallback9);
             CommonBindingAdapters.bindOnClick(mboundView10, this.mCallback11);
             CommonBindingAdapters.bindOnClick(this.mboundView11, mCallback12);
-            TextViewBindingAdapters.setBold(mboundView12, true);
+            TextViewBindingAdapters.setMedium(mboundView12, true);
             CommonBindingAdapters.bindOnClick(this.mboundView2, mCallback14);
-            TextViewBindingAdapters.setBold(mboundView6, true);
+            TextViewBindingAdapters.setMedium(mboundView6, true);
             androidx.constraintlayout.widget.ConstraintLayout remarkLayout = this.tvRemark;
-            ViewBindingKt.setShapeBackground(remarkLayout, 24, 0, ViewDataBinding.getColorFromResource(remarkLayout, R.color.common_white), 0, 0, 0);
-            TextViewBindingAdapters.setBold(this.vgTopRemindGroup, true);
+            ViewBindingKt.applyRoundRectangle(remarkLayout, 24, ViewDataBinding.getColorFromResource(remarkLayout, R.color.common_white));
+            TextViewBindingAdapters.setMedium(this.vgTopRemindGroup, true);
             CommonBindingAdapters.bindOnClick(tvSellerName, mCallback13);
-            TextViewBindingAdapters.setBold(tvStepContent, true);
-            TextViewBindingAdapters.setBold(tvBoldLabel, true);
+            TextViewBindingAdapters.setMedium(tvStepContent, true);
+            TextViewBindingAdapters.setMedium(tvBoldLabel, true);
         }
         if ((dirtyFlags & 0x501L) != 0L) {
             ViewBindingKt.setVisible(this.imgTop, official);
@@ -722,11 +767,11 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             ViewBindingKt.setVisible(mboundView21, showPayInfo);
             // The amount string is both shown in vgTopRemindExpand and set as the copy text of
             // mboundView7.
-            TextViewBindingAdapters.bindCopyText(this.mboundView7, amountStr);
+            TextViewBindingAdapters.copyTextOnClick(this.mboundView7, amountStr);
             TextViewBindingAdapter.setText(vgTopRemindExpand, amountStr);
             TextViewBindingAdapter.setText(vgTopRemindTitle, priceLabel);
             TextViewBindingAdapter.setText(tvOrderId, orderId);
-            TextViewBindingAdapters.bindCopyText(tvOrderId, orderId);
+            TextViewBindingAdapters.copyTextOnClick(tvOrderId, orderId);
             CommonBindingAdapters.bindFormatNumber(tvPrice, price);
             TextViewBindingAdapter.setText(tvSellerName, sellerNickName);
             CommonBindingAdapters.bindFormatNumber(tvQuantity, quantity);
@@ -746,7 +791,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             ViewBindingKt.setVisible(vgTopRemindContent, hasQrItem);
         }
         if ((0x580L & dirtyFlags) != 0L) {
-            RecyclerViewBindingAdapters.setItems(vRemind, paymentItems);
+            RecyclerViewBindingAdapters.INSTANCE.setSubmitList(vRemind, paymentItems);
         }
         if ((dirtyFlags & 0x604L) != 0L) {
             TextViewBindingAdapters.setHtmlText(this.vgTopRemindGroup, payWithinText);
@@ -763,14 +808,14 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
         // nothing.
         switch (sourceId) {
             case 1: {
-                OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
+                OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
                 if (pendingViewModel != null) {
                     pendingViewModel.toggleLock(1);
                 }
                 break;
             }
             case 2: {
-                OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
+                OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
                 // Acts only while the countdown flow reads 0.
                 if (pendingViewModel != null && pendingViewModel.getCountdownFlow().getValue().intValue() == 0) {
                     pendingViewModel.toggleLock(0);
@@ -778,52 +823,67 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                 break;
             }
             case 3: {
-                OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
+                OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
                 if (pendingViewModel != null) {
-                    pendingViewModel.getLockedFlow().b(Boolean.FALSE);
+                    pendingViewModel.getLockedFlow().setValue(Boolean.FALSE);
                 }
                 break;
             }
             case 4: {
-                OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
+                OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
                 if (pendingViewModel != null) {
-                    pendingViewModel.getLockedFlow().b(Boolean.TRUE);
+                    pendingViewModel.getLockedFlow().setValue(Boolean.TRUE);
                 }
                 break;
             }
             case 5: {
-                OrderViewModel orderViewModel = mOrderViewModel;
+                OrderViewModel orderViewModel = this.orderViewModel;
                 if (orderViewModel != null) {
                     orderViewModel.resolveCounterparty();
                 }
                 break;
             }
             case 6: {
-                OrderViewModel orderViewModel = mOrderViewModel;
+                OrderViewModel orderViewModel = this.orderViewModel;
                 if (orderViewModel != null) {
                     orderViewModel.cancelOrder();
                 }
                 break;
             }
             case 7: {
-                OrderPendingPaymentViewModel pendingViewModel = mPendingViewModel;
+                OrderPendingPaymentViewModel pendingViewModel = this.pendingViewModel;
                 if (pendingViewModel != null) {
                     // report the payment to analytics, then notify the view model
                     NavigationEvents events = NavigationEvents.INSTANCE;
-                    events.logEvent("PaidSuccessBtn", null);
+                    events.uploadEvent("PaidSuccessBtn", null);
                     // "firstpaid" is logged only when isFirstPaid returns true. "PaidSuccessBtn"
                     // and "paid" are logged on every tap.
-                    if (AnalysisConfig.isFirstPaid()) {
-                        events.logEvent("firstpaid", null);
+                    if (AnalysisConfig.INSTANCE.isFirstOrder()) {
+                        events.uploadEvent("firstpaid", null);
                     }
-                    events.logEvent("paid", null);
+                    events.uploadEvent("paid", null);
                     // The view model is notified only after the analytics events.
-                    pendingViewModel.paidEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    pendingViewModel.getRefreshEventLive().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             default:
                 break;
         }
+    }
+
+    private final java.util.Map<Object, androidx.lifecycle.LiveData<?>> flowLives = new java.util.HashMap<>();
+
+    /** Observes a StateFlow through a LiveData made once per flow, in the flow's observer slot. */
+    private boolean updateStateFlowRegistration(int localFieldId, kotlinx.coroutines.flow.Flow<?> flow) {
+        androidx.lifecycle.LiveData<?> live = null;
+        if (flow != null) {
+            live = flowLives.get(flow);
+            if (live == null) {
+                live = androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow);
+                flowLives.put(flow, live);
+            }
+        }
+        return updateLiveDataRegistration(localFieldId, live);
     }
 }
