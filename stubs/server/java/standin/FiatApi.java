@@ -29,6 +29,9 @@ final class FiatApi {
     static final Object[][] METHODS = {{1, 14, "Bank Transfer"}, {2, 14, "UPI"}, {3, 14, "IMPS"}, {26, 5, "Pix"}, {27, 5, "Bank"},
         {40, 26, "Bank"}};
 
+    /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
+    static final int SELL = 0, BUY = 1;
+
     private FiatApi() {
     }
 
@@ -93,13 +96,12 @@ final class FiatApi {
         });
         on("fiat/ad/list", r -> {
             Account me = r.token == null ? null : STORE.sessions.get(r.token);
-            int adType = r.i("adType", 0);
+            int adType = r.i("adType", 1);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
                 if (((int) ad.get("advertStatus")) != 1 || me != null && me.id.equals(ad.get("uid"))) continue;
-                // adType is the browsing side: the buyer (0, "I want to buy") browses sell ads
-                // (advertType 1) and the seller (1) buy ads (0)
-                if (((int) ad.get("advertType")) != (adType == 0 ? 1 : 0)) continue;
+                // the buyer (adType 0) browses sell ads (advertType 0) and the seller (1) buy ads (1)
+                if (((int) ad.get("advertType")) != (adType == 1 ? 1 : 0)) continue;
                 if (r.has("fiatId") && ((int) ad.get("currencyId")) != r.i("fiatId", 0)) continue;
                 if (r.has("paymentId") && ((int) ad.get("paymentTermId")) != r.i("paymentId", 0)) continue;
                 rows.add(adView(ad));
@@ -139,12 +141,14 @@ final class FiatApi {
             Account a = r.me();
             Map<String, Object> ad = STORE.find("ad", "id", r.need("adId"));
             return obj("available", available(ad), "price", String.valueOf(ad.get("price")), "symbol", ad.get("coin"),
-                    "transactionLimit", String.valueOf(ad.get("limitMax")), "currencyAbbreviate", ad.get("fiat"), "gear", "0");
+                    "transactionLimit", String.valueOf(ad.get("limitMin")), "currencyAbbreviate", ad.get("fiat"), "gear", "0");
         });
         on("fiat/order/trade", r -> {
             Account a = r.me();
             Map<String, Object> ad = STORE.find("ad", "id", r.need("adId"));
-            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), r.s("fundPwd"), r.s("remark"));
+            // the app sends the USDT quantity as "amount"; the order keeps its fiat value
+            double fiatAmount = Math.round(r.d("amount", 0) * (double) ad.get("price") * 100) / 100.0;
+            Map<String, Object> o = place(a, ad, fiatAmount, r.i("userPaymentTermsId", 0), r.s("fundPwd"), r.s("remark"));
             return obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"));
         });
         on("fiat/order/detail", r -> view(order(r, r.need("id")), r.me()));
@@ -305,7 +309,7 @@ final class FiatApi {
         });
         on("fiat/order/quickPayment", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
-            int want = r.i("type", 1) == 1 ? 1 : 0;
+            int want = r.i("type", 1) == 1 ? SELL : BUY;
             for (Map<String, Object> ad : STORE.list("ad")) {
                 if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want) continue;
                 if (r.has("coin") && !r.s("coin").equalsIgnoreCase((String) ad.get("fiat"))) continue;
@@ -317,7 +321,7 @@ final class FiatApi {
         });
         on("fiat/order/quickTrade", r -> {
             Account a = r.me();
-            Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? 1 : 0, r.s("coin"));
+            Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? SELL : BUY, r.s("coin"));
             Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
             Map<String, Object> out = obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                     "amount", String.valueOf(o.get("amount")), "email", a.email, "phone", a.phone, "firstname", a.firstName, "lastname", a.lastName);
@@ -325,7 +329,7 @@ final class FiatApi {
         });
         on("fiat/order/collectionTrade", r -> {
             Account a = r.me();
-            Map<String, Object> o = place(a, best(1, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            Map<String, Object> o = place(a, best(SELL, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
             return obj("fiatMoneyLargesseId", "", "h5Url", "https://h5.platform.example/pay?order=" + o.get("orderId"), "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
@@ -474,7 +478,7 @@ final class FiatApi {
                 String buy = String.valueOf(f[2]), sell = String.valueOf(f[2]);
                 for (Map<String, Object> ad : STORE.list("ad")) {
                     if (((int) ad.get("advertStatus")) != 1 || !f[0].equals(ad.get("currencyId"))) continue;
-                    if (((int) ad.get("advertType")) == 1) sell = String.valueOf(ad.get("price"));
+                    if (((int) ad.get("advertType")) == SELL) sell = String.valueOf(ad.get("price"));
                     else buy = String.valueOf(ad.get("price"));
                 }
                 info.add(obj("buyPrice", buy, "currencyAbbreviate", f[1], "currencyId", f[0], "sellPrice", sell, "symbol", "USDT", "walletLogo", ""));
@@ -511,12 +515,12 @@ final class FiatApi {
         if (((int) ad.get("advertStatus")) != 1) throw new Refusal(Codes.STATE, "ad is not on sale");
         Account merchant = STORE.accounts.get((String) ad.get("uid"));
         if (merchant == a) throw new Refusal(Codes.STATE, "this is your own ad");
-        if (a.verifiedLevel < 1) throw new Refusal(((int) ad.get("advertType")) == 1 ? Codes.LV1_BUY : Codes.LV1_SELL, "complete identity verification first");
+        if (a.verifiedLevel < 1) throw new Refusal(((int) ad.get("advertType")) == SELL ? Codes.LV1_BUY : Codes.LV1_SELL, "complete identity verification first");
         double price = (double) ad.get("price");
         double min = (double) ad.get("limitMin"), max = (double) ad.get("limitMax");
         if (fiatAmount <= 0 || fiatAmount < min || max > 0 && fiatAmount > max) throw new Refusal(Codes.PARAM, "amount is outside the ad's limits");
         double quantity = Math.round(fiatAmount / price * 1e6) / 1e6;
-        boolean merchantSells = ((int) ad.get("advertType")) == 1;
+        boolean merchantSells = ((int) ad.get("advertType")) == SELL;
         Account seller = merchantSells ? merchant : a, buyer = merchantSells ? a : merchant;
         if (!merchantSells) AccountApi.checkFundPwd(a, fundPwd);
         if (seller.available(3) < quantity) throw new Refusal(Codes.FIAT_BALANCE, "insufficient fiat account balance");
@@ -644,7 +648,7 @@ final class FiatApi {
     /** A sell ad offers what its merchant holds in the fiat account; a buy ad its upper limit. */
     private static double available(Map<String, Object> ad) {
         Account m = STORE.accounts.get((String) ad.get("uid"));
-        return ((int) ad.get("advertType")) == 1 ? m.available(3) : (double) ad.get("limitMax") / (double) ad.get("price");
+        return ((int) ad.get("advertType")) == SELL ? m.available(3) : (double) ad.get("limitMax") / (double) ad.get("price");
     }
 
     private static Map<String, Object> best(int advertType, String fiat) {
@@ -652,7 +656,7 @@ final class FiatApi {
         for (Map<String, Object> ad : STORE.list("ad")) {
             if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != advertType) continue;
             if (fiat != null && !fiat.equalsIgnoreCase((String) ad.get("fiat"))) continue;
-            if (best == null || (advertType == 1) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
+            if (best == null || (advertType == SELL) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
         }
         if (best == null) throw new Refusal(Codes.STATE, "no ad available");
         return best;
@@ -678,7 +682,7 @@ final class FiatApi {
                     "maximumLimit", ad.get("limitMax"), "paymentMethodList", methods, "price", ad.get("price"), "pricingMode", ad.get("pricingMode"),
                     "quantity", available(ad), "symbol", ad.get("coin"), "transactionLimit", ad.get("limitMin"), "transactionNumber", (double) ordersOf(ad).size(),
                     "systemCurrencyId", ad.get("currencyId"), "mType", ad.get("advertType"));
-            (((int) ad.get("advertType")) == 1 ? sell : buy).add(v);
+            (((int) ad.get("advertType")) == SELL ? sell : buy).add(v);
         }
         int done = 0;
         for (Map<String, Object> o : myOrders(a)) if (status(o) == RELEASED) done++;
