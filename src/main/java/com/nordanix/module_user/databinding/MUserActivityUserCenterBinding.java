@@ -3,6 +3,7 @@ package com.nordanix.module_user.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Space;
 import android.widget.TextView;
@@ -15,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
+import com.nordanix.module_user.R;
 import com.nordanix.module_user.viewmodel.UserCenterViewModel;
 
 /**
@@ -26,6 +27,7 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
     // Views
     public final ScrollView scrollContent;
     public final ConstraintLayout layoutHeader;
+    public final LinearLayout contentLayout;
     public final ImageView ivAvatar;
     public final TextView tvNickname;
     public final TextView tvUserId;
@@ -85,7 +87,8 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
             View viewDividerTop,
             View viewDividerBottom,
             View viewDivider,
-            ConstraintLayout layoutHeader) {
+            ConstraintLayout layoutHeader,
+            LinearLayout contentLayout) {
         // localFieldCount is the number of observable fields the implementation tracks, passed
         // through unchanged.
         super(bindingComponent, root, localFieldCount);
@@ -111,6 +114,7 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
         this.tvPoints = tvPoints;
         this.viewDivider = viewDivider;
         this.layoutHeader = layoutHeader;
+        this.contentLayout = contentLayout;
     }
 
     /**
@@ -119,7 +123,12 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
      */
     @Nullable
     @Bindable
-    public UserCenterViewModel viewModel;
+    protected UserCenterViewModel mViewModel;
+
+    @Nullable
+    public UserCenterViewModel getViewModel() {
+        return mViewModel;
+    }
 
     public abstract void setViewModel(@Nullable UserCenterViewModel viewModel);
 
@@ -134,13 +143,13 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
     public static MUserActivityUserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToParent false, the root's layout_ attributes are not resolved
         // against a parent, and the caller must add the root to a container.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.m_user_activity_user_center, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_activity_user_center, null, false, component);
     }
 
     @NonNull
     public static MUserActivityUserCenterBinding bind(@NonNull View root) {
         // The root must come from m_user_activity_user_center; for any other layout the lookup
         // does not produce this binding type.
-        return ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R$layout.m_user_activity_user_center);
+        return ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_activity_user_center);
     }
 }

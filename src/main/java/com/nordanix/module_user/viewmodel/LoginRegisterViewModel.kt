@@ -188,6 +188,13 @@ class LoginRegisterViewModel : BaseViewModel() {
             }
         }
     }
+    /**
+     * The register button: with valid input the page shows the slider captcha.
+     */
+    fun register() {
+        if (checkRegisterInput()) accountLiveData.value = Event2(Unit)
+    }
+
     fun checkRegisterInput(): Boolean {
         // If either password field has never been set, the check fails without showing a warning.
         val password = passwordLiveData.value ?: return false

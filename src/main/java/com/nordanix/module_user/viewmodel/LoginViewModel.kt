@@ -14,6 +14,7 @@ import app.event.sendTag
 import app.toast.showErrorToast
 import app.toast.showWarningToastRes
 import app.user.coroutine.LoginErrorHandler
+import app.user.coroutine.PasswordLoginCoroutine
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.user.LoginAccountBean
@@ -90,6 +91,27 @@ class LoginViewModel : MUserBaseViewModel() {
         }
 
     }
+    /**
+     * The log-in button of the password page.
+     */
+    fun passwordLogin() {
+        viewModelScope.launch { PasswordLoginCoroutine(this@LoginViewModel).run() }
+    }
+
+    /**
+     * The Facebook button: the page asks Facebook for these permissions.
+     */
+    fun facebookLogin() {
+        stringListEvent.value = Event2(arrayListOf("public_profile"))
+    }
+
+    /**
+     * The Google button: the page starts Google's sign-in.
+     */
+    fun googleLogin() {
+        finishEvent.value = Event2(Unit)
+    }
+
     val onceTokenEvent by lazy { MutableLiveData<Event2<Triple<String?, ThirdPartLoginType, String>>>() }
 
     fun checkThirdPart(uniquelyIdentifies: String?, token: String?, thirdPartLoginType: ThirdPartLoginType) {
