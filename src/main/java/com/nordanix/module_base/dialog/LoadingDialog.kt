@@ -26,13 +26,13 @@ class LoadingDialog : BaseDialog(){
 
     override fun isCanceledOnTouchOutside():Boolean = false
 
-    override fun initView() {
+    override fun initViews() {
         // A message id set before the view existed is applied now that the binding is available.
         if (messageResId != NULL_RES_ID) {
             setMessageResId(messageResId)
         }
         message?.let { msg ->
-            binding?.contentText?.let {
+            binding?.tvContent?.let {
                 it.text = msg
                 it.visibility = View.VISIBLE
             }
@@ -68,7 +68,7 @@ class LoadingDialog : BaseDialog(){
      * later.
      */
     fun setMessageResId(@StringRes resId: Int) {
-        binding?.contentText?.let {
+        binding?.tvContent?.let {
             it.setText(resId)
             it.visibility = View.VISIBLE
         }
