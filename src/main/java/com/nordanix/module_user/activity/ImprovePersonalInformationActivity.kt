@@ -32,10 +32,10 @@ class ImprovePersonalInformationActivity : MUserBaseBindingActivity() {
      */
     private val photoDialog by LazyDialog {
         SelectorPhotoDialogFragment(this).apply {
-            resultCallBack = {
+            resultCallback = {
                 //保存
-                viewModel.photoPath = it
-                viewModel.nickNameLiveData.value = it
+                viewModel.pendingValue = it
+                viewModel.avatarLiveData.value = it
             }
         }
     }

@@ -1,6 +1,10 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.inviteFriendsInfoCoroutine
+import app.user.coroutine.inviteFriendsRuleCoroutine
+import kotlinx.coroutines.launch
 import app.common.livedata.Event2
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.UserBean
@@ -35,5 +39,17 @@ class InviteFriendsViewModel : MUserBaseViewModel() {
     val inProgress = MutableLiveData(false)
     val inviteRequestResult by lazy {
         MutableLiveData<Event2<Unit>>()
+    }
+
+    /**
+     * The page's data: invitation count, commission and the link to share.
+     */
+    suspend fun loadInviteFriendsInfo() = inviteFriendsInfoCoroutine(this)
+
+    /**
+     * The rules of the activity: their address comes from the server.
+     */
+    fun openRules() {
+        viewModelScope.launch { inviteFriendsRuleCoroutine(this@InviteFriendsViewModel) }
     }
 }

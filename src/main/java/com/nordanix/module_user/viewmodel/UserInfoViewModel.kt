@@ -1,5 +1,8 @@
 package com.nordanix.module_user.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.SubmitInviteCodeCoroutine
+import kotlinx.coroutines.launch
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -53,6 +56,13 @@ class UserInfoViewModel : MUserBaseViewModel() {
     val resultLiveData: MutableLiveData<Event2<Unit>> by lazy {
         MutableLiveData()
     }
+    /**
+     * The invitation code dialog's submit button.
+     */
+    fun submitInviteCode(inviteCode: CharSequence) {
+        viewModelScope.launch { SubmitInviteCodeCoroutine(this@UserInfoViewModel, inviteCode).run() }
+    }
+
     class CountdownHandler constructor(
             private val owner: UserInfoViewModel,
             looper: Looper

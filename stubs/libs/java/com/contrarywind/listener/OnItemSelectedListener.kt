@@ -1,0 +1,6 @@
+/* Stand-in for Android-PickerView's OnItemSelectedListener (com.contrarywind, not served here). */
+package com.contrarywind.listener
+
+fun interface OnItemSelectedListener {
+    fun onItemSelected(index: Int)
+}
