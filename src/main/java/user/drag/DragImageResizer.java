@@ -6,7 +6,6 @@ import com.nordanix.module_user.databinding.MUserWidgetDragViewBinding;
 import com.nordanix.module_user.widget.DragImageView;
 
 import app.throttle.ResourceUtilsKt;
-import e3.d_2;
 
 public final class DragImageResizer implements Runnable {
     public final int width;
@@ -26,8 +25,6 @@ public final class DragImageResizer implements Runnable {
         // A positive width divided by a spacingWidth of 0 gives infinity, which the int cast turns
         // into Integer.MAX_VALUE.
         float spacingWidth = this.spacingWidth;
-        int defaultValue = DragImageView.defaultValue;
-        d_2.e0(view, "this$0");
         MUserWidgetDragViewBinding binding = view.binding;
         if (binding != null) {
             ViewGroup.LayoutParams params = binding.contentLayout.getLayoutParams();
@@ -39,7 +36,7 @@ public final class DragImageResizer implements Runnable {
             return;
         }
         // With no binding, o0 is called and then throw null raises a NullPointerException.
-        d_2.o0("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -50,7 +50,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     }
 
     val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-    val pushToken = pushAndStatisticsProvider?.pushToken
+    val pushToken = pushAndStatisticsProvider?.getPushToken()
 
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(
         thirdPartLoginType,
@@ -113,7 +113,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
             if (responseTokenAndUser.userInfoLite.isFirstLogin == 1) {
                 // A first login only flags the guide order. A returning user gets the guide tag
                 // when isShowGuide is set.
-                AppSettings.showGuideOrder = true
+                AppSettings.setShowGuideOrder(true)
             }else {
                 if (AppSettings.isShowGuide) {
                     "EVENT_GUIDE_ORDER".sendTag()

@@ -23,7 +23,7 @@ suspend fun findCountryByIpCoroutine(viewModel: LoginRegisterViewModel) {
                     // Each entry needs at least three " +"-separated parts, because index 2 is
                     // read.
                     val areas = it.split(" +")
-                    viewModel.setCountry(areas.first(), areas[1], areas.last())
+                    viewModel.setCountry(areas.last(), areas[1], areas.first())
                     viewModel.countryName = areas[2].replace("+", "")
                     isDefaultCountry = true
                 }
@@ -34,7 +34,7 @@ suspend fun findCountryByIpCoroutine(viewModel: LoginRegisterViewModel) {
                         it.contains("+IN")
                     }?.let {
                         val areas = it.split(" +")
-                        viewModel.setCountry(areas.first(), areas[1], areas.last())
+                        viewModel.setCountry(areas.last(), areas[1], areas.first())
                         viewModel.countryName = areas[2].replace("+", "")
                     }
 

@@ -27,7 +27,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     val finalPassword = Utils.toLowerLocale(passwordValue)
 
     val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-    val pushToken = pushAndStatisticsProvider?.pushToken
+    val pushToken = pushAndStatisticsProvider?.getPushToken()
     // The same bind call as registration, but it passes the confirmed password instead of null.
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(
         thirdPartLoginType,
@@ -67,7 +67,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
             if (responseTokenAndUser.userInfoLite.isFirstLogin == 1) {
                 // Only a first login sets showGuideOrder. Otherwise the guide tag is sent only
                 // when isShowGuide is set.
-                AppSettings.showGuideOrder = true
+                AppSettings.setShowGuideOrder(true)
             }else {
                 if (AppSettings.isShowGuide) {
                     "EVENT_GUIDE_ORDER".sendTag()

@@ -19,7 +19,7 @@ class PasswordLoginCoroutine(private val viewModel: LoginViewModel) {
         val account = viewModel.loginAccountBean.account
         val password = viewModel.loginAccountBean.password
         // Null when no push provider is registered; login is still sent.
-        val push = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.pushToken
+        val push = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.getPushToken()
 
         val state = RemoteDataSourceManager.login(null, null, account, loginPwd = password, pushToken = push)
         if (state is HttpState.Success) {

@@ -93,7 +93,7 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
                 })
                 // 活动规则
                 inviteStringResult.observe(this@InviteFriendsActivity, EventObserver<String> {
-                    WebViewActivity.Launcher.start(
+                    WebViewActivity.start(
                         this@InviteFriendsActivity,
                         it,
                         getString(R.string.mUserRuleOfActivity)

@@ -55,7 +55,6 @@ class LoginActivity : MUserBaseActivity() {
             }
 
             2 -> {
-                loginViewModel.doCbc()
                 passwordLoginFragment
             }
 

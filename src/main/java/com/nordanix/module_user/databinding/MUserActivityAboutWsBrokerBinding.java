@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.AboutWSBrokerViewModel;
 
 /**
@@ -30,7 +31,7 @@ public abstract class MUserActivityAboutWsBrokerBinding extends ViewDataBinding 
   public final TextView tvAgree;
 
   @Bindable
-  public AboutWSBrokerViewModel viewModel;
+  protected AboutWSBrokerViewModel viewModel;
 
   @NonNull
   public final TextView tvCurrentVersion;
@@ -64,7 +65,7 @@ public abstract class MUserActivityAboutWsBrokerBinding extends ViewDataBinding 
   public static MUserActivityAboutWsBrokerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and without attaching, so the caller places the root view itself.
-    return ViewDataBinding.<MUserActivityAboutWsBrokerBinding>inflateInternal(inflater, R$layout.m_user_activity_about_ws_broker, null, false, _bindingComponent);
+    return ViewDataBinding.<MUserActivityAboutWsBrokerBinding>inflateInternal(inflater, R.layout.m_user_activity_about_ws_broker, null, false, _bindingComponent);
   }
 
   /**
@@ -72,6 +73,11 @@ public abstract class MUserActivityAboutWsBrokerBinding extends ViewDataBinding 
    * used.
    */
   public static MUserActivityAboutWsBrokerBinding bind(@NonNull View view) {
-    return (MUserActivityAboutWsBrokerBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_activity_about_ws_broker);
+    return (MUserActivityAboutWsBrokerBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_about_ws_broker);
+  }
+
+  @androidx.annotation.Nullable
+  public AboutWSBrokerViewModel getViewModel() {
+    return viewModel;
   }
 }

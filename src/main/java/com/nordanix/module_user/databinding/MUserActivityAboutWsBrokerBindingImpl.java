@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -10,8 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_http.bean.ResponseVersion;
 import com.nordanix.module_http.download.DownloadUtil;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
@@ -32,9 +32,9 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
         // These views have an id but no bound expression. They take slots 5 to 7 of the eight
         // slots built by mapBindings, after the root at 0 and the bound views at 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.ivLogo, 5);
-        sViewsWithIds.put(R$id.tvName, 6);
-        sViewsWithIds.put(R$id.tvAgree, 7);
+        sViewsWithIds.put(R.id.ivLogo, 5);
+        sViewsWithIds.put(R.id.tvName, 6);
+        sViewsWithIds.put(R.id.tvAgree, 7);
     }
     /**
      * Every bit starts set, so the binding counts as pending until the constructor's invalidateAll
@@ -210,7 +210,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
             // else.
             if ((dirtyFlags & 0x18L) != 0) {
                 String viewModelCurrentVersion = viewModel != null ? viewModel.currentVersion : null;
-                currentVersionText = this.tvCurrentVersion.getResources().getString(R$string.mUserPlaceholderCurrentVersion, viewModelCurrentVersion);
+                currentVersionText = this.tvCurrentVersion.getResources().getString(R.string.mUserPlaceholderCurrentVersion, viewModelCurrentVersion);
             } else {
                 currentVersionText = null;
             }
@@ -231,7 +231,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
             }
             updateLiveDataRegistration(1, viewModelMessageLiveData);
             String viewModelMessageLiveDataGetValue = viewModelMessageLiveData != null ? viewModelMessageLiveData.getValue() : null;
-            newVersionText = this.tvNewVersion.getResources().getString(R$string.mUserPlaceholderNewVersion, viewModelMessageLiveDataGetValue);
+            newVersionText = this.tvNewVersion.getResources().getString(R.string.mUserPlaceholderNewVersion, viewModelMessageLiveDataGetValue);
         } else {
             newVersionText = null;
         }
@@ -239,7 +239,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
         // When there is no newer version, the fixed latest-version string replaces the message
         // text.
         String tvNewVersionText = newVersionDirtyFlags != 0
-                ? (hasNewVersion ? newVersionText : this.tvNewVersion.getResources().getString(R$string.mUserCurrentlyTheLatestVersion))
+                ? (hasNewVersion ? newVersionText : this.tvNewVersion.getResources().getString(R.string.mUserCurrentlyTheLatestVersion))
                 : null;
     if ((dirtyFlags & 0x1dL) != 0) {
         this.btnUpgrade.setVisibility(btnUpgradeVisibility);
@@ -290,7 +290,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                     d_2.J(downUrl);
                     // a download for this url is already running
                     if (DownloadUtil.INSTANCE.getOnDownloadListener(downUrl) != null) {
-                        ToastUtils.showErrorToastRes(R$string.mUserUpgrading);
+                        ToastUtils.showErrorToastRes(R.string.mUserUpgrading);
                     } else {
                         MutableLiveData versionLiveData = (MutableLiveData) viewModel.versionLiveData.getValue();
                         // responseVersion is read again and must still be non-null before it is

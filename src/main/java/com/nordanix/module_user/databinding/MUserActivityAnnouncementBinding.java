@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel;
 
 /**
@@ -27,7 +28,7 @@ public abstract class MUserActivityAnnouncementBinding extends ViewDataBinding {
   public final RecyclerView rcvContent;
 
   @Bindable
-  public AnnouncementViewModel viewModel;
+  protected AnnouncementViewModel viewModel;
 
   public MUserActivityAnnouncementBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack, RecyclerView rcvContent, TextView tvTitle) {
@@ -48,7 +49,7 @@ public abstract class MUserActivityAnnouncementBinding extends ViewDataBinding {
   public static MUserActivityAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return ViewDataBinding.<MUserActivityAnnouncementBinding>inflateInternal(inflater, R$layout.m_user_activity_announcement, null, false, _bindingComponent);
+    return ViewDataBinding.<MUserActivityAnnouncementBinding>inflateInternal(inflater, R.layout.m_user_activity_announcement, null, false, _bindingComponent);
   }
 
   /**
@@ -56,6 +57,11 @@ public abstract class MUserActivityAnnouncementBinding extends ViewDataBinding {
    * used.
    */
   public static MUserActivityAnnouncementBinding bind(@NonNull View view) {
-    return (MUserActivityAnnouncementBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_activity_announcement);
+    return (MUserActivityAnnouncementBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_announcement);
+  }
+
+  @androidx.annotation.Nullable
+  public AnnouncementViewModel getViewModel() {
+    return viewModel;
   }
 }

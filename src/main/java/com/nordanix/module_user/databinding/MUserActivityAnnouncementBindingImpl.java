@@ -1,12 +1,13 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_user.R$id;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
@@ -21,8 +22,8 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         // These views have an id but no bound expression. They take slots 2 and 3 of the four
         // slots built by mapBindings, after the root at 0 and the back button at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.rcvContent, 3);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rcvContent, 3);
     }
     public long mDirtyFlags = -1L;
     // listeners

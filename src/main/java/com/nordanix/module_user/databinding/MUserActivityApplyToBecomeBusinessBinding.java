@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 /**
@@ -31,7 +32,7 @@ public abstract class MUserActivityApplyToBecomeBusinessBinding extends ViewData
   public final RecyclerView rcv;
 
   @Bindable
-  public ApplyToBecomeBusinessViewModel viewModel;
+  protected ApplyToBecomeBusinessViewModel viewModel;
 
   public MUserActivityApplyToBecomeBusinessBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout clContent, ImageView ivBack, ImageView ivEmpty,
@@ -55,7 +56,7 @@ public abstract class MUserActivityApplyToBecomeBusinessBinding extends ViewData
   public static MUserActivityApplyToBecomeBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object _bindingComponent) {
     // Inflates with no parent and without attaching, so the caller adds the root view itself.
-    return ViewDataBinding.<MUserActivityApplyToBecomeBusinessBinding>inflateInternal(inflater, R$layout.m_user_activity_apply_to_become_business, null, false, _bindingComponent);
+    return ViewDataBinding.<MUserActivityApplyToBecomeBusinessBinding>inflateInternal(inflater, R.layout.m_user_activity_apply_to_become_business, null, false, _bindingComponent);
   }
 
   /**
@@ -63,6 +64,11 @@ public abstract class MUserActivityApplyToBecomeBusinessBinding extends ViewData
    * component is used.
    */
   public static MUserActivityApplyToBecomeBusinessBinding bind(@NonNull View view) {
-    return (MUserActivityApplyToBecomeBusinessBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_activity_apply_to_become_business);
+    return (MUserActivityApplyToBecomeBusinessBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_apply_to_become_business);
+  }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_user.R$id;
 
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
@@ -19,14 +20,14 @@ public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivity
         // Id-only views fill slots 4 to 11 of the twelve slots. Slot 0 is the root, and slots 1 to
         // 3 are the bound back button, button and group.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.vGradient, 5);
-        sViewsWithIds.put(R$id.clContent, 6);
-        sViewsWithIds.put(R$id.rcv, 7);
-        sViewsWithIds.put(R$id.vBottomSpace, 8);
-        sViewsWithIds.put(R$id.vEmpty, 9);
-        sViewsWithIds.put(R$id.ivEmpty, 10);
-        sViewsWithIds.put(R$id.tvEmpty, 11);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.vGradient, 5);
+        sViewsWithIds.put(R.id.clContent, 6);
+        sViewsWithIds.put(R.id.rcv, 7);
+        sViewsWithIds.put(R.id.vBottomSpace, 8);
+        sViewsWithIds.put(R.id.vEmpty, 9);
+        sViewsWithIds.put(R.id.ivEmpty, 10);
+        sViewsWithIds.put(R.id.tvEmpty, 11);
     }
     public long mDirtyFlags = -1L;
     // views

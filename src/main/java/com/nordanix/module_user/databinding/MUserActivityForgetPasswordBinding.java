@@ -65,7 +65,7 @@ public abstract class MUserActivityForgetPasswordBinding extends ViewDataBinding
      * set.
      */
     @Bindable
-    public ForgetPasswordViewModel viewModel;
+    protected ForgetPasswordViewModel viewModel;
 
     public MUserActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox agreeCheckBox, CheckBox showPasswordCheckBox, EditText passwordEdit, EditText confirmPasswordEdit, EditText codeEdit, EditText phoneEdit, ImageView clearPhoneIcon, ImageView showPasswordIcon, ImageView clearPasswordIcon, ImageView clearConfirmIcon, ImageView backIcon, TextView sendCodeText, TextView sendCodeText2, TextView agreeText, TextView tipText, TextView submitText, TextView submitText2, View line_code, View line_password, View line_confirm, View line_phone) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -108,4 +108,9 @@ public abstract class MUserActivityForgetPasswordBinding extends ViewDataBinding
         // when the view is bound.
         return (MUserActivityForgetPasswordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_forget_password);
     }
+
+  @androidx.annotation.Nullable
+  public ForgetPasswordViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -34,7 +34,7 @@ public abstract class MUserActivityImprovePersionalInfomationBinding extends Vie
     @NonNull
     public final ImageView rightIcon;
     @Bindable
-    public ImprovePersonalInformationViewModel mViewModel;
+    protected ImprovePersonalInformationViewModel mViewModel;
 
     @NonNull
     public final TextView titleText;
@@ -78,4 +78,9 @@ public abstract class MUserActivityImprovePersionalInfomationBinding extends Vie
         // Binds an already inflated view of this layout using the default DataBindingComponent.
         return (MUserActivityImprovePersionalInfomationBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_improve_persional_infomation);
     }
+
+  @androidx.annotation.Nullable
+  public ImprovePersonalInformationViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -65,7 +65,7 @@ public abstract class MUserActivityLoginForgetPasswordBinding extends ViewDataBi
   public final TextView tvTitle;
 
   @Bindable
-  public LoginForgetPasswordViewModel mViewModel;
+  protected LoginForgetPasswordViewModel mViewModel;
 
   /**
    * The title TextViews and line Views are accepted, but only tvTitle among them is kept as a
@@ -119,5 +119,10 @@ public abstract class MUserActivityLoginForgetPasswordBinding extends ViewDataBi
   public static MUserActivityLoginForgetPasswordBinding bind(@NonNull View view) {
     // The view must be the root of this layout, or binding fails.
     return (MUserActivityLoginForgetPasswordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_login_forget_password);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginForgetPasswordViewModel getViewModel() {
+    return mViewModel;
   }
 }

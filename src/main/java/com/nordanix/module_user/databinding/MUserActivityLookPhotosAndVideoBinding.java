@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,8 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the look-photos-and-video layout. Only the root ConstraintLayout is kept as a
@@ -35,14 +35,14 @@ public final class MUserActivityLookPhotosAndVideoBinding implements ViewBinding
   public static MUserActivityLookPhotosAndVideoBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and without attaching, so the root's layout params are not resolved
     // against a container. The caller must attach the root itself.
-    return bind(inflater.inflate(R$layout.m_user_activity_look_photos_and_video, null, false));
+    return bind(inflater.inflate(R.layout.m_user_activity_look_photos_and_video, null, false));
   }
 
   @NonNull
   public static MUserActivityLookPhotosAndVideoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the main2 layout. Only rootView is stored. The five buttons and the
@@ -37,7 +37,7 @@ public final class MUserActivityMain2Binding implements ViewBinding {
 
   @NonNull
   public static MUserActivityMain2Binding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_user_activity_main2, null, false));
+    return bind(inflater.inflate(R.layout.m_user_activity_main2, null, false));
   }
 
   /**
@@ -49,37 +49,37 @@ public final class MUserActivityMain2Binding implements ViewBinding {
   public static MUserActivityMain2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.customTransition;
+      id = R.id.customTransition;
       Button customTransition = ViewBindings.findChildViewById(rootView, id);
       if (customTransition == null) {
         break missingId;
       }
 
-      id = R$id.fullScreen;
+      id = R.id.fullScreen;
       Button fullScreen = ViewBindings.findChildViewById(rootView, id);
       if (fullScreen == null) {
         break missingId;
       }
 
-      id = R$id.loadAllAtOnce;
+      id = R.id.loadAllAtOnce;
       Button loadAllAtOnce = ViewBindings.findChildViewById(rootView, id);
       if (loadAllAtOnce == null) {
         break missingId;
       }
 
-      id = R$id.orientation;
+      id = R.id.orientation;
       Button orientation = ViewBindings.findChildViewById(rootView, id);
       if (orientation == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.simplePlayVideo;
+      id = R.id.simplePlayVideo;
       Button simplePlayVideo = ViewBindings.findChildViewById(rootView, id);
       if (simplePlayVideo == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the main layout. bind requires both btn and btnSelect, but only the root is
@@ -33,7 +33,7 @@ public final class MUserActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static MUserActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_user_activity_main, null, false));
+    return bind(inflater.inflate(R.layout.m_user_activity_main, null, false));
   }
 
   /**
@@ -44,13 +44,13 @@ public final class MUserActivityMainBinding implements ViewBinding {
   public static MUserActivityMainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.btn;
+      id = R.id.btn;
       Button btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R$id.btnSelect;
+      id = R.id.btnSelect;
       Button btnSelect = ViewBindings.findChildViewById(rootView, id);
       if (btnSelect == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 /**
@@ -58,7 +59,7 @@ public abstract class MUserActivityMyEarningsBinding extends ViewDataBinding {
    * estimated amount.
    */
   @Bindable
-  public MyEarningsViewModel viewModel;
+  protected MyEarningsViewModel viewModel;
 
   public MUserActivityMyEarningsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Barrier barrier, CommonTitleBar titleBar, SlidingTabLayout tabLayout,
@@ -96,7 +97,7 @@ public abstract class MUserActivityMyEarningsBinding extends ViewDataBinding {
   @Deprecated
   public static MUserActivityMyEarningsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MUserActivityMyEarningsBinding>inflateInternal(inflater, R$layout.m_user_activity_my_earnings, null, false, component);
+    return ViewDataBinding.<MUserActivityMyEarningsBinding>inflateInternal(inflater, R.layout.m_user_activity_my_earnings, null, false, component);
   }
 
   /**
@@ -104,6 +105,11 @@ public abstract class MUserActivityMyEarningsBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static MUserActivityMyEarningsBinding bind(@NonNull View view) {
-    return (MUserActivityMyEarningsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_activity_my_earnings);
+    return (MUserActivityMyEarningsBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_my_earnings);
+  }
+
+  @androidx.annotation.Nullable
+  public MyEarningsViewModel getViewModel() {
+    return viewModel;
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -16,8 +18,6 @@ import number.NumberBindingsKt;
 
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_http.bean.user.ResponseMyEarnings;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.common.livedata.Event2;
@@ -42,18 +42,18 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vTitleLine, 9);
-        sViewsWithIds.put(R$id.vGetEarningsBackground, 10);
-        sViewsWithIds.put(R$id.tvAccumulatedCommissionTitle, 11);
-        sViewsWithIds.put(R$id.tvEstimaedAmount, 12);
-        sViewsWithIds.put(R$id.tvDirectInviterTitle, 13);
-        sViewsWithIds.put(R$id.barrier, 14);
-        sViewsWithIds.put(R$id.tvIndirectInviterTitle, 15);
-        sViewsWithIds.put(R$id.tvFreezeTitle, 16);
-        sViewsWithIds.put(R$id.tvWithDrawableTitle, 17);
-        sViewsWithIds.put(R$id.vGetEarningsLine, 18);
-        sViewsWithIds.put(R$id.tab, 19);
-        sViewsWithIds.put(R$id.viewPager, 20);
+        sViewsWithIds.put(R.id.vTitleLine, 9);
+        sViewsWithIds.put(R.id.vGetEarningsBackground, 10);
+        sViewsWithIds.put(R.id.tvAccumulatedCommissionTitle, 11);
+        sViewsWithIds.put(R.id.tvEstimaedAmount, 12);
+        sViewsWithIds.put(R.id.tvDirectInviterTitle, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
+        sViewsWithIds.put(R.id.tvIndirectInviterTitle, 15);
+        sViewsWithIds.put(R.id.tvFreezeTitle, 16);
+        sViewsWithIds.put(R.id.tvWithDrawableTitle, 17);
+        sViewsWithIds.put(R.id.vGetEarningsLine, 18);
+        sViewsWithIds.put(R.id.tab, 19);
+        sViewsWithIds.put(R.id.viewPager, 20);
     }
     // views
     @NonNull
@@ -328,7 +328,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 }
                 // The walletText value is null when the model or its value is absent, and it is
                 // still formatted into mUserEstimated.
-                estimatedText = tvEstimaedAmount.getResources().getString(R$string.mUserEstimated, estimatedText);
+                estimatedText = tvEstimaedAmount.getResources().getString(R.string.mUserEstimated, estimatedText);
             }
         } else {
             frozenAmount = 0.0;

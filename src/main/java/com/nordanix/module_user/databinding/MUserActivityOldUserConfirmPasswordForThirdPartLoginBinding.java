@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -14,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel;
 
 /**
@@ -44,7 +45,7 @@ public abstract class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindin
    * Set through setViewModel, which accepts null.
    */
   @Bindable
-  public OldUserConfirmPasswordForThirdPartLoginViewModel viewModel;
+  protected OldUserConfirmPasswordForThirdPartLoginViewModel viewModel;
 
   public MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding(Object _bindingComponent,
       View _root, int _localFieldCount, SuperButton submitButton, CheckBox agreeCheckBox,
@@ -76,7 +77,7 @@ public abstract class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindin
   @Deprecated
   public static MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding>inflateInternal(inflater, R$layout.m_user_activity_old_user_confirm_password_for_third_part_login, null, false, component);
+    return ViewDataBinding.<MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding>inflateInternal(inflater, R.layout.m_user_activity_old_user_confirm_password_for_third_part_login, null, false, component);
   }
 
   /**
@@ -85,6 +86,11 @@ public abstract class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindin
    */
   public static MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding bind(
       @NonNull View view) {
-    return (MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_activity_old_user_confirm_password_for_third_part_login);
+    return (MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_old_user_confirm_password_for_third_part_login);
+  }
+
+  @androidx.annotation.Nullable
+  public OldUserConfirmPasswordForThirdPartLoginViewModel getViewModel() {
+    return viewModel;
   }
 }

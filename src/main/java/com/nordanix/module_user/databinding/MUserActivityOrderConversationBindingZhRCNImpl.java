@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -15,8 +17,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_base.bean.OrderDetailBean;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_base.constant.RoleType;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
@@ -40,16 +40,16 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         // Indices 12 to 21 are views found by id. Indices 0 to 11 come from binding tags in the
         // layout, which is why 22 slots are mapped in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.groupOrder, 12);
-        sViewsWithIds.put(R$id.tvUnitPriceTitle, 13);
-        sViewsWithIds.put(R$id.tvNumTitle, 14);
-        sViewsWithIds.put(R$id.guideLineCenter, 15);
-        sViewsWithIds.put(R$id.tvTotalAmountTitle, 16);
-        sViewsWithIds.put(R$id.tvTradingStatusTitle, 17);
-        sViewsWithIds.put(R$id.swipeRefresh, 18);
-        sViewsWithIds.put(R$id.rcv, 19);
-        sViewsWithIds.put(R$id.clBottom, 20);
-        sViewsWithIds.put(R$id.barrier, 21);
+        sViewsWithIds.put(R.id.groupOrder, 12);
+        sViewsWithIds.put(R.id.tvUnitPriceTitle, 13);
+        sViewsWithIds.put(R.id.tvNumTitle, 14);
+        sViewsWithIds.put(R.id.guideLineCenter, 15);
+        sViewsWithIds.put(R.id.tvTotalAmountTitle, 16);
+        sViewsWithIds.put(R.id.tvTradingStatusTitle, 17);
+        sViewsWithIds.put(R.id.swipeRefresh, 18);
+        sViewsWithIds.put(R.id.rcv, 19);
+        sViewsWithIds.put(R.id.clBottom, 20);
+        sViewsWithIds.put(R.id.barrier, 21);
     }
     // dirty bits: 0x1 input text, 0x2 user, 0x4 order, 0x8 view model, 0x10 full rebind
     public long mDirtyFlags = -1L;
@@ -347,12 +347,12 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
             else {
                     dirtyFlags |= 0x80L;
             }
-            tradeTypeText = viewModelOrderLiveDataGetSellUser ? tvTradeType.getResources().getString(R$string.mUserSell) : "";
+            tradeTypeText = viewModelOrderLiveDataGetSellUser ? tvTradeType.getResources().getString(R.string.mUserSell) : "";
         }
         // The buy string overrides the result of the seller branch.
         if ((dirtyFlags & 0x1eL) != 0) {
             if (viewModelOrderLiveDataGetBuyUser) {
-                tradeTypeText = tvTradeType.getResources().getString(R$string.mUserBuy);
+                tradeTypeText = tvTradeType.getResources().getString(R.string.mUserBuy);
             }
         } else {
             tradeTypeText = null;

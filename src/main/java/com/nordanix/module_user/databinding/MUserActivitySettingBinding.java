@@ -23,7 +23,7 @@ import com.nordanix.module_user.viewmodel.SettingViewModel;
  */
 public abstract class MUserActivitySettingBinding extends ViewDataBinding {
     @Bindable
-    public SettingViewModel mViewModel;
+    protected SettingViewModel mViewModel;
     @NonNull
     public final ImageView ivBack;
     @NonNull
@@ -101,4 +101,9 @@ public abstract class MUserActivitySettingBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable SettingViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public SettingViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
 /**
@@ -36,7 +37,7 @@ public abstract class MUserActivityUpAndDownColorBinding extends ViewDataBinding
     public final View viewDownClick;
 
     @Bindable
-    public UpAndDownColorViewModel mViewModel;
+    protected UpAndDownColorViewModel mViewModel;
 
     /**
      * Argument order has to match the order in which the Impl constructor reads its bindings
@@ -66,7 +67,7 @@ public abstract class MUserActivityUpAndDownColorBinding extends ViewDataBinding
     @NonNull
     public static MUserActivityUpAndDownColorBinding bind(@NonNull View root) {
         // The cast holds only when root was inflated from m_user_activity_up_and_down_color.
-        return (MUserActivityUpAndDownColorBinding) bind(DataBindingUtil.getDefaultComponent(), root, R$layout.m_user_activity_up_and_down_color);
+        return (MUserActivityUpAndDownColorBinding) bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_activity_up_and_down_color);
     }
 
     @NonNull
@@ -75,6 +76,11 @@ public abstract class MUserActivityUpAndDownColorBinding extends ViewDataBinding
     public static MUserActivityUpAndDownColorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToParent false, the caller must add the returned root to a
         // container.
-        return (MUserActivityUpAndDownColorBinding) inflateInternal(inflater, R$layout.m_user_activity_up_and_down_color, null, false, component);
+        return (MUserActivityUpAndDownColorBinding) inflateInternal(inflater, R.layout.m_user_activity_up_and_down_color, null, false, component);
     }
+
+  @androidx.annotation.Nullable
+  public UpAndDownColorViewModel getViewModel() {
+    return mViewModel;
+  }
 }

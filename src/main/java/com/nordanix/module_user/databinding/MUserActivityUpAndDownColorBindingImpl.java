@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
 import app.common.livedata.Event2;
@@ -28,11 +29,11 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
     static {
         // Views without binding expressions get slots 6 to 10. Slots 0 to 5 are the views that
         // carry binding tags in the layout.
-        sViewsWithIds.put(R$id.vTitleBackground, 6);
-        sViewsWithIds.put(R$id.tvRedRoseGreenFall, 7);
-        sViewsWithIds.put(R$id.ivRedRoseGreenFall, 8);
-        sViewsWithIds.put(R$id.tvGreenRoseRedFall, 9);
-        sViewsWithIds.put(R$id.ivGreenRoseRedFall, 10);
+        sViewsWithIds.put(R.id.vTitleBackground, 6);
+        sViewsWithIds.put(R.id.tvRedRoseGreenFall, 7);
+        sViewsWithIds.put(R.id.ivRedRoseGreenFall, 8);
+        sViewsWithIds.put(R.id.tvGreenRoseRedFall, 9);
+        sViewsWithIds.put(R.id.ivGreenRoseRedFall, 10);
     }
 
     @androidx.annotation.Nullable

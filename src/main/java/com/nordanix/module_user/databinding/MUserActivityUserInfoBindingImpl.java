@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.content.res.Resources;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -17,9 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_user.R$drawable;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -41,15 +40,15 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
     static {
         // These views have ids but no expressions. Their slots 15 to 23 follow the tagged views 0
         // to 14 in the 24-entry bindings array.
-        sViewsWithIds.put(R$id.tvTitle, 15);
-        sViewsWithIds.put(R$id.tvHeadPortraitTitle, 16);
-        sViewsWithIds.put(R$id.tvNickNameTitle, 17);
-        sViewsWithIds.put(R$id.ivNameArrow, 18);
-        sViewsWithIds.put(R$id.vPhoneBackground, 19);
-        sViewsWithIds.put(R$id.vIDBackground, 20);
-        sViewsWithIds.put(R$id.tvLVTitle, 21);
-        sViewsWithIds.put(R$id.ivLVArrow, 22);
-        sViewsWithIds.put(R$id.tvMyInviterTitle, 23);
+        sViewsWithIds.put(R.id.tvTitle, 15);
+        sViewsWithIds.put(R.id.tvHeadPortraitTitle, 16);
+        sViewsWithIds.put(R.id.tvNickNameTitle, 17);
+        sViewsWithIds.put(R.id.ivNameArrow, 18);
+        sViewsWithIds.put(R.id.vPhoneBackground, 19);
+        sViewsWithIds.put(R.id.vIDBackground, 20);
+        sViewsWithIds.put(R.id.tvLVTitle, 21);
+        sViewsWithIds.put(R.id.ivLVArrow, 22);
+        sViewsWithIds.put(R.id.tvMyInviterTitle, 23);
     }
     /**
      * Starts with every bit set, but the constructor's invalidateAll replaces it with 0x8 before
@@ -225,7 +224,7 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
         long userFlags = dirtyFlags & 0xeL;
         // The default avatar is used as the placeholder whenever user data is rebound, including
         // when pic is null.
-        int avatarPlaceholder = userFlags != 0L ? R$drawable.default_persion_icon : 0;
+        int avatarPlaceholder = userFlags != 0L ? R.drawable.default_persion_icon : 0;
         UserBean user = null;
         String countdownText = null;
         String userCode = null;
@@ -282,10 +281,10 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
                     // there is no user, shows the authentication prompt.
                     certificationTextRes = verifiedLevel != 1
                             ? verifiedLevel != 2
-                            ? verifiedLevel != 3 ? R$string.mUserGoAuthentication
-                            : R$string.mUserHasPassedThreeLevelCertification
-                            : R$string.mUserHasPassedLevel2Certification
-                            : R$string.mUserHasPassedLevel1Certification;
+                            ? verifiedLevel != 3 ? R.string.mUserGoAuthentication
+                            : R.string.mUserHasPassedThreeLevelCertification
+                            : R.string.mUserHasPassedLevel2Certification
+                            : R.string.mUserHasPassedLevel1Certification;
                 }
                 if ((dirtyFlags & 0x10000L) != 0L) {
                     dirtyFlags |= within48Hours ? 128L : 64L;
@@ -355,10 +354,10 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
             int statusRes;
             if (within48Hours) {
                 resources = vipStatusText.getResources();
-                statusRes = R$string.mUserEnterNow;
+                statusRes = R.string.mUserEnterNow;
             } else {
                 resources = vipStatusText.getResources();
-                statusRes = R$string.mUserExpired;
+                statusRes = R.string.mUserExpired;
             }
             vipStatus = resources.getString(statusRes);
         } else {

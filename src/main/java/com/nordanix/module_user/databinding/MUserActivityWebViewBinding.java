@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the web view screen. Every listed id must exist in the layout.
@@ -55,7 +55,7 @@ public final class MUserActivityWebViewBinding implements ViewBinding {
   @NonNull
   public static MUserActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent, so the root's layout params are not resolved against any container.
-    return bind(inflater.inflate(R$layout.m_user_activity_web_view, null, false));
+    return bind(inflater.inflate(R.layout.m_user_activity_web_view, null, false));
   }
 
   @NonNull
@@ -63,31 +63,31 @@ public final class MUserActivityWebViewBinding implements ViewBinding {
     int id;
     // The ids are looked up in order, and the first one missing is named in the exception.
     missingId: {
-      id = R$id.brWeb;
+      id = R.id.brWeb;
       BridgeWebView brWeb = ViewBindings.findChildViewById(rootView, id);
       if (brWeb == null) {
         break missingId;
       }
 
-      id = R$id.ivBackIcon;
+      id = R.id.ivBackIcon;
       ImageView ivBackIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivBackIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.vBackground;
+      id = R.id.vBackground;
       View vBackground = ViewBindings.findChildViewById(rootView, id);
       if (vBackground == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 
 /**
  * Data-binding base for the appraisal dialog. It declares no variables.
@@ -41,13 +42,13 @@ public abstract class MUserDialogFragmentAppraisalBinding extends ViewDataBindin
     public static MUserDialogFragmentAppraisalBinding bind(@NonNull View view) {
         // Uses the default component. The cast assumes the view was inflated from this layout.
         return (MUserDialogFragmentAppraisalBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-                R$layout.m_user_dialog_fragment_appraisal);
+                R.layout.m_user_dialog_fragment_appraisal);
     }
 
     @NonNull
     @Deprecated
     public static MUserDialogFragmentAppraisalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)  {
         // Inflated with no parent and not attached.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.m_user_dialog_fragment_appraisal, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_dialog_fragment_appraisal, null, false, component);
     }
 }

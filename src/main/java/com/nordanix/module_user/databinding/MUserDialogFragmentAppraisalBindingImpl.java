@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$id;
 
 /**
  * Binding for the appraisal dialog. It has no observed fields, so it only tracks the full-rebind
@@ -25,9 +26,9 @@ public class MUserDialogFragmentAppraisalBindingImpl extends MUserDialogFragment
     static {
         // Slots 1 to 3 must stay below the count of 4 passed to mapBindings, with the root at slot
         // 0.
-        sViewsWithIds.put(R$id.ivClose, 1);
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.rcvRating, 3);
+        sViewsWithIds.put(R.id.ivClose, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rcvRating, 3);
     }
 
     public long mDirtyFlags = -1L;

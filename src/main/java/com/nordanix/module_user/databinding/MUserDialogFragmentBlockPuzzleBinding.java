@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.widget.DragImageView;
 
 /**
@@ -54,7 +54,7 @@ public final class MUserDialogFragmentBlockPuzzleBinding implements ViewBinding 
 
   @NonNull
   public static MUserDialogFragmentBlockPuzzleBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_user_dialog_fragment_block_puzzle, null, false));
+    return bind(inflater.inflate(R.layout.m_user_dialog_fragment_block_puzzle, null, false));
   }
 
   @NonNull
@@ -62,32 +62,32 @@ public final class MUserDialogFragmentBlockPuzzleBinding implements ViewBinding 
     int id;
     // The first id not found ends the lookup, and its resource name goes into the exception.
     missingId: {
-      id = R$id.dragView;
+      id = R.id.dragView;
       DragImageView dragView = ViewBindings.findChildViewById(rootView, id);
       if (dragView == null) {
         break missingId;
       }
 
-      id = R$id.ivLoading;
+      id = R.id.ivLoading;
       ImageView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
       // The view found under tv_refresh must be an ImageView, because it is stored as ivRefresh.
-      id = R$id.tv_refresh;
+      id = R.id.tv_refresh;
       ImageView ivRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivRefresh == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 /**
@@ -31,7 +32,7 @@ public abstract class MUserDialogFragmentEditInviteCodeBinding extends ViewDataB
     public final EditText etInviteCode;
 
     @Bindable
-    public UserInfoViewModel mViewModel;
+    protected UserInfoViewModel mViewModel;
 
     /**
      * title and tvContent are accepted but not stored.
@@ -50,17 +51,22 @@ public abstract class MUserDialogFragmentEditInviteCodeBinding extends ViewDataB
 
     public static MUserDialogFragmentEditInviteCodeBinding bind(@NonNull View view) {
         return (MUserDialogFragmentEditInviteCodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_user_dialog_fragment_edit_invite_code);
+                view, R.layout.m_user_dialog_fragment_edit_invite_code);
     }
 
     @NonNull
     @Deprecated
     public static MUserDialogFragmentEditInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)  {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.m_user_dialog_fragment_edit_invite_code, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_dialog_fragment_edit_invite_code, null, false, component);
     }
 
     /**
      * Implementations store the view model and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable UserInfoViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public UserInfoViewModel getViewModel() {
+    return mViewModel;
+  }
 }

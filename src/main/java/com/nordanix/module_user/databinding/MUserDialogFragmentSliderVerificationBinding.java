@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.nordanix.module_user.R$layout;
 
 /**
  * Data-binding base for the slider verification dialog. Only the close icon and the web view are
@@ -43,11 +44,11 @@ public abstract class MUserDialogFragmentSliderVerificationBinding extends ViewD
   public static MUserDialogFragmentSliderVerificationBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so the caller decides where the root goes.
-    return ViewDataBinding.<MUserDialogFragmentSliderVerificationBinding>inflateInternal(inflater, R$layout.m_user_dialog_fragment_slider_verification, null, false, component);
+    return ViewDataBinding.<MUserDialogFragmentSliderVerificationBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_slider_verification, null, false, component);
   }
 
   public static MUserDialogFragmentSliderVerificationBinding bind(@NonNull View view) {
     // The cast assumes the view was inflated from this layout.
-    return (MUserDialogFragmentSliderVerificationBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_dialog_fragment_slider_verification);
+    return (MUserDialogFragmentSliderVerificationBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_dialog_fragment_slider_verification);
   }
 }

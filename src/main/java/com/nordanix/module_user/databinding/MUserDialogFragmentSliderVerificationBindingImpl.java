@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.lzyzsd.jsbridge.BridgeWebView;
-import com.nordanix.module_user.R$id;
 
 public class MUserDialogFragmentSliderVerificationBindingImpl extends MUserDialogFragmentSliderVerificationBinding {
 
@@ -21,9 +22,9 @@ public class MUserDialogFragmentSliderVerificationBindingImpl extends MUserDialo
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.webView, 2);
-        sViewsWithIds.put(R$id.ivClose, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.webView, 2);
+        sViewsWithIds.put(R.id.ivClose, 3);
     }
 
     public MUserDialogFragmentSliderVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
 
 /**
  * Data-binding base for the withdraw dialog. It exposes the two buttons, the amount field and the
@@ -39,7 +40,7 @@ public abstract class MUserDialogFragmentWithdrawBinding extends ViewDataBinding
    * May be null. Change it through setBalance; a direct assignment does not refresh the hint.
    */
   @Bindable
-  public Double mBalance;
+  protected Double mBalance;
 
   public MUserDialogFragmentWithdrawBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SuperButton btnCancel, SuperButton btnConfirm, EditText etAmount,
@@ -68,10 +69,15 @@ public abstract class MUserDialogFragmentWithdrawBinding extends ViewDataBinding
   public static MUserDialogFragmentWithdrawBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached with no parent; the component may be null.
-    return ViewDataBinding.<MUserDialogFragmentWithdrawBinding>inflateInternal(inflater, R$layout.m_user_dialog_fragment_withdraw, null, false, component);
+    return ViewDataBinding.<MUserDialogFragmentWithdrawBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_withdraw, null, false, component);
   }
 
   public static MUserDialogFragmentWithdrawBinding bind(@NonNull View view) {
-    return (MUserDialogFragmentWithdrawBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_dialog_fragment_withdraw);
+    return (MUserDialogFragmentWithdrawBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_dialog_fragment_withdraw);
+  }
+
+  @androidx.annotation.Nullable
+  public Double getBalance() {
+    return mBalance;
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -13,8 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 
 import app.adapter.EditTextBindingAdapters;
 import app.format.NumberFormatKt;
@@ -27,13 +27,13 @@ public class MUserDialogFragmentWithdrawBindingImpl extends MUserDialogFragmentW
         // etAmount (slot 1) and tvHint (slot 2) are not listed because they carry binding
         // expressions and are found by their layout tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 3);
-        sViewsWithIds.put(R$id.vInputBackground, 4);
-        sViewsWithIds.put(R$id.tvAll, 5);
-        sViewsWithIds.put(R$id.vLine, 6);
-        sViewsWithIds.put(R$id.tvUSDT, 7);
-        sViewsWithIds.put(R$id.btnCancel, 8);
-        sViewsWithIds.put(R$id.btnConfirm, 9);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.vInputBackground, 4);
+        sViewsWithIds.put(R.id.tvAll, 5);
+        sViewsWithIds.put(R.id.vLine, 6);
+        sViewsWithIds.put(R.id.tvUSDT, 7);
+        sViewsWithIds.put(R.id.btnCancel, 8);
+        sViewsWithIds.put(R.id.btnConfirm, 9);
     }
 
     public MUserDialogFragmentWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -128,7 +128,7 @@ public class MUserDialogFragmentWithdrawBindingImpl extends MUserDialogFragmentW
                 formatThreeAmountResult = NumberFormatKt.formatAmountThreeDecimals(balance);
 
             // The formatted amount is inserted into the placeholder string.
-            mhHintTwoDecimalFormatBalanceResources0 = tvHint.getResources().getString(R$string.mUserPlaceholderWithdrawableUSDT, formatThreeAmountResult);
+            mhHintTwoDecimalFormatBalanceResources0 = tvHint.getResources().getString(R.string.mUserPlaceholderWithdrawableUSDT, formatThreeAmountResult);
         }
         // Registered only on the initial pass, never again on balance changes. The pattern accepts
         // "123.45" and "1." but rejects ".5", "1.234" and a 13-digit integer part.

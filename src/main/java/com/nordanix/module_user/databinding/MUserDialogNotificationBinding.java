@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.allen.library.shape.ShapeConstraintLayout;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the notification dialog. Only the root is kept. The icon, content and name
@@ -36,7 +36,7 @@ public final class MUserDialogNotificationBinding implements ViewBinding {
   @NonNull
   public static MUserDialogNotificationBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached; the caller adds the root where it belongs.
-    return bind(inflater.inflate(R$layout.m_user_dialog_notification, null, false));
+    return bind(inflater.inflate(R.layout.m_user_dialog_notification, null, false));
   }
 
   @NonNull
@@ -47,19 +47,19 @@ public final class MUserDialogNotificationBinding implements ViewBinding {
       // Throws ClassCastException if the layout root is not a ShapeConstraintLayout.
       ShapeConstraintLayout root = (ShapeConstraintLayout) rootView;
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tvContent;
+      id = R.id.tvContent;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$layout;
 
 /**
  * View binding for the common conversation list. Only the root and rcv are kept. tvTitle must
@@ -40,7 +40,7 @@ public final class MUserFragmentConversationListCommonBinding implements ViewBin
   public static MUserFragmentConversationListCommonBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached.
-    return bind(inflater.inflate(R$layout.m_user_fragment_conversation_list_common, null, false));
+    return bind(inflater.inflate(R.layout.m_user_fragment_conversation_list_common, null, false));
   }
 
   @NonNull
@@ -49,13 +49,13 @@ public final class MUserFragmentConversationListCommonBinding implements ViewBin
     missingId: {
       // Lookups run in the order rcv, then tvTitle. The first one absent stops the search and is
       // named in the exception.
-      id = R$id.rcv;
+      id = R.id.rcv;
       RecyclerView rcv = ViewBindings.findChildViewById(rootView, id);
       if (rcv == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

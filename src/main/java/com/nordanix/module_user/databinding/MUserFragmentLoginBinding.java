@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 /**
@@ -31,7 +32,7 @@ public abstract class MUserFragmentLoginBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * _localFieldCount must match the observable slots the subclass registers. The views are stored
@@ -53,12 +54,17 @@ public abstract class MUserFragmentLoginBinding extends ViewDataBinding {
     // No parent and no attach, so the caller places the root. The default DataBindingComponent is
     // used.
     return (MUserFragmentLoginBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_user_fragment_login, null, false, defaultComponent);
+        R.layout.m_user_fragment_login, null, false, defaultComponent);
   }
 
   public static MUserFragmentLoginBinding bind(@NonNull View view) {
     // Expects the root view of this layout; the layout id decides which binding class is created.
     return (MUserFragmentLoginBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_user_fragment_login);
+        view, R.layout.m_user_fragment_login);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
   }
 }

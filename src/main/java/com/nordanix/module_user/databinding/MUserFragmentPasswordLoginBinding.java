@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 /**
@@ -33,7 +34,7 @@ public abstract class MUserFragmentPasswordLoginBinding extends ViewDataBinding 
    * May be null. The back click then does nothing.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   public MUserFragmentPasswordLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack, RecyclerView recyclerView, TextView tvBottom) {
@@ -59,11 +60,16 @@ public abstract class MUserFragmentPasswordLoginBinding extends ViewDataBinding 
   public static MUserFragmentPasswordLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached with no parent.
-    return ViewDataBinding.<MUserFragmentPasswordLoginBinding>inflateInternal(inflater, R$layout.m_user_fragment_password_login, null, false, component);
+    return ViewDataBinding.<MUserFragmentPasswordLoginBinding>inflateInternal(inflater, R.layout.m_user_fragment_password_login, null, false, component);
   }
 
   public static MUserFragmentPasswordLoginBinding bind(@NonNull View view) {
     // The cast assumes the view came from this layout.
-    return (MUserFragmentPasswordLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_fragment_password_login);
+    return (MUserFragmentPasswordLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_fragment_password_login);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
   }
 }

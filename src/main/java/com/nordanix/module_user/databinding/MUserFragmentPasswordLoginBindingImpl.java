@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -30,8 +31,8 @@ public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPassword
         // The rcv id fills slot 2, which becomes the recyclerView field. ivBack (slot 1) is found
         // by its binding tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rcv, 2);
-        sViewsWithIds.put(R$id.tvBottom, 3);
+        sViewsWithIds.put(R.id.rcv, 2);
+        sViewsWithIds.put(R.id.tvBottom, 3);
     }
     // listeners
     @Nullable

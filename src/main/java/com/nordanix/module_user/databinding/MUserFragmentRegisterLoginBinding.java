@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 /**
@@ -29,7 +30,7 @@ public abstract class MUserFragmentRegisterLoginBinding extends ViewDataBinding 
    * May be null. The back click then does nothing.
    */
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   public MUserFragmentRegisterLoginBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack, RecyclerView recyclerView) {
@@ -54,11 +55,16 @@ public abstract class MUserFragmentRegisterLoginBinding extends ViewDataBinding 
   public static MUserFragmentRegisterLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates unattached with no parent.
-    return ViewDataBinding.<MUserFragmentRegisterLoginBinding>inflateInternal(inflater, R$layout.m_user_fragment_register_login, null, false, component);
+    return ViewDataBinding.<MUserFragmentRegisterLoginBinding>inflateInternal(inflater, R.layout.m_user_fragment_register_login, null, false, component);
   }
 
   public static MUserFragmentRegisterLoginBinding bind(@NonNull View view) {
     // The cast assumes the view came from this layout.
-    return (MUserFragmentRegisterLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_user_fragment_register_login);
+    return (MUserFragmentRegisterLoginBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_fragment_register_login);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
   }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -28,7 +29,7 @@ public class MUserFragmentRegisterLoginBindingImpl extends MUserFragmentRegister
     static {
         sViewsWithIds = new SparseIntArray();
         // rcv fills slot 2 and becomes recyclerView. ivBack (slot 1) is found by its binding tag.
-        sViewsWithIds.put(R$id.rcv, 2);
+        sViewsWithIds.put(R.id.rcv, 2);
     }
     // listeners
     @Nullable

@@ -28,10 +28,10 @@ public abstract class MUserItemAnnouncementBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @Bindable
-    public ResponseNoticeList notice;
+    protected ResponseNoticeList notice;
 
     @Bindable
-    public AnnouncementViewModel viewModel;
+    protected AnnouncementViewModel viewModel;
 
     public MUserItemAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         TextView publishTimeView, TextView titleView) {
@@ -69,4 +69,14 @@ public abstract class MUserItemAnnouncementBinding extends ViewDataBinding {
         return (MUserItemAnnouncementBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R.layout.m_user_item_announcement);
     }
+
+  @androidx.annotation.Nullable
+  public ResponseNoticeList getNotice() {
+    return notice;
+  }
+
+  @androidx.annotation.Nullable
+  public AnnouncementViewModel getViewModel() {
+    return viewModel;
+  }
 }

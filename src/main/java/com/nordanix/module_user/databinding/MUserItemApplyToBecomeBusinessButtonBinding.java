@@ -20,7 +20,7 @@ public abstract class MUserItemApplyToBecomeBusinessButtonBinding extends ViewDa
     public static final int NONE = 0;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     public MUserItemApplyToBecomeBusinessButtonBinding(Object _bindingComponent, View _root,
                                                        int _localFieldCount) {
@@ -50,4 +50,9 @@ public abstract class MUserItemApplyToBecomeBusinessButtonBinding extends ViewDa
         return (MUserItemApplyToBecomeBusinessButtonBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 view, R.layout.m_user_item_apply_to_become_business_button);
     }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -34,7 +34,7 @@ public abstract class MUserItemApplyToBecomeBusinessHeadBinding extends ViewData
     public final TextView sellPriceView;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     /**
      * clFiat, descriptionView, merchantGuaranteed and title are accepted but not stored, so they
@@ -75,4 +75,9 @@ public abstract class MUserItemApplyToBecomeBusinessHeadBinding extends ViewData
         return (MUserItemApplyToBecomeBusinessHeadBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 view, R.layout.m_user_item_apply_to_become_business_head);
     }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
 }

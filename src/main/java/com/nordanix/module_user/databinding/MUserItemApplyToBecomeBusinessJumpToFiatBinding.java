@@ -28,7 +28,7 @@ public abstract class MUserItemApplyToBecomeBusinessJumpToFiatBinding extends Vi
     public final TextView tvJumpToFiat;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel mViewModel;
+    protected ApplyToBecomeBusinessViewModel mViewModel;
 
     public MUserItemApplyToBecomeBusinessJumpToFiatBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvJumpToFiat
@@ -61,4 +61,9 @@ public abstract class MUserItemApplyToBecomeBusinessJumpToFiatBinding extends Vi
         return (MUserItemApplyToBecomeBusinessJumpToFiatBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_item_apply_to_become_business_jump_to_fiat);
     }
 
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return mViewModel;
+  }
 }

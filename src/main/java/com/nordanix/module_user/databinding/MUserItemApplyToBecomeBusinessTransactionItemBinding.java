@@ -32,10 +32,10 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionItemBinding exten
     public final TextView tvValue;
 
     @Bindable
-    public ResponseApplyMerchantShowInfoTop20 mData;
+    protected ResponseApplyMerchantShowInfoTop20 mData;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel mViewModel;
+    protected ApplyToBecomeBusinessViewModel mViewModel;
 
     public MUserItemApplyToBecomeBusinessTransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivIcon, TextView tvValue
@@ -66,4 +66,14 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionItemBinding exten
         return (MUserItemApplyToBecomeBusinessTransactionItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_item_apply_to_become_business_transaction_item);
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseApplyMerchantShowInfoTop20 getData() {
+    return mData;
+  }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return mViewModel;
+  }
 }

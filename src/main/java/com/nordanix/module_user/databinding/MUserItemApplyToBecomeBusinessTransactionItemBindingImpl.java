@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,8 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoFiat;
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoTop20;
-import com.nordanix.module_user.R$drawable;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import app.format.NumberFormatKt;
@@ -152,7 +152,7 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
         // 0xa is data (0x2) or a full invalidate (0x8). Only then are the avatar, nickname and
         // quantity rewritten.
         long dataFlags = 0xaL & dirtyFlags;
-        int defaultIcon = dataFlags != 0L ? R$drawable.default_persion_icon : 0;
+        int defaultIcon = dataFlags != 0L ? R.drawable.default_persion_icon : 0;
         String dataIcon = null;
         long allFlags = dirtyFlags & 0xfL;
         String quantityText;
@@ -234,7 +234,7 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
             }
 
             // read @string/m_user_add2_placeholder
-            resourcesGetStringMUserAdd2Placeholder = mboundView4.getResources().getString(R$string.mUserAdd2Placeholder, profit, viewModelFiatInfoCurrencyAbbreviate);
+            resourcesGetStringMUserAdd2Placeholder = mboundView4.getResources().getString(R.string.mUserAdd2Placeholder, profit, viewModelFiatInfoCurrencyAbbreviate);
             // The avatar and nickname are only read when data changed. Otherwise they stay null,
             // but they are not applied either, since the apply step uses the same dataFlags test.
             if (dataFlags != 0L && Data != null) {

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.AppraisalViewModel;
 
 /**
@@ -20,9 +21,9 @@ public abstract class MUserItemAppraisalBinding extends ViewDataBinding {
     public static final int NONE;
     // variables
     @Bindable
-    public AppraisalViewModel mViewModel;
+    protected AppraisalViewModel mViewModel;
     @Bindable
-    public Integer mScore;
+    protected Integer mScore;
 
     static {
         NONE = 0;
@@ -37,7 +38,7 @@ public abstract class MUserItemAppraisalBinding extends ViewDataBinding {
      */
     public static MUserItemAppraisalBinding bind(@NonNull View view) {
         return (MUserItemAppraisalBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-                R$layout.m_user_item_appraisal);
+                R.layout.m_user_item_appraisal);
     }
 
     @NonNull
@@ -50,11 +51,21 @@ public abstract class MUserItemAppraisalBinding extends ViewDataBinding {
     public static MUserItemAppraisalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToParent is false, so the caller must add the root to a
         // container itself.
-        return (MUserItemAppraisalBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_user_item_appraisal,
+        return (MUserItemAppraisalBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_user_item_appraisal,
                 null, false, component);
     }
 
     public abstract void setScore(@Nullable Integer Score);
 
     public abstract void setViewModel(@Nullable AppraisalViewModel ViewModel);
+
+  @androidx.annotation.Nullable
+  public AppraisalViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getScore() {
+    return mScore;
+  }
 }

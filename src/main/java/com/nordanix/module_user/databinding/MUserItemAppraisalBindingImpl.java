@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import com.nordanix.module_user.R$drawable;
 import com.nordanix.module_user.viewmodel.AppraisalViewModel;
 
 import app.common.livedata.Event2;
@@ -182,7 +183,7 @@ public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding imp
                 }
             }
 
-            scoreDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), selected ? R$drawable.ic_score_click_icon : R$drawable.ic_score_conventional_icon);
+            scoreDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), selected ? R.drawable.ic_score_click_icon : R.drawable.ic_score_conventional_icon);
         }
         // batch finished
         if ((dirtyFlags & 0xfL) != 0) {

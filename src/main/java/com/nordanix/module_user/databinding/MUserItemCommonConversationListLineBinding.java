@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 
 /**
@@ -24,11 +25,11 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
     public static final int NONE;
     // variables
     @Bindable
-    public ConversationListViewModel mViewModel;
+    protected ConversationListViewModel mViewModel;
     @Bindable
-    public String mTitle;
+    protected String mTitle;
     @Bindable
-    public String mLineId;
+    protected String mLineId;
     @NonNull
     public final SuperButton lineButton;
     @NonNull
@@ -61,7 +62,7 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
      */
     public static MUserItemCommonConversationListLineBinding bind(@NonNull View view) {
         return (MUserItemCommonConversationListLineBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_user_item_common_conversation_list_line);
+                view, R.layout.m_user_item_common_conversation_list_line);
     }
 
     @NonNull
@@ -75,7 +76,7 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
             @Nullable Object component) {
         // The row is inflated detached, and the caller attaches it.
         return (MUserItemCommonConversationListLineBinding) ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_user_item_common_conversation_list_line, null, false, component);
+                R.layout.m_user_item_common_conversation_list_line, null, false, component);
     }
 
     public abstract void setTitle(@Nullable String Title);
@@ -83,4 +84,19 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
     public abstract void setLineId(@Nullable String LineId);
 
     public abstract void setViewModel(@Nullable ConversationListViewModel ViewModel);
+
+  @androidx.annotation.Nullable
+  public ConversationListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @androidx.annotation.Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @androidx.annotation.Nullable
+  public String getLineId() {
+    return mLineId;
+  }
 }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -18,8 +20,6 @@ import app.adapter.TextViewBindingAdapters;
 import callback.ClickHandler;
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 
 import failure.Failures;
@@ -49,8 +49,8 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
     static {
         // tvTitle and ivIcon have ids but no expressions. Indices 4 and 5 place them after the
         // bound views 0 to 3 in the six-slot array.
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.ivIcon, 5);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.ivIcon, 5);
     }
 
     public MUserItemCommonConversationListLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -160,7 +160,7 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
             if (!lineIdEmpty) {
                 // open the LINE profile in the LINE app, or warn when it is not installed
                 if (!AppState.isInstalled("jp.naver.line.android")) {
-                    ToastUtils.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
+                    ToastUtils.showWarningToastRes(R.string.mUserYouHaveNotInstalledLINE);
                 }
                 else {
                     try {

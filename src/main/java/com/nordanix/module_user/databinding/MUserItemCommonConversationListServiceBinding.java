@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 
 /**
@@ -23,13 +24,13 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
     public static final int NONE;
     // variables
     @Bindable
-    public LiveData<Integer> mUnreadCount;
+    protected LiveData<Integer> mUnreadCount;
     @Bindable
-    public ConversationListViewModel mViewModel;
+    protected ConversationListViewModel mViewModel;
     @Bindable
-    public String mTitle;
+    protected String mTitle;
     @Bindable
-    public String mSubtitle;
+    protected String mSubtitle;
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -63,7 +64,7 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
         // The view must be the root of m_user_item_common_conversation_list_service, or the cast
         // fails.
         return (MUserItemCommonConversationListServiceBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_user_item_common_conversation_list_service);
+                view, R.layout.m_user_item_common_conversation_list_service);
     }
 
     @NonNull
@@ -78,7 +79,7 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
         // No parent is passed and attachToParent is false, so the caller adds the root to its
         // container.
         return (MUserItemCommonConversationListServiceBinding) ViewDataBinding.inflateInternal(inflater,
-                R$layout.m_user_item_common_conversation_list_service, null, false, component);
+                R.layout.m_user_item_common_conversation_list_service, null, false, component);
     }
 
     public abstract void setTitle(@Nullable String Title);
@@ -88,4 +89,24 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
     public abstract void setUnreadCount(@Nullable LiveData<Integer> UnreadCount);
 
     public abstract void setViewModel(@Nullable ConversationListViewModel ViewModel);
+
+  @androidx.annotation.Nullable
+  public LiveData<Integer> getUnreadCount() {
+    return mUnreadCount;
+  }
+
+  @androidx.annotation.Nullable
+  public ConversationListViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @androidx.annotation.Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  @androidx.annotation.Nullable
+  public String getSubtitle() {
+    return mSubtitle;
+  }
 }

@@ -26,10 +26,10 @@ public abstract class MUserItemViewPagerMyEarningsRebateRecordBinding extends Vi
     public static final int LOCAL_FIELD_COUNT;
 
     @Bindable
-    public ResponseRebateRecord mRebateRecord;
+    protected ResponseRebateRecord mRebateRecord;
 
     @Bindable
-    public MyEarningsViewModel mViewModel;
+    protected MyEarningsViewModel mViewModel;
 
     @NonNull
     public final ImageView avatarView;
@@ -93,4 +93,14 @@ public abstract class MUserItemViewPagerMyEarningsRebateRecordBinding extends Vi
     public abstract void setRebateRecord(@Nullable ResponseRebateRecord rebateRecord);
 
     public abstract void setViewModel(@Nullable MyEarningsViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public ResponseRebateRecord getRebateRecord() {
+    return mRebateRecord;
+  }
+
+  @androidx.annotation.Nullable
+  public MyEarningsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -23,16 +23,16 @@ public abstract class MUserItemViewPagerMyEarningsUnfreezeRecordBinding extends 
     public static final int LOCAL_FIELD_COUNT;
 
     @Bindable
-    public ResponseUnfreezeRecord mUnfreezeRecord;
+    protected ResponseUnfreezeRecord mUnfreezeRecord;
 
     @Bindable
-    public MyEarningsViewModel mViewModel;
+    protected MyEarningsViewModel mViewModel;
 
     /**
      * A nullable Integer, so a missing status is passed as null rather than as a number.
      */
     @Bindable
-    public Integer mUnfreezeStatus;
+    protected Integer mUnfreezeStatus;
 
     @NonNull
     public final ImageView iconView;
@@ -99,4 +99,19 @@ public abstract class MUserItemViewPagerMyEarningsUnfreezeRecordBinding extends 
     public abstract void setUnfreezeStatus(@Nullable Integer unfreezeStatus);
 
     public abstract void setViewModel(@Nullable MyEarningsViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public ResponseUnfreezeRecord getUnfreezeRecord() {
+    return mUnfreezeRecord;
+  }
+
+  @androidx.annotation.Nullable
+  public MyEarningsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getUnfreezeStatus() {
+    return mUnfreezeStatus;
+  }
 }

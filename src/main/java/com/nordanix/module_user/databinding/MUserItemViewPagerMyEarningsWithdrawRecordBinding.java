@@ -21,7 +21,7 @@ import com.nordanix.module_user.R;
 public abstract class MUserItemViewPagerMyEarningsWithdrawRecordBinding extends ViewDataBinding {
 
     @Bindable
-    public ResponseWithdrawRecord withdrawRecord;
+    protected ResponseWithdrawRecord withdrawRecord;
 
     @NonNull
     public final TextView amountText;
@@ -69,4 +69,9 @@ public abstract class MUserItemViewPagerMyEarningsWithdrawRecordBinding extends 
       defaultId = 0;
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseWithdrawRecord getWithdrawRecord() {
+    return withdrawRecord;
+  }
 }

@@ -21,14 +21,14 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 public abstract class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding extends ViewDataBinding {
 
     @Bindable
-    public ResponseApplyMerchantShowInfoFiat fiatInfo;
+    protected ResponseApplyMerchantShowInfoFiat fiatInfo;
 
     @NonNull
     public final ImageView iconImage;
 
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     public static final int defaultId;
 
@@ -66,4 +66,14 @@ public abstract class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding
       defaultId = 0;
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseApplyMerchantShowInfoFiat getFiatInfo() {
+    return fiatInfo;
+  }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -4,6 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.Gravity
 import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.checkCaptcha
+import app.user.coroutine.getVerificationCode
+import kotlinx.coroutines.launch
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -59,7 +63,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
                 dismiss()
             }
 
-            tvRefresh.setDebouncedClickListener {
+            ivRefresh.setDebouncedClickListener {
                 refreshPuzzle()
             }
 
@@ -67,7 +71,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
             dragView.setDragListenner(object : DragImageView.DragListener {
                 override fun onDragDistance(time: Double) {
                     viewModel.verificationCode?.also {
-                        viewModel.checkCaptcha(time, it)
+                        viewModel.viewModelScope.launch { viewModel.checkCaptcha(time, it) }
                     }
                 }
             })
@@ -139,7 +143,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         }?.also { bitmap ->
             binding.dragView.setPreviewBitmaps(bitmap, bitmap)
             binding.dragView.setSBUnMove(false)
-            viewModel.getVerificationCode()
+            viewModel.viewModelScope.launch { viewModel.getVerificationCode() }
         }
     }
 
@@ -147,7 +151,7 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         // INVISIBLE keeps the layout space, so the dialog does not resize while the loader shows.
         binding.dragView.visibility = View.INVISIBLE
         binding.ivLoading.visibility = View.VISIBLE
-        viewModel.getVerificationCode()
+        viewModel.viewModelScope.launch { viewModel.getVerificationCode() }
     }
 
 

@@ -60,7 +60,7 @@ class PasswordLoginFragment : IBaseFragment() {
         // MultiTypeAdapter picks the binder by the item's runtime class. Each class is registered
         // once, so every Short item renders as the password row, every Int as the switch row and
         // every String as the third-party row.
-        binding.recyclerView.adapter = MultiTypeAdapter(loginViewModel.getPendingItems()).apply {
+        binding.recyclerView.adapter = MultiTypeAdapter(loginViewModel.pendingItems).apply {
             register(
                 LoginAccountBean::class.java,
                 ItemLoginPasswordInputViewBinder(loginViewModel, viewLifecycleOwner)
@@ -121,18 +121,18 @@ class PasswordLoginFragment : IBaseFragment() {
 
         // 列表项按类型区分：账号输入、密码、切换、第三方登录
         loginViewModel.loginAccountBean = LoginAccountBean()
-        loginViewModel.getPendingItems().add(loginViewModel.loginAccountBean)
+        loginViewModel.pendingItems.add(loginViewModel.loginAccountBean)
         // The values 1.toShort(), 1 and "1" matter only for their boxed types (Short, Int,
         // String), which select the binders registered above.
-        loginViewModel.getPendingItems().add(1.toShort())
-        loginViewModel.getPendingItems().add(1)
-        loginViewModel.getPendingItems().add("1")
+        loginViewModel.pendingItems.add(1.toShort())
+        loginViewModel.pendingItems.add(1)
+        loginViewModel.pendingItems.add("1")
         // When a user is stored, the account field is prefilled by setting the same bean that sits
         // in the list as the account data.
         if (UserManager.getCachedUser() != null) {
             val accountBean = loginViewModel.loginAccountBean
             accountBean.account = UserManager.account
-            loginViewModel.loginAccountData.value = accountBean
+            loginViewModel.accountLiveData.value = accountBean
         }
 
         binding.recyclerView.post(TaggedRunnable(binding))
@@ -202,7 +202,7 @@ class PasswordLoginFragment : IBaseFragment() {
         })
         // The Triple is spread into extras as ID, TYPE and DATA. ThirdPartLoginType goes through
         // the Serializable putExtra overload, which every enum supports.
-        loginViewModel.onceTokenEvent.observe(this, EventObserver<Triple<String, ThirdPartLoginType, String>> {
+        loginViewModel.onceTokenEvent.observe(this, EventObserver<Triple<String?, ThirdPartLoginType, String>> {
             val context = requireContext()
             val intent =
                 Intent(context, BindPhoneForRegisterActivity::class.java).apply {

@@ -5,7 +5,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
-import app.user.coroutine.FindCountryByIpCoroutine
+import app.user.coroutine.findCountryByIpCoroutine
 import app.user.listener.PuzzleResultListener
 import app.callbacks.UiActionRunnable
 import app.databinding.FragmentBindingProperty
@@ -35,7 +35,7 @@ class RegisterFragment : IBaseFragment() {
     /**
      * 注册的ViewModel
      */
-    private val registerViewModel by viewModels<LoginRegisterViewModel>()
+    internal val registerViewModel by viewModels<LoginRegisterViewModel>()
 
     private val model get() = registerViewModel
     //Activity 范围的 LoginViewModel
@@ -48,7 +48,7 @@ class RegisterFragment : IBaseFragment() {
         // Each list item is drawn by the binder registered for its Kotlin class. The adapter is
         // lazy because the binders take viewLifecycleOwner, which exists only once the view has
         // been created.
-        MultiTypeAdapter(model.sampleValues.value).apply {
+        MultiTypeAdapter(model.sampleValues).apply {
             register<Byte>(ItemLoginRegisterAccountViewBinder(model, viewLifecycleOwner))
             register<Char>(ItemLoginRegisterPasswordViewBinder(model, viewLifecycleOwner))
             register<Short>(ItemLoginRegisterNewPasswordViewBinder(model, viewLifecycleOwner))
@@ -73,7 +73,7 @@ class RegisterFragment : IBaseFragment() {
 
         model.run {
             //选择国家或地区
-            sendCodeResultLiveData.value.observe(this@RegisterFragment,
+            sendCodeResultLiveData.observe(this@RegisterFragment,
                 EventObserver {
                     this@RegisterFragment.startActivityForResult(
                         Intent(this@RegisterFragment.context, CountryOrRegionActivity::class.java),
@@ -82,21 +82,21 @@ class RegisterFragment : IBaseFragment() {
                 }
             )
 
-            loginResultLiveData.value.observe(this@RegisterFragment, EventObserver<Int> {
+            loginResultLiveData.observe(this@RegisterFragment, EventObserver<Int> {
                 loginViewModel.finishLogin(it)
             })
 
             //滑动验证码
-            accountLiveData.value.observe(this@RegisterFragment, EventObserver {
+            accountLiveData.observe(this@RegisterFragment, EventObserver {
                 BlockPuzzleDialogFragment(this@RegisterFragment).apply {
                     // The puzzle dialog cannot be dismissed by back or an outside tap, so it ends
                     // only through its result listener.
                     setCancelable(false)
-                    mOnResultsListener = PuzzleResultListener(this@RegisterFragment)
+                    onSuccessCallback = PuzzleResultListener(this@RegisterFragment)
                 }.showDialog()
             })
 
-            inviteCodeLiveData.value.observe(this@RegisterFragment, EventObserver {
+            inviteCodeLiveData.observe(this@RegisterFragment, EventObserver {
                 // The invite-code event rebinds every row, not just the changed one.
                 adapter.notifyDataSetChanged()
             })
@@ -104,7 +104,7 @@ class RegisterFragment : IBaseFragment() {
             // This runs in the view model's scope, so it continues across view recreation until
             // the view model is cleared.
             viewModelScope.launch {
-                FindCountryByIpCoroutine(this@run)
+                findCountryByIpCoroutine(this@run)
             }
         }
     }

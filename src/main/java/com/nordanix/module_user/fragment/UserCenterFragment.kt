@@ -70,7 +70,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
 
                 // The event payload is passed straight to the launcher, with the help string as
                 // its label.
-                WebViewActivity.Launcher.start(
+                WebViewActivity.start(
                     requireContext(),
                     it,
                     getString(R.string.mUserHelp)

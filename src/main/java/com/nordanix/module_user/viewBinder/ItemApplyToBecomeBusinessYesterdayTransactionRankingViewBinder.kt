@@ -18,7 +18,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
     val lifecycleOwner: LifecycleOwner?,
     val viewModel: ApplyToBecomeBusinessViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessTransactionBinding) :
         RecyclerView.ViewHolder(binding.root)
 

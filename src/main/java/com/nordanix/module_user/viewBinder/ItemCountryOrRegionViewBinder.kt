@@ -9,7 +9,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.databinding.MUserItemCountryOrRegionBinding
 
-class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBinder() {
+class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
     /**
      * 视图持有者
      * @see onCreateViewHolder 创建返回后，在onBindViewHolder使用

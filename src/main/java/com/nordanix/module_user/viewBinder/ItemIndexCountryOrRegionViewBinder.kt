@@ -8,27 +8,25 @@ import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.databinding.MUserItemSelectCountryOrRegionIndexBinding
 import com.nordanix.module_user.viewmodel.CountryOrRegionViewModel
 import rd.t_2
-import y2.d_2
+import binder.BaseViewBinder
 
 /**
  * Row binder for the index header of the country or region list. Only CityBean items are accepted.
  */
-class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel) :
-    d_2() {
+class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(
         val binding: MUserItemSelectCountryOrRegionIndexBinding
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup
-    ): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val rootView = LayoutInflater.from(parent.context)
             .inflate(R.layout.m_user_item_select_country_or_region_index, parent, false)
         val binding = MUserItemSelectCountryOrRegionIndexBinding.bind(rootView)
         return ViewHolder(binding)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ViewHolder
         item as CityBean
         // The text is rewritten on every bind, so a recycled row never keeps the previous header.

@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemInviteFriendsBinding
 import com.nordanix.module_user.viewmodel.InviteFriendsViewModel
-import y2.d_2
+import binder.BaseViewBinder
 
 /**
  * Every row shares the one view model, so it is bound once when the row is created.
  */
-class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : d_2() {
+class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemInviteFriendsBinding = DataBindingUtil.inflate(
             inflater,
             R.layout.m_user_item_invite_friends, parent, false,DataBindingUtil.getDefaultComponent())
@@ -26,7 +26,7 @@ class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : d_2()
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ViewHolder
         // This throws ClassCastException when the item is not an Int.
         item as Int

@@ -9,22 +9,22 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLanguageBinding
 import com.nordanix.module_user.viewmodel.LanguageViewModel
 import com.nordanix.module_utils.SupportedLanguage
-import y2.d_2
+import binder.BaseViewBinder
 
-class ItemLanguageViewBinder(val viewModel: LanguageViewModel) : d_2() {
+class ItemLanguageViewBinder(val viewModel: LanguageViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
     /**
      * The binding is kept on the holder so each bind reaches it without a lookup.
      */
     class ViewHolder(val binding: MUserItemLanguageBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLanguageBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_language,
             parent, false, DataBindingUtil.getDefaultComponent())
         return ViewHolder(binding)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         with(holder as ViewHolder) ViewHolder@ {
             // This throws ClassCastException for any item that is not a SupportedLanguage.
             this.binding.language = item as SupportedLanguage

@@ -11,16 +11,16 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginPasswordInputBinding
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import app.binding.HideKeyboardOnImeAction
-import y2.d_2
+import binder.BaseViewBinder
 
 /**
  * lifecycleOwner may be null. In that case LiveData in the layout is not observed.
  */
-class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : d_2() {
+class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginPasswordInputBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_login_password_input, parent, false,
             DataBindingUtil.getDefaultComponent())
@@ -29,7 +29,7 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         holder as ViewHolder
         item as LoginAccountBean
         // getBinding yields null for a view not inflated through data binding. The return then

@@ -8,22 +8,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginPasswordBinding
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import y2.d_2
+import binder.BaseViewBinder
 
 /**
  * Rows are accepted only as Short items. The value itself is never read.
  */
-class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : d_2() {
+class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemLoginPasswordBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginPasswordBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_login_password, parent, false, DataBindingUtil.getDefaultComponent())
         binding.viewModel = loginViewModel
         return ViewHolder(binding)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // This throws ClassCastException for any item that isn't a Short.
         item as Short
         with(holder as ViewHolder) ViewHolder@ {

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginRegisterAccountBinding
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
-import y2.d_2
+import binder.BaseViewBinder
 
-class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,val lifecycleOwner: LifecycleOwner?) : d_2() {
+class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginRegisterAccountBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_login_register_account, parent, false,
             DataBindingUtil.getDefaultComponent())
@@ -25,7 +25,7 @@ class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,v
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // This throws ClassCastException unless the item is a Byte.
         item as Byte
         // This is null when the view was not inflated through data binding, and the row is then

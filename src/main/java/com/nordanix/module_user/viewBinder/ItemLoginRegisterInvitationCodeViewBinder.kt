@@ -10,22 +10,22 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginRegisterInvitationCodeBinding
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import app.binding.HideKeyboardOnSearchAction
-import y2.d_2
+import binder.BaseViewBinder
 
 class ItemLoginRegisterInvitationCodeViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : d_2() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginRegisterInvitationCodeBinding = DataBindingUtil.inflate(
                 inflater, R.layout.m_user_item_login_register_invitation_code, parent, false,
                 DataBindingUtil.getDefaultComponent())
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // This throws ClassCastException unless the item is a Long. The value is never read.
         item as Long
         DataBindingUtil.getBinding<MUserItemLoginRegisterInvitationCodeBinding>((holder as ViewHolder).itemView)?.apply {

@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginRegisterNewPasswordBinding
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
-import y2.d_2
+import binder.BaseViewBinder
 
 class ItemLoginRegisterNewPasswordViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : d_2() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginRegisterNewPasswordBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_login_register_new_password, parent, false,
             DataBindingUtil.getDefaultComponent())
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // This throws ClassCastException unless the item is a Short.
         item as Short
         // This is null when the view was not inflated through data binding, and the row is then

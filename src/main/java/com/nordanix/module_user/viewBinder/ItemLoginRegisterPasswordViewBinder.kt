@@ -9,22 +9,22 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemLoginRegisterPasswordBinding
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
-import y2.d_2
+import binder.BaseViewBinder
 
 class ItemLoginRegisterPasswordViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : d_2() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun e(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding: MUserItemLoginRegisterPasswordBinding = DataBindingUtil.inflate(
             inflater, R.layout.m_user_item_login_register_password, parent, false,
             DataBindingUtil.getDefaultComponent())
         return ViewHolder(binding.root)
     }
 
-    override fun b(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
         // This throws ClassCastException unless the item is a Char. The value is never read.
         item as Char
         DataBindingUtil.getBinding<MUserItemLoginRegisterPasswordBinding>((holder as ViewHolder).itemView)?.apply {

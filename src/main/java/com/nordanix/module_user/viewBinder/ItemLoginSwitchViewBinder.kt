@@ -29,8 +29,8 @@ class ItemLoginSwitchViewBinder(
      */
     override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         DataBindingUtil.getBinding<MUserItemLoginPasswordSwitchBinding>(holder.itemView)?.apply {
-            setPosition(switchPosition)
-            setTitleRes(titleResId)
+            setSwitchPosition(switchPosition)
+            setTextRes(titleResId)
             setViewModel(loginViewModel)
             // The layout's bound LiveData only updates while a lifecycle owner is set, so the
             // owner is passed on each bind.

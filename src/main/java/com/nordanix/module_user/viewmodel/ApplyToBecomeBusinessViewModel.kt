@@ -14,8 +14,8 @@ import com.nordanix.module_user.R
 import app.format.formatWholeAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import resource.color
-import resource.resId2Str
+import app.throttle.getColor as color
+import app.throttle.getString2 as resId2Str
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import java.math.BigDecimal
@@ -99,13 +99,13 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
         }
 
         val spanUtils = SpanUtils()
-        spanUtils.a(resId2Str(R.string.mUserBuyingPrice))
-        spanUtils.b_4 = color(R.color.color_ff00a4ff)
-        spanUtils.d()
-        spanUtils.a(buyPrice)
-        spanUtils.a(buyAmount)
-        spanUtils.a(resId2Str(R.string.mUserSlashU))
-        return spanUtils.g()
+        spanUtils.append(resId2Str(R.string.mUserBuyingPrice))
+        spanUtils.setForegroundColor(color(R.color.color_ff00a4ff))
+        spanUtils.appendLine()
+        spanUtils.append(buyPrice)
+        spanUtils.append(buyAmount)
+        spanUtils.append(resId2Str(R.string.mUserSlashU))
+        return spanUtils.create()
     }
 
     fun buildSellingPriceText(sellingPrice: String?, sellingAmount: String?): Spannable? {
@@ -115,13 +115,13 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
         }
 
         val spanUtils = SpanUtils()
-        spanUtils.a(resId2Str(R.string.mUserSellingPrice))
-        spanUtils.b_4 = color(R.color.color_ff00a4ff)
-        spanUtils.d()
-        spanUtils.a(sellingPrice)
-        spanUtils.a(sellingAmount)
-        spanUtils.a(resId2Str(R.string.mUserSlashU))
-        return spanUtils.g()
+        spanUtils.append(resId2Str(R.string.mUserSellingPrice))
+        spanUtils.setForegroundColor(color(R.color.color_ff00a4ff))
+        spanUtils.appendLine()
+        spanUtils.append(sellingPrice)
+        spanUtils.append(sellingAmount)
+        spanUtils.append(resId2Str(R.string.mUserSlashU))
+        return spanUtils.create()
     }
 
     fun computePriceSpread(buyPrice: String?, sellPrice: String?): String? {

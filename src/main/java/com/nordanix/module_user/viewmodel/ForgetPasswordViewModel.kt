@@ -6,7 +6,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
 import app.common.livedata.Event2 as Event
-import match.RegexMatcher
+import com.blankj.utilcode.util.RegexUtils
 import app.toast.showErrorToastRes
 import java.util.Timer
 
@@ -48,7 +48,7 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
         }
 
         if (value.account.contains("@")) {
-            if (!RegexMatcher.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
+            if (!RegexUtils.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
                 showErrorToastRes(R.string.mUserWrongPhoneNumberOrEmailPleaseReEnter)
                 return false
             }

@@ -21,7 +21,7 @@ import service.ServiceLocator
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
-import util.RegexMatcher
+import com.blankj.utilcode.util.RegexUtils
 
 class LoginRegisterViewModel : BaseViewModel() {
 
@@ -47,7 +47,7 @@ class LoginRegisterViewModel : BaseViewModel() {
      * 国家/地区名称
      */
     var countryName: String? = null
-        private set
+        
     val countryNameLiveData by lazy { MutableLiveData<String>() }
 
 
@@ -121,7 +121,7 @@ class LoginRegisterViewModel : BaseViewModel() {
             val invitationCode = invitationCode?.toString()
             val topicService =
                 ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-            val pushToken = topicService?.pushToken
+            val pushToken = topicService?.getPushToken()
             val apiResponse = RemoteDataSourceManager.registerAndLogin(
                 countryId,
                 phone,
@@ -162,7 +162,7 @@ class LoginRegisterViewModel : BaseViewModel() {
                                 AppSettings.setShowGuideOrder(true)
                                 "EVENT_GUIDE_ORDER".sendTag()
                             } else {
-                                if (AppSettings.isShowGuide()) {
+                                if (AppSettings.isShowGuide) {
                                     "EVENT_GUIDE_ORDER".sendTag()
                                 }
                             }
@@ -202,7 +202,7 @@ class LoginRegisterViewModel : BaseViewModel() {
         //validate password format 验证密码格式
         when {
             //密码=8-20个字符，由数字和字母组成
-            !RegexMatcher.isMatch("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,20}\$", password) -> {
+            !RegexUtils.isMatch("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,20}\$", password) -> {
                 showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters)
                 return false
             }

@@ -1,9 +1,11 @@
 package com.nordanix.module_user.viewmodel
 
-import a3.c_2
-import a3.f_2
-import a3.h_2
 import android.app.Activity
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
@@ -26,7 +28,6 @@ import file.Logger
 import im.MessageManager
 import service.ServiceLocator
 import kotlinx.coroutines.launch
-import x3.g_2
 
 class LoginViewModel : MUserBaseViewModel() {
 
@@ -46,9 +47,11 @@ class LoginViewModel : MUserBaseViewModel() {
 
     lateinit var loginAccountBean: LoginAccountBean
     val accountKey = "email"
-    val callbackManager: c_2 by lazy { com.facebook.internal.c_2() }
+    val mFacebookCallbackManager: CallbackManager by lazy {
+        CallbackManager.Factory.create().also { LoginManager.getInstance().registerCallback(it, facebookCallback) }
+    }
     val facebookCallback by lazy { FacebookLoginCallback(this) };
-    class FacebookLoginCallback(private val model: LoginViewModel) : f_2<g_2> {
+    class FacebookLoginCallback(private val model: LoginViewModel) : FacebookCallback<LoginResult> {
 
         /**
          * Cancel, error and any missing field all end here, closing loading and showing one toast.
@@ -58,12 +61,12 @@ class LoginViewModel : MUserBaseViewModel() {
             showWarningToastRes(R.string.mUserAuthorizationFailedPleaseTryAgain)
         }
 
-        override fun a(error: h_2?) {
+        override fun onError(error: FacebookException) {
             fail()
         }
 
-        override fun onSuccess(result: g_2?) {
-            val err = result?.a
+        override fun onSuccess(result: LoginResult) {
+            val err = result.accessToken
             if (err == null) {
                 fail()
                 return
@@ -71,13 +74,13 @@ class LoginViewModel : MUserBaseViewModel() {
 
             Logger.error(err)
 
-            val uniquelyIdentifies = err.c_4
+            val uniquelyIdentifies = err.userId
             if (uniquelyIdentifies.isNullOrEmpty()) {
                 fail()
                 return
             }
 
-            val token = err.a_6
+            val token = err.token
             if (token.isNullOrEmpty()) {
                 fail()
                 return
@@ -118,7 +121,7 @@ class LoginViewModel : MUserBaseViewModel() {
         viewModelScope.launch {
             val mpush = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
             // The push token is null when no push provider is registered.
-            val httpState = RemoteDataSourceManager.checkThirdPart(uniquelyIdentifies, token, thirdPartLoginType, mpush?.pushToken)
+            val httpState = RemoteDataSourceManager.checkThirdPart(uniquelyIdentifies, token, thirdPartLoginType, mpush?.getPushToken())
             if (httpState.isSuccessful) {
                 val data = httpState.success().data
                 if (data != null) {
@@ -144,7 +147,7 @@ class LoginViewModel : MUserBaseViewModel() {
                                 //新手交易引导
                                 AppSettings.setShowGuideOrder(true)
                             } else {
-                                if (AppSettings.isShowGuide()) {
+                                if (AppSettings.isShowGuide) {
                                     //发送事件
                                     "EVENT_GUIDE_ORDER".sendTag()
                                 }

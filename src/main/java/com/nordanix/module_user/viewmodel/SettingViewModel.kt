@@ -46,18 +46,18 @@ class SettingViewModel : MUserBaseViewModel() {
      */
     val boolFlagLive by lazy {
         MutableLiveData(
-            AppSettings.showTransactionResult
+            AppSettings.isShowTransactionResult
         )
     }
 
     /**
      * 一键交易
      */
-    val oneClickTradeLive by lazy { MutableLiveData(UserManager.getCachedUser()?.isOneClickTrade() == 1) }
+    val oneClickTradeLive by lazy { MutableLiveData(UserManager.getCachedUser()?.isOneClickTrade == 1) }
 
     /**
      * 设置密码
      */
-    val passwordSetLive by lazy { MutableLiveData(UserManager.getCachedUser()?.isSetPwd() == 1) }
+    val passwordSetLive by lazy { MutableLiveData(UserManager.getCachedUser()?.isSetPwd == 1) }
 
 }

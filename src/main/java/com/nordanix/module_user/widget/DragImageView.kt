@@ -22,7 +22,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserWidgetDragViewBinding
 
 class DragImageView : FrameLayout, SeekBar.OnSeekBarChangeListener {
-    private lateinit var binding: MUserWidgetDragViewBinding
+    lateinit var binding: MUserWidgetDragViewBinding
     private var previewBitmap: Bitmap? = null
     private var dragListener: DragListener? = null
     private var startTime: Long = 0
@@ -203,6 +203,25 @@ class DragImageView : FrameLayout, SeekBar.OnSeekBarChangeListener {
             }
             listener.onDragDistance(i.toDouble())
         }
+    }
+
+    /**
+     * The puzzle was solved: dragging stops and the tip tells so.
+     */
+    fun success() {
+        binding.progressBar.isEnabled = false
+        binding.tipsText.setText(R.string.mUserJigsawPuzzleSuccessHowManyUsersHaveBeenDefeatedInAFewSeconds)
+        slideView(true)
+    }
+
+    /**
+     * The puzzle was missed: the tip tells so, then the widget resets for another try.
+     */
+    fun error() {
+        binding.progressBar.isEnabled = false
+        binding.tipsText.setText(R.string.mUserPuzzleFailedPleaseDragTheSliderToTheCorrectPositionAgain)
+        slideView(true)
+        postDelayed(resetRunnable, delayDuration.toLong())
     }
 
     /**
