@@ -106,13 +106,18 @@ final class AccountApi {
         on("third/bindPhone", r -> {
             String key = r.need("type") + ":" + r.need("thirdUniqueId");
             Account a = STORE.byAccount(r.need("phone"));
+            String autoPwd = null;
             if (a == null) {
-                a = STORE.register(r.s("phone"), r.need("password"), r.s("areaId"));
-            } else if (!r.s("password").equals(a.password)) {
+                // a new account bound without a password gets one made up for it, sent back once
+                autoPwd = r.has("password") ? null : randomText(8);
+                a = STORE.register(r.s("phone"), autoPwd != null ? autoPwd : r.s("password"), r.s("areaId"));
+            } else if (!a.password.equals(r.s("password"))) {
                 throw new Refusal(Codes.WRONG_PASSWORD, "wrong account or password");
             }
             THIRD.put(key, a);
-            return tokenAndUser(a, null);
+            Map<String, Object> answer = tokenAndUser(a, null);
+            answer.put("autoPwd", autoPwd);
+            return answer;
         });
         on("user/index", r -> profile(r.me()));
         on("user/update", r -> {

@@ -10,7 +10,7 @@ class BindPhoneCountryAction(
     override fun invoke(unit: Unit) {
         // The chosen country comes back through the activity's registered result launcher, not
         // here.
-        val launcher = activity.selectCountryActivityResultLauncher
+        val launcher = activity.countryLauncher
         launcher.launch(Intent(activity, CountryOrRegionActivity::class.java))
     }
 }

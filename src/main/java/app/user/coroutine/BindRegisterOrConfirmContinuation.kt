@@ -75,10 +75,10 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.run { //上报事件是否注册成功 只在成功回调里上报
         trackEventWithParams(
             "register",
-            mapOf<String, Any?>(
+            mapOf<String, Any>(
                 Pair(
                     "userCode",
-                    responseTokenAndUser.userInfoLite.userCode
+                    responseTokenAndUser.userInfoLite.userCode ?: ""
                 ),
             )
         )
@@ -98,7 +98,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     MessageManager.login2(
         responseTokenAndUser.userInfoLite.userCode,
         responseTokenAndUser.imToken,
-        onSuccess = {
+        {
             closeLoading()
 
             TokenManger.token = responseTokenAndUser.token
@@ -122,7 +122,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
 
             UserManager.onLoginSuccess(responseTokenAndUser.userInfoLite)
         },
-        onFailure = { error ->
+        { error ->
             closeLoading()
             error?.message?.let { showErrorToast(it) }
         }

@@ -4,7 +4,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.user.ResponseVerificationCode
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
 import file.GsonUtils
-import im.AesUtil
+import im.encrypt
 import app.common.livedata.Event2
 
 internal suspend fun BlockPuzzleViewModel.checkCaptcha(
@@ -18,7 +18,7 @@ internal suspend fun BlockPuzzleViewModel.checkCaptcha(
     val pointJson = GsonUtils.toJson(map)
 
     //进行 aes 加密
-    val aesData = AesUtil.encrypt(pointJson, code.secretKey)
+    val aesData = encrypt(pointJson, code.secretKey).orEmpty()
 
     //校验
     val check =
@@ -27,10 +27,10 @@ internal suspend fun BlockPuzzleViewModel.checkCaptcha(
         // Success emits token, "---" and the same point JSON, encrypted with the same key; failure
         // only signals sendResult.
         messageResult.value = Event2(
-            AesUtil.encrypt(
+            encrypt(
                 (code.token + "---" + pointJson),
                 code.secretKey
-            )
+            ).orEmpty()
         )
     } else {
         sendResult.value = Event2(Unit)

@@ -1,9 +1,9 @@
 package app.user.coroutine
 
 import app.toast.showErrorToast
-import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
+import com.nordanix.module_base.ui.BaseViewModel
 
-class LoginRegisterErrorHandler(private val viewModel: LoginRegisterViewModel) : (Throwable?) -> Unit {
+class LoginRegisterErrorHandler(private val viewModel: BaseViewModel) : (Throwable?) -> Unit {
 
     override fun invoke(throwable: Throwable?) {
         // Loading closes even when the throwable is null or has no message.

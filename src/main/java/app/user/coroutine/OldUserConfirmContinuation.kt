@@ -53,7 +53,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     MessageManager.login2(
         responseTokenAndUser.userInfoLite.userCode,
         responseTokenAndUser.imToken,
-        onSuccess = {
+        {
             closeLoading()
             TokenManger.token = responseTokenAndUser.token
             TokenManger.imToken = responseTokenAndUser.imToken
@@ -76,7 +76,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
 
             UserManager.onLoginSuccess(responseTokenAndUser.userInfoLite)
         },
-        onFailure = { error ->
+        { error ->
             closeLoading()
             error?.message?.let { showErrorToast(it) }
         }

@@ -297,10 +297,10 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun checkThirdPart(
-        account: String,
-        password: String,
+        account: String?,
+        password: String?,
         thirdPartLoginType: ThirdPartLoginType,
-        device: String
+        device: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         return userInterface.checkThirdPart(account, password, thirdPartLoginType, device)
     }
@@ -751,7 +751,7 @@ object RemoteDataSourceManager :
         return fiatInterface.isQuick()
     }
 
-    override suspend fun isRegistered(phone: String, countryCode: String): HttpState<Boolean> {
+    override suspend fun isRegistered(phone: String, countryCode: String?): HttpState<Boolean> {
         return userInterface.isRegistered(phone, countryCode)
     }
 
@@ -791,7 +791,7 @@ object RemoteDataSourceManager :
         account: String,
         verifyCode: String?,
         loginPwd: String,
-        pushToken: String
+        pushToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         return userInterface.login(area, areaCode, account, verifyCode, loginPwd, pushToken)
     }
@@ -1006,12 +1006,12 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun registerAndLogin(
-        phone: String,
+        phone: String?,
         password: String,
         country: String,
-        deviceId: String,
+        deviceId: String?,
         deviceInfo: String,
-        ipRegion: String
+        ipRegion: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         return userInterface.registerAndLogin(phone, password, country, deviceId, deviceInfo, ipRegion)
     }
@@ -1195,9 +1195,9 @@ object RemoteDataSourceManager :
         type: ThirdPartLoginType,
         phone: String,
         password: String,
-        nationCode: String,
-        nonce: String,
-        noncestr: String
+        nationCode: String?,
+        nonce: String?,
+        noncestr: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         return userInterface.thirdPartBindPhone(type, phone, password, nationCode, nonce, noncestr)
     }

@@ -33,7 +33,7 @@ interface UserInterface {
      */
     suspend fun isRegistered(
         account: String,
-        type: String
+        type: String?
     ): HttpState<Boolean>
 
     /**
@@ -45,7 +45,7 @@ interface UserInterface {
         account: String,
         verifyCode: String? = null,
         loginPwd: String,
-        pushToken: String
+        pushToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     /**
@@ -64,12 +64,12 @@ interface UserInterface {
      * 注册并登录
      */
     suspend fun registerAndLogin(
-        account: String,
+        account: String?,
         password: String,
         code: String,
-        imei:String,
+        imei:String?,
         extra2: String,
-        extra3: String
+        extra3: String?
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     suspend fun sendPhoneVerificationCode(
@@ -211,10 +211,10 @@ interface UserInterface {
      * string.
      */
     suspend fun checkThirdPart(
-        code:String,
-        registrationId:String,
+        code:String?,
+        registrationId:String?,
         type:ThirdPartLoginType,
-        imei:String
+        imei:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 
     /**
@@ -225,8 +225,8 @@ interface UserInterface {
         type:ThirdPartLoginType,
         code:String,
         phone:String,
-        thirdAccount:String,
-        ownedCode:String,
-        verifyCode:String
+        thirdAccount:String?,
+        ownedCode:String?,
+        verifyCode:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 }

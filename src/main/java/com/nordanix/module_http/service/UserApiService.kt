@@ -79,11 +79,11 @@ interface UserApiService  {
         @Field("type") type: Int,
         @Field("areaId") areaId: String,
         @Field("phone") phone: String,
-        @Field("password") password: String,
+        @Field("password") password: String?,
         @Field("thirdUniqueId")
-        thirdUniqueId: String, ///第三方登录账号的唯一标识
+        thirdUniqueId: String?, ///第三方登录账号的唯一标识
         @Field("deviceToken")
-        deviceToken: String/*设备token*/
+        deviceToken: String?/*设备token*/
     ): BaseResponse<ResponseTokenAndUser<UserBean>>
 
     /**
@@ -92,18 +92,17 @@ interface UserApiService  {
     @POST("/third/debugToken")
     @FormUrlEncoded
     suspend fun checkThirdPart(
-        @Field("thirdUniqueId") thirdUniqueId: String, ///第三方登录账号的唯一标识
+        @Field("thirdUniqueId") thirdUniqueId: String?, ///第三方登录账号的唯一标识
         @Field("accessToken") accessToken: String?,
         @Field("type") type: Int, /*第三方登录类型*/
-        @Field("deviceToken") deviceToken: String?,
-    ): BaseResponse<ResponseTokenAndUser<UserBean>>
+        @Field("deviceToken") deviceToken: String?): BaseResponse<ResponseTokenAndUser<UserBean>>
 
     /**
      * 手机号是否已注册
      */
     @POST("/third/phoneIsReg")
     @FormUrlEncoded
-    suspend fun isRegistered(@Field("phone") phone:String, @Field("onceToken")onceToken:String):BaseResponse<Boolean>
+    suspend fun isRegistered(@Field("phone") phone:String, @Field("onceToken")onceToken:String?):BaseResponse<Boolean>
 
     /**
      * 登出操作
@@ -133,7 +132,7 @@ interface UserApiService  {
         @Field("account") account: String,
         @Field("verifyCode") verifyCode: String?,
         @Field("password") password: String,
-        @Field("deviceToken") deviceToken: String
+        @Field("deviceToken") deviceToken: String?
     ): BaseResponse<ResponseTokenAndUser<UserBean>>
 
     /**

@@ -58,7 +58,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         account: String,
         verifyCode: String?,
         loginPwd: String,
-        pushToken: String
+        pushToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         // Each method wraps its service call in suspendExecute, so callers always get an HttpState
         // back, even for calls whose result is just a marker such as HttpState<*>.
@@ -79,9 +79,9 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         type: ThirdPartLoginType,
         thirdUniqueId: String,
         accessToken: String,
-        phone: String,
-        verificationCode: String,
-        deviceToken: String
+        phone: String?,
+        verificationCode: String?,
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         // The ThirdPartLoginType is sent as its value, not as the enum. checkThirdPart does the
         // same, so both calls send the same value for one login type.
@@ -89,26 +89,25 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
     }
 
     override suspend fun registerAndLogin(
-        account: String,
+        account: String?,
         password: String,
         inviteCode: String,
-        verificationCode: String,
+        verificationCode: String?,
         areaCode: String,
-        deviceToken: String
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
         return suspendExecute {  getService().registerAndLogin(account, password, inviteCode, verificationCode, areaCode,deviceToken) }
     }
 
-    override suspend fun isRegistered(account: String, areaCode: String): HttpState<Boolean> {
+    override suspend fun isRegistered(account: String, areaCode: String?): HttpState<Boolean> {
         return suspendExecute {  getService().isRegistered(account,areaCode) }
     }
 
     override suspend fun checkThirdPart(
-        thirdUniqueId: String,
-        accessToken: String,
+        thirdUniqueId: String?,
+        accessToken: String?,
         thirdPartLoginType: ThirdPartLoginType,
-        deviceToken: String,
-    ): HttpState<ResponseTokenAndUser<UserBean>> {
+        deviceToken: String?): HttpState<ResponseTokenAndUser<UserBean>> {
         // The login type's value goes third here, unlike thirdPartBindPhone where it goes first.
         // Keep the argument order in line with UserApiService.
         return suspendExecute {  getService().checkThirdPart(thirdUniqueId, accessToken, thirdPartLoginType.value, deviceToken) }

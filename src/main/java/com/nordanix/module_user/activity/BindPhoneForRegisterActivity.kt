@@ -18,6 +18,7 @@ import com.nordanix.module_user.databinding.MUserActivityBindPhoneForRegisterBin
 import com.nordanix.module_user.viewmodel.BindPhoneForRegisterViewModel
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
+import app.user.coroutine.findCountryByIP
 
 /**
  * 绑定手机
@@ -43,10 +44,10 @@ class BindPhoneForRegisterActivity : IBaseActivity() {
             // A result with no data intent, such as a cancel, leaves the selected country
             // unchanged.
             it?.data?.also { date ->
-                val countryCode = CountryOrRegionActivity.getResultCountryCode(date)
-                val countryId = CountryOrRegionActivity.getResultCountryId(date)
-                val countryName = CountryOrRegionActivity.getResultCountryName(date)
-                viewModel.changSelectCountry(countryCode,countryId,countryName)
+                val countryCode = CountryOrRegionActivity.getCountryCode(date)
+                val countryId = CountryOrRegionActivity.getCountryId(date)
+                val countryName = date.getStringExtra("COUNTRY_NAME") ?: ""
+                viewModel.setCountry(countryCode,countryId,countryName)
             }
         }
         binding.viewModel = viewModel
@@ -61,11 +62,11 @@ class BindPhoneForRegisterActivity : IBaseActivity() {
             viewModel.apply {
                 // The event is only uploaded when the extras are valid.
                 NavigationEvents.uploadEvent("setphone", null)
-                this.countryCode = countryCode
+                this.thirdUniqueId = countryCode
                 this.thirdPartLoginType = thirdPartLoginType
-                this.phoneNumber = phoneNumber
+                this.oneToken = phoneNumber
                 viewModelScope.launch {
-                    findCountryByIp()
+                    findCountryByIP()
                 }
                 sendCodeResult.observe(this@BindPhoneForRegisterActivity,EventObserver(BindPhoneCountryAction(this@BindPhoneForRegisterActivity)))
                 loginInfo.observe(this@BindPhoneForRegisterActivity,EventObserver(BindPhoneOldUserAction(this@BindPhoneForRegisterActivity)))

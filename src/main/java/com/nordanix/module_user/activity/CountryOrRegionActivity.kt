@@ -261,12 +261,12 @@ class CountryOrRegionActivity : MUserBaseBindingActivity() {
     private class SectionHeaderProvider(
         private val activity: CountryOrRegionActivity
     ) : TabViewProvider {
-        override fun getTitle(pos: Int): String? {
+        override fun getTitle(pos: Int): String {
             if (activity.filteredCities.size < pos) {
-                return null
+                return ""
             }
             if (pos < 0) {
-                return null
+                return ""
             }
             // The header title is the first letter of the pinyin of the city at pos.
             return activity.filteredCities[pos].baseIndexPinyin.first().toString()

@@ -42,10 +42,10 @@ class OldUserConfirmPasswordForThirdPartLoginActivity : IBaseActivity() {
         }
         binding.viewModel = viewModel
         //初始化数据
-        viewModel.loginType = loginType
-        viewModel.account = account
-        viewModel.password = areaCode
-        viewModel.openId = openId
+        viewModel.thirdPartLoginType = loginType
+        viewModel.thirdUniqueId = account
+        viewModel.countryId = areaCode
+        viewModel.phone = openId
 
         NavigationEvents.uploadEvent("setpsd", null)
 

@@ -18,7 +18,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
     val lifecycleOwner: LifecycleOwner?,
     val viewModel: ApplyToBecomeBusinessViewModel
-) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+) : BaseViewBinder<Short, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessTransactionBinding) :
         RecyclerView.ViewHolder(binding.root)
 
@@ -70,7 +70,7 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
      * Binds the scrolling ranking row. It needs a non-null lifecycleOwner, because the result
      * observer below uses it with !! and throws if it is null.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Short) {
         holder as ViewHolder
         holder.binding.run {
             rvTransactions.adapter = itemAdapter

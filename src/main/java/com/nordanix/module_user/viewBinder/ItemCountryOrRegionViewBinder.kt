@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
-import app.imageviewer.glue.ViewClickListener
+import app.imageviewer.glue.BindingClickListener
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.databinding.MUserItemCountryOrRegionBinding
 
-class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBinder<CityBean, RecyclerView.ViewHolder>() {
     /**
      * 视图持有者
      * @see onCreateViewHolder 创建返回后，在onBindViewHolder使用
@@ -33,7 +33,7 @@ class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBind
         return ViewHolder(itemBinding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: CityBean) {
         holder as ViewHolder
 
         holder.binding.run {
@@ -46,7 +46,7 @@ class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBind
 
             // Set on every bind, so a recycled row passes its current binding and item to the
             // click listener.
-            root.setOnClickListener(ViewClickListener(this, item))
+            root.setOnClickListener(BindingClickListener(this, item))
         }
     }
 

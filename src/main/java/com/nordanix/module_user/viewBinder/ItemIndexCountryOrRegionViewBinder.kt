@@ -7,13 +7,12 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.databinding.MUserItemSelectCountryOrRegionIndexBinding
 import com.nordanix.module_user.viewmodel.CountryOrRegionViewModel
-import rd.t_2
 import binder.BaseViewBinder
 
 /**
  * Row binder for the index header of the country or region list. Only CityBean items are accepted.
  */
-class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel) : BaseViewBinder<CityBean, RecyclerView.ViewHolder>() {
 
     class ViewHolder(
         val binding: MUserItemSelectCountryOrRegionIndexBinding
@@ -26,10 +25,10 @@ class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: CityBean) {
         holder as ViewHolder
         item as CityBean
         // The text is rewritten on every bind, so a recycled row never keeps the previous header.
-        holder.binding.indexText.text = t_2.q0(item.baseIndexPinyin).toString()
+        holder.binding.indexText.text = item.baseIndexPinyin.first().toString()
     }
 }

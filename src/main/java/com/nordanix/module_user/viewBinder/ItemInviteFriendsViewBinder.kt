@@ -14,7 +14,7 @@ import binder.BaseViewBinder
 /**
  * Every row shares the one view model, so it is bound once when the row is created.
  */
-class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -26,7 +26,7 @@ class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : BaseV
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
         // This throws ClassCastException when the item is not an Int.
         item as Int

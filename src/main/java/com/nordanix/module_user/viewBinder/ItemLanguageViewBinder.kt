@@ -11,7 +11,7 @@ import com.nordanix.module_user.viewmodel.LanguageViewModel
 import com.nordanix.module_utils.SupportedLanguage
 import binder.BaseViewBinder
 
-class ItemLanguageViewBinder(val viewModel: LanguageViewModel) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemLanguageViewBinder(val viewModel: LanguageViewModel) : BaseViewBinder<SupportedLanguage, RecyclerView.ViewHolder>() {
     /**
      * The binding is kept on the holder so each bind reaches it without a lookup.
      */
@@ -24,10 +24,10 @@ class ItemLanguageViewBinder(val viewModel: LanguageViewModel) : BaseViewBinder<
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: SupportedLanguage) {
         with(holder as ViewHolder) ViewHolder@ {
             // This throws ClassCastException for any item that is not a SupportedLanguage.
-            this.binding.language = item as SupportedLanguage
+            this.binding.item = item
             this.binding.viewModel = viewModel
             (binding.root.context as? LifecycleOwner)?.let { this.binding.lifecycleOwner = it }
         }

@@ -16,7 +16,7 @@ import binder.BaseViewBinder
 /**
  * lifecycleOwner may be null. In that case LiveData in the layout is not observed.
  */
-class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<LoginAccountBean, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -29,7 +29,7 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: LoginAccountBean) {
         holder as ViewHolder
         item as LoginAccountBean
         // getBinding yields null for a view not inflated through data binding. The return then

@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 /**
  * Rows are accepted only as Short items. The value itself is never read.
  */
-class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Short, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemLoginPasswordBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -23,7 +23,7 @@ class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecyc
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Short) {
         // This throws ClassCastException for any item that isn't a Short.
         item as Short
         with(holder as ViewHolder) ViewHolder@ {

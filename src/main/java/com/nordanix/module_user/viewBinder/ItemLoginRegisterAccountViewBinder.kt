@@ -11,7 +11,7 @@ import com.nordanix.module_user.databinding.MUserItemLoginRegisterAccountBinding
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import binder.BaseViewBinder
 
-class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Byte, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -25,7 +25,7 @@ class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,v
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Byte) {
         // This throws ClassCastException unless the item is a Byte.
         item as Byte
         // This is null when the view was not inflated through data binding, and the row is then

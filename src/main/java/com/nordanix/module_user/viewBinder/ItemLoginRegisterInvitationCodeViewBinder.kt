@@ -14,7 +14,7 @@ import binder.BaseViewBinder
 
 class ItemLoginRegisterInvitationCodeViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Long, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -25,7 +25,7 @@ class ItemLoginRegisterInvitationCodeViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Long) {
         // This throws ClassCastException unless the item is a Long. The value is never read.
         item as Long
         DataBindingUtil.getBinding<MUserItemLoginRegisterInvitationCodeBinding>((holder as ViewHolder).itemView)?.apply {

@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 
 class ItemLoginRegisterNewPasswordViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Short, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -24,7 +24,7 @@ class ItemLoginRegisterNewPasswordViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Short) {
         // This throws ClassCastException unless the item is a Short.
         item as Short
         // This is null when the view was not inflated through data binding, and the row is then

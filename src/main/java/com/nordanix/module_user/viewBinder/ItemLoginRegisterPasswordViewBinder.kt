@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 
 class ItemLoginRegisterPasswordViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Char, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -24,7 +24,7 @@ class ItemLoginRegisterPasswordViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Char) {
         // This throws ClassCastException unless the item is a Char. The value is never read.
         item as Char
         DataBindingUtil.getBinding<MUserItemLoginRegisterPasswordBinding>((holder as ViewHolder).itemView)?.apply {

@@ -10,7 +10,7 @@ import binder.BaseViewBinder
 /**
  * Shows a fixed bottom layout in the register list; the item must be a Number.
  */
-class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Double, RecyclerView.ViewHolder>() {
 
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {

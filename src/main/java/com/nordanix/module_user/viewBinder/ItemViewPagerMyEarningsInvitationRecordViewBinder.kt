@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 /**
  * 邀请记录列表
  */
-class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder<ResponseInvitationRecord, RecyclerView.ViewHolder>() {
 
 
     /**

@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 
 class ItemViewPagerMyEarningsRebateRecordViewBinder(
     val myEarningsViewModel: MyEarningsViewModel
-) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+) : BaseViewBinder<ResponseRebateRecord, RecyclerView.ViewHolder>() {
 
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {

@@ -15,9 +15,9 @@ class BindPhoneForRegisterViewModel : BaseViewModel() {
     val sendCodeResult by lazy { MutableLiveData<Event2<Unit>>() }
 
     // 国家代码和手机号
-    var countryCode: String? = null
+    lateinit var thirdUniqueId: String
 
-    var phoneNumber: String? = null
+    lateinit var oneToken: String
 
     // 国家区域代码
     var countryId: String? = null
@@ -34,7 +34,7 @@ class BindPhoneForRegisterViewModel : BaseViewModel() {
      * lv.value.second：分享码
      */
     val loginInfo
-            by lazy { MutableLiveData<Event2<Pair<Pair<String, ThirdPartLoginType>, Pair<String/*thirdPartId*/, String/*shareCode*/>>?>>() }
+            by lazy { MutableLiveData<Event2<Pair<Pair<String, ThirdPartLoginType>, Pair<String/*thirdPartId*/, String?/*shareCode*/>>>>() }
 
     // 第三方登录 绑定手机号的结果
     val bindResult by lazy { MutableLiveData<Event2<String>>() }
@@ -42,7 +42,7 @@ class BindPhoneForRegisterViewModel : BaseViewModel() {
     /**
      * The payload is a nullable Unit, so it carries nothing beyond being Unit or null.
      */
-    val registerResult by lazy { MutableLiveData<Event2<Unit?>>() }
+    val registerResult by lazy { MutableLiveData<Event2<Unit>>() }
 
     /**
      * 设置国家代码和区域id和名字

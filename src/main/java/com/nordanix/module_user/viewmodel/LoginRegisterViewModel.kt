@@ -141,14 +141,14 @@ class LoginRegisterViewModel : BaseViewModel() {
                 success.data?.let { result ->
                     ServiceLocator.getInstance()
                         .getService(InterfaceProviderPushAndStatistics::class.java)
-                        ?.trackEventWithParams("register", mapOf("userCode" to result.userInfoLite.userCode))
+                        ?.trackEventWithParams("register", mapOf<String, Any>("userCode" to (result.userInfoLite.userCode ?: "")))
                     // The token, IM token and user are saved only after IM login succeeds. On IM
                     // failure LoginRegisterErrorHandler handles the error and nothing is stored.
                     MessageManager.login2(
                         //登陆im
                         result.userInfoLite.userCode,
                         result.imToken,
-                        onSuccess = {
+                        {
                             closeLoading()
                             TokenManger.token = result.token
                             TokenManger.imToken = result.imToken
@@ -169,7 +169,7 @@ class LoginRegisterViewModel : BaseViewModel() {
                             UserManager.onLoginSuccess(result.userInfoLite)
                             loginResultLiveData.value = Event2<Int>(-1)
                         },
-                        errorBack =  LoginRegisterErrorHandler(this@LoginRegisterViewModel)
+                        LoginRegisterErrorHandler(this@LoginRegisterViewModel)
                     )
                 }
 

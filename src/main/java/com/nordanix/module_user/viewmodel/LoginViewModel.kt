@@ -15,7 +15,7 @@ import app.common.livedata.Event2
 import app.event.sendTag
 import app.toast.showErrorToast
 import app.toast.showWarningToastRes
-import app.user.coroutine.LoginErrorHandler
+import app.user.coroutine.LoginRegisterErrorHandler
 import app.user.coroutine.PasswordLoginCoroutine
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -154,7 +154,7 @@ class LoginViewModel : MUserBaseViewModel() {
                             }
                             UserManager.onLoginSuccess(data.userInfoLite)
                             finishLogin(Activity.RESULT_OK)
-                        },LoginErrorHandler(this@LoginViewModel))
+                        },LoginRegisterErrorHandler(this@LoginViewModel))
                     } else {
                         // For an unbound account the UI gets the once token to continue. If it is
                         // null, only the loading state closes.

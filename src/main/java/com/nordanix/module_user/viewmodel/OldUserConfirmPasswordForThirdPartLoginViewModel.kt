@@ -6,15 +6,15 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.constant.ThirdPartLoginType
 
 /**
- * Every field starts null and must be set by the caller before a login or bind.
+ * Every field must be set by the caller before a bind.
  */
 class OldUserConfirmPasswordForThirdPartLoginViewModel: BaseViewModel() {
-    var loginType: ThirdPartLoginType? = null
+    lateinit var thirdPartLoginType: ThirdPartLoginType
     //登录用户名
-    var account: String? = null
-    var password: String? = null
+    lateinit var thirdUniqueId: String
+    lateinit var countryId: String
     //第三方 登录 openId
-    var openId: String? = null
+    lateinit var phone: String
     /**
      * Starts false, so a new observer first sees not loading.
      */
