@@ -6,6 +6,6 @@ internal class DismissDialogLambda(val binder: ItemApplyToBecomeBusinessHeadView
     : Function1<Unit, Unit> {
     override fun invoke(it: Unit) {
         // Ignores its Unit argument and dismisses whatever binder.helper holds.
-        binder.helper.value.dismiss()
+        binder.helper.dismiss()
     }
 }

@@ -13,15 +13,15 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
  */
 suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel) {
 
-    model.loadState = LoadState2.LOADING
+    model.setLoadState(LoadState2.LOADING)
     val fiatConfig = RemoteDataSourceManager.getFiatConfig()
     if (!fiatConfig.isSuccessful) {
-        model.loadState = LoadState2.FAILED
+        model.setLoadState(LoadState2.FAILED)
         return
     }
     val fiatConfigRet = fiatConfig.success().data
     if (fiatConfigRet == null) {
-        model.loadState = LoadState2.FAILED
+        model.setLoadState(LoadState2.FAILED)
         return
     }
     // With isHideP2p 1 the function returns here and loadState stays LOADING.
@@ -41,7 +41,7 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         model.showInfo.value = data
         val infoList = data.infoList
         if (infoList.isNullOrEmpty()) {
-            model.loadState = LoadState2.FAILED
+            model.setLoadState(LoadState2.FAILED)
             return
         }
         // Without a cached fiatId, showInfo is already set but top20List, resultEvent and
@@ -52,13 +52,13 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         model.top20List.clear()
         model.top20List.addAll(data.top20)
         model.resultEvent.value = Event2(Unit)
-        model.loadState = LoadState2.SUCCESS
+        model.setLoadState(LoadState2.SUCCESS)
 
         // 默认显示当前的汇率
         model.fiatInfo.value = afterCurrency ?: data.infoList.first()
     } else {
         // The error message is also shown as a toast.
-        model.loadState = LoadState2.FAILED
-        state.error().message.toastFailure()
+        model.setLoadState(LoadState2.FAILED)
+        state.error().message.showToast()
     }
 }

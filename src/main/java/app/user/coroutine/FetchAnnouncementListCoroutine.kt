@@ -1,7 +1,6 @@
 package app.user.coroutine
 
 import androidx.paging.PagingData
-import app.common.flow.FlowUtils
 import app.common.livedata.Event2
 import com.nordanix.module_http.bean.ResponseNoticeList
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel
@@ -12,7 +11,7 @@ import com.nordanix.module_user.viewmodel.AnnouncementViewModel
 internal suspend fun FetchAnnouncementListCoroutine(model: AnnouncementViewModel) {
     // Suspends while collecting; each emitted PagingData is wrapped in a new Event2 and set on
     // pagingLiveData.
-    FlowUtils.collectFlow(model.pagingFlow) { data: PagingData<ResponseNoticeList> ->
-        model.pagingLiveData.value = Event2(data)
+    model.pagingFlow.collect { data: PagingData<ResponseNoticeList> ->
+        model.pagingLiveData.value.value = Event2(data)
     }
 }

@@ -15,13 +15,13 @@ internal suspend fun SettingViewModel.oneClickTradingStatusUpdate(openOrClose: B
     // The switch already shows the new value, so failure flips it back.
     if (!result.isSuccessful) {
         //更新失败，恢复原始数据
-        oneClickTradeLive.value.value = !openOrClose
+        oneClickTradeLive.value = !openOrClose
     } else {
         //更新一键交易状态
         val user = UserManager.getCachedUser()
         // The cached user changes only after the server accepts; without a user nothing is cached.
         if (user != null) {
-            user.oneClickTrade = newOneClickTradeStatus
+            user.isOneClickTrade = newOneClickTradeStatus
             UserManager.saveUser(user)
         }
     }

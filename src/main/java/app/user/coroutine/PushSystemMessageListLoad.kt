@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun PushSystemMessageCenterViewModel.pushSystemMessageListLoad() {
     // collectLatest drops work on an older page value once a newer one arrives, and this call
     // stays suspended while the flow is active.
-    pagingFlow.value.collectLatest {
-        this.listLiveData.value.value = Event2(it)
+    pagingFlow.collectLatest {
+        this.pagingLiveData.value = Event2(it)
     }
 }

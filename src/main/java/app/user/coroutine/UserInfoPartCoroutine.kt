@@ -22,9 +22,9 @@ suspend fun userInfoPartCoroutine(viewModel: UserInfoViewModel) {
                     userInfo.firstLoginTime + 48 * 60 * 60 * 1000 - System.currentTimeMillis()
                 // Clearing any pending message 1 first keeps repeated calls from stacking parallel
                 // countdown ticks.
-                viewModel.countdownHandler.value?.removeMessages(1)
-                viewModel.countdownHandler.value?.sendMessageDelayed(
-                    Message.obtain(viewModel.countdownHandler.value, 1),
+                viewModel.countdownHandler.removeMessages(1)
+                viewModel.countdownHandler.sendMessageDelayed(
+                    Message.obtain(viewModel.countdownHandler, 1),
                     1000
                 )
             }

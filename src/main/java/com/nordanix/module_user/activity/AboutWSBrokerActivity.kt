@@ -70,12 +70,12 @@ class AboutWSBrokerActivity : MUserBaseBindingActivity() {
 
 
         // Any result event closes the page; its payload is ignored.
-        viewModel.resultLiveData.observe(this@AboutWSBrokerActivity, EventObserver { notUseResultTuple ->
+        viewModel.resultLiveData.value.observe(this@AboutWSBrokerActivity, EventObserver { notUseResultTuple ->
             onBackPressed()
         })
 
         // Each event replaces the dialog's version before showing it again.
-        viewModel.versionLiveData.observe(this@AboutWSBrokerActivity, EventObserver { responseVersion ->
+        viewModel.versionLiveData.value.observe(this@AboutWSBrokerActivity, EventObserver { responseVersion ->
             versionDialog.setVersion(responseVersion)
             versionDialog.show(this@AboutWSBrokerActivity.supportFragmentManager, versionDialog::class.simpleName)
         })

@@ -24,7 +24,7 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
 
     private val adapter by lazy { AnnouncementPagingAdapter(viewModel, this) }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
     /**
      * The loading view is shown before the adapter reloads from the start.
@@ -37,7 +37,7 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
     /**
      * The list itself is the view handed to the load-state handling.
      */
-    override fun getLoadStateView(): View = binding.rcvContent
+    override fun getContentView(): View = binding.rcvContent
 
     override fun getDefaultStatusBarColor(): Int = R.color.color_ffffffff
 
@@ -60,14 +60,14 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
 
         adapter.addLoadStateListener(LoadStateViewListener(this, adapter))
 
-        viewModel.pagingLiveData.observe(this@AnnouncementActivity, EventObserver {
+        viewModel.pagingLiveData.value.observe(this@AnnouncementActivity, EventObserver {
             // Bound to the activity lifecycle, so paging stops collecting once the activity is
             // destroyed.
             adapter.submitData(lifecycle, it)
         })
 
         // Each url event opens a web page titled with the announcement string.
-        viewModel.stringLiveData.observe(this@AnnouncementActivity, EventObserver { url ->
+        viewModel.stringLiveData.value.observe(this@AnnouncementActivity, EventObserver { url ->
             WebViewActivity.start(this@AnnouncementActivity, url, getString(R.string.mUserAnnouncement))
         })
 

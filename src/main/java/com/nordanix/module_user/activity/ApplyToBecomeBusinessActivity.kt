@@ -116,7 +116,7 @@ class ApplyToBecomeBusinessActivity : IBaseLoadStateActivity(){
         }
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel {
+    override fun getViewModel(): BaseLoadStateViewModel {
         return viewModel
     }
 }

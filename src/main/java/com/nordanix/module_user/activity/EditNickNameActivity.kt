@@ -34,7 +34,7 @@ class EditNickNameActivity : MUserBaseBindingActivity() {
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        binding.inputEditText.let {
+        binding.nickNameEdit.let {
             it.requestFocus()
             it.setSelection(it.text.length)
         }

@@ -11,7 +11,7 @@ import com.nordanix.module_user.viewBinder.ItemLanguageViewBinder
 import com.nordanix.module_user.viewmodel.LanguageViewModel
 import com.nordanix.module_utils.SupportedLanguage
 import app.databinding.ActivityBindingProperty
-import event.LiveEvents
+import app.event.sendTag
 import file.ActivityTracker
 import app.util.LanguageManager
 import observer.LanguageChangeObserver
@@ -40,9 +40,9 @@ class LanguageActivity : MUserBaseBindingActivity() {
                         // A null index selects the first language.
                         setLanguage(SupportedLanguage.values()[languageIndexData.value ?: 0].spName)
                     }
-                    LiveEvents.post("NEW_MAIN")
+                    "NEW_MAIN".sendTag()
                     showSuccessToast(
-                        LanguageManager.wrapContext(ActivityTracker.getTopActivity()).getString(R.string.mUserSavedSuccessfully)
+                        LanguageManager.wrapContext(ActivityTracker.getTopContext()).getString(R.string.mUserSavedSuccessfully)
                     )
                     // Result code 2 tells the caller that the language was changed.
                     this@LanguageActivity.setResult(2)

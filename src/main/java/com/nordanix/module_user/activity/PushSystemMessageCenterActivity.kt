@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import app.compare.ObjectDispatcher
 import loadstate.bindLoadState
 import app.callbacks.TaggedRunnable
-import app.user.coroutine.PushSystemMessageListLoad
+import app.user.coroutine.pushSystemMessageListLoad
 
 /**
  *desc 系统消息中心
@@ -43,7 +43,7 @@ class PushSystemMessageCenterActivity : IBaseLoadStateActivity() {
     override fun onRetry() {
         viewModel.also {
             it.viewModelScope.launch(
-                block = PushSystemMessageListLoad(it, null) as suspend CoroutineScope.() -> Unit
+                block = { it.pushSystemMessageListLoad() }
             )
         }
     }

@@ -9,7 +9,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseBindingActivity
 import com.nordanix.module_user.databinding.MUserActivitySettingBinding
 import com.nordanix.module_user.viewmodel.SettingViewModel
-import app.user.coroutine.GetVersionContinuation
+import app.user.coroutine.getVersion
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
 import app.ui.util.ActivityLauncher
@@ -27,29 +27,29 @@ class SettingActivity : MUserBaseBindingActivity() {
     override fun initView() {
         binding.setViewModel(viewModel)
         viewModel.run {
-            tradeResult.value.observe(this@SettingActivity,
+            tradeResult.observe(this@SettingActivity,
                 EventObserver { onBackPressed() })
-            withdrawResult.value.observe(this@SettingActivity,
+            withdrawResult.observe(this@SettingActivity,
                 EventObserver { ActivityLauncher.launchClass(this@SettingActivity,
                     LanguageActivity::class.java,
                     3) })
-            transferResult.value.observe(this@SettingActivity,
+            transferResult.observe(this@SettingActivity,
                 EventObserver { ActivityLauncher.launchClass(this@SettingActivity,
                     UpAndDownColorActivity::class.java,
                     4) })
-            orderResult.value.observe(this@SettingActivity,
+            orderResult.observe(this@SettingActivity,
                 EventObserver {
                     ActivityLauncher.launchClass(this@SettingActivity,
                         LoginForgetPasswordActivity::class.java)
                 }
             )
-            fundResult.value.observe(this@SettingActivity,
+            fundResult.observe(this@SettingActivity,
                 EventObserver {
                     ActivityLauncher.launchClass(this@SettingActivity,
                         AboutWSBrokerActivity::class.java)
                 }
             )
-            viewModelScope.launch(block = GetVersionContinuation(null))
+            viewModelScope.launch { getVersion() }
         }
     }
 
@@ -66,7 +66,7 @@ class SettingActivity : MUserBaseBindingActivity() {
             viewModel.run {
                 // Only common_red_k maps to the red-rise label. Any other increaseColor value
                 // shows the green-rise label.
-                colorSchemeLive.value.value = if (AppSettings.increaseColor == com.nordanix.module_common.R.color.common_red_k) {
+                colorSchemeLive.value = if (AppSettings.increaseColor == com.nordanix.module_common.R.color.common_red_k) {
                     R.string.mUserRedRoseGreenFall
                 } else {
                     R.string.mUserGreenRoseRedFall

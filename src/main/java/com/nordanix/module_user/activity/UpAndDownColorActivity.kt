@@ -19,13 +19,13 @@ class UpAndDownColorActivity : MUserBaseBindingActivity() {
         viewModel.run{
             // Closing here takes the user back to SettingActivity, which refreshes its color label
             // under request code 4 whatever the result code.
-            pendingResult.value.observe(
+            pendingResult.observe(
                 this@UpAndDownColorActivity,
                 EventObserver { onBackPressed() }
             )
             // Color changes go to an ObserverDispatcher tied to this activity, so delivery follows
             // its lifecycle.
-            colorLiveData.observe(
+            getColorLiveData().observe(
                 this@UpAndDownColorActivity,
                 ObserverDispatcher(this@UpAndDownColorActivity)
             )

@@ -13,8 +13,8 @@ import com.nordanix.module_user.dialog.EditInviteCodeDialogFragment
 import com.nordanix.module_user.dialog.SelectorPhotoDialogFragment
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
 import app.user.coroutine.SetPhotoCoroutine
-import app.user.coroutine.UserInfoLogOutCoroutine
-import app.user.coroutine.UserInfoPartCoroutine
+import app.user.coroutine.userInfoLogOutCoroutine
+import app.user.coroutine.userInfoPartCoroutine
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
 import app.ui.util.LazyDialog
@@ -31,7 +31,7 @@ class UserInfoActivity : MUserBaseBindingActivity() {
             // The chosen photo is uploaded in viewModelScope, so the upload is not tied to the
             // dialog's lifetime.
             resultCallback = {
-                viewModel.viewModelScope.launch(block = SetPhotoCoroutine(viewModel, it, null))
+                viewModel.viewModelScope.launch { SetPhotoCoroutine(viewModel, it).run() }
             }
         }
     }
@@ -42,7 +42,7 @@ class UserInfoActivity : MUserBaseBindingActivity() {
             positiveRes = com.nordanix.module_base.R.string.common_confirm
             // Logout runs only on confirm. Cancel just closes the dialog.
             positiveListener = {
-                viewModel.viewModelScope.launch(block = UserInfoLogOutCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch { userInfoLogOutCoroutine(viewModel) }
             }
         }
     }
@@ -54,23 +54,23 @@ class UserInfoActivity : MUserBaseBindingActivity() {
     override fun initView() {
         binding.setViewModel(viewModel)
         viewModel.run {
-            submitState.value.observe(
+            submitState.observe(
                 this@UserInfoActivity,
                 EventObserver { onBackPressed() }
             )
-            saveState.value.observe(
+            saveState.observe(
                 this@UserInfoActivity,
                 EventObserver {
                     photoSelectorDialog.value.showDialog()
                 }
             )
-            deleteState.value.observe(
+            deleteState.observe(
                 this@UserInfoActivity,
                 EventObserver {
                     startActivity(Intent(this@UserInfoActivity, EditNickNameActivity::class.java))
                 }
             )
-            avatarState.value.observe(
+            avatarState.observe(
                 this@UserInfoActivity,
                 EventObserver {
                     // The route string and extra key must match the target's registration exactly,
@@ -79,13 +79,13 @@ class UserInfoActivity : MUserBaseBindingActivity() {
                     .withBoolean("IS_SHOW_BASIC_AUTHENTICATE_DIALOG", false).navigation()
                 }
             )
-            loadState.value.observe(
+            loadState.observe(
                 this@UserInfoActivity,
                 EventObserver {
                     logoutDialog.value.showSafely(supportFragmentManager)
                 }
             )
-            updateState.value.observe(
+            updateState.observe(
                 this@UserInfoActivity,
                 EventObserver {
                     inviteCodeDialog.value.showSafely(supportFragmentManager)
@@ -99,7 +99,7 @@ class UserInfoActivity : MUserBaseBindingActivity() {
                 }
             )
             // The user info is loaded only after every observer above is attached.
-            viewModelScope.launch(block = UserInfoPartCoroutine(viewModel, null))
+            viewModelScope.launch { userInfoPartCoroutine(viewModel) }
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class MUserActivityLanguageBinding extends ViewDataBinding {
   public final android.view.View vTitleBackground;
 
   @Bindable
-  protected com.nordanix.module_user.viewmodel.LanguageViewModel mViewModel;
+  protected com.nordanix.module_user.viewmodel.LanguageViewModel mVm;
 
   protected MUserActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView backIcon,
@@ -43,11 +43,11 @@ public abstract class MUserActivityLanguageBinding extends ViewDataBinding {
     this.vTitleBackground = vTitleBackground;
   }
 
-  public abstract void setViewModel(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel viewModel);
+  public abstract void setVm(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel vm);
 
   @Nullable
-  public com.nordanix.module_user.viewmodel.LanguageViewModel getViewModel() {
-    return mViewModel;
+  public com.nordanix.module_user.viewmodel.LanguageViewModel getVm() {
+    return mVm;
   }
 
   @NonNull

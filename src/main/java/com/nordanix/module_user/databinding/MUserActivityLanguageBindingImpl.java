@@ -95,8 +95,8 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the id of the viewModel variable
-        if (77 == variableId) {
-            setViewModel((com.nordanix.module_user.viewmodel.LanguageViewModel) variable);
+        if (com.nordanix.module_user.BR.vm == variableId) {
+            setVm((com.nordanix.module_user.viewmodel.LanguageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,12 +105,12 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setVm(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel viewModel) {
+        this.mVm = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.nordanix.module_user.BR.vm);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LanguageViewModel viewModel = mViewModel;
+        LanguageViewModel viewModel = mVm;
         boolean languageChanged = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -179,7 +179,7 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        LanguageViewModel viewModel = mViewModel;
+        LanguageViewModel viewModel = mVm;
 
         // Clicks are ignored while no view model is set.
         switch(sourceId) {

@@ -30,7 +30,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
 
     override val binding: MUserActivityUserCenterBinding by FragmentBindingProperty(MUserActivityUserCenterBinding::class.java, this)
 
-    val viewModel: UserCenterViewModel by viewModels()
+    private val viewModel: UserCenterViewModel by viewModels()
 
     override fun getContentView(): View {
         // Only contentLayout is passed to the load-state base as the content view, not the whole
@@ -42,7 +42,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
         viewModel.initData()
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel {
+    override fun getViewModel(): BaseLoadStateViewModel {
         return viewModel
     }
 

@@ -9,9 +9,9 @@ import com.nordanix.module_base.bean.ResponseNoticeList
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemAnnouncementBinding
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel
-import k.o.a.d
+import com.drakeet.multitype.ItemViewBinder
 
-class ItemAnnouncementViewBinder(val viewModel: AnnouncementViewModel): d<ResponseNoticeList, ItemAnnouncementViewBinder.ViewHolder>()  {
+class ItemAnnouncementViewBinder(val viewModel: AnnouncementViewModel): ItemViewBinder<ResponseNoticeList, ItemAnnouncementViewBinder.ViewHolder>()  {
 
 
 
@@ -31,7 +31,7 @@ class ItemAnnouncementViewBinder(val viewModel: AnnouncementViewModel): d<Respon
         // The holder keeps no binding reference, so it is looked up from the row's root view. If
         // none is attached, the item is not set.
         DataBindingUtil.getBinding<MUserItemAnnouncementBinding>(holder.itemView)?.run {
-            this.item = item
+            this.notice = item
         }
     }
 

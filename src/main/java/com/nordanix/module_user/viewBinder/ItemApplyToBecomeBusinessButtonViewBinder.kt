@@ -11,7 +11,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessButtonViewBinder(
     private val lifecycleOwner: LifecycleOwner?,
     private val viewModel: ApplyToBecomeBusinessViewModel
-): BaseViewBinder<ItemApplyToBecomeBusinessButtonViewBinder.ViewHolder, Long>() {
+): BaseViewBinder<Long, ItemApplyToBecomeBusinessButtonViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessButtonBinding): RecyclerView.ViewHolder(binding.root)
 

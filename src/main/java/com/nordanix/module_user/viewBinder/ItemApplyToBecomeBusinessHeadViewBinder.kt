@@ -14,7 +14,7 @@ import util.ListConstants
 class ItemApplyToBecomeBusinessHeadViewBinder(
     private val activity: AppCompatActivity,
     private val viewModel: ApplyToBecomeBusinessViewModel
-): BaseViewBinder<ItemApplyToBecomeBusinessHeadViewBinder.ViewHolder, Byte>() {
+): BaseViewBinder<Byte, ItemApplyToBecomeBusinessHeadViewBinder.ViewHolder>() {
 
     /**
      * Built on first access only. It holds the activity, so it lives as long as this binder.

@@ -11,7 +11,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessJumpToFiatViewBinder(
     private val lifecycleOwner: LifecycleOwner?,
     private val viewModel: ApplyToBecomeBusinessViewModel
-): BaseViewBinder<ItemApplyToBecomeBusinessJumpToFiatViewBinder.ViewHolder, Char>() {
+): BaseViewBinder<Char, ItemApplyToBecomeBusinessJumpToFiatViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessJumpToFiatBinding): RecyclerView.ViewHolder(binding.root)
 

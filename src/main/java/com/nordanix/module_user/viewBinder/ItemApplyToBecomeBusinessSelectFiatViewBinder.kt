@@ -12,7 +12,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessSelectFiatViewBinder(
     private val lifecycleOwner: LifecycleOwner?,
     private val viewModel: ApplyToBecomeBusinessViewModel
-): BaseViewBinder<ItemApplyToBecomeBusinessSelectFiatViewBinder.ViewHolder, ResponseApplyMerchantShowInfoFiat>() {
+): BaseViewBinder<ResponseApplyMerchantShowInfoFiat, ItemApplyToBecomeBusinessSelectFiatViewBinder.ViewHolder>() {
 
     /**
      * Holds the popup window item layout, not a page row layout.

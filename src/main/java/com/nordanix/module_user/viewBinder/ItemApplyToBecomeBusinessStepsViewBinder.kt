@@ -8,7 +8,7 @@ import binder.BaseViewBinder
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemApplyToBecomeBusinessStepsBinding
 
-class ItemApplyToBecomeBusinessStepsViewBinder(): BaseViewBinder<ItemApplyToBecomeBusinessStepsViewBinder.ViewHolder, Int>() {
+class ItemApplyToBecomeBusinessStepsViewBinder(): BaseViewBinder<Int, ItemApplyToBecomeBusinessStepsViewBinder.ViewHolder>() {
 
     /**
      * Typed as plain ViewBinding, so fields of the steps layout need a cast to reach.

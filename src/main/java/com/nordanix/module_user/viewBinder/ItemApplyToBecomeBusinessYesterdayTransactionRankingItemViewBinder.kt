@@ -12,7 +12,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 class ItemApplyToBecomeBusinessYesterdayTransactionRankingItemViewBinder(
     private val lifecycleOwner: LifecycleOwner,
     private val viewModel: ApplyToBecomeBusinessViewModel
-): BaseViewBinder<ItemApplyToBecomeBusinessYesterdayTransactionRankingItemViewBinder.ViewHolder, ResponseApplyMerchantShowInfoTop20>() {
+): BaseViewBinder<ResponseApplyMerchantShowInfoTop20, ItemApplyToBecomeBusinessYesterdayTransactionRankingItemViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessTransactionItemBinding): RecyclerView.ViewHolder(binding.root)
 

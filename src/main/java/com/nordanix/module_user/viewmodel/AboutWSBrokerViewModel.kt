@@ -1,6 +1,8 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import app.toast.showErrorToast
+import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_user.base.MUserBaseViewModel
 import file.AppState
@@ -34,4 +36,20 @@ class AboutWSBrokerViewModel : MUserBaseViewModel() {
     val messageLiveData = MutableLiveData<String>()
 
     val versionLiveData = lazy { MutableLiveData<Event2<ResponseVersion>>() }
+
+    /**
+     * Asks the server for the latest version; a newer one shows on the page with its notes.
+     */
+    suspend fun checkVersion() {
+        val state = RemoteDataSourceManager.getAPPVersion()
+        if (state.isSuccessful()) {
+            state.success().data?.let {
+                version = it
+                countLiveData.value.value = it.version
+                messageLiveData.value = it.remark
+            }
+        } else {
+            state.error().message?.let { showErrorToast(it) }
+        }
+    }
 }

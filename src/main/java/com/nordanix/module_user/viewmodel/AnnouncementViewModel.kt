@@ -6,6 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -41,6 +42,8 @@ class AnnouncementViewModel : BaseLoadStateViewModel() {
     inner class AnnouncementPagingSource(
         pageSize: Int
     ) : PagingSource<Int, ResponseNoticeList>() {
+
+        override fun getRefreshKey(state: PagingState<Int, ResponseNoticeList>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponseNoticeList> {
             // A null key means the first load, so pages are numbered from 1.

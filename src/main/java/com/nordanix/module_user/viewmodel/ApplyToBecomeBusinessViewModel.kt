@@ -13,6 +13,7 @@ import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoTop20
 import com.nordanix.module_user.R
 import app.format.formatWholeAmount
 import kotlinx.coroutines.launch
+import app.user.coroutine.ApplyMerchantShowInfoCoroutine
 import app.common.livedata.Event2
 import app.throttle.getColor as color
 import app.throttle.getString2 as resId2Str
@@ -36,15 +37,15 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
      */
     val top20List: ArrayList<ResponseApplyMerchantShowInfoTop20> by lazy { ArrayList() }
 
-    private val applyEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val applyEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
-    private val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
-    private val showInfo: MutableLiveData<ResponseApplyMerchantShowInfo> by lazy { MutableLiveData() }
+    val showInfo: MutableLiveData<ResponseApplyMerchantShowInfo> by lazy { MutableLiveData() }
 
-    private val loadingFlag: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    val loadingFlag: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
-    private val progressFlag: MutableLiveData<Boolean> by lazy { MutableLiveData() }
+    val progressFlag: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
     val applySuccess: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
@@ -54,7 +55,7 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
 
     val toastEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
-    private val numericTypes by lazy { arrayListOf<Any>(1.toByte(), 1.toShort(), 1, 1L, '\u0001') }
+    val numericTypes by lazy { arrayListOf<Any>(1.toByte(), 1.toShort(), 1, 1L, '\u0001') }
 
     override fun onCleared() {
         super.onCleared()
@@ -90,6 +91,16 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
             }
         }
     }
+
+    /**
+     * The page's data: the merchant figures and yesterday's ranking. The retry of a failed load asks
+     * again the same way.
+     */
+    fun applyMerchantShowInfo() {
+        viewModelScope.launch { ApplyMerchantShowInfoCoroutine(this@ApplyToBecomeBusinessViewModel) }
+    }
+
+    fun applyMerchantShowInfoUpDate() = applyMerchantShowInfo()
 
     fun buildBuyingPriceText(buyPrice: String?, buyAmount: String?): Spannable? {
 

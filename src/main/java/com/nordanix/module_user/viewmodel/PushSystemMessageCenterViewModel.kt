@@ -9,7 +9,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.common.livedata.Event2
-import com.nordanix.module_base.bean.RequestBodyPage
+import com.nordanix.module_http.bean.RequestBodyPage
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -40,6 +40,7 @@ class PushSystemMessageCenterViewModel : BaseLoadStateViewModel() {
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ResponsePushSystemMessageCenter> {
             val page = params.key ?: 1
             val rsp = RemoteDataSourceManager.getPushSystemMessageList(RequestBodyPage(pageNum = page, pageSize = pageSize))
+                ?: return LoadResult.Page(emptyList(), null, null)
             return if (rsp.isSuccessful()) {
                 val items = rsp.success().data?.list
                 if (items.isNullOrEmpty()) {

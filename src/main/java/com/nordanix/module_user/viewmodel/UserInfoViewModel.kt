@@ -15,7 +15,7 @@ import com.nordanix.module_user.base.MUserBaseViewModel
 class UserInfoViewModel : MUserBaseViewModel() {
 
     /**用户数据*/
-    val userLiveData: MutableLiveData<UserBean> by lazy {
+    val userLiveData: MutableLiveData<UserBean?> by lazy {
         UserManager.getUserLiveData()
     }
 
@@ -44,7 +44,7 @@ class UserInfoViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
     /**倒计时Handler*/
-    private val countdownHandler: CountdownHandler by lazy {
+    val countdownHandler: CountdownHandler by lazy {
         CountdownHandler(
             this,
             Looper.getMainLooper()
