@@ -27,7 +27,7 @@ import file.Logger as DebugLogger
 import app.databinding.ActivityBindingProperty
 import app.ui.util.ActivityLauncher
 import merchant.heartbeat.MerchantHeartBeatManager
-import router.ServiceLocator
+import service.ServiceLocator
 import app.tabs.TabConfig
 import app.analytics.NavigationEvents
 import file.ActivityHelper
@@ -74,7 +74,7 @@ class HomeActivity : BaseMainFragmentActivity() {
             val options = ActivityOptionsCompat.makeCustomAnimation(
                 this, CommonR.anim.slide_bottom_in, CommonR.anim.slide_no
             )
-            ServiceLocator.get().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
+            ServiceLocator.getInstance().build("/user/LoginActivity").withOptionsCompat(options).navigation(this)
 
             lastLoginRedirectTime = nowTime
 
@@ -134,8 +134,8 @@ class HomeActivity : BaseMainFragmentActivity() {
         binding.tabRcv.setHasFixedSize(true)
         binding.tabRcv.itemAnimator = null
 
-        // The tab bar shows only if it was visible when state was saved and order taking is on.
-        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus().value == true
+        // The tab bar shows if it was visible when state was saved, unless order taking is on.
+        binding.tabRcv.isVisible = tabLayoutVisible && MerchantHeartBeatManager.takingOrderStatus.value != true
         Logger.log("position:$tabPosition")
         selectTab(tabPosition, false)
         StringUtils.registerKeyboardListener(this) { }
@@ -202,7 +202,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         }
         // 登录状态监听
         viewModel.let {
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoginState()?.apply {
                     // Removing first keeps a repeated registration from adding the same observer
                     // twice.
@@ -210,13 +210,13 @@ class HomeActivity : BaseMainFragmentActivity() {
                     observe(this@HomeActivity, it.sharedObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getLoadingState()?.apply {
                     removeObserver(it.countObserver)
                     observe(this@HomeActivity, it.countObserver)
                 }
 
-            ServiceLocator.get().getService(InterfaceProviderUser::class.java)
+            ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.getUserState()?.apply {
                     removeObserver(it.statusObserver)
                     observe(this@HomeActivity, it.statusObserver)
@@ -225,11 +225,8 @@ class HomeActivity : BaseMainFragmentActivity() {
 
         viewModel.fiatCountLiveData.observe(this@HomeActivity) { }
 
-        // Sends the app to the background 200 ms after the views are set up.
-        binding.root.postDelayed({ onBackPressed() }, 200)
-
         if (intent?.extras?.getString("code") == "10000") {
-            ServiceLocator.get().getService(InterfaceProviderFiat::class.java)?.clearSelection()
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.clearSelection()
         }
 
     }
@@ -272,7 +269,7 @@ class HomeActivity : BaseMainFragmentActivity() {
         //除接单页外，其他页面直接停掉正在接单
         if (position != 1) {
             // Any tab other than 1 stops order taking if it is on.
-            if (MerchantHeartBeatManager.takingOrderStatus().value == true) {
+            if (MerchantHeartBeatManager.takingOrderStatus.value == true) {
                 MerchantHeartBeatManager.stopTakingOrder(true)
             }
         }

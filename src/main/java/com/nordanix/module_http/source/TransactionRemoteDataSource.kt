@@ -13,8 +13,7 @@ import java.util.TimeZone
  */
 object TransactionRemoteDataSource : RemoteDataSource<TransactionApiService>(),TransactionInterface{
 
-    override val kClass: KClass<TransactionApiService>
-        get() = TransactionApiService::class
+    override fun getKClass(): KClass<TransactionApiService> = TransactionApiService::class
     /**
      * Base address for TransactionApiService, read from HttpUrl.get() rather than held as a
      * constant.
@@ -129,7 +128,7 @@ object TransactionRemoteDataSource : RemoteDataSource<TransactionApiService>(),T
         service.rankingList()
     }
 
-    override suspend fun searchSubjectList(objectName: String,type:Int?)= suspendExecute{
+    override suspend fun searchSubjectList(objectName: String?,type:Int?)= suspendExecute{
         val service = getService()
         service.searchSubjectList(objectName,type)
     }
