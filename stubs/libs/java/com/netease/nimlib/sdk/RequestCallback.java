@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the NetEase NIM SDK (com.netease.nimlib:basesdk, not served here): only the members
+ * the app calls, written from its calls. Sessions, messages and recent contacts live in memory
+ * (NIMClient); see NIMClient.receive for the other side of a conversation.
+ */
+package com.netease.nimlib.sdk;
+
+/** Result of an asynchronous request, on the main thread. */
+public interface RequestCallback<T> {
+    void onSuccess(T param);
+
+    void onFailed(int code);
+
+    void onException(Throwable exception);
+}

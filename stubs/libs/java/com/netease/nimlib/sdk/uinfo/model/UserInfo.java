@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the NetEase NIM SDK (com.netease.nimlib:basesdk, not served here): only the members
+ * the app calls, written from its calls. Sessions, messages and recent contacts live in memory
+ * (NIMClient); see NIMClient.receive for the other side of a conversation.
+ */
+package com.netease.nimlib.sdk.uinfo.model;
+
+/** What the notifier shows of a user. */
+public interface UserInfo extends java.io.Serializable {
+    String getAccount();
+
+    String getName();
+
+    String getAvatar();
+}
