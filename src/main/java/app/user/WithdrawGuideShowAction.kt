@@ -8,7 +8,7 @@ class WithdrawGuideShowAction(
 ) : () -> Unit {
     override fun invoke() {
         // Records the guide flag, then blocks back until the dismiss action clears it.
-        GuideFlags.instance.putFlag(activity)
+        GuideFlags.putFlag(activity)
         activity.isBackBlocked = true
     }
 }

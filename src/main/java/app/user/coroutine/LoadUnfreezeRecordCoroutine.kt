@@ -84,5 +84,5 @@ internal suspend fun LoadUnfreezeRecordCoroutine(
     }
 
     // Called on failure too, with rowsCnt 0.
-    MyEarningsViewModel.postNotify(model, andThen.isSuccessful, notifyPosition, rowsCnt, model.getUnfreezeNotify())
+    model.postNotify(andThen.isSuccessful, notifyPosition, rowsCnt, model.unfreezeNotify)
 }

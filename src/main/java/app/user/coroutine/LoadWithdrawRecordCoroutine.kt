@@ -79,5 +79,5 @@ internal suspend fun LoadWithdrawRecordCoroutine(
     }
 
     // Runs on failure as well, with rowsCnt 0.
-    MyEarningsViewModel.postNotify(model, andThen.isSuccessful, notifyPosition, rowsCnt, model.getWithdrawNotify())
+    model.postNotify(andThen.isSuccessful, notifyPosition, rowsCnt, model.withdrawNotify)
 }

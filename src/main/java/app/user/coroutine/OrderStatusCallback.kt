@@ -2,7 +2,7 @@ package app.user.coroutine
 
 import app.common.livedata.Event2
 import com.nordanix.module_user.viewmodel.WebViewViewModel
-import fiat.coroutine.ErrorMessagePoster
+import app.flow.postOpt
 
 class OrderStatusCallback(
     private val orderIdData: String,
@@ -15,7 +15,7 @@ class OrderStatusCallback(
             return
         // Only statuses 3 and 2 are handled; others are ignored.
         if (status == 3) {
-            ErrorMessagePoster.post(orderId, viewModel.urlLiveData)
+            postOpt(orderId, viewModel.urlLiveData)
         }
         else if (status == 2) {
             // Skipped while CancelOrderCoroutine has a cancellation in progress or completed.

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -79,5 +80,11 @@ public abstract class MUserActivityAboutWsBrokerBinding extends ViewDataBinding 
   @androidx.annotation.Nullable
   public AboutWSBrokerViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityAboutWsBrokerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityAboutWsBrokerBinding>inflateInternal(inflater, R.layout.m_user_activity_about_ws_broker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

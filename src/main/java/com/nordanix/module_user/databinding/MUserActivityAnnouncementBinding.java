@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,5 +64,11 @@ public abstract class MUserActivityAnnouncementBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public AnnouncementViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityAnnouncementBinding>inflateInternal(inflater, R.layout.m_user_activity_announcement, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,5 +71,11 @@ public abstract class MUserActivityApplyToBecomeBusinessBinding extends ViewData
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityApplyToBecomeBusinessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityApplyToBecomeBusinessBinding>inflateInternal(inflater, R.layout.m_user_activity_apply_to_become_business, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

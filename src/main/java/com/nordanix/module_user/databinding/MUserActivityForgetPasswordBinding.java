@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -112,5 +113,11 @@ public abstract class MUserActivityForgetPasswordBinding extends ViewDataBinding
   @androidx.annotation.Nullable
   public ForgetPasswordViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityForgetPasswordBinding>inflateInternal(inflater, R.layout.m_user_activity_forget_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -82,5 +83,11 @@ public abstract class MUserActivityImprovePersionalInfomationBinding extends Vie
   @androidx.annotation.Nullable
   public ImprovePersonalInformationViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivityImprovePersionalInfomationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityImprovePersionalInfomationBinding>inflateInternal(inflater, R.layout.m_user_activity_improve_persional_infomation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

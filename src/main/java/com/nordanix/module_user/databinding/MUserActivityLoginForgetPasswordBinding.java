@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -124,5 +125,11 @@ public abstract class MUserActivityLoginForgetPasswordBinding extends ViewDataBi
   @androidx.annotation.Nullable
   public LoginForgetPasswordViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivityLoginForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityLoginForgetPasswordBinding>inflateInternal(inflater, R.layout.m_user_activity_login_forget_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -111,5 +112,11 @@ public abstract class MUserActivityMyEarningsBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public MyEarningsViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityMyEarningsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityMyEarningsBinding>inflateInternal(inflater, R.layout.m_user_activity_my_earnings, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

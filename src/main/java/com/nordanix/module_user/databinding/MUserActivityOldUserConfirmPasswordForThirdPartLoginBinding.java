@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -92,5 +93,11 @@ public abstract class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindin
   @androidx.annotation.Nullable
   public OldUserConfirmPasswordForThirdPartLoginViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityOldUserConfirmPasswordForThirdPartLoginBinding>inflateInternal(inflater, R.layout.m_user_activity_old_user_confirm_password_for_third_part_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

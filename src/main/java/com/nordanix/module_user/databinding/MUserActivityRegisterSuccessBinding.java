@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -55,4 +56,10 @@ public abstract class MUserActivityRegisterSuccessBinding extends ViewDataBindin
       // The view passed in must be the root of m_user_activity_register_success.
       return (MUserActivityRegisterSuccessBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_register_success);
     }
+
+  @NonNull
+  public static MUserActivityRegisterSuccessBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityRegisterSuccessBinding>inflateInternal(inflater, R.layout.m_user_activity_register_success, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -105,5 +106,11 @@ public abstract class MUserActivitySettingBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public SettingViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivitySettingBinding>inflateInternal(inflater, R.layout.m_user_activity_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

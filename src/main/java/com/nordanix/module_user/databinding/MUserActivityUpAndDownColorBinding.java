@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -82,5 +83,11 @@ public abstract class MUserActivityUpAndDownColorBinding extends ViewDataBinding
   @androidx.annotation.Nullable
   public UpAndDownColorViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivityUpAndDownColorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityUpAndDownColorBinding>inflateInternal(inflater, R.layout.m_user_activity_up_and_down_color, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -152,4 +153,10 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
         // does not produce this binding type.
         return ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_activity_user_center);
     }
+
+  @NonNull
+  public static MUserActivityUserCenterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityUserCenterBinding>inflateInternal(inflater, R.layout.m_user_activity_user_center, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -51,4 +52,10 @@ public abstract class MUserDialogFragmentAppraisalBinding extends ViewDataBindin
         // Inflated with no parent and not attached.
         return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_dialog_fragment_appraisal, null, false, component);
     }
+
+  @NonNull
+  public static MUserDialogFragmentAppraisalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserDialogFragmentAppraisalBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_appraisal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

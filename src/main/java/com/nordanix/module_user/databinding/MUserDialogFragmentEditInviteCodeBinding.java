@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -68,5 +69,11 @@ public abstract class MUserDialogFragmentEditInviteCodeBinding extends ViewDataB
   @androidx.annotation.Nullable
   public UserInfoViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserDialogFragmentEditInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserDialogFragmentEditInviteCodeBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_edit_invite_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

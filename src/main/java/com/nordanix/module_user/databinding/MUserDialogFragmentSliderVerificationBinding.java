@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -50,5 +51,11 @@ public abstract class MUserDialogFragmentSliderVerificationBinding extends ViewD
   public static MUserDialogFragmentSliderVerificationBinding bind(@NonNull View view) {
     // The cast assumes the view was inflated from this layout.
     return (MUserDialogFragmentSliderVerificationBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_dialog_fragment_slider_verification);
+  }
+
+  @NonNull
+  public static MUserDialogFragmentSliderVerificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserDialogFragmentSliderVerificationBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_slider_verification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -79,5 +80,11 @@ public abstract class MUserDialogFragmentWithdrawBinding extends ViewDataBinding
   @androidx.annotation.Nullable
   public Double getBalance() {
     return mBalance;
+  }
+
+  @NonNull
+  public static MUserDialogFragmentWithdrawBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserDialogFragmentWithdrawBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_withdraw, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

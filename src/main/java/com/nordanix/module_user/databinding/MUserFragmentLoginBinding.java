@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -66,5 +67,11 @@ public abstract class MUserFragmentLoginBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public LoginViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserFragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserFragmentLoginBinding>inflateInternal(inflater, R.layout.m_user_fragment_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

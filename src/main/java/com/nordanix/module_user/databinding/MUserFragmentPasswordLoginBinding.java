@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -71,5 +72,11 @@ public abstract class MUserFragmentPasswordLoginBinding extends ViewDataBinding 
   @androidx.annotation.Nullable
   public LoginViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserFragmentPasswordLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserFragmentPasswordLoginBinding>inflateInternal(inflater, R.layout.m_user_fragment_password_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

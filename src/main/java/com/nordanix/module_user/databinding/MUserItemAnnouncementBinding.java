@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -78,5 +79,11 @@ public abstract class MUserItemAnnouncementBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public AnnouncementViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemAnnouncementBinding>inflateInternal(inflater, R.layout.m_user_item_announcement, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

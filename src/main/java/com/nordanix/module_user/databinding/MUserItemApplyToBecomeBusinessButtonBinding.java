@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,5 +55,11 @@ public abstract class MUserItemApplyToBecomeBusinessButtonBinding extends ViewDa
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessButtonBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

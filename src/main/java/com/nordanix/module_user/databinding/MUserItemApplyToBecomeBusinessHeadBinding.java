@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -79,5 +80,11 @@ public abstract class MUserItemApplyToBecomeBusinessHeadBinding extends ViewData
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessHeadBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_head, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -65,5 +66,11 @@ public abstract class MUserItemApplyToBecomeBusinessJumpToFiatBinding extends Vi
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessJumpToFiatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessJumpToFiatBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_jump_to_fiat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

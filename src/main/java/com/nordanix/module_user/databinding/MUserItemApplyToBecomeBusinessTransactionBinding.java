@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -64,4 +65,10 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionBinding extends V
         return (MUserItemApplyToBecomeBusinessTransactionBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_item_apply_to_become_business_transaction);
     }
 
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessTransactionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessTransactionBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_transaction, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -75,5 +76,11 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionItemBinding exten
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessTransactionItemBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_transaction_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

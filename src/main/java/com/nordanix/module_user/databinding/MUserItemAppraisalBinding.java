@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -67,5 +68,11 @@ public abstract class MUserItemAppraisalBinding extends ViewDataBinding {
   @androidx.annotation.Nullable
   public Integer getScore() {
     return mScore;
+  }
+
+  @NonNull
+  public static MUserItemAppraisalBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemAppraisalBinding>inflateInternal(inflater, R.layout.m_user_item_appraisal, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

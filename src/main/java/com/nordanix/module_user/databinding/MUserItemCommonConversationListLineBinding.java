@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -98,5 +99,11 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
   @androidx.annotation.Nullable
   public String getLineId() {
     return mLineId;
+  }
+
+  @NonNull
+  public static MUserItemCommonConversationListLineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemCommonConversationListLineBinding>inflateInternal(inflater, R.layout.m_user_item_common_conversation_list_line, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -4,6 +4,7 @@ import com.nordanix.module_user.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -108,5 +109,11 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
   @androidx.annotation.Nullable
   public String getSubtitle() {
     return mSubtitle;
+  }
+
+  @NonNull
+  public static MUserItemCommonConversationListServiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemCommonConversationListServiceBinding>inflateInternal(inflater, R.layout.m_user_item_common_conversation_list_service, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

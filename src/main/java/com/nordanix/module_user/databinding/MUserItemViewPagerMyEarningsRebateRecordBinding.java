@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -102,5 +103,11 @@ public abstract class MUserItemViewPagerMyEarningsRebateRecordBinding extends Vi
   @androidx.annotation.Nullable
   public MyEarningsViewModel getViewModel() {
     return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsRebateRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsRebateRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_rebate_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -113,5 +114,11 @@ public abstract class MUserItemViewPagerMyEarningsUnfreezeRecordBinding extends 
   @androidx.annotation.Nullable
   public Integer getUnfreezeStatus() {
     return mUnfreezeStatus;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsUnfreezeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsUnfreezeRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_unfreeze_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

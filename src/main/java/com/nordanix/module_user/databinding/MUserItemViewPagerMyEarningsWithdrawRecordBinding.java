@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -73,5 +74,11 @@ public abstract class MUserItemViewPagerMyEarningsWithdrawRecordBinding extends 
   @androidx.annotation.Nullable
   public ResponseWithdrawRecord getWithdrawRecord() {
     return withdrawRecord;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsWithdrawRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_withdraw_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

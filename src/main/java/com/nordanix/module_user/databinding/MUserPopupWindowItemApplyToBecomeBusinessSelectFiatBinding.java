@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -75,5 +76,11 @@ public abstract class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding
   @androidx.annotation.Nullable
   public ApplyToBecomeBusinessViewModel getViewModel() {
     return viewModel;
+  }
+
+  @NonNull
+  public static MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding>inflateInternal(inflater, R.layout.m_user_popup_window_item_apply_to_become_business_select_fiat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

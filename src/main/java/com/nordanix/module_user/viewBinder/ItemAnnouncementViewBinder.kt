@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.nordanix.module_base.bean.ResponseNoticeList
+import com.nordanix.module_http.bean.ResponseNoticeList
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemAnnouncementBinding
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel

@@ -39,7 +39,7 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
             // This is cleared on each bind so a recycled row never shows a previously typed
             // password.
             this.passwordInput.editableText?.clear()
-            this.passwordInput.setOnEditorActionListener(HideKeyboardOnImeAction.INSTANCE)
+            this.passwordInput.setOnEditorActionListener(HideKeyboardOnImeAction.instance)
         }
     }
 

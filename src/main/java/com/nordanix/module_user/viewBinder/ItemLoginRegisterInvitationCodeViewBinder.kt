@@ -32,7 +32,7 @@ class ItemLoginRegisterInvitationCodeViewBinder(
             // This is emptied on each bind so a recycled row never shows an earlier code.
             this.invitationCodeInput.setText("")
             // The listener is reattached per bind, and setting it replaces any earlier one.
-            this.invitationCodeInput.setOnEditorActionListener(HideKeyboardOnSearchAction.INSTANCE)
+            this.invitationCodeInput.setOnEditorActionListener(HideKeyboardOnSearchAction.instance)
             this.viewModel = this@ItemLoginRegisterInvitationCodeViewBinder.viewModel
             // The owner is assigned only while none is set, so the first non-null owner stays for
             // the row's life. A null owner leaves the check open for the next bind.

@@ -20,7 +20,7 @@ class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Double, RecyclerView.Vi
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: Double
     ) {
         holder as ViewHolder
         // The cast throws ClassCastException when the item is not a Number.

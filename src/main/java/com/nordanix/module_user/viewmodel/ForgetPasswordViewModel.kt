@@ -16,7 +16,7 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
 
     val forgetPassword by lazy { ForgetPassword() }
     val forgetPasswordLiveData by lazy { MutableLiveData(forgetPassword) }
-    private val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
     private val passwordSetLiveData by lazy {
         val bean = UserManager.getCachedUser()
         // With no cached user, the password counts as already set, because a missing isSetPwd

@@ -28,27 +28,27 @@ import java.util.Date
 class MyEarningsViewModel : MUserBaseViewModel() {
     var isLoading = false
 
-    private val selectedTab: Lazy<MutableLiveData<Int>> = lazy {
+    val selectedTab: MutableLiveData<Int> by lazy {
         MutableLiveData(0)
     }
 
-    private val progressEvent: Lazy<MutableLiveData<Event2<Unit>>> = lazy {
+    val progressEvent: MutableLiveData<Event2<Unit>> by lazy {
         MutableLiveData()
     }
 
-    private val pendingSync: Lazy<MutableLiveData<Event2<Unit>>> = lazy {
+    val pendingSync: MutableLiveData<Event2<Unit>> by lazy {
         MutableLiveData()
     }
 
-    private val loadState: Lazy<MutableLiveData<Int>> = lazy {
+    val loadState: MutableLiveData<Int> by lazy {
         MutableLiveData()
     }
 
-    private val earnings: Lazy<MutableLiveData<ResponseMyEarnings>> = lazy {
+    val earnings: MutableLiveData<ResponseMyEarnings> by lazy {
         MutableLiveData()
     }
 
-    private val invitationNotify: Lazy<MutableLiveData<Event2<NotifyBean>>> = lazy {
+    val invitationNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
@@ -56,161 +56,152 @@ class MyEarningsViewModel : MUserBaseViewModel() {
      * The count starts at the list size when first read. Reading it creates the list if it does
      * not exist yet.
      */
-    private val invitationCount: Lazy<MutableLiveData<Int>> = lazy {
-        MutableLiveData(getInvitationRecords().size)
+    val invitationCount: MutableLiveData<Int> by lazy {
+        MutableLiveData(invitationRecords.size)
     }
 
-    private val invitationRecords: Lazy<ArrayList<ResponseInvitationRecord>> = lazy {
+    val invitationRecords: ArrayList<ResponseInvitationRecord> by lazy {
         ArrayList()
     }
 
-    private val rebateNotify: Lazy<MutableLiveData<Event2<NotifyBean>>> = lazy {
+    val rebateNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
-    private val rebateCount: Lazy<MutableLiveData<Int>> = lazy {
-        MutableLiveData(getRebateRecords().size)
+    val rebateCount: MutableLiveData<Int> by lazy {
+        MutableLiveData(rebateRecords.size)
     }
 
-    private val rebateRecords: Lazy<ArrayList<ResponseRebateRecord>> = lazy {
+    val rebateRecords: ArrayList<ResponseRebateRecord> by lazy {
         ArrayList()
     }
 
-    private val withdrawNotify: Lazy<MutableLiveData<Event2<NotifyBean>>> = lazy {
+    val withdrawNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
-    private val withdrawCount: Lazy<MutableLiveData<Int>> = lazy {
-        MutableLiveData(getWithdrawRecords().size)
+    val withdrawCount: MutableLiveData<Int> by lazy {
+        MutableLiveData(withdrawRecords.size)
     }
 
-    private val withdrawRecords: Lazy<ArrayList<ResponseWithdrawRecord>> = lazy {
+    val withdrawRecords: ArrayList<ResponseWithdrawRecord> by lazy {
         ArrayList()
     }
 
-    private val unfreezeNotify: Lazy<MutableLiveData<Event2<NotifyBean>>> = lazy {
+    val unfreezeNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
-    private val unfreezeCount: Lazy<MutableLiveData<Int>> = lazy {
-        MutableLiveData(getUnfreezeRecords().size)
+    val unfreezeCount: MutableLiveData<Int> by lazy {
+        MutableLiveData(unfreezeRecords.size)
     }
 
-    private val unfreezeRecords: Lazy<ArrayList<ResponseUnfreezeRecord>> = lazy {
+    val unfreezeRecords: ArrayList<ResponseUnfreezeRecord> by lazy {
         ArrayList()
     }
 
-    private val notifyBean: Lazy<NotifyBean> = lazy {
+    val notifyBean: NotifyBean by lazy {
         NotifyBean(ChangeType.ADD, 0, 0)
     }
 
-    private val totalEarnings: Lazy<MutableLiveData<Double?>> = lazy {
+    val totalEarnings: MutableLiveData<Double?> by lazy {
         MutableLiveData()
     }
 
     /**
      * Both wallet values are null when no InterfaceProviderWallet service is registered.
      */
-    private val walletText: Lazy<LiveData<String?>?> = lazy {
+    val walletText: LiveData<String?>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
         )?.totalLiveData
     }
 
-    private val walletBalance: Lazy<LiveData<Double?>?> = lazy {
+    val walletBalance: LiveData<Double?>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
         )?.availableLiveData
     }
 
-    private val requestEvent: Lazy<MutableLiveData<Event2<Unit>>> = lazy {
+    val requestEvent: MutableLiveData<Event2<Unit>> by lazy {
         MutableLiveData()
     }
 
-    private val showTimeList: Lazy<ArrayList<ArrayList<EarningsTimeYearBean>>> = lazy {
+    val showTimeList: ArrayList<ArrayList<EarningsTimeYearBean>> by lazy {
         ArrayList()
     }
 
-    private val invitationPosition: Lazy<MutableLiveData<IntArray>> = lazy {
+    val invitationPosition: MutableLiveData<IntArray> by lazy {
         MutableLiveData()
     }
 
-    private val rebatePosition: Lazy<MutableLiveData<IntArray>> = lazy {
+    val rebatePosition: MutableLiveData<IntArray> by lazy {
         MutableLiveData()
     }
 
-    private val withdrawPosition: Lazy<MutableLiveData<IntArray>> = lazy {
+    val withdrawPosition: MutableLiveData<IntArray> by lazy {
         MutableLiveData()
     }
 
-    private val unfreezePosition: Lazy<MutableLiveData<IntArray>> = lazy {
+    val unfreezePosition: MutableLiveData<IntArray> by lazy {
         MutableLiveData()
     }
 
-    private var keyword: String? = null
+    var keyword: String? = null
 
     /**
      * Starts with whatever keyword holds when first accessed.
      */
-    private val keywordLiveData: Lazy<MutableLiveData<String?>> = lazy {
+    val keywordLiveData: MutableLiveData<String?> by lazy {
         MutableLiveData(keyword)
     }
 
 
-    fun getSelectedTab() = selectedTab.value
 
-    fun getEarnings() = earnings.value
 
-    fun getInvitationRecords() = invitationRecords.value
 
-    fun getNotifyBean() = notifyBean.value
 
-    fun getInvitationNotify() = invitationNotify.value
 
-    fun getRebateNotify() = rebateNotify.value
 
-    fun getWithdrawNotify() = withdrawNotify.value
 
-    fun getUnfreezeNotify() = unfreezeNotify.value
 
-    fun getRebateRecords() = rebateRecords.value
 
     /**
      * Position 0 is invitation, 1 is rebate and 2 is withdraw. Any other value falls to unfreeze,
      * including in the two methods below.
      */
     fun getNotifyByTab(position: Int) = when (position) {
-        0 -> getInvitationNotify()
-        1 -> getRebateNotify()
-        2 -> getWithdrawNotify()
-        else -> getUnfreezeNotify()
+        0 -> invitationNotify
+        1 -> rebateNotify
+        2 -> withdrawNotify
+        else -> unfreezeNotify
     }
 
     fun getRecordList(
         position: Int
     ): List<Any> {
         return when (position) {
-            0 -> getInvitationRecords()
-            1 -> getRebateRecords()
-            2 -> getWithdrawRecords()
-            else -> getUnfreezeRecords()
+            0 -> invitationRecords
+            1 -> rebateRecords
+            2 -> withdrawRecords
+            else -> unfreezeRecords
         }
     }
 
     fun getRecordCount(position: Int) = when (position) {
-        0 -> invitationCount.value
-        1 -> rebateCount.value
-        2 -> withdrawCount.value
-        else -> unfreezeCount.value
+        0 -> invitationCount
+        1 -> rebateCount
+        2 -> withdrawCount
+        else -> unfreezeCount
     }
 
     // 不传 position 时取当前选中的栏目
-    fun getPositionLiveData(position: Int = getSelectedTab().value ?: 0): MutableLiveData<IntArray> {
+    fun getPositionLiveData(position: Int = selectedTab.value ?: 0): MutableLiveData<IntArray> {
         return when (position) {
-            0 -> invitationPosition.value
-            1 -> rebatePosition.value
-            2 -> withdrawPosition.value
-            else -> unfreezePosition.value
+            0 -> invitationPosition
+            1 -> rebatePosition
+            2 -> withdrawPosition
+            else -> unfreezePosition
         }
     }
 
@@ -224,16 +215,13 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     fun getSelectedMonth(position: Int, timePosition: IntArray?) =
         if (timePosition != null && timePosition.size >= 2) getShowTimeYears(position)[timePosition[0]].months[timePosition[1]] else ""
 
-    fun getShowTimeYears(position: Int): List<EarningsTimeYearBean> = getShowTimeList()[position]
+    fun getShowTimeYears(position: Int): List<EarningsTimeYearBean> = showTimeList[position]
 
     /**
      * Indexed by tab position, so any caller of getShowTimeYears needs an entry for that tab.
      */
-    fun getShowTimeList(): ArrayList<ArrayList<EarningsTimeYearBean>> = showTimeList.value
 
-    fun getWithdrawRecords() = withdrawRecords.value
 
-    fun getUnfreezeRecords() = unfreezeRecords.value
 
     fun fetchRecords(
         position: Int,
@@ -336,7 +324,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     ) {
         // This and postNotify mutate one shared NotifyBean, so every Event2 wraps the same object.
         // A later call changes what an earlier, unconsumed event carries.
-        val notifyBean = getNotifyBean()
+        val notifyBean = notifyBean
         notifyBean.startPosition = 0
         notifyBean.count = count
         notifyBean.type = ChangeType.REMOVE
@@ -357,21 +345,21 @@ class MyEarningsViewModel : MUserBaseViewModel() {
 
     fun setKeyword(keyword: String?) {
         this.keyword = keyword
-        this.keywordLiveData.value.value = this.keyword
+        this.keywordLiveData.value = this.keyword
 
         // The size is read before clearing so that the REMOVE notice covers every row that was
         // shown.
-        val rebateRecords = getRebateRecords()
+        val rebateRecords = rebateRecords
         val size = rebateRecords.size
         rebateRecords.clear()
         // Only the rebate tab (index 1) depends on the keyword. Its months, records and position
         // are all reset, so the refresh below runs with a null loadType and a null time.
-        getShowTimeList()[1].clear()
-        getRebatePosition().value = null
+        showTimeList[1].clear()
+        rebatePosition.value = null
 
         postRemoveNotify(
             size,
-            getRebateNotify()
+            rebateNotify
         )
         refresh(1)
     }
@@ -379,26 +367,26 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     fun onItemClick(position: Int) {
         // Items are looked up in the currently selected tab, and clicks past the end of its list
         // are ignored.
-        val currentTab = getSelectedTab().value ?: 0
+        val currentTab = selectedTab.value ?: 0
         val dataList = getRecordList(currentTab)
         if (dataList.isEmpty()) return
 
         when (currentTab) {
             0 -> {
-                if (position >= getInvitationRecords().size)return
-                locateMonth(getInvitationRecords()[position].createdTime, currentTab)
+                if (position >= invitationRecords.size)return
+                locateMonth(invitationRecords[position].createdTime, currentTab)
             }
             1 -> {
-                if (position >= getRebateRecords().size)return
-                locateMonth(getRebateRecords()[position].createdTime, currentTab)
+                if (position >= rebateRecords.size)return
+                locateMonth(rebateRecords[position].createdTime, currentTab)
             }
             2 -> {
-                if (position >= getWithdrawRecords().size)return
-                locateMonth(getWithdrawRecords()[position].withdrawTime, currentTab)
+                if (position >= withdrawRecords.size)return
+                locateMonth(withdrawRecords[position].withdrawTime, currentTab)
             }
             3 -> {
-                if (position >= getUnfreezeRecords().size)return
-                locateMonth(getUnfreezeRecords()[position].createTime, currentTab)
+                if (position >= unfreezeRecords.size)return
+                locateMonth(unfreezeRecords[position].createTime, currentTab)
             }
         }
     }
@@ -416,7 +404,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         // Nothing is located until the tab already has a selected position.
         if (getPositionLiveData(position).value != null) {
             // 遍历 showTimeList
-            getShowTimeList()[position].forEachIndexed { yearIndex, yearBean ->
+            showTimeList[position].forEachIndexed { yearIndex, yearBean ->
                 if (yearBean.year == targetYear.toString()) {
                     // 找到年份，再遍历月份
                     val monthIndex = yearBean.months.indexOfFirst { it.toInt() == targetMonth }
@@ -431,7 +419,6 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     }
 
 
-    fun getRebatePosition(): MutableLiveData<IntArray> = rebatePosition.value
 
     fun postNotify(
         success: Boolean,
@@ -440,16 +427,16 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         hasMore: MutableLiveData<Event2<NotifyBean>>
     ) {
         if (success) {
-            val notifyBean = getNotifyBean()
+            val notifyBean = notifyBean
             notifyBean.type = ChangeType.ADD
             notifyBean.startPosition = startPosition
             notifyBean.count = count
         } else {
             // On failure only the type changes. startPosition and count keep the values from the
             // previous call.
-            getNotifyBean().type = ChangeType.FAIL
+            notifyBean.type = ChangeType.FAIL
         }
 
-        hasMore.value = Event2(getNotifyBean())
+        hasMore.value = Event2(notifyBean)
     }
 }
