@@ -2,7 +2,7 @@ package update
 
 import android.content.DialogInterface
 import android.view.KeyEvent
-import com.nordanix.module_base.bean.ResponseVersion
+import com.nordanix.module_http.bean.ResponseVersion
 import file.ActivityTracker
 
 /**

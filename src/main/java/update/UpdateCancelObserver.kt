@@ -1,7 +1,7 @@
 package update
 
 import androidx.fragment.app.DialogFragment
-import com.nordanix.module_base.bean.ResponseVersion
+import com.nordanix.module_http.bean.ResponseVersion
 
 /**
  * "Later" on the new-version dialog closes it; a forced update offers no "Later".

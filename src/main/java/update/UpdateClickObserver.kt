@@ -3,7 +3,7 @@ package update
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.DialogFragment
-import com.nordanix.module_base.bean.ResponseVersion
+import com.nordanix.module_http.bean.ResponseVersion
 
 /**
  * "Update immediately" on the new-version dialog: the download address is handed to the system.

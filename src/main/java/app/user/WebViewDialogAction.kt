@@ -7,6 +7,6 @@ class WebViewDialogAction(
 ) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         // Shows the cancel dialog, and the Unit argument is not used.
-        activity.cancelDialog.showDialog()
+        activity.cancelDialog.postShowEvent()
     }
 }

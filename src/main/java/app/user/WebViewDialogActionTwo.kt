@@ -7,6 +7,6 @@ class WebViewDialogActionTwo(
 ) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
         // Same shape as the cancel action, but it shows the timeout dialog.
-        activity.timeoutDialog.showDialog()
+        activity.timeoutDialog.postShowEvent()
     }
 }

@@ -8,7 +8,7 @@ import app.loadstate.LoadStateView
 
 class LoadStateViewListener(
     private val holder: LoadStateView,
-    private val adapter: PagingDataAdapter<Any, RecyclerView.ViewHolder>
+    private val adapter: PagingDataAdapter<*, *>
 ) : Function1<CombinedLoadStates, Unit> {
     override fun invoke(it: CombinedLoadStates) {
         // Only refresh is read, and Error is checked first. Append and prepend states never change

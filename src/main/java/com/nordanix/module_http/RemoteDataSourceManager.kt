@@ -1116,9 +1116,9 @@ object RemoteDataSourceManager :
      */
     override suspend fun sendPhoneVerificationCode(
         phone: String,
-        moduleCode: String,
+        moduleCode: String?,
         countryCode: String,
-        nonce: String
+        nonce: String?
     ): HttpState<String> {
         return userInterface.sendPhoneVerificationCode(phone, moduleCode, countryCode, nonce)
     }

@@ -74,9 +74,9 @@ interface UserInterface {
 
     suspend fun sendPhoneVerificationCode(
         areaCode: String,
-        phone: String,
+        phone: String?,
         type: String,
-        extra:String
+        extra:String?
     ): HttpState<String>
 
     suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode>

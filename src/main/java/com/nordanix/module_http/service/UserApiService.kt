@@ -55,7 +55,7 @@ interface UserApiService  {
     @FormUrlEncoded
     suspend fun sendPhoneVerificationCode(
         @Field("phone") phone: String,
-        @Field("areaCode") areaCode: String,
+        @Field("areaCode") areaCode: String?,
         @Field("sendType") sendType: String,/*发送类型*/
         @Field("areaId") areaId: String?
     ): BaseResponse<String>

@@ -123,9 +123,9 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
 
     override suspend fun sendPhoneVerificationCode(
         phone: String,
-        areaCode: String,
+        areaCode: String?,
         captchaType: String,
-        token: String
+        token: String?
     ): HttpState<String> {
         return suspendExecute {  getService().sendPhoneVerificationCode(phone,areaCode,captchaType,token) }
     }

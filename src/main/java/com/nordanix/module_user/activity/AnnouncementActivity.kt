@@ -4,7 +4,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.callbacks.UiActionRunnable
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
@@ -14,6 +13,9 @@ import com.nordanix.module_user.databinding.MUserActivityAnnouncementBinding
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel
 import app.databinding.ActivityBindingProperty
 import app.ui.util.LoadStateViewListener
+import app.user.coroutine.FetchAnnouncementListCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * 公告
@@ -56,7 +58,7 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
         binding.rcvContent.adapter = adapter
 
         // Posted to the list so it runs on the main thread after this setup returns.
-        binding.rcvContent.post(UiActionRunnable(this))
+        binding.rcvContent.post { viewModel.viewModelScope.launch { FetchAnnouncementListCoroutine(viewModel) } }
 
         adapter.addLoadStateListener(LoadStateViewListener(this, adapter))
 

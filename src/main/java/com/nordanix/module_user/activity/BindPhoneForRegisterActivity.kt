@@ -24,7 +24,7 @@ import app.user.coroutine.findCountryByIP
  * 绑定手机
  */
 class BindPhoneForRegisterActivity : IBaseActivity() {
-    companion object
+    companion object {}
 
     /**
      * This is only assigned in initView; reading it earlier throws

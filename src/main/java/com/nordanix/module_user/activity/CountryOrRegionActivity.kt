@@ -10,11 +10,9 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.callbacks.ActionRunnable
 import app.databinding.ActivityBindingProperty
 import app.titlebar.TabViewProvider
 import app.ui.listener.BindingClickListener
-import app.ui.listener.ViewClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
@@ -96,7 +94,7 @@ class CountryOrRegionActivity : MUserBaseBindingActivity() {
 
     override fun initView() {
         commonEmptyBinding = CommonEmptyBinding.bind(binding.root)
-        binding.ivClear.setOnClickListener(ViewClickListener(this))
+        binding.ivClear.setOnClickListener { onBackPressed() }
 
         ServiceLocator.getInstance().inject(binding)
         binding.recyclerView.adapter = MultiTypeAdapter(filteredCities).apply {
@@ -145,7 +143,11 @@ class CountryOrRegionActivity : MUserBaseBindingActivity() {
                 return true
             }
         })
-        binding.recyclerView.post(ActionRunnable(binding))
+        binding.recyclerView.post {
+            // The two lists are refreshed separately, so a missing adapter on one does not skip the other.
+            binding.recyclerView.adapter?.notifyDataSetChanged()
+            binding.indexRecyclerView.adapter?.notifyDataSetChanged()
+        }
 
         // Copies the existing filters and appends SpaceFilter, so filters already set on the field
         // are kept.

@@ -46,7 +46,7 @@ class ImprovePersonalInformationActivity : MUserBaseBindingActivity() {
         // A submit event opens the photo picker instead of leaving the screen. Only a result event
         // finishes it.
         viewModel.submitEventLiveData.observe(this, EventObserver {
-            photoDialog.showDialog()
+            photoDialog.postShowEvent()
         })
         viewModel.resultEventLiveData.observe(this, EventObserver {
             // Ends the activity after any exit transition has run.

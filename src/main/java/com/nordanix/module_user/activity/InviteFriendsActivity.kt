@@ -25,8 +25,9 @@ import file.FileUriUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import permission.PermissionChecker
-import app.ui.util.ActivityLauncher
+import permissions.dispatcher.PermissionUtils
+import app.ui.util.launchClass
+import app.ui.util.launchKClass
 import java.io.File
 
 @Route(path = "/user/InviteFriendsActivity")
@@ -61,9 +62,7 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
                     onBackPressed()
                 })
                 inviteActionResult.observe(this@InviteFriendsActivity, EventObserver<Unit> {
-                    ActivityLauncher.launchClass(
-                        this@InviteFriendsActivity,
-                        MyEarningsActivity::class.java
+                    this@InviteFriendsActivity.launchClass(MyEarningsActivity::class.java
                     )
                 })
                 // 分享
@@ -77,7 +76,7 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
                     // The poster container is the view turned into the shared image.
                     val ivShareImage = clPosterBackground
                     val permissions = StoragePermissions.storagePermissions
-                    if (PermissionChecker.hasPermissions(this@InviteFriendsActivity, *permissions)) {
+                    if (PermissionUtils.hasSelfPermissions(this@InviteFriendsActivity, *permissions)) {
                         shareImage(ivShareImage)
                     } else {
                         // The callback must be stored before the request, because the result
@@ -118,7 +117,7 @@ class InviteFriendsActivity : MUserBaseBindingActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             1 -> {
-                if(PermissionChecker.verifyPermissions(*grantResults)) {
+                if(PermissionUtils.verifyPermissions(*grantResults)) {
                     StoragePermissions.permissionCallback?.onGranted()
                 }
                 // Cleared whether or not the grant succeeded, so a denied request leaves no stale

@@ -73,7 +73,7 @@ class LanguageActivity : MUserBaseBindingActivity() {
                 })
                 // 弹出切换语言确认框
                 languageActionResult.observe(this@LanguageActivity, EventObserver<Unit> {
-                    dialog.showDialog()
+                    dialog.postShowEvent()
                 })
                 LanguageManager.getLanguageLiveData().observe(
                     this@LanguageActivity,

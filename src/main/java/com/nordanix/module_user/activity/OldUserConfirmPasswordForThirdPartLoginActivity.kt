@@ -3,7 +3,8 @@ package com.nordanix.module_user.activity
 import androidx.activity.viewModels
 import app.analytics.NavigationEvents
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
+import app.ui.util.launchKClass
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_http.constant.ThirdPartLoginType
@@ -58,7 +59,7 @@ class OldUserConfirmPasswordForThirdPartLoginActivity : IBaseActivity() {
         // This page stays on the back stack beneath the forgotten-password page.
         viewModel.bindResultLiveData.observe(this, EventObserver {
             //忘记密码
-            ActivityLauncher.launchKClass(this, ForgetPasswordActivity::class)
+            this.launchKClass(ForgetPasswordActivity::class)
         })
     }
 

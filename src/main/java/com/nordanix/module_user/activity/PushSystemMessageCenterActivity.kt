@@ -14,9 +14,7 @@ import com.nordanix.module_user.viewmodel.PushSystemMessageCenterViewModel
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.compare.ObjectDispatcher
-import loadstate.bindLoadState
-import app.callbacks.TaggedRunnable
+import androidx.paging.LoadState
 import app.user.coroutine.pushSystemMessageListLoad
 
 /**
@@ -53,10 +51,11 @@ class PushSystemMessageCenterActivity : IBaseLoadStateActivity() {
         //设置 mvvm
         binding.viewModel = viewModel
         binding.rcv.adapter = adapter
-        binding.swipeRefresh.setOnRefreshListener(ObjectDispatcher(this))
+        binding.swipeRefresh.setOnRefreshListener { adapter.refresh() }
         binding.swipeRefresh.setColorSchemeResources(R.color.color_ff00a4ff)
 
-        bindLoadState(adapter, this, binding.swipeRefresh)
+        observeLoadState(adapter, 0)
+        adapter.addLoadStateListener { binding.swipeRefresh.isRefreshing = it.refresh is LoadState.Loading }
         viewModel.finishEvent.observe(this, EventObserver {
             finishAfterTransition()
         })
@@ -70,6 +69,6 @@ class PushSystemMessageCenterActivity : IBaseLoadStateActivity() {
         })
         // The posted runnable runs only after initView returns and the root view's queue reaches
         // it.
-        binding.root.post(TaggedRunnable(viewModel))
+        binding.root.post { viewModel.viewModelScope.launch { viewModel.pushSystemMessageListLoad() } }
     }
 }

@@ -12,7 +12,8 @@ import com.nordanix.module_user.viewmodel.SettingViewModel
 import app.user.coroutine.getVersion
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.launch
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
+import app.ui.util.launchKClass
 import app.util.LanguageManager
 
 /**
@@ -30,23 +31,19 @@ class SettingActivity : MUserBaseBindingActivity() {
             tradeResult.observe(this@SettingActivity,
                 EventObserver { onBackPressed() })
             withdrawResult.observe(this@SettingActivity,
-                EventObserver { ActivityLauncher.launchClass(this@SettingActivity,
-                    LanguageActivity::class.java,
+                EventObserver { this@SettingActivity.launchClass(LanguageActivity::class.java,
                     3) })
             transferResult.observe(this@SettingActivity,
-                EventObserver { ActivityLauncher.launchClass(this@SettingActivity,
-                    UpAndDownColorActivity::class.java,
+                EventObserver { this@SettingActivity.launchClass(UpAndDownColorActivity::class.java,
                     4) })
             orderResult.observe(this@SettingActivity,
                 EventObserver {
-                    ActivityLauncher.launchClass(this@SettingActivity,
-                        LoginForgetPasswordActivity::class.java)
+                    this@SettingActivity.launchClass(LoginForgetPasswordActivity::class.java)
                 }
             )
             fundResult.observe(this@SettingActivity,
                 EventObserver {
-                    ActivityLauncher.launchClass(this@SettingActivity,
-                        AboutWSBrokerActivity::class.java)
+                    this@SettingActivity.launchClass(AboutWSBrokerActivity::class.java)
                 }
             )
             viewModelScope.launch { getVersion() }

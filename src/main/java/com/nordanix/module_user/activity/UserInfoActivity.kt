@@ -61,7 +61,7 @@ class UserInfoActivity : MUserBaseBindingActivity() {
             saveState.observe(
                 this@UserInfoActivity,
                 EventObserver {
-                    photoSelectorDialog.value.showDialog()
+                    photoSelectorDialog.value.postShowEvent()
                 }
             )
             deleteState.observe(

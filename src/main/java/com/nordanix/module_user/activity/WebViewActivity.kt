@@ -13,7 +13,8 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.callbacks.ActionRunnable
+import com.blankj.utilcode.util.NetworkUtils
+import app.toast.showWarningToast
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.EventObserver
@@ -26,7 +27,7 @@ import app.user.coroutine.OrderStatusCallback
 import app.ui.debounce.setDebouncedClickListener
 import app.binding3.ActivityBindingDelegate
 import kotlinx.coroutines.launch
-import loading.LoadStateBuilder
+import com.billy.android.loading.Gloading
 import service.ServiceLocator
 import app.loading.StatusViewFactory
 import app.ui.util.LazyDialog
@@ -34,14 +35,24 @@ import app.user.WebViewDialogAction
 import app.user.WebViewDialogActionTwo
 import app.user.WebViewFiatCallback
 import file.Logger
-import utils.StringUtils
+import text.StringUtils
 
 class WebViewActivity : MUserBaseActivity() {
     private val binding by ActivityBindingDelegate(MUserActivityWebViewBinding::class.java, this)
     // 状态: 1 加载中, 2 成功, 3 失败, 4 空
     private val stateLayout by lazy {
-        LoadStateBuilder.create(StatusViewFactory(0, 0, 2)).bindTarget(binding.brWeb).apply {
-            retryAction = ActionRunnable(this@WebViewActivity)
+        Gloading.from(StatusViewFactory(0)).wrap(binding.brWeb).apply {
+            retryTask = Runnable {
+                // A reload is tried only while the network is up; otherwise only a warning shows.
+                if (NetworkUtils.isConnected()) {
+                    // Cleared before reload(), so a failure during this reload can set it again.
+                    hasError = false
+                    showLoadingStatus(1)
+                    binding.brWeb.reload()
+                } else {
+                    showWarningToast(getString(R.string.common_load_failed_no_network))
+                }
+            }
         }
     }
 
@@ -53,11 +64,11 @@ class WebViewActivity : MUserBaseActivity() {
             contentColor = R.color.color_ffff3b30
             positiveRes = com.nordanix.module_base.R.string.common_confirm
             // The order id is read from the args bundle; without one, confirming does nothing.
-            positiveAction = {
+            positiveListener = {
                 /*实现关闭*/
                 val data =  viewModel.args?.getString(DATA)
                 data?.let {
-                    viewModel.viewModelScope.launch(block = CancelOrderCoroutine(viewModel, data))
+                    viewModel.viewModelScope.launch { CancelOrderCoroutine(viewModel, data).run() }
                 }
             }
         }
@@ -68,7 +79,7 @@ class WebViewActivity : MUserBaseActivity() {
         CommonDialog(this).apply {
             contentText = getString(R.string.mUserTheOrderHasTimedOutPleasePayAgain)
             positiveRes = R.string.common_got_it
-            positiveAction = { finishAfterTransition() }
+            positiveListener = { finishAfterTransition() }
             // Not cancelable, so the only way out is the button, which finishes the activity.
             setCancelable(false)
         }
@@ -103,7 +114,7 @@ class WebViewActivity : MUserBaseActivity() {
                 // keeps the failed state.
                 if(newProgress >= 70){
                     if(!hasError){
-                        stateLayout.showStatus(2)
+                        stateLayout.showLoadingStatus(2)
                     }
                 }
             }
@@ -121,7 +132,7 @@ class WebViewActivity : MUserBaseActivity() {
                // showing. hasError is never reset, so later loads keep reporting failure.
                if(request?.isForMainFrame == true){
                    hasError = true
-                   stateLayout.showStatus(3)
+                   stateLayout.showLoadingStatus(3)
                }
             }
 
@@ -135,9 +146,9 @@ class WebViewActivity : MUserBaseActivity() {
                     return
                 }
                 if(hasError) {
-                    stateLayout.showStatus(3)
+                    stateLayout.showLoadingStatus(3)
                 } else {
-                    stateLayout.showStatus(2)
+                    stateLayout.showLoadingStatus(2)
                 }
             }
 
@@ -155,7 +166,7 @@ class WebViewActivity : MUserBaseActivity() {
                 // Only 404 and 500 count as failures here, and the request's frame is not checked.
                 if (statusCode == 404 || statusCode == 500) {
                     hasError = true
-                    stateLayout.showStatus(3)
+                    stateLayout.showLoadingStatus(3)
                 }
             }
 
@@ -197,9 +208,9 @@ class WebViewActivity : MUserBaseActivity() {
         // A string that fails the URL check is never loaded and shows the empty status.
         if (StringUtils.isUrl(this.mUrl)) {
             binding.brWeb.loadUrl(this.mUrl)
-            stateLayout.showStatus(1)
+            stateLayout.showLoadingStatus(1)
         }else{
-            stateLayout.showStatus(4)
+            stateLayout.showLoadingStatus(4)
         }
         Logger.info(mUrl)
 

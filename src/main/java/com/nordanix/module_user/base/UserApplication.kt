@@ -84,7 +84,7 @@ class UserApplication : BaseApplication() {
             sdkPath = Environment.getExternalStorageDirectory().absolutePath + "/" + baseApplication.packageName
         }
         // The directory must exist before the SDK writes under "$sdkPath/nim".
-        Logger.ensureDir(sdkPath)
+        com.blankj.utilcode.util.FileUtils.createOrExistsDir(sdkPath)
         options.sdkStorageRootPath = "$sdkPath/nim"
         options.preloadAttach = true
         options.sessionReadAck = true

@@ -26,7 +26,7 @@ public abstract class MUserDialogFragmentNewVersionHintBinding extends ViewDataB
   public final android.widget.TextView tvVersion;
 
   @Bindable
-  protected com.nordanix.module_base.bean.ResponseVersion mData;
+  protected com.nordanix.module_http.bean.ResponseVersion mData;
 
   @Bindable
   protected com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel mViewModel;
@@ -45,10 +45,10 @@ public abstract class MUserDialogFragmentNewVersionHintBinding extends ViewDataB
     this.tvVersion = tvVersion;
   }
 
-  public abstract void setData(@Nullable com.nordanix.module_base.bean.ResponseVersion data);
+  public abstract void setData(@Nullable com.nordanix.module_http.bean.ResponseVersion data);
 
   @Nullable
-  public com.nordanix.module_base.bean.ResponseVersion getData() {
+  public com.nordanix.module_http.bean.ResponseVersion getData() {
     return mData;
   }
 

@@ -71,7 +71,7 @@ public class MUserDialogFragmentNewVersionHintBindingImpl extends MUserDialogFra
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.data == variableId) {
-            setData((com.nordanix.module_base.bean.ResponseVersion) variable);
+            setData((com.nordanix.module_http.bean.ResponseVersion) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel) variable);
@@ -82,7 +82,7 @@ public class MUserDialogFragmentNewVersionHintBindingImpl extends MUserDialogFra
             return variableSet;
     }
 
-    public void setData(@Nullable com.nordanix.module_base.bean.ResponseVersion Data) {
+    public void setData(@Nullable com.nordanix.module_http.bean.ResponseVersion Data) {
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -136,7 +136,7 @@ public class MUserDialogFragmentNewVersionHintBindingImpl extends MUserDialogFra
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nordanix.module_base.bean.ResponseVersion data = mData;
+        com.nordanix.module_http.bean.ResponseVersion data = mData;
         com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel viewModel = mViewModel;
         java.lang.String versionText = null;
         java.lang.String remark = null;
@@ -173,7 +173,7 @@ public class MUserDialogFragmentNewVersionHintBindingImpl extends MUserDialogFra
             case 4: {
                 // viewModel.versionInfo.setValue(new Event2<>(data))
                 com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel viewModel = mViewModel;
-                com.nordanix.module_base.bean.ResponseVersion data = mData;
+                com.nordanix.module_http.bean.ResponseVersion data = mData;
                 if (viewModel != null && data != null) {
                     viewModel.getVersionInfo().setValue(new app.common.livedata.Event2<>(data));
                 }

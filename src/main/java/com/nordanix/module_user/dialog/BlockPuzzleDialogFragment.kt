@@ -83,8 +83,8 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
         viewModel.verificationCodeResult.observe(this, EventObserver { response ->
             binding.apply {
                 dragView.setPreviewBitmaps(
-                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.originalImageBase64)),
-                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.jigsawImageBase64))
+                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.originalImageBase64))!!,
+                    BitmapFileUtils.bytes2Bitmap(Base64Utils.decode(response.jigsawImageBase64))!!
                 )
                 // setSBUnMove is true only while a real puzzle is displayed; the placeholder and
                 // verifyResult set it false.

@@ -1,13 +1,12 @@
 package com.nordanix.module_user.dialog
 
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.activityViewModels
 import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserDialogFragmentEditInviteCodeBinding
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
 
-class EditInviteCodeDialogFragment : BindingDialog() {
+class EditInviteCodeDialogFragment : BindingDialog<MUserDialogFragmentEditInviteCodeBinding>() {
 
     /**
      * Activity-scoped, so the dialog binds to the same UserInfoViewModel instance as the host
@@ -15,10 +14,7 @@ class EditInviteCodeDialogFragment : BindingDialog() {
      */
     private val userInfoViewModel: UserInfoViewModel by activityViewModels()
 
-    override fun initBinding(binding: ViewDataBinding) {
-        // This cast only holds while getLayoutId returns the edit-invite-code layout, so change
-        // both together.
-        binding as MUserDialogFragmentEditInviteCodeBinding
+    override fun bindView(binding: MUserDialogFragmentEditInviteCodeBinding) {
         binding.viewModel = userInfoViewModel
     }
 
@@ -26,7 +22,7 @@ class EditInviteCodeDialogFragment : BindingDialog() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.m_user_dialog_fragment_edit_invite_code
     }
 

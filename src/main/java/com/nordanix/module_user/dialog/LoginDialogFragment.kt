@@ -198,7 +198,7 @@ class LoginDialogFragment : BaseDialog() {
         loginViewModel.loginMode = loginMode
 
         loginViewModel.resultEvent.observe(this, EventObserver {
-            requireActivity().window?.let { it1 -> ActivityHelper.adjustWindow(it1) }
+            requireActivity().window?.let { it1 -> ActivityHelper.hideSoftInput(it1) }
             Logger.debug("显示界面:${it}")
 
             when (it) {

@@ -3,7 +3,6 @@ package com.nordanix.module_user.dialog
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.nordanix.module_base.ui.BindingDialog
 import com.nordanix.module_base.ui.EventObserver
@@ -11,12 +10,12 @@ import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserDialogFragmentNewVersionHintBinding
 import com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel
-import permission.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 import update.ForceExitKeyListener
 import update.UpdateCancelObserver
 import update.UpdateClickObserver
 
-class NewVersionHintDialogFragment : BindingDialog() {
+class NewVersionHintDialogFragment : BindingDialog<MUserDialogFragmentNewVersionHintBinding>() {
 
     private lateinit var viewModel: NewVersionHintDialogViewModel
 
@@ -27,8 +26,7 @@ class NewVersionHintDialogFragment : BindingDialog() {
     var dismissListener: DialogInterface.OnDismissListener? = null
 
 
-    override fun initBinding(binding: ViewDataBinding) {
-        binding as MUserDialogFragmentNewVersionHintBinding
+    override fun bindView(binding: MUserDialogFragmentNewVersionHintBinding) {
         viewModel = ViewModelProvider(this).get(NewVersionHintDialogViewModel::class.java)
         binding.viewModel = viewModel
         // Arguments come from setVersion. Without a version the dialog keeps its default
@@ -36,15 +34,15 @@ class NewVersionHintDialogFragment : BindingDialog() {
         arguments?.let { bindle ->
             val version = bindle.getParcelable<ResponseVersion>("DATA")
             version?.let {
-                binding.version = it
+                binding.data = it
 
-                val force = version.isForce()
+                val force = version.isForce
                 //不强制则可以点击空白处关闭
                 isCancelable = force != 1
                 // Skipped while the dialog is null. In that case only the fragment-level
                 // isCancelable is set.
                 dialog?.run {
-                    setCancelable(it.isForce() != 1)
+                    setCancelable(it.isForce != 1)
                     setOnKeyListener(ForceExitKeyListener(version))
                 }
 
@@ -68,7 +66,7 @@ class NewVersionHintDialogFragment : BindingDialog() {
         arguments = bindle
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutRes(): Int {
         return R.layout.m_user_dialog_fragment_new_version_hint
     }
 
@@ -91,7 +89,7 @@ class NewVersionHintDialogFragment : BindingDialog() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
             // Only request code 2 is forwarded to PermissionUtils. Other codes are ignored here.
-            2 -> PermissionUtils.handleResults(*grantResults)
+            2 -> PermissionUtils.verifyPermissions(*grantResults)
         }
     }
 }

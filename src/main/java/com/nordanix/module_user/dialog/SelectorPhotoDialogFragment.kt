@@ -9,16 +9,16 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.util.PictureUtils
-import cache.CacheCleaner
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserDialogFragmentSelectorPhotoBinding
-import engine.ImageEngineFactory
-import of.b_2
-import of.c_2
+import com.blankj.utilcode.util.PermissionUtils as SystemSettings
+import engine.PictureImageEngine
+import permissions.dispatcher.PermissionRequest
+import permissions.dispatcher.PermissionUtils
 import permission.PermissionConstants
 
 class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activity) {
@@ -125,11 +125,11 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 6) {
-            if (c_2.d(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 openCamera2()
                 return
             }
-            val shouldShowRationale = c_2.c(
+            val shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(
                 this,
                 *PermissionConstants.cameraPermissions
             )
@@ -145,11 +145,11 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
 
         if (requestCode == 5) {
 
-            if (c_2.d(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 openGallery3()
                 return
             }
-            val shouldShowRationale = c_2.c(
+            val shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(
                 this,
                 *PermissionConstants.storagePermissions
             )
@@ -175,7 +175,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
             .circleDimmedLayer(true)
             .isEnableCrop(true)
-            .imageEngine(ImageEngineFactory.create())
+            .imageEngine(PictureImageEngine.getInstance())
             .forResult(2)
     }
 
@@ -198,34 +198,34 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
             .circleDimmedLayer(true)
             .isEnableCrop(true)
             .selectionData(null)
-            .imageEngine(ImageEngineFactory.create())
+            .imageEngine(PictureImageEngine.getInstance())
             .forResult(2)
     }
 
-    fun showRationaleDialog(request: b_2) {
+    fun showRationaleDialog(request: PermissionRequest) {
         val dialog = CommonDialog(this)
-        dialog.setContentRes(R.string.common_permission_permission_rationale)
-        dialog.setNegativeRes(R.string.common_cancel)
-        dialog.setNegativeListener({
+        dialog.contentRes = R.string.common_permission_permission_rationale
+        dialog.negativeRes = R.string.common_cancel
+        dialog.negativeListener = {
             request.cancel()
 
-        })
-        dialog.setPositiveRes(R.string.common_confirm)
-        dialog.setPositiveListener({
-            request.a()
-        })
+        }
+        dialog.positiveRes = R.string.common_confirm
+        dialog.positiveListener = {
+            request.proceed()
+        }
 
-        dialog.show()
+        dialog.postShowEvent()
     }
 
     fun showSettingsDialog() {
         val dialog = CommonDialog(this)
-        dialog.setContentRes(R.string.common_permission_camera_never_ask_again)
-        dialog.setNegativeRes(R.string.common_cancel)
-        dialog.setPositiveRes(R.string.common_jump_setting)
-        dialog.setPositiveListener({
-            CacheCleaner.clear()
-        })
-        dialog.show()
+        dialog.contentRes = R.string.common_permission_camera_never_ask_again
+        dialog.negativeRes = R.string.common_cancel
+        dialog.positiveRes = R.string.common_jump_setting
+        dialog.positiveListener = {
+            SystemSettings.launchAppDetailsSettings()
+        }
+        dialog.postShowEvent()
     }
 }

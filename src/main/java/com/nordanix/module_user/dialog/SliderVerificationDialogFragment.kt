@@ -3,7 +3,6 @@ package com.nordanix.module_user.dialog
 import android.annotation.SuppressLint
 import android.view.Gravity
 import android.webkit.WebSettings
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.BindingDialog
@@ -14,17 +13,16 @@ import com.nordanix.module_user.databinding.MUserDialogFragmentSliderVerificatio
 import com.nordanix.module_user.viewmodel.SliderVerificationViewModel
 
 class SliderVerificationDialogFragment :
-    BindingDialog() {
+    BindingDialog<MUserDialogFragmentSliderVerificationBinding>() {
     private val viewModel by viewModels<SliderVerificationViewModel>()
 
-    override fun getLayoutId(): Int = R.layout.m_user_dialog_fragment_slider_verification
+    override fun getLayoutRes(): Int = R.layout.m_user_dialog_fragment_slider_verification
 
     /**
      * The verification page needs JavaScript.
      */
     @SuppressLint("SetJavaScriptEnabled")
-    override fun bindView(binding: ViewDataBinding) {
-        binding as MUserDialogFragmentSliderVerificationBinding
+    override fun bindView(binding: MUserDialogFragmentSliderVerificationBinding) {
         binding.webView.settings.apply {
             // 图片自适应
             setSupportZoom(true)
@@ -55,8 +53,8 @@ class SliderVerificationDialogFragment :
 
     override fun onResume() {
         super.onResume()
-        (binding as MUserDialogFragmentSliderVerificationBinding).webView.onResume()
-        (binding as MUserDialogFragmentSliderVerificationBinding).webView.resumeTimers()
+        binding.webView.onResume()
+        binding.webView.resumeTimers()
     }
 
     /**
@@ -65,8 +63,8 @@ class SliderVerificationDialogFragment :
      */
     override fun onPause() {
         super.onPause()
-        (binding as MUserDialogFragmentSliderVerificationBinding).webView.onPause()
-        (binding as MUserDialogFragmentSliderVerificationBinding).webView.pauseTimers()
+        binding.webView.onPause()
+        binding.webView.pauseTimers()
     }
 
     override fun getHorizontalMargin(): Int = 0

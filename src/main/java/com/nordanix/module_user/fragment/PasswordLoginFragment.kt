@@ -12,8 +12,6 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import app.databinding.FragmentBindingProperty
-import app.callbacks.CallbackAdapter
-import app.callbacks.TaggedRunnable
 import com.blankj.utilcode.util.SpanUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.facebook.AccessToken
@@ -45,14 +43,12 @@ import app.util.LanguageManager
  */
 class PasswordLoginFragment : IBaseFragment() {
     val loginViewModel by activityViewModels<LoginViewModel>()
-    private val binding: MUserFragmentPasswordLoginBinding by FragmentBindingProperty(
+    override val binding: MUserFragmentPasswordLoginBinding by FragmentBindingProperty(
         MUserFragmentPasswordLoginBinding::class.java,
         this
     )
 
     lateinit var mGoogleLoginRegisterForActivityResultLauncher: ActivityResultLauncher<Intent>
-
-    override fun getViewBinding(): ViewBinding = binding
 
     override fun initView() {
         binding.viewModel = loginViewModel
@@ -88,7 +84,7 @@ class PasswordLoginFragment : IBaseFragment() {
                     // The current locale's language code is appended to the page URL, for example
                     // "en" when the locale is English.
                     val urlName = HttpUrl.get().webServiceAgreement +
-                            LanguageManager.getLocale().language
+                            LanguageManager.getLanguageLocale().language
                     WebViewActivity.start(requireContext(), urlName, "")
                 }
 
@@ -108,7 +104,7 @@ class PasswordLoginFragment : IBaseFragment() {
             ).setClickSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val urlName = HttpUrl.get().webPrivacyPolicy +
-                            LanguageManager.getLocale().language
+                            LanguageManager.getLanguageLocale().language
 
                     WebViewActivity.start(requireContext(), urlName, "")
                 }
@@ -135,9 +131,17 @@ class PasswordLoginFragment : IBaseFragment() {
             loginViewModel.accountLiveData.value = accountBean
         }
 
-        binding.recyclerView.post(TaggedRunnable(binding))
+        binding.recyclerView.post { binding.recyclerView.adapter?.notifyDataSetChanged() }
 
-        ActivityHelper.registerSoftInputChangedListener(requireActivity(), CallbackAdapter(binding))
+        ActivityHelper.registerSoftInputChangedListener(requireActivity()) { count ->
+            // A positive count (keyboard shown) hides tvBottom and scrolls to the second row.
+            if (count > 0) {
+                binding.tvBottom.visibility = View.GONE
+                binding.recyclerView.post { binding.recyclerView.scrollToPosition(1) }
+            } else {
+                binding.tvBottom.visibility = View.VISIBLE
+            }
+        }
 
         loginViewModel.errorEvent.observe(this, EventObserver<Unit> {
             val context = requireContext()

@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.viewbinding.ViewBinding
 import app.user.coroutine.findCountryByIpCoroutine
 import app.user.listener.PuzzleResultListener
-import app.callbacks.UiActionRunnable
 import app.databinding.FragmentBindingProperty
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.EventObserver
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
  * 注册页
  */
 class RegisterFragment : IBaseFragment() {
-    private val binding by FragmentBindingProperty(MUserFragmentRegisterLoginBinding::class.java, this)
+    override val binding: MUserFragmentRegisterLoginBinding by FragmentBindingProperty(MUserFragmentRegisterLoginBinding::class.java, this)
 
     /**
      * 注册的ViewModel
@@ -59,17 +58,13 @@ class RegisterFragment : IBaseFragment() {
     }
 
 
-    override fun viewBinding(): ViewBinding {
-        return binding
-    }
-
     override fun initView() {
 
         binding.viewModel = loginViewModel
         //列表
         binding.recyclerView.adapter = adapter
         // Posting defers the runnable until the RecyclerView has been attached and laid out.
-        binding.recyclerView.post(UiActionRunnable(binding))
+        binding.recyclerView.post { binding.recyclerView.adapter?.notifyDataSetChanged() }
 
         model.run {
             //选择国家或地区
@@ -93,7 +88,7 @@ class RegisterFragment : IBaseFragment() {
                     // only through its result listener.
                     setCancelable(false)
                     onSuccessCallback = PuzzleResultListener(this@RegisterFragment)
-                }.showDialog()
+                }.postShowEvent()
             })
 
             inviteCodeLiveData.observe(this@RegisterFragment, EventObserver {

@@ -46,7 +46,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
         return viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         // Set before the observers are registered so the layout's bindings can send their actions
         // to this view model.
         binding.viewModel = viewModel
@@ -90,7 +90,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
                 ServiceLocator.getInstance().build("/transaction/TransactionRecordActivity")
                     .navigation()
             })
-            refreshLiveData.observe(this@UserCenterFragment, EventObserver { authDialog.showDialog() })
+            refreshLiveData.observe(this@UserCenterFragment, EventObserver { authDialog.postShowEvent() })
             // The first load runs after all observers are attached. onRetry and the tab-click
             // handler repeat this same call.
             initData()

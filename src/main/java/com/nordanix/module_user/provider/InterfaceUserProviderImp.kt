@@ -14,6 +14,8 @@ import app.account.UserManager
 import app.event.sendTag
 import app.user.coroutine.getUserPartInfo
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseDialog
@@ -32,7 +34,6 @@ import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.dialog.LoginDialogFragment
 import com.nordanix.module_user.dialog.NewVersionHintDialogFragment
 import file.AppContextHolder
-import im.IMUtils
 import im.MessageManager
 import service.ServiceLocator
 
@@ -52,7 +53,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
         RemoteDataSourceManager.updateUser(null, null, languageCode, null)
 
     /** Unread chat messages. */
-    override fun getLoadingState(): MutableLiveData<Int> = IMUtils.getUnreadCountLiveData()
+    override fun getLoadingState(): MutableLiveData<Int> = MessageManager.getUnreadCountLiveData()
 
     /** Unread messages of the order group chat [tag] go to [live] while [isLogin]; false stops that. */
     override fun observeLoading(owner: LifecycleOwner, tag: String, live: MutableLiveData<Int>?, isLogin: Boolean) {
@@ -77,7 +78,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
         UserManager.saveUser(null)
         TokenManger.setToken(null)
         TokenManger.imToken = null
-        MessageManager.logout()
+        NIMClient.getService(AuthService::class.java).logout()
         "tag_logout".sendTag()
     }
 
@@ -93,7 +94,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
         }
 
     /** Unread customer-service messages. */
-    override fun getLoginState(): LiveData<Int> = IMUtils.getOnlineServiceCountLiveData()
+    override fun getLoginState(): LiveData<Int> = MessageManager.getOnlineServiceCountLiveData()
 
     /** The name of the area [customerId] (an area id). */
     override fun encodeUserId(customerId: String?): String = area(customerId)?.country ?: ""
@@ -111,7 +112,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     override fun parseDeepLink(intent: Intent?): String = intent?.let { CountryOrRegionActivity.getCountryId(it) } ?: ""
 
     /** Fiat orders in progress. */
-    override fun getUserState(): MutableLiveData<Int> = IMUtils.getUnreadLiveData()
+    override fun getUserState(): MutableLiveData<Int> = MessageManager.getUnreadLiveData()
 
     override fun openSettings(activity: Context) {
         activity.startActivity(Intent(activity, SettingActivity::class.java))

@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
-import app.callbacks.TargetTaskRunnable
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoTop20
@@ -49,7 +48,7 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
         }.also {
             it.register(
                 ResponseApplyMerchantShowInfoTop20::class.java,
-                ItemApplyToBecomeBusinessYesterdayTransactionRankingItemViewBinder(lifecycleOwner, viewModel)
+                ItemApplyToBecomeBusinessYesterdayTransactionRankingItemViewBinder(lifecycleOwner!!, viewModel)
             )
         }
     }
@@ -94,13 +93,13 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
                 }
 
             })
-            (viewModel.resultEvent as MutableLiveData<*>).observe(
+            viewModel.resultEvent.observe(
                 lifecycleOwner!!,
                 EventObserver<Unit> {
                     // When new ranking data arrives, rebind everything, because the wrapped
                     // positions all map onto the new items.
                     itemAdapter.notifyDataSetChanged()
-                    rvTransactions.post(TargetTaskRunnable(this))
+                    rvTransactions.post { rvTransactions.smoothScrollToPosition(Int.MAX_VALUE - 1) }
                     rvTransactions.addOnScrollListener(object :RecyclerView.OnScrollListener(){
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             super.onScrollStateChanged(recyclerView, newState)

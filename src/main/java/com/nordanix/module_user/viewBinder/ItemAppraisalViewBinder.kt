@@ -13,7 +13,7 @@ import com.nordanix.module_user.viewmodel.AppraisalViewModel
 class ItemAppraisalViewBinder(
     val lifecycleOwner: LifecycleOwner?,
     val viewModel: AppraisalViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<Int, RecyclerView.ViewHolder>() {
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
 
@@ -25,12 +25,10 @@ class ItemAppraisalViewBinder(
         return ViewHolder(itemBinding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
-        // The score comes from the row's adapter position, not from the item. The item is only
-        // checked to be an Int and otherwise throws a ClassCastException.
+        // The score comes from the row's adapter position, not from the item.
         val position: Int = holder.bindingAdapterPosition
-        item as Int
         DataBindingUtil.getBinding<MUserItemAppraisalBinding>(holder.itemView)?.run {
             score = position
             viewModel = this@ItemAppraisalViewBinder.viewModel

@@ -4,7 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
-import app.imageviewer.glue.BindingClickListener
+import android.app.Activity
+import android.content.Intent
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.databinding.MUserItemCountryOrRegionBinding
@@ -46,7 +47,17 @@ class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBind
 
             // Set on every bind, so a recycled row passes its current binding and item to the
             // click listener.
-            root.setOnClickListener(BindingClickListener(this, item))
+            root.setOnClickListener {
+                // Only an Activity context can return a result; with any other context the click does nothing.
+                val activity = root.context as? Activity ?: return@setOnClickListener
+                val intent = Intent()
+                intent.putExtra("COUNTRY_NAME", item.country)
+                // The dial code is sent without "+": "+86" becomes "86".
+                intent.putExtra("COUNTRY_CODE", item.code?.replace("+", ""))
+                intent.putExtra("COUNTRY_ID", item.id)
+                activity.setResult(1, intent)
+                activity.finish()
+            }
         }
     }
 
