@@ -1,5 +1,6 @@
 package im
 
+import im.MessageManager.MessageObserver
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 /**

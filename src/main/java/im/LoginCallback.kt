@@ -20,7 +20,7 @@ class LoginCallback(val onSuccessAction: () -> Unit, val onErrorAction: (e: Thro
 
     override fun onSuccess(o: LoginInfo?) {
         // Observers are registered only after a successful login, before the success action runs.
-        registerObservers(true)
+        MessageManager.registerObservers(true)
         onSuccessAction.invoke()
     }
 }

@@ -10,7 +10,7 @@ class MessageListQueryTask(
     private val imMessage: IMMessage?,
     private val conversationId: String,
     private val type: SessionTypeEnum
-) : suspend CoroutineScope.() -> List<IMMessage> {
+) : suspend (CoroutineScope) -> List<IMMessage> {
     override suspend fun invoke(scope: CoroutineScope): List<IMMessage> {
         // When no anchor message is given, an empty message stamped with the current time anchors
         // the query, so it returns up to 20 messages older than now.

@@ -4,14 +4,15 @@ import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event2
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import file.Logger
+import im.MessageManager.MessageObserver
 
 class MessageStatusObserver : MessageObserver<IMMessage> {
     override fun onEvent(message: IMMessage?) {
 
         message ?: return
-        if (messageLiveDatas.isEmpty()) return
+        if (MessageManager.messageLiveDatas.isEmpty()) return
         Logger.info("上传：消息状态更新:")
-        messageLiveDatas.forEach {
+        MessageManager.messageLiveDatas.forEach {
             // This sets the value directly, so it must run on the main thread. Each LiveData gets
             // its own Event2.
             it.value = Event2(message)

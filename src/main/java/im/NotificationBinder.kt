@@ -3,18 +3,18 @@ package im
 import android.content.pm.PackageManager
 import android.view.ViewGroup
 import android.widget.TextView
-import c1.e_2
-import c1.k0_2
-import c1.m0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.allen.library.shape.ShapeConstraintLayout
 import com.nordanix.module_user.R
-import per.goweii.anylayer.notification.NotificationLayer
+import per.goweii.anylayer.Layer
 
 /**
  * Fills the notification layout. Each view is skipped when its id is not found in the layout.
  */
-class NotificationBinder(val message: String) : (a_2) -> Unit {
-    override fun invoke(ui: a_2) {
+class NotificationBinder(val message: String) : (Layer) -> Unit {
+    override fun invoke(ui: Layer) {
         ui.getView<ShapeConstraintLayout>(R.id.clContent)?.let {
             it.tag = "TAG_OFFSET"
             // 顶部外边距只加一次状态栏高度, 以 -123 标记是否已加过
@@ -25,7 +25,7 @@ class NotificationBinder(val message: String) : (a_2) -> Unit {
                 (it.layoutParams as ViewGroup.MarginLayoutParams).run {
                     setMargins(
                         leftMargin,
-                        e_2.a() + topMargin,
+                        BarUtils.getStatusBarHeight() + topMargin,
                         rightMargin,
                         bottomMargin
                     )
@@ -34,13 +34,13 @@ class NotificationBinder(val message: String) : (a_2) -> Unit {
             }
         }
         ui.getView<TextView>(R.id.tvName)?.let {
-            val packageName = k0_2.a().packageName
-            val name = if (m0_2.f(packageName)) {
+            val packageName = Utils.getApp().packageName
+            val name = if (StringUtils.isSpace(packageName)) {
                 ""
             } else {
                 // A failed package lookup shows an empty app name instead of throwing.
                 try {
-                    val pm = k0_2.a().packageManager
+                    val pm = Utils.getApp().packageManager
                     // A null at any step of the lookup chain also gives an empty name.
                     pm.getPackageInfo(packageName, 0)?.applicationInfo?.loadLabel(pm)?.toString()
                         ?: ""

@@ -1,6 +1,6 @@
 package im
 
-import c1.u_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nimlib.sdk.msg.model.IMMessage
 
 /***
@@ -22,12 +22,12 @@ object QueryMessageListBlock {
      * first, or null if the query gives null.
      */
     suspend fun queryMessageListByUuidBlock(count: Int): List<IMMessage>? {
-        val msgs = IMUtils.getMessageUUIDS(count)
+        val msgs = MessageManager.getMessageUUIDS(count)
         if (msgs.isNullOrEmpty()) {
             return null
         }
-        u_2.a(msgs)
-        return IMUtils.msgService.queryMessageListByUuidBlock(msgs)
+        LogUtils.d(msgs)
+        return MessageManager.msgService.queryMessageListByUuidBlock(msgs)
             ?.sortedWith(MessageTimeComparator)
     }
 }

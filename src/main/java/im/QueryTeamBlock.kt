@@ -11,6 +11,6 @@ object QueryTeamBlock {
      * Passes teamId straight through, including null.
      */
     suspend fun queryTeamBlock(teamId: String?): Team? =
-        IMUtils.teamService.queryTeamBlock(teamId)
+        MessageManager.teamService.queryTeamBlock(teamId)
 
 }

@@ -21,9 +21,9 @@ class SendMessageCallback : SendCallback<Void> {
         if (sending) {
             pendingMessage?.let {
                 // Fiat messages skip the uuid record but still reach listeners.
-                if (!it.isFiatMessage())
-                    recordMessageUuid(it)
-                listeners.forEach { callback -> callback.invoke(it) }
+                if (!MessageManager.isFiatMessage(it))
+                    MessageManager.recordMessageUuid(it)
+                MessageManager.listeners.forEach { callback -> callback.invoke(it) }
                 Logger.info("发送消息成功")
                 sending = false
                 this.pendingMessage = null

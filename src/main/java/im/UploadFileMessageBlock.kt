@@ -1,6 +1,6 @@
 package im
 
-import c1.u_2
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -20,38 +20,38 @@ object UploadFileMessageBlock {
      * upload fails, the message is marked as failed.
      */
     internal suspend fun uploadCustomFileMessage(
-        path: String?,
-        sendMessageRequestCallback: IMUtils.MessageSendCallback,
+        path: String,
+        sendMessageRequestCallback: MessageManager.MessageSendCallback,
         msg: IMMessage,
         fileAttachment: IMCustomFileAttachment
     ) {
-        u_2.b("上传自定义附件:开始")
+        LogUtils.d("上传自定义附件:开始")
         // LiveData value is set here, so this runs on the main thread while the upload below runs
         // in the caller's context.
         withContext(Dispatchers.Main) {
             (sendMessageRequestCallback.takeIf { it.isSender }?.sentMessage ?: msg)?.let {
                 it.status = MsgStatusEnum.sending
                 it.attachStatus = AttachStatusEnum.transferring
-                IMUtils.msgService.updateIMMessage(it)
-                IMUtils.messageLiveDatas.forEach { liveData -> liveData.value = Event2(it) }
+                MessageManager.msgService.updateIMMessage(it)
+                MessageManager.messageLiveDatas.forEach { liveData -> liveData.value = Event2(it) }
             }
         }
         val state = RemoteDataSourceManager.imUploadFile(path)
         if (state.isSuccessful()) {
             val data = state.success().data
             if (data != null) {
-                u_2.b("上传自定义附件:成功 $data")
+                LogUtils.d("上传自定义附件:成功 $data")
                 // The url must be set on the attachment before sendMessage so the sent message
                 // carries it.
                 fileAttachment.url = data
-                IMUtils.msgService
+                MessageManager.msgService
                     .sendMessage(msg, false)
                     .setCallback(sendMessageRequestCallback)
             }
             return
         }
         //失败处理
-        u_2.b("上传自定义附件:失败")
+        LogUtils.d("上传自定义附件:失败")
         (sendMessageRequestCallback.takeIf { it.isSender }?.sentMessage ?: msg)?.let { message ->
             withContext(Dispatchers.Main) {
                 // Only the callback's messages are marked failed. msg changes only if it is one of
@@ -59,20 +59,20 @@ object UploadFileMessageBlock {
                 sendMessageRequestCallback.sentMessage?.let {
                     it.status = MsgStatusEnum.fail
                     it.attachStatus = AttachStatusEnum.fail
-                    IMUtils.msgService.updateIMMessage(it)
+                    MessageManager.msgService.updateIMMessage(it)
                 }
                 sendMessageRequestCallback.forwardMessage?.let {
                     it.status = MsgStatusEnum.fail
                     it.attachStatus = AttachStatusEnum.fail
-                    IMUtils.msgService.updateIMMessage(it)
+                    MessageManager.msgService.updateIMMessage(it)
                 }
                 //消息改变通知
-                IMUtils.messageLiveDatas.forEach { liveData ->
+                MessageManager.messageLiveDatas.forEach { liveData ->
                     liveData.value = Event2(message)
                 }
                 // As in onFailed, a failed forward is still recorded but an own send is not.
                 if (!sendMessageRequestCallback.isSender) {
-                    IMUtils.saveAndRecordMessage(message, false)
+                    MessageManager.saveAndRecordMessage(message, false)
                 }
             }
         }

@@ -10,9 +10,9 @@ import org.json.JSONObject;
 
 /** A file sent with a message: local path, remote url, display name. */
 public class FileAttachment implements MsgAttachment {
-    protected String path;
-    protected String url;
-    protected String displayName;
+    private String path;
+    private String url;
+    private String displayName;
 
     public FileAttachment() {
     }

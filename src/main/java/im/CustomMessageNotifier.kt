@@ -6,12 +6,12 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
-import throttle.getString2
+import app.throttle.getString2
 
 /**
  * 消息自定义返回
  */
-class MessageNotifierCustomization : MessageNotifierCustomizationCompat() {
+class CustomMessageNotifier : MessageNotifierCustomizationCompat() {
 
     // 自定义消息通知栏提示文字
     override fun makeNotifyContentChars(message: String?, imMessage: IMMessage?): CharSequence {
