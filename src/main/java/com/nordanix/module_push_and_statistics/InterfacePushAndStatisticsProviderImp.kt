@@ -25,7 +25,7 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
      * @param eventName 事件名字
      */
     override fun trackEventWithParams(
-        eventName: String?,
+        eventName: String,
         params: Map<String, Any>?
     ) {
         AppsFlyerLib.getInstance().logEvent(
@@ -40,8 +40,8 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
      * @param revenue               交易金额
      */
     override fun trackEventWithExtras(
-        eventName: String?,
-        revenue: String?,
+        eventName: String,
+        revenue: String,
         orderId: String,
         userCode: String
     ) {

@@ -9,7 +9,7 @@ interface InterfaceProviderPushAndStatistics : InterfaceProviderBase {
     /**
      * 获取推送的registerId
      */
-    fun getPushToken(): String
+    fun getPushToken(): String?
 
     /**
      * 上传事件

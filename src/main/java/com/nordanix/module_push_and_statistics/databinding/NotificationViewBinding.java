@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_push_and_statistics.R$id;
-import com.nordanix.module_push_and_statistics.R$layout;
+import com.nordanix.module_push_and_statistics.R;
 
 /**
  * View binding for notification_view. The root must be a RelativeLayout that contains the three
@@ -36,7 +35,7 @@ public final class NotificationViewBinding implements ViewBinding {
   @NonNull
   public static NotificationViewBinding inflate(@NonNull LayoutInflater inflater) {
     // With a null parent and attachToRoot false, the root gets no layout params from a parent.
-    return bind(inflater.inflate(R$layout.notification_view, null, false));
+    return bind(inflater.inflate(R.layout.notification_view, null, false));
   }
 
   @NonNull
@@ -45,19 +44,19 @@ public final class NotificationViewBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the missing view's id. The exception
     // therefore names the first absent view in lookup order: icon, then text, then title.
     missingId: {
-      id = R$id.notification_large_icon;
+      id = R.id.notification_large_icon;
       ImageView notificationLargeIcon = ViewBindings.findChildViewById(rootView, id);
       if (notificationLargeIcon == null) {
         break missingId;
       }
 
-      id = R$id.notification_text;
+      id = R.id.notification_text;
       TextView notificationText = ViewBindings.findChildViewById(rootView, id);
       if (notificationText == null) {
         break missingId;
       }
 
-      id = R$id.notification_title;
+      id = R.id.notification_title;
       TextView notificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (notificationTitle == null) {
         break missingId;
