@@ -20,6 +20,6 @@ public final class AvatarLoader {
         String pic = userBean.getPic();
         // A null picture path throws here instead of loading nothing.
         Intrinsics.checkNotNull(pic);
-        ImageLoader.loadLocalFile(imageView, context1, pic);
+        ImageLoader.INSTANCE.loadLocalFile(imageView, context1, pic);
     }
 }

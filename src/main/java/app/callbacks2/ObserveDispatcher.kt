@@ -1,5 +1,6 @@
 package app.callbacks2
 
+import android.widget.ImageView
 import androidx.camera.view.ForwardingLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
@@ -35,7 +36,9 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel
 import com.nordanix.module_transaction.activity.RecentTransactionsActivity
 import com.nordanix.module_transaction.fragment.KLineFragment
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveVideoViewBinder
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveCustomVideoViewBinder
+import com.nordanix.module_user.viewBinder.ItemOrderReceiveTextViewBinder
 import org.json.JSONObject
 import service.ServiceLocator
 
@@ -199,7 +202,17 @@ class ObserveDispatcher : Observer<Any?> {
     }
 
     constructor(target: ItemOrderReceiveCustomVideoViewBinder.ViewHolder) {
-        this.target = target
+        this.target = target.binding.mIvIcon
+        this.type = 28
+    }
+
+    constructor(target: ItemOnlineServiceCustomReceiveVideoViewBinder.ViewHolder) {
+        this.target = target.binding.mIvIcon
+        this.type = 28
+    }
+
+    constructor(target: ItemOrderReceiveTextViewBinder.ViewHolder) {
+        this.target = target.binding.mIvIcon
         this.type = 28
     }
 
@@ -489,19 +502,19 @@ class ObserveDispatcher : Observer<Any?> {
             else -> {
                 // Reached for code 28 and for any code without a branch. An unlisted code would be
                 // cast to ViewHolder here.
-                val target = target as ItemOrderReceiveCustomVideoViewBinder.ViewHolder
+                val avatar = target as ImageView
                 // Only the second component, a local file path, is used. The first is ignored.
                 val pair = o as Pair<*, String?>?
                 if (pair == null) {
-                    target.binding.avatarImage
+                    avatar
                         .setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
                 } else if ((pair.second == null || pair.second!!.isBlank())) {
-                    target.binding.avatarImage
+                    avatar
                         .setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
                 } else {
                     ImageLoader.loadLocalFile(
-                        target.binding.avatarImage,
-                        target.binding.avatarImage.context,
+                        avatar,
+                        avatar.context,
                         pair.second!!
                     )
                 }

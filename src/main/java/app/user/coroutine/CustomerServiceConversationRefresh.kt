@@ -29,7 +29,7 @@ internal suspend fun CustomerServiceViewModel.customerServiceConversationRefresh
         messageList.isEmpty() //emptyList里面加上订单信息的cell算不算空，有人给空的人发系统消息的时候记得更新这里
 
     // Posted before the list changes, even when nothing is fetched.
-    voidEventLiveData.value.value = Event2(Unit)
+    voidEventLiveData.value = Event2(Unit)
 
     if (!messageListSelf.isNullOrEmpty()) {
         // Older messages are prepended, keeping the oldest first.

@@ -21,7 +21,7 @@ internal class CustomerServiceMessageRemover(private val model: CustomerServiceV
             startPosition = index
             count = 1
         }
-        model.notifyEventLiveData.value.value = Event2(model.defaultNotifyBean)
+        model.notifyEventLiveData.value = Event2(model.defaultNotifyBean)
     }
 
 }

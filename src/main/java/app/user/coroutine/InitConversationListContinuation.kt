@@ -11,11 +11,10 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
-import compare.compareNullable
 import file.Logger
 import im.MessageManager
 import app.common.livedata.Event2
-import throttle.getString2
+import app.throttle.getString2
 
 internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     if (this.dataList.isEmpty()) {
@@ -108,6 +107,6 @@ internal class RecentContactTimeComparator<T : RecentContact?> :
      * Arguments are swapped so later times sort first; null contacts throw.
      */
     override fun compare(o1: T?, o2: T?): Int {
-        return o2!!.time.compareNullable(o1!!.time)
+        return compareValues(o2!!.time, o1!!.time)
     }
 }

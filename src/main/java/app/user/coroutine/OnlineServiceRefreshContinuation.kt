@@ -5,7 +5,7 @@ import app.fiat.change.ChangeType
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
 import file.DateFormatUtils
-import im.AppSettings
+import app.account.AppSettings
 import im.QueryMessageListBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ internal suspend fun OnlineServiceViewModel.refreshMessages() {
     // On page 1, the welcome message is sent at most once per calendar day per user, comparing
     // dates only.
     if (this.pageNumber == 1) {
-        val dataCenter: SpUtils = AppSettings.getSpUtils()
+        val dataCenter: SpUtils = AppSettings.prefs
         val user = UserManager.getCachedUser()!!
         val key = "kEY_ONLINE_SERVICE_HINT_TIME" + user.id
         val lastTime = dataCenter.getLong(key, 0L)
@@ -52,7 +52,7 @@ internal suspend fun OnlineServiceViewModel.refreshMessages() {
     val nowLength = this.messageList.size
     //判断有无历史消息可查
     val list =
-        withContext(Dispatchers.IO, QueryMessageListBlock(nowLength, null))
+        withContext(Dispatchers.IO) { QueryMessageListBlock.queryMessageListByUuidBlock(nowLength) }
     if (null == list || list.isEmpty()) {
         notifyLiveData.value = Event2(
             notifyBean.also { item: NotifyBean ->

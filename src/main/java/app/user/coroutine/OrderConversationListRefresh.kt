@@ -16,7 +16,7 @@ internal suspend fun OrderConversationListViewModel.orderConversationListRefresh
     // A null or empty result leaves the list cleared and reports false, with no diff posted and no
     // observer registered.
     if (list.isNullOrEmpty()) {
-        booleanLiveData.value.value = Event2(false)
+        booleanLiveData.value = Event2(false)
         return
     }
     val collect = list.filter {
@@ -29,6 +29,6 @@ internal suspend fun OrderConversationListViewModel.orderConversationListRefresh
             compareValues(o2.time, o1.time)
         }
     }
-    diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack.value))
-    MessageManager.registerRecentContactObserver(observer.value, true)
+    diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack))
+    MessageManager.registerRecentContactObserver(observer, true)
 }

@@ -24,7 +24,7 @@ internal suspend fun OrderConversationViewModel.orderConversationPageRefresh() {
         messageList.isEmpty() //emptyList里面加上订单信息的cell算不算空，有人给空的人发系统消息的时候记得更新这里
 
     // Completion is signalled before the list changes, even when the query returns nothing.
-    completionLiveData.value.value = Event2(Unit)
+    completionLiveData.value = Event2(Unit)
 
     if (!messageListSelf.isNullOrEmpty()) {
         // Older messages go in front; fetching 20 moves the previous first item to index 20.

@@ -21,6 +21,6 @@ class RemoveOnlineMessageLambda(private val model: OnlineServiceViewModel) :
             item.count = 1
         }
         // Flags one removed row at the old index.
-        model.tertiaryNotifyLiveData.value = Event2(model.notifyBean)
+        model.removeLiveData.value = Event2(model.notifyBean)
     }
 }

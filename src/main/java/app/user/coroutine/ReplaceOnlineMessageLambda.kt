@@ -13,7 +13,7 @@ class ReplaceOnlineMessageLambda(private val model: OnlineServiceViewModel) : (I
         if (indexOf > -1) {
             model.messageList[indexOf] = imMessage
             // Reuses the shared notifyBean to flag one changed row at that index.
-            model.secondaryNotifyLiveData.value = Event2(
+            model.changeLiveData.value = Event2(
                 model.notifyBean.also { item: NotifyBean ->
                     item.type = ChangeType.CHANG
                     item.startPosition = indexOf

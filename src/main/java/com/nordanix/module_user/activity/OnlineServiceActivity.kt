@@ -42,14 +42,12 @@ import app.databinding.ActivityBindingProperty
 import app.compare.ObjectDispatcher
 import app.fiat.change.ChangeType
 import im.MessageManager
-import util.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import file.Logger
-import util.clearFlags
-import util.observeKeyboard
-import util.setupWindow
+import file.ActivityHelper
 import cache.ImageCache
-import engine.ImageEngineFactory
-import permission.PermissionChecker
+import engine.PictureImageEngine
+import permissions.dispatcher.PermissionUtils
 import refresh.RefreshListener
 import java.io.File
 
@@ -69,7 +67,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
             return
         }
         val binding = binding
-        setupWindow()
+        ActivityHelper.fixSoftInput(this)
         binding.viewModel = viewModel
         binding.recyclerView.adapter = MultiTypeAdapter(viewModel.messageList).apply {
             register(IMMessage::class).to(
@@ -101,7 +99,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
 
         binding.refreshLayout.setOnRefreshListener(RefreshListener(this))
         binding.recyclerView.setOnTouchListener(BindingTouchListener(binding))
-        observeKeyboard(ObjectDispatcher(binding))
+        ActivityHelper.registerSoftInputChangedListener(this, ObjectDispatcher(binding))
 
         binding.recyclerView.adapter?.apply {
             viewModel.notifyLiveData.observe(this@OnlineServiceActivity, EventObserver<NotifyBean> {
@@ -172,10 +170,10 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
               // The gallery opens only when all camera permissions are held. Otherwise they are
               // requested with code 3, and onRequestPermissionsResult opens it once all are
               // granted.
-              if (PermissionChecker.hasPermissions(this, *CameraPermissions.Permissions)) openGallery2()
-              else ActivityCompat.requestPermissions(this, CameraPermissions.Permissions, 3)
+              if (PermissionUtils.hasSelfPermissions(this, *CameraPermissions.permissions)) openGallery2()
+              else ActivityCompat.requestPermissions(this, CameraPermissions.permissions, 3)
         })
-        observeKeyboard(MultiListenerAdapter(viewModel))
+        ActivityHelper.registerSoftInputChangedListener(this, MultiListenerAdapter(viewModel))
         // post runs this on a later main-loop pass, after the list has been attached with its
         // adapter.
         binding.recyclerView.post(ActionRunnable2(viewModel))
@@ -211,7 +209,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
             .isPreviewImage(false)
             .isPreviewVideo(false)
             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-            .imageEngine(ImageEngineFactory.create())
+            .imageEngine(PictureImageEngine.getInstance())
             .forResult(2)
     }
 
@@ -237,7 +235,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
                     // Items whose real path cannot be resolved are skipped without notice. So are
                     // items that are neither image nor video.
                     str?.let{ path ->
-                        Logger.log(FileUtils.size(path))
+                        Logger.log(FileUtils.getSize(path))
                         if (PictureUtils.isImage(media.mimeType)) {
                             val message = viewModel.run {
                                 MessageManager.createImageMessage(conversationId, File(path), SessionTypeEnum.P2P)
@@ -247,7 +245,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
                             if (viewModel.conversationId != "1") {
                                 // The online-service mark is applied before the send.
                                 MessageManager.markOnlineService(message)
-                                MessageManager.sendMessage3(message, false)
+                                MessageManager.sendMessage(message, false)
                             } else {
                                 viewModel.markSendFailed(message)
                             }
@@ -263,7 +261,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
                             if (viewModel.conversationId != "1") {
 
                                 MessageManager.markOnlineService(message)
-                                MessageManager.sendMessage3(message, false)
+                                MessageManager.sendMessage(message, false)
                             } else {
                                 viewModel.markSendFailed(message)
                             }
@@ -281,7 +279,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // A partial or full denial does nothing, and the gallery stays closed.
-        if (requestCode == 3 && PermissionChecker.isAllGranted(*grantResults)) {
+        if (requestCode == 3 && PermissionUtils.verifyPermissions(*grantResults)) {
             openGallery2()
         }
     }
@@ -289,7 +287,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
     override fun onDestroy() {
         // Window flags are cleared before super.onDestroy, while the window is still available.
         // The "page_main" image cache entry is cleared afterwards.
-        window?.clearFlags()
+        window?.let { ActivityHelper.unregisterSoftInputChangedListener(it) }
         super.onDestroy()
         ImageCache.clear("page_main")
     }

@@ -42,15 +42,14 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import app.databinding.ActivityBindingProperty
 import engine.PictureImageEngine
 import file.ActivityHelper
-import file.FileHelper
 import file.Logger
 import im.MessageManager
 import java.io.File
-import permission.PermissionHelper
+import permissions.dispatcher.PermissionUtils
 import refresh.ConversationRefreshListener
 import service.ServiceLocator
-import app.user.CameraPermissionsCopy
-import user.ConversationTouchListener
+import app.user.CameraPermissions
+import user.BindingTouchListener
 import app.util.PictureUtils
 
 class OrderConversationActivity : IBaseLoadStateActivity() {
@@ -70,13 +69,13 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
 
 
 
-    val binding by ActivityBindingProperty<OrderConversationActivity, MUserActivityOrderConversationBinding>(this, R.layout.m_user_activity_order_conversation)
+    val binding by ActivityBindingProperty<MUserActivityOrderConversationBinding>(this, R.layout.m_user_activity_order_conversation)
 
     val viewModel: OrderConversationViewModel by viewModels()
-    override fun j(): BaseLoadStateViewModel {
+    override fun getViewModel(): BaseLoadStateViewModel {
         return viewModel
     }
-    override fun c(): View? {
+    override fun getContentView(): View? {
         return binding.clContent
     }
 
@@ -146,7 +145,7 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
         }
     }
 
-    override fun h() {
+    override fun onRetry() {
         // Returns without loading when no ID was passed.
         val id = intent?.getStringExtra("ID") ?: return
         viewModel.initData(this, id)
@@ -170,7 +169,7 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
             it.refreshLayout.setOnRefreshListener(ConversationRefreshListener(this))
             binding.refreshLayout.setColorSchemeResources(R.color.color_ff00a4ff)
 
-            binding.recyclerView.setOnTouchListener(ConversationTouchListener(this))
+            binding.recyclerView.setOnTouchListener(BindingTouchListener(binding))
 
         }
 
@@ -183,8 +182,8 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
 
 
             refreshLiveData.observe(this@OrderConversationActivity, EventObserver {
-                val permissions = CameraPermissionsCopy.PERMISSIONS
-                if (PermissionHelper.hasPermissions(this@OrderConversationActivity, *permissions)) {
+                val permissions = CameraPermissions.permissions
+                if (PermissionUtils.hasSelfPermissions(this@OrderConversationActivity, *permissions)) {
                     openPictureSelector()
                 } else {
                     // Request code 4 is answered in onRequestPermissionsResult
@@ -295,13 +294,13 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
                     if (it.isEmpty())return
                     it.forEach { localMedia ->
                         val path = PictureUtils.getRealFilePath(localMedia) ?: return@forEach
-                        Logger.log(FileHelper.getFile(path))
+                        Logger.log(File(path))
                         // Entries that are neither image nor video are dropped without a message.
                         if(PictureUtils.isImage(localMedia.mimeType)){
                             // Each file becomes its own Team-session message in this conversation,
                             // so picking 9 images sends 9 messages.
                             val message = MessageManager.createImageMessage(
-                                viewModel.getConversationId(),
+                                viewModel.conversationId,
                                 File(path),
                                 SessionTypeEnum.Team
                             )
@@ -311,7 +310,7 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
                             MessageManager.sendMessage(message, false)
                         }else if (PictureUtils.isVideo(localMedia.mimeType)){
                             val message = MessageManager.createVideoMessage(
-                                viewModel.getConversationId(),
+                                viewModel.conversationId,
                                 File(path),
                                 localMedia.duration,
                                 SessionTypeEnum.Team
@@ -341,7 +340,7 @@ class OrderConversationActivity : IBaseLoadStateActivity() {
             4 -> {
                 // If any permission is refused nothing opens; the picker is asked for again on the
                 // next request.
-                if (PermissionHelper.allGranted(*grantResults)) {
+                if (PermissionUtils.verifyPermissions(*grantResults)) {
                     openPictureSelector()
                 }
             }

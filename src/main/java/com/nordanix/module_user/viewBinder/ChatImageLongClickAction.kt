@@ -4,7 +4,7 @@ import android.view.View
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import im.LongClickMessageHandler
+import im.ChatMessageMenus
 
 class ChatImageLongClickAction(
     private val viewModel: ChatViewModel
@@ -15,6 +15,6 @@ class ChatImageLongClickAction(
         val mediaMessages = viewModel.filterMediaMessages()
         // 显示操作菜单
         val message = view.getTag(R.id.mUserOnLongClickTag) as IMMessage
-        LongClickMessageHandler.showMenu(view.context, mediaMessages, message)
+        ChatMessageMenus.showLongClickMenu(view.context, mediaMessages, message)
     }
 }

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import im.LongClickMessageHandler
+import im.ChatMessageMenus
 
 class ChatSendImageLongClickAction(
     private val viewModel: ChatViewModel,
@@ -18,6 +18,6 @@ class ChatSendImageLongClickAction(
         // 显示操作菜单
         val message = view.getTag(R.id.mUserOnLongClickTag) as IMMessage
         // The menu uses the binding root's context, not the pressed view's.
-        LongClickMessageHandler.showMenu(binding.root.context, mediaMessages, message)
+        ChatMessageMenus.showLongClickMenu(binding.root.context, mediaMessages, message)
     }
 }

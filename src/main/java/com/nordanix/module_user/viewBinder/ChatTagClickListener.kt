@@ -1,17 +1,17 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
 internal class ChatTagClickListener(
     private val viewModel: ChatViewModel,
-) : SingleClickListener() {
+) : SafeClickListener() {
     /**
      * Only a plain view tag that is an IMMessage gets recalled; any other tag is ignored.
      */
-    override fun onClick(v: View) {
+    override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
             viewModel.recallMessage(it)
         }

@@ -1,17 +1,17 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
 internal class ChatTagPressListener(
     private val viewModel: ChatViewModel,
-) : SingleClickListener() {
+) : SafeClickListener() {
     /**
      * This acts on the plain view tag only; a non-IMMessage or null tag does nothing.
      */
-    override fun onClick(v: View) {
+    override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
             viewModel.recallMessage(it)
         }

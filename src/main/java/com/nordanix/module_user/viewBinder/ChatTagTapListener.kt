@@ -1,17 +1,17 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
 internal class ChatTagTapListener(
     private val viewModel: ChatViewModel,
-) : SingleClickListener() {
+) : SafeClickListener() {
     /**
      * A safe cast means views tagged with anything but an IMMessage are skipped silently.
      */
-    override fun onClick(v: View) {
+    override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
             viewModel.recallMessage(it)
         }

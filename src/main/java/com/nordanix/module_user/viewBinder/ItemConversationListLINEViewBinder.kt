@@ -11,7 +11,7 @@ import com.nordanix.module_user.viewmodel.ConversationListViewModel
 
 class ItemConversationListLINEViewBinder(
     val viewModel: ConversationListViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<List<*>, RecyclerView.ViewHolder>() {
 
     class ViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -23,7 +23,7 @@ class ItemConversationListLINEViewBinder(
         return ViewHolder(itemBinding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: List<*>) {
         holder as ViewHolder
 
         // Only the List type is checked at runtime. The first string is the title and the last is

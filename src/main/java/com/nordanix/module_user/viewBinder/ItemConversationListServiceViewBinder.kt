@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import binder.BaseViewBinder
-import app.ui.debounce.formatMillisByPatterns
+import app.ui.debounce.DateUtils2
 import app.util.LanguageManager
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_user.R
@@ -18,7 +18,7 @@ import service.ServiceLocator
 class ItemConversationListServiceViewBinder(
     val viewModel: ConversationListViewModel,
     val lifecycleOwner: LifecycleOwner?
-) : BaseViewBinder() {
+) : BaseViewBinder<Pair<*, *>, RecyclerView.ViewHolder>() {
 
     class ViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -37,7 +37,7 @@ class ItemConversationListServiceViewBinder(
         return ViewHolder(itemBinding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Pair<*, *>) {
         holder as ViewHolder
 
         // first is a time in milliseconds, and -1 means there is no time. second is the title.
@@ -47,11 +47,12 @@ class ItemConversationListServiceViewBinder(
             title = item.second
             subtitle =
                 if (item.first == -1L) ""
-                else item.first.formatMillisByPatterns(
+                else DateUtils2.formatMillisByPatterns(
+                    item.first,
                     root.resources.getStringArray(R.array.mUtilsTimePatternArray),
-                    LanguageManager.languageLocale2
+                    LanguageManager.getLanguageLocale()
                 )
-            unreadCount = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.loginState
+            unreadCount = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.getLoginState()
             // Replaces the owner set at creation on every bind, even when the constructor's owner
             // is null.
             lifecycleOwner = this@ItemConversationListServiceViewBinder.lifecycleOwner

@@ -12,7 +12,7 @@ import com.nordanix.module_user.viewmodel.ConversationListViewModel
 
 class ItemConversationListWhatsAppViewBinder(
     val viewModel: ConversationListViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<ResponseOnlineService, RecyclerView.ViewHolder>() {
 
     class ViewHolder(binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -24,7 +24,7 @@ class ItemConversationListWhatsAppViewBinder(
         return ViewHolder(itemBinding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseOnlineService) {
         holder as ViewHolder
 
         // The item must be a ResponseOnlineService, or the cast throws a ClassCastException.

@@ -19,14 +19,13 @@ import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBi
 import com.nordanix.module_user.viewmodel.ChatViewModel
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
-import image.loadUrlWithCrossFade
-import image.loadUrlWithPlaceholder
+import app.util.ImageLoader
 import app.fiat.SwitchingChangeObserver
 import app.account.UserManager
 
 class ItemOnlineServiceCustomReceiveImageViewBinder(
     val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     /**
      * Each holder owns one observer instance, so a rebind can remove exactly the subscription this
@@ -34,14 +33,14 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
      */
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val observer: Observer<Pair<String, String>> = SwitchingChangeObserver(this)
+        val observer: Observer<in Pair<String, String?>> = SwitchingChangeObserver(this)
 
         companion object {
             const val defaultIndex = 0
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         val binding = holder.binding
@@ -60,7 +59,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
 
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
         binding.ivContent.setDebouncedClickListener(
-            onDebouncedClick = ChatReceiveImageLongClickAction(viewModel, binding)
+            listener = ChatReceiveImageLongClickAction(viewModel, binding)
         )
 
         binding.run {
@@ -134,11 +133,11 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
         // The non-null assertion below cannot fail after this blank check. When neither url nor an
         // existing local file is usable, no load is started.
         if (!url.isNullOrBlank()) {
-            binding.ivContent.loadUrlWithPlaceholder(holder.itemView, attachment.url!!, 2)
+            ImageLoader.loadUrlWithPlaceholder(binding.ivContent, holder.itemView, attachment.url!!, 2)
         } else {
             val path = attachment.path
             if (!path.isNullOrBlank() && FileUtils.fileExists(path)) {
-                binding.ivContent.loadUrlWithCrossFade(holder.itemView, path, 2)
+                ImageLoader.loadUrlWithCrossFade(binding.ivContent, holder.itemView, path, 2)
             }
         }
     }

@@ -16,10 +16,10 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.splash.ObserverDispatcher
+import app.callbacks2.ObserveDispatcher
+import app.util.ImageLoader
 import file.Logger
 import file.ScreenUtils
-import image.loadWithCache
 import app.account.UserManager
 
 /**
@@ -27,7 +27,7 @@ import app.account.UserManager
  */
 class ItemOnlineServiceCustomReceiveVideoViewBinder(
     val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     /**
      * Each holder owns one observer instance, so a rebind removes only the subscription this
@@ -35,14 +35,14 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
      */
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveVideoBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val observer: Observer<Pair<String, String>> = ObserverDispatcher(this)
+        val observer: Observer<in Pair<String, String?>> = ObserveDispatcher(this)
 
         companion object {
             const val defaultIndex = 0
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         val binding = holder.binding
@@ -86,8 +86,8 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
         val url = attachment.url
         // Only null skips loading; an empty url is still passed to loadWithCache.
         if (url != null) {
-            binding.ivContent.loadWithCache(url = url,
-                onViewDetachedFromWindow = ReceiveVideoVisibilityAction(binding))
+            ImageLoader.loadWithCache(binding.ivContent, url = url,
+                callback = ReceiveVideoVisibilityAction(binding))
         }
 
         // 关联观察者到生命周期所有者
@@ -158,7 +158,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
         }
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
         ImageCache.getCache("page_main").put(item.serverId, binding.ivContent)
-        binding.ivContent.setDebouncedClickListener(onDebouncedClick = ChatImageLongClickAction(
+        binding.ivContent.setDebouncedClickListener(listener = ChatImageLongClickAction(
             viewModel))
     }
 

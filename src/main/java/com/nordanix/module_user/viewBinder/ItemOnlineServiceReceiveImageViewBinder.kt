@@ -9,7 +9,7 @@ import app.account.UserManager
 import binder.BaseViewBinder
 import cache.ImageCache
 import app.binding.MessageTimeBinder
-import click.debouncedClick
+import app.ui.debounce.setDebouncedClickListener
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -27,7 +27,7 @@ import app.viewer.ChangeDispatcher
  */
 class ItemOnlineServiceReceiveImageViewBinder(
     private val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     /**
      * Holders are created per view type, so this layout only ever binds incoming image messages.
@@ -38,7 +38,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder, item: Any
+        holder: RecyclerView.ViewHolder, item: IMMessage
     ) {
         holder as ViewHolder
         item as IMMessage
@@ -54,7 +54,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
 
             // Uses a keyed tag, so the view's plain tag is left untouched.
             ivContent.setTag(R.id.mUserOnLongClickTag, item)
-            ivContent.debouncedClick {
+            ivContent.setDebouncedClickListener {
                 viewModel.previewImage(item, ivContent)
             }
 
@@ -87,6 +87,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
                 AttachStatusEnum.transferring-> mGroupEmpty.visibility = View.VISIBLE
                 AttachStatusEnum.transferred-> mGroupEmpty.visibility = View.GONE
                 AttachStatusEnum.cancel-> mGroupEmpty.visibility = View.GONE
+                else -> Unit
             }
 
             // Portrait images get base 100, others 190, scaled from a 375-wide design. On a 1080

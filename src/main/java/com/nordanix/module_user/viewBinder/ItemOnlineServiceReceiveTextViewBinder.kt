@@ -20,14 +20,14 @@ import app.pelvorio.SwitchObserver
  */
 class ItemOnlineServiceReceiveTextViewBinder(
     private val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(MUserItemOnlineServiceReceiveTextBinding
             .inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         holder.binding.apply {

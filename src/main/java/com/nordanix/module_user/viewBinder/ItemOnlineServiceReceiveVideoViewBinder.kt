@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import binder.BaseViewBinder
 import cache.ImageCache
-import click.debouncedClick
+import app.ui.debounce.setDebouncedClickListener
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -25,7 +25,7 @@ import app.util.ImageLoader
  */
 class ItemOnlineServiceReceiveVideoViewBinder(
     private val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(MUserItemOnlineServiceReceiveVideoBinding
@@ -33,7 +33,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder, item: Any
+        holder: RecyclerView.ViewHolder, item: IMMessage
     ) {
         holder as ViewHolder
         item as IMMessage
@@ -120,13 +120,14 @@ class ItemOnlineServiceReceiveVideoViewBinder(
                     mIvEmpty.visibility = View.VISIBLE
                     mProgress.visibility = View.GONE
                 }
+                else -> Unit
             }
 
             holder.binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
 
             // Registers the view under the message's server id so it can be looked up by message.
             ImageCache.getCache("page_main").put(item.serverId, ivContent)
-            ivContent.debouncedClick {
+            ivContent.setDebouncedClickListener {
                 viewModel.playVideo(item, ivContent)
             }
         }

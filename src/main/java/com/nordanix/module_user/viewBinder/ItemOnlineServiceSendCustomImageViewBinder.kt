@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
 import app.binding.MessageTimeBinder
-import app.ui.debounce.setOnDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache
@@ -22,7 +22,6 @@ import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBindi
 import com.nordanix.module_user.viewmodel.ChatViewModel
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds one outgoing message whose attachment must be an IMCustomImageAttachment. The cast in bind
@@ -135,24 +134,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
         // The click reads the message back from this keyed tag, so it always acts on the message
         // bound last, not on one captured by an earlier bind.
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, imMessage)
-        binding.ivContent.setOnDebouncedClickListener { v ->
-            val imMessage: IMMessage? = v.getTag(R.id.mUserOnLongClickTag) as IMMessage?
-            if (imMessage != null) {
-                val attachment: IMCustomImageAttachment = imMessage.attachment as IMCustomImageAttachment
-                // With a non-empty protocol, a true result from judgeBlackList swallows the click.
-                // getHomeView() must be non-null here or the !! throws.
-                if(!TextUtils.isEmpty(attachment.protocol)){
-                    if (UserSameUtil.judgeBlackList(attachment.protocol!!,1,viewModel.getHomeView()!!)){
-                        return@setOnDebouncedClickListener
-                    }
-                }
-            }
-            val event = BigImageGestureView.BigImageEvent(v, imMessage)
-            // The flag is set before posting, so a subscriber delivered on the posting thread
-            // already sees it.
-            UserSameUtil.isClickBigImageView = true
-            EventBus.getDefault().post(event)
-        }
+        binding.ivContent.setDebouncedClickListener(listener = SendImageMenuHandler(viewModel, binding))
     }
 
     /**

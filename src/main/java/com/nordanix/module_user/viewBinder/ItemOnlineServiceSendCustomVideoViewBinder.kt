@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
-import app.ui.debounce.setOnDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache
@@ -111,18 +111,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
         binding.ivEmpty.setTag(R.id.mUserOnLongClickTag, imMessage)
         // register the content view under the message's server id
         ImageCache.getCache("page_main").put(imMessage.serverId, binding.ivEmpty)
-        binding.ivEmpty.setOnDebouncedClickListener { v ->
-            val imMessage: IMMessage? = v.getTag(R.id.mUserOnLongClickTag) as IMMessage?
-            val attachment: IMCustomVideoAttachment = imMessage!!.attachment as IMCustomVideoAttachment
-            if(!TextUtils.isEmpty(attachment.protocol)){
-                // A true result from judgeBlackList blocks playback. getHomeView() must be
-                // non-null or the !! throws.
-                if (UserSameUtil.judgeBlackList(attachment.protocol!!,1,viewModel.getHomeView()!!)){
-                    return@setOnDebouncedClickListener
-                }
-            }
-            VideoPlayActivity.start(v.context, attachment.videoImageUrl,imMessage )
-        }
+        binding.ivEmpty.setDebouncedClickListener(listener = ChatLongClickMenuHandler(viewModel))
 
         // The listener gets its message from this tag, not from a captured value.
         binding.tvResend.tag = imMessage

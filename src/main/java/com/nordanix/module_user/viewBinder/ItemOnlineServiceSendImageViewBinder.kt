@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
 import app.binding.MessageTimeBinder
-import app.ui.debounce.setOnDebouncedClickListener
+import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache
@@ -21,7 +21,6 @@ import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBindi
 import com.nordanix.module_user.viewmodel.ChatViewModel
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
-import org.greenrobot.eventbus.EventBus
 
 /**
  * Binds outgoing SDK ImageAttachment messages. Any other attachment makes the cast in bind throw.
@@ -125,15 +124,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
         }
 
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, imMessage)
-        // No protocol check here. The event is posted even when the tag holds no message.
-        binding.ivContent.setOnDebouncedClickListener { v ->
-            val imMessage: IMMessage? = v.getTag(R.id.mUserOnLongClickTag) as IMMessage?
-            val event = BigImageGestureView.BigImageEvent(v, imMessage)
-            // The flag is set before posting, so a subscriber delivered on the posting thread sees
-            // it.
-            UserSameUtil.isClickBigImageView = true
-            EventBus.getDefault().post(event)
-        }
+        binding.ivContent.setDebouncedClickListener(listener = ChatSendImageLongClickAction(viewModel, binding))
     }
 
     /**

@@ -18,8 +18,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendTextBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) :
-    BaseViewBinder() {
+class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     class ViewHolder(val binding: MUserItemOnlineServiceSendTextBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -35,7 +34,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
      * The holder must be this binder's ViewHolder and the item an IMMessage; any other type throws
      * ClassCastException at the casts below.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
             val model = item as IMMessage
@@ -43,7 +42,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
                 holder.binding.apply {
                     // Each visibility is set in both branches on every bind because rows are
                     // reused, so a state left by an earlier message would otherwise stay visible.
-                    if (showTime(holder.bindingAdapterPosition)) {
+                    if (shouldShowTime(holder.bindingAdapterPosition)) {
                         tvTime.visibility = View.VISIBLE
                     } else {
                         tvTime.visibility = View.GONE

@@ -25,8 +25,7 @@ import file.ScreenUtils
 /**
  * 会话界面 发送视频消息
  */
-class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel) :
-    BaseViewBinder() {
+class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) :
         RecyclerView.ViewHolder(binding.root)
@@ -52,13 +51,13 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
             val imMessage = item as IMMessage
             viewModel.apply {
                 holder.binding.apply {
-                    if (showTime(holder.bindingAdapterPosition)) {
+                    if (shouldShowTime(holder.bindingAdapterPosition)) {
                         tvTime.visibility = View.VISIBLE
                     } else {
                         tvTime.visibility = View.GONE

@@ -1,13 +1,11 @@
 package com.nordanix.module_user.viewBinder
 
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
@@ -19,8 +17,9 @@ import com.nordanix.module_user.databinding.MUserItemOrderConversationListBindin
 import com.nordanix.module_user.viewmodel.OrderConversationListViewModel
 import app.account.UserManager
 import binder.BaseViewBinder
-import app.binding.OrderConversationBindCoroutine
-import c1.n_2
+import app.binding.OpenConversationClickAction
+import app.binding.orderConversationBindCoroutine
+import com.blankj.utilcode.util.GsonUtils
 import im.MessageManager
 import app.ui.debounce.setDebouncedClickListener
 import kotlinx.coroutines.launch
@@ -43,8 +42,8 @@ class ItemOrderConversationListViewBinder(
         DataBindingUtil.getBinding<MUserItemOrderConversationListBinding>(holder.itemView)?.apply {
             // A new coroutine is launched on every bind. It is tied to the lifecycleOwner's scope,
             // not to this row.
-            lifecycleOwner.lifecycleScope.launch {
-                OrderConversationBindCoroutine(data, this@apply)
+            this@ItemOrderConversationListViewBinder.lifecycleOwner.lifecycleScope.launch {
+                orderConversationBindCoroutine(data, this@apply)
             }
 
             // An early return here leaves the whole bind. The click listener, recent contact and
@@ -58,7 +57,7 @@ class ItemOrderConversationListViewBinder(
                 // A failed parse, or a failed paymentMethod.toInt(), is swallowed. The preview
                 // then keeps whatever text it already had.
                 runCatching {
-                    val customTipMessageData = n_2.a(
+                    val customTipMessageData = GsonUtils.fromJson(
                         lastMessage.content,
                         CustomTipMessageData::class.java
                     )
@@ -160,22 +159,11 @@ class ItemOrderConversationListViewBinder(
                 message.text = ""
             }
 
-            // Every argument is passed as a String. sessionType is its numeric value as text, and
-            // isOrder is the literal "true".
-            root.setDebouncedClickListener {
-                val bundle = Bundle()
-                bundle.putString("user_id", data.contactId)
-                bundle.putString("sessionType", data.sessionType.value.toString())
-                bundle.putString("isOrder", "true")
-                root.findNavController().navigate(
-                    R.id.action_to_orderConversationFragment,
-                    bundle
-                )
-            }
+            root.setDebouncedClickListener(listener = OpenConversationClickAction(this, data))
             // Feeds the layout's bound variables. The lifecycle owner lets LiveData used in the
             // layout update the row.
             setRecentContact(data)
-            setLifecycleOwner(lifecycleOwner)
+            setLifecycleOwner(this@ItemOrderConversationListViewBinder.lifecycleOwner)
         }
     }
 

@@ -14,8 +14,8 @@ import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBi
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import binder.BaseViewBinder
 import app.binding.ImageHolderObserver
-import c1.c0_2
-import c1.m_2
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.FileUtils
 import cache.ImageCache
 import app.util.ImageLoader
 import app.ui.debounce.setDebouncedClickListener
@@ -40,10 +40,10 @@ class ItemOrderReceiveCustomImageViewBinder(
 
             // The default icon is reset first so a recycled row does not keep the previous avatar.
             mIvIcon.setImageResource(R.drawable.default_persion_icon)
-            mTvName.visibility = if (message.fromAccount == viewModel.otherSideId()){
+            mTvName.visibility = if (message.fromAccount == viewModel.otherSideId){
                 // root.context must be a LifecycleOwner, or this cast throws. The lazy observer is
                 // one instance per holder, reused on every bind.
-                viewModel.otherSideInfo().observe(root.context as LifecycleOwner, holder.observer.value)
+                viewModel.otherSideInfo.observe(root.context as LifecycleOwner, holder.observer.value)
                 View.GONE
             }else{
                 mIvIcon.setImageResource(R.drawable.ic_service_portrait_icon)
@@ -55,12 +55,12 @@ class ItemOrderReceiveCustomImageViewBinder(
 
             // The image view is registered in the "page_main" cache under the message's serverId.
             ImageCache.getCache("page_main")
-                .put(message.serverId, mIvContent)
+                .put(message.serverId, ivContent)
 
 
-            mIvContent.setTag(R.id.mUserOnLongClickTag, message)
-            mIvContent.setDebouncedClickListener {
-                viewModel.previewImage(mIvContent)
+            ivContent.setTag(R.id.mUserOnLongClickTag, message)
+            ivContent.setDebouncedClickListener {
+                viewModel.previewImage(message, ivContent)
             }
 
             // Resend shows only for failed messages. The tag carries the message for the click
@@ -89,6 +89,7 @@ class ItemOrderReceiveCustomImageViewBinder(
             AttachStatusEnum.cancel->{
                 mGroupEmpty.visibility =View.GONE
             }
+            else -> Unit
         }
 
            // Float division, so a zero width gives Infinity or NaN rather than an exception.
@@ -96,27 +97,27 @@ class ItemOrderReceiveCustomImageViewBinder(
 
             // width is a share of the screen width, based on a 375-wide design
             val mWidth = if (customImageAttachment.height > customImageAttachment.width){
-                // Example: with c0_2.c() = 1080, a 600×800 image gets width 288 and height 384. A
+                // Example: with ScreenUtils.getScreenWidth() = 1080, a 600×800 image gets width 288 and height 384. A
                 // 400×300 image, or a square one, gets width 547 and height 410 or 547.
-                c0_2.c().toFloat() * 100 / 375
+                ScreenUtils.getScreenWidth().toFloat() * 100 / 375
             }else{
-                c0_2.c().toFloat() * 190 / 375
+                ScreenUtils.getScreenWidth().toFloat() * 190 / 375
             }
             val mHeight = mWidth * mScale
 
-            mIvContent.layoutParams.width = mWidth.toInt()
-            mIvContent.layoutParams.height = mHeight.toInt()
+            ivContent.layoutParams.width = mWidth.toInt()
+            ivContent.layoutParams.height = mHeight.toInt()
 
             when {
                 // A remote url wins over the local path. If neither qualifies, nothing is loaded
                 // and the previous image can remain.
                 !customImageAttachment.url.isNullOrBlank() -> ImageLoader.loadUrlWithPlaceholder(
-                    mIvContent, holder.itemView, customImageAttachment.url!!, 2
+                    ivContent, holder.itemView, customImageAttachment.url!!, 2
                 )
-                !customImageAttachment.path.isNullOrBlank() && m_2.f(
+                !customImageAttachment.path.isNullOrBlank() && FileUtils.isFileExists(
                     customImageAttachment.path
                 ) -> ImageLoader.loadUrlWithCrossFade(
-                    mIvContent, holder.itemView, customImageAttachment.path!!, 2
+                    ivContent, holder.itemView, customImageAttachment.path!!, 2
                 )
             }
 
@@ -125,7 +126,7 @@ class ItemOrderReceiveCustomImageViewBinder(
 
     override fun onViewRecycled(holder: ViewHolder) {
         with(holder.binding){
-            val item = mIvContent.tag
+            val item = ivContent.tag
             // Only a message held in the view's plain tag has its serverId entry removed from the
             // page cache.
             if (item is IMMessage){

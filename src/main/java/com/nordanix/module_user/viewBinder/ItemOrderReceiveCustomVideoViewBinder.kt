@@ -23,13 +23,12 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 /**
  * @描述 接收自定义视频消息
  */
-class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationViewModel) :
-    BaseViewBinder() {
+class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     /**
      * 自定义视频消息，注意和ImageAttachment有区别
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         // The casts throw ClassCastException unless the item is an IMMessage whose attachment is
         // an IMCustomVideoAttachment.
         val viewHolder = holder as ViewHolder
@@ -46,7 +45,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         // portrait from an earlier bind would stay on an other-side message.
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
         binding.mTvName.visibility =
-            if (message.fromAccount == viewModel.getOtherSideId()) {
+            if (message.fromAccount == viewModel.otherSideId) {
                 // The context must be a LifecycleOwner or the cast throws. The holder reuses one
                 // observer, so repeated binds under the same owner add no duplicate.
                 viewModel.otherSideInfo.observe(
@@ -128,7 +127,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         // The cache maps serverId to this view. onViewRecycled removes the entry again.
         ImageCache.getCache("page_main").put(message.serverId, binding.ivContent)
         binding.ivContent.setDebouncedClickListener(
-            clickListener = OrderMenuHandler(
+            listener = OrderMenuHandler(
                 viewModel = viewModel
             ),
         )
@@ -160,7 +159,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveVideoBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        val observer: Observer<Pair<String, String>> by lazy {
+        val observer: Observer<in Pair<String, String?>> by lazy {
             ObserveDispatcher(this)
         }
 

@@ -11,7 +11,7 @@ import cache.ImageCache
 import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
 import app.pelvorio.SwitchObserver
-import util.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
@@ -24,8 +24,8 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 /**
  * @描述 接收图片消息
  */
-class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val holder = holder as ViewHolder
         val message = item as IMMessage
         val viewModel = viewModel
@@ -37,7 +37,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
         }
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
         binding.mTvName.visibility =
-            if (message.fromAccount == viewModel.getOtherSideId()) {
+            if (message.fromAccount == viewModel.otherSideId) {
                 viewModel.otherSideInfo.observe(
                     binding.root.context as LifecycleOwner, holder.observer
                 )
@@ -51,13 +51,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
         // This entry stays until onViewRecycled finds an IMMessage in the plain tag of ivContent.
         ImageCache.getCache("page_main").put(message.serverId, binding.ivContent)
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, message)
-        binding.ivContent.setDebouncedClickListener {
-            // The message is read from the plain tag when the click happens. If that tag is null,
-            // the click does nothing.
-            binding.ivContent.tag?.let { itemView ->
-                ReceiveImageMenuHandler(viewModel, binding).onClick(itemView as IMMessage)
-            }
-        }
+        binding.ivContent.setDebouncedClickListener(listener = ReceiveImageMenuHandler(viewModel, binding))
 
         //重新发送
         binding.mTvResend.visibility =
@@ -116,7 +110,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
             )
         } else {
             val path = imageAttachment.path
-            if (!path.isNullOrEmpty() && FileUtils.exists(path)) {
+            if (!path.isNullOrEmpty() && FileUtils.fileExists(path)) {
                 ImageLoader.loadUrlWithCrossFade(
                     binding.ivContent, holder.itemView, path, 2
                 )
@@ -147,7 +141,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
         /**
          * The observer is created once per holder and the instance is reused across binds.
          */
-        val observer: Observer<Pair<String, String>> by lazy {
+        val observer: Observer<in Pair<String, String?>> by lazy {
             SwitchObserver(this)
         }
     }

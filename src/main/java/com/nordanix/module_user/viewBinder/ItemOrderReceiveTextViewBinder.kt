@@ -8,15 +8,15 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import binder.BaseViewBinder
 import app.binding.ReceiveTextCopyListener
-import app.splash.ObserverDispatcher
+import app.callbacks2.ObserveDispatcher
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 
-class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val holder = holder as ViewHolder
         val message = item as IMMessage
         // Typing the value as ChatViewModel requires OrderConversationViewModel to be a
@@ -37,7 +37,7 @@ class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) 
         viewModel.otherSideInfo.removeObserver(holder.observer)
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
         binding.mTvName.visibility =
-            if (message.fromAccount == viewModel.getOtherSideId()) {
+            if (message.fromAccount == viewModel.otherSideId) {
                 // The context must be a LifecycleOwner or the cast throws.
                 viewModel.otherSideInfo.observe(
                     binding.root.context as LifecycleOwner, holder.observer
@@ -70,8 +70,8 @@ class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) 
         /**
          * removeObserver works here only because the lazy instance is the same on every bind.
          */
-        val observer: Observer<Pair<String, String>> by lazy {
-            ObserverDispatcher(this)
+        val observer: Observer<in Pair<String, String?>> by lazy {
+            ObserveDispatcher(this)
         }
     }
 }

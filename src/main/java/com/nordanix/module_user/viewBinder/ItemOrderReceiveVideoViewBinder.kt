@@ -16,8 +16,7 @@ import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBi
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 import app.binding.ImageHolderObserver
 import app.ui.debounce.setDebouncedClickListener
-import delegate.lazyValue
-import imageloader.loadWithCache
+import app.util.ImageLoader
 import file.Logger
 import file.ScreenUtils
 
@@ -25,9 +24,8 @@ import file.ScreenUtils
  * Binds a received video message: thumbnail sized to the screen, a per-status overlay, and the
  * sender avatar or service portrait.
  */
-class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel) :
-    BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         with(viewModel) {
@@ -62,8 +60,8 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
                 attachment.height.toFloat() / attachment.width.toFloat()
             // The width is screenWidth * 100 / 375 for portrait and * 190 / 375 otherwise. For a
             // 1080 px screen that is 288 or 547 px.
-            val imgWidth = if (attachment.height > attachment.width) ScreenUtils.screenWidth * 100f
-                else ScreenUtils.screenWidth * 190f
+            val imgWidth = if (attachment.height > attachment.width) ScreenUtils.getScreenWidth() * 100f
+                else ScreenUtils.getScreenWidth() * 190f
             val dp = imgWidth / 375
             val lp = binding.ivContent.layoutParams
             // Height keeps the video's aspect ratio. A 1280x720 video gives 0.5625 * 547.2 ≈ 307
@@ -74,7 +72,8 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
             Logger.log("path: ${attachment.path}, url: ${attachment.url}")
             // Only the remote url is loaded. The local path is only logged.
             if (null != attachment.url) {
-                binding.ivContent.loadWithCache(
+                ImageLoader.loadWithCache(
+                    binding.ivContent,
                     attachment.url,
                     ReceiveVideoToggleAction(binding)
                 )
@@ -162,7 +161,7 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
          * Created on first use and kept for the life of the holder, so each holder observes with
          * one instance.
          */
-        val observerLazy: Lazy<Observer<Pair<String, String>>> = lazyValue {
+        val observerLazy: Lazy<Observer<in Pair<String, String?>>> = lazy {
             ImageHolderObserver(this)
         }
     }

@@ -1,5 +1,7 @@
 package com.nordanix.module_user.viewBinder
 
+import app.binding.AvatarLoader
+import app.util.ImageLoader
 import app.account.UserManager
 import android.view.LayoutInflater
 import android.view.View
@@ -14,20 +16,15 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import common.loadAvatar
 import app.ui.debounce.setDebouncedClickListener
-import imageloader.loadResource
-import imageloader.loadUrlWithCrossFade
-import imageloader.loadUrlWithPlaceholder
-import util.FileUtils
+import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 
 /**
  * Binds an image message sent by the current user, with resend and upload-progress state.
  */
-class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewModel) :
-    BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         with(viewModel) {
@@ -43,9 +40,9 @@ class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewMod
             val userInfo = UserManager.getCachedUser()
             userInfo?.let {
                 if (userInfo!!.pic == null) {
-                    binding.ivIcon.loadResource(binding.root.context, R.drawable.default_persion_icon)
+                    ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)
                 }else{
-                    binding.ivIcon.loadAvatar(binding.root.context, userInfo, binding.root.context)
+                    AvatarLoader.loadAvatar(binding.root.context, "root.context", userInfo, binding.ivIcon, binding.root.context)
                 }
             }
 
@@ -57,7 +54,7 @@ class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewMod
             // Portrait images get screenWidth * 100 / 375 px of width, others * 190 / 375. The
             // height follows the aspect ratio. On a 1080 px screen a 1000x2000 image is 288 x 576.
             val imgWidth = if (attachment.height > attachment.width)
-                ScreenUtils.screenWidth * 100f else ScreenUtils.screenWidth * 190f
+                ScreenUtils.getScreenWidth() * 100f else ScreenUtils.getScreenWidth() * 190f
             val dp = imgWidth / 375
             // The existing layout params are changed in place rather than assigned again.
             binding.ivContent.layoutParams.width = dp.toInt()
@@ -65,12 +62,12 @@ class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewMod
             ImageCache.getCache("page_main").put(item.serverId,binding.ivContent)
             // A local file is preferred when it still exists. Otherwise the server url is used.
             // With neither, nothing is loaded.
-            if(!attachment.path.isNullOrEmpty() && FileUtils.isFileExists(attachment.path)){
+            if(!attachment.path.isNullOrEmpty() && FileUtils.fileExists(attachment.path)){
                 //如果可以找到路径
-                binding.ivContent.loadUrlWithCrossFade(holder.itemView, attachment.path!!)
+                ImageLoader.loadUrlWithCrossFade(binding.ivContent, holder.itemView, attachment.path!!, 2)
             }else if(!attachment.url.isNullOrEmpty()){
                 //如果找不到原图,则用服务器url地址
-                binding.ivContent.loadUrlWithPlaceholder(holder.itemView, attachment.url!!)
+                ImageLoader.loadUrlWithPlaceholder(binding.ivContent, holder.itemView, attachment.url!!, 2)
             }
             // Resend is offered only when the message itself failed.
             if (MsgStatusEnum.fail == item.status) {

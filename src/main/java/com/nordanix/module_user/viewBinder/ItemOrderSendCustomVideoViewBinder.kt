@@ -1,5 +1,7 @@
 package com.nordanix.module_user.viewBinder
 
+import app.binding.AvatarLoader
+import app.util.ImageLoader
 import app.account.UserManager
 import android.view.LayoutInflater
 import android.view.View
@@ -14,20 +16,16 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import common.loadAvatar
 import app.ui.debounce.setDebouncedClickListener
-import imageloader.loadPath
-import imageloader.loadResource
-import util.FileUtils
+import file.util.FileUtil as FileUtils
 import file.Logger
 import file.ScreenUtils
 
 /**
  * Binds a video message sent by the current user, with per-status overlay, duration and resend.
  */
-class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewModel) :
-    BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         with(viewModel) {
@@ -47,7 +45,7 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
             // The width is already in pixels: screenWidth * 100 / 375 for portrait, * 190 / 375
             // otherwise. On a 1080 px screen that is 288 or 547.2.
             val imgWidth = if (attachment.height > attachment.width)
-                (ScreenUtils.screenWidth * 100f) / 375f else ((ScreenUtils.screenWidth * 190f) / 375f)
+                (ScreenUtils.getScreenWidth() * 100f) / 375f else ((ScreenUtils.getScreenWidth() * 190f) / 375f)
             val dp = imgWidth
             binding.ivContent.layoutParams.width = dp.toInt()
             // Height keeps the aspect ratio. 1920x1080 at 547.2 px wide gives about 307 px.
@@ -63,12 +61,12 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
             Logger.log(item.status.value.toString() + "," + item.attachStatus.value.toString())
             // Blank strings count as missing here. Both the local path and the url go through
             // loadPath.
-            if(!attachment.path.isNullOrBlank() && FileUtils.isFileExists(attachment.path)){
+            if(!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)){
                 //如果可以找到路径
-                binding.ivContent.loadPath(attachment.path!!)
+                ImageLoader.loadPath(binding.ivContent, attachment.path!!)
             }else if(!attachment.url.isNullOrBlank()){
                 //如果找不到原图,则用服务器url地址
-                binding.ivContent.loadPath(attachment.url!!)
+                ImageLoader.loadPath(binding.ivContent, attachment.url!!)
             }
             // Each status switches between the thumbnail with play icon and the group with
             // progress bar.
@@ -125,9 +123,9 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
             val userInfo = UserManager.getCachedUser()
             userInfo?.let {
                 if (userInfo!!.pic == null) {
-                    binding.ivIcon.loadResource(binding.root.context, R.drawable.default_persion_icon)
+                    ImageLoader.loadResource(binding.ivIcon, binding.root.context, R.drawable.default_persion_icon)
                 }else{
-                    binding.ivIcon.loadAvatar(binding.root.context, userInfo, binding.root.context)
+                    AvatarLoader.loadAvatar(binding.root.context, "root.context", userInfo, binding.ivIcon, binding.root.context)
                 }
             }
             // Duration is in milliseconds, shown as minutes and seconds. 65000 ms becomes 1 and 5.

@@ -27,11 +27,11 @@ import file.ScreenUtils
  * Binds an outgoing image message row. While bound, its content view stays registered in the
  * "page_main" image cache.
  */
-class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseViewBinder() {
+class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemOnlineServiceSendImageBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: ChatViewModel = viewModel
@@ -47,11 +47,11 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
             if (u.pic == null) {
                 ImageLoader.loadResource(b.ivIcon, b.root.context, R.drawable.default_persion_icon)
             } else {
-                AvatarLoader.loadAvatar(b.root.context,  u, b.ivIcon, b.root.context)
+                AvatarLoader.loadAvatar(b.root.context, "root.context",  u, b.ivIcon, b.root.context)
             }
         }
         b.tvResend.tag = message
-        b.tvResend.setOnClickListener(ImageClickListener(vm))
+        b.tvResend.setOnClickListener(ChatTaggedMessageClickListener(vm))
         val imageAttachment = message.attachment as ImageAttachment
         val imageHeight: Float = imageAttachment.getHeight().toFloat()
         val imageWidth: Float = imageAttachment.getWidth().toFloat()
@@ -111,7 +111,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
          */
         b.ivContent.setTag(R.id.mUserOnLongClickTag, message)
 
-        b.setDebouncedClickListener(.ivContent, listener = ImageContentClickListener(vm, b))
+        b.ivContent.setDebouncedClickListener(listener = SendImageLongClickHandler(vm, b))
     }
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val myHolder = holder as ViewHolder

@@ -22,11 +22,11 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
  * Binds an outgoing text message row. Unlike the image and video rows, it puts nothing in
  * ImageCache.
  */
-class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewModel) : BaseViewBinder() {
+class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemOnlineServiceSendTextBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: OrderConversationViewModel = viewModel
@@ -41,7 +41,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
          */
         b.tvTime.text = vm.formatTime(message.time)
         b.tvContent.text = message.content
-        b.setDebouncedClickListener(.tvResend, listener = OrderSendTextClickHandler(vm, myHolder))
+        b.tvResend.setDebouncedClickListener(listener = OrderSendTextClickHandler(vm, myHolder))
 
         if (MsgStatusEnum.fail === message.status) {
             b.tvResend.visibility = View.VISIBLE
@@ -63,7 +63,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
             if (u.pic == null) {
                 ImageLoader.loadResource(b.ivIcon, b.root.context, R.drawable.default_persion_icon)
             } else {
-                AvatarLoader.loadAvatar(b.root.context,  u, b.ivIcon, b.root.context)
+                AvatarLoader.loadAvatar(b.root.context, "root.context",  u, b.ivIcon, b.root.context)
             }
         }
         /**

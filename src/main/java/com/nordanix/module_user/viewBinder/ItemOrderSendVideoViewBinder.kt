@@ -26,11 +26,11 @@ import file.ScreenUtils
 /**
  * 发送视频
  */
-class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationViewModel) : BaseViewBinder() {
+class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     class ViewHolder(val binding: MUserItemOnlineServiceSendVideoBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder =
         ViewHolder(MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
         val message = item as IMMessage
         val vm: OrderConversationViewModel = viewModel
@@ -135,7 +135,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
          * so both must use the same key.
          */
         ImageCache.getCache("page_main").put(message.serverId, b.ivContent)
-        b.setDebouncedClickListener(.ivContent, listener = OrderLongClickHandler(vm))
+        b.ivContent.setDebouncedClickListener(listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
         b.tvResend.setOnClickListener(OrderSendVideoClickListener2(b, vm, myHolder))
@@ -144,7 +144,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
             if (u.pic == null) {
                 ImageLoader.loadResource(b.ivIcon, b.root.context, R.drawable.default_persion_icon)
             } else {
-                AvatarLoader.loadAvatar(b.root.context,  u, b.ivIcon, b.root.context)
+                AvatarLoader.loadAvatar(b.root.context, "root.context",  u, b.ivIcon, b.root.context)
             }
         }
         /**

@@ -21,7 +21,7 @@ import binder.BaseViewBinder
  */
 class ItemOrderTipViewBinder(
     val viewModel: OrderConversationViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -32,7 +32,7 @@ class ItemOrderTipViewBinder(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: IMMessage
     ) {
         // The holder must come from onCreateViewHolder and the item must be an IMMessage, or these
         // casts throw ClassCastException.

@@ -21,7 +21,6 @@ import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemServiceConversationListBinding
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
 import kotlinx.coroutines.launch
-import util.lazyZero
 import binder.BaseViewBinder
 
 /**
@@ -29,12 +28,11 @@ import binder.BaseViewBinder
  */
 class ItemServiceConversationListViewBinder(
     val viewModel: ConversationListViewModel
-) :
-    BaseViewBinder() {
+) : BaseViewBinder<RecentContact, RecyclerView.ViewHolder>() {
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: RecentContact
     ) {
         holder as ViewHolder
         val recentContact = item as RecentContact
@@ -63,7 +61,7 @@ class ItemServiceConversationListViewBinder(
             binding.root.resources.getStringArray(
                 R.array.mUtilsTimePatternArray
             ),
-            LanguageManager.getLanguageLocale2()
+            LanguageManager.getLanguageLocale()
         )
 
 
@@ -129,7 +127,7 @@ class ItemServiceConversationListViewBinder(
         /**
          * Each holder keeps one title LiveData across all its bindings.
          */
-        val titleLiveData = lazyZero {
+        val titleLiveData = lazy {
             MutableLiveData<Pair<String, String>>()
         }
 

@@ -4,7 +4,7 @@ import android.view.View
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import im.LongClickMessageHandler
+import im.ChatMessageMenus
 
 /**
  * 订单消息长按处理
@@ -14,9 +14,9 @@ import im.LongClickMessageHandler
 class OrderMessageLongClickAction(val viewModel: OrderConversationViewModel):Function1<View, Unit> {
     override fun invoke(view: View) {
         // 获取当前会话中所有媒体消息
-        val mediaMessages = viewModel.getMediaMessages()
+        val mediaMessages = viewModel.filterMediaMessages()
         // 显示操作菜单
         val message = view.getTag(R.id.mUserOnLongClickTag) as IMMessage
-        LongClickMessageHandler.showMenu(view.context, mediaMessages, message)
+        ChatMessageMenus.showLongClickMenu(view.context, mediaMessages, message)
     }
 }

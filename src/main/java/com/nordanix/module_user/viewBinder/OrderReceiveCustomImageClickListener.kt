@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 
 /**
@@ -10,8 +10,8 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 class OrderReceiveCustomImageClickListener(
     private val viewModel: OrderConversationViewModel,
     private val holder: ItemOrderReceiveCustomImageViewBinder.ViewHolder
-) : SingleClickListener() {
-    override fun onClick(v: View) {
+) : SafeClickListener() {
+    override fun onSafeClick(v: View) {
         // The adapter position is read per click; it is NO_POSITION (-1) when the holder is
         // unbound.
         viewModel.markMessageRead(holder.bindingAdapterPosition)

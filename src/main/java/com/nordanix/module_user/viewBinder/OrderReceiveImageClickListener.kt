@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 
 /**
@@ -10,8 +10,8 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 class OrderReceiveImageClickListener(
     private val viewModel: OrderConversationViewModel,
     private val holder: ItemOrderReceiveImageViewBinder.ViewHolder
-) : SingleClickListener() {
-    override fun onClick(v: View) {
+) : SafeClickListener() {
+    override fun onSafeClick(v: View) {
         // The position is taken at click time; it is NO_POSITION (-1) if the holder is no longer
         // bound.
         viewModel.markMessageRead(holder.bindingAdapterPosition)

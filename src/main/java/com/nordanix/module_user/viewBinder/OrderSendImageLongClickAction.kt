@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendImageBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import im.LongClickMessageHandler
+import im.ChatMessageMenus
 
 /**
  * 订单发送图片长按方法处理
@@ -20,10 +20,10 @@ class OrderSendImageLongClickAction(
 
     override fun invoke(view: View) {
         // 获取当前会话中所有媒体消息
-        val mediaMessages = viewModel.getMediaMessages()
+        val mediaMessages = viewModel.filterMediaMessages()
         // 显示操作菜单
         val message = view.getTag(R.id.mUserOnLongClickTag) as IMMessage
         // The menu uses the item binding's context rather than the pressed view's.
-        LongClickMessageHandler.showMenu(binding.root.context, mediaMessages, message);
+        ChatMessageMenus.showLongClickMenu(binding.root.context, mediaMessages, message);
     }
 }

@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
-import click.SingleClickListener
+import file.SafeClickListener
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 
@@ -12,12 +12,12 @@ class OrderSendVideoClickListener2(
     private val binding: MUserItemOnlineServiceSendVideoBinding,
     private val viewModel: OrderConversationViewModel,
     private val holder: ItemOrderSendVideoViewBinder.ViewHolder
-) : SingleClickListener() {
+) : SafeClickListener() {
     /**
      * The position is taken at click time, not bind time; it is NO_POSITION (-1) once the holder
      * is unbound.
      */
-    override fun onClick(v: View) {
+    override fun onSafeClick(v: View) {
         // 显示进度条
         binding.group.visibility = View.VISIBLE
         // Only the progress bar stays visible while loading.

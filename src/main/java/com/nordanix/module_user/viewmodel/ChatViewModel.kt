@@ -1,5 +1,7 @@
 package com.nordanix.module_user.viewmodel
 
+import android.text.Editable
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -13,6 +15,8 @@ import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import file.DateFormatUtils
 import file.Logger
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import im.ChatMessageMenus
 import im.MessageManager
 import kotlinx.coroutines.launch
 
@@ -31,7 +35,25 @@ open class ChatViewModel : BaseLoadStateViewModel() {
     }
 
     fun recallMessage(message: IMMessage) {
-        MessageManager.sendMessage3(message, true)
+        MessageManager.sendMessage(message, true)
+    }
+
+    /** Sends [text] as a message of this conversation (the input's send button). */
+    fun sendMessage(text: CharSequence?) {
+        if (text.isNullOrBlank()) return
+        val message = MessageBuilder.createTextMessage(conversationId, conversationType, text.toString())
+        if (conversationType == SessionTypeEnum.Team) MessageManager.markFiat(message) else MessageManager.markOnlineService(message)
+        MessageManager.sendMessage(message, false)
+        (text as? Editable)?.clear()
+    }
+
+    /** Opens the conversation's pictures and videos at [message]. */
+    fun previewImage(message: IMMessage, view: View) {
+        ChatMessageMenus.showLongClickMenu(view.context, filterMediaMessages(), message)
+    }
+
+    fun playVideo(message: IMMessage, view: View) {
+        ChatMessageMenus.showLongClickMenu(view.context, filterMediaMessages(), message)
     }
 
     /**
@@ -49,7 +71,7 @@ open class ChatViewModel : BaseLoadStateViewModel() {
     }
 
     fun formatTime(time: Long) : String {
-        return TimeFormatter.format(time, LanguageManager.languageLocale2)
+        return TimeFormatter.format(time, LanguageManager.getLanguageLocale())
     }
 
     /**

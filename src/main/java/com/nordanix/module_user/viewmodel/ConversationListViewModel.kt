@@ -17,6 +17,8 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import im.MessageManager
+import app.user.coroutine.customServiceConversationInit
+import app.user.coroutine.initCommon
 import kotlinx.coroutines.launch
 
 class ConversationListViewModel : BaseLoadStateViewModel() {
@@ -25,7 +27,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
         ArrayList<Any>()
     }
 
-    private val stringLiveData by lazy {
+    val stringLiveData by lazy {
         MutableLiveData<Event2<String>>()
     }
 
@@ -55,7 +57,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
     }
 
     // 获取线路地址，按逗号拆成两段后加入列表
-    private suspend fun loadLineData() {
+    internal suspend fun loadLineData() {
         val result = RemoteDataSourceManager.getLine()
         if (!result.isSuccessful()) {
             return
@@ -103,7 +105,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
                 // Without an area, nothing is loaded and the list is left unchanged.
                 val area = bean.area ?: return
                 viewModelScope.launch {
-                    initConversationList(area)
+                    initCommon(area)
                 }
             }
             else -> {

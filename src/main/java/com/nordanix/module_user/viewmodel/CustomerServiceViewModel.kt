@@ -36,7 +36,7 @@ class CustomerServiceViewModel : ChatViewModel() {
                 if (message == null) return
                 // Messages for any other session are dropped, so only the current conversation's
                 // list grows.
-                if (message.sessionId != getConversationId()) return
+                if (message.sessionId != conversationId) return
                 appendMessage(message)
             }
         }
@@ -58,8 +58,8 @@ class CustomerServiceViewModel : ChatViewModel() {
 
     private fun appendMessage(message: IMMessage) {
         messageCount++
-        val startPosition = getMessageList().size
-        getMessageList().add(message)
+        val startPosition = messageList.size
+        messageList.add(message)
         defaultNotifyBean.let {
             it.type = ChangeType.ADD
             it.startPosition = startPosition

@@ -41,7 +41,7 @@ class OrderConversationListViewModel: BaseViewModel() {
     }
 
     val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
-    val notifyBean by lazy { NotifyBean(type = ChangeType.ADD, startPosition = 0, itemCount = 0) }
+    val notifyBean by lazy { NotifyBean(type = ChangeType.ADD, startPosition = 0, count = 0) }
     val booleanLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
     val dataList by lazy { ArrayList<RecentContact>() }
     val oldDataList by lazy { ArrayList<RecentContact>() }

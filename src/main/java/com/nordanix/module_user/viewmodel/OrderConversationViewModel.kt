@@ -12,6 +12,11 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
+import com.nordanix.module_http.constant.OrderStatus
+import com.nordanix.module_http.constant.RoleType
+import com.nordanix.module_user.R
+import app.format.formatAmount
+import app.throttle.getString2
 import im.MessageManager
 import im.MessageManager.MessageObserver
 import kotlinx.coroutines.launch
@@ -27,7 +32,7 @@ class OrderConversationViewModel : ChatViewModel() {
      * consumed sees the fields of the latest change.
      */
     val notifyBean by lazy { NotifyBean(ChangeType.All, 0, 0) }
-    val notifyResultLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
+    val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
     val orderDetailLiveData by lazy { MutableLiveData<OrderDetailBean>() }
     val countLiveData by lazy { MutableLiveData<Event2<Int>>() }
     val messageLiveData by lazy { MutableLiveData<Event2<IMMessage>>() }
@@ -35,7 +40,7 @@ class OrderConversationViewModel : ChatViewModel() {
     val messageAddListener by lazy {
         { message: IMMessage ->
             messageList.add(message)
-            notifyResultLiveData.value = Event2(notifyBean.apply {
+            notifyLiveData.value = Event2(notifyBean.apply {
                 type = ChangeType.ADD
                 startPosition = messageList.lastIndex
                 count = 1
@@ -53,7 +58,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 // messageAddListener above does not filter.
                 if(message != null && conversationId == message.sessionId) {
                     messageList.add(message)
-                    notifyResultLiveData.value = Event2(notifyBean.apply {
+                    notifyLiveData.value = Event2(notifyBean.apply {
                         type = ChangeType.ADD
                         startPosition = messageList.lastIndex
                         count = 1
@@ -67,7 +72,7 @@ class OrderConversationViewModel : ChatViewModel() {
         { orderId: String, orderStatus: Int ->
             orderDetailLiveData.value?.apply {
                 if(this.orderId == orderId) {
-                    set_order_status(orderStatus)
+                    _order_status = orderStatus
                     // Reassigning the same mutated object makes observers fire for the in-place
                     // status change.
                     orderDetailLiveData.value = this
@@ -103,7 +108,7 @@ class OrderConversationViewModel : ChatViewModel() {
                     messageList.clear()
                     messageList.addAll(it)
                 }
-                notifyResultLiveData.value = Event2(notifyBean.apply {
+                notifyLiveData.value = Event2(notifyBean.apply {
                     type = ChangeType.All
                     startPosition = 0
                     count = messageList.size
@@ -121,7 +126,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 val index = messageList.indexOfLast { msg -> it.isTheSame(msg) }
                 if (index > -1) {
                     messageList[index] = it
-                    notifyResultLiveData.value = Event2(notifyBean.apply {
+                    notifyLiveData.value = Event2(notifyBean.apply {
                         type = ChangeType.CHANG
                         startPosition = index
                         count = 1
@@ -135,7 +140,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 val index = messageList.lastIndexOf(event)
                 if (index == -1) return@EventObserver
                 messageList.removeAt(index)
-                notifyResultLiveData.value = Event2(notifyBean.apply {
+                notifyLiveData.value = Event2(notifyBean.apply {
                     type = ChangeType.REMOVE
                     startPosition = index
                     count = 1
@@ -148,10 +153,33 @@ class OrderConversationViewModel : ChatViewModel() {
     fun markMessageRead(position: Int) {
         // Position must be a valid index into messageList.
         val msg = messageList[position]
-        MessageManager.sendMessage3(msg, true)
+        MessageManager.sendMessage(msg, true)
     }
 
     val completionLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+
+    /** The text being typed, from the input field. */
+    val searchInsertText by lazy { MutableLiveData<String>() }
+
+    /** Send is possible once something but blanks is typed. */
+    fun searchBtnEnable(text: String?): Boolean = !text.isNullOrBlank()
+
+    /** While there is text the send button shows instead of the "more" button. */
+    fun searchInsertTextVisibility(text: String?): Boolean = !text.isNullOrEmpty()
+
+    /** price × quantity of the order, as the order screens show amounts. */
+    fun getTotalAmount(bean: OrderDetailBean?): String? = bean?.let { (it.price * it.quantity).formatAmount() }
+
+    /** The order's state as the current user sees it. */
+    fun getTradingStatus(roleType: RoleType?, orderStatus: Int?): String = getString2(
+        when (orderStatus) {
+            OrderStatus.PENDING_PAYMENT -> R.string.mUserPendingPayment
+            OrderStatus.PENDING_RELEASE -> if (roleType == RoleType.SELLER) R.string.mUserPleaseRelease else R.string.mUserPendingRelease
+            OrderStatus.COMPLETED -> R.string.mUserCompleted
+            OrderStatus.APPEALING -> R.string.mUserAppealing
+            else -> R.string.mUserCancel
+        }
+    )
 
     override fun onCleared() {
         super.onCleared()

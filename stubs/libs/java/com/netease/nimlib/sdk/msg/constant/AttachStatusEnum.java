@@ -7,5 +7,9 @@ package com.netease.nimlib.sdk.msg.constant;
 
 /** Transfer state of a message attachment. */
 public enum AttachStatusEnum {
-    def, transferring, transferred, fail, cancel
+    def, transferring, transferred, fail, cancel;
+
+    public int getValue() {
+        return ordinal();
+    }
 }

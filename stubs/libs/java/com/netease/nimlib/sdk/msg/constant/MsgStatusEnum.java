@@ -7,5 +7,9 @@ package com.netease.nimlib.sdk.msg.constant;
 
 /** Delivery state of a message. */
 public enum MsgStatusEnum {
-    draft, sending, success, fail, read, unread
+    draft, sending, success, fail, read, unread;
+
+    public int getValue() {
+        return ordinal();
+    }
 }

@@ -14,25 +14,22 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_base.bean.OrderDetailBean;
+import com.nordanix.module_http.bean.OrderDetailBean;
 import com.nordanix.module_http.bean.UserBean;
-import com.nordanix.module_base.constant.RoleType;
+import com.nordanix.module_http.constant.RoleType;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
 import app.common.livedata.Event2;
 import app.account.UserManager;
 import callback.ClickHandler;
-import shared.core.binding.generated.callback.InvokeCallback;
-import shared.core.util.format.NumberFormatter;
-import shared.ext.view.util.FragmentExtensionsKt;
-import ui.binding.adapter.common.BindingAdapters;
+import app.format.NumberFormatKt;
 
 /**
  * Binding for the order conversation screen. It implements three callback handlers so every
  * listener below routes back here, told apart by source id.
  */
-public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Handler, ClickHandler.Listener, InvokeCallback.Handler {
+public class MUserActivityOrderConversationBindingImpl extends MUserActivityOrderConversationBinding implements AfterTextChanged.Listener, ClickHandler.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -46,10 +43,11 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         sViewsWithIds.put(R.id.guideLineCenter, 15);
         sViewsWithIds.put(R.id.tvTotalAmountTitle, 16);
         sViewsWithIds.put(R.id.tvTradingStatusTitle, 17);
-        sViewsWithIds.put(R.id.swipeRefresh, 18);
-        sViewsWithIds.put(R.id.rcv, 19);
+        sViewsWithIds.put(R.id.refreshLayout, 18);
+        sViewsWithIds.put(R.id.recyclerView, 19);
         sViewsWithIds.put(R.id.clBottom, 20);
         sViewsWithIds.put(R.id.barrier, 21);
+        sViewsWithIds.put(R.id.clContent, 22);
     }
     // dirty bits: 0x1 input text, 0x2 user, 0x4 order, 0x8 view model, 0x10 full rebind
     public long mDirtyFlags = -1L;
@@ -62,20 +60,18 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
     @Nullable
     public final android.view.View.OnClickListener mCallback12;
     @Nullable
-    public final kotlin.jvm.functions.Function0 mCallback17;
-    @Nullable
     public final android.view.View.OnClickListener mCallback13;
     @Nullable
     public final android.view.View.OnClickListener mCallback14;
     @Nullable
     public final android.view.View.OnClickListener mCallback15;
 
-    public MUserActivityOrderConversationBindingZhRCNImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public MUserActivityOrderConversationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the size of the bindings array and must stay one above the highest index used in
         // sViewsWithIds or in the casts below.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
-    private MUserActivityOrderConversationBindingZhRCNImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private MUserActivityOrderConversationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed slots, 0 to 2, matching the updateLiveDataRegistration calls
         // and the onFieldChange cases.
         super(bindingComponent, root, 3
@@ -100,6 +96,7 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[13]
             , (android.view.View) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
             );
         // Binding tags are cleared after mapping, so the views no longer carry them. setRootTag
         // then ties this binding to the root view.
@@ -119,13 +116,12 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         setRootTag(root);
         // listeners
         mCallback16 = new AfterTextChanged(this, 4);
-        // Source ids: 1 invoke and 2 click on ivHeaderAction, 3 vOrderId, 4 text input, 5 ivMore,
+        // Source ids: 2 ivHeaderAction (back), 3 vOrderId, 4 text input, 5 ivMore,
         // 6 btnSend. These must match the cases in onClick.
         mCallback12 = new ClickHandler(this, 2);
         mCallback13 = new ClickHandler(this, 3);
         mCallback14 = new ClickHandler(this, 5);
         mCallback15 = new ClickHandler(this, 6);
-        mCallback17 = new InvokeCallback(this, 1);
         // Runs last, once every field and callback exists, because the first executeBindings reads
         // them all.
         invalidateAll();
@@ -284,7 +280,7 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
                     // The user comes from UserManager, not the view model, but it is fetched only
                     // while a view model is set.
                     viewModelUserLiveData = UserManager.INSTANCE.getUserLiveData();
-                    viewModelOrderLiveData = viewModel.getOrderLiveData();
+                    viewModelOrderLiveData = viewModel.getOrderDetailLiveData();
                 }
                 updateLiveDataRegistration(1, viewModelUserLiveData);
                 updateLiveDataRegistration(2, viewModelOrderLiveData);
@@ -328,11 +324,11 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
                         viewModelOrderLiveDataLiveDataQuantity = viewModelOrderLiveDataLiveData.getQuantity();
                     }
                     viewModelTotalAmount = viewModel != null ? viewModel.getTotalAmount(viewModelOrderLiveDataLiveData) : null;
-                    viewModelOrderLiveDataGetPriceNumberFormat = NumberFormatter.format(viewModelOrderLiveDataLiveDataPrice);
-                    String viewModelOrderLiveDataGetAmountNumberFormat = NumberFormatter.formatAmount(viewModelOrderLiveDataLiveDataAmount);
-                    viewModelOrderLiveDataGetQuantityNumberFormat = NumberFormatter.format(viewModelOrderLiveDataLiveDataQuantity);
+                    viewModelOrderLiveDataGetPriceNumberFormat = NumberFormatKt.formatAmount(viewModelOrderLiveDataLiveDataPrice);
+                    String viewModelOrderLiveDataGetAmountNumberFormat = NumberFormatKt.formatAmount(viewModelOrderLiveDataLiveDataAmount);
+                    viewModelOrderLiveDataGetQuantityNumberFormat = NumberFormatKt.formatAmount(viewModelOrderLiveDataLiveDataQuantity);
                     viewModelTradingStatus = viewModel != null ? viewModel.getTradingStatus(viewModelOrderLiveDataLiveDataRoleType, Integer.valueOf(viewModelOrderLiveDataLiveDataOrderStatus)) : null;
-                    viewModelOrderLiveDataLiveDataSymbolAmount = FragmentExtensionsKt.formatWithSymbol(viewModelOrderLiveDataLiveDataSymbol, viewModelOrderLiveDataGetAmountNumberFormat);
+                    viewModelOrderLiveDataLiveDataSymbolAmount = (viewModelOrderLiveDataLiveDataSymbol != null ? viewModelOrderLiveDataLiveDataSymbol + " " : "") + viewModelOrderLiveDataGetAmountNumberFormat;
                 }
             }
         }
@@ -366,14 +362,13 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         // Listeners are attached only on a full rebind, which in practice means after
         // invalidateAll.
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.bindClick(this.btnSend, mCallback15);
+            this.btnSend.setOnClickListener(mCallback15);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etInput, null, null, mCallback16, null);
             // ivHeaderAction gets both a function callback (source 1) and a click callback (source
             // 2).
-            BindingAdapters.bindClickFunction(this.ivHeaderAction, mCallback17);
-            BindingAdapters.bindClick(this.ivHeaderAction, mCallback12);
-            BindingAdapters.bindClick(this.ivMore, mCallback14);
-            BindingAdapters.bindClick(this.vOrderId, mCallback13);
+            this.ivHeaderAction.setOnClickListener(mCallback12);
+            this.ivMore.setOnClickListener(mCallback14);
+            this.vOrderId.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x1eL) != 0) {
             TextViewBindingAdapter.setText(this.tvTradeType, tradeTypeText);
@@ -387,10 +382,6 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
         }
     }
     // Listener Stub Implementations
-    @Override
-    public final kotlin.Unit onInvoke(int sourceId) {
-        return null;
-    }
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // viewModel
@@ -412,14 +403,13 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
             // separate events.
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.moreClickEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getRefreshLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    // read viewModel.confirm()
-                    viewModel.confirm();
+                    viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -428,13 +418,13 @@ public class MUserActivityOrderConversationBindingZhRCNImpl extends MUserActivit
             case 3: {
                 if (viewModel != null) {
                     // read viewModel.orderLiveData
-                    LiveData viewModelOrderLiveData = viewModel.getOrderLiveData();
+                    LiveData viewModelOrderLiveData = viewModel.getOrderDetailLiveData();
                     if (viewModelOrderLiveData != null) {
                         // read viewModel.orderLiveData.getValue()
                         OrderDetailBean viewModelOrderLiveDataLiveData = (OrderDetailBean) viewModelOrderLiveData.getValue();
                         if (viewModelOrderLiveDataLiveData != null) {
                             String orderId = viewModelOrderLiveDataLiveData.getOrderId();
-                            FragmentExtensionsKt.postEvent(orderId, (MutableLiveData) viewModel.orderIdEvent.getValue());
+                            viewModel.getStringResultLiveData().setValue(new Event2<>(orderId));
                         }
                     }
                 }

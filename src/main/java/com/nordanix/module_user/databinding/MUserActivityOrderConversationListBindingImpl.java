@@ -1,0 +1,105 @@
+package com.nordanix.module_user.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.common.livedata.Event2;
+import com.nordanix.module_user.viewmodel.OrderConversationListViewModel;
+import kotlin.Unit;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.nordanix.module_user.BR;
+import com.nordanix.module_user.R;
+
+public class MUserActivityOrderConversationListBindingImpl extends MUserActivityOrderConversationListBinding {
+
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivBack, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rcv, 3);
+        sViewsWithIds.put(R.id.clContent, 4);
+    }
+    // dirty flags: one bit per variable, 0x2 a full rebind
+    private long mDirtyFlags = -1;
+    private final View.OnClickListener backClick = v -> {
+        OrderConversationListViewModel viewModel = mViewModel;
+        if (viewModel != null) viewModel.getResultLiveData().setValue(new Event2<>(Unit.INSTANCE));
+    };
+
+    public MUserActivityOrderConversationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private MUserActivityOrderConversationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (ConstraintLayout) bindings[4]
+            );
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((OrderConversationListViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable OrderConversationListViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.ivBack.setOnClickListener(backClick);
+        }
+    }
+}
