@@ -26,12 +26,12 @@ class InterfacePushAndStatisticsProviderImp : InterfaceProviderPushAndStatistics
      */
     override fun trackEventWithParams(
         eventName: String,
-        params: Map<String, Any>?
+        extras: Map<String, Any>?
     ) {
         AppsFlyerLib.getInstance().logEvent(
             AppContextHolder.getApp(),
             eventName,
-            params
+            extras
         )
     }
 
