@@ -1,7 +1,5 @@
 package picker
 
-import com.luck.picture.lib.entity.LocalMediaFolder
-import com.luck.picture.lib.model.LocalMediaPageLoader
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import java.util.Comparator
 
@@ -13,12 +11,10 @@ class SortComparator(private val mode: Int) : Comparator<Any> {
 
 
     companion object {
-        val folderOrder = SortComparator(0)
         val recentOrder = SortComparator(1)
     }
 
     override fun compare(t1: Any?, t2: Any?): Int = when(mode) {
-        0 -> LocalMediaPageLoader.a(t1 as LocalMediaFolder, t2 as LocalMediaFolder)
         // 有未读的会话排在前面，同类会话按时间倒序
         else -> (t1 as RecentContact).run {
             val other = t2 as RecentContact

@@ -17,7 +17,7 @@ import com.nordanix.module_user.viewmodel.OrderConversationListViewModel
 import app.databinding.ActivityBindingProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.user.coroutine.OrderConversationListRefresh
+import app.user.coroutine.orderConversationListRefresh
 
 class OrderConversationListActivity : MUserBaseBindingActivity() {
 
@@ -64,9 +64,7 @@ class OrderConversationListActivity : MUserBaseBindingActivity() {
         })
         // Start from an empty snapshot so the first loaded list counts as all insertions.
         viewModel.oldDataList.clear()
-        viewModel.viewModelScope.launch(
-            block = OrderConversationListRefresh(viewModel, null) as suspend CoroutineScope.() -> Unit
-        )
+        viewModel.viewModelScope.launch { viewModel.orderConversationListRefresh() }
     }
 
 }

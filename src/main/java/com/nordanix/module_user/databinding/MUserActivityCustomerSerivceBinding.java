@@ -61,7 +61,6 @@ public abstract class MUserActivityCustomerSerivceBinding extends ViewDataBindin
 
     public abstract void setViewModel(@Nullable CustomerServiceViewModel viewModel);
 
-    @Nullable
     public CustomerServiceViewModel getViewModel() {
         return mViewModel;
     }

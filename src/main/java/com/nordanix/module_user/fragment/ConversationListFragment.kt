@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import app.account.UserManager
 import app.binding3.FragmentBindingDelegate
-import launcher.launchKClass
+import app.ui.util.launchKClass
 import com.drakeet.multitype.MultiTypeAdapter
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -36,7 +36,7 @@ class ConversationListFragment : IBaseLoadStateFragment() {
      * what this adapter shows.
      */
     private val adapter by lazy {
-        MultiTypeAdapter(viewModel.getDataList()).apply {
+        MultiTypeAdapter(viewModel.dataList).apply {
             register(RecentContact::class.java, ItemServiceConversationListViewBinder(viewModel))
             // Items are matched by runtime class, so any Pair item goes to the service binder
             // whatever it holds.
@@ -69,7 +69,7 @@ class ConversationListFragment : IBaseLoadStateFragment() {
     private val diffCallback by lazy { AdapterListUpdateCallback(adapter) }
 
 
-    override fun setupView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.rcv.adapter = adapter
         viewModel.run {
             diffResultLiveData.observe(this@ConversationListFragment,

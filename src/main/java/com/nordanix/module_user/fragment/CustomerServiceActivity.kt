@@ -43,12 +43,12 @@ import file.util.FileUtil as FileUtils
 import file.Logger
 import im.MessageManager
 import cache.ImageCache
-import input.BindingClickListener
-import input.BindingTouchListener
-import permission.PermissionUtils
+import app.compare.ObjectDispatcher
+import app.user.CameraPermissions
+import user.BindingTouchListener
+import permissions.dispatcher.PermissionUtils
 import keyboard.ModelListener
-import image.ImageEngine
-import refresh.RefreshListener
+import engine.PictureImageEngine
 import java.io.File
 
 class CustomerServiceActivity : IBaseActivity() {
@@ -56,7 +56,7 @@ class CustomerServiceActivity : IBaseActivity() {
     companion object
 
     private val binding: MUserActivityCustomerSerivceBinding by ActivityBindingProperty(this, R.layout.m_user_activity_customer_serivce)
-    private val viewModel: CustomerServiceViewModel by viewModels()
+    val viewModel: CustomerServiceViewModel by viewModels()
 
     override fun initView() {
         // Without a non-blank "ID" extra there is no peer to talk to, so the screen closes before
@@ -130,7 +130,7 @@ class CustomerServiceActivity : IBaseActivity() {
                 }
             }
 
-            refreshLayout.setOnRefreshListener(RefreshListener(this@CustomerServiceActivity))
+            refreshLayout.setOnRefreshListener(ObjectDispatcher(this@CustomerServiceActivity))
 
             recyclerView.setOnTouchListener(BindingTouchListener(this))
 
@@ -142,7 +142,7 @@ class CustomerServiceActivity : IBaseActivity() {
         viewModel.let { vm ->
             binding.recyclerView.adapter?.let { adapter ->
                 // 下拉刷新的UI要取消转动
-                vm.loadHistoryMessageLiveData.observe(this, EventObserver {
+                vm.voidEventLiveData.observe(this, EventObserver {
                     binding.refreshLayout.isRefreshing = false
                 })
                 // 通知
@@ -175,6 +175,7 @@ class CustomerServiceActivity : IBaseActivity() {
                             binding.recyclerView.scrollToPosition(adapter.itemCount - 1)
                         }
                         ChangeType.REMOVE -> adapter.notifyItemRangeRemoved(it.startPosition, it.count)
+                        else -> Unit
                     }
                 });
                 // 发送成功刷新到最新位置
@@ -215,9 +216,9 @@ class CustomerServiceActivity : IBaseActivity() {
             resetEventLiveData.observe(this@CustomerServiceActivity, EventObserver {
                 // The picker opens directly only when the permissions are already held. Otherwise
                 // it opens from onRequestPermissionsResult after they are granted.
-                if (!PermissionUtils.hasPermissions(this@CustomerServiceActivity, *BindingClickListener.PERMISSIONS)) {
+                if (!PermissionUtils.hasSelfPermissions(this@CustomerServiceActivity, *CameraPermissions.permissions)) {
                     ActivityCompat.requestPermissions(
-                        this@CustomerServiceActivity, BindingClickListener.PERMISSIONS, 0
+                        this@CustomerServiceActivity, CameraPermissions.permissions, 0
                     )
                 } else {
                     openPictureSelector()
@@ -270,7 +271,7 @@ class CustomerServiceActivity : IBaseActivity() {
                     // Media whose real file path cannot be resolved is skipped, and the rest of
                     // the batch still goes out.
                     val path = PictureUtils.getRealFilePath(lm) ?: continue
-                    Logger.log(FileUtils.file(path))
+                    Logger.log(File(path))
                     if (PictureUtils.isImage(lm.mimeType)) {
                         val message = MessageManager.createImageMessage(viewModel.conversationId, File(path), SessionTypeEnum.P2P)
                         // Messages for conversation id "1" are never sent; they are created and
@@ -311,7 +312,7 @@ class CustomerServiceActivity : IBaseActivity() {
             .isPreviewImage(false)
             .isPreviewVideo(false)
             .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-            .imageEngine(ImageEngine.get())
+            .imageEngine(PictureImageEngine.getInstance())
             .forResult(2) // 结果回调码
     }
 
@@ -325,13 +326,13 @@ class CustomerServiceActivity : IBaseActivity() {
         super.onDestroy()
 
         // Leaving this screen resets ImageCache's current page to the main page.
-        ImageCache.setCurrentPage("page_main")
+        ImageCache.clear("page_main")
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 处理权限相关
-        if (requestCode == 0 && PermissionUtils.isAllGranted(*grantResults)) {
+        if (requestCode == 0 && PermissionUtils.verifyPermissions(*grantResults)) {
             openPictureSelector()
         }
     }
