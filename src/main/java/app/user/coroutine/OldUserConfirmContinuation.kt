@@ -51,7 +51,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     // Tokens and the user are stored only inside onSuccess, so a failed IM login leaves them unset
     // and shows an error toast.
     MessageManager.login2(
-        responseTokenAndUser.userInfoLite.userCode,
+        responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
         {
             closeLoading()

@@ -146,7 +146,7 @@ class LoginRegisterViewModel : BaseViewModel() {
                     // failure LoginRegisterErrorHandler handles the error and nothing is stored.
                     MessageManager.login2(
                         //登陆im
-                        result.userInfoLite.userCode,
+                        result.userInfoLite.userCode!!,
                         result.imToken,
                         {
                             closeLoading()
