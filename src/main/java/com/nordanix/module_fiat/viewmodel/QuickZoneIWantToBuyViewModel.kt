@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat.viewmodel
 
+import fiat.coroutine.quickZoneShowConfirmDialog
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
@@ -12,7 +13,7 @@ import com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfigUsedFiatMoneyLargess
 import app.common.livedata.Event2
 import kotlinx.coroutines.launch
-import merchant.StringUtils
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 
 class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
 
@@ -52,7 +53,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
             return
         }
         quickConfigList.filterTo(ArrayList<ResponseQuickConfig>()){
-            it.fiatId == StringUtils.defaultFiatId
+            it.fiatId == FiatCurrencyTypeManager.fiatId
         }.also {
             // Only the first config whose fiatId equals the default fiat id is used; with no
             // match, selection and lists stay as they were.
@@ -95,19 +96,19 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
     @Suppress("UNCHECKED_CAST")
     fun fetchQuickConfig() {
         viewModelScope.launch {
-            loadState = LoadState2.LOADING
+            setLoadState(LoadState2.LOADING)
             RemoteDataSourceManager.quickConfig(0).also {
                 if(it.isSuccessful()){
                     // Loading counts as successful even when data is null; the cached config list
                     // is then kept unchanged.
-                    loadState = LoadState2.SUCCESS
+                    setLoadState(LoadState2.SUCCESS)
                     (it.success().data as List<ResponseQuickConfig>?)?.let { data->
                         quickConfigList.clear()
                         quickConfigList.addAll(data)
                         applySelectedConfig()
                     }
                 }else{
-                    loadState = LoadState2.FAILED
+                    setLoadState(LoadState2.FAILED)
                 }
             }
         }
@@ -146,4 +147,23 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
         }
     }
     /*************************  购买 END****************************/
+
+    /**
+     * 购买：按输入金额查询可用的支付渠道
+     */
+    fun buy() {
+        val config = selectedQuickConfigLiveData.value ?: return
+        val amount = stringLiveData.value ?: return
+        val amountDouble = amount.toDoubleOrNull() ?: return
+        viewModelScope.launch {
+            quickZoneShowConfirmDialog(
+                amountDouble,
+                config.fiatId,
+                amount,
+                selectedIndexLiveData.value?.takeIf { it >= 0 },
+                config.areaCurrencyId,
+                config.marketPrice
+            )
+        }
+    }
 }

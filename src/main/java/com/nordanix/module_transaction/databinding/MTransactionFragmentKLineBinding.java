@@ -1,5 +1,7 @@
 package com.nordanix.module_transaction.databinding;
 
+import com.nordanix.module_transaction.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -15,23 +17,23 @@ public final class MTransactionFragmentKLineBinding implements ViewBinding {
 
     // views
     @NonNull
-    public final CustomWebView webViewPrimary;
+    public final CustomWebView webView;
     /**
-     * Always the same object as webViewPrimary, because bind passes the root for both.
+     * Always the same object as webView, because bind passes the root for both.
      */
     @NonNull
     public final CustomWebView webViewSecondary;
 
-    public MTransactionFragmentKLineBinding(@NonNull CustomWebView webViewPrimary
+    public MTransactionFragmentKLineBinding(@NonNull CustomWebView webView
         , @NonNull CustomWebView webViewSecondary
         ) {
-        this.webViewPrimary = webViewPrimary;
+        this.webView = webView;
         this.webViewSecondary = webViewSecondary;
     }
     @Override
     @NonNull
     public View getRoot() {
-        return webViewPrimary;
+        return webView;
     }
 
     @NonNull
@@ -51,5 +53,14 @@ public final class MTransactionFragmentKLineBinding implements ViewBinding {
         return new MTransactionFragmentKLineBinding((CustomWebView) view
             , (CustomWebView) view
             );
+    }
+
+    @NonNull
+    public static MTransactionFragmentKLineBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
+        android.view.View root = inflater.inflate(R.layout.m_transaction_fragment_k_line, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 }

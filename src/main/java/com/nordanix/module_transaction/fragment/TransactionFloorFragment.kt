@@ -23,7 +23,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.fiat.change.ChangeType
-import click.throttleClick
+import app.ui.debounce.setDebouncedClickListener
 import com.binioter.guideview.Component
 import com.binioter.guideview.Configuration
 import com.blankj.utilcode.util.NetworkUtils
@@ -67,28 +67,28 @@ import com.nordanix.module_transaction.viewbinder.ItemTransactionFloorSubjectVie
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.account.AppSettings
 import app.account.UserManager
-import connection.SocketStateObserver
-import dimen.dpInt
+import app.viewer.DispatchingObserver
+import app.throttle.dpToPx
 import app.common.livedata.Event2 as Event
-import guide.GuideComponent
-import guide.GuideHelper
+import ui.guide.GuideViewItem
+import ui.guide.ShowDismissListener
+import ui.guide.GuideBuilder
 import app.html.SpanTagHandler
 import app.widget.support.RegexInputFilter
 import app.util.LanguageManager
 import app.ui.util.LazyDialog
 import app.transaction.CoinAnimatorListener
-import listener.GuideVisibilityListener
-import observer.AccountStateObserver
+import app.transaction.FloorGuideRemoveHandler
+import app.fiat.SwitchingChangeObserver
 import guide.GuideRequest
-import router.Router
+import service.ServiceLocator
 import app.trading.SocketManager
-import startup.LayoutReadyTask
-import state.PageStateObserver
-import task.SubjectAddedTask
-import task.SubjectMovedTask
-import task.SubjectRemovedTask
+import app.dispatch.DispatchRunnable
+import app.callbacks.TargetTaskRunnable
+import app.callbacks.ActionRunnable
+import app.callbacks.UiActionRunnable
 import file.Logger
-import util.ScreenSize
+import file.ScreenUtils
 import app.databinding.FragmentBindingProperty
 import app.transaction.ui.DemoBonusAcceptClickAction
 import app.transaction.ui.FirstDepositClickAction
@@ -96,9 +96,9 @@ import app.transaction.ui.GuideIndexDismissListener
 import app.transaction.ui.TransactionMorePopupWindow
 import kotlin.random.Random
 
-class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFloorBinding>() {
+class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_transaction_floor) {
 
-    override val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
+    val binding: MTransactionFragmentTransactionFloorBinding by FragmentBindingProperty(
             MTransactionFragmentTransactionFloorBinding::class.java,
             this
     )
@@ -106,8 +106,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     val viewModel: TransactionFloorViewModel by activityViewModels()
     private var guideBuilder: GuideRequest? = null
     private var updateDialog: BaseDialog? = null
-    private var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
-    private var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
+    var guideOrder2Binding: MTransactionDialogFragmentGuideviewOrder2Binding? = null
+    var guideOrderTop2Binding: MTransactionDialogFragmentGuideviewOrderTop2Binding? = null
     private var decimalFilter: RegexInputFilter? = null
     private var pendingSoundId: Int? = null
     private var integerFilter: RegexInputFilter? = null
@@ -116,11 +116,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.shape_rectangle_radius_4_solide_color_ff171e30
             contentRes = R.string.mTransactionYouHaveNotCompletedPersonalIdentityVerificationAndCannotUseRealAccountTransactions
-            textColorRes = R.color.color_ffffffff
-            cancelTextRes = R.string.common_cancel
-            confirmTextRes = R.string.mTransactionGoAuthentication
-            onConfirm = {
-                Router.getInstance().build("/user/IdentityVerificationActivity").navigation()
+            contentColor = R.color.color_ffffffff
+            negativeRes = R.string.common_cancel
+            positiveRes = R.string.mTransactionGoAuthentication
+            positiveListener = {
+                ServiceLocator.getInstance().build("/user/IdentityVerificationActivity").navigation()
             }
         }
     }
@@ -147,7 +147,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     private val transactionResultDialog = LazyDialog {
         DialogFragmentTransactionResultList().apply {
             // A result from the list dialog triggers the coin animation into the balance.
-            onResult = { playCoinAnimation() }
+            listener = ResultListCallback(this@TransactionFloorFragment)
         }
     }
     private val registerBonusDialog = LazyDialog { DialogFragmentRegisterBonus() }
@@ -156,16 +156,16 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
     private val insufficientBalanceDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
             contentRes = R.string.mTransactionTheAmountOfavailableUSDTInTheOptionsAccountIsInsufficientPleaseBuyUSDT
             contentGravity = 1
-            cancelTextRes = R.string.common_cancel
+            negativeRes = R.string.common_cancel
             // Not cancelable, so back and outside taps are ignored and the user must pick a
             // button.
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
                 dismiss()
             }
         }
@@ -174,37 +174,37 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             contentRes = R.string.mTransactionBonusAccountBalanceIsInsufficientPleaseBuyUSDT
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
             contentGravity = 1
-            cancelTextRes = R.string.common_cancel
-            onCancel = {}
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
+            negativeRes = R.string.common_cancel
+            negativeListener = {}
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation(requireContext())
                 dismiss()
             }
         }
     }
     private val gotItDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
-            confirmTextRes = R.string.common_got_it
-            isCancelable = false
+            positiveRes = R.string.common_got_it
+            setCancelable(false)
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
-            textColorRes = R.color.color_ffffffff
+            contentColor = R.color.color_ffffffff
         }
     }
     private val otherAccountBalanceDialog = LazyDialog {
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
             contentRes = R.string.mTransactionYourOtherAccountHasNoAvailableBalanceCanItBeTransaferredToTheOptionAccountPleaseBuyUSDT
-            textColorRes = R.color.color_ffffffff
-            cancelTextRes = R.string.common_cancel
-            onCancel = {}
-            isCancelable = false
-            confirmTextRes = R.string.mTransactionGoBuy
-            onConfirm = {
-                Router.getInstance().build("/fiat/BuyActivity").navigation()
+            contentColor = R.color.color_ffffffff
+            negativeRes = R.string.common_cancel
+            negativeListener = {}
+            setCancelable(false)
+            positiveRes = R.string.mTransactionGoBuy
+            positiveListener = {
+                ServiceLocator.getInstance().build("/fiat/BuyActivity").navigation()
             }
         }
     }
@@ -212,17 +212,17 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         CommonDialog(this@TransactionFloorFragment).apply {
             backgroundRes = R.drawable.common_bg_ff171e30_radius_4dp
             titleTextSize = 16f
-            title = SpanUtils().apply {
-                b(R.drawable.ic_warning_icon, 2)
-                e(12.dpInt)
-                a(this@TransactionFloorFragment.getString(R.string.mTransactionPleaseCheckOtherAccount))
-                b_4 = ContextCompat.getColor(
+            titleText = SpanUtils().apply {
+                appendImage(R.drawable.ic_warning_icon, SpanUtils.ALIGN_CENTER)
+                appendSpace(12.dpToPx())
+                append(this@TransactionFloorFragment.getString(R.string.mTransactionPleaseCheckOtherAccount))
+                setForegroundColor(ContextCompat.getColor(
                         this@TransactionFloorFragment.requireContext(),
                         R.color.color_ffffffff
-                )
-            }.g()
-            isCancelable = false
-            textColorRes = R.color.color_ffffffff
+                ))
+            }.create()
+            setCancelable(false)
+            contentColor = R.color.color_ffffffff
             contentRes = R.string.mTransactionYouStillHaveBalanceInOtherAccountsSoYouCannItUseTheBonusAccount
         }
     }
@@ -233,7 +233,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             // Only rebuilds the filters when switching from integer mode or on first use, so
             // repeated calls are no-ops. Adding this filter and removing the integer one keeps
             // exactly one of the two on the field.
-            if (!viewModel.isDecimalInput || null == decimalFilter) {
+            if (!this@TransactionFloorFragment.viewModel.isDecimalInput || null == decimalFilter) {
                 etAmount.inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
                 val filters = (etAmount.filters ?: arrayOf()).toMutableList()
                 if (null == decimalFilter) {
@@ -245,27 +245,27 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 filters.add(decimalFilter!!)
                 integerFilter?.let { filters.remove(it) }
                 etAmount.filters = filters.toTypedArray()
-                viewModel.isDecimalInput = true
+                this@TransactionFloorFragment.viewModel.isDecimalInput = true
             }
         }
     }
 
     // 播放金币飞入余额的动画
-    private fun playCoinAnimation() {
+    fun playCoinAnimation() {
         // SoundPool loads asynchronously, so a play issued before the sample has finished loading
         // gives no sound. With no sample loaded yet, the coin animation runs silently.
         pendingSoundId?.let {
             soundPool?.play(it, 1.0f, 1.0f, 1, 0, 1.0f)
         }
-        binding.tvBalance.apply {
+        binding.randomText.apply {
             setMaxLine(5)
             setPointAnimation(true)
             setSpeeds(1)
             val content = text.toString()
-            numberText = content
-            textLength = content.length
-            pointIndex = -1
-            commaIndex = -1
+            text = content
+            count = content.length
+            pivot = -1
+            lastIndex = -1
             val chars = ArrayList<Char>()
             // Records the last '.' and ',' positions, with -1 meaning absent. For example,
             // "1,234.50" gives commaIndex 1 and pointIndex 5.
@@ -273,21 +273,21 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 val character = content[index]
                 chars.add(character)
                 if (character == '.') {
-                    pointIndex = index
+                    pivot = index
                 }
                 if (character == ',') {
-                    commaIndex = index
+                    lastIndex = index
                 }
             }
-            characters = chars
-            started = true
-            animationDuration = 1000
-            postDelayed(animationRunnable, frameDelay)
+            this.chars = chars
+            running = true
+            remaining = 1000
+            postDelayed(animationTick, interval.toLong())
         }
-        val screenWidth = ScreenSize.width()
-        val screenHeight = ScreenSize.height()
-        val targetX = binding.tvBalance.x
-        val targetY = binding.tvBalance.y
+        val screenWidth = ScreenUtils.getScreenWidth()
+        val screenHeight = ScreenUtils.getScreenHeight()
+        val targetX = binding.randomText.x
+        val targetY = binding.randomText.y
         val animatorSets = ArrayList<AnimatorSet>()
         val imageViews = ArrayList<ImageView>()
         repeat(10) {
@@ -316,7 +316,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             val range = screenWidth - 36
             // The scatter spreads up to half of (screen width minus 36) to either side. For
             // example, a width of 1080 gives up to ±522.
-            val randomX = Random.nextDouble(range / -2, range / 2).toFloat()
+            val randomX = Random.nextDouble(range / -2.0, range / 2.0).toFloat()
             val translationX = ObjectAnimator.ofFloat(
                     imageView,
                     "translationX",
@@ -372,40 +372,40 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val guideViewSix = MmoduleGuideview5Binding.inflate(layoutInflater, root, false)
         // The steps chain on each Next tap: One, Three, Four, Five, Six. The last tap only
         // dismisses.
-        val guideOne = GuideHelper.createGuide(
-                binding.vAccountBackground, guideViewOne.root, 32, 0, 4.dpInt, 0, 0, 4,
+        val guideOne = GuideBuilder.createGuide(
+                binding.vDivider, guideViewOne.root, 32, 0, 4.dpToPx(), 0, 0, 4,
                 false, false, null, null
         )
-        val guideThree = GuideHelper.createGuide(
-                binding.ivIconRecentTransactions, guideViewThree.root, 48, 0, 0, -7, -20, 4,
+        val guideThree = GuideBuilder.createGuide(
+                binding.ivMore, guideViewThree.root, 48, 0, 0, -7, -20, 4,
                 false, false, null, null
         )
-        val guideFour = GuideHelper.createAnchoredGuide(binding.vPriceBackground, guideViewFour.root, 5.dpInt, -17, -36)
-        val guideFive = GuideHelper.createAnchoredGuide(binding.clOpenMore, guideViewFive.root, 5.dpInt, -17, -20)
-        val guideSix = GuideHelper.createAnchoredGuide(binding.clOpenEmpty, guideViewSix.root, 5.dpInt, 168, -20)
-        guideViewOne.tvNext.throttleClick {
+        val guideFour = GuideBuilder.createTopGuide(binding.vDividerAlt, guideViewFour.root, 5.dpToPx(), -17, -36)
+        val guideFive = GuideBuilder.createTopGuide(binding.tvRemindThumb, guideViewFive.root, 5.dpToPx(), -17, -20)
+        val guideSix = GuideBuilder.createTopGuide(binding.tvRemind, guideViewSix.root, 5.dpToPx(), 168, -20)
+        guideViewOne.tvNext.setDebouncedClickListener {
             guideOne.dismiss()
             guideThree.show(requireActivity())
         }
-        guideViewThree.btnNext.throttleClick {
+        guideViewThree.btnNext.setDebouncedClickListener {
             guideThree.dismiss()
             guideFour.show(requireActivity())
         }
-        guideViewFour.btnNext.throttleClick {
+        guideViewFour.btnNext.setDebouncedClickListener {
             guideFour.dismiss()
             guideFive.show(requireActivity())
         }
-        guideViewFive.btnNext.throttleClick {
+        guideViewFive.btnNext.setDebouncedClickListener {
             guideFive.dismiss()
             guideSix.show(requireActivity())
         }
-        guideViewSix.btnNext.throttleClick {
+        guideViewSix.btnNext.setDebouncedClickListener {
             guideSix.dismiss()
         }
         guideOne.show(requireActivity())
         // The flag is cleared as soon as the first step shows, so leaving mid-tour does not bring
         // the tutorial back.
-        AppSettings.storage.putBoolean("KEY_SHOW_GUIDE", false)
+        AppSettings.prefs.putBoolean("KEY_SHOW_GUIDE", false)
         NavigationEvents.uploadEvent("Tutorial1", null)
     }
 
@@ -413,7 +413,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val accountType = UserManager.getCachedUser()?.currentAccountType ?: return
         // The order tutorial needs a logged-in user, the stored flag set to true (absent counts as
         // false) and account type 2.
-        if (!AppSettings.storage.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
+        if (!AppSettings.prefs.getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
             return
         }
         if (accountType != 2) {
@@ -426,19 +426,19 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         val inflate = MTransactionDialogFragmentGuideviewOrder1Binding.inflate(layoutInflater, root, false)
         val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.anim_finger)
         // One animation instance drives both fingers, so they move in step.
-        inflate.ivFirstFinger.startAnimation(animation)
-        inflate.ivSecondFinger.startAnimation(animation)
+        inflate.fingerBuyImage.startAnimation(animation)
+        inflate.fingerSellImage.startAnimation(animation)
         NavigationEvents.uploadEvent("Tutorial7", null)
-        val target = binding.clOperational
+        val target = binding.rootLayout
         val viewItems: MutableList<Component> = ArrayList()
         val configuration = Configuration()
         configuration.targetView = target
         configuration.alpha = 150
         configuration.offsetY = 0
         configuration.offsetX = 0
-        val listener = GuideHelper.DismissListener(null, null)
+        val listener = ShowDismissListener(null, null)
         configuration.outsideTouchable = false
-        viewItems.add(GuideComponent(inflate.root, 32, 0, 30, 2))
+        viewItems.add(GuideViewItem(inflate.root, 32, 0, 30, 2))
         val guide = GuideRequest()
         guide.guides = viewItems.toTypedArray()
         guide.configuration = configuration
@@ -455,9 +455,9 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         with(binding) {
             // Runs when leaving decimal mode or before the integer filter exists. Calls made while
             // already in integer mode change nothing, including the check below.
-            if (viewModel.isDecimalInput || null == integerFilter) {
+            if (this@TransactionFloorFragment.viewModel.isDecimalInput || null == integerFilter) {
                 etAmount.inputType = InputType.TYPE_CLASS_NUMBER
-                viewModel.isDecimalInput = false
+                this@TransactionFloorFragment.viewModel.isDecimalInput = false
                 val filters = (etAmount.filters ?: arrayOf()).toMutableList()
                 if (null == integerFilter) {
                     // Whole numbers 1 to 9999 only, with no leading zero and no decimal point.
@@ -472,15 +472,15 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     // or "0.5" become "1".
                     val amount = etAmount.text?.toString()?.toDoubleOrNull()
                     if (amount != null && amount < 1.0) {
-                        viewModel.amount = "1"
-                        viewModel.amountInput.value = viewModel.amount
+                        this@TransactionFloorFragment.viewModel.investAmount = "1"
+                        this@TransactionFloorFragment.viewModel.amountLiveData.value = this@TransactionFloorFragment.viewModel.investAmount
                     }
                 }
             }
         }
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun onViewInit() {
         val model = viewModel
         binding.run {
 
@@ -506,10 +506,10 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             //初始化主题列表
             rvList.run {
-                adapter = MultiTypeAdapter(viewModel.dataListSubject).apply {
-                    c(
+                adapter = MultiTypeAdapter(this@TransactionFloorFragment.viewModel.subjects).apply {
+                    register(
                             ResponseAddSubject::class.java,
-                            ItemTransactionFloorSubjectViewBinder(viewModel)
+                            ItemTransactionFloorSubjectViewBinder(this@TransactionFloorFragment.viewModel)
                     )
                 }
             }
@@ -525,7 +525,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
 
             // Posted so the task runs from the view's message queue, after the current layout
             // pass.
-            ivIcon.post(LayoutReadyTask(this@TransactionFloorFragment, this))
+            ivIcon.post(DispatchRunnable(this@TransactionFloorFragment, this))
 
             //打开模拟/实盘金额弹窗
             model.amountDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
@@ -540,36 +540,36 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
             })
 
-            model.tipEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.textLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 Logger.debug(it)
             })
 
             model.resetAmountEvent.observe(
                     this@TransactionFloorFragment,
                     EventObserver {
-                        model.amountInput.value = model.amount
+                        model.amountLiveData.value = model.investAmount
                         updateInputFilter(false)
                     }
             )
 
             //未完成身份认证提示
             model.identityVerifyEvent.observe(this@TransactionFloorFragment, EventObserver {
-                authDialog.value.showDialog()
+                authDialog.value.postShowEvent()
             })
 
             //点击添加主题回调
-            model.addSubjectEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.bonusSwitchEvent.observe(this@TransactionFloorFragment, EventObserver {
                 addSubjectDialog.value.showSafely(childFragmentManager)
             })
 
             //点击更多回调
-            model.moreClickEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.priceChangeEvent.observe(this@TransactionFloorFragment, EventObserver {
                 when {
                     // Each event toggles the popup. The width is set after it is shown.
                     morePopup.value.isShowing -> morePopup.value.dismiss()
                     else -> {
                         morePopup.value.showAsDropDown(
-                                binding.ivIconMore
+                                binding.ivRefresh
                         )
                         morePopup.value.width =
                                 resources.getDimension(R.dimen.mTransactionMorePopUpWindowWidth)
@@ -579,7 +579,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //价格档位弹窗
-            model.priceGearEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.confirmEvent.observe(this@TransactionFloorFragment, EventObserver {
                 when {
                     it -> priceGearDialog.value.showSafely(childFragmentManager)
                     else -> priceGearDialog.value.dismiss()
@@ -587,13 +587,13 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //打开图表类型弹窗
-            model.graphTypeEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.refreshEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
                 // charType is one-based and the dialog index zero-based, so charType 1 selects
                 // option 0.
-                model.chartTypeIndex.value = model.chartSetting.charType - 1
+                model.depthLiveData.value = model.charTypeBean.charType - 1
                 // 时间周期(5/10/20/60/120)对应的选项下标，其他为 0
-                model.timeIndex.value = when (model.chartSetting.time) {
+                model.countLiveData.value = when (model.charTypeBean.time) {
                     10 -> 1
                     20 -> 2
                     60 -> 3
@@ -604,18 +604,18 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //打开目标弹窗
-            model.targetEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.reloadEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
-                targetDialog.value.showDialog()
+                targetDialog.value.postShowEvent()
             })
             //点击绘线回调
-            model.drawLineEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.clickEvent.observe(this@TransactionFloorFragment, EventObserver {
                 morePopup.value.dismiss()
                 drawLineDialog.value.showSafely(childFragmentManager)
             })
 
             //打开下单弹窗
-            model.placeOrderEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.tradeConfirmEvent.observe(this@TransactionFloorFragment, EventObserver {
                 val tag = placeOrderDialog.value.javaClass.simpleName
                 // Skips the event when a fragment with this dialog's class-name tag is already
                 // attached, so repeated taps don't stack copies.
@@ -626,15 +626,15 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 // opening the dialog. guideBuilder is set in showOrderGuide and cleared by
                 // orderGuideEvent.
                 if (null != guideBuilder) {
-                    model.placeOrder(it)
+                    model.orderTransfer(it)
                 } else {
-                    placeOrderDialog.value.isRise = it
+                    placeOrderDialog.value.isConfirmed = it
                     placeOrderDialog.value.showSafely(childFragmentManager)
                 }
             })
 
             //加载提示音并关闭下单弹窗
-            model.orderPlacedEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.profitUpdateEvent.observe(this@TransactionFloorFragment, EventObserver {
                 if (null == pendingSoundId) {
                     // The sound is loaded on the first placed order and reused afterwards.
                     pendingSoundId = soundPool?.load(requireContext(), R.raw.incoming_sound, 1)
@@ -645,7 +645,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             })
 
             //监听列表刷新事件
-            model.notifyEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.notifyLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 val adapter = rvList.adapter ?: return@EventObserver
 
                 when (it.type) {
@@ -656,7 +656,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         adapter.notifyItemRangeInserted(it.startPosition, it.count)
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
                         model.selectSubject(0)
-                        binding.rvList.post(SubjectAddedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(TargetTaskRunnable(this@TransactionFloorFragment))
                     }
                     //删除项
                     ChangeType.REMOVE -> {
@@ -673,7 +673,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                                 }
                         adapter.notifyItemRangeChanged(0, adapter.itemCount)
                         model.selectSubject(leastPosition)
-                        binding.rvList.post(SubjectRemovedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(UiActionRunnable(this@TransactionFloorFragment))
                     }
 
                     //刷新所有项
@@ -704,7 +704,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             )
                         }
                         model.selectSubject(0)
-                        binding.rvList.post(SubjectMovedTask(this@TransactionFloorFragment))
+                        binding.rvList.post(ActionRunnable(this@TransactionFloorFragment))
                     }
                     else -> {
                     }
@@ -713,7 +713,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             receiveTag("EVENT_GUIDE_ORDER") {
                 // The full tutorial takes precedence; the order tutorial is tried only once it has
                 // been shown.
-                if (AppSettings.isShowGuide()) {
+                if (AppSettings.isShowGuide) {
                     showGuide(binding)
                 } else {
                     showOrderGuide()
@@ -724,13 +724,14 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 binding.setViewModel(model)
             }
             //用户信息变更
-            UserManager.observeUserUpdate(this@TransactionFloorFragment) {
-                model.amountInput.value = model.amount
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment) {
+                model.amountLiveData.value = model.investAmount
             }
             //监听账号变化
-            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, AccountStateObserver(model))
-            model.resultEvent.observe(this@TransactionFloorFragment, EventObserver {
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment, SwitchingChangeObserver(model))
+            model.tradeTimeEvent.observe(this@TransactionFloorFragment, EventObserver {
                 model.selectSubject(0)
+                transactionResultDialog.value.arguments = Bundle().apply { putSerializable("DATA", ArrayList(it)) }
                 transactionResultDialog.value.showSafely(childFragmentManager)
             })
             //打开风控提示
@@ -738,19 +739,23 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 NavigationEvents.uploadEvent("riskpage", null)
                 riskDialog.value.showSafely(childFragmentManager)
             })
+            //最近交易
+            model.accountEvent.observe(this@TransactionFloorFragment, EventObserver {
+                ServiceLocator.getInstance().build("/transaction/RecentTransactionsActivity").navigation(requireContext())
+            })
             //版本更新
-            model.versionEvent.observe(this@TransactionFloorFragment, EventObserver {
-                updateDialog = Router.getInstance().navigation(InterfaceProviderUser::class.java)
-                        ?.createUpdateDialog(it, null)
+            model.accountStateEvent.observe(this@TransactionFloorFragment, EventObserver {
+                updateDialog = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
+                        ?.showUpdateDialog(it) {}
                 updateDialog?.showSafely(childFragmentManager)
             })
             //点击主题
-            model.subjectClickEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.selectedIndexEvent.observe(this@TransactionFloorFragment, EventObserver {
                 // The index comes from the click and must be valid for dataListSubject, or the
                 // lookup throws.
-                viewModel.subjectSelectedEvent.value = Event(viewModel.dataListSubject[it])
+                this@TransactionFloorFragment.viewModel.switchSubjectEvent.value = Event(this@TransactionFloorFragment.viewModel.subjects[it])
             })
-            model.timeFragmentsEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.subjectListLiveData.observe(this@TransactionFloorFragment, EventObserver {
                 // Reordering lets the removals be optimised together. commitAllowingStateLoss
                 // avoids a throw when the event arrives after state has been saved.
                 childFragmentManager.beginTransaction()
@@ -761,25 +766,22 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                             }
                         }.commitAllowingStateLoss()
                 // Reset after the removal is committed.
-                model.timeFragmentsEvent.value = null
+                model.subjectListLiveData.value = null
             })
-            SocketManager.marketClient().connectState().observe(
+            SocketManager.quoteSocket.connectionState.observe(
                     this@TransactionFloorFragment,
-                    SocketStateObserver(model, this@TransactionFloorFragment)
+                    DispatchingObserver(model, this@TransactionFloorFragment)
             )
-            SocketManager.tradeClient().statusEvent.observe(
+            SocketManager.transactionSocket.resultLiveData.observe(
                     this@TransactionFloorFragment,
                     EventObserver {
                         model.selectSubject(0)
                     }
             )
-            model.pageState.observe(
-                    this@TransactionFloorFragment,
-                    PageStateObserver(model)
-            )
+            observeViewModel(model)
             model.promptDialogEvent.observe(this@TransactionFloorFragment, EventObserver {
-                Router.getInstance().navigation(InterfaceProviderUser::class.java)?.createPromptDialog()?.apply {
-                    val tag = javaClass.simpleName
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.showLoginDialog()?.apply {
+                    val tag = this.javaClass.simpleName
                     // Skips the event while a prompt dialog with the same class-name tag is
                     // already attached.
                     if (this@TransactionFloorFragment.childFragmentManager.findFragmentByTag(tag) != null) {
@@ -788,23 +790,15 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     show(this@TransactionFloorFragment.childFragmentManager, tag)
                 }
             })
-            UserManager.userEvent.observe(this@TransactionFloorFragment, EventObserver {
-                model.amountInput.value = model.amount
-            })
+            UserManager.getUserLiveData().observe(this@TransactionFloorFragment) {
+                model.amountLiveData.value = model.investAmount
+            }
             //跳转登录页面
-            model.loginEvent
+            model.assetEvent
                     .observe(this@TransactionFloorFragment, EventObserver {
                         val context = requireContext()
-                        val options =
-                                ActivityOptionsCompat.makeCustomAnimation(
-                                        context,
-                                        CommonR.anim.slide_bottom_in,
-                                        CommonR.anim.slide_no
-                                )
-
-                        Router.getInstance()
-                                .build("/user/LoginActivity")
-                                .withOptionsCompat(options)
+                        ServiceLocator.getInstance().build("/user/LoginActivity")
+                                .withTransition(CommonR.anim.slide_bottom_in, CommonR.anim.slide_no)
                                 .navigation(context)
                     })
 
@@ -821,13 +815,13 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     )
                     addView(topView)
                     val guideTopBinding = MTransactionDialogFragmentGuideviewOrderTop2Binding.bind(topView)
-                    SpanUtils.k(guideTopBinding.tvDescription)
-                            .a("When the current price reaches the frozen position ( ")
-                            .c(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_freeze)!!)
-                            .a(" ), it means your transaction has entered the trading frozen area. When the current price reaches the closing time ( ")
-                            .c(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_unfreeze)!!)
-                            .a(" ) of the trading range, your investment profit will be calculated.")
-                            .g()
+                    SpanUtils.with(guideTopBinding.tvDescription)
+                            .append("When the current price reaches the frozen position ( ")
+                            .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_freeze)!!)
+                            .append(" ), it means your transaction has entered the trading frozen area. When the current price reaches the closing time ( ")
+                            .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.ic_subject_unfreeze)!!)
+                            .append(" ) of the trading range, your investment profit will be calculated.")
+                            .create()
                     guideOrderTop2Binding = guideTopBinding
                     // The top view has already been added to the decor view when this returns.
                     // Without a content frame, only the countdown part of the step is skipped.
@@ -839,36 +833,36 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     )
                     guideOrder2Binding?.apply {
                         lifecycleOwner = this@TransactionFloorFragment
-                        setCountdown(viewModel.countdownText)
-                        SpanUtils.k(tvRule)
-                                .a("You invest 500 USDT")
-                                .d()
-                                .c(ContextCompat.getDrawable(requireContext(), R.drawable.happy)!!)
-                                .a("Win Or Lose")
-                                .c(ContextCompat.getDrawable(requireContext(), R.drawable.sad)!!)
-                                .g()
+                        setHintText(this@TransactionFloorFragment.viewModel.subjectNameLiveData)
+                        SpanUtils.with(bottomHintView)
+                                .append("You invest 500 USDT")
+                                .setBold()
+                                .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.happy)!!)
+                                .append("Win Or Lose")
+                                .appendImage(ContextCompat.getDrawable(requireContext(), R.drawable.sad)!!)
+                                .create()
                     }
                     // Both values are in whole seconds. The start time goes to the finish
                     // listener, and leastTime is truncated, so 45900 ms gives a duration of 45 and
                     // the text "0:00:45".
                     val clock = System.currentTimeMillis() / 1000
                     val duration = leastTime / 1000
-                    with(viewModel) {
-                        countdownText.value =
+                    with(this@TransactionFloorFragment.viewModel) {
+                        subjectNameLiveData.value =
                                 "0:00:%02d".format(duration)
-                        Logger.debug(countdownText.value.toString())
+                        Logger.debug(subjectNameLiveData.value.toString())
                         // Any pending countdown message is removed first so only one tick chain
                         // runs. The remaining seconds travel as the message object, and the first
                         // tick comes one second later.
-                        countdownHandler.removeMessages(countdownWhat)
-                        countdownHandler.sendMessageDelayed(
-                                Message.obtain(countdownHandler, countdownWhat, duration),
+                        mainHandler.removeMessages(mode)
+                        mainHandler.sendMessageDelayed(
+                                Message.obtain(mainHandler, mode, duration),
                                 1000
                         )
                     }
-                    viewModel.guideFinishEvent.observe(
+                    this@TransactionFloorFragment.viewModel.resultLiveData.observe(
                             this@TransactionFloorFragment,
-                            EventObserver(GuideVisibilityListener(this@TransactionFloorFragment, clock, this, rootView))
+                            EventObserver(FloorGuideRemoveHandler(this@TransactionFloorFragment, clock, this, rootView))
                     )
                 }
             })
@@ -877,7 +871,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             model.registerBonusEvent.observe(this@TransactionFloorFragment, EventObserver {
                 registerBonusDialog.value.showSafely(childFragmentManager)
                 // Showing the bonus dialog also turns off the simulation hint flag.
-                AppSettings.storage.putBoolean("KEY_SHOW_SIMULATION_HINT", false)
+                AppSettings.prefs.putBoolean("KEY_SHOW_SIMULATION_HINT", false)
             })
 
             //金额不足弹窗
@@ -888,7 +882,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                insufficientBalanceDialog.value.showDialog()
+                insufficientBalanceDialog.value.postShowEvent()
             })
 
             //bonus金额不足弹窗
@@ -897,42 +891,42 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                bonusInsufficientDialog.value.showDialog()
+                bonusInsufficientDialog.value.postShowEvent()
             })
 
             //bonus转账成功
-            model.transferSuccessEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.floorEvent.observe(this@TransactionFloorFragment, EventObserver {
                 //转账成功弹窗
                 val tag = gotItDialog.value.javaClass.simpleName
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
                 // The dialog is reused, so the transferred amount text is set before every show.
-                gotItDialog.value.content =
+                gotItDialog.value.contentText =
                         getString(R.string.mTransactionPlaceholderSuccessfullyTransferredToTheOptionAccountUSDT, it)
-                gotItDialog.value.showDialog()
+                gotItDialog.value.postShowEvent()
             })
 
             //其他账户余额不足弹窗
-            model.otherAccountEmptyEvent.observe(this@TransactionFloorFragment, EventObserver {
+            model.nextEvent.observe(this@TransactionFloorFragment, EventObserver {
                 val tag = otherAccountBalanceDialog.value.javaClass.simpleName
                 if (childFragmentManager.findFragmentByTag(tag) != null) {
                     return@EventObserver
                 }
-                otherAccountBalanceDialog.value.showDialog()
+                otherAccountBalanceDialog.value.postShowEvent()
             })
 
             //检测其他账户弹窗
-            model.checkOtherAccountEvent.observe(this@TransactionFloorFragment, EventObserver {
-                checkOtherAccountDialog.value.showDialog()
+            model.alertEvent.observe(this@TransactionFloorFragment, EventObserver {
+                checkOtherAccountDialog.value.postShowEvent()
             })
 
-            root.post(LayoutReadyTask(model, this@TransactionFloorFragment))
+            root.post(DispatchRunnable(model, this@TransactionFloorFragment))
             NetworkUtils.registerNetworkStatusChangedListener(model.networkListener)
 
             receiveTag("show_index_transaction_recent") {
                 val activity = requireActivity() as AppCompatActivity
-                val target = binding.ivIconRecentTransactions
+                val target = binding.ivMore
                 val guideBinding = MTransactionLayoutGuideIndexRecentBinding.inflate(
                         activity.layoutInflater,
                         activity.window.decorView as ViewGroup,
@@ -947,7 +941,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                 }
                 val listener = GuideIndexDismissListener(guideBinding)
                 val viewItems: MutableList<Component> = ArrayList()
-                viewItems.add(GuideComponent(guideBinding.root, 32, 0, 0, 4))
+                viewItems.add(GuideViewItem(guideBinding.root, 32, 0, 0, 4))
 
                 val guide = GuideRequest().apply {
                     guides = viewItems.toTypedArray()
@@ -956,7 +950,7 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     message = null
                     autoDismiss = true
                 }
-                guideBinding.fingerImage.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
+                guideBinding.ivFinger.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger))
                 guide.show(activity)
             }
 
@@ -974,11 +968,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         // field types fails when first, second or third is used.
                         val info = it.second as Triple<String, Any?, Number>
                         val split = info.first.split("::")
-                        Logger.debug("当前语言是中文: ${LanguageManager.isChinese()}")
+                        Logger.debug("当前语言是中文: ${LanguageManager.isChineseRegion()}")
                         // The title carries two texts separated by "::"; the first is used for
                         // Chinese and the last otherwise. "A::B" gives A or B, and a title without
                         // "::" is used whole either way.
-                        val title = if (LanguageManager.isChinese()) split.first() else split.last()
+                        val title = if (LanguageManager.isChineseRegion()) split.first() else split.last()
                         val content = Html.fromHtml(activity.resources.getString(
                                 R.string.mTransactionFiveDemoTradeResultDesc,
                                 info.second
@@ -987,12 +981,12 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         val dialog = CommonRewardDialog(activity).apply {
                             buttonTextRes = R.string.mTransactionWithdraw
                             titleText = title
-                            contentText = content
+                            subtitleText = content
                             amount = info.third.toDouble()
-                            onButtonClick = DemoBonusAcceptClickAction(activity)
+                            nextListener = DemoBonusAcceptClickAction(activity)
                         }
 
-                        dialog.showDialog()
+                        dialog.postShowEvent()
                         Logger.debug("*************** 第6次模拟交易弹窗 *********")
                     }
                     //首充
@@ -1002,9 +996,9 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                         // throws.
                         val url = it.second as String
                         SinglePicDialog(activity).apply {
-                            imageUrl = url
-                            onImageClick = FirstDepositClickAction(activity)
-                        }.showDialog()
+                            picUrl = url
+                            onConfirm = FirstDepositClickAction(activity)
+                        }.postShowEvent()
                         NavigationEvents.uploadEvent("firstdepositbanner", null)
                         Logger.debug("*************** 首充 *********")
                     }
@@ -1012,9 +1006,8 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
             }
 
             // 切换地区时更新输入框格式
-            Router.getInstance()
-                    .navigation(InterfaceProviderFiat::class.java)
-                    ?.observeFiatChanged(this@TransactionFloorFragment) {
+            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)
+                    ?.observeSelection(this@TransactionFloorFragment) {
                         val user = UserManager.getCachedUser()
                         // fiatId 5 switches the amount field to decimal input. Every other fiat,
                         // and no user, goes back to integers, and an amount below 1 is raised to
@@ -1036,11 +1029,11 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
                     return@receiveEventLive
                 }
                 val user = UserManager.getCachedUser() ?: return@receiveEventLive
-                viewModel.updateAmount(if (user.currentAccountType == 1) "1" else "500")
+                this@TransactionFloorFragment.viewModel.setInvestAmount(if (user.currentAccountType == 1) "1" else "500")
 
-                viewModel.amountInput.value = viewModel.amount
+                this@TransactionFloorFragment.viewModel.amountLiveData.value = this@TransactionFloorFragment.viewModel.investAmount
             }
-            Logger.debug("当前是否为中文? ${LanguageManager.isChinese()}")
+            Logger.debug("当前是否为中文? ${LanguageManager.isChineseRegion()}")
         }
     }
 
@@ -1048,17 +1041,17 @@ class TransactionFloorFragment : IBaseFragment<MTransactionFragmentTransactionFl
         super.onHiddenChanged(hidden)
         // The view model treats the page as hidden both when the fragment is hidden and while it
         // is paused.
-        viewModel.hiddenState.value = hidden
+        viewModel.switchLiveData.value = hidden
     }
 
     override fun onPause() {
         super.onPause()
         // Paused counts as hidden for the view model.
-        viewModel.hiddenState.value = true
+        viewModel.switchLiveData.value = true
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.hiddenState.value = false
+        viewModel.switchLiveData.value = false
     }
 }

@@ -30,13 +30,13 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
 
     override fun openOrderList() {
         // Each of the five sockets is reconnected separately.
-        SocketManager.reconnectQuietly(SocketManager.getQuoteSocket())
+        SocketManager.reconnectQuietly(SocketManager.quoteSocket)
 
-        SocketManager.reconnectQuietly(SocketManager.getRecentTransactionSocket())
-        SocketManager.reconnectQuietly(SocketManager.getSubscriptionSocket())
-        SocketManager.reconnectQuietly(SocketManager.getTransactionSocket())
+        SocketManager.reconnectQuietly(SocketManager.recentTransactionSocket)
+        SocketManager.reconnectQuietly(SocketManager.subscriptionSocket)
+        SocketManager.reconnectQuietly(SocketManager.transactionSocket)
 
-        SocketManager.reconnectQuietly(SocketManager.getPriceSocket())
+        SocketManager.reconnectQuietly(SocketManager.priceSocket)
     }
 
     override fun refreshOrders() {
@@ -44,7 +44,7 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
         NavigationEvents.jumpToTab(NavigationEvents.TabPosition.TRANSACTION)
     }
 
-    override fun jumpToTransaction(changAccountType: Int) {
+    override fun setTab(changAccountType: Int) {
         // Only account types 1 and 2 are handled; any other value returns before the tab switch.
         if (changAccountType != 1 && changAccountType != 2) {
             return
@@ -55,8 +55,7 @@ class InterfaceProviderTransactionImp : InterfaceProviderTransaction {
         NavigationEvents.jumpToTab(NavigationEvents.TabPosition.TRANSACTION)
         (ActivityTracker.getTopActivity() as? AppCompatActivity)?.also { activity ->
             activity.lifecycleScope.launch {
-                (ServiceLocator.getInstance()
-                    .getService(InterfaceProviderUser::class.java))?.fetchRiskLevel(
+                (ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java))?.fetchRiskLevel(
                     if (changAccountType == 2) 1 else 2
                 );
             }

@@ -13,7 +13,7 @@ import service.ServiceLocator
 class ItemExchangeRateViewBinder(
     private val owner: LifecycleOwner,
     private val viewModel: RateClickListener
-) : BaseViewBinder() {
+) : BaseViewBinder<RateBean, RecyclerView.ViewHolder>() {
 
     /**
      * The default sends the rate to the wallet provider and does nothing if that provider is not
@@ -21,8 +21,7 @@ class ItemExchangeRateViewBinder(
      */
     interface RateClickListener {
         fun onRateClick(rate: RateBean) {
-            ServiceLocator.getInstance()
-                .getService(InterfaceProviderWallet::class.java)?.setRate(rate)
+            ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.setRate(rate)
         }
     }
 
@@ -33,11 +32,11 @@ class ItemExchangeRateViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: RateBean) {
         holder as ViewHolder
         item as RateBean
         holder.binding.rate = item
-        holder.binding.listener = viewModel
+        holder.binding.rateClickListener = viewModel
         // The owner lets the binding observe LiveData in the layout only while that owner is
         // active.
         holder.binding.lifecycleOwner = owner
