@@ -1,0 +1,267 @@
+package com.nordanix.module_user
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import app.account.UserManager
+import app.common.livedata.Event2
+import app.util.SpUtils
+import com.blankj.utilcode.util.Utils
+import com.nordanix.module_http.constant.TokenManger
+import com.nordanix.module_http.bean.user.LoginAccountBean
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
+import kotlinx.coroutines.async
+import com.nordanix.module_user.activity.WebViewActivity
+import com.nordanix.module_user.viewmodel.AboutWSBrokerViewModel
+import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
+import com.nordanix.module_user.viewmodel.EditNickNameViewModel
+import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel
+import com.nordanix.module_user.viewmodel.InviteFriendsViewModel
+import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel
+import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
+import com.nordanix.module_user.viewmodel.LoginViewModel
+import com.nordanix.module_user.viewmodel.UserCenterViewModel
+import com.nordanix.module_user.viewmodel.UserInfoViewModel
+import android.content.Intent
+import android.text.SpannableStringBuilder
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.checkCaptcha
+import app.user.coroutine.forgetPassword
+import app.user.coroutine.forgetPasswordCoroutine
+import app.user.coroutine.getVerificationCode
+import app.user.coroutine.updateNickName
+import app.user.coroutine.userInfoPartCoroutine
+import java.io.ByteArrayInputStream
+import java.util.Base64
+import javax.imageio.ImageIO
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.BackendStandIn
+
+/**
+ * The account jobs against the backend stand-in. Screens whose base (MUserBaseBindingActivity)
+ * waits for the chat screens are driven through their view models, as their buttons do.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserJobsTest {
+
+    @Before
+    fun setUp() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
+        BackendStandIn.start()
+        BackendStandIn.reset()
+        TokenManger.token = null
+        UserManager.saveUser(null)
+    }
+
+    private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The next event set on this LiveData after [trigger] runs. */
+    private fun <T> LiveData<Event2<T>>.awaitEvent(trigger: () -> Unit): T {
+        var got: Event2<T>? = null
+        val observer = Observer<Event2<T>> { got = it }
+        val before = value
+        observeForever(observer)
+        try {
+            if (before != null) got = null
+            trigger()
+            waitUntil { got != null && got !== before }
+        } finally {
+            removeObserver(observer)
+        }
+        return got!!.content
+    }
+
+    private fun toastAfter(action: () -> Unit): String {
+        val before = ShadowToast.getLatestToast()
+        action()
+        waitUntil { ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() !== before }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** U2: a wrong password shows the server's error; the right one stores the account and session. */
+    @Test
+    fun passwordLogin() {
+        BackendStandIn.account("me@example.com", "secret12")
+        val vm = LoginViewModel()
+        vm.loginAccountBean = LoginAccountBean(account = "me@example.com", password = "wrong123")
+        assertEquals("wrong account or password", toastAfter { vm.passwordLogin() })
+        assertNull(UserManager.getCachedUser())
+
+        vm.loginAccountBean = LoginAccountBean(account = "me@example.com", password = "secret12")
+        assertEquals(Activity.RESULT_OK, vm.resultEvent.awaitEvent { vm.passwordLogin() })
+        assertEquals("me@example.com", UserManager.getCachedUser()?.account)
+        assertNotNull(TokenManger.token)
+    }
+
+    /** Logs in as the password page does. */
+    private fun login(account: String, password: String) {
+        val vm = LoginViewModel()
+        vm.loginAccountBean = LoginAccountBean(account = account, password = password)
+        vm.resultEvent.awaitEvent { vm.passwordLogin() }
+    }
+
+    /** Runs a view model's suspending step in its own scope, as its screen does. */
+    private fun <T> onMain(vm: androidx.lifecycle.ViewModel, block: suspend () -> T) {
+        vm.viewModelScope.launch { block() }
+    }
+
+    /** The x of the dark gap in the captcha picture: where the slider has to be dragged. */
+    private fun holeX(base64: String): Int {
+        val img = ImageIO.read(ByteArrayInputStream(Base64.getDecoder().decode(base64)))
+        val y = img.height / 2
+        return (0 until img.width).first { (img.getRGB(it, y) and 0xff) < 100 }
+    }
+
+    /** U1: sign up with phone, password and the slider captcha; the new account is logged in. */
+    @Test
+    fun signUp() {
+        val vm = LoginRegisterViewModel()
+        vm.setCountry("99", "91", "India")
+        vm.phoneLiveData.value = "9876543210"
+        vm.passwordLiveData.value = "abc12345"
+        vm.confirmPasswordLiveData.value = "abc12345"
+        vm.accountLiveData.awaitEvent { vm.register() }
+
+        val puzzle = BlockPuzzleViewModel()
+        val code = puzzle.verificationCodeResult.awaitEvent { onMain(puzzle) { puzzle.getVerificationCode() } }
+        val proof = puzzle.messageResult.awaitEvent {
+            onMain(puzzle) { puzzle.checkCaptcha(holeX(code.originalImageBase64!!).toDouble(), code) }
+        }
+        assertEquals(Activity.RESULT_OK, vm.loginResultLiveData.awaitEvent { vm.sliderVerificationSuccess(proof) })
+        assertEquals("9876543210", UserManager.getCachedUser()?.phone)
+        assertNotNull(TokenManger.token)
+    }
+
+    /** U4: a code sent to the account resets a forgotten password; the new one logs in. */
+    @Test
+    fun forgottenPassword() {
+        BackendStandIn.account("me@example.com", "secret12")
+        val vm = ForgetPasswordViewModel()
+        vm.forgetPassword.account = "me@example.com"
+        toastAfter { onMain(vm) { app.user.coroutine.getVerificationCode(vm, 60) } }
+        vm.timer?.cancel()
+        vm.forgetPassword.verificationCode = BackendStandIn.STORE.sentCodes["me@example.com"]!!
+        vm.forgetPassword.newPassword = "newpass34"
+        vm.forgetPassword.repeatPassword = "newpass34"
+        vm.sendCodeEventLiveData.awaitEvent { onMain(vm) { forgetPassword(vm) } }
+        login("me@example.com", "newpass34")
+        assertEquals("me@example.com", UserManager.getCachedUser()?.account)
+    }
+
+    /** U5: the logged-in user changes the login password; a wrong old one is refused. */
+    @Test
+    fun changePassword() {
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val vm = LoginForgetPasswordViewModel()
+        vm.forgetPasswordForm.newPassword = "newpass34"
+        assertTrue(toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "nope1234") } }.isNotEmpty())
+        assertEquals("secret12", BackendStandIn.STORE.byAccount("me@example.com").password)
+        toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "secret12") } }
+        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+    }
+
+    /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */
+    @Test
+    fun profile() {
+        val friend = BackendStandIn.account("friend@example.com", "secret12")
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val edit = EditNickNameViewModel()
+        edit.saveEventLiveData.awaitEvent { onMain(edit) { updateNickName(edit, SpannableStringBuilder("Kim")) } }
+
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { nickName = "old" })
+        val profile = UserInfoViewModel()
+        onMain(profile) { userInfoPartCoroutine(profile) }
+        waitUntil { profile.userLiveData.value?.nickName == "Kim" }
+
+        profile.resultLiveData.awaitEvent { profile.submitInviteCode(friend.inviteCode) }
+        assertEquals(friend.inviteCode, UserManager.getCachedUser()?.inviteCode)
+    }
+
+    /** U7: about / version check shows the server's latest version and its notes. */
+    @Test
+    fun versionCheck() {
+        val vm = AboutWSBrokerViewModel()
+        onMain(vm) { vm.checkVersion() }
+        waitUntil { vm.messageLiveData.value != null }
+        assertNotNull(vm.countLiveData.value.value)
+    }
+
+    /** U8: the invite page shows the user's own invitation link and code. */
+    @Test
+    fun inviteFriends() {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val vm = InviteFriendsViewModel()
+        onMain(vm) { vm.loadInviteFriendsInfo() }
+        waitUntil { vm.inviteFriendsData.value != null }
+        assertTrue(vm.inviteFriendsData.value!!.inviteUrl!!.contains(me.inviteCode))
+    }
+
+    /** U11: a system message for the user makes the Me tab show the unread mark. */
+    @Test
+    fun systemMessageUnread() {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val tab = UserCenterViewModel()
+        tab.initData()
+        waitUntil { tab.myEarningsLiveData.value != null }
+        assertEquals(false, tab.loadingLiveData.value)
+        BackendStandIn.STORE.add("notice", hashMapOf<String, Any>("uid" to me.id, "id" to BackendStandIn.STORE.nextId(),
+            "createTime" to System.currentTimeMillis(), "content" to "Your order was paid", "read" to false))
+        tab.initData()
+        waitUntil { tab.loadingLiveData.value == true }
+    }
+
+    /** U12: the merchant page loads the rates; a verified user's application is accepted. */
+    @Test
+    fun merchantApplication() {
+        BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
+        login("me@example.com", "secret12")
+        val vm = ApplyToBecomeBusinessViewModel()
+        vm.applyMerchantShowInfo()
+        waitUntil { vm.showInfo.value != null }
+        assertTrue(vm.showInfo.value!!.infoList!!.isNotEmpty())
+        vm.applySuccess.awaitEvent { vm.apply() }
+    }
+
+    /** U15: the help centre's address from the server opens in the app's web screen. */
+    @Test
+    fun helpPage() {
+        val url = call { RemoteDataSourceManager.getHelpCenterUrl() }.success().data!!.moduleUrl
+        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
+            .putExtra("URL", url).putExtra("TITLE", "Help")
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        assertEquals(url, shadowOf(activity.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
+    }
+
+    private fun <T> call(block: suspend () -> T): T {
+        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { block() }
+        waitUntil { job.isCompleted }
+        return job.getCompleted()
+    }
+}
