@@ -15,10 +15,8 @@ import com.nordanix.module_http.download.DownloadUtil;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import e3.d_2;
 import app.common.livedata.Event2;
 import app.toast.ToastUtils;
-import yc.q_2;
 
 /**
  * Each bit of mDirtyFlags follows the flag mapping at the end of the class. A set bit means that
@@ -175,8 +173,8 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
             LiveData<Integer> viewModelCountLiveData;
             LiveData<Integer> viewModelCodeLiveData;
             if (viewModel != null) {
-                viewModelCountLiveData = (MutableLiveData<Integer>) viewModel.countLiveData.getValue();
-                viewModelCodeLiveData = (MutableLiveData<Integer>) viewModel.codeLiveData.getValue();
+                viewModelCountLiveData = (MutableLiveData<Integer>) viewModel.getCountLiveData().getValue();
+                viewModelCodeLiveData = (MutableLiveData<Integer>) viewModel.getCodeLiveData().getValue();
             } else {
                 viewModelCountLiveData = null;
                 viewModelCodeLiveData = null;
@@ -209,7 +207,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
             // 0x18 is a new model or a full rebind. The current-version text depends on nothing
             // else.
             if ((dirtyFlags & 0x18L) != 0) {
-                String viewModelCurrentVersion = viewModel != null ? viewModel.currentVersion : null;
+                String viewModelCurrentVersion = viewModel != null ? viewModel.getVersionName() : null;
                 currentVersionText = this.tvCurrentVersion.getResources().getString(R.string.mUserPlaceholderCurrentVersion, viewModelCurrentVersion);
             } else {
                 currentVersionText = null;
@@ -225,7 +223,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
         if ((dirtyFlags & 0x40L) != 0) {
             LiveData<String> viewModelMessageLiveData;
             if (viewModel != null) {
-                viewModelMessageLiveData = viewModel.messageLiveData;
+                viewModelMessageLiveData = viewModel.getMessageLiveData();
             } else {
                 viewModelMessageLiveData = null;
             }
@@ -245,8 +243,8 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
         this.btnUpgrade.setVisibility(btnUpgradeVisibility);
     }
     if ((dirtyFlags & 0x10L) != 0) {
-        CommonBindingAdapters.onClick(this.btnUpgrade, mCallback2);
-        CommonBindingAdapters.onClick(this.ivArrow, mCallback1);
+        CommonBindingAdapters.bindOnClick(this.btnUpgrade, mCallback2);
+        CommonBindingAdapters.bindOnClick(this.ivArrow, mCallback1);
     }
     if (newVersionDirtyFlags != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewVersion, tvNewVersionText);
@@ -269,8 +267,8 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    MutableLiveData arrowClickEvent = (MutableLiveData) viewModel.arrowClickEvent.getValue();
-                    q_2 unit = q_2.a;
+                    MutableLiveData arrowClickEvent = (MutableLiveData) viewModel.getResultLiveData().getValue();
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     arrowClickEvent.setValue(new Event2<>(unit));
                 }
                 break;
@@ -279,25 +277,25 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    ResponseVersion responseVersion = viewModel.responseVersion;
+                    ResponseVersion responseVersion = viewModel.getVersion();
                     // A missing responseVersion ends the click with throw null, which raises
                     // NullPointerException.
                     if (responseVersion == null) {
-                        d_2.o0("responseVersion");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("responseVersion");
                         throw null;
                     }
                     String downUrl = responseVersion.getDownUrl();
-                    d_2.J(downUrl);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(downUrl);
                     // a download for this url is already running
                     if (DownloadUtil.INSTANCE.getOnDownloadListener(downUrl) != null) {
                         ToastUtils.showErrorToastRes(R.string.mUserUpgrading);
                     } else {
-                        MutableLiveData versionLiveData = (MutableLiveData) viewModel.versionLiveData.getValue();
+                        MutableLiveData versionLiveData = (MutableLiveData) viewModel.getVersionLiveData().getValue();
                         // responseVersion is read again and must still be non-null before it is
                         // posted as a one-shot event.
-                        ResponseVersion currentResponseVersion = viewModel.responseVersion;
+                        ResponseVersion currentResponseVersion = viewModel.getVersion();
                         if (currentResponseVersion == null) {
-                            d_2.o0("responseVersion");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("responseVersion");
                             throw null;
                         }
                         versionLiveData.setValue(new Event2<>(currentResponseVersion));

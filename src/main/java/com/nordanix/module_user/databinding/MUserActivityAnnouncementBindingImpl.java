@@ -12,7 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import yc.q_2;
 
 public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncementBinding implements ClickHandler.Listener  {
 
@@ -102,7 +101,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindingAdapters.onClick(this.ivBack, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.ivBack, mCallback1);
         }
     }
     // callback impls
@@ -116,7 +115,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no model the click does nothing. Otherwise a one-shot back event is posted.
         if (viewModelJavaLangObjectNull) {
-            ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(q_2.a));
+            viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

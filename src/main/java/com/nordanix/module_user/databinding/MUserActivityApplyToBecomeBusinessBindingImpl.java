@@ -155,7 +155,7 @@ public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivity
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData<Boolean> viewModelProgressFlag;
                 if (viewModel != null) {
-                    viewModelProgressFlag = (MutableLiveData<Boolean>) viewModel.progressFlag.getValue();
+                    viewModelProgressFlag = (MutableLiveData<Boolean>) viewModel.getProgressFlag();
                 } else {
                     viewModelProgressFlag = null;
                 }
@@ -173,7 +173,7 @@ public class MUserActivityApplyToBecomeBusinessBindingImpl extends MUserActivity
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData<Boolean> viewModelLoadingFlag;
                 if (viewModel != null) {
-                    viewModelLoadingFlag = (MutableLiveData<Boolean>) viewModel.loadingFlag.getValue();
+                    viewModelLoadingFlag = (MutableLiveData<Boolean>) viewModel.getLoadingFlag();
                 } else {
                     viewModelLoadingFlag = null;
                 }

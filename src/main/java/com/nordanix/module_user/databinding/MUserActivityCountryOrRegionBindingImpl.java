@@ -121,7 +121,7 @@ public class MUserActivityCountryOrRegionBindingImpl extends MUserActivityCountr
                 }
                 updateLiveDataRegistration(0, viewModelSelectedIndexLiveData);
                 java.lang.Integer index = viewModelSelectedIndexLiveData != null ? viewModelSelectedIndexLiveData.getValue() : null;
-                // read viewModel.selectedIndexLiveData.getValue() != -1 ? View.VISIBLE : View.GONE
+                // read viewModel.getSelectedIndexLiveData() != -1 ? View.VISIBLE : View.GONE
                 viewModelSelectedIndexLiveDataInt1ViewVISIBLEViewGONE = (androidx.databinding.ViewDataBinding.safeUnbox(index) != -1) ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x7L) != 0) {

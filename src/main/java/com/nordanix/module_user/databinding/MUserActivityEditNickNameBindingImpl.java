@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.CommonBindingAdapters;
 import app.common.livedata.Event2;
-import app.user.coroutine.UpdateNickNameContinuation;
 
 import com.nordanix.module_user.R;
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel;
@@ -60,7 +59,7 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
                 // viewModel.nickNameLiveData.setValue((java.lang.String) callbackArg_0)
                 androidx.lifecycle.MutableLiveData viewModelNickNameLiveData = null;
                 // viewModel.nickNameLiveData
-                viewModelNickNameLiveData = viewModel.nickNameLiveData;
+                viewModelNickNameLiveData = viewModel.getNickNameLiveData();
                 // viewModel.nickNameLiveData != null
                 viewModelNickNameLiveDataJavaLangObjectNull = (viewModelNickNameLiveData) != (null);
                 if (viewModelNickNameLiveDataJavaLangObjectNull) {
@@ -200,7 +199,7 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
 
                 if (viewModel != null) {
                     // read viewModel.nickNameLiveData
-                    viewModelNickNameLiveData = viewModel.nickNameLiveData;
+                    viewModelNickNameLiveData = viewModel.getNickNameLiveData();
                 }
                 // Registers the current LiveData in slot 0. Passing null drops any previous
                 // observer.
@@ -273,7 +272,7 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.nickNameLiveData.setValue(null)
                     // viewModel.nickNameLiveData
-                    androidx.lifecycle.MutableLiveData viewModelNickNameLiveData = viewModel.nickNameLiveData;
+                    androidx.lifecycle.MutableLiveData viewModelNickNameLiveData = viewModel.getNickNameLiveData();
                     // viewModel.nickNameLiveData.setValue(null)
                     viewModelNickNameLiveData.setValue(((java.lang.String) (null)));
                 }
@@ -288,7 +287,7 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
                     // viewModel.getSaveEventLiveData()
                     androidx.lifecycle.MutableLiveData viewModelSaveEventLiveData = viewModel.getSaveEventLiveData();
                     // viewModel.getSaveEventLiveData().setValue(new Event2(...))
-                    Event2 newEvent = new Event2<>(yc.q_2.a);
+                    Event2 newEvent = new Event2<>(kotlin.Unit.INSTANCE);
                     // Back leaves the nickname untouched and only posts a new Event2 on the
                     // save-event LiveData.
                     viewModelSaveEventLiveData.setValue(((Object) (newEvent)));
@@ -312,7 +311,7 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
                         if (!(nickNameEditGetText1 == null || StringUtils.isBlank(nickNameEditGetText1))) {
                             // The update runs in viewModelScope, so it is cancelled when the
                             // ViewModel is cleared.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNickNameContinuation(viewModel, nickNameEditGetText1, null));
+                            viewModel.saveNickName(nickNameEditGetText1);
                         }
                     }
                 }

@@ -22,7 +22,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import common.EmptyValue;
 import app.user.coroutine.ForgetPasswordContinuation;
 import app.user.coroutine.VerificationCodeContinuation;
 import app.common.livedata.Event2;
@@ -152,7 +151,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
             long countdownFlags = dirtyFlags & 0x1cL;
             if (countdownFlags != 0L) {
                 if (viewModel != null) {
-                    canSend = viewModel.canSend;
+                    canSend = viewModel.getCanSend();
                     countdownLiveData = viewModel.countdown;
                 } else {
                     countdownLiveData = null;
@@ -405,7 +404,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         // Back sends a one-shot Event2 carrying EmptyValue. With no view model the click does
         // nothing.
         if (hasViewModel) {
-            ((MutableLiveData) forgetPasswordViewModel3.backEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+            ((MutableLiveData) forgetPasswordViewModel3.backEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 

@@ -16,7 +16,6 @@ import com.nordanix.module_user.viewmodel.LanguageViewModel;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import app.common.EmptyValue;
 
 import app.common.livedata.Event2;
 
@@ -149,8 +148,8 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
             int currentLanguageIndex;
             LiveData viewModelLanguageIndex;
             if (viewModel != null) {
-                currentLanguageIndex = viewModel.currentLanguageIndex;
-                viewModelLanguageIndex = viewModel.getLanguageIndex();
+                currentLanguageIndex = viewModel.getLanguageIndex();
+                viewModelLanguageIndex = viewModel.getLanguageIndexData();
             } else {
                 viewModelLanguageIndex = null;
                 // With no view model, both sides are 0: the missing LiveData unboxes to 0 and
@@ -168,8 +167,8 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners never change, so they are attached only on a full rebind.
-            CommonBindingAdapters.bindClickOnce(this.backIcon, backClickListener);
-            CommonBindingAdapters.bindClickOnce(this.confirmButton, confirmClickListener);
+            CommonBindingAdapters.bindOnClick(this.backIcon, backClickListener);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, confirmClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.confirmButton.setEnabled(languageChanged);
@@ -185,13 +184,13 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageActionResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageActionResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageLoadResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageLoadResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -29,7 +29,6 @@ import app.toast.ToastUtils;
 import app.password.BindingAdapters;
 
 import callback.ClickHandler;
-import app.common.EmptyValue;
 
 import app.common.livedata.Event2;
 
@@ -260,7 +259,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                 viewModelErrorMessage = viewModel.getErrorMessage();
                 viewModelForgetPasswordData = viewModel.getForgetPasswordData();
                 // passwordSet's value is itself the LiveData that gets observed and unwrapped.
-                viewModelPasswordSet = (MutableLiveData) viewModel.passwordSet.getValue();
+                viewModelPasswordSet = (MutableLiveData) viewModel.getPasswordSet();
             } else {
                 viewModelPasswordSet = null;
                 viewModelErrorMessage = null;
@@ -386,8 +385,8 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             BindingAdapters.bindClearTextImageView(etRepeatPassword, ivClearRepeatPassword);
             TextViewBindingAdapter.setTextWatcher(etRepeatPassword, null, null, repeatPasswordAfterTextChanged, null);
             // bindClickOnce is attached once on a full rebind, since the listeners are final.
-            CommonBindingAdapters.bindClickOnce(ivBack, backClickListener);
-            CommonBindingAdapters.bindClickOnce(submitButton, submitClickListener);
+            CommonBindingAdapters.bindOnClick(ivBack, backClickListener);
+            CommonBindingAdapters.bindOnClick(submitButton, submitClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.group.setVisibility(groupVisibility);
@@ -407,7 +406,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    LiveData viewModelPasswordSet = (MutableLiveData) viewModel.passwordSet.getValue();
+                    LiveData viewModelPasswordSet = (MutableLiveData) viewModel.getPasswordSet();
                     if (viewModelPasswordSet != null) {
                         // The old password is read from errorMessage, the same source used to
                         // enable the button.
@@ -446,7 +445,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

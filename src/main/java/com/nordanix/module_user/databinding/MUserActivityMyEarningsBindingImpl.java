@@ -242,7 +242,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 LiveData viewModelEarnings;
                 if (viewModel != null) {
                     // read viewModel.walletBalance
-                    viewModelWalletBalance = (LiveData) viewModel.walletBalance.getValue();
+                    viewModelWalletBalance = (LiveData) viewModel.getWalletBalance();
                     // read viewModel.earnings
                     viewModelEarnings = viewModel.getEarnings();
                 } else {
@@ -318,7 +318,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 LiveData viewModelWalletText;
                 if (viewModel != null) {
                     // read viewModel.walletText
-                    viewModelWalletText = (LiveData) viewModel.walletText.getValue();
+                    viewModelWalletText = (LiveData) viewModel.getWalletText();
                 } else {
                     viewModelWalletText = null;
                 }

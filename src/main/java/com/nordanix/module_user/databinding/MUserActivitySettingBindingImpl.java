@@ -24,8 +24,7 @@ import com.nordanix.module_user.viewmodel.SettingViewModel;
 import com.nordanix.module_utils.SupportedLanguage;
 
 import app.adapter.CommonBindingAdapters;
-import checks.Checks;
-import common.NoValue;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.livedata.Event2;
 import app.util.LanguageManager;
 import listener.CheckedChangeListenerFactory;
@@ -262,7 +261,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
         int tvLogoutVisibility;
         if (guideFlags != 0L) {
             AppSettings appSettings = AppSettings.INSTANCE;
-            LiveData guideLiveData = AppSettings.getGuideLiveData();
+            LiveData guideLiveData = appSettings.getGuideLiveData();
             // Registers on every pass so slot 2 observes the current guide LiveData instance.
             updateLiveDataRegistration(2, guideLiveData);
             // safeUnbox turns a null value into false, so a missing or unset guide hides the
@@ -294,7 +293,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
             if ((dirtyFlags & 0xc1L) != 0L) {
                 LiveData value;
                 if (viewModel != null) {
-                    value = (MutableLiveData) viewModel.boolFlagLive.getValue();
+                    value = (MutableLiveData) viewModel.getBoolFlagLive();
                 } else {
                     value = null;
                 }
@@ -309,7 +308,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
             if (passwordFlags != 0L) {
                 LiveData value;
                 if (viewModel != null) {
-                    value = (MutableLiveData) viewModel.passwordSetLive.getValue();
+                    value = (MutableLiveData) viewModel.getPasswordSetLive();
                 } else {
                     value = null;
                 }
@@ -335,7 +334,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
             if ((dirtyFlags & 0xc8L) != 0L) {
                 LiveData value;
                 if (viewModel != null) {
-                    value = (MutableLiveData) viewModel.colorSchemeLive.getValue();
+                    value = (MutableLiveData) viewModel.getColorSchemeLive();
                 } else {
                     value = null;
                 }
@@ -348,7 +347,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
             if ((dirtyFlags & 0xd0L) != 0L) {
                 LiveData value;
                 if (viewModel != null) {
-                    value = (MutableLiveData) viewModel.oneClickTradeLive.getValue();
+                    value = (MutableLiveData) viewModel.getOneClickTradeLive();
                 } else {
                     value = null;
                 }
@@ -368,7 +367,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
         int languageRes;
         if (languageFlags != 0L) {
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            LiveData languageLiveData = LanguageManager.getLanguageLiveData();
+            LiveData languageLiveData = languageManager.getLanguageLiveData();
             updateLiveDataRegistration(5, languageLiveData);
             String language;
             if (languageLiveData != null) {
@@ -377,7 +376,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
                 language = null;
             }
             if (viewModel != null) {
-                Checks.checkNotNullParameter(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // find the supported language whose stored name matches the current one
                 SupportedLanguage[] languages = SupportedLanguage.values();
                 int length = languages.length;
@@ -391,7 +390,7 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
                         break;
                     }
                     matched = languages[index];
-                    if (Checks.areEqual(matched.getSpName(), language)) {
+                    if (Intrinsics.areEqual(matched.getSpName(), language)) {
                         break;
                     }
                     index++;
@@ -413,15 +412,15 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
         // Listeners are attached only when the static flag is set, that is after invalidateAll,
         // and not on every data change.
         if ((0x80L & dirtyFlags) != 0L) {
-            CommonBindingAdapters.setOnClick(ivBack, mCallback11);
+            CommonBindingAdapters.bindOnClick(ivBack, mCallback11);
             // The second listener is null, so changes to the switch are not written back to any
             // LiveData.
             CompoundButtonBindingAdapter.setListeners(switchPasswordLock, mCallback16, null);
             CompoundButtonBindingAdapter.setListeners(switchGestureLock, mCallback15, null);
-            CommonBindingAdapters.setOnClick(tvPasswordItem, mCallback17);
-            CommonBindingAdapters.setOnClick(tvPassword, mCallback13);
-            CommonBindingAdapters.setOnClick(vDividerTop, mCallback12);
-            CommonBindingAdapters.setOnClick(vDividerBottom, mCallback18);
+            CommonBindingAdapters.bindOnClick(tvPasswordItem, mCallback17);
+            CommonBindingAdapters.bindOnClick(tvPassword, mCallback13);
+            CommonBindingAdapters.bindOnClick(vDividerTop, mCallback12);
+            CommonBindingAdapters.bindOnClick(vDividerBottom, mCallback18);
         }
         // A switch state is set only when its source, the model or the static flag changed.
         // Unrelated updates do not overwrite a user's toggle.
@@ -448,41 +447,64 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
     }
 
     @Override
+    public final void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+        SettingViewModel viewModel = mViewModel;
+        switch(sourceId) {
+            case 4: {
+                // the trade result notice switch
+                AppSettings.INSTANCE.setShowTransactionResult(callbackArg_1);
+                if (viewModel != null) {
+                    viewModel.getBoolFlagLive().setValue(callbackArg_1);
+                }
+                break;
+            }
+            case 5: {
+                // the one-click trading switch: the server is told, a refusal flips it back
+                if (viewModel != null) {
+                    viewModel.getOneClickTradeLive().setValue(callbackArg_1);
+                    viewModel.updateOneClickTrading(callbackArg_1);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.tradeResult.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getTradeResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.withdrawResult.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getWithdrawResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.transferResult.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getTransferResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.orderResult.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getOrderResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 7: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.fundResult.getValue()).setValue(new Event2<>(NoValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getFundResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -19,7 +19,6 @@ import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDownColorBinding implements ClickHandler.Listener {
 
@@ -168,7 +167,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 viewModelColorLiveData = viewModel.getColorLiveData();
-                viewModelDefaultColorIndex = viewModel.defaultColorIndex;
+                viewModelDefaultColorIndex = viewModel.getDefaultColorIndex();
             }
             // Runs even with a null LiveData, so switching view models stops observing the old
             // one.
@@ -210,7 +209,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 // Clicks before a view model is set do nothing.
                 if (viewModelJavaLangObjectNotNull) {
-                    ((MutableLiveData) viewModel.pendingResult.getValue()).setValue(new Event2<>(q_2.a));
+                    ((MutableLiveData) viewModel.getPendingResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -236,7 +235,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNotNull) {
                     // The up area returns to the view model's default scheme.
-                    viewModel.setColorScheme(viewModel.defaultColorIndex);
+                    viewModel.setColorScheme(viewModel.getDefaultColorIndex());
                 }
                 break;
             }

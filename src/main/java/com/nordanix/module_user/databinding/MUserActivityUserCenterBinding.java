@@ -144,14 +144,14 @@ public abstract class MUserActivityUserCenterBinding extends ViewDataBinding {
     public static MUserActivityUserCenterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToParent false, the root's layout_ attributes are not resolved
         // against a parent, and the caller must add the root to a container.
-        return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_activity_user_center, null, false, component);
+        return ViewDataBinding.<MUserActivityUserCenterBinding>inflateInternal(inflater, R.layout.m_user_activity_user_center, null, false, (androidx.databinding.DataBindingComponent) component);
     }
 
     @NonNull
     public static MUserActivityUserCenterBinding bind(@NonNull View root) {
         // The root must come from m_user_activity_user_center; for any other layout the lookup
         // does not produce this binding type.
-        return ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_activity_user_center);
+        return (MUserActivityUserCenterBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_activity_user_center);
     }
 
   @NonNull

@@ -25,7 +25,6 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.adapter.ImageBindingAdapters;
 import app.common.livedata.Event2;
-import signal.Signal;
 import app.text.StringFormats;
 
 /**
@@ -258,7 +257,7 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
                 }
             }
             if (userFlags != 0L) {
-                LiveData userLiveData = viewModel != null ? (MutableLiveData) viewModel.userLiveData.getValue() : null;
+                LiveData userLiveData = viewModel != null ? (MutableLiveData) viewModel.getUserLiveData() : null;
                 // Slot 1 must match onFieldChange case 1, so that user updates set bit 0x2.
                 updateLiveDataRegistration(1, userLiveData);
                 user = userLiveData != null ? (UserBean) userLiveData.getValue() : null;
@@ -386,8 +385,8 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
         if ((dirtyFlags & 0x8L) != 0L) {
             this.avatarView.setOnClickListener(mCallback1);
             this.mboundView14.setOnClickListener(mCallback6);
-            CommonBindingAdapters.onClick(this.vipView, mCallback2);
-            CommonBindingAdapters.onClick(this.inviteCodeView, mCallback5);
+            CommonBindingAdapters.bindOnClick(this.vipView, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.inviteCodeView, mCallback5);
             this.logoutView.setOnClickListener(mCallback4);
             this.certificationView.setOnClickListener(mCallback3);
         }
@@ -418,37 +417,37 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.updateState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getUpdateState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.submitState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getSubmitState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.loadState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getLoadState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.saveState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getSaveState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.deleteState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getDeleteState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.avatarState.getValue()).setValue(new Event2<>(Signal.INSTANCE));
+                    ((MutableLiveData) viewModel.getAvatarState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

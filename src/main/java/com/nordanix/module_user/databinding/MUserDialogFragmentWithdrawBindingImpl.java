@@ -134,7 +134,7 @@ public class MUserDialogFragmentWithdrawBindingImpl extends MUserDialogFragmentW
         // "123.45" and "1." but rejects ".5", "1.234" and a 13-digit integer part.
         if ((dirtyFlags & 0x2L) != 0) {
             // at most 12 integer digits and 2 decimals
-            EditTextBindingAdapters.mhRegisterFilterEditText(this.etAmount, "^\\d{1,12}(\\.\\d{0,2})?$");
+            EditTextBindingAdapters.bindFilter(this.etAmount, "^\\d{1,12}(\\.\\d{0,2})?$");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.tvHint, mhHintTwoDecimalFormatBalanceResources0);

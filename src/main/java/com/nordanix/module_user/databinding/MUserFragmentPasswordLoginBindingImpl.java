@@ -114,7 +114,7 @@ public class MUserFragmentPasswordLoginBindingImpl extends MUserFragmentPassword
         }
         // Attached once. Later model changes reuse the same listener.
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindingAdapters.mhOnClick(this.ivBack, this.mCallback1);
+            CommonBindingAdapters.bindOnClick(this.ivBack, this.mCallback1);
         }
     }
     // callback impls

@@ -109,7 +109,7 @@ public class MUserFragmentRegisterLoginBindingImpl extends MUserFragmentRegister
         }
         // Attached once, on the initial pass only.
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindingAdapters.mhOnClick(this.ivBack, this.mCallback1);
+            CommonBindingAdapters.bindOnClick(this.ivBack, this.mCallback1);
         }
     }
     // callback impls

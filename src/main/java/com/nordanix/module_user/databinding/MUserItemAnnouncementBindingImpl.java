@@ -9,7 +9,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.util.LanguageManager;
-import navigation.UrlNavigator;
 import app.ui.debounce.DateUtils2;
 
 import com.nordanix.module_http.bean.ResponseNoticeList;
@@ -134,7 +133,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
                 titleText = notice.getTitle();
             }
             String[] timePatterns = publishTimeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
-            String publishTime = DateUtils2.formatTime(updateTime, timePatterns, LanguageManager.INSTANCE.currentLanguage());
+            String publishTime = DateUtils2.formatMillisByPatterns(updateTime, timePatterns, LanguageManager.INSTANCE.getLanguageLocale());
             publishTimeText = publishTimeView.getResources().getString(R.string.mUserPlaceholderPublish, publishTime);
         }
         if ((dirtyFlags & 0x4L) != 0) {
@@ -163,7 +162,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
                 java.lang.String viewModelNoticeNoticeUrl = null;
                 viewModelNoticeNoticeUrl = notice.getNoticeUrl();
 
-                UrlNavigator.navigate(viewModelNoticeNoticeUrl, viewModel.openUrlEvent.getValue());
+                viewModel.getStringLiveData().getValue().setValue(new app.common.livedata.Event2<>(viewModelNoticeNoticeUrl));
             }
         }
     }

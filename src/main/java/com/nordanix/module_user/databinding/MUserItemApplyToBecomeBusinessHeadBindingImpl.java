@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import app.adapter.TextViewBindingAdapters;
-import image.BindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoFiat;
 import com.nordanix.module_user.R;
@@ -179,7 +179,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingImpl extends MUserItemAppl
             // are formatted with null arguments.
             if (viewModel != null) {
                 buyPriceText = viewModel.buildBuyingPriceText(buyPrice, currencyAbbreviate);
-                sellOutProfit = viewModel.computeSellOutProfit(sellPrice, buyPrice);
+                sellOutProfit = viewModel.computePriceSpread(buyPrice, sellPrice);
                 sellPriceText = viewModel.buildSellingPriceText(sellPrice, currencyAbbreviate);
                 priceSpread = viewModel.computePriceSpread(buyPrice, sellPrice);
             }
@@ -189,7 +189,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingImpl extends MUserItemAppl
             profitText = profitView.getResources().getString(R.string.mUserPlaceholderProfit, priceSpread, currencyAbbreviate);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.bindCircleImage(this.walletLogoView, walletLogo, null);
+            ImageBindingAdapters.bindLoadCircle(this.walletLogoView, walletLogo, 0);
             TextViewBindingAdapter.setText(this.priceView, fiatTotal);
             TextViewBindingAdapters.setHtmlText(this.sellOutView, sellOutProfitText);
             TextViewBindingAdapter.setText(this.buyPriceView, buyPriceText);

@@ -21,7 +21,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import app.adapter.TextViewBindingAdapters;
 
-import app.password.BindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 /**
  * Binding for the head item, with three dirty bits. Any of the three bits recomputes and rebinds
@@ -119,7 +119,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingZhRCNImpl extends MUserIte
 
     @Override
     public void setViewModel(@Nullable ApplyToBecomeBusinessViewModel Model) {
-        this.mViewModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             // Bit 1 forces the next executeBindings to re-read fiatInfo from the new model.
             mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingZhRCNImpl extends MUserIte
         }
         String ViewModelFiatInfoCurrencyAbbreviate = null;
         String ViewModelFiatInfoBuyPrice = null;
-        ApplyToBecomeBusinessViewModel viewModel = mViewModel;
+        ApplyToBecomeBusinessViewModel viewModel = viewModel;
         Spannable viewModelBuildBuyingPriceText = null;
         Spannable viewModelBuildSellingPriceText = null;
         String ViewModelFiatInfoWalletLogo = null;
@@ -204,11 +204,11 @@ public class MUserItemApplyToBecomeBusinessHeadBindingZhRCNImpl extends MUserIte
                     // read viewModel.buildBuyingPriceText(viewModel.fiatInfo.buyPrice, viewModel.fiatInfo.currencyAbbreviate)
                     viewModelBuildBuyingPriceText = viewModel.buildBuyingPriceText(ViewModelFiatInfoBuyPrice, ViewModelFiatInfoCurrencyAbbreviate);
                     // read viewModel.computeSellOut1000Profit(viewModel.fiatInfo.sellPrice, viewModel.fiatInfo.buyPrice)
-                    ViewModelFiatInfoCurrencyAbbreviateViewModelComputeSellOut1000ProfitJavaLangObject = viewModel.computeSellOut1000Profit(ViewModelFiatInfoSellPrice, ViewModelFiatInfoBuyPrice);
+                    ViewModelFiatInfoCurrencyAbbreviateViewModelComputeSellOut1000ProfitJavaLangObject = viewModel.computePriceSpread(ViewModelFiatInfoBuyPrice, ViewModelFiatInfoSellPrice);
                     // read viewModel.buildSellingPriceText(viewModel.fiatInfo.sellPrice, viewModel.fiatInfo.currencyAbbreviate)
                     viewModelBuildSellingPriceText = viewModel.buildSellingPriceText(ViewModelFiatInfoSellPrice, ViewModelFiatInfoCurrencyAbbreviate);
                     // read viewModel.buildPlaceholderProfit(viewModel.fiatInfo.buyPrice, viewModel.fiatInfo.sellPrice)
-                    ViewModelFiatInfoCurrencyAbbreviateViewModelBuildPlaceholderProfitJavaLangObject = viewModel.buildPlaceholderProfit(ViewModelFiatInfoBuyPrice, ViewModelFiatInfoSellPrice);
+                    ViewModelFiatInfoCurrencyAbbreviateViewModelBuildPlaceholderProfitJavaLangObject = viewModel.computePriceDifference(ViewModelFiatInfoBuyPrice, ViewModelFiatInfoSellPrice);
                 }
 
                     // This sits outside the null checks, so it always formats. It overwrites the
@@ -221,7 +221,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingZhRCNImpl extends MUserIte
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null logo is passed to the adapter unchanged.
-            BindingAdapters.bindCircleImage(this.ivLogo, ViewModelFiatInfoWalletLogo, null);
+            ImageBindingAdapters.bindLoadCircle(this.ivLogo, ViewModelFiatInfoWalletLogo, 0);
             TextViewBindingAdapter.setText(this.tvRate, viewModelComputeFiatTotal);
                 TextViewBindingAdapters.setHtmlText(this.tvSellOut, ViewModelFiatInfoCurrencyAbbreviateViewModelComputeSellOut1000ProfitJavaLangObject);
             TextViewBindingAdapter.setText(this.buyPriceView, viewModelBuildBuyingPriceText);

@@ -13,7 +13,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import callback.ClickHandler;
-import common.EmptyValue;
 
 import app.common.livedata.Event2;
 
@@ -120,7 +119,7 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
         if (viewModelJavaLangObjectNull) {
 
 
-            ((MutableLiveData) viewModel.jumpToFiatEvent.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+            viewModel.getApplyEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 }

@@ -22,7 +22,7 @@ import app.format.NumberFormatKt;
 
 import app.adapter.ImageBindingAdapters;
 
-import numbers.NumberParser;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -180,9 +180,9 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
                 if (dataQuantity != null) {
                     // If the text does not parse, the "- -" placeholder stays. For example, "12.5"
                     // parses to 12.5, which is then formatted.
-                    BigDecimal quantity = NumberParser.parseOrNull(dataQuantity);
+                    BigDecimal quantity = StringsKt.toBigDecimalOrNull(dataQuantity);
                     if (quantity != null) {
-                        String formattedQuantity = NumberFormatKt.formatQuantity(quantity);
+                        String formattedQuantity = NumberFormatKt.formatAmount(quantity);
                         if (formattedQuantity != null) {
                             quantityText = formattedQuantity;
                         }
@@ -212,11 +212,11 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
             if (ViewModel != null) {
                 profit = "";
                 if (dataQuantity != null && ViewModelFiatInfoGetValue != null) {
-                    BigDecimal quantity = NumberParser.parseOrNull(dataQuantity);
+                    BigDecimal quantity = StringsKt.toBigDecimalOrNull(dataQuantity);
                     if (quantity != null) {
-                        BigDecimal sellPrice = NumberParser.parseOrNull(ViewModelFiatInfoGetValue.getSellPrice());
+                        BigDecimal sellPrice = StringsKt.toBigDecimalOrNull(ViewModelFiatInfoGetValue.getSellPrice());
                         if (sellPrice != null) {
-                            BigDecimal buyPrice = NumberParser.parseOrNull(ViewModelFiatInfoGetValue.getBuyPrice());
+                            BigDecimal buyPrice = StringsKt.toBigDecimalOrNull(ViewModelFiatInfoGetValue.getBuyPrice());
                             if (buyPrice != null) {
                                 quantity.setScale(2, RoundingMode.DOWN);
                                 sellPrice.setScale(2, RoundingMode.DOWN);

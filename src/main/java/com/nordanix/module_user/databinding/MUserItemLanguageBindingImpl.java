@@ -127,7 +127,7 @@ public class MUserItemLanguageBindingImpl extends MUserItemLanguageBinding  impl
                 if (item != null) {
                     // read item.res
                     itemRes = item.getRes();
-                    // read viewModel.languageIndexData.getValue() == item.ordinal() ? View.VISIBLE : View.GONE
+                    // read viewModel.getLanguageIndexData() == item.ordinal() ? View.VISIBLE : View.GONE
                     selectedVisibility = androidx.databinding.ViewDataBinding.safeUnbox(index) == item.ordinal() ? android.view.View.VISIBLE : android.view.View.GONE;
                 }
         }

@@ -23,8 +23,8 @@ public class MUserItemLoginPasswordInputBindingImpl extends MUserItemLoginPasswo
     private androidx.databinding.InverseBindingListener accountInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.accountLiveData.getValue().account
-            //         is viewModel.accountLiveData.getValue().setAccount((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAccountLiveData().account
+            //         is viewModel.getAccountLiveData().setAccount((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             com.nordanix.module_user.viewmodel.LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -38,8 +38,8 @@ public class MUserItemLoginPasswordInputBindingImpl extends MUserItemLoginPasswo
     private androidx.databinding.InverseBindingListener passwordInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.accountLiveData.getValue().password
-            //         is viewModel.accountLiveData.getValue().setPassword((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getAccountLiveData().password
+            //         is viewModel.getAccountLiveData().setPassword((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             com.nordanix.module_user.viewmodel.LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -144,11 +144,11 @@ public class MUserItemLoginPasswordInputBindingImpl extends MUserItemLoginPasswo
                 }
                 updateLiveDataRegistration(0, viewModelAccountLiveData);
                 if (viewModelAccountLiveData != null) {
-                    // read viewModel.accountLiveData.getValue()
+                    // read viewModel.getAccountLiveData()
                     viewModelAccountLiveDataGetValue = viewModelAccountLiveData.getValue();
                 }
                 if (viewModelAccountLiveDataGetValue != null) {
-                    // read viewModel.accountLiveData.getValue().account
+                    // read viewModel.getAccountLiveData().account
                     viewModelAccountLiveDataAccount = viewModelAccountLiveDataGetValue.getAccount();
                 }
         }

@@ -25,7 +25,7 @@ public class MUserItemLoginRegisterAccountBindingImpl extends MUserItemLoginRegi
     private androidx.databinding.InverseBindingListener accountInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.phoneLiveData.getValue()
+            // Inverse of viewModel.getPhoneLiveData()
             //         is viewModel.phoneLiveData.setValue((java.lang.CharSequence) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(accountInput);
             com.nordanix.module_user.viewmodel.LoginRegisterViewModel viewModel = mViewModel;
@@ -170,7 +170,7 @@ public class MUserItemLoginRegisterAccountBindingImpl extends MUserItemLoginRegi
                 updateLiveDataRegistration(2, codeLiveData);
                 countryName = nameLiveData != null ? nameLiveData.getValue() : null;
                 countryCode = codeLiveData != null ? codeLiveData.getValue() : null;
-                // read (viewModel.countryNameLiveData.getValue() + " +" + viewModel.countryCodeLiveData.getValue())
+                // read (viewModel.getCountryNameLiveData() + " +" + viewModel.getCountryCodeLiveData())
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountry, countryCode == null ? countryName : ((countryName == null ? "" : countryName) + " +" + countryCode));
         }
         if ((dirtyFlags & 0x10L) != 0) {

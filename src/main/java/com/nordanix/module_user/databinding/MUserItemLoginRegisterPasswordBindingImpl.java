@@ -23,7 +23,7 @@ public class MUserItemLoginRegisterPasswordBindingImpl extends MUserItemLoginReg
     private androidx.databinding.InverseBindingListener passwordInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.passwordLiveData.getValue()
+            // Inverse of viewModel.getPasswordLiveData()
             //         is viewModel.passwordLiveData.setValue((java.lang.CharSequence) callbackArg_0)
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             com.nordanix.module_user.viewmodel.LoginRegisterViewModel viewModel = mViewModel;

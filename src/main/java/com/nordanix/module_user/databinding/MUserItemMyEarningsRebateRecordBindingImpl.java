@@ -19,9 +19,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import e3.d_2;
 import app.common.livedata.Event2;
-import yc.q_2;
 
 /**
  * Binds one rebate-record item to a MyEarningsViewModel and a position. Dirty bits: 0x1 is the
@@ -67,13 +65,13 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             MyEarningsViewModel viewModel = this.mViewModel;
             boolean viewModelNonNull = viewModel != null;
             if (viewModelNonNull) {
-                ((MutableLiveData) viewModel.progressEvent.getValue()).setValue(new Event2<>(q_2.a));
+                ((MutableLiveData) viewModel.getProgressEvent()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
         } else if (i == 2) {
             MyEarningsViewModel viewModel1 = this.mViewModel;
             boolean viewModelNonNull1 = viewModel1 != null;
             if (viewModelNonNull1) {
-                ((MutableLiveData) viewModel1.pickerEvent.getValue()).setValue(new Event2<>(q_2.a));
+                ((MutableLiveData) viewModel1.pickerEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
         } else if (i == 3) {
             MyEarningsViewModel viewModel2 = this.mViewModel;
@@ -313,7 +311,7 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             if ((dirtyFlags & 0x3dL) != 0L) {
                 MutableLiveData<String> viewModelKeywordLiveData;
                 if (viewModel != null) {
-                    viewModelKeywordLiveData = (MutableLiveData<String>) viewModel.keywordLiveData.getValue();
+                    viewModelKeywordLiveData = (MutableLiveData<String>) viewModel.getKeywordLiveData();
                 } else {
                     viewModelKeywordLiveData = null;
                 }

@@ -243,7 +243,7 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
 
             if (viewModel != null) {
                 // read viewModel.totalEarnings
-                viewModelTotalEarnings1 = (androidx.lifecycle.MutableLiveData<java.lang.Double>) viewModel.totalEarnings.getValue();
+                viewModelTotalEarnings1 = (androidx.lifecycle.MutableLiveData<java.lang.Double>) viewModel.getTotalEarnings();
             }
             // Points slot 0 at the current LiveData, or at null when there is none, so a replaced
             // view model stops driving this item.
@@ -251,12 +251,12 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
 
 
             if (viewModelTotalEarnings1 != null) {
-                // read viewModel.totalEarnings.getValue()
+                // read viewModel.getTotalEarnings()
                 viewModelTotalEarnings = viewModelTotalEarnings1.getValue();
             }
-                // read NumberFormatKt.formatAmountThreeDecimals(viewModel.totalEarnings.getValue())
+                // read NumberFormatKt.formatAmountThreeDecimals(viewModel.getTotalEarnings())
                 viewModelTotalEarningsToString = NumberFormatKt.formatAmountThreeDecimals(viewModelTotalEarnings);
-                // read (@string/mUserPlaceholderUnfrozen, NumberFormatKt.formatAmountThreeDecimals(viewModel.totalEarnings.getValue()))
+                // read (@string/mUserPlaceholderUnfrozen, NumberFormatKt.formatAmountThreeDecimals(viewModel.getTotalEarnings()))
                 androidxDatabindingEmptyResource = withdrawView.getResources().getString(R.string.mUserPlaceholderUnfrozen, viewModelTotalEarningsToString);
         }
         // Views are written only after every value is computed, using the same masks as the

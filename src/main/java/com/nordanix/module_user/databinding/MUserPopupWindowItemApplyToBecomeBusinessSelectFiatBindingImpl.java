@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.nordanix.module_http.bean.user.ResponseApplyMerchantShowInfoFiat;
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
-import app.password.BindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 /**
  * Data binding for one fiat entry in the selection popup. It implements ClickHandler.Listener, so
@@ -149,7 +148,7 @@ public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl exte
             fiatInfoCurrencyAbbreviate = (fiatInfo != null) ? fiatInfo.getCurrencyAbbreviate() : null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindCircleImage(this.iconImage, fiatInfoWalletLogo, null);
+            ImageBindingAdapters.bindLoadCircle(this.iconImage, fiatInfoWalletLogo, 0);
         }
         // The listener depends on no variable, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -181,10 +180,10 @@ public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl exte
 
 
             // store the chosen fiat and fire the selection event
-            viewModel.getSelectedFiat().setValue(fiatInfo);
-            // The event wraps q_2.a, not the fiat, so listeners must read the choice from
-            // getSelectedFiat(). Keep the selection stored before this line.
-            viewModel.getSelectFiatEvent().setValue(new Event2<>(q_2.a));
+            viewModel.getFiatInfo().setValue(fiatInfo);
+            // The event wraps kotlin.Unit.INSTANCE, not the fiat, so listeners must read the choice from
+            // getFiatInfo(). Keep the selection stored before this line.
+            viewModel.getToastEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 }

@@ -1,6 +1,10 @@
 package com.nordanix.module_user.viewmodel
 
+import android.text.Editable
+import androidx.lifecycle.viewModelScope
 import app.account.UserManager
+import app.user.coroutine.updateNickName
+import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_user.base.MUserBaseViewModel
 import app.common.livedata.Event2 as Event
@@ -14,5 +18,10 @@ class EditNickNameViewModel : MUserBaseViewModel() {
 
     val saveEventLiveData by lazy {
         MutableLiveData<Event<Unit>>()
+    }
+
+    /** The save button: the new nickname goes to the server. */
+    fun saveNickName(content: Editable) {
+        viewModelScope.launch { updateNickName(this@EditNickNameViewModel, content) }
     }
 }

@@ -1,6 +1,9 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import app.user.coroutine.oneClickTradingStatusUpdate
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
 import app.common.livedata.Event2 as Event
@@ -60,4 +63,8 @@ class SettingViewModel : MUserBaseViewModel() {
      */
     val passwordSetLive by lazy { MutableLiveData(UserManager.getCachedUser()?.isSetPwd == 1) }
 
+    /** The one-click trading switch: the new state goes to the server. */
+    fun updateOneClickTrading(open: Boolean) {
+        viewModelScope.launch { oneClickTradingStatusUpdate(open) }
+    }
 }

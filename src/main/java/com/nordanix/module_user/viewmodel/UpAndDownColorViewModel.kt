@@ -11,7 +11,7 @@ class UpAndDownColorViewModel : MUserBaseViewModel() {
     //默认的样式=0表示红涨绿跌，1表示绿涨红跌
     val defaultColorIndex = 1
 
-    private val colorLiveData: MutableLiveData<Int> by lazy {
+    private val colorData: MutableLiveData<Int> by lazy {
         //红涨绿跌为0，否则为默认样式
         MutableLiveData((if (AppSettings.increaseColor == R.color.common_red_k) 0 else defaultColorIndex))
     }
@@ -37,7 +37,7 @@ class UpAndDownColorViewModel : MUserBaseViewModel() {
     }
 
     fun getColorLiveData(): MutableLiveData<Int> {
-        return colorLiveData
+        return colorData
     }
 
 }
