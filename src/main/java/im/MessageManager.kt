@@ -2,6 +2,8 @@ package im
 
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.LogUtils
@@ -356,6 +358,23 @@ object MessageManager {
                 GlobalScope.launch(Dispatchers.Main, block = RefreshGroupCountTask())
                 onSuccess()
             }, onFailure))
+    }
+
+    /** Logs the IM account out: no more events, the badges back to 0. */
+    fun logout() {
+        registerObservers(false)
+        NIMClient.getService(AuthService::class.java).logout()
+        unreadCountLiveData.value = 0
+        onlineServiceCountLiveData.value = 0
+        unreadLiveData.value = 0
+    }
+
+    /** [action] gets (order id, order status) from the order tips that arrive while [owner] lives. */
+    fun observeOrderStatus(owner: LifecycleOwner, action: (String, Int) -> Unit) {
+        addSessionListener(action)
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = removeSessionListener(action)
+        })
     }
 
     /* ----------------------------- 消息 ----------------------------- */

@@ -32,7 +32,6 @@ import com.nordanix.module_user.bean.CityBean
 import com.nordanix.module_user.dialog.LoginDialogFragment
 import com.nordanix.module_user.dialog.NewVersionHintDialogFragment
 import file.AppContextHolder
-import im.IMUtils
 import im.MessageManager
 import service.ServiceLocator
 
@@ -51,8 +50,8 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     override suspend fun fetchUnreadCount(languageCode: Int): HttpState<String> =
         RemoteDataSourceManager.updateUser(null, null, languageCode, null)
 
-    /** Unread chat messages. */
-    override fun getLoadingState(): MutableLiveData<Int> = IMUtils.getUnreadCountLiveData()
+    /** Fiat orders in progress (the Fiat tab badge). */
+    override fun getLoadingState(): MutableLiveData<Int> = MessageManager.getUnreadLiveData()
 
     /** Unread messages of the order group chat [tag] go to [live] while [isLogin]; false stops that. */
     override fun observeLoading(owner: LifecycleOwner, tag: String, live: MutableLiveData<Int>?, isLogin: Boolean) {
@@ -93,7 +92,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
         }
 
     /** Unread customer-service messages. */
-    override fun getLoginState(): LiveData<Int> = IMUtils.getOnlineServiceCountLiveData()
+    override fun getLoginState(): LiveData<Int> = MessageManager.getOnlineServiceCountLiveData()
 
     /** The name of the area [customerId] (an area id). */
     override fun encodeUserId(customerId: String?): String = area(customerId)?.country ?: ""
@@ -110,8 +109,8 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     /** The area id picked on CountryOrRegionActivity. */
     override fun parseDeepLink(intent: Intent?): String = intent?.let { CountryOrRegionActivity.getCountryId(it) } ?: ""
 
-    /** Fiat orders in progress. */
-    override fun getUserState(): MutableLiveData<Int> = IMUtils.getUnreadLiveData()
+    /** Unread order chat messages (with getLoginState, the Chat tab badge). */
+    override fun getUserState(): MutableLiveData<Int> = MessageManager.getUnreadCountLiveData()
 
     override fun openSettings(activity: Context) {
         activity.startActivity(Intent(activity, SettingActivity::class.java))
