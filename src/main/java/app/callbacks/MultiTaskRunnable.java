@@ -1,35 +1,5 @@
 package app.callbacks;
 
-import ui.guide.GuideBuilder;
-
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.animation.AnimationUtils;
-import android.widget.LinearLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.camera.core.ImageCapture;
-import androidx.camera.core.VideoCapture;
-import androidx.recyclerview.widget.LinearLayoutManager;
-
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.netease.nimlib.m.d_2;
-import com.netease.nimlib.session.c_2;
-import com.nordanix.module_wallet.R;
-import com.nordanix.module_wallet.databinding.MWalletLayoutGuideviewCompleteFiveTradesBinding;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.debounce.DateUtils2;
-
-import guide.GuideRequest;
-
-import walletguide.DismissCallback;
-import walletguide.HighlightAction;
-import walletguide.ShowCallback;
-
 /**
  * @Description: 聚合任务
  */
@@ -49,7 +19,6 @@ public final class MultiTaskRunnable implements Runnable
 
     public final Object mKey;
 
-
     @Override
     public final void run()
     {
@@ -57,118 +26,9 @@ public final class MultiTaskRunnable implements Runnable
         // never produce such a value.
         switch(mKind)
         {
-            case 0:
-                ImageCapture.ImageCaptureRequest.a((ImageCapture.ImageCaptureRequest) mTarget, mIndex, (String) mKey, (Throwable) mExtra);
-                break;
-            case 1:
-                VideoCapture.VideoSavedListenerWrapper.a((VideoCapture.VideoSavedListenerWrapper) mTarget, mIndex, (String) mKey, (Throwable) mExtra);
-                break;
-            case 2:
-                Uploader.b((Uploader) mTarget, (TransportContext) mKey, mIndex, (Runnable) mExtra);
-                break;
-            case 3:
-                d_2.c((d_2) mTarget, (c_2) mExtra, (String) mKey, mIndex);
-                break;
-            case 4:
-            {
-                AppCompatActivity activity = (AppCompatActivity) mTarget;
-                LinearLayoutManager layoutManager = (LinearLayoutManager) mExtra;
-                int index = mIndex;
-                String extraKey = (String) mKey;
-
-                // A null activity, layout manager or key throws NullPointerException here, before
-                // anything is inflated.
-                Intrinsics.checkNotNullParameter(activity, "$activity");
-                Intrinsics.checkNotNullParameter(layoutManager, "$layoutManager");
-                Intrinsics.checkNotNullParameter(extraKey, "$extraKey");
-
-                LayoutInflater layoutInflater = activity.getLayoutInflater();
-                ViewGroup decorView = (ViewGroup)activity.getWindow().getDecorView();
-                // Inflated with attachToRoot false, so the decor view only supplies layout params
-                // and the layout is not yet in the window. The guide request displays it later.
-                MWalletLayoutGuideviewCompleteFiveTradesBinding binding = MWalletLayoutGuideviewCompleteFiveTradesBinding.bind(layoutInflater.inflate(R.layout.m_wallet_layout_guideview_complete_five_trades, decorView, false));
-                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n                activity.layoutInflater,\n                activity.window.decorView as ViewGroup,\n                false\n            )");
-                // findViewByPosition returns null when the item at index is not laid out, for
-                // example when it is scrolled off screen. In that case no guide is shown and
-                // nothing else happens.
-                View itemView = layoutManager.findViewByPosition(index);
-                if (itemView != null) {
-                    LinearLayout root = binding.rootView;
-                    GuideBuilder builder = GuideBuilder.instance;
-
-                    Intrinsics.checkNotNullExpressionValue(root, "root");
-
-                    // the trailing argument is the mask of parameters left at their default values
-                    GuideRequest guideRequest = GuideBuilder.buildGuide(builder, itemView, root, 48, 0, 0, 0, 50, 2, true, false, DismissCallback.INSTANCE, new ShowCallback(activity, extraKey), 568);
-                    binding.ivFinger.startAnimation(AnimationUtils.loadAnimation(activity, R.anim.anim_finger));
-
-                    View vCover = binding.vCover;
-                    Intrinsics.checkNotNullExpressionValue(vCover, "guideBinding.vCover");
-                    // Taps on the cover go through the debounced listener, so rapid repeat taps do
-                    // not trigger the highlight action twice.
-                    DateUtils2.setDebouncedClickListener(vCover, 0L, new HighlightAction(guideRequest), 1);
-
-                    // Shown last, after the animation and the cover's click handler are in place,
-                    // so the first tap on the cover is already handled.
-                    guideRequest.show(activity);
-                }
-                break;
-            }
+            // case 4 (wallet): parked in MultiTaskRunnable.wallet.java
         }
     }
 
-
-    public MultiTaskRunnable(ImageCapture.ImageCaptureRequest it, int i, String str, Throwable th)
-    {
-        this.mKind = 0;
-        this.mTarget = it;
-        this.mIndex = i;
-        this.mKey = str;
-        this.mExtra = th;
-    }
-
-
-    public MultiTaskRunnable(VideoCapture.VideoSavedListenerWrapper it, int i, String str, Throwable th)
-    {
-        this.mKind = 1;
-        this.mTarget = it;
-        this.mIndex = i;
-        this.mKey = str;
-        this.mExtra = th;
-    }
-
-
-    public MultiTaskRunnable(Uploader it, TransportContext transportContext, int i, Runnable runnable)
-    {
-        this.mKind = 2;
-        this.mTarget = it;
-        this.mKey = transportContext;
-        this.mIndex = i;
-        this.mExtra = runnable;
-    }
-
-
-    public MultiTaskRunnable(d_2 it, c_2 sessionCallback, String str, int i)
-    {
-        this.mKind = 3;
-        this.mTarget = it;
-        this.mExtra = sessionCallback;
-        this.mKey = str;
-        this.mIndex = i;
-    }
-
-
-    /**
-     * Argument order differs from the field order: the layout manager goes to mExtra and the key
-     * goes to mKey.
-     */
-    public MultiTaskRunnable(AppCompatActivity activity, LinearLayoutManager layoutManager,
-                             int index, String extraKey)
-    {
-        this.mKind = 4;
-        this.mTarget = activity;
-        this.mExtra = layoutManager;
-        this.mIndex = index;
-        this.mKey = extraKey;
-    }
+    // constructor kind 4 (wallet): parked in MultiTaskRunnable.wallet.java
 }

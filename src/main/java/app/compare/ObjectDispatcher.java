@@ -222,7 +222,7 @@ public final class ObjectDispatcher implements CallbackToFutureAdapter.Resolver,
                 Objects.requireNonNull(customerServiceVM);
                 // The refresh is handed the view model's own scope, tying the work to that view
                 // model's lifetime.
-                kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(customerServiceVM), null, null, new CustomerServiceConversationRefresh(customerServiceVM, null), 3, null);
+                kotlinx.coroutines.BuildersKt.launch$default(ViewModelKt.getViewModelScope(customerServiceVM), null, null, new CustomerServiceConversationRefresh(customerServiceVM, null), 3, null);
                 return;
             }
             case 12: {

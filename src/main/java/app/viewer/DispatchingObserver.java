@@ -36,14 +36,14 @@ import cache.ImageCache;
 import image.ImageItem;
 import text.OrderTextFormatter;
 import reflect.KProperty;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One observer serves six call sites. The constructor fixes type, and onChanged casts target,
