@@ -1,35 +1,33 @@
 package im
 
 import android.content.Context
-import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import app.imageviewer.glue.ImageViewerLauncher
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
-import com.nordanix.module_user.activity.LookPhotosAndVideoActivity
-import com.nordanix.module_user.bean.FileResponse
 import com.nordanix.module_user.bean.IMCustomImageAttachment
+import file.util.FileUtil
+import preview.ImageItem
 
 /**
- * What a click on a chat image or video opens: the conversation's pictures and videos in
- * LookPhotosAndVideoActivity, at the one clicked.
+ * What a click on a chat picture or video opens: the image viewer over the conversation's pictures
+ * and videos, at the one clicked. Items are keyed by the message's server id, the key the chat rows
+ * put their views under in ImageCache's "page_main", so the viewer opens from and closes back to
+ * the row.
  */
 object ChatMessageMenus {
 
     fun showLongClickMenu(context: Context, mediaMessages: List<IMMessage>, message: IMMessage) {
-        val files = ArrayList<FileResponse>()
-        var index = 0
-        mediaMessages.forEach {
-            val attachment = it.attachment as? FileAttachment ?: return@forEach
-            if (it.isTheSame(message)) index = files.size
+        val activity = context as? FragmentActivity ?: return
+        val items = mediaMessages.mapNotNull {
+            val attachment = it.attachment as? FileAttachment ?: return@mapNotNull null
+            val local = attachment.path
+            val path = if (!local.isNullOrBlank() && FileUtil.fileExists(local)) local else attachment.url ?: return@mapNotNull null
             val image = it.msgType == MsgTypeEnum.image || attachment is IMCustomImageAttachment
-            val name = attachment.path ?: attachment.url ?: ""
-            files.add(FileResponse(attachment.path, attachment.url, if (image) 1 else 2, name.substringAfterLast('.', "")))
+            ImageItem(it.serverId, path, if (image) 1 else 3)
         }
-        if (files.isEmpty()) return
-        context.startActivity(
-            Intent(context, LookPhotosAndVideoActivity::class.java)
-                .putParcelableArrayListExtra("DATA", files)
-                .putExtra("INDEX", index)
-        )
+        if (items.none { it.id == message.serverId }) return
+        ImageViewerLauncher.create(activity, message.serverId, items).show()
     }
 }

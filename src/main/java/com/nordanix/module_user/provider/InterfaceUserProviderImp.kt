@@ -50,8 +50,8 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     override suspend fun fetchUnreadCount(languageCode: Int): HttpState<String> =
         RemoteDataSourceManager.updateUser(null, null, languageCode, null)
 
-    /** Fiat orders in progress (the Fiat tab badge). */
-    override fun getLoadingState(): MutableLiveData<Int> = MessageManager.getUnreadLiveData()
+    /** Unread chat messages. */
+    override fun getLoadingState(): MutableLiveData<Int> = MessageManager.getUnreadCountLiveData()
 
     /** Unread messages of the order group chat [tag] go to [live] while [isLogin]; false stops that. */
     override fun observeLoading(owner: LifecycleOwner, tag: String, live: MutableLiveData<Int>?, isLogin: Boolean) {
@@ -109,8 +109,8 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     /** The area id picked on CountryOrRegionActivity. */
     override fun parseDeepLink(intent: Intent?): String = intent?.let { CountryOrRegionActivity.getCountryId(it) } ?: ""
 
-    /** Unread order chat messages (with getLoginState, the Chat tab badge). */
-    override fun getUserState(): MutableLiveData<Int> = MessageManager.getUnreadCountLiveData()
+    /** Fiat orders in progress. */
+    override fun getUserState(): MutableLiveData<Int> = MessageManager.getUnreadLiveData()
 
     override fun openSettings(activity: Context) {
         activity.startActivity(Intent(activity, SettingActivity::class.java))
