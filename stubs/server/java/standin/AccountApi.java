@@ -68,6 +68,7 @@ final class AccountApi {
             } else {
                 checkCode(a.account, r.need("verifyCode"));
             }
+            if (r.has("pushToken")) a.pushToken = r.s("pushToken");
             return tokenAndUser(a, null);
         });
         on("user/logout", r -> {

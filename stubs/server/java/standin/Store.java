@@ -44,6 +44,8 @@ public final class Store {
         public final String id;
         public final String userCode;
         public String account, password, area, areaCode, phone, email, nickName, pic, inviteCode;
+        /** The device push token the app sent with its last login. */
+        public String pushToken;
         public int regType, currentAccountType = 2, isOneClickTrade, isReadRiskWarning;
         public boolean merchant, merchantOnline, readRisk, rewardAccountOn;
         public String fundPwd, googleSecret, pendingGoogleSecret;

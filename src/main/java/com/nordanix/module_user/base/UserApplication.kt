@@ -24,7 +24,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.db.AppDataBase
 import database.DatabaseHolder
 import file.AppState
-import file.Logger
+import com.blankj.utilcode.util.FileUtils
 import file.ScreenUtils
 import im.CustomAttachmentParser
 import im.CustomMessageNotifier
@@ -84,7 +84,7 @@ class UserApplication : BaseApplication() {
             sdkPath = Environment.getExternalStorageDirectory().absolutePath + "/" + baseApplication.packageName
         }
         // The directory must exist before the SDK writes under "$sdkPath/nim".
-        Logger.ensureDir(sdkPath)
+        FileUtils.createOrExistsDir(sdkPath)
         options.sdkStorageRootPath = "$sdkPath/nim"
         options.preloadAttach = true
         options.sessionReadAck = true
