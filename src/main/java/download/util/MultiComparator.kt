@@ -4,11 +4,13 @@ import com.netease.nimlib.sdk.msg.model.RecentContact
 
 /**
  * 多功能排序实现类
+ * (Its ExoPlayer download/sample and NIM delete-option orderings, the libraries' own comparators
+ * calling members no artifact has, are cut.)
  */
 class MultiComparator(val kind: Int) : Comparator<Any?> {
 
     /**
-     * Orders recent contacts (the library-only orderings that shared this class are cut).
+     * The kind selects the element type; a value of the wrong type fails its cast.
      */
     override fun compare(o1: Any?, o2: Any?): Int {
         when (kind) {

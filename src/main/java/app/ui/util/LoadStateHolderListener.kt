@@ -8,7 +8,7 @@ import com.billy.android.loading.Gloading
 
 class LoadStateHolderListener(
     private val holder: Gloading.Holder,
-    private val adapter: PagingDataAdapter<Any, RecyclerView.ViewHolder>
+    private val adapter: PagingDataAdapter<*, out RecyclerView.ViewHolder>
 ) : Function1<CombinedLoadStates, Unit> {
     override fun invoke(it: CombinedLoadStates) {
         // Only the refresh state is read, and Error is checked first. An error still reaches state
