@@ -51,9 +51,9 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     // Tokens and the user are stored only inside onSuccess, so a failed IM login leaves them unset
     // and shows an error toast.
     MessageManager.login2(
-        responseTokenAndUser.userInfoLite.userCode,
+        responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
-        onSuccess = {
+        {
             closeLoading()
             TokenManger.token = responseTokenAndUser.token
             TokenManger.imToken = responseTokenAndUser.imToken
@@ -76,7 +76,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
 
             UserManager.onLoginSuccess(responseTokenAndUser.userInfoLite)
         },
-        onFailure = { error ->
+        { error ->
             closeLoading()
             error?.message?.let { showErrorToast(it) }
         }

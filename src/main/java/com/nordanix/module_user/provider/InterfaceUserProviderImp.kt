@@ -14,6 +14,8 @@ import app.account.UserManager
 import app.event.sendTag
 import app.user.coroutine.getUserPartInfo
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.auth.AuthService
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseDialog
@@ -76,7 +78,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
         UserManager.saveUser(null)
         TokenManger.setToken(null)
         TokenManger.imToken = null
-        MessageManager.logout()
+        NIMClient.getService(AuthService::class.java).logout()
         "tag_logout".sendTag()
     }
 

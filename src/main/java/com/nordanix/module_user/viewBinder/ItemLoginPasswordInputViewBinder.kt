@@ -16,7 +16,7 @@ import binder.BaseViewBinder
 /**
  * lifecycleOwner may be null. In that case LiveData in the layout is not observed.
  */
-class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<LoginAccountBean, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -29,7 +29,7 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: LoginAccountBean) {
         holder as ViewHolder
         item as LoginAccountBean
         // getBinding yields null for a view not inflated through data binding. The return then
@@ -39,7 +39,7 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
             // This is cleared on each bind so a recycled row never shows a previously typed
             // password.
             this.passwordInput.editableText?.clear()
-            this.passwordInput.setOnEditorActionListener(HideKeyboardOnImeAction.INSTANCE)
+            this.passwordInput.setOnEditorActionListener(HideKeyboardOnImeAction.instance)
         }
     }
 

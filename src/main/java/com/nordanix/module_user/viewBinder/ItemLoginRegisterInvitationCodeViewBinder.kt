@@ -14,7 +14,7 @@ import binder.BaseViewBinder
 
 class ItemLoginRegisterInvitationCodeViewBinder(
     val viewModel: LoginRegisterViewModel,
-    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+    val lifecycleOwner: LifecycleOwner?) : BaseViewBinder<Long, RecyclerView.ViewHolder>() {
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -25,14 +25,14 @@ class ItemLoginRegisterInvitationCodeViewBinder(
         return ViewHolder(binding.root)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Long) {
         // This throws ClassCastException unless the item is a Long. The value is never read.
         item as Long
         DataBindingUtil.getBinding<MUserItemLoginRegisterInvitationCodeBinding>((holder as ViewHolder).itemView)?.apply {
             // This is emptied on each bind so a recycled row never shows an earlier code.
             this.invitationCodeInput.setText("")
             // The listener is reattached per bind, and setting it replaces any earlier one.
-            this.invitationCodeInput.setOnEditorActionListener(HideKeyboardOnSearchAction.INSTANCE)
+            this.invitationCodeInput.setOnEditorActionListener(HideKeyboardOnSearchAction.instance)
             this.viewModel = this@ItemLoginRegisterInvitationCodeViewBinder.viewModel
             // The owner is assigned only while none is set, so the first non-null owner stays for
             // the row's life. A null owner leaves the check open for the next bind.

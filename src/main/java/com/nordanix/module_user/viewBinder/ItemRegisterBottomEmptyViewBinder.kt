@@ -10,7 +10,7 @@ import binder.BaseViewBinder
 /**
  * Shows a fixed bottom layout in the register list; the item must be a Number.
  */
-class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Any, RecyclerView.ViewHolder>() {
+class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Double, RecyclerView.ViewHolder>() {
 
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
@@ -20,7 +20,7 @@ class ItemRegisterBottomEmptyViewBinder : BaseViewBinder<Any, RecyclerView.ViewH
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: Double
     ) {
         holder as ViewHolder
         // The cast throws ClassCastException when the item is not a Number.

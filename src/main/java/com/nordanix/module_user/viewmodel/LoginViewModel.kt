@@ -15,7 +15,7 @@ import app.common.livedata.Event2
 import app.event.sendTag
 import app.toast.showErrorToast
 import app.toast.showWarningToastRes
-import app.user.coroutine.LoginErrorHandler
+import app.user.coroutine.LoginRegisterErrorHandler
 import app.user.coroutine.PasswordLoginCoroutine
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -135,7 +135,7 @@ class LoginViewModel : MUserBaseViewModel() {
                     if (data.isBindUser) {
                         // Tokens and the user are saved only inside the IM login success callback.
                         // Failures go to LoginErrorHandler instead.
-                        MessageManager.login2 (data.userInfoLite.userCode,data.imToken,{
+                        MessageManager.login2 (data.userInfoLite.userCode!!,data.imToken,{
                             closeLoading()
                             TokenManger.token = data.token
                             TokenManger.imToken = data.imToken//在这里赋值
@@ -154,7 +154,7 @@ class LoginViewModel : MUserBaseViewModel() {
                             }
                             UserManager.onLoginSuccess(data.userInfoLite)
                             finishLogin(Activity.RESULT_OK)
-                        },LoginErrorHandler(this@LoginViewModel))
+                        },LoginRegisterErrorHandler(this@LoginViewModel))
                     } else {
                         // For an unbound account the UI gets the once token to continue. If it is
                         // null, only the loading state closes.
