@@ -5,11 +5,9 @@ import android.view.View;
 
 import app.clipboard.ClipboardHelper;
 import app.toast.ToastUtils;
-import com.nordanix.module_user.R$string;
+import com.nordanix.module_user.R;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendTextBinding;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder;
-import com.nordanix.module_user.viewBinder.ItemOrderSendTextViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +28,6 @@ public final class CopyTextLongClickListener implements  View.OnLongClickListene
         switch (kind) {
             case 0: {
                 MUserItemOnlineServiceReceiveTextBinding binding = (MUserItemOnlineServiceReceiveTextBinding) this.binding;
-                int unset = ItemOnlineServiceReceiveTextViewBinder.ViewHolder.unset;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 String s = binding.mTvContent.getText().toString();
                 Context context = binding.mRoot.getContext();
@@ -38,9 +35,9 @@ public final class CopyTextLongClickListener implements  View.OnLongClickListene
                 // The toast follows copyText's boolean result: true shows the success text, false
                 // shows the failure text.
                 if (ClipboardHelper.copyText(s, context)) {
-                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_success));
+                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R.string.common_copy_success));
                 } else {
-                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_failure));
+                    ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R.string.common_copy_failure));
                 }
                 // Returns true whether or not the copy succeeded, so the long press is always
                 // consumed.
@@ -48,15 +45,14 @@ public final class CopyTextLongClickListener implements  View.OnLongClickListene
             }
             default: {
                 MUserItemOnlineServiceSendTextBinding binding = (MUserItemOnlineServiceSendTextBinding) this.binding;
-                int defaultValue = ItemOrderSendTextViewBinder.ViewHolder.defaultValue;
                 Intrinsics.checkNotNullParameter(binding, "$this_apply");
                 String s = binding.tvContent.getText().toString();
-                Context context = binding.root.getContext();
+                Context context = binding.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "root.context");
                 if (ClipboardHelper.copyText(s, context)) {
-                    ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_success));
+                    ToastUtils.showWarningToast(binding.getRoot().getContext().getString(R.string.common_copy_success));
                 } else {
-                    ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_failure));
+                    ToastUtils.showWarningToast(binding.getRoot().getContext().getString(R.string.common_copy_failure));
                 }
                 // Same as the receive branch: the press is consumed even when the copy fails.
                 return true;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.util.ImageLoader;
 
-import com.nordanix.module_user.R$drawable;
+import com.nordanix.module_user.R;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding;
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveCustomImageViewBinder;
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveVideoViewBinder;
@@ -39,16 +39,16 @@ public final class ImageHolderObserver implements Observer {
                 // element is never read.
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                MUserItemOnlineServiceReceiveImageBinding binding = holder.binding;
+                MUserItemOnlineServiceReceiveImageBinding binding = holder.getBinding();
                 // A null pair shows the default icon instead of leaving the previous image.
                 if (pair == null) {
-                    binding.mIvIcon.setImageResource(R$drawable.default_persion_icon);
+                    binding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
                 } else {
                     CharSequence charSequence = (CharSequence) pair.getSecond();
                     // Null, empty or whitespace-only paths such as "  " all fall back to the
                     // default icon.
                     if (charSequence == null || StringsKt.isBlank(charSequence)) {
-                        binding.mIvIcon.setImageResource(R$drawable.default_persion_icon);
+                        binding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
                     } else {
                         ImageView imageView = binding.mIvIcon;
                         Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
@@ -58,7 +58,7 @@ public final class ImageHolderObserver implements Observer {
                         // The second element is read again after the blank check, so this check
                         // only passes here.
                         Intrinsics.checkNotNull(second);
-                        ImageLoader.loadLocalFile(imageView, context, (String) second);
+                        ImageLoader.INSTANCE.loadLocalFile(imageView, context, (String) second);
                     }
                 }
                 // The break is needed here, otherwise case 0 would fall into the default branch
@@ -70,23 +70,23 @@ public final class ImageHolderObserver implements Observer {
                         (ItemOrderReceiveVideoViewBinder.ViewHolder) this.holder;
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(holder, "this$0");
-                // This branch loads into iv using iv's own context, not the root's context.
-                ImageView imageView = holder.binding.iv;
+                // This branch loads into the avatar using its own context, not the root's context.
+                ImageView imageView = holder.getBinding().mIvIcon;
                 if (pair == null) {
-                    imageView.setImageResource(R$drawable.default_persion_icon);
+                    imageView.setImageResource(R.drawable.default_persion_icon);
                 } else {
                     CharSequence charSequence = (CharSequence) pair.getSecond();
                     // The blank rule matches case 0: null or whitespace-only paths show the
                     // default icon.
                     if (charSequence == null || StringsKt.isBlank(charSequence)) {
-                        imageView.setImageResource(R$drawable.default_persion_icon);
+                        imageView.setImageResource(R.drawable.default_persion_icon);
                     } else {
                         Intrinsics.checkNotNullExpressionValue(imageView, "iv");
                         Context context = imageView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "iv.context");
                         Object second = pair.getSecond();
                         Intrinsics.checkNotNull(second);
-                        ImageLoader.loadLocalFile(imageView, context, (String) second);
+                        ImageLoader.INSTANCE.loadLocalFile(imageView, context, (String) second);
                     }
                 }
             }

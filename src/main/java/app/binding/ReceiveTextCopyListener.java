@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.clipboard.ClipboardHelper;
 import app.toast.ToastUtils;
-import com.nordanix.module_user.R$string;
+import com.nordanix.module_user.R;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding;
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveTextViewBinder;
 
@@ -32,9 +32,9 @@ public final class ReceiveTextCopyListener implements View.OnLongClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // A true result from copyText shows the success toast, and false shows the failure toast.
         if (ClipboardHelper.copyText(s, context)) {
-            ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_success));
+            ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R.string.common_copy_success));
         } else {
-            ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R$string.common_copy_failure));
+            ToastUtils.showWarningToast(binding.mRoot.getContext().getString(R.string.common_copy_failure));
         }
 
         // The press is consumed even when the copy fails, so nothing else handles it.

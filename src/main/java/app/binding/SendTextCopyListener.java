@@ -5,9 +5,8 @@ import android.view.View;
 
 import app.clipboard.ClipboardHelper;
 import app.toast.ToastUtils;
-import com.nordanix.module_user.R$string;
+import com.nordanix.module_user.R;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendTextBinding;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceSendTextViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,17 +23,16 @@ public final class SendTextCopyListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         MUserItemOnlineServiceSendTextBinding binding = this.binding;
-        int initialIndex = ItemOnlineServiceSendTextViewBinder.ViewHolder.initialIndex;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The current text is copied as shown, including empty text.
         String s = binding.tvContent.getText().toString();
-        Context context = binding.root.getContext();
+        Context context = binding.getRoot().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // The toast reflects copyText's boolean result, success or failure.
         if (ClipboardHelper.copyText(s, context)) {
-            ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_success));
+            ToastUtils.showWarningToast(binding.getRoot().getContext().getString(R.string.common_copy_success));
         } else {
-            ToastUtils.showWarningToast(binding.root.getContext().getString(R$string.common_copy_failure));
+            ToastUtils.showWarningToast(binding.getRoot().getContext().getString(R.string.common_copy_failure));
         }
 
         // The long press is consumed in every case, even after a failed copy.

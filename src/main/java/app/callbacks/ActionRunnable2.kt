@@ -1,6 +1,11 @@
 package app.callbacks
 
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.refreshMessages
+import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
+import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.launch
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。
@@ -30,9 +35,15 @@ class ActionRunnable2 : Runnable {
 
     // constructor kind 11 (user): parked in ActionRunnable2.user.kt
 
-    // constructor kind 12 (im): parked in ActionRunnable2.im.kt
+    constructor(viewModel: OnlineServiceViewModel) {
+        type = 12
+        target = viewModel
+    }
 
-    // constructor kind 13 (im): parked in ActionRunnable2.im.kt
+    constructor(binding: MUserDialogFragmentAppraisalBinding) {
+        type = 13
+        target = binding
+    }
 
     // constructor kind 14 (wallet): parked in ActionRunnable2.wallet.kt
 
@@ -68,9 +79,13 @@ class ActionRunnable2 : Runnable {
 
             // branch 11 (user): parked in ActionRunnable2.user.kt
 
-            // branch 12 (im): parked in ActionRunnable2.im.kt
+            12 -> {
+                val vModel = target as OnlineServiceViewModel
+                vModel.viewModelScope.launch { vModel.refreshMessages() }
+            }
 
-            // branch 13 (im): parked in ActionRunnable2.im.kt
+            // With no adapter set, the call is skipped.
+            13 -> (target as MUserDialogFragmentAppraisalBinding).rcvRating.adapter?.notifyDataSetChanged()
 
             // branch 14 (wallet): parked in ActionRunnable2.wallet.kt
 

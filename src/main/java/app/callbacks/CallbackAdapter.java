@@ -1,6 +1,10 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_user.databinding.MUserActivityCustomerSerivceBinding;
 
 import file.ActivityHelper.CountChangeListener;
 
@@ -27,7 +31,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 
 	// constructor kind 18 (transaction): parked in CallbackAdapter.transaction.java
 
-	// constructor kind 19 (im): parked in CallbackAdapter.im.java
+	public CallbackAdapter(MUserActivityCustomerSerivceBinding target) {
+		this.kind = 19;
+		this.target = target;
+	}
 
 	// constructor kind 20 (user): parked in CallbackAdapter.user.java
 
@@ -38,7 +45,24 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 		// Kind 19 is handled by its case. Default expects the kind 20 binding.
 		switch (this.kind) {
 			// case default (kind 20) (user): parked in CallbackAdapter.user.java
-			// case 19 (im): parked in CallbackAdapter.im.java
+			case 19:
+				MUserActivityCustomerSerivceBinding binding2 = (MUserActivityCustomerSerivceBinding) this.target;
+				Intrinsics.checkNotNullParameter(binding2, "$this_apply");
+				if (count > 0) {
+					RecyclerView.LayoutManager manager = binding2.recyclerView.getLayoutManager();
+					LinearLayoutManager llm = null;
+					// Any other layout manager, or none, skips the scroll silently.
+					if ((manager instanceof LinearLayoutManager)) {
+						llm = (LinearLayoutManager)manager;
+					}
+					if (llm != null) {
+						RecyclerView.Adapter adapter = binding2.recyclerView.getAdapter();
+						Intrinsics.checkNotNull(adapter);
+						// With 5 items this scrolls to position 4, the last one.
+						llm.scrollToPosition(adapter.getItemCount() - 1);
+					}
+				}
+				return;
 		}
 	}
 

@@ -7,6 +7,10 @@ import app.toast.ToastUtils;
 
 import com.allen.library.SuperTextView;
 import com.nordanix.module_common.R;
+import com.nordanix.module_user.activity.OrderConversationActivity;
+import com.nordanix.module_user.databinding.MUserActivityOrderConversationBinding;
+import conversation.ConversationPostTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two objects and forwards one of several callback interfaces to a static helper with them.
@@ -17,7 +21,7 @@ import com.nordanix.module_common.R;
  * artifact has and are cut; so is kind 9, a copy of FilterRecordDialog's own item-click lambda under
  * an anonymous class name the build does not have.)
  */
-public final class MultiDispatchCallback implements SuperTextView.OnRightImageViewClickListener /* , file.ActivityHelper.CountChangeListener: parked with kind 11 (im) */ {
+public final class MultiDispatchCallback implements SuperTextView.OnRightImageViewClickListener, file.ActivityHelper.CountChangeListener {
     // Selects which pair of wrapped objects this instance forwards to
     public final int kind;
     public final Object first;
@@ -36,9 +40,29 @@ public final class MultiDispatchCallback implements SuperTextView.OnRightImageVi
         }
     }
 
-    // onCountChanged (kind 11, im): parked in MultiDispatchCallback.im.java
+    @Override
+    public void onCountChanged(int i) {
+        // Serves kind 11 only.
+        MUserActivityOrderConversationBinding this_apply = (MUserActivityOrderConversationBinding) this.first;
+        OrderConversationActivity this$0 = (OrderConversationActivity) this.second;
+        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Any positive count hides the order summary (8 is View.GONE) and posts a task to the
+        // content layout, which runs on a later pass of the UI thread's queue. A count of zero or
+        // below shows the summary again (0 is View.VISIBLE) and posts nothing.
+        if (i > 0) {
+            this_apply.groupOrder.setVisibility(8);
+            this_apply.clContent.post(new ConversationPostTask(this_apply, this$0));
+        } else {
+            this_apply.groupOrder.setVisibility(0);
+        }
+    }
 
-    // constructor kind 11 (im): parked in MultiDispatchCallback.im.java
+    public MultiDispatchCallback(MUserActivityOrderConversationBinding binding, OrderConversationActivity orderConversationActivity) {
+        this.kind = 11;
+        this.first = binding;
+        this.second = orderConversationActivity;
+    }
 
     public MultiDispatchCallback(CharSequence charSequence, SuperTextView superTextView) {
         this.kind = 10;

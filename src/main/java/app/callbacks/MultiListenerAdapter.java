@@ -1,13 +1,17 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import file.ActivityHelper;
+import androidx.lifecycle.MutableLiveData;
+import com.nordanix.module_user.viewmodel.OnlineServiceViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 聚合监听器
  * (Its CameraX / ExoPlayer / PictureSelector / NIM cases called members no artifact has and are cut;
  * so is kind 7, a copy of CommonSelectDialog's own item-click lambda.)
  */
-public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshListener /* , ActivityHelper.CountChangeListener: parked with kind 12 (im) */ {
+public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshListener, ActivityHelper.CountChangeListener {
 
     /**
      * Records which constructor ran. Only invokeListener, onRefresh and onComplete switch on it.
@@ -24,9 +28,19 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
 
     // constructor kind 11 (transaction): parked in MultiListenerAdapter.transaction.java
 
-    // constructor kind 12 (im): parked in MultiListenerAdapter.im.java
+    public MultiListenerAdapter(OnlineServiceViewModel $receiver) {
+        this.kind = 12;
+        this.target = $receiver;
+    }
 
-    // method onCountChanged (im): parked in MultiListenerAdapter.im.java
+    @Override
+    public final void onCountChanged(int i) {
+        OnlineServiceViewModel viewModel = (OnlineServiceViewModel) this.target;
+        // Loading is on only for a positive count. For example, 1 gives true, while 0 or a
+        // negative count gives false.
+        Intrinsics.checkNotNullParameter(viewModel, "$this_apply");
+        ((MutableLiveData) viewModel.loadingLiveData.getValue()).setValue(i > 0);
+    }
 
     @Override
     public void onRefresh() {

@@ -2,7 +2,12 @@ package app.callbacks;
 
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
 
+import androidx.lifecycle.ViewModelKt;
+import app.user.coroutine.CustomerServiceConversationRefreshKt;
+import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineStart;
 import app.loadstate.LoadStateView;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +44,13 @@ public final class UiActionRunnable implements Runnable {
             // case 18 (transaction): parked in UiActionRunnable.transaction.java
             // case 19 (transaction): parked in UiActionRunnable.transaction.java
             // case 20 (user): parked in UiActionRunnable.user.java
-            // case 21 (im): parked in UiActionRunnable.im.java
+            case 21:
+                CustomerServiceViewModel this_apply2 = (CustomerServiceViewModel) this.target;
+                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
+                // The conversation refresh uses the same scope rule, tied to this view model's
+                // lifetime.
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this_apply2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerServiceConversationRefreshKt.customerServiceConversationRefresh(this_apply2, continuation));
+                return;
             // case default (kind 22) (user): parked in UiActionRunnable.user.java
         }
     }
@@ -53,7 +64,10 @@ public final class UiActionRunnable implements Runnable {
         this.target = iBaseLoadStateActivity;
     }
 
-    // constructor kind 21 (im): parked in UiActionRunnable.im.java
+    public UiActionRunnable(CustomerServiceViewModel customerServiceViewModel) {
+        this.kind = 21;
+        this.target = customerServiceViewModel;
+    }
 
     // constructor kind 22 (user): parked in UiActionRunnable.user.java
 

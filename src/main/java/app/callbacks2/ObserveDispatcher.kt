@@ -1,6 +1,16 @@
 package app.callbacks2
 
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.lifecycle.Observer
+import app.util.ImageLoader
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveImageViewBinder
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveVideoViewBinder
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveVideoViewBinder
+import com.nordanix.module_user.viewBinder.ItemOrderReceiveCustomVideoViewBinder
+import com.nordanix.module_user.viewBinder.ItemOrderReceiveImageViewBinder
+import com.nordanix.module_user.viewBinder.ItemOrderReceiveTextViewBinder
 
 /**
  * Shared observer whose behaviour is chosen by the constructor used to create it. (Codes 0 and 1,
@@ -71,7 +81,54 @@ class ObserveDispatcher : Observer<Any?> {
 
     // constructor kind 26 (transaction): parked in ObserveDispatcher.transaction.kt
 
-    // constructor kind 28 (im): parked in ObserveDispatcher.im.kt
+    // Kind 28: the other side's avatar of a received chat row (a null pair resets it to the
+    // default icon). Kind 29: the other side's name and avatar (a null pair leaves both as they
+    // are); those holders were built with SwitchObserver / SwitchingChangeObserver, whose cases
+    // named binding fields these rows do not have.
+    constructor(target: ItemOrderReceiveCustomVideoViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 28
+    }
+
+    constructor(target: ItemOnlineServiceCustomReceiveVideoViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 28
+    }
+
+    constructor(target: ItemOrderReceiveTextViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 28
+    }
+
+    constructor(target: ItemOrderReceiveImageViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 28
+    }
+
+    constructor(target: ItemOnlineServiceReceiveTextViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 29
+    }
+
+    constructor(target: ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 29
+    }
+
+    constructor(target: ItemOnlineServiceReceiveVideoViewBinder.ViewHolder) {
+        this.target = target
+        this.type = 29
+    }
+
+    private fun avatarViews(): Pair<ImageView, TextView> = when (val t = target) {
+        is ItemOrderReceiveCustomVideoViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        is ItemOnlineServiceCustomReceiveVideoViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        is ItemOrderReceiveTextViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        is ItemOrderReceiveImageViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        is ItemOnlineServiceReceiveTextViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        is ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
+        else -> (t as ItemOnlineServiceReceiveVideoViewBinder.ViewHolder).binding.let { it.mIvIcon to it.mTvName }
+    }
 
     /**
      * Every branch casts o to the type its source is expected to emit. A different type throws
@@ -132,7 +189,32 @@ class ObserveDispatcher : Observer<Any?> {
 
             // branch 27 (transaction): parked in ObserveDispatcher.transaction.kt
 
-            // branch else (kind 28) (im): parked in ObserveDispatcher.im.kt
+            29 -> {
+                val pair = o as Pair<*, String?>?
+                if (pair != null) {
+                    val (icon, name) = avatarViews()
+                    name.text = pair.first as CharSequence?
+                    if (pair.second == null || pair.second!!.isBlank()) {
+                        icon.setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
+                    } else {
+                        ImageLoader.loadLocalFile(icon, icon.context, pair.second!!)
+                    }
+                }
+            }
+
+            else -> {
+                // Reached for code 28 and for any code without a branch.
+                val icon = avatarViews().first
+                // Only the second component, a local file path, is used. The first is ignored.
+                val pair = o as Pair<*, String?>?
+                if (pair == null) {
+                    icon.setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
+                } else if ((pair.second == null || pair.second!!.isBlank())) {
+                    icon.setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
+                } else {
+                    ImageLoader.loadLocalFile(icon, icon.context, pair.second!!)
+                }
+            }
         }
     }
 }

@@ -3,6 +3,16 @@ package app.compare;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import file.ActivityHelper;
+import androidx.lifecycle.ViewModelKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import app.user.coroutine.CustomerServiceConversationRefreshKt;
+import com.nordanix.module_user.databinding.MUserActivityOnlineServiceBinding;
+import com.nordanix.module_user.fragment.CustomerServiceActivity;
+import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
+import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Forwards the callbacks of several interfaces to a target object; {@code kind} tells which
@@ -30,9 +40,15 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
 
     // constructor kind 12 (user): parked in ObjectDispatcher.user.java
 
-    // constructor kind 11 (im): parked in ObjectDispatcher.im.java
+    public ObjectDispatcher(MUserActivityOnlineServiceBinding binding) {
+        this.kind = 11;
+        this.target = binding;
+    }
 
-    // constructor kind 13 (im): parked in ObjectDispatcher.im.java
+    public ObjectDispatcher(CustomerServiceActivity activity) {
+        this.kind = 13;
+        this.target = activity;
+    }
 
     @Override
     public void onCountChanged(final int keyboardHeight) {
@@ -40,7 +56,29 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
         // to the binding.
         switch (this.kind) {
             // case 9 (start): parked in ObjectDispatcher.start.java
-            // case default (kind 11) (im): parked in ObjectDispatcher.im.java
+            default: {
+                final MUserActivityOnlineServiceBinding mUserActivityOnlineServiceBinding = (MUserActivityOnlineServiceBinding) this.target;
+                // A height of zero or less leaves the list where it is.
+                if (keyboardHeight > 0) {
+                    // Keep the last message visible
+                    final RecyclerView.LayoutManager layoutManager = mUserActivityOnlineServiceBinding.recyclerView.getLayoutManager();
+                    LinearLayoutManager linearLayoutManager;
+                    if (layoutManager instanceof LinearLayoutManager) {
+                        linearLayoutManager = (LinearLayoutManager) layoutManager;
+                    } else {
+                        // With a layout manager that is not linear, no scroll happens.
+                        linearLayoutManager = null;
+                    }
+                    if (linearLayoutManager != null) {
+                        final RecyclerView.Adapter adapter = mUserActivityOnlineServiceBinding.recyclerView.getAdapter();
+                        // Throws NullPointerException if the list has no adapter yet.
+                        Objects.requireNonNull(adapter);
+                        // With 5 items this scrolls to position 4, the last one.
+                        linearLayoutManager.scrollToPosition(adapter.getItemCount() - 1);
+                    }
+                }
+                return;
+            }
         }
     }
 
@@ -50,7 +88,16 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
         // default is written first. The default branch serves kind 13.
         switch (this.kind) {
             // case 10 (fiat): parked in ObjectDispatcher.fiat.java
-            // case default (kind 13) (im): parked in ObjectDispatcher.im.java
+            default: {
+                final CustomerServiceActivity activity = (CustomerServiceActivity) this.target;
+                final CustomerServiceViewModel customerServiceVM = activity.getViewModel();
+                // Throws NullPointerException when the activity has no view model.
+                Objects.requireNonNull(customerServiceVM);
+                // The refresh is handed the view model's own scope, tying the work to that view
+                // model's lifetime.
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(customerServiceVM), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerServiceConversationRefreshKt.customerServiceConversationRefresh(customerServiceVM, continuation));
+                return;
+            }
             // case 12 (user): parked in ObjectDispatcher.user.java
         }
     }

@@ -2,6 +2,8 @@ package app.dispatch;
 
 import android.view.View;
 import android.view.animation.ScaleAnimation;
+import com.nordanix.module_user.activity.OrderConversationActivity;
+import com.nordanix.module_user.databinding.MUserActivityOrderConversationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +22,11 @@ public final class DispatchRunnable implements Runnable {
 
     // constructor kind 22 (wallet): parked in DispatchRunnable.wallet.java
 
-    // constructor kind 21 (im): parked in DispatchRunnable.im.java
+    public DispatchRunnable(MUserActivityOrderConversationBinding mUserActivityOrderConversationBinding, OrderConversationActivity orderConversationActivity) {
+        this.kind = 21;
+        this.target = mUserActivityOrderConversationBinding;
+        this.argument = orderConversationActivity;
+    }
 
     // constructor kind 18 (transaction): parked in DispatchRunnable.transaction.java
 
@@ -51,7 +57,14 @@ public final class DispatchRunnable implements Runnable {
                 v.startAnimation(anim);
                 return;
             // case 20 (transaction): parked in DispatchRunnable.transaction.java
-            // case 21 (im): parked in DispatchRunnable.im.java
+            case 21:
+                MUserActivityOrderConversationBinding this_apply4 = (MUserActivityOrderConversationBinding) this.target;
+                OrderConversationActivity this$03 = (OrderConversationActivity) this.argument;
+                Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // Scrolls to the last item. With an empty adapter this passes -1.
+                this_apply4.recyclerView.scrollToPosition(this$03.getAdapter().getItemCount() - 1);
+                return;
             // case 22 (wallet): parked in DispatchRunnable.wallet.java
             // case default (kind 23) (wallet): parked in DispatchRunnable.wallet.java
         }

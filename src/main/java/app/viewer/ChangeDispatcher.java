@@ -1,6 +1,14 @@
 package app.viewer;
 
 import androidx.lifecycle.Observer;
+import android.content.Context;
+import android.widget.ImageView;
+import app.util.ImageLoader;
+import com.nordanix.module_user.R;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 
 /**
  * Serves as one Observer for many owners. The constructor overload that is called stores the owner
@@ -71,7 +79,10 @@ public final class ChangeDispatcher implements Observer {
 
     // constructor kind 28 (transaction): parked in ChangeDispatcher.transaction.java
 
-    // constructor kind 29 (im): parked in ChangeDispatcher.im.java
+    public ChangeDispatcher(ItemOnlineServiceReceiveImageViewBinder.ViewHolder target) {
+        type = 29;
+        this.target = target;
+    }
 
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
@@ -109,7 +120,39 @@ public final class ChangeDispatcher implements Observer {
             // case 26 (transaction): parked in ChangeDispatcher.transaction.java
             // case 27 (transaction): parked in ChangeDispatcher.transaction.java
             // case 28 (transaction): parked in ChangeDispatcher.transaction.java
-            // case default (kind 29) (im): parked in ChangeDispatcher.im.java
+            // This branch serves type 29, and any other type value would also land here and fail
+            // the cast.
+            default:
+                ItemOnlineServiceReceiveImageViewBinder.ViewHolder viewHolder = (ItemOnlineServiceReceiveImageViewBinder.ViewHolder) this.target;
+                Pair pair = (Pair) obj;
+                Intrinsics.checkNotNullParameter(viewHolder, "this$0");
+                // A null pair leaves both the name and the icon unchanged.
+                if (pair != null) {
+                    // The first element becomes the name text even when the icon falls back to the
+                    // default.
+                    viewHolder.getBinding().mTvName.setText((CharSequence) pair.getFirst());
+                    CharSequence charSequence = (CharSequence) pair.getSecond();
+                    // A null or blank second element shows the default icon. Otherwise it is
+                    // passed to the loader as a local file path.
+                    if (charSequence == null || StringUtils.isBlank(charSequence)) {
+                        z = true;
+                    }
+                    if (z) {
+                        viewHolder.getBinding().mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                        return;
+                    }
+                    ImageView imageView = viewHolder.getBinding().mIvIcon;
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivIcon");
+                    Context context = viewHolder.getBinding().getRoot().getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
+                    Object second = pair.getSecond();
+                    // The check cannot fail here, because a null second element has already
+                    // returned through the default-icon branch.
+                    Intrinsics.checkNotNull(second);
+                    ImageLoader.INSTANCE.loadLocalFile(imageView, context, (String) second);
+                    return;
+                }
+                return;
         }
     }
 }

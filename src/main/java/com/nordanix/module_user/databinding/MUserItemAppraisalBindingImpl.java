@@ -123,7 +123,7 @@ public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding imp
             int selectedScore = score;
             // select the tapped score and publish it as an event
             viewModel.getSelectedIndex().setValue(selectedScore);
-            ((MutableLiveData) viewModel.scoreEvent.getValue()).setValue(new Event2<>(selectedScore));
+            viewModel.getIntegerEvent().setValue(new Event2<>(selectedScore));
         }
     }
 

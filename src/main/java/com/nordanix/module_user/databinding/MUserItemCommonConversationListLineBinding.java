@@ -67,12 +67,6 @@ public abstract class MUserItemCommonConversationListLineBinding extends ViewDat
     }
 
     @NonNull
-    public static MUserItemCommonConversationListLineBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return (MUserItemCommonConversationListLineBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.m_user_item_common_conversation_list_line, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
     public static MUserItemCommonConversationListLineBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

@@ -22,12 +22,8 @@ import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 
-import failure.Failures;
-
 import file.ActivityTracker;
 import file.AppState;
-
-import result.ResultValue;
 
 import app.toast.ToastUtils;
 import java.util.Objects;
@@ -166,12 +162,11 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://line.me/ti/p/" + lineId));
                         intent.setPackage("jp.naver.line.android");
-                        ResultValue.constructor_impl(ActivityTracker.startActivity(intent, ActivityTracker.getTopActivity(), null));
+                        ActivityTracker.startActivity(intent, ActivityTracker.getTopActivity(), null);
                     }
                     catch (Throwable th) {
                         // Any error while starting the activity is caught here, so the click
                         // handler does not throw.
-                        ResultValue.constructor_impl(Failures.createFailure(th));
                     }
                 }
             }

@@ -69,12 +69,6 @@ public abstract class MUserItemCommonConversationListServiceBinding extends View
     }
 
     @NonNull
-    public static MUserItemCommonConversationListServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return (MUserItemCommonConversationListServiceBinding) ViewDataBinding.inflateInternal(inflater,
-                R.layout.m_user_item_common_conversation_list_service, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
     public static MUserItemCommonConversationListServiceBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }

@@ -18,7 +18,7 @@ import com.nordanix.module_user.activity.OnlineServiceActivity
 import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
 import com.nordanix.module_user.viewBinder.ItemAppraisalViewBinder
 import com.nordanix.module_user.viewmodel.AppraisalViewModel
-import im.AppSettings
+import app.account.AppSettings
 
 class AppraisalDialogFragment : IBaseDialogFragment() {
 
@@ -73,7 +73,7 @@ class AppraisalDialogFragment : IBaseDialogFragment() {
                 startActivity(Intent(context, OnlineServiceActivity::class.java))
 
                 //清除红点
-                val spUtils = AppSettings.getSpUtils()
+                val spUtils = AppSettings.prefs
                 // The red-point flag is keyed by user id; with no cached user it is left
                 // unchanged.
                 UserManager.getCachedUser()?.also { user ->
