@@ -3,8 +3,9 @@ package app.compare
 import com.netease.nimlib.sdk.msg.model.RecentContact
 
 /**
- * Orders recent contacts (the library-only orderings of config options and media folders that
- * shared this class are cut).
+ * Picks its ordering from kind: any value orders recent contacts. (Kinds 0 and 1, CameraX's config
+ * options and PictureSelector's media folders, were the libraries' own comparators, calling
+ * members no artifact has: cut.)
  */
 class SortComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(first: Any?, second: Any?): Int {
@@ -28,7 +29,6 @@ class SortComparator(@JvmField val kind: Int) : Comparator<Any?> {
     }
 
     companion object {
-
         @JvmField
         val RECENT_CONTACT_ORDER: SortComparator = SortComparator(2)
     }

@@ -506,7 +506,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                             .append(content)
                             .setForegroundColor(contentColor)
                             .appendSpace(ResourceUtilsKt.dpToPx(4))
-                            .append(NumberFormatKt.formatCommaWithUnit(availableBalance))
+                            .append(NumberFormatKt.formatAmountWithUsdt(availableBalance))
                             .setForegroundColor(availableColor)
                             .create();
                 } else {
@@ -547,7 +547,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                             .append(content)
                             .setForegroundColor(contentColor)
                             .appendSpace(ResourceUtilsKt.dpToPx(4))
-                            .append(NumberFormatKt.formatCommaWithUnit(securityDeposit))
+                            .append(NumberFormatKt.formatAmountWithUsdt(securityDeposit))
                             .setForegroundColor(numberColor)
                             .create();
                 } else {
@@ -757,8 +757,8 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         // resources and the locale from LanguageManager.
         if ((dirtyFlags & 0x20000L) != 0L) {
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            Locale locale = LanguageManager.getLocale();
-            registerTimeString = DateUtils2.formatMillis(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
+            Locale locale = LanguageManager.getLanguageLocale();
+            registerTimeString = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
                     locale);
         } else {
             registerTimeString = null;

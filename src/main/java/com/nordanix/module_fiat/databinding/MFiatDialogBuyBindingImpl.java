@@ -575,7 +575,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 }
                             }
                         }
-                        totalAmount = NumberFormatKt.formatDouble(total);
+                        totalAmount = NumberFormatKt.formatPlainTwoDecimals(total);
                     } else {
                         totalAmount = "";
                     }

@@ -182,7 +182,7 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
                     // parses to 12.5, which is then formatted.
                     BigDecimal quantity = StringsKt.toBigDecimalOrNull(dataQuantity);
                     if (quantity != null) {
-                        String formattedQuantity = NumberFormatKt.formatAmount(quantity);
+                        String formattedQuantity = NumberFormatKt.formatPlainTwoDecimals(quantity);
                         if (formattedQuantity != null) {
                             quantityText = formattedQuantity;
                         }
