@@ -21,13 +21,13 @@ import app.common.livedata.Event2
  */
 class QuicklyBuyCoinsFragment : IBaseFragment() {
 
-    override val binding by FragmentBindingProperty(MWalletFragmentQuicklyBuyCoinsBinding::class.java, this)
+    override val binding by FragmentBindingProperty<MWalletFragmentQuicklyBuyCoinsBinding>(MWalletFragmentQuicklyBuyCoinsBinding::class.java, this)
 
     val fragmentViewModel: QuicklyBuyCoinsFragmentViewModel by viewModels()
 
     val coinsViewModel: QuicklyBuyCoinsViewModel by activityViewModels()
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.fragmentViewModel = fragmentViewModel
         binding.viewModel = coinsViewModel
 

@@ -1,6 +1,7 @@
 package com.nordanix.module_wallet.activity.coin
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.text.Html
 import android.text.TextUtils
@@ -8,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.wallet.WithdrawalConfigTask
+import app.wallet.withdrawalConfigTask
 import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.EventObserver
@@ -20,12 +21,12 @@ import com.nordanix.module_wallet.activity.QrCodeScanActivity
 import com.nordanix.module_wallet.databinding.MWalletActivityWithdrawalBinding
 import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
 import app.databinding.ActivityBindingProperty
-import ext.formatComma
+import app.format.formatAmount
 import kotlinx.coroutines.launch
 import listener.ConfirmAddressListener
 import listener.GoAuthListener
 import ui.InternalTransferObserver
-import ui.requestCameraPermission
+import app.wallet.ui.CameraPermissionHelper
 
 class WithdrawalActivity : CameraPermissionActivity() {
     private val binding by ActivityBindingProperty<MWalletActivityWithdrawalBinding>(this, R.layout.m_wallet_activity_withdrawal)
@@ -67,7 +68,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
         })
 
         viewModel.cancelEvent.observe(this, EventObserver {
-            requestCameraPermission(object : CameraPermissionActivity.StartAction {
+            CameraPermissionHelper.requestCameraPermission(this, object : CameraPermissionActivity.StartAction {
                 override fun start() {
                     qrScanLauncher.launch(Intent(this@WithdrawalActivity,QrCodeScanActivity::class.java))
                 }
@@ -80,14 +81,14 @@ class WithdrawalActivity : CameraPermissionActivity() {
             val content = if (it == 1) {
                 getString(R.string.m_wallet_withdrawal_must_auth)
             } else {
-                String.format(getString(R.string.m_wallet_no_lv2_and_exceed_limit), viewModel.config?.withdrawLimitOnceLv2.formatComma())
+                String.format(getString(R.string.m_wallet_no_lv2_and_exceed_limit), viewModel.config?.withdrawLimitOnceLv2.formatAmount())
             }
             CommonDialog(this).apply {
                 this.contentText = content
                 this.negativeRes = R.string.common_cancel
                 this.positiveRes = R.string.m_wallet_go_auth
                 this.positiveListener = GoAuthListener
-                show()
+                postShowEvent()
             }
         })
 
@@ -100,7 +101,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
                 this.negativeRes = R.string.common_cancel
                 this.positiveRes = R.string.common_confirm
                 this.positiveListener = ConfirmAddressListener(this@WithdrawalActivity)
-                show()
+                postShowEvent()
             }
         })
 
@@ -116,11 +117,13 @@ class WithdrawalActivity : CameraPermissionActivity() {
         // The config is loaded in viewModelScope, so the request outlives a configuration change
         // and is cancelled only when the view model is cleared.
         viewModel.viewModelScope.launch {
-            WithdrawalConfigTask()(viewModel)
+            viewModel.withdrawalConfigTask()
         }
     }
 
     companion object{
-
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WithdrawalActivity::class.java))
+        }
     }
 }
