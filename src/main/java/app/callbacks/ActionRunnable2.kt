@@ -1,6 +1,10 @@
 package app.callbacks
 
 import androidx.lifecycle.viewModelScope
+import app.user.WithdrawGuideDismissAction
+import app.user.WithdrawGuideShowAction
+import com.nordanix.module_user.activity.MyEarningsActivity
+import com.nordanix.module_user.databinding.MUserLayoutGuideMyEarningWithdrawBinding
 import app.user.coroutine.refreshMessages
 import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
@@ -54,7 +58,10 @@ class ActionRunnable2 : Runnable {
 
     // constructor kind 10 (transaction): parked in ActionRunnable2.transaction.kt
 
-    // constructor kind 11 (user): parked in ActionRunnable2.user.kt
+    constructor(activity: MyEarningsActivity) {
+        type = 11
+        target = activity
+    }
 
     constructor(viewModel: OnlineServiceViewModel) {
         type = 12
@@ -107,7 +114,37 @@ class ActionRunnable2 : Runnable {
 
             // branch 10 (transaction): parked in ActionRunnable2.transaction.kt
 
-            // branch 11 (user): parked in ActionRunnable2.user.kt
+            11 -> {
+                val activity = target as MyEarningsActivity
+                // Skips the guide once its flag is recorded for this activity.
+                if (GuideFlags.hasFlag(activity, "")) return
+                activity.viewModel.showGuideCard = true
+                // The root is passed with attachToRoot false, so the view gets layout params but
+                // is not added to the root. It is handed to the guide as the overlay instead.
+                val guideBinding = MUserLayoutGuideMyEarningWithdrawBinding.bind(
+                    activity.layoutInflater
+                        .inflate(R.layout.m_user_layout_guide_my_earning_withdraw,
+                            activity.binding.root as ViewGroup, false)
+                )
+                val withdrawTarget = activity.binding.titleBar.actionButton
+                val promptCard = guideBinding.root
+                val guide = GuideBuilder.createGuide(
+                    target = withdrawTarget,
+                    guide = promptCard,
+                    gravity = 48,
+                    rightMargin = 4,
+                    dismissOnTouch = true,
+                    onShown = WithdrawGuideShowAction(activity),
+                    onDismiss = WithdrawGuideDismissAction(activity, guideBinding)
+                )
+                // The finger animation starts before show(), while the overlay is not yet
+                // displayed.
+                guideBinding.fingerImage.startAnimation(
+                    AnimationUtils.loadAnimation(activity, R.anim.anim_finger)
+                )
+                guide.autoDismiss = true
+                guide.show(activity)
+            }
 
             12 -> {
                 val vModel = target as OnlineServiceViewModel

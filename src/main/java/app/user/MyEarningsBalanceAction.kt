@@ -8,6 +8,6 @@ class MyEarningsBalanceAction(
     override fun invoke(type: Int) {
         // Type 0 means no filter and is passed as null. Other values pass as text, so 3 becomes
         // "3".
-        activity.viewModel.selectType(if (type == 0) null else type.toString())
+        activity.viewModel.setKeyword(if (type == 0) null else type.toString())
     }
 }

@@ -1,5 +1,7 @@
 package app.user
 
+import android.view.View
+import com.nordanix.module_user.activity.InviteFriendsActivity
 import androidx.core.app.ActivityCompat
 import app.toast.showErrorToastRes
 import app.wallet.ui.CameraPermissionHelper
@@ -13,7 +15,10 @@ class PermissionRequestTask(
     private val activityRef: WeakReference<*>,
     private val payload: Any,
 ) : ResultCallback {
-    // constructor InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
+    /**
+     * The payload type must match the activity type, because onGranted casts it on that basis.
+     */
+    constructor(activity: InviteFriendsActivity, shareView: View) : this(WeakReference(activity), shareView)
 
     constructor(activity: CameraPermissionActivity, action: CameraPermissionActivity.StartAction) : this(WeakReference(activity), action)
 
@@ -23,7 +28,9 @@ class PermissionRequestTask(
      */
     override fun run() {
         when (val activity = activityRef.get()) {
-            // branch run InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
+            is InviteFriendsActivity -> {
+                ActivityCompat.requestPermissions(activity, StoragePermissions.storagePermissions, 1)
+            }
             is CameraPermissionActivity -> {
                 ActivityCompat.requestPermissions(activity, CameraPermissionHelper.permissions, 0)
             }
@@ -32,7 +39,9 @@ class PermissionRequestTask(
 
     override fun onGranted() {
         when (val activity = activityRef.get()) {
-            // branch onGranted InviteFriendsActivity (user): parked in PermissionRequestTask.user.kt
+            is InviteFriendsActivity -> {
+                activity.shareImage(payload as View)
+            }
             is CameraPermissionActivity -> {
                 (payload as CameraPermissionActivity.StartAction).start()
             }

@@ -19,7 +19,7 @@ fun MyEarningsViewModel.rebateAndWithdrawal(amount: String) = viewModelScope.lau
         // Runs in its own coroutine, so the wallet tag, requestEvent and loading close don't wait
         // for this refresh.
         viewModelScope.launch {
-            refreshAfterWithdrawal()
+            LoadEarningsCoroutine(this@rebateAndWithdrawal).run()
         }
 
         "refresh_wallet_from_network".sendTag()

@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.nordanix.module_common.DataBinderMapperImpl());
     result.add(new com.nordanix.module_http.DataBinderMapperImpl());
     result.add(new com.nordanix.module_push_and_statistics.DataBinderMapperImpl());
+    result.add(new com.nordanix.module_user.DataBinderMapperImpl());
     result.add(new com.nordanix.module_utils.DataBinderMapperImpl());
     return result;
   }

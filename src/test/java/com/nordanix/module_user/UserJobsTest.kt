@@ -171,7 +171,7 @@ class UserJobsTest {
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
     }
 
-    /** U5: the logged-in user changes the login password; a wrong old one is refused. */
+    /** U5: the logged-in user changes the login password (a wrong old one is refused) and is logged out. */
     @Test
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
@@ -182,6 +182,8 @@ class UserJobsTest {
         assertEquals("secret12", BackendStandIn.STORE.byAccount("me@example.com").password)
         toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "secret12") } }
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+        // the session ends with the change
+        waitUntil { UserManager.getCachedUser() == null && TokenManger.token == null }
     }
 
     /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */

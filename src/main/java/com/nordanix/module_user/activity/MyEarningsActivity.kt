@@ -7,12 +7,13 @@ import androidx.viewpager2.widget.ViewPager2
 import app.account.UserManager
 import app.analytics.NavigationEvents
 import app.databinding.ActivityBindingProperty
-import app.fiat.SwitchingChangeObserver
+import app.callbacks.ActionRunnable2
+import app.transaction.ui.setViewPager
 import app.ui.GuideFlags
 import app.ui.util.LazyDialog
 import app.user.BonusTransferTracker
 import app.user.MyEarningsBalanceAction
-import coroutine.loadEarningsCoroutine
+import app.user.coroutine.LoadEarningsCoroutine
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.dialog.CommonRewardDialog
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/user/MyEarningActivity")
 class MyEarningsActivity: MUserBaseBindingActivity() {
 
-    private val viewModel: MyEarningsViewModel by viewModels()
+    val viewModel: MyEarningsViewModel by viewModels()
 
     private val selectTimeDialog by LazyDialog {
         SelectTimeBottomDialogFragment(this)
@@ -42,7 +43,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         WithdrawBottomDialogFragment(this@MyEarningsActivity)
     }
 
-    private val binding by ActivityBindingProperty<MUserActivityMyEarningsBinding>(
+    val binding by ActivityBindingProperty<MUserActivityMyEarningsBinding>(
         this,
         R.layout.m_user_activity_my_earnings
     )
@@ -81,7 +82,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
                     }
             }
         //设置tab
-        binding.tabLayout.bindViewPager(binding.viewPager, tabTitles)
+        binding.tabLayout.setViewPager(binding.viewPager, tabTitles)
         //同步viewPager页签变化
         binding.viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -92,7 +93,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
             }
         })
         //显示提现Dialog
-        viewModel.loadState.observe(this, EventObserver {
+        viewModel.withdrawEvent.observe(this, EventObserver {
             withdrawDialog.apply {
                 // Reuses the dialog's existing bundle but clears it first, so keys from an earlier
                 // show never carry over into this one.
@@ -118,20 +119,28 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
                     optionArray,
                     viewModel.keyword?.toIntOrNull() ?: 0
                 ).also {
-                    it.setOnItemSelected(MyEarningsBalanceAction(this))
+                    it.onItemSelected = MyEarningsBalanceAction(this)
                 }.postShowEvent()
             }
         })
         //触发页面数据获取
         viewModel.viewModelScope.launch {
-            loadEarningsCoroutine(viewModel)
+            LoadEarningsCoroutine(viewModel).run()
         }
-        viewModel.earnings.observe(this, SwitchingChangeObserver(this))
+        viewModel.earnings.observe(this) { earnings ->
+            // The withdraw guide waits until its flag is absent, there is something to withdraw
+            // and the cached user is a novice; it is posted so it runs after this callback.
+            if (!GuideFlags.hasFlag(this, "") && earnings.withdrawAble > 0.0 &&
+                UserManager.getCachedUser()?.isNovice == true
+            ) {
+                binding.root.post(ActionRunnable2(this))
+            }
+        }
         //查询用户是否为新用户，显示转账弹窗
         viewModel.requestEvent.observe(this, EventObserver {
             // With no cached user, nothing is shown.
             UserManager.getCachedUser()?.let {
-                if (it.isNovice()) {
+                if (it.isNovice) {
                     //是否有显示过提示弹窗
                     if (!GuideFlags.hasFlag(this, "withdrawDialog")) {
                         // The flag is written before the dialog is shown, so the prompt and its
@@ -152,7 +161,7 @@ class MyEarningsActivity: MUserBaseBindingActivity() {
         })
     }
 
-    private var isBackBlocked = false
+    var isBackBlocked = false
     override fun onBackPressed() {
         if (!isBackBlocked) {
             super.onBackPressed()

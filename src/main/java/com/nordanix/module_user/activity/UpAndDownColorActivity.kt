@@ -1,5 +1,7 @@
 package com.nordanix.module_user.activity
 
+import android.app.Activity
+
 import androidx.activity.viewModels
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_user.R
@@ -7,7 +9,6 @@ import com.nordanix.module_user.base.MUserBaseBindingActivity
 import com.nordanix.module_user.databinding.MUserActivityUpAndDownColorBinding
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel
 import app.databinding.ActivityBindingProperty
-import app.splash.ObserverDispatcher
 
 class UpAndDownColorActivity : MUserBaseBindingActivity() {
 
@@ -23,12 +24,10 @@ class UpAndDownColorActivity : MUserBaseBindingActivity() {
                 this@UpAndDownColorActivity,
                 EventObserver { onBackPressed() }
             )
-            // Color changes go to an ObserverDispatcher tied to this activity, so delivery follows
-            // its lifecycle.
-            getColorLiveData().observe(
-                this@UpAndDownColorActivity,
-                ObserverDispatcher(this@UpAndDownColorActivity)
-            )
+            // A chosen scheme is reported back to the screen that opened this one.
+            getColorLiveData().observe(this@UpAndDownColorActivity) {
+                this@UpAndDownColorActivity.setResult(Activity.RESULT_OK)
+            }
         }
     }
 

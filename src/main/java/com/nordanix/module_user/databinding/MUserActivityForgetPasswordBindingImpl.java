@@ -22,8 +22,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import app.user.coroutine.ForgetPasswordContinuation;
-import app.user.coroutine.VerificationCodeContinuation;
 import app.common.livedata.Event2;
 import callback.ClickHandler;
 import app.password.BindingAdapters;
@@ -42,7 +40,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import util.EqualityUtils;
 
 /**
  * Binds the forgot-password screen to ForgetPasswordViewModel. Dirty bits 0x1, 0x2 and 0x4 track
@@ -86,7 +83,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ForgetPasswordViewModel viewModel = this.mViewModel;
+        ForgetPasswordViewModel viewModel = this.viewModel;
         // 0x10 marks a full rebind; the cached user decides how the account field is prefilled
         long initFlags = dirtyFlags & 0x10L;
         if (initFlags != 0L) {
@@ -134,7 +131,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
             if (titleFlags != 0L) {
                 LiveData resetModeLiveData;
                 if (viewModel != null) {
-                    resetModeLiveData = (MutableLiveData) viewModel.resetPasswordMode.getValue();
+                    resetModeLiveData = (MutableLiveData) viewModel.getPasswordSetLiveData();
                 } else {
                     resetModeLiveData = null;
                 }
@@ -152,7 +149,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
             if (countdownFlags != 0L) {
                 if (viewModel != null) {
                     canSend = viewModel.getCanSend();
-                    countdownLiveData = viewModel.countdown;
+                    countdownLiveData = viewModel.getCountdownLiveData();
                 } else {
                     countdownLiveData = null;
                     canSend = false;
@@ -216,7 +213,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         String sendCodeValue;
         if ((dirtyFlags & 0x2000L) != 0L) {
             if (viewModel != null) {
-                countdownLiveData = viewModel.countdown;
+                countdownLiveData = viewModel.getCountdownLiveData();
             }
             updateLiveDataRegistration(2, countdownLiveData);
             Integer seconds = countdownLiveData != null ? (Integer) countdownLiveData.getValue() : countdownValue;
@@ -310,9 +307,9 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         // Watchers, filters and click listeners are installed only on a full rebind, so each is
         // attached once per invalidateAll rather than on every keystroke.
         if (initFlags != 0L) {
-            BindingAdapters.bindClearTextImageView(this.codeEdit, this.clearCodeIcon);
+            BindingAdapters.bindClearTextImageView(this.codeEdit, this.showPasswordIcon);
             TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, this.mCallback175, null);
-            BindingAdapters.bindPasswordVisibility(this.passwordEdit, this.showNewPasswordCheckBox);
+            BindingAdapters.bindPasswordVisibility(this.passwordEdit, this.agreeCheckBox);
             BindingAdapters.bindClearTextImageView(this.passwordEdit, this.clearPasswordIcon);
             TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, this.mCallback174, null);
             EditText editText = this.phoneEdit;
@@ -356,22 +353,22 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         if (i != 1) {
             if (i != 2) {
                 if (i == 5) {
-                    ForgetPasswordViewModel forgetPasswordViewModel = this.mViewModel;
+                    ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
                     if (forgetPasswordViewModel != null) {
                         hasViewModel = true;
                     }
                     // canSend is cleared before launching, so the next rebind stops choosing the
                     // get-code label. 60 is passed to VerificationCodeContinuation as is.
                     if (hasViewModel && forgetPasswordViewModel.validateAccount()) {
-                        forgetPasswordViewModel.canSend = false;
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(forgetPasswordViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerificationCodeContinuation(forgetPasswordViewModel, 60, null));
+                        forgetPasswordViewModel.setCanSend(false);
+                        forgetPasswordViewModel.sendCode(60);
                         return;
                     }
                     return;
                 }
                 return;
             }
-            ForgetPasswordViewModel forgetPasswordViewModel2 = this.mViewModel;
+            ForgetPasswordViewModel forgetPasswordViewModel2 = this.viewModel;
             if (forgetPasswordViewModel2 != null) {
                 hasViewModel = true;
             }
@@ -385,26 +382,26 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
                 } else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", forgetPasswordViewModel2.getForgetPassword().getRepeatPassword())) {
                     ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                     return;
-                } else if (!EqualityUtils.areEqual(forgetPasswordViewModel2.getForgetPassword().getNewPassword(), forgetPasswordViewModel2.getForgetPassword().getRepeatPassword())) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(forgetPasswordViewModel2.getForgetPassword().getNewPassword(), forgetPasswordViewModel2.getForgetPassword().getRepeatPassword())) {
                     ToastUtils.showWarningToastRes(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
                     return;
                 } else {
                     // The reset request is launched in the view-model scope only after all three
                     // checks pass.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(forgetPasswordViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForgetPasswordContinuation(forgetPasswordViewModel2, null));
+                    forgetPasswordViewModel2.resetPassword();
                     return;
                 }
             }
             return;
         }
-        ForgetPasswordViewModel forgetPasswordViewModel3 = this.mViewModel;
+        ForgetPasswordViewModel forgetPasswordViewModel3 = this.viewModel;
         if (forgetPasswordViewModel3 != null) {
             hasViewModel = true;
         }
         // Back sends a one-shot Event2 carrying EmptyValue. With no view model the click does
         // nothing.
         if (hasViewModel) {
-            ((MutableLiveData) forgetPasswordViewModel3.backEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            forgetPasswordViewModel3.getSendCodeEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 
@@ -423,11 +420,11 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
      * repeat password. A null Editable is stored as an empty string.
      */
     @Override // com.nordanix.module_user.generated.callback.AfterTextChanged.Listener
-    public final void onAfterTextChangedAt(int i, Editable editable) {
+    public final void onAfterTextChanged(int i, Editable editable) {
         String text = "";
         boolean hasViewModel = true;
         if (i == 3) {
-            ForgetPasswordViewModel forgetPasswordViewModel = this.mViewModel;
+            ForgetPasswordViewModel forgetPasswordViewModel = this.viewModel;
             if (forgetPasswordViewModel == null) {
                 hasViewModel = false;
             }
@@ -445,7 +442,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
                 forgetPasswordViewModel.getForgetPasswordLiveData().setValue(forgetPasswordViewModel.getForgetPassword());
             }
         } else if (i == 4) {
-            ForgetPasswordViewModel forgetPasswordViewModel2 = this.mViewModel;
+            ForgetPasswordViewModel forgetPasswordViewModel2 = this.viewModel;
             if (forgetPasswordViewModel2 == null) {
                 hasViewModel = false;
             }
@@ -461,7 +458,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
                 forgetPasswordViewModel2.getForgetPasswordLiveData().setValue(forgetPasswordViewModel2.getForgetPassword());
             }
         } else if (i == 6) {
-            ForgetPasswordViewModel forgetPasswordViewModel3 = this.mViewModel;
+            ForgetPasswordViewModel forgetPasswordViewModel3 = this.viewModel;
             if (forgetPasswordViewModel3 == null) {
                 hasViewModel = false;
             }
@@ -477,7 +474,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
                 forgetPasswordViewModel3.getForgetPasswordLiveData().setValue(forgetPasswordViewModel3.getForgetPassword());
             }
         } else if (i == 7) {
-            ForgetPasswordViewModel forgetPasswordViewModel4 = this.mViewModel;
+            ForgetPasswordViewModel forgetPasswordViewModel4 = this.viewModel;
             if (forgetPasswordViewModel4 == null) {
                 hasViewModel = false;
             }
@@ -534,7 +531,7 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
     public void setViewModel(@Nullable ForgetPasswordViewModel forgetPasswordViewModel) {
         // Bit 0x8 makes every group in executeBindings re-read and re-register its LiveData from
         // the new view model.
-        this.mViewModel = forgetPasswordViewModel;
+        this.viewModel = forgetPasswordViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

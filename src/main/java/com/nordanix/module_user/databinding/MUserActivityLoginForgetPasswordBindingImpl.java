@@ -14,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import app.user.coroutine.ForgetPasswordCoroutine;
 
 import text.StringUtils;
 
@@ -367,21 +366,21 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             userAccount = null;
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            BindingAdapters.bindPasswordVisibilityChange(etNewPassword, cbNewPassword);
+            BindingAdapters.bindPasswordVisibility(etNewPassword, cbNewPassword);
             BindingAdapters.bindClearTextImageView(etNewPassword, ivNewClearPassword);
             TextViewBindingAdapter.setTextWatcher(etNewPassword, null, null, newPasswordAfterTextChanged, null);
-            BindingAdapters.bindPasswordVisibilityChange(etPassword, cbPassword);
+            BindingAdapters.bindPasswordVisibility(etPassword, cbPassword);
             BindingAdapters.bindClearTextImageView(etPassword, ivClearPassword);
             TextViewBindingAdapter.setTextWatcher(etPassword, null, null, passwordAfterTextChanged, null);
             UserManager userManager = UserManager.INSTANCE;
             // the account can only be edited when nobody is logged in
-            etPhoneNumberOrEmail.setEnabled(userManager.getUser() == null);
+            etPhoneNumberOrEmail.setEnabled(userManager.getCachedUser() == null);
             TextViewBindingAdapter.setText(etPhoneNumberOrEmail, userAccount);
-            BindingAdapters.bindClearTextImageView(etPhoneNumberOrEmail, userManager.getUser() == null ? ivClearPhoneNumberOrEmail : null);
+            BindingAdapters.bindClearTextImageView(etPhoneNumberOrEmail, userManager.getCachedUser() == null ? ivClearPhoneNumberOrEmail : null);
             // Accepts 1 to 50 characters of digits, letters, '.', '-', '_' and '@'.
-            EditTextBindingAdapters.bindInputRegex(etPhoneNumberOrEmail, "^[0-9a-zA-Z.\\-_@]{1,50}$");
+            EditTextBindingAdapters.bindFilter(etPhoneNumberOrEmail, "^[0-9a-zA-Z.\\-_@]{1,50}$");
             TextViewBindingAdapter.setTextWatcher(etPhoneNumberOrEmail, null, null, accountAfterTextChanged, null);
-            BindingAdapters.bindPasswordVisibilityChange(etRepeatPassword, cbRepeatPassword);
+            BindingAdapters.bindPasswordVisibility(etRepeatPassword, cbRepeatPassword);
             BindingAdapters.bindClearTextImageView(etRepeatPassword, ivClearRepeatPassword);
             TextViewBindingAdapter.setTextWatcher(etRepeatPassword, null, null, repeatPasswordAfterTextChanged, null);
             // bindClickOnce is attached once on a full rebind, since the listeners are final.
@@ -424,20 +423,19 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                         if (passwordSet && !StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", oldPassword)) {
                             ToastUtils.showWarningToastRes(R.string.mUserIncorrectPasswordPleaseReEnter);
                         }
-                        else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getNewPassword())) {
+                        else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForgetPasswordForm().getNewPassword())) {
                             ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
-                        else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForm().getRepeatPassword())) {
+                        else if (!StringUtils.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,20}$", viewModel.getForgetPasswordForm().getRepeatPassword())) {
                             ToastUtils.showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters);
                         }
-                        else if (!TextUtils.equals(viewModel.getForm().getNewPassword(), viewModel.getForm().getRepeatPassword())) {
+                        else if (!TextUtils.equals(viewModel.getForgetPasswordForm().getNewPassword(), viewModel.getForgetPasswordForm().getRepeatPassword())) {
                             ToastUtils.showWarningToastRes(R.string.mUserTheTwoPasswordsEnteredAreInconsistentPleaseReenter);
                         }
                         else {
                             // Launched in the view model's scope, so the request is tied to the
                             // view model's lifetime.
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                    CoroutineStart.DEFAULT, new ForgetPasswordCoroutine(viewModel, oldPassword, null));
+                            viewModel.changePassword(oldPassword);
                         }
                     }
                 }
@@ -445,7 +443,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSendCodeResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -458,7 +456,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
         switch(sourceId) {
             case 3: {
                 if (viewModel != null) {
-                    ForgetPassword form = viewModel.getForm();
+                    ForgetPassword form = viewModel.getForgetPasswordForm();
                     // A null Editable yields "", so these paths never store null in the form.
                     String text = "";
                     if (editable != null) {
@@ -470,13 +468,13 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                     form.setAccount(text);
                     // Setting the same form object again still notifies observers, which sets 0x2
                     // and re-evaluates the submit state.
-                    viewModel.getForgetPasswordData().setValue(viewModel.getForm());
+                    viewModel.getForgetPasswordData().setValue(viewModel.getForgetPasswordForm());
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    ForgetPassword form = viewModel.getForm();
+                    ForgetPassword form = viewModel.getForgetPasswordForm();
                     String text = "";
                     if (editable != null) {
                         String editableText = editable.toString();
@@ -485,7 +483,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                         }
                     }
                     form.setRepeatPassword(text);
-                    viewModel.getForgetPasswordData().setValue(viewModel.getForm());
+                    viewModel.getForgetPasswordData().setValue(viewModel.getForgetPasswordForm());
                 }
                 break;
             }
@@ -499,7 +497,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 5: {
                 if (viewModel != null) {
-                    ForgetPassword form = viewModel.getForm();
+                    ForgetPassword form = viewModel.getForgetPasswordForm();
                     String text = "";
                     if (editable != null) {
                         String editableText = editable.toString();
@@ -508,7 +506,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
                         }
                     }
                     form.setNewPassword(text);
-                    viewModel.getForgetPasswordData().setValue(viewModel.getForm());
+                    viewModel.getForgetPasswordData().setValue(viewModel.getForgetPasswordForm());
                 }
                 break;
             }

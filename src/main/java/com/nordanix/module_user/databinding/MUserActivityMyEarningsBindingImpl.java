@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import app.format.NumberFormatKt;
-import number.NumberBindingsKt;
 
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_http.bean.user.ResponseMyEarnings;
@@ -23,9 +22,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 import app.common.livedata.Event2;
 
 import callback.ClickHandler;
-import function.NoArgCallback;
 
-import result.EmptyResult;
 
 /**
  * Generated data binding for the earnings screen. The only click source is the title bar action,
@@ -60,7 +57,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     public final android.widget.TextView mboundView4;
     // listeners
     @Nullable
-    public final NoArgCallback mCallback1;
+    public final View.OnClickListener mCallback1;
     // state
     public long mDirtyFlags = -1L;
     public MUserActivityMyEarningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -342,17 +339,17 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only under flag 4, so the listener is set on the first or a full
             // invalidation, never on a data change.
-            CommonBindingAdapters.setActionClick(this.titleBar, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.titleBar.getActionButton(), mCallback1);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             CommonTitleBar titleBar = this.titleBar;
             Boolean enable = actionEnable;
             titleBar.setActionEnable(enable == null ? true : enable.booleanValue());
-            NumberBindingsKt.bindFormatNumber(this.tvAccumulatedCommission, accumulate);
+            CommonBindingAdapters.bindFormatNumber(this.tvAccumulatedCommission, accumulate);
             TextViewBindingAdapter.setText(this.tvDirectInviterUsers, directInvitedText);
-            NumberBindingsKt.bindFormatNumber(this.tvFreezeAmount, frozenAmount);
+            CommonBindingAdapters.bindFormatNumber(this.tvFreezeAmount, frozenAmount);
             TextViewBindingAdapter.setText(this.tvIndirectInviterUsers, indirectInvitedText);
-            NumberBindingsKt.bindFormatNumber(this.tvWithdrawAble, withdrawAble);
+            CommonBindingAdapters.bindFormatNumber(this.tvWithdrawAble, withdrawAble);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, estimatedAmountText);
@@ -363,7 +360,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     }
     // callback impls
     @Override
-    public final EmptyResult onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Posts the current withdrawable amount as an Event2 on withdrawEvent. Does nothing when
         // the model or its earnings are null. sourceId is not examined because mCallback1 is the
         // only callback.
@@ -372,10 +369,9 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
             ResponseMyEarnings earnings = (ResponseMyEarnings) viewModel.getEarnings().getValue();
             if (earnings != null) {
                 double withdrawAble = earnings.getWithdrawAble();
-                ((MutableLiveData) viewModel.withdrawEvent.getValue()).setValue(new Event2<>(withdrawAble));
+                viewModel.getWithdrawEvent().setValue(new Event2<>(withdrawAble));
             }
         }
-        return null;
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.walletBalance

@@ -141,7 +141,7 @@ public class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindingImpl ext
         switch(sourceId) {
             case 1: {
                 // viewModel.onConfirm(passwordEdit.getText().toString())
-                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = viewModel;
+                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = this.viewModel;
                 android.text.Editable password = this.passwordEdit.getText();
                 if (viewModel != null && password != null && !text.StringUtils.isBlank(password)) {
                     app.user.coroutine.OldUserConfirmContinuationKt.onConfirm(viewModel, password.toString());
@@ -161,7 +161,7 @@ public class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindingImpl ext
             }
             case 7: {
                 // back to log in: viewModel.loginResultLiveData.setValue(new Event2<>(Unit.INSTANCE))
-                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = viewModel;
+                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.getLoginResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
                 }
@@ -169,7 +169,7 @@ public class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindingImpl ext
             }
             case 8: {
                 // forgotten password: viewModel.bindResultLiveData.setValue(new Event2<>(Unit.INSTANCE))
-                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = viewModel;
+                com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.getBindResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
                 }

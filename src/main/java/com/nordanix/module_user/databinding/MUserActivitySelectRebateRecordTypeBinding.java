@@ -2,9 +2,11 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -62,6 +64,16 @@ public final class MUserActivitySelectRebateRecordTypeBinding implements ViewBin
       @NonNull LayoutInflater inflater) {
     // No parent and attachToRoot false, so the caller attaches the root.
     return bind(inflater.inflate(R.layout.m_user_activity_select_rebate_record_type, null, false));
+  }
+
+  @NonNull
+  public static MUserActivitySelectRebateRecordTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.m_user_activity_select_rebate_record_type, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
   @NonNull

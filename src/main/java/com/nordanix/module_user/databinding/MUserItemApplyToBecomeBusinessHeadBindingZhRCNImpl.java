@@ -160,7 +160,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingZhRCNImpl extends MUserIte
         }
         String ViewModelFiatInfoCurrencyAbbreviate = null;
         String ViewModelFiatInfoBuyPrice = null;
-        ApplyToBecomeBusinessViewModel viewModel = viewModel;
+        ApplyToBecomeBusinessViewModel viewModel = this.viewModel;
         Spannable viewModelBuildBuyingPriceText = null;
         Spannable viewModelBuildSellingPriceText = null;
         String ViewModelFiatInfoWalletLogo = null;

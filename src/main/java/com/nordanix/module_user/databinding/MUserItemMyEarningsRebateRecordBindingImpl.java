@@ -71,13 +71,13 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             MyEarningsViewModel viewModel1 = this.mViewModel;
             boolean viewModelNonNull1 = viewModel1 != null;
             if (viewModelNonNull1) {
-                ((MutableLiveData) viewModel1.pickerEvent.getValue()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel1.getPendingSync().setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
         } else if (i == 3) {
             MyEarningsViewModel viewModel2 = this.mViewModel;
             boolean viewModelNonNull2 = viewModel2 != null;
             if (viewModelNonNull2) {
-                viewModel2.restartLoad(null);
+                viewModel2.setKeyword(null);
             }
         }
     }
@@ -106,7 +106,7 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
         this.mDividerView.setTag(null);
         this.mIconView = (android.widget.ImageView) bindings[3];
         this.mIconView.setTag(null);
-        this.rvRecords.setTag(null);
+        this.rvMEarningsContent.setTag(null);
         this.tvMonth.setTag(null);
         setRootTag(root);
         // The ids given here must stay in step with the branches of onClick.
@@ -413,7 +413,7 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             TextViewBindingAdapter.setText(this.btnViewAll, viewAllText);
             this.btnViewAll.setTextColor(viewAllTextColor);
             SuperButton superButton = this.btnViewAll;
-            d_2.e0(superButton, "superButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(superButton, "superButton");
             com.allen.library.helper.ShapeBuilder shape = superButton.shapeBuilder;
             shape.solidColor = viewAllSolidColor;
             shape.updateShape(superButton);
@@ -434,7 +434,7 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
         if ((dirtyFlags & 0x39L) != 0L) {
             this.mDividerView.setVisibility(recordsVisibility);
             this.mIconView.setVisibility(iconVisibility);
-            this.rvRecords.setVisibility(recordsVisibility);
+            this.rvMEarningsContent.setVisibility(recordsVisibility);
             this.tvMonth.setVisibility(recordsVisibility);
         }
         if ((dirtyFlags & 0x3aL) != 0L) {

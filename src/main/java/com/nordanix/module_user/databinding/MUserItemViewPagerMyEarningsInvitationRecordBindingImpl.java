@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.nordanix.module_http.bean.user.ResponseInvitationRecord;
 import com.nordanix.module_user.R;
 
-import adapter.UserBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 import app.format.NumberFormatKt;
 import kotlin.text.Regex;
 import app.util.LanguageManager;
@@ -252,7 +252,7 @@ public class MUserItemViewPagerMyEarningsInvitationRecordBindingImpl extends MUs
         // All six views are written together, and only when the record or invalidate bit was
         // dirty.
         if (bindFlags != 0L) {
-            UserBindingAdapters.bindCircleImage(this.avatarView, invitationRecordAvatar, placeholderIcon);
+            ImageBindingAdapters.bindLoadCircle(this.avatarView, invitationRecordAvatar, placeholderIcon);
             TextViewBindingAdapter.setText(this.amountView, commissionText);
             TextViewBindingAdapter.setText(this.titleView, titleText);
             TextViewBindingAdapter.setText(this.levelView, levelText);

@@ -95,7 +95,7 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
     public void setUnfreezeRecord(@Nullable com.nordanix.module_http.bean.user.ResponseUnfreezeRecord UnfreezeRecord) {
         // The field is written before the dirty bit, so a rebind triggered by the bit reads the
         // new value.
-        this.unfreezeRecord = UnfreezeRecord;
+        this.mUnfreezeRecord = UnfreezeRecord;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,7 +106,7 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
     }
     @Override
     public void setUnfreezeStatus(@Nullable java.lang.Integer UnfreezeStatus) {
-        this.unfreezeStatus = UnfreezeStatus;
+        this.mUnfreezeStatus = UnfreezeStatus;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -115,7 +115,7 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
     }
     @Override
     public void setViewModel(@Nullable com.nordanix.module_user.viewmodel.MyEarningsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -153,9 +153,9 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nordanix.module_http.bean.user.ResponseUnfreezeRecord unfreezeRecord = this.unfreezeRecord;
-        java.lang.Integer unfreezeStatus = this.unfreezeStatus;
-        com.nordanix.module_user.viewmodel.MyEarningsViewModel viewModel = this.viewModel;
+        com.nordanix.module_http.bean.user.ResponseUnfreezeRecord unfreezeRecord = this.mUnfreezeRecord;
+        java.lang.Integer unfreezeStatus = this.mUnfreezeStatus;
+        com.nordanix.module_user.viewmodel.MyEarningsViewModel viewModel = this.mViewModel;
         java.lang.String unfreezeRecordDescriptionFormatAmountUnfreezeRecordCommissionUnfreezeToString = null;
         java.lang.String androidxDatabindingEmptyResource = null;
         long unfreezeRecordCreateTime = 0;

@@ -56,6 +56,6 @@ class SelectRebateRecordTypeBottomDialogFragment : BaseDialog() {
     }
 
     private fun selectRebateType(type: String?) {
-        earningsViewModel.setRebateType(type)
+        earningsViewModel.setKeyword(type)
     }
 }

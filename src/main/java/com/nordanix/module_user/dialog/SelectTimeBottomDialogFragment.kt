@@ -57,7 +57,7 @@ class SelectTimeBottomDialogFragment(activity: FragmentActivity) : BaseDialog(ac
 
             // The saved list holds the year index at position 0 and the month index at position 1.
             // Either one falls back to 0 when it is missing.
-            val defaultListLiveData = viewModel.getPositionLiveDataOrSelected()
+            val defaultListLiveData = viewModel.getPositionLiveData()
 
             yearWheel.setCyclic(false)
             monthWheel.setCyclic(false)

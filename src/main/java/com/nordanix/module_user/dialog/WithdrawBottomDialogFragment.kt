@@ -11,6 +11,7 @@ import app.analytics.NavigationEvents
 import app.databinding.FragmentBindingProperty
 import app.format.formatPlainTwoDecimals
 import app.toast.showErrorToastRes
+import app.user.coroutine.rebateAndWithdrawal
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_user.R
@@ -31,11 +32,11 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
      * uses.
      */
     private val viewModel: MyEarningsViewModel by activityViewModels()
-    private val bindingDelegate = FragmentBindingProperty(MUserDialogFragmentWithdrawBinding::class.java, this)
+    private val bindingDelegate = FragmentBindingProperty<MUserDialogFragmentWithdrawBinding>(MUserDialogFragmentWithdrawBinding::class.java, this)
     private val binding by bindingDelegate
 
 
-    override fun getDialogTheme(): Int = 0
+    fun getDialogTheme(): Int = 0
 
     override fun getGravity(): Int = Gravity.BOTTOM
 
@@ -43,7 +44,7 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
         return binding
     }
 
-    override fun initView() {
+    override fun initViews() {
         // Without a "DATA" balance there is nothing to check against, so the dialog closes before
         // any view is bound.
         if(arguments==null || !requireArguments().containsKey("DATA")
@@ -56,7 +57,7 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
         val isGuide = arguments?.getBoolean("TYPE",false)?:false
         val total = requireArguments().getDouble("DATA",0.0)
         binding.balance = total
-        binding.etInput.addTextChangedListener(object:TextWatcher{
+        binding.etAmount.addTextChangedListener(object:TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -70,13 +71,13 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
         })
         // Fills in the whole balance with two decimals and puts the cursor after the last digit.
         binding.tvAll.setDebouncedClickListener(
-            onClickAction = {
-                binding.etInput.setText(total.formatPlainTwoDecimals())
-                binding.etInput.setSelection(binding.etInput.text?.length ?: 0)
+            listener = {
+                binding.etAmount.setText(total.formatPlainTwoDecimals())
+                binding.etAmount.setSelection(binding.etAmount.text?.length ?: 0)
             }
         )
 
-        binding.btnCancel.setDebouncedClickListener(onClickAction = {
+        binding.btnCancel.setDebouncedClickListener(listener = {
             if(isGuide){
                 NavigationEvents.uploadEvent("withdrawcancel",null)
             }
@@ -85,24 +86,24 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
 
         // Order matters: blank or zero is rejected before the balance check, so a blank field
         // never reaches the comparison.
-        binding.btnConfirm.setDebouncedClickListener(onClickAction = {
-            if (binding.etInput.text.isNullOrBlank() ||
-                binding.etInput.text.toString().toDouble() == 0.0) {
-                R.string.mUserWithdrawalQuantityCannotBe0.showErrorToastRes()
+        binding.btnConfirm.setDebouncedClickListener(listener = {
+            if (binding.etAmount.text.isNullOrBlank() ||
+                binding.etAmount.text.toString().toDouble() == 0.0) {
+                showErrorToastRes(R.string.mUserWithdrawalQuantityCannotBe0)
                 return@setDebouncedClickListener
             }
-            if(binding.etInput.text.toString().toDouble()>total){
-                R.string.mUserInsufficientAmountAvailable.showErrorToastRes()
+            if(binding.etAmount.text.toString().toDouble()>total){
+                showErrorToastRes(R.string.mUserInsufficientAmountAvailable)
                 return@setDebouncedClickListener
             }
             if(isGuide){
                 NavigationEvents.uploadEvent("withdrawconfirm",null)
             }
-            val amount = binding.etInput.text.toString()
+            val amount = binding.etAmount.text.toString()
             viewModel.viewModelScope.launch {
-                viewModel.withdraw(amount)
+                viewModel.rebateAndWithdrawal(amount)
             }
-            binding.etInput.setText(null)
+            binding.etAmount.setText(null)
             dismiss()
         })
     }

@@ -18,7 +18,7 @@ import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemMyEarningsRebateRecordBinding
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
 import app.loading.StatusViewFactory
-import loadstatus.LoadingHelper
+import com.billy.android.loading.Gloading
 import binder.BaseViewBinder
 
 /**
@@ -42,7 +42,7 @@ class ItemMyEarningsRebateRecordViewBinder(
         val onRecyclerViewLoadMoreListener by lazy {
             object : OnRecyclerViewLoadMoreListener() {
                 override fun onLoadMore() {
-                    myEarningsViewModel.fetchRecords(bindingAdapterPosition, false)
+                    myEarningsViewModel.fetchRecords(bindingAdapterPosition, 1)
                 }
             }
         }
@@ -63,26 +63,19 @@ class ItemMyEarningsRebateRecordViewBinder(
             setPosition(holder.bindingAdapterPosition)
 
             val loadStatusObserver =
-                LoadingHelper.from(StatusViewFactory(0, R.string.mUserNoRecords)).wrap(rvMEarningsContent)
+                Gloading.from(StatusViewFactory(0, R.string.mUserNoRecords)).wrap(rvMEarningsContent)
                     .apply{
                         retryTask = Runnable {
-                            // Retry and pull-to-refresh both reload this page from the start with
-                            // isInitialize = true.
-                            holder.myEarningsViewModel.fetchRecords(
-                                type = holder.bindingAdapterPosition,
-                                isInitialize = true
-                            )
+                            // Retry and pull-to-refresh both reload this page from the start.
+                            holder.myEarningsViewModel.refresh(holder.bindingAdapterPosition)
                         }
-                        showLoadStatus(1)
+                        showLoadingStatus(1)
                     }
 
             srlMEarningsRefresh.apply {
                 setColorSchemeResources(R.color.color_ff00a4ff)
                 setOnRefreshListener {
-                    holder.myEarningsViewModel.fetchRecords(
-                        type = holder.bindingAdapterPosition,
-                        isInitialize = true
-                    )
+                    holder.myEarningsViewModel.refresh(holder.bindingAdapterPosition)
                 }
             }
             rvMEarningsContent.apply{
@@ -136,18 +129,7 @@ class ItemMyEarningsRebateRecordViewBinder(
             // lifecycleOwner, and the cast fails for a non-LifecycleOwner context.
             holder.myEarningsViewModel.getNotifyByTab(holder.bindingAdapterPosition)
                 .observe(root.context as LifecycleOwner,
-                    EventObserver<MyEarningsViewModel.RequestCallback> { result ->
-                        this@apply.rvMEarningsContent.updateViewDataList(result.viewDataList)
-                        // The returned list is applied on success and failure alike. Only the
-                        // status view differs, and the refresh spinner is stopped either way.
-                        if (result.isSuccess) {
-                            loadStatusObserver.showLoadSuccess()
-                        } else {
-                            loadStatusObserver.showLoadFailed()
-                        }
-
-                        this@apply.srlMEarningsRefresh.isRefreshing = false
-                    })
+                    EventObserver(RebateRecordNotifyObserver(this, loadStatusObserver, holder)))
 
             // The first load for this page starts during bind, before the refresh layout is laid
             // out.

@@ -28,10 +28,10 @@ class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder<Respons
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: ResponseInvitationRecord
     ) {
         holder as ViewHolder
-        val bean = item as ResponseInvitationRecord
+        val bean = item
 
         val binding = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsInvitationRecordBinding>(holder.itemView)
                 ?: return

@@ -30,10 +30,10 @@ class ItemViewPagerMyEarningsRebateRecordViewBinder(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: ResponseRebateRecord
     ) {
         holder as ViewHolder
-        val bean = item as ResponseRebateRecord
+        val bean = item
 
         val binding = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsRebateRecordBinding>(holder.itemView)
                 ?: return

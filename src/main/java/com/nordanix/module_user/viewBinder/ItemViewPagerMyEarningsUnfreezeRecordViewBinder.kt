@@ -11,12 +11,11 @@ import com.nordanix.module_user.databinding.MUserItemViewPagerMyEarningsUnfreeze
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
 import binder.BaseViewBinder
 
-class ItemViewPagerMyEarningsUnfreezeRecordViewBinder(val viewModel: MyEarningsViewModel) :
-    BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemViewPagerMyEarningsUnfreezeRecordViewBinder(val viewModel: MyEarningsViewModel) : BaseViewBinder<ResponseUnfreezeRecord, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseUnfreezeRecord) {
         val bind = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsUnfreezeRecordBinding>((holder as ViewHolder).itemView);
         bind?.apply {
-            unfreezeRecord = (item as ResponseUnfreezeRecord);
+            unfreezeRecord = item;
             // unfreezeStatus is set from the adapter position, not from the record. The layout's
             // status display therefore depends on where the item sits in the list.
             unfreezeStatus = holder.bindingAdapterPosition;

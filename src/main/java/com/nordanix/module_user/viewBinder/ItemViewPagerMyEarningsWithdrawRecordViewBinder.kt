@@ -10,14 +10,13 @@ import com.nordanix.module_http.bean.user.ResponseWithdrawRecord
 import com.nordanix.module_user.databinding.MUserItemViewPagerMyEarningsWithdrawRecordBinding
 import binder.BaseViewBinder
 
-class ItemViewPagerMyEarningsWithdrawRecordViewBinder :
-    BaseViewBinder() {
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+class ItemViewPagerMyEarningsWithdrawRecordViewBinder : BaseViewBinder<ResponseWithdrawRecord, RecyclerView.ViewHolder>() {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseWithdrawRecord) {
         val bind = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsWithdrawRecordBinding>((holder as ViewHolder).itemView);
         // getBinding returns null for a view not inflated through data binding. In that case the
         // record is silently not bound.
         bind?.apply {
-            withdrawRecord = (item as ResponseWithdrawRecord);
+            withdrawRecord = item;
         }
     }
 

@@ -3,21 +3,21 @@ package com.nordanix.module_user.viewBinder
 import app.fiat.change.ChangeType
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_user.databinding.MUserItemMyEarningsRebateRecordBinding
-import loading.LoadStateManager.LoadStateIndexCallback
+import com.billy.android.loading.Gloading
 
 class RebateRecordNotifyObserver(
     private val binding: MUserItemMyEarningsRebateRecordBinding,
-    private val callback: LoadStateIndexCallback,
+    private val callback: Gloading.Holder,
     private val viewHolder: ItemMyEarningsRebateRecordViewBinder.ViewHolder
     ) : Function1<NotifyBean, Unit> {
     override fun invoke(notifyBean: NotifyBean) {
         // The refresh spinner is stopped for every outcome, failure included.
-        binding.swipeRefresh.isRefreshing = false
+        binding.srlMEarningsRefresh.isRefreshing = false
         if (notifyBean.type == ChangeType.FAIL) {
             // 3: 加载失败
-            callback.onIndexChanged(3);
+            callback.showLoadingStatus(3);
         } else {
-            binding.recyclerView.adapter?.apply {
+            binding.rvMEarningsContent.adapter?.apply {
                 when (notifyBean.type) {
                     ChangeType.REMOVE -> {
                         notifyItemRangeRemoved(notifyBean.startPosition, notifyBean.count);
@@ -35,9 +35,9 @@ class RebateRecordNotifyObserver(
                         }
                         // 4: 空数据, 2: 加载成功
                         if (viewHolder.myEarningsViewModel.keyword == null && notifyBean.startPosition == 0 && notifyBean.count == 0 && itemCount == 0) {
-                            callback.onIndexChanged(4);
+                            callback.showLoadingStatus(4);
                         }  else {
-                            callback.onIndexChanged(2);
+                            callback.showLoadingStatus(2);
                         }
                     }
                     else -> {}

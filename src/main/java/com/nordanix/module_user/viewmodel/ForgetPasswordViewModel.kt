@@ -2,6 +2,10 @@ package com.nordanix.module_user.viewmodel
 
 import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
+import app.user.coroutine.getVerificationCode
+import app.user.coroutine.forgetPassword
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
@@ -17,7 +21,7 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
     val forgetPassword by lazy { ForgetPassword() }
     val forgetPasswordLiveData by lazy { MutableLiveData(forgetPassword) }
     val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
-    private val passwordSetLiveData by lazy {
+    val passwordSetLiveData by lazy {
         val bean = UserManager.getCachedUser()
         // With no cached user, the password counts as already set, because a missing isSetPwd
         // defaults to 1.
@@ -60,5 +64,15 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
             return false
         }
         return true
+    }
+
+    /** The get-code button: a code goes to the account; [maxTime] seconds count down. */
+    fun sendCode(maxTime: Int) {
+        viewModelScope.launch { getVerificationCode(this@ForgetPasswordViewModel, maxTime) }
+    }
+
+    /** The confirm button: the password is reset with the code. */
+    fun resetPassword() {
+        viewModelScope.launch { forgetPassword(this@ForgetPasswordViewModel) }
     }
 }

@@ -1,6 +1,9 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import app.user.coroutine.forgetPasswordCoroutine
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.common.livedata.Event2
 import com.nordanix.module_user.base.MUserBaseViewModel
@@ -39,4 +42,8 @@ class LoginForgetPasswordViewModel : MUserBaseViewModel() {
         countdownSeconds.postValue(null)
     }
 
+    /** The confirm button: the login password changes from [oldPassword] to the form's new one. */
+    fun changePassword(oldPassword: String) {
+        viewModelScope.launch { forgetPasswordCoroutine(this@LoginForgetPasswordViewModel, oldPassword) }
+    }
 }

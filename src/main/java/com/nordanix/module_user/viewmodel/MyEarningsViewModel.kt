@@ -9,7 +9,7 @@ import app.user.coroutine.LoadInvitationRecordCoroutine
 import app.user.coroutine.LoadRebateRecordCoroutine
 import app.user.coroutine.LoadUnfreezeRecordCoroutine
 import app.user.coroutine.LoadWithdrawRecordCoroutine
-import app.util.LanguageManger
+import app.util.LanguageManager
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_http.bean.user.EarningsTimeYearBean
@@ -28,6 +28,9 @@ import java.util.Date
 class MyEarningsViewModel : MUserBaseViewModel() {
     var isLoading = false
 
+    /** Set while the withdraw guide card is shown over the page. */
+    var showGuideCard = false
+
     val selectedTab: MutableLiveData<Int> by lazy {
         MutableLiveData(0)
     }
@@ -40,7 +43,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
 
-    val loadState: MutableLiveData<Int> by lazy {
+    val withdrawEvent: MutableLiveData<Event2<Double>> by lazy {
         MutableLiveData()
     }
 
@@ -111,16 +114,16 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     /**
      * Both wallet values are null when no InterfaceProviderWallet service is registered.
      */
-    val walletText: LiveData<String?>? by lazy {
+    val walletText: LiveData<String>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
-        )?.totalLiveData
+        )?.getTotalLiveData()
     }
 
-    val walletBalance: LiveData<Double?>? by lazy {
+    val walletBalance: LiveData<Double>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
-        )?.availableLiveData
+        )?.getAvailableLiveData()
     }
 
     val requestEvent: MutableLiveData<Event2<Unit>> by lazy {
@@ -147,6 +150,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
 
+    @JvmField
     var keyword: String? = null
 
     /**
@@ -312,7 +316,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         calendar.set(Calendar.MONTH, month - 1)
         val timestamp = calendar.timeInMillis
         // For "2024", "3" and the pattern "yyyy-MM", the result is "2024-03".
-        val sdf = SimpleDateFormat(pattern, LanguageManger.getLanguageLocale()).format(
+        val sdf = SimpleDateFormat(pattern, LanguageManager.getLanguageLocale()).format(
             Date(timestamp)
         )
         return sdf
@@ -438,5 +442,19 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         }
 
         hasMore.value = Event2(notifyBean)
+    }
+
+    /**
+     * The month picked on the time dialog: the current tab's list is emptied and loaded again for
+     * that month.
+     */
+    fun refreshEarningsData(yearIndex: Int, monthIndex: Int) {
+        getPositionLiveData().value = intArrayOf(yearIndex, monthIndex)
+        val tab = selectedTab.value ?: 0
+        // The size is read before clear so the removal notice covers the old rows.
+        val size = getRecordList(tab).size
+        (getRecordList(tab) as MutableList<*>).clear()
+        postRemoveNotify(size, getNotifyByTab(tab))
+        refresh(tab)
     }
 }
