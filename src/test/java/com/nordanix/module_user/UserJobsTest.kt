@@ -266,4 +266,17 @@ class UserJobsTest {
         waitUntil { job.isCompleted }
         return job.getCompleted()
     }
+
+    /** The Me tab: after sign-in, home's Me tab shows the account's nickname and user code. */
+    @Test
+    fun meTabShowsTheAccount() {
+        BackendStandIn.account("me@example.com", "secret12").nickName = "Kim"
+        login("me@example.com", "secret12")
+        val home = Robolectric.buildActivity(com.nordanix.broker.activity.HomeActivity::class.java).setup().get()
+        home.selectTab(4, true)
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<com.nordanix.module_user.fragment.UserCenterFragment>().single()
+        val binding = tab.binding as com.nordanix.module_user.databinding.MUserActivityUserCenterBinding
+        waitUntil { binding.tvNickname.text.toString() == "Kim" }
+        assertEquals("UID " + UserManager.getCachedUser()!!.userCode, binding.tvUserId.text.toString())
+    }
 }
