@@ -1,6 +1,15 @@
 package app.callbacks
 
+import androidx.lifecycle.viewModelScope
+import app.user.WithdrawGuideDismissAction
+import app.user.WithdrawGuideShowAction
+import com.nordanix.module_user.activity.MyEarningsActivity
+import com.nordanix.module_user.databinding.MUserLayoutGuideMyEarningWithdrawBinding
+import app.user.coroutine.refreshMessages
+import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
+import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.launch
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -60,11 +69,20 @@ class ActionRunnable2 : Runnable {
         target = viewBinder
     }
 
-    // constructor kind 11 (user): parked in ActionRunnable2.user.kt
+    constructor(activity: MyEarningsActivity) {
+        type = 11
+        target = activity
+    }
 
-    // constructor kind 12 (im): parked in ActionRunnable2.im.kt
+    constructor(viewModel: OnlineServiceViewModel) {
+        type = 12
+        target = viewModel
+    }
 
-    // constructor kind 13 (im): parked in ActionRunnable2.im.kt
+    constructor(binding: MUserDialogFragmentAppraisalBinding) {
+        type = 13
+        target = binding
+    }
 
     constructor(activity: WalletActivity) {
         type = 14
@@ -115,11 +133,45 @@ class ActionRunnable2 : Runnable {
                 wModel.viewModelScope.launch { wModel.ItemRecordLoader() }
             }
 
-            // branch 11 (user): parked in ActionRunnable2.user.kt
+            11 -> {
+                val activity = target as MyEarningsActivity
+                // Skips the guide once its flag is recorded for this activity.
+                if (GuideFlags.hasFlag(activity, "")) return
+                activity.viewModel.showGuideCard = true
+                // The root is passed with attachToRoot false, so the view gets layout params but
+                // is not added to the root. It is handed to the guide as the overlay instead.
+                val guideBinding = MUserLayoutGuideMyEarningWithdrawBinding.bind(
+                    activity.layoutInflater
+                        .inflate(R.layout.m_user_layout_guide_my_earning_withdraw,
+                            activity.binding.root as ViewGroup, false)
+                )
+                val withdrawTarget = activity.binding.titleBar.actionButton
+                val promptCard = guideBinding.root
+                val guide = GuideBuilder.createGuide(
+                    target = withdrawTarget,
+                    guide = promptCard,
+                    gravity = 48,
+                    rightMargin = 4,
+                    dismissOnTouch = true,
+                    onShown = WithdrawGuideShowAction(activity),
+                    onDismiss = WithdrawGuideDismissAction(activity, guideBinding)
+                )
+                // The finger animation starts before show(), while the overlay is not yet
+                // displayed.
+                guideBinding.fingerImage.startAnimation(
+                    AnimationUtils.loadAnimation(activity, R.anim.anim_finger)
+                )
+                guide.autoDismiss = true
+                guide.show(activity)
+            }
 
-            // branch 12 (im): parked in ActionRunnable2.im.kt
+            12 -> {
+                val vModel = target as OnlineServiceViewModel
+                vModel.viewModelScope.launch { vModel.refreshMessages() }
+            }
 
-            // branch 13 (im): parked in ActionRunnable2.im.kt
+            // With no adapter set, the call is skipped.
+            13 -> (target as MUserDialogFragmentAppraisalBinding).rcvRating.adapter?.notifyDataSetChanged()
 
             14 -> {
                 val activity = target as WalletActivity

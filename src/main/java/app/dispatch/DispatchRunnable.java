@@ -6,6 +6,8 @@ import kotlin.ranges.RangesKt;
 
 import android.view.View;
 import android.view.animation.ScaleAnimation;
+import com.nordanix.module_user.activity.OrderConversationActivity;
+import com.nordanix.module_user.databinding.MUserActivityOrderConversationBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +66,11 @@ public final class DispatchRunnable implements Runnable {
         this.argument = lotteryDialog;
     }
 
-    // constructor kind 21 (im): parked in DispatchRunnable.im.java
+    public DispatchRunnable(MUserActivityOrderConversationBinding mUserActivityOrderConversationBinding, OrderConversationActivity orderConversationActivity) {
+        this.kind = 21;
+        this.target = mUserActivityOrderConversationBinding;
+        this.argument = orderConversationActivity;
+    }
 
     public DispatchRunnable(TransactionFloorViewModel transactionFloorViewModel, TransactionFloorFragment transactionFloorFragment) {
         this.kind = 18;
@@ -182,7 +188,14 @@ public final class DispatchRunnable implements Runnable {
                 this_apply3.refreshLayout.setRefreshing(true);
                 viewModel.onRefresh();
                 return;
-            // case 21 (im): parked in DispatchRunnable.im.java
+            case 21:
+                MUserActivityOrderConversationBinding this_apply4 = (MUserActivityOrderConversationBinding) this.target;
+                OrderConversationActivity this$03 = (OrderConversationActivity) this.argument;
+                Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // Scrolls to the last item. With an empty adapter this passes -1.
+                this_apply4.recyclerView.scrollToPosition(this$03.getAdapter().getItemCount() - 1);
+                return;
             case 22:
                 Function0 callback = (Function0) this.target;
                 LotteryDialog this$04 = (LotteryDialog) this.argument;

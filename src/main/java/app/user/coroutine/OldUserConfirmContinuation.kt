@@ -27,7 +27,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     val finalPassword = Utils.toLowerLocale(passwordValue)
 
     val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-    val pushToken = pushAndStatisticsProvider?.pushToken
+    val pushToken = pushAndStatisticsProvider?.getPushToken()
     // The same bind call as registration, but it passes the confirmed password instead of null.
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(
         thirdPartLoginType,
@@ -51,9 +51,9 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
     // Tokens and the user are stored only inside onSuccess, so a failed IM login leaves them unset
     // and shows an error toast.
     MessageManager.login2(
-        responseTokenAndUser.userInfoLite.userCode,
+        responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
-        onSuccess = {
+        {
             closeLoading()
             TokenManger.token = responseTokenAndUser.token
             TokenManger.imToken = responseTokenAndUser.imToken
@@ -67,7 +67,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
             if (responseTokenAndUser.userInfoLite.isFirstLogin == 1) {
                 // Only a first login sets showGuideOrder. Otherwise the guide tag is sent only
                 // when isShowGuide is set.
-                AppSettings.showGuideOrder = true
+                AppSettings.setShowGuideOrder(true)
             }else {
                 if (AppSettings.isShowGuide) {
                     "EVENT_GUIDE_ORDER".sendTag()
@@ -76,7 +76,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
 
             UserManager.onLoginSuccess(responseTokenAndUser.userInfoLite)
         },
-        onFailure = { error ->
+        { error ->
             closeLoading()
             error?.message?.let { showErrorToast(it) }
         }

@@ -3,7 +3,8 @@ package com.nordanix.module_user.activity
 import androidx.activity.viewModels
 import app.analytics.NavigationEvents
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
+import app.ui.util.launchKClass
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_http.constant.ThirdPartLoginType
@@ -42,10 +43,10 @@ class OldUserConfirmPasswordForThirdPartLoginActivity : IBaseActivity() {
         }
         binding.viewModel = viewModel
         //初始化数据
-        viewModel.loginType = loginType
-        viewModel.account = account
-        viewModel.password = areaCode
-        viewModel.openId = openId
+        viewModel.thirdPartLoginType = loginType
+        viewModel.thirdUniqueId = account
+        viewModel.countryId = areaCode
+        viewModel.phone = openId
 
         NavigationEvents.uploadEvent("setpsd", null)
 
@@ -58,7 +59,7 @@ class OldUserConfirmPasswordForThirdPartLoginActivity : IBaseActivity() {
         // This page stays on the back stack beneath the forgotten-password page.
         viewModel.bindResultLiveData.observe(this, EventObserver {
             //忘记密码
-            ActivityLauncher.launchKClass(this, ForgetPasswordActivity::class)
+            this.launchKClass(ForgetPasswordActivity::class)
         })
     }
 

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,10 +29,10 @@ public abstract class MUserItemAnnouncementBinding extends ViewDataBinding {
     public final TextView titleView;
 
     @Bindable
-    public ResponseNoticeList notice;
+    protected ResponseNoticeList notice;
 
     @Bindable
-    public AnnouncementViewModel viewModel;
+    protected AnnouncementViewModel viewModel;
 
     public MUserItemAnnouncementBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                         TextView publishTimeView, TextView titleView) {
@@ -69,4 +70,20 @@ public abstract class MUserItemAnnouncementBinding extends ViewDataBinding {
         return (MUserItemAnnouncementBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R.layout.m_user_item_announcement);
     }
+
+  @androidx.annotation.Nullable
+  public ResponseNoticeList getNotice() {
+    return notice;
+  }
+
+  @androidx.annotation.Nullable
+  public AnnouncementViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemAnnouncementBinding>inflateInternal(inflater, R.layout.m_user_item_announcement, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

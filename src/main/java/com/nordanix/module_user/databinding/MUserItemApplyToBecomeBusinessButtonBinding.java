@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,7 +21,7 @@ public abstract class MUserItemApplyToBecomeBusinessButtonBinding extends ViewDa
     public static final int NONE = 0;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     public MUserItemApplyToBecomeBusinessButtonBinding(Object _bindingComponent, View _root,
                                                        int _localFieldCount) {
@@ -50,4 +51,15 @@ public abstract class MUserItemApplyToBecomeBusinessButtonBinding extends ViewDa
         return (MUserItemApplyToBecomeBusinessButtonBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 view, R.layout.m_user_item_apply_to_become_business_button);
     }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessButtonBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_button, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -34,7 +35,7 @@ public abstract class MUserItemApplyToBecomeBusinessHeadBinding extends ViewData
     public final TextView sellPriceView;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     /**
      * clFiat, descriptionView, merchantGuaranteed and title are accepted but not stored, so they
@@ -75,4 +76,15 @@ public abstract class MUserItemApplyToBecomeBusinessHeadBinding extends ViewData
         return (MUserItemApplyToBecomeBusinessHeadBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
                 view, R.layout.m_user_item_apply_to_become_business_head);
     }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessHeadBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_head, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

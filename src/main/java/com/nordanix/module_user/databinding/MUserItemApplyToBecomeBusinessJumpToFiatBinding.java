@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,7 @@ public abstract class MUserItemApplyToBecomeBusinessJumpToFiatBinding extends Vi
     public final TextView tvJumpToFiat;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel mViewModel;
+    protected ApplyToBecomeBusinessViewModel mViewModel;
 
     public MUserItemApplyToBecomeBusinessJumpToFiatBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView tvJumpToFiat
@@ -61,4 +62,15 @@ public abstract class MUserItemApplyToBecomeBusinessJumpToFiatBinding extends Vi
         return (MUserItemApplyToBecomeBusinessJumpToFiatBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_item_apply_to_become_business_jump_to_fiat);
     }
 
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessJumpToFiatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessJumpToFiatBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_jump_to_fiat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
