@@ -1,5 +1,6 @@
 package app.util
 
+import app.ui.debounce.DateUtils2
 import com.nordanix.module_utils.R
 import file.AppContextHolder
 import java.text.SimpleDateFormat
@@ -24,4 +25,10 @@ object TimeFormatter {
         }
         return SimpleDateFormat(if (sameYear) "MM-dd" else "yyyy-MM-dd", locale).format(Date(time))
     }
+
+    /** Today as HH:mm, this year with the date, else with the year. */
+    @JvmStatic
+    fun format(time: Long, locale: Locale): String = DateUtils2.formatMillisByPatterns(
+        time, AppContextHolder.getApp().resources.getStringArray(R.array.mUtilsTimePatternArray), locale
+    )
 }

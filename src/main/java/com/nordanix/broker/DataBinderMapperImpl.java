@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.nordanix.module_http.DataBinderMapperImpl());
     result.add(new com.nordanix.module_push_and_statistics.DataBinderMapperImpl());
     result.add(new com.nordanix.module_transaction.DataBinderMapperImpl());
+    result.add(new com.nordanix.module_user.DataBinderMapperImpl());
     result.add(new com.nordanix.module_utils.DataBinderMapperImpl());
     return result;
   }

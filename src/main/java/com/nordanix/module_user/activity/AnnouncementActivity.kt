@@ -4,7 +4,6 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
-import app.callbacks.UiActionRunnable
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
@@ -14,6 +13,9 @@ import com.nordanix.module_user.databinding.MUserActivityAnnouncementBinding
 import com.nordanix.module_user.viewmodel.AnnouncementViewModel
 import app.databinding.ActivityBindingProperty
 import app.ui.util.LoadStateViewListener
+import app.user.coroutine.FetchAnnouncementListCoroutine
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * 公告
@@ -24,7 +26,7 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
 
     private val adapter by lazy { AnnouncementPagingAdapter(viewModel, this) }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel = viewModel
+    override fun getViewModel(): BaseLoadStateViewModel = viewModel
 
     /**
      * The loading view is shown before the adapter reloads from the start.
@@ -37,7 +39,7 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
     /**
      * The list itself is the view handed to the load-state handling.
      */
-    override fun getLoadStateView(): View = binding.rcvContent
+    override fun getContentView(): View = binding.rcvContent
 
     override fun getDefaultStatusBarColor(): Int = R.color.color_ffffffff
 
@@ -56,18 +58,18 @@ class AnnouncementActivity : IBaseLoadStateActivity() {
         binding.rcvContent.adapter = adapter
 
         // Posted to the list so it runs on the main thread after this setup returns.
-        binding.rcvContent.post(UiActionRunnable(this))
+        binding.rcvContent.post { viewModel.viewModelScope.launch { FetchAnnouncementListCoroutine(viewModel) } }
 
         adapter.addLoadStateListener(LoadStateViewListener(this, adapter))
 
-        viewModel.pagingLiveData.observe(this@AnnouncementActivity, EventObserver {
+        viewModel.pagingLiveData.value.observe(this@AnnouncementActivity, EventObserver {
             // Bound to the activity lifecycle, so paging stops collecting once the activity is
             // destroyed.
             adapter.submitData(lifecycle, it)
         })
 
         // Each url event opens a web page titled with the announcement string.
-        viewModel.stringLiveData.observe(this@AnnouncementActivity, EventObserver { url ->
+        viewModel.stringLiveData.value.observe(this@AnnouncementActivity, EventObserver { url ->
             WebViewActivity.start(this@AnnouncementActivity, url, getString(R.string.mUserAnnouncement))
         })
 

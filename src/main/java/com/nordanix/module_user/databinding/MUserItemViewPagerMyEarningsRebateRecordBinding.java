@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -26,10 +27,10 @@ public abstract class MUserItemViewPagerMyEarningsRebateRecordBinding extends Vi
     public static final int LOCAL_FIELD_COUNT;
 
     @Bindable
-    public ResponseRebateRecord mRebateRecord;
+    protected ResponseRebateRecord mRebateRecord;
 
     @Bindable
-    public MyEarningsViewModel mViewModel;
+    protected MyEarningsViewModel mViewModel;
 
     @NonNull
     public final ImageView avatarView;
@@ -93,4 +94,20 @@ public abstract class MUserItemViewPagerMyEarningsRebateRecordBinding extends Vi
     public abstract void setRebateRecord(@Nullable ResponseRebateRecord rebateRecord);
 
     public abstract void setViewModel(@Nullable MyEarningsViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public ResponseRebateRecord getRebateRecord() {
+    return mRebateRecord;
+  }
+
+  @androidx.annotation.Nullable
+  public MyEarningsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsRebateRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsRebateRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_rebate_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }
