@@ -8,7 +8,7 @@ import com.nordanix.module_auth.widget.MAuthLayoutStatus
  * A null listener from the layout replaces any earlier one, so later clicks do nothing.
  */
 @BindingAdapter("onAuthClick")
-fun setOnAuthClick(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
+fun setFirstClickListener(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
     layoutStatus.onActionClickListener = listener
 }
 
@@ -16,16 +16,16 @@ fun setOnAuthClick(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListen
  * A null listener clears the detail listener, as with onAuthClick.
  */
 @BindingAdapter("onDetailClick")
-fun setOnDetailClick(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
+fun setSecondClickListener(layoutStatus: MAuthLayoutStatus, listener: View.OnClickListener?) {
     layoutStatus.onDetailClickListener = listener
 }
 
 @BindingAdapter("verifiedLevel")
-fun setVerifiedLevel(layoutStatus: MAuthLayoutStatus, level: Int) {
-    layoutStatus.setLevel(level)
+fun setFirstLevel(layoutStatus: MAuthLayoutStatus, level: Int) {
+    layoutStatus.level = level
 }
 
 @BindingAdapter("verifiedStatus")
-fun setVerifiedStatus(layoutStatus: MAuthLayoutStatus, status: Int) {
-    layoutStatus.setStatus(status)
+fun setSecondLevel(layoutStatus: MAuthLayoutStatus, status: Int) {
+    layoutStatus.status = status
 }

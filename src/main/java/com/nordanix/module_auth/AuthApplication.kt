@@ -11,7 +11,7 @@ class AuthApplication :BaseApplication(){
         // Clears the cached profile on every logout so later screens never see the previous user's
         // data.
         UserManager.observeLogoutHandler {
-            UserSession.userProfile = null
+            UserSession.profile = null
         }
     }
 }

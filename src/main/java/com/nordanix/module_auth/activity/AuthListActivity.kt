@@ -43,18 +43,18 @@ class AuthListActivity: RecordVideoPermissionActivity() {
         // first, and its confirm button runs AuthListAdvancedAction.
         viewModel.authClickEvent.observe(this, EventObserver { type ->
             when (type) {
-                1 -> BasicAuthActivity.launcher.start(true)
+                1 -> BasicAuthActivity.launcher(true)
                 2 -> {
                     val userName =
                         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                            ?.formatUserName(UserSession.userProfile?.areaId ?: "")
+                            ?.formatUserName(UserSession.profile?.areaId ?: "")
                     // Area code "86" goes to primary auth. Other codes open the detail screen, but
                     // only when a profile is cached.
                     if (userName == "86") {
-                        PrimaryAuthActivity.launcher.start(this@AuthListActivity)
+                        PrimaryAuthActivity.start(this@AuthListActivity)
                     } else {
                         //基础认证状态
-                        UserSession.userProfile?.let {
+                        UserSession.profile?.let {
                             ActivityTracker.startActivity(BasicAuthDetailActivity::class.java)
                         }
                     }
@@ -84,7 +84,7 @@ class AuthListActivity: RecordVideoPermissionActivity() {
                 //二级认证时，区号为"86"则显示完成弹窗
                 val userName =
                     ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                        ?.formatUserName(UserSession.userProfile?.areaId ?: "")
+                        ?.formatUserName(UserSession.profile?.areaId ?: "")
                 // If the user provider is missing, userName is null and no level-2 completion
                 // dialog is shown.
                 isSuccess2 = userName == "86"

@@ -15,21 +15,21 @@ class AuthListViewModel : BaseViewModel() {
     /**
      * -1 marks "no cached user". A loaded profile with a null status gives 0 instead.
      */
-    val verifiedLevel = MutableLiveData(
+    val firstLevel = MutableLiveData(
         UserManager.getCachedUser()
             ?.verifiedLevel ?: -1
     )
-    val verifiedStatus = MutableLiveData(
+    val secondLevel = MutableLiveData(
         UserManager.getCachedUser()
             ?.verifiedStatus ?: -1
     )
-    val levelEvent = MutableLiveData<Event2<Int>>()
-    val statusEvent = MutableLiveData<Event2<Int>>()
+    val authClickEvent = MutableLiveData<Event2<Int>>()
+    val authResultEvent = MutableLiveData<Event2<Int>>()
 
     /**
      * 刷新用户认证信息
      */
-    fun getProfile() = viewModelScope.launch {
+    fun loadAuthStatus() = viewModelScope.launch {
         // On failure, the cached values and the LiveData keep their old contents.
         val result = RemoteDataSourceManager.getProfile()
         if (result.isSuccessful) {
@@ -52,25 +52,25 @@ class AuthListViewModel : BaseViewModel() {
                 )
 
                 // Runs after UserSession.profile is set, because applyProfile reads it.
-                applyProfile()
+                onBasicAuthCompleted()
             }
         } else {
             ErrorHandler.handle(result)
         }
     }
 
-    fun emitVerifiedLevel(level: Int) {
-        levelEvent.value = Event2(level)
+    fun selectLevel(level: Int) {
+        authClickEvent.value = Event2(level)
     }
 
-    fun applyProfile() {
+    fun onBasicAuthCompleted() {
         UserSession.profile?.let {
-            verifiedLevel.value = it.verifiedLevel
-            verifiedStatus.value = it.verifiedStatus ?: 0
+            firstLevel.value = it.verifiedLevel
+            secondLevel.value = it.verifiedStatus ?: 0
         }
     }
 
-    fun emitVerifiedStatus(status: Int) {
-        statusEvent.value = Event2(status)
+    fun toggleLevel(status: Int) {
+        authResultEvent.value = Event2(status)
     }
 }

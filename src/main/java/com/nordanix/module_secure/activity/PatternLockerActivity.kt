@@ -1,10 +1,9 @@
 package com.nordanix.module_secure.activity
 
 import android.text.format.DateUtils
-import app.account.AppSetting
+import app.account.AppSettings
 import app.databinding.ActivityBindingProperty
 import app.event.sendTag
-import app.gesture.PatternPainter
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
 import app.ui.debounce.setDebouncedOnClickListener
@@ -13,19 +12,21 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
 import com.nordanix.module_secure.dialog.FundPasswordDialog
+import gesturelock.GestureLockListener
+import painter.GesturePainter
 
 /**
  * 手势密码设置与验证页
  */
 @Route(path = "/secure/PatternLockerActivity")
-class PatternLockerActivity : IBaseActivity(), y8.a_2 {
+class PatternLockerActivity : IBaseActivity(), GestureLockListener {
     private val binding: MSecureActivityPatternLockerBinding by ActivityBindingProperty(this, R.layout.m_secure_activity_pattern_locker)
     /**
      * Verification mode applies only when a gesture password exists and the caller did not open
      * this page to set one. It is evaluated once per activity.
      */
     private val needsVerification: Boolean by lazy {
-        AppSetting.gesturePassword != null &&
+        AppSettings.gesturePassword != null &&
             !(intent.extras?.getBoolean(KEY_IS_SET, false) ?: false)
     }
     /**
@@ -44,7 +45,7 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             lockEnabled = lockEnabled // Trigger Data-binding update.
 
             titleBar.titleName = getString(
-                if (AppSetting.gesturePassword == null) R.string.m_secure_pattern_password else R.string.m_secure_my_wallet
+                if (AppSettings.gesturePassword == null) R.string.m_secure_pattern_password else R.string.m_secure_my_wallet
             )
 
             if (needsVerification) {
@@ -54,7 +55,7 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             }
 
             lockView.run {
-                setPainter(PatternPainter(false))
+                setPainter(GesturePainter(false))
                 setGestureLockListener(this@PatternLockerActivity)
             }
 
@@ -77,40 +78,40 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
         }
     }
 
-    override fun a(pattern: String?) { }
+    override fun onPatternProgress(md5: String?) { }
 
-    override fun r() { }
+    override fun onPatternStart() { }
 
-    override fun g(pattern: String?) {
+    override fun onPatternComplete(pattern: String?) {
         if (needsVerification) {
             // Five or more errors, with the last error dated today, block checking. A missing
             // error date falls back to now, so it counts as today.
-            if (AppSetting.gesturePasswordErrorCount >= 5 &&
+            if (AppSettings.gesturePasswordErrorCount >= 5 &&
                 DateUtils.isToday(
-                    AppSetting.prefs.getLong("key_gesture_password_error_date", System.currentTimeMillis())
+                    AppSettings.prefs.getLong("key_gesture_password_error_date", System.currentTimeMillis())
                 )
             ) {
-                binding.lockView.g(500L)
+                binding.lockView.showErrorStatus(500L)
                 showWarningToastRes(R.string.m_secure_error_count_limit)
                 return
             }
 
-            if (AppSetting.gesturePassword == pattern) {
-                binding.lockView.d()
+            if (AppSettings.gesturePassword == pattern) {
+                binding.lockView.clearView()
                 finish()
             } else {
                 val currentTimeMillis = System.currentTimeMillis()
                 // 上次出错不是今天时重置错误次数
-                val lastErrorDate = AppSetting.prefs.getLong("key_gesture_password_error_date", currentTimeMillis)
+                val lastErrorDate = AppSettings.prefs.getLong("key_gesture_password_error_date", currentTimeMillis)
                 if (!DateUtils.isToday(lastErrorDate)) {
-                    AppSetting.gesturePasswordErrorCount = 0
+                    AppSettings.gesturePasswordErrorCount = 0
                 }
                 // The date is written before the count increments, so the count always belongs to
                 // the stored day. For example, an error after a previous day's errors resets the
                 // count to 0 and then makes it 1.
-                AppSetting.prefs.putLong("key_gesture_password_error_date", currentTimeMillis)
-                AppSetting.gesturePasswordErrorCount++
-                binding.lockView.g(500L)
+                AppSettings.prefs.putLong("key_gesture_password_error_date", currentTimeMillis)
+                AppSettings.gesturePasswordErrorCount++
+                binding.lockView.showErrorStatus(500L)
                 showWarningToastRes(R.string.m_secure_wrong_gestrue_password_and_retry)
             }
             return
@@ -121,7 +122,7 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             // as length 0.
             if ((pattern?.length ?: 0) < 4) {
                 showWarningToastRes(R.string.m_secure_at_least_four_points)
-                binding.lockView.d()
+                binding.lockView.clearView()
                 return
             }
 
@@ -129,15 +130,15 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             binding.run {
                 tvStatus.setText(R.string.m_secure_please_again_draw_your_pattern_password)
                 tvStatus.setTextColor(resources.getColor(R.color.common_grey_99))
-                lockView.d()
+                lockView.clearView()
             }
             return
         }
 
         if (firstPattern == pattern) {
             // The password is saved only when both drawings match exactly.
-            AppSetting.gesturePassword = pattern
-            binding.lockView.d()
+            AppSettings.saveGesturePassword(pattern)
+            binding.lockView.clearView()
             "secure_gesture_password".sendTag()
             showSuccessToast(getString(R.string.m_secure_set_success))
             finish()
@@ -145,7 +146,7 @@ class PatternLockerActivity : IBaseActivity(), y8.a_2 {
             // A mismatch discards the first drawing, so the user must draw both again.
             firstPattern = null
             binding.run {
-                lockView.g(500L)
+                lockView.showErrorStatus(500L)
                 tvStatus.setText(R.string.m_secure_inconsistent_gestures_draw_twice)
                 tvStatus.setTextColor(resources.getColor(R.color.common_red))
             }

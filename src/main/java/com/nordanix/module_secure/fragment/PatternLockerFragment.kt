@@ -13,7 +13,7 @@ import app.ui.debounce.setDebouncedClickListener
 import app.event.sendTag
 import gesturelock.GestureLockListener
 import painter.GesturePainter
-import setting.AppSetting
+import app.account.AppSettings
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
 
@@ -26,7 +26,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
     private val verifyMode: Boolean by lazy {
         // With no arguments, verify mode depends only on whether a pattern is stored. Passing
         // "key_is_set" as true always means setting a new pattern.
-        AppSetting.gesturePassword != null && arguments?.getBoolean("key_is_set", false) != true
+        AppSettings.gesturePassword != null && arguments?.getBoolean("key_is_set", false) != true
     }
 
     private var savedPattern: String? = null
@@ -36,7 +36,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
             lockEnabled = verifyMode
 
             titleBar.setTitleName(
-                if (AppSetting.gesturePassword == null) getString(com.nordanix.module_secure.R.string.m_secure_pattern_password)
+                if (AppSettings.gesturePassword == null) getString(com.nordanix.module_secure.R.string.m_secure_pattern_password)
                 else getString(com.nordanix.module_secure.R.string.m_secure_my_wallet)
             )
             // The title is hidden only when arguments exist without "key_is_set". Null arguments
@@ -71,33 +71,33 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
     override fun onPatternComplete(code: String?) {
         if (verifyMode) {
             // Locked after five wrong attempts on the same day
-            if (AppSetting.gesturePasswordErrorCount >= 5
+            if (AppSettings.gesturePasswordErrorCount >= 5
                 && DateUtils.isToday(
-                    AppSetting.prefs.getLong(
+                    AppSettings.prefs.getLong(
                         "key_gesture_password_error_date",
                         System.currentTimeMillis()
                     )
                 )
             ) {
-                binding.lockView.g(500)
+                binding.lockView.showErrorStatus(500)
                 showWarningToastRes(com.nordanix.module_secure.R.string.m_secure_error_count_limit)
-            } else if (AppSetting.gesturePassword == code) {
-                binding.lockView.d()
+            } else if (AppSettings.gesturePassword == code) {
+                binding.lockView.clearView()
                 "enter_wallet".sendTag()
             } else {
                 val currentTime = System.currentTimeMillis()
-                val preDate = AppSetting.prefs.getLong("key_gesture_password_error_date", currentTime)
+                val preDate = AppSettings.prefs.getLong("key_gesture_password_error_date", currentTime)
                 // Failures from an earlier day are dropped before counting. For example, three
                 // failures yesterday and one today give a count of 1.
                 if (!DateUtils.isToday(preDate)) {
-                    AppSetting.gesturePasswordErrorCount = 0
+                    AppSettings.gesturePasswordErrorCount = 0
                 }
                 // The date is stored before the increment so the lock check sees the count and the
                 // date of the same failure.
-                AppSetting.prefs.putLong("key_gesture_password_error_date", currentTime)
-                AppSetting.gesturePasswordErrorCount += 1
+                AppSettings.prefs.putLong("key_gesture_password_error_date", currentTime)
+                AppSettings.gesturePasswordErrorCount += 1
 
-                binding.lockView.g(500)
+                binding.lockView.showErrorStatus(500)
                 showWarningToastRes(com.nordanix.module_secure.R.string.m_secure_wrong_gestrue_password_and_retry)
             }
         } else {
@@ -108,7 +108,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                 // characters. Nothing is kept in that case.
                 if ((code?.length ?: 0) < 4) {
                     showWarningToastRes(com.nordanix.module_secure.R.string.m_secure_at_least_four_points)
-                    binding.lockView.d()
+                    binding.lockView.clearView()
                 } else {
 
                     savedPattern = code
@@ -116,14 +116,14 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                     binding.run {
                         tvStatus.setText(com.nordanix.module_secure.R.string.m_secure_please_again_draw_your_pattern_password)
                         tvStatus.setTextColor(resources.getColor(com.nordanix.module_secure.R.color.common_grey_99))
-                        lockView.d()
+                        lockView.clearView()
                     }
                 }
             } else {
                 if (savedPattern == code) {
                     // The pattern is stored only after two identical draws.
-                    AppSetting.gesturePassword = code
-                    binding.lockView.d()
+                    AppSettings.saveGesturePassword(code)
+                    binding.lockView.clearView()
                     "secure_gesture_password".sendTag()
                     showSuccessToast(getString(com.nordanix.module_secure.R.string.m_secure_set_success))
                 } else {
@@ -132,7 +132,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                     savedPattern = null
 
                     binding.run {
-                        lockView.g(500)
+                        lockView.showErrorStatus(500)
                         tvStatus.setText(com.nordanix.module_secure.R.string.m_secure_inconsistent_gestures_draw_twice)
                         tvStatus.setTextColor(resources.getColor(com.nordanix.module_secure.R.color.common_red))
                     }
