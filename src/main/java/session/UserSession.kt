@@ -9,6 +9,7 @@ import com.nordanix.module_http.constant.TokenManger
  */
 object UserSession {
 
+    @JvmField
     var profile: ProfileBean? = null
 
     fun isLogin(): Boolean = !TokenManger.token.isNullOrEmpty()

@@ -9,7 +9,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 suspend fun AdvancedAuthViewModel.commit() {
     // Without a selected file nothing happens, not even the start event.
     val fileInfo = file ?: return
-    startEvent.setValue(Event2(Unit))
+    showProgress.setValue(Event2(Unit))
     // Suspends until the upload finishes, reporting progress through the callback.
     val uploadState = RemoteDataSourceManager.uploadFile(fileInfo, UploadProgressCallback(this))
 
@@ -19,19 +19,19 @@ suspend fun AdvancedAuthViewModel.commit() {
             val fileKey = uploadState.success().data as String? ?: return
             val state = RemoteDataSourceManager.doAdvancedAuth(fileKey)
             // Progress reaches 100 on either auth outcome, and on upload failure too.
-            progress.setValue(Event2(100))
+            uploadProgress.setValue(Event2(100))
             when {
                 state.isSuccessful() -> {
                     sendEvent(3, "AuthListActivity")
-                    successMessage.setValue(Event2(state.success().message))
+                    resultMessage.setValue(Event2(state.success().message))
                 }
                 else -> {
-                    handleError(state)
+                    ErrorHandler.handle(state)
                 }
             }
         }
         else -> {
-            progress.setValue(Event2(100))
+            uploadProgress.setValue(Event2(100))
             showErrorToast(uploadState.error().message)
         }
     }

@@ -6,15 +6,14 @@ import com.nordanix.module_http.RemoteDataSourceManager
 
 suspend fun AuthResultViewModel.getMessage(level: Int) {
     // The level is set before the request, so it is published even when fetching fails.
-    levelData.setValue(level)
+    authStatus.setValue(level)
     val value = RemoteDataSourceManager.getAuthFailureReason(level)
     when {
-        // messageData must be a MutableLiveData at runtime or this cast throws.
         value.isSuccessful() -> {
-            (messageData as MutableLiveData).setValue(value.success().data)
+            message.setValue(value.success().data)
         }
         else -> {
-            handleError(value)
+            ErrorHandler.handle(value)
         }
     }
 }

@@ -6,12 +6,13 @@ import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.upload.ProgressCallback
 import app.event.sendEvent
-import event.sendEvent2Bundle
 import file.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event2
 import service.ServiceLocator
 import session.UserSession
@@ -98,7 +99,7 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
     }
     // 300 divided by 3 shows 100 on the bar.
     model.postProgress(100 * 3)
-    model.hideLoading()
+    model.closeLoading()
     val headPath = result1.success().data
     val nationalEmblemPath = result2.success().data
     val videoPath = result3.success().data
@@ -111,7 +112,7 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
         )
         if (msg.isSuccessful) {
             sendEvent("PrimaryAuthActivity", "PrimaryAuthActivity")
-            sendEvent2Bundle(2, "AuthListActivity")
+            sendEvent(2, "AuthListActivity")
             //发送通知
             model.scanResultEvent.value = Event2(EventResultAndMessage(true, msg.success().message))
         }
@@ -122,10 +123,15 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
                     ?.formatUserName(UserSession.profile?.areaId.orEmpty())
             // The error toast is shown only for area code "86", but the failure event below is
             // posted in every case.
-            if (areaCode == "86") showErrorToast(msg.error().error().message)
+            if (areaCode == "86") showErrorToast(msg.error().message)
             model.scanResultEvent.value = Event2(EventResultAndMessage(false, msg.error().message))
         }
         // Reached only when all three uploaded paths are non-null.
         model.closeLoading()
     }
+}
+
+/** Uploads the two ID photos and the recorded video, then submits the primary verification. */
+fun OcrMovableViewModel.submit(handHeldFront: File, handHeldBack: File, video: File) {
+    viewModelScope.launch { commitPrimaryAuth(this@submit, video, handHeldFront, handHeldBack) }
 }

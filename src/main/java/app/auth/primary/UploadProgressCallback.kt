@@ -10,7 +10,7 @@ class UploadProgressCallback(val model:AdvancedAuthViewModel) : ProgressCallback
         val percent = (uploaded * 100 / total).toInt()
         // 100 is not posted here; commit sets it once the request finishes.
         if (percent < 100) {
-            model.progress.postValue(Event2(percent))
+            model.uploadProgress.postValue(Event2(percent))
         }
     }
 

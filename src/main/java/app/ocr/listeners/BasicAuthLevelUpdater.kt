@@ -10,6 +10,6 @@ class BasicAuthLevelUpdater(
 ) : (Int) -> Unit {
     override fun invoke(level: Int) {
         // Assigns the received level to the view model as is, with no range check.
-        activity.viewModel.level.value = level
+        activity.viewModel.certificateType.value = level
     }
 }

@@ -3,7 +3,8 @@ package app.ocr.listeners
 import android.app.Activity
 import android.content.Intent
 import com.nordanix.module_auth.activity.CapturePhotoActivity
-import encoder.ImageEncoder
+import bitmap.BitmapUtils
+import com.blankj.utilcode.util.ImageUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -34,9 +35,9 @@ class CapturePhotoResultTask(
      * 编码图片
      */
     class CapturePhotoEncodeTask(private val byteArray: ByteArray) {
-        suspend operator fun invoke(scope: CoroutineScope): String {
-            val bitmap = c1.o_2.b(byteArray)
-            return ImageEncoder.encode(bitmap)
+        suspend operator fun invoke(scope: CoroutineScope): String? {
+            val bitmap = ImageUtils.bytes2Bitmap(byteArray)
+            return BitmapUtils.encode(bitmap)
         }
     }
 }

@@ -13,7 +13,7 @@ class OcrCaptureTimerTask(private val activity: OcrMovableActivity) {
         do {
             // do-while shows the value before incrementing. From 0 it shows 00: 00 through 00: 05,
             // then releases after six waits. From 6 or more the body runs once.
-            activity.binding.ivBackground.text = String.format("%02d: %02d", activity.recordSeconds / 60, activity.recordSeconds % 60)
+            activity.binding.tvTips.text = String.format("%02d: %02d", activity.recordSeconds / 60, activity.recordSeconds % 60)
             delay(1000)
         } while (++activity.recordSeconds < 6)
 

@@ -14,7 +14,7 @@ class PrimaryAuthOcrAction(
     override fun invoke() {
         // The view model decides when the callback runs. Only then is the record-video permission
         // requested, and OcrMovableActivity opens only from that permission's start.
-        activity.viewModel.startOcr(PrimaryAuthOcrCallback(activity))
+        activity.viewModel.savePhotoAndGotoNext(PrimaryAuthOcrCallback(activity))
     }
 
     class PrimaryAuthOcrCallback(

@@ -56,7 +56,7 @@ class PrimaryAuthTypeSelector(
                         .isCompress(true)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                         .imageEngine(PictureImageEngine.create())
-                        .forResult(PrimaryAuthActivity.galleryRequestCode)
+                        .forResult(PrimaryAuthActivity.REQUEST_PICTURE)
                 }
             }
         }

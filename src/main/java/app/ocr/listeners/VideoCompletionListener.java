@@ -32,7 +32,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
 
         // Only the isPlaying flag is reset. The MediaPlayer is left as it is, so restarting
         // playback is up to the caller.
-        activity.getBinding().isPlaying.setValue(false);
+        activity.getViewModel().controlsHidden.setValue(false);
     }
 
 }

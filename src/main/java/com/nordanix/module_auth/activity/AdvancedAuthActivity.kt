@@ -1,12 +1,13 @@
 package com.nordanix.module_auth.activity
 
 import android.content.pm.PackageManager
+import android.graphics.Color
 import androidx.lifecycle.lifecycleScope
-import app.auth.data.store.ProfileStore
 import app.databinding.ActivityBindingProperty
-import base.ext.common.util.app_onClick
-import base.ext.common.util.launchActivity
-import base.ext.common.util.showToast
+import app.toast.showErrorToast
+import app.ui.debounce.setDebouncedClickListener
+import app.ui.util.launchClass
+import com.gyf.immersionbar.ImmersionBar
 import com.otaliastudios.cameraview.CameraException
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraLogger
@@ -14,10 +15,10 @@ import com.otaliastudios.cameraview.VideoResult
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.databinding.MAuthActivityAdvancedAuthBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity
-import k.s.a.h
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.io.File
+import session.UserSession
 
 /**
  * 高级鉴权录制视频
@@ -32,10 +33,10 @@ internal class AdvancedAuthActivity : IBaseActivity() {
     val binding by ActivityBindingProperty<MAuthActivityAdvancedAuthBinding>(this, R.layout.m_auth_activity_advanced_auth)
 
     override fun setStatusBarColor(color: Int) {
-        val bar = h.o(this)
-        bar.d(false)
-        bar.a_8.a_6 = 0
-        bar.f()
+        ImmersionBar.with(this)
+            .fitsSystemWindows(false)
+            .statusBarColorInt(Color.TRANSPARENT)
+            .init()
     }
 
     override fun initView() {
@@ -47,7 +48,7 @@ internal class AdvancedAuthActivity : IBaseActivity() {
 
             lifecycleOwner = this@AdvancedAuthActivity
             //姓名
-            tvReadWords.text = String.format(getString(R.string.m_auth_advanced_auth_speed_words), ProfileStore.profile?.name, ProfileStore.profile?.certificateCode)
+            tvReadWords.text = String.format(getString(R.string.m_auth_advanced_auth_speed_words), UserSession.profile?.name, UserSession.profile?.certificateCode)
             // 相机view
             camera.run {
 
@@ -59,7 +60,7 @@ internal class AdvancedAuthActivity : IBaseActivity() {
                 addCameraListener(RecordCallback())
             }
 
-            tvStartRecord.app_onClick { _ ->
+            tvStartRecord.setDebouncedClickListener { _ ->
 
                 //录制中
                 if (binding.camera.isTakingVideo) {
@@ -111,7 +112,7 @@ internal class AdvancedAuthActivity : IBaseActivity() {
     inner class RecordCallback : CameraListener() {
 
         override fun onCameraError(exception: CameraException) {
-            exception.reason.showToast()
+            showErrorToast(exception.message)
         }
 
         override fun onVideoRecordingStart() {
@@ -139,7 +140,7 @@ internal class AdvancedAuthActivity : IBaseActivity() {
             // finish() then drops this screen from the back stack.
             VideoPreviewActivity.videoResult = result
             //录制结束后, 跳转到结果预览
-            launchActivity(this@AdvancedAuthActivity, VideoPreviewActivity::class.java)
+            this@AdvancedAuthActivity.launchClass(VideoPreviewActivity::class.java)
             this@AdvancedAuthActivity.finish()
         }
 

@@ -4,10 +4,10 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
-import app.auth.primary.AuthResultMessageCoroutine
+import app.auth.primary.getMessage
 import app.databinding.ActivityBindingProperty
 import app.permission.PermissionCallback
-import permission.requestRecordVideoPermission
+import app.permission.RecordVideoPermissionHelper
 import app.ui.util.ActivityLauncher
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.activity.permission.RecordVideoPermissionActivity
@@ -48,7 +48,7 @@ class AuthResultActivity : RecordVideoPermissionActivity() {
     }
 
     companion object launcher{
-        operator fun invoke(activity: FragmentActivity, from: Int, message: String? = null){
+        fun start(activity: FragmentActivity, from: Int, message: String? = null){
             val bundle = bundleOf(
                 "key_from" to from,
                 "Key_message" to message
@@ -67,7 +67,7 @@ class AuthResultActivity : RecordVideoPermissionActivity() {
 
         viewModel.success.value = from == 0
 
-        viewModel.messageText.value = if(from == 0) getString(R.string.m_auth_upload_success_message) else message
+        viewModel.message.value = if(from == 0) getString(R.string.m_auth_upload_success_message) else message
 
         // A failed result with no message passed in gets its text from
         // `AuthResultMessageCoroutine`. Values 2 and 3 keep their level, and every other value,
@@ -82,28 +82,25 @@ class AuthResultActivity : RecordVideoPermissionActivity() {
             // Running in `viewModelScope` ties the lookup to the view model's lifetime, not to
             // this activity's.
             model.viewModelScope.launch {
-                AuthResultMessageCoroutine(
-                    viewModel = model,
-                    level = level
-                )
+                model.getMessage(level)
             }
         }
 
-        viewModel.navigationEvent.observe(this, EventObserver {
+        viewModel.submitEvent.observe(this, EventObserver {
             if (from == 2){
                 val user = ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 // A missing `areaId` is looked up as "". If there is no user service, `areaCode`
                 // is null and the flow goes to `BasicAuthDetailActivity`.
-                val areaCode = user?.getAreaCode(UserSession.profile?.areaId ?: "")
+                val areaCode = user?.formatUserName(UserSession.profile?.areaId ?: "")
                 // 区号为 86 时进入初级认证
                 if (areaCode == "86"){
-                    PrimaryAuthActivity.launcher(this)
+                    PrimaryAuthActivity.start(this)
                 }else{
                     ActivityTracker.startActivity(BasicAuthDetailActivity::class.java)
                 }
             }else if(from == 3){
                 // `AdvancedAuthActivity` opens only when the permission callback's `start` runs.
-                this.requestRecordVideoPermission(callback = object : PermissionCallback {
+                RecordVideoPermissionHelper.requestRecordVideoPermission(this, object : PermissionCallback {
                     override fun start() {
                         ActivityTracker.startActivity(AdvancedAuthActivity::class.java)
                     }

@@ -20,7 +20,7 @@ class BasicAuthActivity : IBaseActivity() {
 
     private val binding by ActivityBindingProperty<MAuthActivityBasicAuthBinding>(this, R.layout.m_auth_activity_basic_auth)
 
-    private val viewModel by viewModels<BasicAuthViewModel>()
+    val viewModel by viewModels<BasicAuthViewModel>()
 
 
     companion object launcher{
@@ -32,7 +32,7 @@ class BasicAuthActivity : IBaseActivity() {
 
     override fun initView() {
         binding.viewModel = viewModel
-        viewModel.navigationEvent.observe(this, EventObserver {
+        viewModel.chooseCertificateTypeEvent.observe(this, EventObserver {
             // The labels follow the order of `documentTypes`, so a selected index points at the
             // same entry in `documentTypes`.
             val dialog = CommonSelectDialog.newInstance(

@@ -35,7 +35,7 @@ class BasicAuthDetailActivity : IBaseActivity() {
          * 打开初级认证页面
          */
         viewModel.navigationEvent.observe(this, EventObserver{
-            PrimaryAuthActivity.launcher(this)
+            PrimaryAuthActivity.start(this)
             finish()
         })
         // The `model@` label is needed because `this` becomes the certificate `Int` inside the

@@ -8,14 +8,14 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
-import com.otaliastudios.cameraview.i_2
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.PictureResult
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.databinding.MAuthActivityCapturePhotoBinding
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.ui.debounce.setDebouncedClickListener
-import app.camera.support.a_2
-import app.camera.support.b_2
 import kotlinx.coroutines.launch
 import app.ocr.listeners.CapturePhotoResultTask
 import me.jessyan.autosize.internal.CustomAdapt
@@ -46,12 +46,11 @@ class CapturePhotoActivity : IBaseActivity(), CustomAdapt {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         binding.apply {
-            cameraView.a_17.add(CameraCallback())
+            cameraView.addCameraListener(CameraCallback())
             tvCapture.setDebouncedClickListener {
                 // take a picture only when the camera engine is not already taking one
-                if (!cameraView.a_8.R()) {
-                    val options = i_2.a_2()
-                    cameraView.a_8.U0(options)
+                if (!cameraView.isTakingPicture) {
+                    cameraView.takePicture()
                 }
             }
             // Outside area "86", or when no user provider is registered, the frame box is hidden
@@ -114,7 +113,7 @@ class CapturePhotoActivity : IBaseActivity(), CustomAdapt {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // An empty grantResults, as after a cancelled request, also passes all().
         if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            if (!binding.cameraView.d()) {
+            if (!binding.cameraView.isOpened) {
                 binding.cameraView.open()
             }
         }
@@ -127,15 +126,15 @@ class CapturePhotoActivity : IBaseActivity(), CustomAdapt {
 
     override fun isBaseOnWidth(): Boolean = true
 
-    private inner class CameraCallback : b_2() {
-        override fun a(exception: a_2) {
+    private inner class CameraCallback : CameraListener() {
+        override fun onCameraError(exception: CameraException) {
             showWarningToastRes(R.string.m_auth_open_camera_failure)
         }
 
-        override fun b(result: i_2) {
+        override fun onPictureTaken(result: PictureResult) {
             // Tied to lifecycleScope, so the work is cancelled if the activity is destroyed.
             lifecycleScope.launch {
-                CapturePhotoResultTask(this@CapturePhotoActivity, result.a)
+                CapturePhotoResultTask(this@CapturePhotoActivity, result.data).invoke(this)
             }
         }
     }

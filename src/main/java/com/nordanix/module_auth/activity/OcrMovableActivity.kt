@@ -9,7 +9,9 @@ import android.os.Looper
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import com.gyf.immersionbar.ImmersionBar
-import com.otaliastudios.cameraview.j_2
+import com.otaliastudios.cameraview.CameraException
+import com.otaliastudios.cameraview.CameraListener
+import com.otaliastudios.cameraview.VideoResult
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.databinding.MAuthActivityOcrMovableBinding
 import com.nordanix.module_auth.dialog.UploadProgressDialog
@@ -19,10 +21,11 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.databinding.ActivityBindingProperty
 import app.ui.util.LazyDialog
-import app.camera.support.a_2
-import app.camera.support.b_2
 import kotlinx.coroutines.Job
+import app.callbacks.TaggedRunnable
+import app.callbacks.TargetTaskRunnable
 import app.ocr.listeners.OcrTouchListener
+import app.auth.primary.submit
 import service.ServiceLocator
 import session.UserSession
 import file.Logger as DebugLogger
@@ -44,7 +47,7 @@ class OcrMovableActivity : IBaseActivity() {
     }
 
     /**
-     * Whole seconds counted by recordCheckTask; reset to 0 whenever a take is discarded or the
+     * Whole seconds counted by OcrCaptureTimerTask; reset to 0 whenever a take is discarded or the
      * scan fails.
      */
     var recordSeconds = 0
@@ -57,39 +60,19 @@ class OcrMovableActivity : IBaseActivity() {
     // 录像协程任务
     var recordJob: Job? = null
 
+    // Starts recording (posted 500 ms after the record button is pressed)
     val recordTimeoutTask: Runnable by lazy {
-        Runnable {
-            binding.cameraView.i()
-        }
+        TargetTaskRunnable(this)
     }
-    /**
-     * Ticks once per second while e() is true. The next tick is posted before the limit check,
-     * which is why removeCallbacks follows; the tenth tick, about 10 s after the first post, calls
-     * i().
-     */
+    // Ends a press of the record button: drops a start still pending, then handleRecordRelease
     val recordCheckTask: Runnable by lazy {
-        Runnable {
-            DebugLogger.error("Handler run")
-            if (binding.cameraView.e()) {
-                recordSeconds++
-                mainHandler.postDelayed(
-                    recordCheckTask,
-                    1000
-                )
-
-                // 10秒录满
-                if (recordSeconds >= 10) {
-                    mainHandler.removeCallbacks(recordCheckTask)
-                    binding.cameraView.i()
-                }
-            }
-        }
+        TaggedRunnable(this)
     }
 
     // Checks the recorded length when recording ends: too short resets, otherwise shows the commit button
-    fun stopRecord() {
-        // When e() is false and at least one second was counted, nothing changes here.
-        if (!binding.cameraView.e()) {
+    fun handleRecordRelease() {
+        // When not recording and at least one second was counted, nothing changes here.
+        if (!binding.cameraView.isTakingVideo) {
             if (recordSeconds < 1) {
                 showWarningToastRes(R.string.m_auth_long_press_to_record_video)
                 recordSeconds = 0
@@ -99,12 +82,12 @@ class OcrMovableActivity : IBaseActivity() {
             showWarningToastRes(R.string.m_auth_record_time_at_least_3_seconds)
             recordSeconds = 0
             recordJob?.cancel()
-            binding.cameraView.i()
+            binding.cameraView.stopVideo()
         } else {
             binding.apply {
-                tvReadWords.isVisible = false
+                tvHint.isVisible = false
                 tvStartRecord.isVisible = false
-                btnCommit.isVisible = true
+                btnAction.isVisible = true
                 // Closing here, together with onPause detaching the lifecycle owner, keeps the
                 // camera shut while the commit button shows.
                 cameraView.close()
@@ -160,8 +143,8 @@ class OcrMovableActivity : IBaseActivity() {
                     binding.apply {
                         tvStartRecord.isVisible = true
                         tvTips.isVisible = false
-                        btnCommit.isVisible = false
-                        tvReadWords.isVisible = true
+                        btnAction.isVisible = false
+                        tvHint.isVisible = true
                     }
                     viewModel.isProcessing.value = false
                     recordSeconds = 0
@@ -173,7 +156,7 @@ class OcrMovableActivity : IBaseActivity() {
                     // for a retry.
                     binding.cameraView.apply {
                         setLifecycleOwner(this@OcrMovableActivity)
-                        if (!d()) {
+                        if (!isOpened) {
                             open()
                         }
                     }
@@ -185,10 +168,10 @@ class OcrMovableActivity : IBaseActivity() {
         binding.cameraView.apply {
             setLifecycleOwner(this@OcrMovableActivity)
 
-            // In CameraView a duration of 0 means no limit; the 10-second cap comes from
-            // recordCheckTask.
+            // In CameraView a duration of 0 means no limit; the 6-second cap comes from
+            // OcrCaptureTimerTask.
             setVideoMaxDuration(0)
-            a_17.add(CameraCallback())
+            addCameraListener(CameraCallback())
         }
 
         binding.tvStartRecord.setOnTouchListener(
@@ -208,13 +191,13 @@ class OcrMovableActivity : IBaseActivity() {
         }
     }
 
-    private inner class CameraCallback : b_2() {
-        override fun a(exception: a_2) {
+    private inner class CameraCallback : CameraListener() {
+        override fun onCameraError(exception: CameraException) {
             DebugLogger.error(exception.reason.toString())
         }
 
-        override fun d(result: j_2) {
-            viewModel.readNumberText.value = result.a().path
+        override fun onVideoTaken(result: VideoResult) {
+            viewModel.videoPath.value = result.file.path
         }
     }
 
@@ -225,7 +208,7 @@ class OcrMovableActivity : IBaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
-            if (!binding.cameraView.d()) {
+            if (!binding.cameraView.isOpened) {
                 binding.cameraView.open()
             }
         }

@@ -25,7 +25,7 @@ import text.StringUtils as StringHelper
 class PrimaryAuthActivity : RecordVideoPermissionActivity() {
 
     companion object {
-        private const val REQUEST_PICTURE = 2
+        const val REQUEST_PICTURE = 2
         fun start(activity: FragmentActivity) {
             ActivityLauncher.launchClass(activity, PrimaryAuthActivity::class.java)
         }
@@ -35,7 +35,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         this,
         R.layout.m_auth_activity_primary_auth
     )
-    private val viewModel by viewModels<PrimaryAuthViewModel>()
+    val viewModel by viewModels<PrimaryAuthViewModel>()
 
     /* 0代表身份证正面　1代表身份证反面 */
     private var cardType = -1
@@ -60,7 +60,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         })
 
         /* OCR识别时跳转辅助主体认证的弹窗提示  */
-        viewModel.backEvent.observe(this, EventObserver {
+        viewModel.submitEvent.observe(this, EventObserver {
             val dialog = CommonDialog(this)
             dialog.contentRes = R.string.m_auth_ocr_primary_auth_tips
             dialog.positiveRes = R.string.m_auth_i_knew

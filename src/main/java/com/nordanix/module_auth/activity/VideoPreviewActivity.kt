@@ -54,7 +54,7 @@ class VideoPreviewActivity : IBaseActivity() {
             finish()
         })
         // 观察上传状态
-        viewModel.uploading.observe(this, ObserverDispatcher(this))
+        viewModel.controlsHidden.observe(this, ObserverDispatcher(this))
         /*** 显示上传视频文件进度 */
         viewModel.showProgress.observe(this, EventObserver {
             // 显示上传进度窗口
@@ -71,7 +71,7 @@ class VideoPreviewActivity : IBaseActivity() {
         })
         /*** 跳转到结果页面 */
         viewModel.resultMessage.observe(this, EventObserver { message ->
-            AuthResultActivity.launch(this, 0, message)
+            AuthResultActivity.start(this, 0, message)
             finish()
         })
 

@@ -26,7 +26,7 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import util.Unit;
+import kotlin.Unit;
 
 public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultBinding implements ClickHandler.Listener {
 

@@ -10,16 +10,14 @@ import com.nordanix.module_auth.R;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import callback.OnClickListener;
+import callback.ClickHandler;
 import common.FunUtils;
-import coroutine.BasicAuthSubmitCoroutine;
+import app.auth.primary.BasicAuthLv1CoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import lang.UnitValue;
 import app.common.livedata.Event2;
 import app.toast.ToastUtils;
-import util.ObjectUtils;
 
 /**
  * Binds the basic-auth form to BasicAuthViewModel. Each bit of mDirtyFlags marks one input that
@@ -27,7 +25,7 @@ import util.ObjectUtils;
  * set. Bits 0x1–0x200 are the ten LiveData slots, 0x400 is a new view model and 0x800 is a full
  * invalidation.
  */
-public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBinding implements OnClickListener.Listener {
+public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBinding implements ClickHandler.Listener {
 
     // views
     @NonNull
@@ -230,8 +228,8 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
         // Tags are cleared on each bound view so the root alone carries the binding.
         setRootTag(root);
         // listeners
-        mCallback3 = new OnClickListener(this, 2);
-        mCallback2 = new OnClickListener(this, 1);
+        mCallback3 = new ClickHandler(this, 2);
+        mCallback2 = new ClickHandler(this, 1);
         // The first executeBindings must see bit 0x800 set. Only that bit attaches the text
         // watchers, input filters and click handlers.
         invalidateAll();
@@ -701,7 +699,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.nordanix.module_auth.viewmodels.BasicAuthViewModel viewModel = mViewModel;
@@ -713,7 +711,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
         if (viewModelJavaLangObjectNull) {
 
             // mainland users have to enter a valid resident ID number
-            if (ObjectUtils.areEqual(viewModel.isChinaMainland.getValue(), Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.isChinaMainland.getValue(), Boolean.TRUE)) {
                 java.lang.String idNumber = viewModel.certificateCode.getValue();
                 boolean idNumberValid;
                 // A null or empty id number fails at once and shows the error toast.
@@ -751,14 +749,14 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
                     return;
                 }
             }
-            java.lang.String countryCode = viewModel.countryCode;
+            java.lang.String countryCode = viewModel.getAreaId();
             // A null or empty countryCode only shows the select-country toast.
-            // BasicAuthSubmitCoroutine is handed over, in the view model's scope, only when
+            // startLv1Auth is launched, in the view model's scope, only when
             // countryCode is non-empty.
             if (countryCode == null || countryCode.length() == 0) {
                 ToastUtils.showWarningToastRes(R.string.m_auth_select_country);
             } else {
-                BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new BasicAuthSubmitCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> BasicAuthLv1CoroutineKt.startLv1Auth(viewModel, continuation));
             }
         }
     }
@@ -774,12 +772,12 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
 
             // Each click posts a new Event2, so the observer sees a fresh event even when the
             // payload is the same UnitValue.
-            viewModel.chooseCertificateTypeEvent.setValue(new Event2<>(UnitValue.INSTANCE));
+            viewModel.chooseCertificateTypeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
 
     @Override
-    public final void onClick(int callbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View callbackArg_0) {
 
         // Ids come from the OnClickListener instances made in the constructor. Unknown ids are
         // ignored.
@@ -789,7 +787,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
                 break;
             }
             case 2: {
-                this._internalCallbackOnClick(callbackId, callbackArg_0);
+                this._internalCallbackOnClick2(callbackId, callbackArg_0);
                 break;
             }
         }

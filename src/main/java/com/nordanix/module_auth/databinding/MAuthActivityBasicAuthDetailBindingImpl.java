@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_auth.R$id;
+import com.nordanix.module_auth.R;
 import com.nordanix.module_auth.viewmodels.BasicAuthDetailViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -22,7 +22,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the basic auth detail layout: five text views fed by view-model LiveData and two clickable
@@ -60,7 +60,7 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
     static {
         // tvLabel has only an id, so it is looked up by id into slot 8 and handed to the base
         // class. Slots 0 to 7 are the root and the seven bound views.
-        viewIndexById.put(R$id.tvLabel, 8);
+        viewIndexById.put(R.id.tvLabel, 8);
     }
 
     public MAuthActivityBasicAuthDetailBindingImpl(@Nullable DataBindingComponent bVar, @NonNull View view) {
@@ -164,13 +164,13 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
             if (i == 2) {
                 BasicAuthDetailViewModel basicAuthDetailViewModel = this.viewModel;
                 if (basicAuthDetailViewModel != null) {
-                    basicAuthDetailViewModel.secondClickEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    basicAuthDetailViewModel.navigationEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
             }
         } else {
             BasicAuthDetailViewModel basicAuthDetailViewModel2 = this.viewModel;
             if (basicAuthDetailViewModel2 != null) {
-                basicAuthDetailViewModel2.firstClickEvent.setValue(new Event2<>(Unit.INSTANCE));
+                basicAuthDetailViewModel2.refreshEvent.setValue(new Event2<>(Unit.INSTANCE));
             }
         }
     }
@@ -195,7 +195,7 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
         // 0x01. A new view model or full invalidation therefore re-reads every field.
         if ((j & 0x7fL) != 0L) {
             if ((j & 0x61L) != 0L) {
-                LiveData<String> fifthText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.fifthText : null;
+                LiveData<String> fifthText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.certificateCode : null;
                 // The slot passed here must match the index onFieldChange maps back to this field.
                 // Passing null drops the observer on the old LiveData.
                 updateLiveDataRegistration(0, fifthText);
@@ -204,28 +204,28 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
                 fifthTextValue = null;
             }
             if ((j & 0x62L) != 0L) {
-                LiveData<String> secondText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.secondText : null;
+                LiveData<String> secondText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.firstName : null;
                 updateLiveDataRegistration(1, secondText);
                 secondTextValue = secondText != null ? secondText.getValue() : null;
             } else {
                 secondTextValue = null;
             }
             if ((j & 0x64L) != 0L) {
-                LiveData<String> thirdText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.thirdText : null;
+                LiveData<String> thirdText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.lastName : null;
                 updateLiveDataRegistration(2, thirdText);
                 thirdTextValue = thirdText != null ? thirdText.getValue() : null;
             } else {
                 thirdTextValue = null;
             }
             if ((j & 0x68L) != 0L) {
-                LiveData<String> firstText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.firstText : null;
+                LiveData<String> firstText = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.areaName : null;
                 updateLiveDataRegistration(3, firstText);
                 firstTextValue = firstText != null ? firstText.getValue() : null;
             } else {
                 firstTextValue = null;
             }
             if ((j & 0x70L) != 0L) {
-                LiveData<Integer> fourthTextRes = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.fourthTextRes : null;
+                LiveData<Integer> fourthTextRes = basicAuthDetailViewModel != null ? basicAuthDetailViewModel.certificateType : null;
                 updateLiveDataRegistration(4, fourthTextRes);
                 fourthTextResValue = fourthTextRes != null ? fourthTextRes.getValue() : null;
                 // Bits 0x80 and 0x100 exist only in this local copy and record whether the

@@ -19,10 +19,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
 import com.otaliastudios.cameraview.CameraView;
-import com.nordanix.module_auth.R$id;
+import com.nordanix.module_auth.R;
 import com.nordanix.module_auth.viewmodels.OcrMovableViewModel;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
@@ -30,10 +30,10 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Dirty bits: 1 isProcessing, 2 readNumberText, 4 errorMessage, 8 view model, 16 full
+ * Dirty bits: 1 isProcessing, 2 readNumberText, 4 videoPath, 8 view model, 16 full
  * invalidation. Bits 32 and 64 exist only inside executeBindings.
  */
 public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableBinding implements ClickHandler.Listener {
@@ -49,10 +49,10 @@ public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableB
     static {
         // These views have only ids, so they are found by id into slots 5 to 8. Slots 0 to 4 are
         // tagged.
-        viewIndexById.put(R$id.camera, 5);
-        viewIndexById.put(R$id.layoutTitleBar, 6);
-        viewIndexById.put(R$id.tvStartRecord, 7);
-        viewIndexById.put(R$id.tvTips, 8);
+        viewIndexById.put(R.id.camera, 5);
+        viewIndexById.put(R.id.layoutTitleBar, 6);
+        viewIndexById.put(R.id.tvStartRecord, 7);
+        viewIndexById.put(R.id.tvTips, 8);
     }
 
     public MAuthActivityOcrMovableBindingImpl(@Nullable DataBindingComponent component, @NonNull View view) {
@@ -146,7 +146,7 @@ public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableB
                 charSequence = null;
             }
             if ((j & 0x1cL) != 0L) {
-                LiveData<String> liveData3 = ocrMovableViewModel != null ? ocrMovableViewModel.errorMessage : null;
+                LiveData<String> liveData3 = ocrMovableViewModel != null ? ocrMovableViewModel.videoPath : null;
                 updateLiveDataRegistration(2, liveData3);
                 str = liveData3 != null ? liveData3.getValue() : null;
             } else {
@@ -165,11 +165,11 @@ public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableB
         if ((j & 0x19L) != 0L) {
             this.ivPreview.setVisibility(i);
         }
-        // The errorMessage value is used as a media file path for the preview image. A null value
+        // The videoPath value is used as a media file path for the preview image. A null value
         // leaves the current image.
         if ((j & 0x1cL) != 0L) {
             AppCompatImageView iv = this.ivPreview;
-            NullChecks.checkParameterNotNull(iv, "iv");
+            Intrinsics.checkNotNullParameter(iv, "iv");
             // Shows a frame of the video at the given path as the preview.
             if (str != null) {
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();

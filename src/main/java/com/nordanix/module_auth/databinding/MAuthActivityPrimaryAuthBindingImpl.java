@@ -18,14 +18,12 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_auth.R$drawable;
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$string;
+import com.nordanix.module_auth.R;
 import com.nordanix.module_auth.viewmodels.PrimaryAuthViewModel;
 import com.nordanix.module_base.provider.InterfaceProviderUser;
 import com.nordanix.module_http.bean.auth.ProfileBean;
 
-import e3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.ImageBindingAdapters;
 
@@ -36,7 +34,6 @@ import service.ServiceLocator;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 import app.toast.ToastUtils;
 import app.adapter.CommonBindingAdapters;
@@ -59,8 +56,8 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.layoutPositive, 10);
-        sViewsWithIds.put(R$id.layoutNegative, 11);
+        sViewsWithIds.put(R.id.layoutPositive, 10);
+        sViewsWithIds.put(R.id.layoutNegative, 11);
     }
 
     @NonNull
@@ -535,8 +532,8 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                 }
 
                 Resources resources = this.negativeTitleText.getResources();
-                negativeTitleString = resources.getString(showIdCardTexts ? R$string.m_auth_upload_your_id_card_2 : R$string.m_auth_upload_your_certificate_negative_side);
-                titleString = this.titleText.getResources().getString(showIdCardTexts ? R$string.m_auth_upload_your_id_card_1 : R$string.m_auth_upload_your_certificate_positive_side);
+                negativeTitleString = resources.getString(showIdCardTexts ? R.string.m_auth_upload_your_id_card_2 : R.string.m_auth_upload_your_certificate_negative_side);
+                titleString = this.titleText.getResources().getString(showIdCardTexts ? R.string.m_auth_upload_your_id_card_1 : R.string.m_auth_upload_your_certificate_positive_side);
                 // INVISIBLE rather than GONE, so outside the mainland the info texts keep their
                 // space in the layout.
                 infoVisibility = showIdCardTexts ? View.VISIBLE : View.INVISIBLE;
@@ -703,7 +700,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
             String frontIdNumberValue = viewModelFrontIdNumber != null ? (String)viewModelFrontIdNumber.getValue() : null;
             // The front info line is formatted from name and ID number. It is used only when
             // frontName is non-null; otherwise frontMessage replaces it below.
-            frontInfoString = this.frontInfoText.getResources().getString(R$string.m_auth_id_card_front_info, frontNameValue, frontIdNumberValue);
+            frontInfoString = this.frontInfoText.getResources().getString(R.string.m_auth_id_card_front_info, frontNameValue, frontIdNumberValue);
         } else {
             frontInfoString = null;
         }
@@ -769,7 +766,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
 
             this.updateLiveDataRegistration(3, viewModelBackValidDateEnd);
             String backValidDateEndValue = viewModelBackValidDateEnd != null ? (String)viewModelBackValidDateEnd.getValue() : null;
-            negativeInfoString = this.negativeInfoText.getResources().getString(R$string.m_auth_id_card_front_info, backIssuedByValue, backValidDateEndValue);
+            negativeInfoString = this.negativeInfoText.getResources().getString(R.string.m_auth_id_card_front_info, backIssuedByValue, backValidDateEndValue);
         } else {
             negativeInfoString = null;
         }
@@ -865,7 +862,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                     // Clearing the front resets the image to a value built from "src:" and the
                     // placeholder drawable. This disables non-mainland submit, and nulling
                     // frontName disables mainland submit.
-                    viewModel.frontImage.setValue(d_2.m0("src:", R$drawable.m_auth_bg_id_card_1));
+                    viewModel.frontImage.setValue("src:" + R.drawable.m_auth_bg_id_card_1);
                     viewModel.frontName.setValue(null);
                     viewModel.frontIdNumber.setValue(null);
                     // frontMessage is set to "" rather than null; with frontName null, this empty
@@ -880,7 +877,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                 break;
             case 4:
                 if (viewModel != null) {
-                    viewModel.backImage.setValue(d_2.m0("src:", R$drawable.m_auth_bg_id_card_2));
+                    viewModel.backImage.setValue("src:" + R.drawable.m_auth_bg_id_card_2);
                     viewModel.backIssuedBy.setValue(null);
                     viewModel.backValidDateEnd.setValue(null);
                     viewModel.backMessage.setValue("");
@@ -894,7 +891,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                     if (userProvider == null) {
                         areaCode = null;
                     } else {
-                        // A missing profile or area id is passed to getAreaCode as an empty
+                        // A missing profile or area id is passed to formatUserName as an empty
                         // string.
                         String areaIdValue = "";
                         ProfileBean profile = UserSession.profile;
@@ -904,29 +901,29 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                                 areaIdValue = areaId;
                             }
                         }
-                        areaCode = userProvider.getAreaCode(areaIdValue);
+                        areaCode = userProvider.formatUserName(areaIdValue);
                     }
                     // mainland users must match the identity of their first-level verification
-                    if (d_2.w(areaCode, "86")) {
+                    if (Intrinsics.areEqual(areaCode, "86")) {
                         ProfileBean profile = UserSession.profile;
                         // On a name or certificate code mismatch, a toast is shown and the method
                         // returns before any submit.
-                        if (!d_2.w(profile == null ? null : profile.getName(), viewModel.frontName.getValue())) {
-                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
+                        if (!Intrinsics.areEqual(profile == null ? null : profile.getName(), viewModel.frontName.getValue())) {
+                            ToastUtils.showWarningToastRes(R.string.m_auth_not_same_as_lv1);
                             return;
                         }
                         ProfileBean currentProfile = UserSession.profile;
-                        if (!d_2.w(currentProfile != null ? currentProfile.getCertificateCode() : null, viewModel.frontIdNumber.getValue())) {
-                            ToastUtils.showWarningToastRes(R$string.m_auth_not_same_as_lv1);
+                        if (!Intrinsics.areEqual(currentProfile != null ? currentProfile.getCertificateCode() : null, viewModel.frontIdNumber.getValue())) {
+                            ToastUtils.showWarningToastRes(R.string.m_auth_not_same_as_lv1);
                             return;
                         }
                     }
                     // Mainland users get a submitEvent instead of a direct submit; everyone else
                     // submits with a SavePhotoLauncher.
-                    if (d_2.w(viewModel.isChinaMainland.getValue(), Boolean.TRUE)) {
-                        viewModel.submitEvent.setValue(new Event2<>(q_2.a));
+                    if (Intrinsics.areEqual(viewModel.isChinaMainland.getValue(), Boolean.TRUE)) {
+                        viewModel.submitEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     } else {
-                        viewModel.submit(new SavePhotoLauncher(viewModel));
+                        viewModel.savePhotoAndGotoNext(new SavePhotoLauncher(viewModel));
                     }
                 }
                 break;

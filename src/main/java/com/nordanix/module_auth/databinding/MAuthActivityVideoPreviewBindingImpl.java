@@ -10,20 +10,19 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
 
-import com.nordanix.module_auth.R$id;
+import com.nordanix.module_auth.R;
 import com.nordanix.module_auth.viewmodels.AdvancedAuthViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.auth.primary.AdvancedAuthCommitCoroutine;
+import app.auth.primary.AdvancedAuthCommitCoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 /**
  * Shows or hides the overlay controls from vm.controlsHidden. It routes four clicks to the view
@@ -58,7 +57,7 @@ public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPrev
         // ivCover has an id but no binding expression, so mapBindings finds it by id. It goes into
         // slot 8 of the binding array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.ivCover, 8);
+        sViewsWithIds.put(R.id.ivCover, 8);
     }
     // views
     @NonNull
@@ -139,7 +138,7 @@ public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPrev
                 boolean vmNull = vm != null;
                 if(vmNull){
                     // btnConfirm click (id 3) posts a one-shot upload event.
-                    vm.uploadEvent.setValue(new Event2<>(q_2.a));
+                    vm.navigateToAdvanced.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
             }
             break;
@@ -148,8 +147,8 @@ public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPrev
                 boolean vmNull = vm != null;
                 if(vmNull){
                     // btnCancel click (id 4) starts the commit coroutine in the view model's
-                    // scope. Mask 3 leaves the context and start arguments at their defaults.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new AdvancedAuthCommitCoroutine(vm, null), 3, null);
+                    // scope. Context and start are the defaults.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> AdvancedAuthCommitCoroutineKt.commit(vm, continuation));
                 }
             }
             break;

@@ -19,12 +19,14 @@ class AdvancedAuthViewModel : ViewModel() {
     /**
      * 跳转到视频认证
      */
+    @JvmField
     val navigateToAdvanced = MutableLiveData<Event2<Unit>>()
 
     /**
      * 正在上传视频
      */
-    val uploading = MutableLiveData(false)
+    @JvmField
+    val controlsHidden = MutableLiveData(false)
 
     /**
      * 显示上传进度条Dialog

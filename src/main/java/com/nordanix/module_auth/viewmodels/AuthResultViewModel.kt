@@ -8,15 +8,19 @@ class AuthResultViewModel : ViewModel() {
     /**
      * 显示消息
      */
-    val message = MutableLiveData<String>()
+    @JvmField
+    val message = MutableLiveData<String?>()
     /**
      * Both start unset, so observers get nothing until the caller fills them.
      */
-    val isSuccess = MutableLiveData<Boolean>()
-    val titleRes = MutableLiveData<Int>()
+    @JvmField
+    val success = MutableLiveData<Boolean>()
+    @JvmField
+    val authStatus = MutableLiveData<Int>()
 
     /**
      * 返回事件
      */
-    val backEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val submitEvent = MutableLiveData<Event2<Unit>>()
 }

@@ -21,17 +21,24 @@ class BasicAuthDetailViewModel : ViewModel() {
     /**
      * 跳转事件
      */
-    val navigateEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val navigationEvent = MutableLiveData<Event2<Unit>>()
 
     /**
      * 提示事件
      */
-    val messageEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val refreshEvent = MutableLiveData<Event2<Unit>>()
 
-    val nameText = MutableLiveData<String>()
-    val numberText = MutableLiveData<String>()
-    val expiryText = MutableLiveData<String>()
-    val documentTypeRes = MutableLiveData<Int>()
+    @JvmField
+    val areaName = MutableLiveData<String?>()
+    @JvmField
+    val firstName = MutableLiveData<String?>()
+    @JvmField
+    val lastName = MutableLiveData<String?>()
+    @JvmField
+    val certificateType = MutableLiveData<Int?>()
 
-    val errorText = MutableLiveData<String>()
+    @JvmField
+    val certificateCode = MutableLiveData<String?>()
 }

@@ -25,7 +25,8 @@ class BasicAuthViewModel : BaseViewModel() {
     /**
      * 地区名称
      */
-    val nation: MutableLiveData<String?> =
+    @JvmField
+    val countryName: MutableLiveData<String?> =
         MutableLiveData(
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                 ?.encodeUserId(areaId ?: "")
@@ -34,6 +35,7 @@ class BasicAuthViewModel : BaseViewModel() {
     /**
      * 是否中国大陆
      */
+    @JvmField
     val isChinaMainland: MutableLiveData<Boolean> =
         MutableLiveData(ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             ?.formatUserName(UserSession.profile?.areaId ?: "") == "86")
@@ -41,53 +43,61 @@ class BasicAuthViewModel : BaseViewModel() {
     /**
      * 文字证件号
      */
-    val idCardNumber: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
+    val documentNumber: MutableLiveData<String?> = MutableLiveData()
 
     /**
      * 名
      */
-    val givenName: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
+    val firstName: MutableLiveData<String?> = MutableLiveData()
 
     /**
      * 姓
      */
-    val familyName: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
+    val lastName: MutableLiveData<String?> = MutableLiveData()
 
     /**
      * 证件类型 0-身份证，1-护照，2-驾驶证
      */
-    val idCardType: MutableLiveData<Int> = MutableLiveData(-1)
+    @JvmField
+    val certificateType: MutableLiveData<Int> = MutableLiveData(-1)
 
     /**
      * 证件号
      */
-    val idCardNo: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
+    val certificateCode: MutableLiveData<String?> = MutableLiveData()
 
     /**
      * 文字证件号是否合法
      */
-    val isValidIdCardNumber: MediatorLiveData<Boolean> = MediatorLiveData()
+    @JvmField
+    val documentValid: MediatorLiveData<Boolean> = MediatorLiveData()
 
     /**
      * 是否可以提交
      */
-    val isValidSubmit: MediatorLiveData<Boolean> = MediatorLiveData()
+    @JvmField
+    val canSubmit: MediatorLiveData<Boolean> = MediatorLiveData()
 
     /**
      * 跳转至人脸验证事件
      */
-    val navToFacialEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    @JvmField
+    val chooseCertificateTypeEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
 
     init {
-        // Indices 0 to 6 are all distinct. idCardNo feeds both mediators, so one edit re-evaluates
+        // Indices 0 to 6 are all distinct. certificateCode feeds both mediators, so one edit re-evaluates
         // both.
-        isValidIdCardNumber.addSource(idCardNumber, FieldSourceObserver(isValidIdCardNumber, this, 0))
-        isValidIdCardNumber.addSource(idCardNo, FieldSourceObserver(isValidIdCardNumber, this, 1))
-        isValidSubmit.addSource(nation, FieldSourceObserver(isValidSubmit, this, 2))
-        isValidSubmit.addSource(givenName, FieldSourceObserver(isValidSubmit, this, 3))
-        isValidSubmit.addSource(familyName, FieldSourceObserver(isValidSubmit, this, 4))
-        isValidSubmit.addSource(idCardNo, FieldSourceObserver(isValidSubmit, this, 5))
-        isValidSubmit.addSource(idCardType, FieldSourceObserver(isValidSubmit, this, 6))
+        documentValid.addSource(documentNumber, FieldSourceObserver(documentValid, this, 0))
+        documentValid.addSource(certificateCode, FieldSourceObserver(documentValid, this, 1))
+        canSubmit.addSource(countryName, FieldSourceObserver(canSubmit, this, 2))
+        canSubmit.addSource(firstName, FieldSourceObserver(canSubmit, this, 3))
+        canSubmit.addSource(lastName, FieldSourceObserver(canSubmit, this, 4))
+        canSubmit.addSource(certificateCode, FieldSourceObserver(canSubmit, this, 5))
+        canSubmit.addSource(certificateType, FieldSourceObserver(canSubmit, this, 6))
         // Uses the same "86" comparison as isChinaMainland, but reads the profile again instead of
         // the LiveData.
         if (
@@ -96,18 +106,18 @@ class BasicAuthViewModel : BaseViewModel() {
             ) != "86"
             && UserSession.profile?.verifiedLevel == 1) {
             UserSession.profile?.let { profile ->
-                givenName.value = profile.firstName
-                familyName.value = profile.lastName
-                // The profile certificate is 1-based and idCardType is 0-based. Example: 2 becomes
+                firstName.value = profile.firstName
+                lastName.value = profile.lastName
+                // The profile certificate is 1-based and certificateType is 0-based. Example: 2 becomes
                 // 1, passport. A null certificate falls back to 1, which gives 0, ID card.
-                idCardType.value = (profile.certificate ?: 1) - 1
-                idCardNo.value = profile.certificateCode
+                certificateType.value = (profile.certificate ?: 1) - 1
+                certificateCode.value = profile.certificateCode
             }
         }
     }
 
     /**
-     * The order must match idCardType: index 0, 1 and 2 give the labels for ID card, passport and
+     * The order must match certificateType: index 0, 1 and 2 give the labels for ID card, passport and
      * driver license.
      */
     val documentTypes: Array<Int> by lazy {
@@ -119,15 +129,15 @@ class BasicAuthViewModel : BaseViewModel() {
     }
 
     /**
-     * Requires a non-empty nation, a non-blank given name, a family name longer than 0 and a
-     * non-empty idCardNo. The double negation on familyName reduces to length > 0. -1 means no
+     * Requires a non-empty countryName, a non-blank given name, a family name longer than 0 and a
+     * non-empty certificateCode. The double negation on lastName reduces to length > 0. -1 means no
      * type is chosen and fails; null passes.
      */
     fun isFormValid(): Boolean {
-        return nation.value.isNullOrEmpty()
-            .not() && givenName.value.isNullOrBlank().not() && !(familyName.value?.length ?: 0 > 0)
-            .not() && idCardNo.value.isNullOrEmpty()
-            .not() && (idCardType.value == null || idCardType.value != -1)
+        return countryName.value.isNullOrEmpty()
+            .not() && firstName.value.isNullOrBlank().not() && !(lastName.value?.length ?: 0 > 0)
+            .not() && certificateCode.value.isNullOrEmpty()
+            .not() && (certificateType.value == null || certificateType.value != -1)
 
     }
 }

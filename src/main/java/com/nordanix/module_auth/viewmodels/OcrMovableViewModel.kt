@@ -14,21 +14,25 @@ import kotlinx.coroutines.launch
 
 class OcrMovableViewModel : BaseViewModel() {
 
+    @JvmField
     val readNumberText: MutableLiveData<CharSequence> = MutableLiveData()
 
+    @JvmField
     val ocrResultEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
     val ocrCountEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
     val scanResultEvent: MutableLiveData<Event2<EventResultAndMessage>> = MutableLiveData()
 
+    @JvmField
     val isProcessing: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val errorMessage: MutableLiveData<String> = MutableLiveData()
+    @JvmField
+    val videoPath: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Updates readNumberText only when the request succeeded and success() is non-null. Otherwise
      * the previous text is kept.
      */
-    fun getReadNumber(context: Context) = viewModelScope.launch {
+    fun loadReadWords(context: Context) = viewModelScope.launch {
         RemoteDataSourceManager.getReadNumber().takeIf { state ->
             state.isSuccessful
         }?.success()?.run {

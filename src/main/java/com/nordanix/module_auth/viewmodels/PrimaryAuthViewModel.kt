@@ -26,20 +26,32 @@ class PrimaryAuthViewModel : BaseViewModel() {
      * Image values are either "src:<drawable id>" for the placeholder or "byte:<base64>" for a
      * real picture. Other code tests the "src:" prefix to tell them apart.
      */
+    @JvmField
     val frontImage: MutableLiveData<String> = MutableLiveData("src:${R.drawable.m_auth_bg_id_card_1}")
+    @JvmField
     val backImage: MutableLiveData<String> = MutableLiveData("src:${R.drawable.m_auth_bg_id_card_2}")
+    @JvmField
     val frontName: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val frontIdNumber: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val backIssuedBy: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val backValidDateEnd: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val frontMessage: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val backMessage: MutableLiveData<String?> = MutableLiveData()
+    @JvmField
     val frontTint: MutableLiveData<Int> = MutableLiveData(R.color.common_grey_33)
+    @JvmField
     val backTint: MutableLiveData<Int> = MutableLiveData(R.color.common_grey_33)
     val frontEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
-    val backEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    @JvmField
+    val submitEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
     val invalidEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
 
+    @JvmField
     val isChinaMainland: MutableLiveData<Boolean> =
         MutableLiveData(ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
             ?.formatUserName(UserSession.profile?.areaId ?: "") == "86")
