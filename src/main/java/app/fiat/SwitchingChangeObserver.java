@@ -364,7 +364,7 @@ public final class SwitchingChangeObserver implements Observer {
                 String value = (String) o;
                 // The emitted value is not read. canSubmit is recomputed from the current email
                 // input, SMS input and SMS error values.
-                viewModel.canSubmit.setValue(viewModel.validateCodes(viewModel.emailInput.getValue(), viewModel.smsInput.getValue(), viewModel.smsError.getValue()));
+                viewModel.confirmEnabled.setValue(viewModel.validateCodes(viewModel.smsCode.getValue(), viewModel.emailCode.getValue(), viewModel.authenticatorCode.getValue()));
                 return;
             }
             case 21:

@@ -516,7 +516,7 @@ public final class SwitchObserver implements Observer {
                 String str22 = (String) obj;
                 // The emitted value is ignored. canSubmit is recomputed from the current email,
                 // SMS and SMS error values each time this fires.
-                securityAuthViewModel.canSubmit.setValue(Boolean.valueOf(securityAuthViewModel.validateCodes(securityAuthViewModel.emailInput.getValue(), securityAuthViewModel.smsInput.getValue(), securityAuthViewModel.smsError.getValue())));
+                securityAuthViewModel.confirmEnabled.setValue(Boolean.valueOf(securityAuthViewModel.validateCodes(securityAuthViewModel.smsCode.getValue(), securityAuthViewModel.emailCode.getValue(), securityAuthViewModel.authenticatorCode.getValue())));
                 return;
             case 22:
                 KLineViewModel kLineViewModel = (KLineViewModel) target;

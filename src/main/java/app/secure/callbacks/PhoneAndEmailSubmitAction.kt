@@ -23,8 +23,8 @@ class PhoneAndEmailSubmitAction(
         val dismissDialog: () -> Unit = { dialog.dismiss() }
         // The dialog closes only when the coroutine calls dismissDialog, not when this launch
         // returns.
-        viewModel.viewModelScope.launch(
-            block = SetAuthStatusCoroutine(viewModel, oldCode, phoneCode, emailCode, dismissDialog, null)
-        )
+        viewModel.viewModelScope.launch {
+            SetAuthStatusCoroutine(viewModel, oldCode, phoneCode, emailCode, dismissDialog).run()
+        }
     }
 }

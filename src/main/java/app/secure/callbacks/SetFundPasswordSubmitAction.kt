@@ -1,7 +1,7 @@
 package app.secure.callbacks
 
 import androidx.lifecycle.viewModelScope
-import app.secure.coroutine.ConfirmSetFundPasswordContinuation
+import app.secure.coroutine.confirmSetFundPassword
 import com.nordanix.module_secure.activity.SetFundPasswordActivity
 import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import kotlinx.coroutines.launch
@@ -23,8 +23,8 @@ class SetFundPasswordSubmitAction(
         val dismissDialog: () -> Unit = { dialog.dismiss() }
         // The dialog closes only when the coroutine calls dismissDialog, not when this launch
         // returns.
-        viewModel.viewModelScope.launch(
-            block = ConfirmSetFundPasswordContinuation(viewModel, oldCode, phoneCode, emailCode, dismissDialog, null)
-        )
+        viewModel.viewModelScope.launch {
+            viewModel.confirmSetFundPassword(oldCode, phoneCode, emailCode, dismissDialog)
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.secure.coroutine
 
-import app.auth.primary.handleErrorResponse
+import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 
@@ -17,9 +17,9 @@ class CheckSecurityOnlineCoroutine(
     suspend fun run() {
         model.openLoading()
         val verifyResp = RemoteDataSourceManager.securityVerifyWithNonce(
-            model.emailInput.value,
-            model.smsInput.value,
-            model.smsError.value,
+            model.smsCode.value.orEmpty(),
+            model.emailCode.value.orEmpty(),
+            model.authenticatorCode.value.orEmpty(),
             type,
             message
         )
@@ -31,7 +31,7 @@ class CheckSecurityOnlineCoroutine(
 
         } else {
             // 失败
-            verifyResp.handleErrorResponse()
+            ErrorHandler.handle(verifyResp)
 
         }
         model.closeLoading()

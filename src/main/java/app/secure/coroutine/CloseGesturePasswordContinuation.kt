@@ -14,7 +14,7 @@ suspend fun SecurityViewModel.closeGesturePassword(fundPwd: String) {
     val result = RemoteDataSourceManager.checkFundPwdCode(fundPwd)
     if (result.isSuccessful()) {
         fundPwdSet.value = false
-        AppSettings.setGesturePassword(null)
+        AppSettings.saveGesturePassword(null)
         showSuccessToast(result.success().message)
     } else {
         ErrorHandler.handle(result)

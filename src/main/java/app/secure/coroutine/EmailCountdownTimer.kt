@@ -6,7 +6,7 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 import throttle.getString2
 
 /**
- * Writes the remaining seconds to smsHint every 1000 ms, and the send label on finishing.
+ * Writes the remaining seconds to emailSendText every 1000 ms, and the send label on finishing.
  */
 class EmailCountdownTimer(
     private val viewModel: SecurityAuthViewModel,
@@ -14,10 +14,10 @@ class EmailCountdownTimer(
 ) : CountDownTimer(millis, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates, so 59,400 ms left shows "59s".
-        viewModel.smsHint.value = "${millisUntilFinished / 1000}s"
+        viewModel.emailSendText.value = "${millisUntilFinished / 1000}s"
     }
 
     override fun onFinish() {
-        viewModel.smsHint.value = getString2(R.string.m_secure_send)
+        viewModel.emailSendText.value = getString2(R.string.m_secure_send)
     }
 }

@@ -15,18 +15,18 @@ suspend fun SecurityAuthViewModel.getSecurityLevel() {
     if (result.isSuccessful()) {
         val d = result.success().data
         if (d != null) {
-            capitalPwdEvent = (d.capitalPwd == 1)
-            emailCodeInput.value = d.phone
+            smsSending = (d.capitalPwd == 1)
+            phone.value = d.phone
             d.areaId
 
-            emailReady.value = d.phoneEnabled == 1 && d.phoneStatus == 1
-            emailError.value = d.mailbox
-            smsReady.value = d.emailEnabled == 1 && d.emailStatus == 1
-            thirdReady.value = d.gaEnabled == 1 && d.gaStatus == 1
+            phoneVisible.value = d.phoneEnabled == 1 && d.phoneStatus == 1
+            email.value = d.mailbox
+            emailVisible.value = d.emailEnabled == 1 && d.emailStatus == 1
+            authenticatorVisible.value = d.gaEnabled == 1 && d.gaStatus == 1
 
             // Only channels marked ready get their hint reset to the send label.
-            if (emailReady.value == true) getString2(R.string.m_secure_send).also { emailHint.value = it }
-            if (smsReady.value == true) getString2(R.string.m_secure_send).also { smsHint.value = it }
+            if (phoneVisible.value == true) getString2(R.string.m_secure_send).also { smsSendText.value = it }
+            if (emailVisible.value == true) getString2(R.string.m_secure_send).also { emailSendText.value = it }
         }
     }
     closeLoading()

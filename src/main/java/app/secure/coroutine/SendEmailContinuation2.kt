@@ -4,11 +4,12 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 
 suspend fun SecurityAuthViewModel.sendEmailAndCountdown() {
     openLoading()
-    val mail = emailError.value
+    val mail = email.value
     // The countdown starts only from onSent. One 60-second timer is created lazily and reused.
-    sendEmailCode(
-        mailbox = mail,
-        onSent = {
+    SecurityAuthViewModel.sendEmailCode(
+        this,
+        mail,
+        onSuccess = {
             if (smsTimer == null) smsTimer = EmailCountdownTimer(this, 60_000L)
             smsTimer?.start()
         },

@@ -4,9 +4,9 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 
 suspend fun SecurityAuthViewModel.sendSmsAndCountdown() {
     openLoading()
-    val phone = emailCodeInput.value
+    val phone = phone.value
     // The countdown starts only from onSent. One 60-second timer is created lazily and reused.
-    sendSmsCode(areaId = null, phone = phone, areaText = null, onSent = {
+    SecurityAuthViewModel.sendSmsCode(this, null, phone, null, onSuccess = {
         if (emailTimer == null) emailTimer = SmsCountdownTimer(this, 60_000L)
         emailTimer?.start()
     })

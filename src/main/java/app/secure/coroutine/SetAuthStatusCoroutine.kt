@@ -1,6 +1,6 @@
 package app.secure.coroutine
 
-import app.auth.primary.handleErrorResponse
+import app.auth.primary.ErrorHandler
 import app.event.sendTag
 import app.toast.showSuccessToast
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -41,7 +41,7 @@ class SetAuthStatusCoroutine(
 
         } else {
             // 失败
-            setVerifyStatusResp.handleErrorResponse()
+            ErrorHandler.handle(setVerifyStatusResp)
         }
         // Reached on both success and failure, so loading always closes.
         model.closeLoading()

@@ -6,7 +6,7 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 import throttle.getString2
 
 /**
- * Writes the remaining seconds to emailHint every 1000 ms, and the send label on finishing.
+ * Writes the remaining seconds to smsSendText every 1000 ms, and the send label on finishing.
  */
 class SmsCountdownTimer(
     private val viewModel: SecurityAuthViewModel,
@@ -14,10 +14,10 @@ class SmsCountdownTimer(
 ) : CountDownTimer(millis, 1000) {
     override fun onTick(millisUntilFinished: Long) {
         // Integer division truncates, so 59,400 ms left shows "59s".
-        viewModel.emailHint.value = "${millisUntilFinished / 1000}s"
+        viewModel.smsSendText.value = "${millisUntilFinished / 1000}s"
     }
 
     override fun onFinish() {
-        viewModel.emailHint.value = getString2(R.string.m_secure_send)
+        viewModel.smsSendText.value = getString2(R.string.m_secure_send)
     }
 }

@@ -15,10 +15,12 @@ class AuthListViewModel : BaseViewModel() {
     /**
      * -1 marks "no cached user". A loaded profile with a null status gives 0 instead.
      */
+    @JvmField
     val firstLevel = MutableLiveData(
         UserManager.getCachedUser()
             ?.verifiedLevel ?: -1
     )
+    @JvmField
     val secondLevel = MutableLiveData(
         UserManager.getCachedUser()
             ?.verifiedStatus ?: -1

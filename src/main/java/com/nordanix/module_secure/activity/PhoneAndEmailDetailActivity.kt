@@ -21,7 +21,7 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel
 class PhoneAndEmailDetailActivity :IBaseActivity(){
 
     private val binding by ActivityBindingProperty<MSecureActivityPhoneAndEmailDetailBinding>(this, R.layout.m_secure_activity_phone_and_email_detail)
-    private val viewModel by viewModels<PhoneAndEmailDetailViewModel>()
+    val viewModel by viewModels<PhoneAndEmailDetailViewModel>()
     override fun initView() {
         binding.viewModel = viewModel
         // Without extras the view model fields stay unset, but the observers below are still
@@ -36,7 +36,7 @@ class PhoneAndEmailDetailActivity :IBaseActivity(){
             // true selects the reset-Google tip. On confirm, the Google bind screen opens in reset
             // mode at the verify stage.
             showConfirmDialog(true){
-                BindGoogleActivity.start(this,isResetBind = true, isVerifyStage = true)
+                BindGoogleActivity.start(this, true, true)
             }
         })
         viewModel.unbindEvent.observe(this, EventObserver {
@@ -56,19 +56,19 @@ class PhoneAndEmailDetailActivity :IBaseActivity(){
             val type = getInt("key_type")
             val phoneOrEmail = getString("key_content") ?: ""
             val verifyStatus = getBoolean("key_status")
-            viewModel.pageType.value = type
+            viewModel.buttonTextRes.value = type
             viewModel.titleRes.value = when(type) {
                 1 -> R.string.m_secure_sms
                 2 -> R.string.m_secure_email_authentication
                 else -> R.string.m_secure_google_authentication
             }
-            viewModel.labelRes.value = when(type) {
+            viewModel.subtitleRes.value = when(type) {
                 1 -> R.string.m_secure_phone_number
                 2 -> R.string.m_secure_email_address
                 else -> R.string.m_secure_google_authenticator
             }
-            viewModel.content.value = phoneOrEmail
-            viewModel.verifyStatus.value = verifyStatus
+            viewModel.phoneNumber.value = phoneOrEmail
+            viewModel.verified.value = verifyStatus
         }
     }
 

@@ -4,6 +4,10 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import app.secure.coroutine.closeGesturePassword
+import app.secure.coroutine.openGesturePassword
+import kotlinx.coroutines.launch
 import app.secure.callbacks.BindGoogleNavigator
 import app.secure.callbacks.FundPasswordCallback
 import app.secure.callbacks.SetFundPasswordNavigator
@@ -55,7 +59,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
         securityViewModel.toastEvent.observe(
             this,
             EventObserver { requestCode: Int ->
-                SetFundPasswordActivity.start(this, requestCode)
+                SetFundPasswordActivity.launch(this, requestCode)
             }
         )
 
@@ -126,10 +130,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
                     // The same dialog serves both directions: a set gesture password is closed,
                     // otherwise one is opened.
                     showSecurityGuardDialog(this, requestCode, securityViewModel.fundPwdSet.value ?: false) { password: String ->
-                        if (securityViewModel.fundPwdSet.value == true) {
-                            securityViewModel.closeGesturePassword(password)
-                        } else {
-                            securityViewModel.openGesturePassword(password)
+                        securityViewModel.viewModelScope.launch {
+                            if (securityViewModel.fundPwdSet.value == true) {
+                                securityViewModel.closeGesturePassword(password)
+                            } else {
+                                securityViewModel.openGesturePassword(password)
+                            }
                         }
                     }
                 }
@@ -158,7 +164,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
         receiveInScope("secure_gesture_password") {
             // Recomputed from the stored gesture password; null or empty counts as not set.
             securityViewModel.fundPwdSet.value =
-                !AppSettings.getGesturePassword().isNullOrEmpty()
+                !AppSettings.gesturePassword.isNullOrEmpty()
             // Runs only while GA verification is on; nothing happens if no fund password is
             // pending.
             if (securityViewModel.opWalletGoogleEnabled.value == true) {

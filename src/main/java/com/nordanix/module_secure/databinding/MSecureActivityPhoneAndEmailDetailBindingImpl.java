@@ -21,11 +21,9 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import callback.TitleBarClickHandler;
-import id.a_2;
 import app.common.livedata.Event2;
 import app.text.Utils;
 import app.titlebar.TitleBarBindingsKt;
-import yc.q_2;
 
 /**
  * Binds PhoneAndEmailDetailViewModel to the detail screen. Changes are recorded as bits in
@@ -52,7 +50,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
     @Nullable
     public final android.view.View.OnClickListener mCallback3;
     @Nullable
-    public final a_2 mCallback1;
+    public final TitleBarClickHandler mCallback1;
     @Nullable
     public final android.view.View.OnClickListener mCallback2;
 
@@ -313,8 +311,8 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
             LiveData viewModelPhoneNumber = viewModel != null ? viewModel.phoneNumber : null;
             updateLiveDataRegistration(3, viewModelPhoneNumber);
             String viewModelPhoneNumberGetValue = viewModelPhoneNumber != null ? (String) viewModelPhoneNumber.getValue() : null;
-            alternateValue = (dirtyFlags & 0x400L) != 0L ? Utils.formatAlternate(viewModelPhoneNumberGetValue) : null;
-            valueTextString = (dirtyFlags & 0x200L) != 0L ? Utils.formatDefault(viewModelPhoneNumberGetValue) : null;
+            alternateValue = (dirtyFlags & 0x400L) != 0L ? Utils.maskEmail(viewModelPhoneNumberGetValue) : null;
+            valueTextString = (dirtyFlags & 0x200L) != 0L ? Utils.maskPhone(viewModelPhoneNumberGetValue) : null;
         } else {
             valueTextString = null;
             alternateValue = null;
@@ -341,7 +339,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
         }
         if ((dirtyFlags & 0x40L) != 0L) {
             // The click listeners are fixed objects, so they are attached only on a full rebind.
-            TitleBarBindingsKt.setActionClickListener(this.titleBar, this.mCallback1);
+            TitleBarBindingsKt.setActionClick(this.titleBar, this.mCallback1);
             CommonBindingAdapters.bindOnClick(this.buttonLayout, this.mCallback2);
             CommonBindingAdapters.bindOnClick(this.itemLayout, this.mCallback3);
         }
@@ -371,7 +369,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
                 if (viewModelJavaLangObjectNull) {
                     // An itemLayout click posts a new Event2. setValue must run on the main
                     // thread, where view clicks are delivered.
-                    viewModel.verifyEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.verifyEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -379,7 +377,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // A buttonLayout click posts to unbindEvent, in the same way.
-                    viewModel.unbindEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.unbindEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -387,5 +385,12 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
     }
     // dirty flags: 0x1-0x10 view model LiveData fields, 0x20 view model, 0x40 full rebind,
     // higher bits select the branches computed in executeBindings
+    @Override
+    public final void _internalCallbackInvoke(int sourceId) {
+        com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.sendCodeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+        }
+    }
     public long mDirtyFlags = 0xffffffffffffffffL;
 }

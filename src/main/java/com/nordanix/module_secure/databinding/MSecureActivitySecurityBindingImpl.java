@@ -32,7 +32,6 @@ import app.security.SecurityLevelHolder;
 
 import app.common.livedata.Event2;
 
-import yc.UnitValue;
 
 /**
  * Binds the security screen's view model to its views. The low eight bits of mDirtyFlags track
@@ -546,7 +545,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
                     // The level comes from the static holder, not the view model. When nothing is
                     // held the toast payload is -1.
-                    SecurityLevelBean securityLevel = SecurityLevelHolder.securityLevelBean;
+                    SecurityLevelBean securityLevel = SecurityLevelHolder.INSTANCE.getSecurityLevel();
                     viewModel.toastEvent.setValue(new Event2<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
                 }
                 break;
@@ -559,7 +558,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
                     // The Event2 carries only UnitValue.INSTANCE, so the event itself is the
                     // signal. The same holds for walletEvent, gaEvent and phoneEvent below.
-                    viewModel.emailEvent.setValue(new Event2<>(UnitValue.INSTANCE));
+                    viewModel.emailEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -579,7 +578,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.walletEvent.setValue(new Event2<>(UnitValue.INSTANCE));
+                    viewModel.walletEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -589,7 +588,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.gaEvent.setValue(new Event2<>(UnitValue.INSTANCE));
+                    viewModel.gaEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -599,7 +598,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.phoneEvent.setValue(new Event2<>(UnitValue.INSTANCE));
+                    viewModel.phoneEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -22,22 +22,19 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_secure.R;
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel;
 
-import e3.d_2;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.toast.a_2;
+import app.toast.ToastsKt;
 
-import rd.g_2;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
-import app.secure.coroutine.CheckSetFundPasswordContinuation;
+import app.secure.coroutine.CheckSetFundPasswordContinuationKt;
 
 import app.titlebar.TitleBarBindingsKt;
 
@@ -163,35 +160,31 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         if(viewModelNoNull) {
             // The dismiss event is posted before validation, so it fires even when the checks
             // below reject the input.
-            vm.dismissEvent.setValue(new Event2<>(q_2.a));
+            vm.dismissEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
             // 密码强度校验
             String fundPwdStr = vm.fundPwdError.getValue();
             // The pattern covers 8 to 32 ASCII letters and digits and rejects strings made only of
             // digits or only of letters. For example, "abc12345" fits, while "12345678" and
             // "abcdefgh" do not.
-            boolean fundPwdInvalid = fundPwdStr != null && !new g_2("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,32}$").matches(fundPwdStr);
+            boolean fundPwdInvalid = fundPwdStr != null && !new kotlin.text.Regex("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,32}$").matches(fundPwdStr);
             if (!fundPwdInvalid) {
                 // 两次输入校验
-                if (!d_2.w(vm.fundPwdError.getValue(), vm.confirmPwdError.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(vm.fundPwdError.getValue(), vm.confirmPwdError.getValue())) {
                     // Returning here skips the launch. Both values are read at click time, not
                     // from the last bind.
-                    a_2.y(R.string.m_secure_assets_password_again_different);
+                    ToastsKt.showWarningToastRes(R.string.m_secure_assets_password_again_different);
                     return;
                 }
-                // Mask 3 leaves both the coroutine context and the start mode at their defaults,
-                // so the continuation runs in viewModelScope and ends when the view model is
-                // cleared.
-                BuildersKt.launch$default(
+                // The check runs in viewModelScope and ends when the view model is cleared.
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(vm),
-                        null,
-                        null,
-                        new CheckSetFundPasswordContinuation(vm, null),
-                        3,
-                        null);
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> CheckSetFundPasswordContinuationKt.checkSetFundPassword(vm, continuation));
             }
             else {
                 // 密码须为8-32位，且同时包含数字和字母
-                a_2.y(R.string.m_secure_assets_password_limit);
+                ToastsKt.showWarningToastRes(R.string.m_secure_assets_password_limit);
             }
         }
     }

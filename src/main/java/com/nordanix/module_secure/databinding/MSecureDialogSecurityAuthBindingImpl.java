@@ -24,21 +24,19 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import bus.EventSender;
-import check.Checks;
 import callback.ClickHandler;
-import clipboard.ClipboardHelper;
-import common.NoValue;
+import com.blankj.utilcode.util.ClipboardUtils;
 import app.common.livedata.Event2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import tasks.SendEmailCodeTask;
-import tasks.SendSmsCodeTask;
-import tasks.VerifyCallback;
-import tasks.VerifyTask;
+import app.secure.coroutine.CheckSecurityOnlineCoroutine;
+import app.secure.coroutine.SecurityAuthCallback;
+import app.secure.coroutine.SendEmailContinuation2Kt;
+import app.secure.coroutine.SendSmsContinuation2Kt;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Utils;
 
@@ -606,7 +604,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                     // Launched in the view model's scope, so the send task is cancelled when the
                     // view model is cleared.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new SendSmsCodeTask(viewModel, null));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendSmsContinuation2Kt.sendSmsAndCountdown(viewModel, continuation));
                 }
                 break;
             }
@@ -614,7 +612,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new SendEmailCodeTask(viewModel, null));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendEmailContinuation2Kt.sendEmailAndCountdown(viewModel, continuation));
                 }
                 break;
             }
@@ -623,7 +621,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                 if (viewModel != null) {
                     // Overwrites the code in the view model; the observer then pushes it into the
                     // input on the next rebind.
-                    viewModel.authenticatorCode.setValue(ClipboardHelper.getText());
+                    viewModel.authenticatorCode.setValue(String.valueOf(ClipboardUtils.getText()));
                 }
                 break;
             }
@@ -631,14 +629,14 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // A new Event2 is built for every click, so repeated taps post separate events.
-                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(NoValue.INSTANCE));
+                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelEvent.setValue(new Event2<>(NoValue.INSTANCE));
+                    viewModel.cancelEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -650,14 +648,14 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                     if (viewModel.verifyOnConfirm) {
                         int verifyType = viewModel.verifyType;
                         String verifyKey = viewModel.verifyKey;
-                        Checks.checkNotNull(verifyKey);
-                        VerifyCallback callback = new VerifyCallback(viewModel);
+                        Intrinsics.checkNotNull(verifyKey);
+                        SecurityAuthCallback callback = new SecurityAuthCallback(viewModel);
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                                CoroutineStart.DEFAULT, new VerifyTask(viewModel, verifyType, verifyKey, callback, null));
+                                CoroutineStart.DEFAULT, (scope, continuation) -> new CheckSecurityOnlineCoroutine(viewModel, verifyType, verifyKey, callback).run(continuation));
                         break;
                     }
-                    // Sent under the key "click".
-                    EventSender.send("click", viewModel.confirmClickEvent);
+                    // The event carries "click".
+                    viewModel.confirmClickEvent.setValue(new Event2<>("click"));
                 }
                 break;
             }

@@ -13,6 +13,7 @@ import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
 import app.databinding.FragmentBindingProperty
 import file.ActivityHelper
 import kotlinx.coroutines.launch
+import app.secure.coroutine.getSecurityLevel
 
 class SecurityAuthDialog : IBaseDialogFragment {
 
@@ -31,7 +32,7 @@ class SecurityAuthDialog : IBaseDialogFragment {
     /**
      * 非nonce验证模式下，用户完成验证后回调
      */
-    var onAuthResult: ((String?, String?, String?) -> Unit)? = null
+    var onAuthResult: ((String, String, String) -> Unit)? = null
     var pendingNonce: String? = null
     var isNonceOnly: Boolean = false
     var pendingStep: Int = 0
@@ -49,35 +50,35 @@ class SecurityAuthDialog : IBaseDialogFragment {
         binding.viewModel = viewModel
         // The email event opens BindGoogleActivity with the current smsSending value and then
         // closes this dialog.
-        viewModel.emailSendEvent.observe(this, EventObserver {
+        viewModel.authenticatorHelpEvent.observe(this, EventObserver {
             BindGoogleActivity.start(requireContext(), viewModel.smsSending, true)
             dismiss()
         })
-        viewModel.smsSendEvent.observe(this, EventObserver {
+        viewModel.cancelEvent.observe(this, EventObserver {
             dialog?.window?.let{ ActivityHelper.hideSoftInput(it) }
             dismiss()
         })
         // This event does not dismiss the dialog. isNonceOnly picks which callback runs, and the
-        // other is never called. The three values passed may be null.
-        viewModel.messageEvent.observe(this, EventObserver { nonce ->
+        // other is never called. Codes not entered are passed as "".
+        viewModel.confirmClickEvent.observe(this, EventObserver { nonce ->
             dialog?.window?.let{ ActivityHelper.hideSoftInput(it) }
             if (isNonceOnly) {
                 onNonceConfirmed?.invoke(nonce)
             } else {
-                this.onAuthResult?.invoke(viewModel.emailInput.value,
-                    viewModel.smsInput.value,
-                    viewModel.smsError.value
+                this.onAuthResult?.invoke(viewModel.smsCode.value.orEmpty(),
+                    viewModel.emailCode.value.orEmpty(),
+                    viewModel.authenticatorCode.value.orEmpty()
                 )
             }
         })
         // pendingStep, pendingNonce and isNonceOnly are copied into the view model once, here.
         // They must be set before initView, because later changes are not passed on.
         viewModel.apply {
-            this.emailSending = isNonceOnly
-            this.countdownTicks = pendingStep
-            this.accountId = pendingNonce
+            this.verifyOnConfirm = isNonceOnly
+            this.verifyType = pendingStep
+            this.verifyKey = pendingNonce
             viewModelScope.launch {
-                checkSecurityLevel()
+                getSecurityLevel()
             }
         }
     }

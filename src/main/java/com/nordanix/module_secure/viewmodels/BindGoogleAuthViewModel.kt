@@ -9,7 +9,10 @@ import com.nordanix.module_http.HttpState
  * 模块名称：绑定谷歌验证
  */
 class BindGoogleAuthViewModel : ViewModel()  {
+    @JvmField
     val otpAuthUrl = MutableLiveData<String?>()
+
+    @JvmField
 
     val secret = MutableLiveData<String?>()
 

@@ -19,6 +19,8 @@ import service.ServiceLocator
  */
 class PhoneAndEmailBindViewModel : BaseViewModel() {
 
+    @JvmField
+
     val codeType = MutableLiveData<Int>()
 
     val smsCode = MutableLiveData<String?>() // 手机验证码
@@ -29,16 +31,19 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
      * request.
      */
     var userId: String = UserManager.areaId ?: "-1"
+    @JvmField
     val currentAccount = MutableLiveData(
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.formatUserName(userId)
     ) // 手机或邮箱
     val sendEnabled = MutableLiveData<Boolean>() // 发送是否可点击
+    @JvmField
     val inputAccount = MutableLiveData<String?>() // 手机或邮箱输入值
 
     val sendEvent = MutableLiveData<Event2<Unit>>()
     val bindEvent = MutableLiveData<Event2<String>>()
 
     val bindType = MutableLiveData(1)
+    @JvmField
     val canSubmit = MediatorLiveData<Boolean>()
     init {
         canSubmit.addSource(currentAccount, ChangeDispatcher(this))

@@ -14,19 +14,32 @@ class PhoneAndEmailDetailViewModel : BaseViewModel(){
      * Both start at common_default_null, so observers get a valid string resource before real text
      * is set.
      */
+    @JvmField
     val titleRes = MutableLiveData<Int>(R.string.common_default_null)
+
+    @JvmField
 
     val subtitleRes = MutableLiveData<Int>(R.string.common_default_null)
 
+    @JvmField
+
     val phoneNumber = MutableLiveData<String>()
+
+    @JvmField
 
     val verified = MutableLiveData<Boolean>()
 
     val sendCodeEvent = MutableLiveData<Event2<Unit>>()
 
+    @JvmField
+
     val verifyEvent = MutableLiveData<Event2<Unit>>()
 
+    @JvmField
+
     val unbindEvent = MutableLiveData<Event2<Unit>>()
+
+    @JvmField
 
     var buttonTextRes = MutableLiveData<Int>()
 }

@@ -12,6 +12,7 @@ import app.splash.ObserverDispatcher
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.ConstantVerifyModule
 import com.nordanix.module_secure.R
 import file.Logger
 
@@ -20,36 +21,58 @@ import file.Logger
  */
 class SecurityAuthViewModel : BaseViewModel() {
 
-    val emailCodeInput = MutableLiveData<String?>()
-    val emailReady = MutableLiveData<Boolean>(false)
-    val emailInput = MutableLiveData<String?>()
-    val emailHint = MutableLiveData<String?>()
-    val emailError = MutableLiveData<String?>()
-    val smsReady = MutableLiveData<Boolean>(false)
-    val smsInput = MutableLiveData<String?>()
-    val smsHint = MutableLiveData<String?>()
-    val smsError = MutableLiveData<String?>()
-    val thirdReady = MutableLiveData<Boolean>(false)
+    @JvmField
+
+    val phone = MutableLiveData<String?>()
+    @JvmField
+    val phoneVisible = MutableLiveData<Boolean>(false)
+    @JvmField
+    val smsCode = MutableLiveData<String?>()
+    @JvmField
+    val smsSendText = MutableLiveData<String?>()
+    @JvmField
+    val email = MutableLiveData<String?>()
+    @JvmField
+    val emailVisible = MutableLiveData<Boolean>(false)
+    @JvmField
+    val emailCode = MutableLiveData<String?>()
+    @JvmField
+    val emailSendText = MutableLiveData<String?>()
+    @JvmField
+    val authenticatorCode = MutableLiveData<String?>()
+    @JvmField
+    val authenticatorVisible = MutableLiveData<Boolean>(false)
 
     var emailTimer: CountDownTimer? = null
     var smsTimer: CountDownTimer? = null
 
-    var countdownTicks = 0
-    var emailSending = false
+    @JvmField
+
+    var verifyType = 0
+    @JvmField
+    var verifyOnConfirm = false
     var smsSending = false
 
-    var accountId: String? = null
+    @JvmField
 
-    val canSubmit = MediatorLiveData<Boolean>()
+    var verifyKey: String? = null
 
-    val emailSendEvent = MutableLiveData<Event2<Unit>>()
-    val smsSendEvent = MutableLiveData<Event2<Unit>>()
-    val messageEvent = MutableLiveData<Event2<String>>()
+    @JvmField
+
+    val confirmEnabled = MediatorLiveData<Boolean>()
+
+    @JvmField
+
+    val authenticatorHelpEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val cancelEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val confirmClickEvent = MutableLiveData<Event2<String>>()
 
     init {
-        canSubmit.addSource(emailInput, SwitchObserver(this))
-        canSubmit.addSource(smsInput, SwitchingChangeObserver(this))
-        canSubmit.addSource(smsError, ObserverDispatcher(this))
+        confirmEnabled.addSource(smsCode, SwitchObserver(this))
+        confirmEnabled.addSource(emailCode, SwitchingChangeObserver(this))
+        confirmEnabled.addSource(authenticatorCode, ObserverDispatcher(this))
     }
 
     /**
@@ -58,8 +81,8 @@ class SecurityAuthViewModel : BaseViewModel() {
      * which is true. No ready channel is always false.
      */
     fun validateCodes(googleCode: String?, smsCode: String?, emailCode: String?): Boolean {
-        val countVisible = (if(emailReady.value == true) 1 else 0) +
-            (if(smsReady.value == true) 1 else 0) + (if(thirdReady.value == true) 1 else 0)
+        val countVisible = (if(phoneVisible.value == true) 1 else 0) +
+            (if(emailVisible.value == true) 1 else 0) + (if(authenticatorVisible.value == true) 1 else 0)
         val lengthAvailableCount = (
                 if(smsCode?.length == 6) 1 else 0) +
             (if(googleCode?.length == 6) 1 else 0) +
@@ -85,7 +108,7 @@ class SecurityAuthViewModel : BaseViewModel() {
         suspend fun sendEmailCode(viewModel: SecurityAuthViewModel, it: String?, onSuccess: (() -> Unit)?) {
             // Null or empty input returns without a request or a toast.
             if (it == null || it.isEmpty()) return
-            val state = RemoteDataSourceManager.sendEmail(it)
+            val state = RemoteDataSourceManager.sendEmail(it, ConstantVerifyModule.OTHER)
             if (state is HttpState.Success) {
                 // onSuccess runs before the success toast.
                 onSuccess?.invoke()
@@ -98,10 +121,9 @@ class SecurityAuthViewModel : BaseViewModel() {
         }
 
         suspend fun sendSmsCode(viewModel: SecurityAuthViewModel, it: String?, uid: String?, areaCode: String?, onSuccess: (() -> Unit)?) {
-            // Only uid is checked. A null or empty uid skips the request, and the request itself
-            // passes null for the first and last arguments.
+            // Only uid (the phone number) is checked; a null or empty uid skips the request.
             if (uid == null || uid.isEmpty()) return
-            val state = RemoteDataSourceManager.sendSms(null, uid, userId = null)
+            val state = RemoteDataSourceManager.sendSms(areaCode ?: "", uid, ConstantVerifyModule.OTHER, it)
 
             if (state is HttpState.Success) {
                 onSuccess?.invoke()

@@ -21,29 +21,43 @@ class SecurityViewModel : BaseLoadStateViewModel() {
     var pendingFundPwd: String? = null
 
     // UI state
+    @JvmField
     val levelColor = MutableLiveData(R.color.color_ff00a4ff)
+    @JvmField
     val levelText = MutableLiveData<String>()
+    @JvmField
     val phoneStatusText = MutableLiveData<String>()
+    @JvmField
     val emailStatusText = MutableLiveData<String>()
+    @JvmField
     val gaStatusText = MutableLiveData<String>()
+    @JvmField
     val capitalPwdText = MutableLiveData<String>()
+    @JvmField
     val opWalletGoogleEnabled = MutableLiveData(false)
+    @JvmField
     val fundPwdSet = MutableLiveData(false)
 
     // action event
+    @JvmField
     val toastEvent = MutableLiveData<Event2<Int>>()
+    @JvmField
     val phoneEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
     val emailEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
     val gaEvent = MutableLiveData<Event2<Unit>>()
     val capitalPwdEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
     val walletEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
     val errorEvent = MutableLiveData<Event2<Int>>()
 
     /**
      * Always sets LOADING first. A Success with null data still ends in SUCCESS and leaves every
      * field unchanged; any other HttpState ends in FAILED.
      */
-    fun getSecureSettingInfo() = viewModelScope.launch {
+    fun loadSecureSettings() = viewModelScope.launch {
         setLoadState(LoadState2.LOADING)
         when (val state = RemoteDataSourceManager.getSecureLevel()) {
             is HttpState.Success -> {
@@ -109,7 +123,7 @@ class SecurityViewModel : BaseLoadStateViewModel() {
                     )
                     // This comes from the locally stored gesture password, not from the server's
                     // capitalPwd flag.
-                    fundPwdSet.value = !AppSettings.getGesturePassword().isNullOrEmpty()
+                    fundPwdSet.value = !AppSettings.gesturePassword.isNullOrEmpty()
                 }
 
                 this@SecurityViewModel.setLoadState(LoadState2.SUCCESS)
@@ -148,7 +162,7 @@ class SecurityViewModel : BaseLoadStateViewModel() {
         if (result.isSuccessful()) {
             // Turning GA on clears the stored gesture password.
             if (status) {
-                AppSettings.setGesturePassword(null)
+                AppSettings.saveGesturePassword(null)
                 fundPwdSet.value = false
             }
 

@@ -10,18 +10,25 @@ import com.nordanix.module_secure.R
  */
 class SetFundPasswordViewModel : BaseViewModel() {
     // UI state
+    @JvmField
     val titleResId = MutableLiveData(R.string.common_default_null)
+    @JvmField
     val fundPwdInput = MutableLiveData<String>()
+    @JvmField
     val confirmPwdInput = MutableLiveData<String>()
     /**
      * Starts at -1. No level is assigned within this class.
      */
+    @JvmField
     val pwdStrengthLevel = MutableLiveData(-1)
+    @JvmField
     val fundPwdError = MutableLiveData<String>()
+    @JvmField
     val confirmPwdError = MutableLiveData<String>()
 
     // One-shot events
     val navigateEvent = MutableLiveData<Event2<Unit>>()
     val toastEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
     val dismissEvent = MutableLiveData<Event2<Unit>>()
 }

@@ -30,18 +30,30 @@ class VerificationCodeViewModel : BaseViewModel() {
     var bindType = -1
 
 
+    @JvmField
+
+
     val titleResId = MutableLiveData<Int>()
+    @JvmField
     val hint = MutableLiveData<String>()
+    @JvmField
     val codeEnabled = MutableLiveData<Boolean>()
+    @JvmField
     val isUnbound = MutableLiveData<Boolean>()
     var googleSecret: String? = null
     var googleAccount: String? = null
 
+    @JvmField
+
     val timeoutFinished = MutableLiveData<Boolean>()
+
+    @JvmField
 
     val countdownSeconds = MutableLiveData<Int>()
 
     var phone: String? = null
+
+    @JvmField
 
     var email: String? = null
 
@@ -51,6 +63,8 @@ class VerificationCodeViewModel : BaseViewModel() {
      * 验证是否成功
      */
     val verifyResult = MutableLiveData<Event2<Boolean>>()
+
+    @JvmField
 
     val bindResult = MutableLiveData<Event2<Unit>>()
 

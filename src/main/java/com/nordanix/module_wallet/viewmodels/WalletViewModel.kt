@@ -39,6 +39,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
     var cachedAssets: TotalAssetsBean? = null
 
     /** 用户资产, [LiveData] */
+    @JvmField
     var totalLiveData = MutableLiveData<Double?>()
 
     /** 汇率, [LiveData] */
@@ -53,6 +54,8 @@ class WalletViewModel : BaseLoadStateViewModel() {
                 )
             }
         }
+
+    @JvmField
 
     val totalStrMediator = MediatorLiveData<String>()   // 资产对应金额
     val refreshEvent = MutableLiveData<Event<Unit?>?>()
