@@ -10,6 +10,6 @@ class VerificationCodeSubmitAction(
     override fun invoke(oldCode: String, phoneCode: String, emailCode: String) {
         // The view model starts the work and gets the dismiss lambda, so it decides when the
         // dialog closes.
-        activity.viewModel.verify(oldCode, phoneCode, emailCode, dismissDialog = { dialog.dismiss() })
+        activity.viewModel.bindReset(oldCode, phoneCode, emailCode) { dialog.dismiss() }
     }
 }

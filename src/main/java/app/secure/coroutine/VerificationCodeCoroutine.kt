@@ -14,14 +14,14 @@ class VerificationCodeCoroutine(private val model: PhoneAndEmailBindViewModel) {
         when (model.bindType.value) {
             2 -> {
                 val account = model.inputAccount.value
-                model.sendEmail(account)
+                PhoneAndEmailBindViewModel.sendEmailCode(model, account)
             }
 
             4, 1 -> {
                 val currentAccount = model.currentAccount.value
                 val accountArea = model.inputAccount.value
 
-                model.sendSms(currentAccount, accountArea)
+                PhoneAndEmailBindViewModel.sendSmsCode(model, currentAccount, accountArea)
 
             }
 

@@ -14,9 +14,9 @@ internal class FundPasswordConfirmAction(
         if (secret != null) {
             VerificationCodeActivity.start(
                 dialog.requireActivity(),
-                if (fragment.isReset.value == true) 5 else 3,
-                data = secret,
-                password = fundPwd,
+                if (fragment.isReset) 5 else 3,
+                secret = secret,
+                fundPwd = fundPwd,
             )
         }
         dialog.dismiss()

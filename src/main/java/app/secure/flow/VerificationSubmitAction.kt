@@ -9,11 +9,6 @@ internal class VerificationSubmitAction(
 ) : (String?, String?, String?) -> Unit {
     override fun invoke(emailCode: String?, totpCode: String?, smsCode: String?) {
         // Any of the three codes may be null; this dialog is dismissed only from onSuccess.
-        fragment.viewModel.submit(
-            emailCode = emailCode,
-            totpCode = totpCode,
-            smsCode = smsCode,
-            onSuccess = { dialog.dismiss() },
-        )
+        fragment.viewModel.bindReset(emailCode.orEmpty(), totpCode.orEmpty(), smsCode.orEmpty()) { dialog.dismiss() }
     }
 }

@@ -15,7 +15,7 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityPhoneAndEmailBindBinding
 import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel
-import livedata.StringResBinder
+import resource.ResourceTextUtils
 
 /**
  * 手机/邮箱绑定
@@ -49,7 +49,7 @@ class PhoneAndEmailBindActivity :IBaseActivity(){
             VerificationCodeActivity.start(this, type, phoneOrEmail = it,areaCode = viewModel.userId)
         })
         //点击选择国家/地区。
-        viewModel.sendEvent.observe(this, EventObserver {
+        viewModel.clickCurrentAccountEvent.observe(this, EventObserver {
             // Request code 12546 must match the check in onActivityResult, or the chosen country
             // is ignored.
             ARouter.getInstance().build("/user/CountryOrRegionActivity")
@@ -63,20 +63,20 @@ class PhoneAndEmailBindActivity :IBaseActivity(){
                 4 -> R.string.m_secure_change_bind_phone
                 else -> R.string.m_secure_bind_phone
             }
-            StringResBinder.bind(when(type) {
+            ResourceTextUtils.setTextRes(when(type) {
                 2 -> R.string.m_secure_email_address
                 4 -> R.string.m_secure_new_phone_number
                 else -> R.string.m_secure_phone_number
-            },emailCode)
+            },tipText)
 
-            StringResBinder.bind(when(type) {
+            ResourceTextUtils.setTextRes(when(type) {
                 2 -> R.string.m_secure_input_email_address
                 4, 1 -> R.string.m_secure_input_phone_number
                 else -> R.string.m_secure_input_phone_number
-            },smsCode)
+            },inputHint)
 
             // Sending starts enabled for every type except email (2).
-            sendEnabled.value = type != 2
+            isPhone.value = type != 2
         }
     }
 

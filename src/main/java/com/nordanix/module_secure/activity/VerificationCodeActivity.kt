@@ -19,14 +19,14 @@ import input.OnInputListener
 import app.ui.util.ActivityLauncher
 import app.callbacks.TargetTaskRunnable
 import app.callbacks.UiActionRunnable
-import util.BindingClickListener
+import com.blankj.utilcode.util.ClipboardUtils
 
 @Route(path = "/secure/VerificationCodeActivity")
 class VerificationCodeActivity : IBaseActivity() {
 
     private val binding by ActivityBindingProperty<MSecureActivityVerificationCodeBinding>(this, R.layout.m_secure_activity_verification_code)
 
-    private val viewModel by viewModels<VerificationCodeViewModel>()
+    val viewModel by viewModels<VerificationCodeViewModel>()
 
     private val type: Int by lazy {
         // Defaults to -1 when there are no extras or no "key_type". On success, -1 skips the
@@ -59,7 +59,7 @@ class VerificationCodeActivity : IBaseActivity() {
             tvPaste.setDebouncedClickListener {
                 // All non-digits are stripped before truncating. For example, "12-34 56 78"
                 // becomes "12345678", and then "123456".
-                val inputCode = BindingClickListener.readText().replace(Regex("[^0-9]"), "")
+                val inputCode = ClipboardUtils.getText().toString().replace(Regex("[^0-9]"), "")
                 etCode.setText(
                     if (inputCode.length > 6) inputCode.subSequence(
                         0,

@@ -12,10 +12,9 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailBindViewModel;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
-import common.NoValue;
-import coroutine.SubmitCoroutine;
+import app.secure.coroutine.VerificationCodeCoroutine;
 import app.common.livedata.Event2;
-import titlebar.TitleBarBinding;
+import app.titlebar.TitleBarBindingsKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -394,7 +393,7 @@ public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivity
     if ((dirtyFlags & 0x182L) != 0) {
 
         // codeType is used as a string resource id for the title, and it is 0 when missing.
-        TitleBarBinding.setTitleNameRes(this.mboundView1, viewModelCodeTypeIntValue);
+        TitleBarBindingsKt.setTitleNameRes(this.mboundView1, viewModelCodeTypeIntValue);
     }
     if ((dirtyFlags & 0x181L) != 0) {
 
@@ -419,14 +418,14 @@ public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivity
         case 1: {
             // A click with no view model is ignored.
             if (viewModel != null) {
-                viewModel.clickCurrentAccountEvent.setValue(new Event2<>(NoValue.INSTANCE));
+                viewModel.clickCurrentAccountEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
             }
             break;
         }
         case 2: {
             if (viewModel != null) {
                 // start the submit coroutine in the view model's scope
-                BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new VerificationCodeCoroutine(viewModel).run(continuation));
             }
             break;
         }

@@ -34,7 +34,7 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
     /**
      * Missing arguments or key read as false.
      */
-    private val isReset: Boolean by lazy {
+    val isReset: Boolean by lazy {
         arguments?.getBoolean(EXTRA_IS_RESET) ?: false
     }
 

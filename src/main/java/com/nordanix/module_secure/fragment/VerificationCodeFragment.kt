@@ -12,7 +12,7 @@ import com.nordanix.module_secure.databinding.MSecureActivityVerificationCodeBin
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel
-import clipboard.BindingClickListener
+import com.blankj.utilcode.util.ClipboardUtils
 import app.ui.debounce.setDebouncedClickListener
 import app.event.sendTag
 import app.databinding.FragmentBindingProperty
@@ -23,7 +23,7 @@ import file.ActivityHelper
 class VerificationCodeFragment: IBaseFragment() {
 
     override val binding by FragmentBindingProperty(MSecureActivityVerificationCodeBinding::class.java, this)
-    private val viewModel: VerificationCodeViewModel by viewModels()
+    val viewModel: VerificationCodeViewModel by viewModels()
     /**
      * -1 stands for "no type given" (arguments or key missing) and sends a successful verification
      * to the wallet instead of back to SecurityActivity.
@@ -38,7 +38,7 @@ class VerificationCodeFragment: IBaseFragment() {
         binding.apply {
             viewModel = this@VerificationCodeFragment.viewModel
             tvPaste.setDebouncedClickListener{
-                var content: CharSequence = BindingClickListener.readClipboard()
+                var content: CharSequence = ClipboardUtils.getText()
                 // Keeps only digits and caps them at 6, e.g. "Code: 123-4567" becomes "1234567"
                 // and then "123456".
                 content = content.replace(Regex("[^0-9]"), "").let {
@@ -66,7 +66,7 @@ class VerificationCodeFragment: IBaseFragment() {
         viewModel.let { viewModel ->
             viewModel.setBindParams(argType, secret, fundPassword, areaCode, phoneOrEmail)
             viewModel.checkResult.observe(this, EventObserver {
-                SecurityAuthDialog(context = this).also {
+                SecurityAuthDialog(this).also {
                     it.onAuthResult = VerificationSubmitAction(
                         fragmentHost = this,
                         securityAuthDialog = it

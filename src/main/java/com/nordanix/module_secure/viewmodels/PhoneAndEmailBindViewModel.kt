@@ -11,6 +11,7 @@ import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.ConstantVerifyModule
 import text.StringUtils
 import service.ServiceLocator
 
@@ -23,8 +24,11 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
 
     val codeType = MutableLiveData<Int>()
 
-    val smsCode = MutableLiveData<String?>() // 手机验证码
-    val emailCode = MutableLiveData<String?>() // 邮箱验证码
+    @JvmField
+
+    val inputHint = MutableLiveData<String?>() // 手机验证码
+    @JvmField
+    val tipText = MutableLiveData<String?>() // 邮箱验证码
 
     /**
      * Falls back to "-1" when UserManager.areaId is null; this value is also sent with the SMS
@@ -35,11 +39,14 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
     val currentAccount = MutableLiveData(
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.formatUserName(userId)
     ) // 手机或邮箱
-    val sendEnabled = MutableLiveData<Boolean>() // 发送是否可点击
+    @JvmField
+    val isPhone = MutableLiveData<Boolean>() // 发送是否可点击
     @JvmField
     val inputAccount = MutableLiveData<String?>() // 手机或邮箱输入值
 
-    val sendEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+
+    val clickCurrentAccountEvent = MutableLiveData<Event2<Unit>>()
     val bindEvent = MutableLiveData<Event2<String>>()
 
     val bindType = MutableLiveData(1)
@@ -69,7 +76,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
         suspend fun sendEmailCode(viewModel: PhoneAndEmailBindViewModel, it: String?) {
             // A null address sends nothing. On success, bindEvent carries the address.
             it?.run {
-                val state = RemoteDataSourceManager.sendEmailByBindEmail(it)
+                val state = RemoteDataSourceManager.sendEmailByBindEmail(it, ConstantVerifyModule.OTHER)
                 if (state.isSuccessful) {
                     viewModel.bindEvent.value = Event2(it)
                     showSuccessToast(state.success.message)
@@ -85,7 +92,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
             it?.run {
                 uid?.run {
                     val state = RemoteDataSourceManager.sendSmsByBindPhone(
-                        it.replace("+", ""), uid, userId = viewModel.userId
+                        it.replace("+", ""), uid, ConstantVerifyModule.OTHER, viewModel.userId
                     )
 
                     if (state.isSuccessful) {

@@ -29,6 +29,8 @@ class PhoneAndEmailDetailViewModel : BaseViewModel(){
 
     val verified = MutableLiveData<Boolean>()
 
+    @JvmField
+
     val sendCodeEvent = MutableLiveData<Event2<Unit>>()
 
     @JvmField

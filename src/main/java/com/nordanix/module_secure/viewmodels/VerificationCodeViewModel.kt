@@ -14,9 +14,10 @@ import com.nordanix.module_secure.R
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import resources.StringResources
+import resource.ResourceTextUtils
+import app.event.sendTag
+import com.nordanix.module_http.constant.ConstantVerifyModule
 import service.ServiceLocator
-import tags.TagSender
 /**
  * 绑定验证码的ViewModel
  *
@@ -104,7 +105,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             else -> R.string.m_secure_my_wallet
         }
 
-        StringResources.setText(
+        ResourceTextUtils.setTextRes(
             when (type) {
                 1,
                 4,
@@ -222,7 +223,7 @@ class VerificationCodeViewModel : BaseViewModel() {
 
     fun handleBindResult(result: HttpState<out Any>, callback: ((Boolean) -> Unit)?) {
         if (result.isSuccessful()) {
-            TagSender.sendTag("secureLevel")
+            "secureLevel".sendTag()
             showSuccessToast(result.success().message)
         } else {
             ErrorHandler.handle(result)
@@ -289,7 +290,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             || this.phone == null) return
         val result = RemoteDataSourceManager.sendSmsByBindPhone(
             resolveUserPhone()!!, this.email!!,
-            phone = this.phone!!
+            ConstantVerifyModule.OTHER, this.phone!!
         )
         handleSendResult(result)
     }
@@ -306,7 +307,7 @@ class VerificationCodeViewModel : BaseViewModel() {
 
 
     suspend fun sendEmailForBind() {
-        val result = RemoteDataSourceManager.sendEmailByBindEmail(email!!)
+        val result = RemoteDataSourceManager.sendEmailByBindEmail(email!!, ConstantVerifyModule.OTHER)
         handleSendResult(result)
     }
 }
