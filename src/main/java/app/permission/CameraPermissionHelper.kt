@@ -5,25 +5,25 @@ import androidx.core.app.ActivityCompat
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.activity.permission.CameraPermissionActivity
 import com.nordanix.module_base.dialog.CommonDialog
-import of.a_2
-import of.c_2
+import permissions.dispatcher.GrantableRequest
+import permissions.dispatcher.PermissionUtils
 
 object CameraPermissionHelper {
     /**
      * Holds the latest request so a later result can reach it; every call that is not granted
      * straight away replaces it.
      */
-    var pendingRequest: a_2? = null
+    var pendingRequest: GrantableRequest? = null
     val permissions = arrayOf(Manifest.permission.CAMERA)
 
     fun requestCameraPermission(activity: CameraPermissionActivity, callback: PermissionCallback) {
-        if (c_2.a(activity, *permissions)) {
+        if (PermissionUtils.hasSelfPermissions(activity, *permissions)) {
             callback.start()
         } else {
             // Stored before branching, so the request exists whether the dialog or the system
             // prompt follows.
             pendingRequest = PermissionRequest(activity, callback)
-            if (c_2.b(activity, *permissions)) {
+            if (PermissionUtils.shouldShowRequestPermissionRationale(activity, *permissions)) {
                 val request = pendingRequest ?: return
                 CommonDialog(activity).apply {
                     contentRes = R.string.common_permission_permission_rationale
@@ -33,7 +33,7 @@ object CameraPermissionHelper {
                     positiveListener = ProceedRequestAction(request)
                 }.showDialog()
             } else {
-                // Request code 0 matches the one PermissionRequest.a() uses for kind 0.
+                // Request code 0 matches the one PermissionRequest.proceed() uses for kind 0.
                 ActivityCompat.requestPermissions(activity, permissions, 0)
             }
         }

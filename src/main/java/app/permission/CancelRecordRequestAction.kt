@@ -1,11 +1,11 @@
 package app.permission
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 /**
  * Negative-button listener for the record-video dialog; calls cancel() on the request.
  */
-internal class CancelRecordRequestAction(private val request: b_2) : () -> Unit {
+internal class CancelRecordRequestAction(private val request: PermissionRequest) : () -> Unit {
     override fun invoke() {
         request.cancel()
     }

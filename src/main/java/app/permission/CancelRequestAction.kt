@@ -1,11 +1,11 @@
 package app.permission
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 /**
  * Negative-button listener that forwards to cancel() on the request it was given.
  */
-internal class CancelRequestAction(private val request: b_2) : () -> Unit {
+internal class CancelRequestAction(private val request: PermissionRequest) : () -> Unit {
     override fun invoke() {
         request.cancel()
     }

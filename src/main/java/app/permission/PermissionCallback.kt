@@ -2,7 +2,7 @@ package app.permission
 
 interface PermissionCallback {
     /**
-     * Invoked by the helpers and by PermissionRequest.b() to begin the guarded action.
+     * Invoked by the helpers and by PermissionRequest.grant() to begin the guarded action.
      */
     fun start()
 }

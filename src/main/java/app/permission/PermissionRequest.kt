@@ -5,11 +5,11 @@ import androidx.core.app.ActivityCompat
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.activity.permission.CameraPermissionActivity
 import com.nordanix.module_auth.activity.permission.RecordVideoPermissionActivity
-import of.a_2
+import permissions.dispatcher.GrantableRequest
 import java.lang.ref.WeakReference
 
 // Pending request shared by the camera (kind 0) and record-video (kind 1) permission flows.
-class PermissionRequest private constructor(private val callback: PermissionCallback) : a_2 {
+class PermissionRequest private constructor(private val callback: PermissionCallback) : GrantableRequest {
     private var kind = 0
     /**
      * Weak, so a request held in a helper's static field does not keep a finished activity alive.
@@ -29,7 +29,7 @@ class PermissionRequest private constructor(private val callback: PermissionCall
     }
 
     // Asks the system for the permissions again.
-    override fun a() {
+    override fun proceed() {
         // Any kind other than 0 takes the record-video path with request code 1. If the activity
         // is gone or of the other type, nothing is requested.
         when (kind) {
@@ -47,7 +47,7 @@ class PermissionRequest private constructor(private val callback: PermissionCall
     }
 
     // Permissions granted: continue with the pending action while the activity is alive.
-    override fun b() {
+    override fun grant() {
         // Nothing starts once the activity has been collected.
         when (kind) {
             0 -> if (activityRef.get() != null) callback.start()

@@ -1,12 +1,12 @@
 package app.permission
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 /**
- * Positive-button listener for the record-video dialog; calls a() on the request.
+ * Positive-button listener for the record-video dialog; calls proceed() on the request.
  */
-internal class ProceedRecordRequestAction(private val request: b_2) : () -> Unit {
+internal class ProceedRecordRequestAction(private val request: PermissionRequest) : () -> Unit {
     override fun invoke() {
-        request.a()
+        request.proceed()
     }
 }

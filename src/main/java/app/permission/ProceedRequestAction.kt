@@ -1,12 +1,12 @@
 package app.permission
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 /**
- * Positive-button listener that calls a() on the request it was given.
+ * Positive-button listener that calls proceed() on the request it was given.
  */
-internal class ProceedRequestAction(private val request: b_2) : () -> Unit {
+internal class ProceedRequestAction(private val request: PermissionRequest) : () -> Unit {
     override fun invoke() {
-        request.a()
+        request.proceed()
     }
 }

@@ -5,11 +5,11 @@ import androidx.core.app.ActivityCompat
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.activity.permission.RecordVideoPermissionActivity
 import com.nordanix.module_base.dialog.CommonDialog
-import of.a_2
-import of.c_2
+import permissions.dispatcher.GrantableRequest
+import permissions.dispatcher.PermissionUtils
 
 object RecordVideoPermissionHelper {
-    var pendingRequest: a_2? = null
+    var pendingRequest: GrantableRequest? = null
     /**
      * The same two-entry array goes to every check and to the system request.
      */
@@ -17,13 +17,13 @@ object RecordVideoPermissionHelper {
 
     fun requestRecordVideoPermission(activity: RecordVideoPermissionActivity, callback: PermissionCallback) {
         when {
-            c_2.a(activity, *permissions) -> callback.start()
+            PermissionUtils.hasSelfPermissions(activity, *permissions) -> callback.start()
             else -> {
                 // Replaces any earlier pending request before the dialog or the system prompt
                 // appears.
                 pendingRequest = PermissionRequest(activity, callback)
                 when {
-                    c_2.b(activity, *permissions) -> pendingRequest?.let {
+                    PermissionUtils.shouldShowRequestPermissionRationale(activity, *permissions) -> pendingRequest?.let {
                         CommonDialog(activity).apply {
                             contentRes = R.string.m_auth_permission_record_video
                             negativeRes = R.string.common_cancel
@@ -33,7 +33,7 @@ object RecordVideoPermissionHelper {
                         }.showDialog()
                     }
                     else -> {
-                        // Request code 1 matches PermissionRequest.a() for kind 1, so results of
+                        // Request code 1 matches PermissionRequest.proceed() for kind 1, so results of
                         // the two flows carry different codes.
                         ActivityCompat.requestPermissions(activity, permissions, 1)
                     }

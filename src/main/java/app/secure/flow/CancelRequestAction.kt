@@ -1,9 +1,9 @@
 package app.secure.flow
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 internal class CancelRequestAction(
-    private val request: b_2,
+    private val request: PermissionRequest,
 ) : () -> Unit {
     /**
      * Adapts the request's cancel to a no-argument function.

@@ -3,15 +3,15 @@ package app.secure.flow
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.fragment.BindGoogleAuthFragment2
 import app.toast.showErrorToastRes
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 import java.lang.ref.WeakReference
 
-internal class PermissionRequestCallback(fragment: BindGoogleAuthFragment2) : b_2 {
+internal class PermissionRequestCallback(fragment: BindGoogleAuthFragment2) : PermissionRequest {
     /**
      * A weak reference lets a pending request outlive the fragment without keeping it alive.
      */
     private val fragmentRef = WeakReference(fragment)
-    override fun a() {
+    override fun proceed() {
         val fragment = fragmentRef.get() ?: return
         // Request code 0 comes back to the fragment's permission result.
         fragment.requestPermissions(

@@ -1,14 +1,14 @@
 package app.secure.flow
 
-import of.b_2
+import permissions.dispatcher.PermissionRequest
 
 internal class RequestPermissionAction(
-    private val request: b_2,
+    private val request: PermissionRequest,
 ) : () -> Unit {
     /**
-     * Adapts the request's a() to a no-argument function.
+     * Adapts the request's proceed() to a no-argument function.
      */
     override fun invoke() {
-        request.a()
+        request.proceed()
     }
 }

@@ -15,7 +15,7 @@ import com.nordanix.module_secure.viewmodels.BindGoogleAuthViewModel
 import app.ui.debounce.setDebouncedClickListener
 import app.secure.coroutine.GetGoogleSecretCoroutine
 import kotlinx.coroutines.launch
-import permission.PermissionHelper
+import permissions.dispatcher.PermissionUtils
 import app.secure.flow.CancelRequestAction
 import app.secure.flow.ErrorMessageToast
 import app.secure.flow.FundPasswordConfirmAction
@@ -48,12 +48,12 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
             lifecycleOwner = this@BindGoogleAuthFragment2
 
             tvSave.setDebouncedClickListener {
-                val permissions = StoragePermissions.PERMISSIONS
-                if (PermissionHelper.hasPermissions(requireActivity(), *permissions)) {
+                val permissions = StoragePermissions.storagePermissions
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), *permissions)) {
                     (binding.imageView.drawable as? BitmapDrawable)?.bitmap?.let {
                         it.saveBitmap(requireContext(), SaveSuccessToast, ErrorMessageToast)
                     }
-                } else if (PermissionHelper.shouldShowRationale(this@BindGoogleAuthFragment2, *permissions)) {
+                } else if (PermissionUtils.shouldShowRequestPermissionRationale(this@BindGoogleAuthFragment2, *permissions)) {
                     // Explain why storage access is needed before asking again
                     val requestCallback = PermissionRequestCallback(this@BindGoogleAuthFragment2)
                     CommonDialog(this@BindGoogleAuthFragment2).apply {
