@@ -35,7 +35,7 @@ class CheckOcrContinuation(
             // The original image is attached only to a non-null result, but applyOcrResult still
             // receives a null state.
             state?.image = s
-            model.applyOcrResult(state, i)
+            PrimaryAuthViewModel.applyOcrResult(model, state, i)
         } catch (e: Exception) {
             e.printStackTrace()
             model.closeLoading()

@@ -24,7 +24,7 @@ class CaptureVideoTimerTask(
         // and this step.
         if (timeCount.element == 60) {
             binding.camera.close()
-            binding.camera.i()
+            binding.camera.stopVideo()
         }
     }
 }

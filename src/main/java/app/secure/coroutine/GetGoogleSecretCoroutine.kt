@@ -18,12 +18,12 @@ class GetGoogleSecretCoroutine(
         if (!isReset) {
             // 正常绑定
             val bindGoogleSecurityResp = RemoteDataSourceManager.getGoogleSecret()
-            model.handleBindResult(bindGoogleSecurityResp)
+            BindGoogleAuthViewModel.handleBindResult(model, bindGoogleSecurityResp)
 
         } else {
             // 重置绑定
             val bindGoogleSecurityResp = RemoteDataSourceManager.resetGoogleSecret()
-            model.handleBindResult(bindGoogleSecurityResp)
+            BindGoogleAuthViewModel.handleBindResult(model, bindGoogleSecurityResp)
         }
     }
 }

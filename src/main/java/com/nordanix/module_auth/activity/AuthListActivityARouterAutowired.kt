@@ -4,9 +4,9 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import service.ServiceLocator
 
-open class AuthListActivityARouterAutowired : ISyringe {
+class `AuthListActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
-    override fun inject(target: Any?) {
+    override fun inject(target: Any) {
         serializationService = ServiceLocator.getInstance().getService(SerializationService::class.java)
         val substitute = target as AuthListActivity
         // If the extra is missing, the field keeps its current value, which defaults to true.

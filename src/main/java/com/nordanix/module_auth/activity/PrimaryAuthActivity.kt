@@ -71,7 +71,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         /* 点击图片查看大图  */
         viewModel.invalidEvent.observe(this, EventObserver { type: Int ->
 
-            val imageView = if (type == 0) binding.ivIDCard1 else binding.ivIDCard2
+            val imageView = if (type == 0) binding.frontImage else binding.backImage
             val path = (if (type == 0) viewModel.frontImage else viewModel.backImage).value!!
 
             val intent = Intent(this, PhotoViewActivity::class.java).apply {

@@ -40,7 +40,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
 
 
 
-    override fun getContentView(): View = binding.svContent
+    override fun getContentView(): View = binding.scrollView
 
     override fun getViewModel(): BaseLoadStateViewModel = securityViewModel
 

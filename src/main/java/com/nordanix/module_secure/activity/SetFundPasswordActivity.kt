@@ -27,7 +27,7 @@ class SetFundPasswordActivity : IBaseActivity() {
 
     private val binding by ActivityBindingProperty<MSecureActivitySetFundPasswordBinding>(this, R.layout.m_secure_activity_set_fund_password)
 
-    private val viewModel by viewModels<SetFundPasswordViewModel>()
+    val viewModel by viewModels<SetFundPasswordViewModel>()
 
     @JvmField
     @Autowired(name = "mode")
@@ -89,7 +89,7 @@ class SetFundPasswordActivity : IBaseActivity() {
         binding.rememberCheckBox.setOnCheckedChangeListener(PreviewCheckedChangeListener(binding))
     }
 
-    private fun showAuthDialog() {
+    fun showAuthDialog() {
         SecurityAuthDialog(this).apply {
             onAuthResult = SetFundPasswordSubmitAction(this@SetFundPasswordActivity, this@apply)
         }.show()

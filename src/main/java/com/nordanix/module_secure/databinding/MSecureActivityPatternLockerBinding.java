@@ -55,6 +55,11 @@ public abstract class MSecureActivityPatternLockerBinding extends ViewDataBindin
 
   public abstract void setLockEnabled(@Nullable Boolean lockEnabled);
 
+  @Nullable
+  public Boolean getLockEnabled() {
+    return mLockEnabled;
+  }
+
   @NonNull
   public static MSecureActivityPatternLockerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

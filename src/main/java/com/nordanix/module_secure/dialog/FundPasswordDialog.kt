@@ -15,7 +15,7 @@ import app.auth.primary.ErrorHandler
 import file.ActivityHelper
 import file.ActivityTracker
 import kotlinx.coroutines.launch
-import listener.PasswordVisibilityListener
+import app.password.PasswordVisibilityListener
 import app.toast.showWarningToastRes
 import app.binding3.FragmentBindingDelegate
 import com.nordanix.module_common.R as CommonR
@@ -54,13 +54,13 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
 
     override fun initView() {
         // 取消按钮
-        binding.btnCancel.setDebouncedClickListener {
+        binding.cancelButton.setDebouncedClickListener {
             dismiss()
         }
 
         // 密码输入监听
         var passwordInputChecked = false
-        binding.etPassword.addTextChangedListener(object : TextWatcher {
+        binding.passwordEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -72,17 +72,17 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                 // The enabled state changes only when validity flips. The flag starts false, so
                 // until the first edit the button keeps its layout state.
                 if (passwordInputChecked != isValid) {
-                    binding.btnConfirm.isEnabled = isValid
+                    binding.confirmButton.isEnabled = isValid
                     passwordInputChecked = isValid
                 }
             }
         })
 
         // 密码可见性切换
-        binding.hideOrShowCheckBox.setOnCheckedChangeListener(PasswordVisibilityListener(binding))
+        binding.hideOrShowCheckBox.setOnCheckedChangeListener(PasswordVisibilityListener(binding.passwordEditText))
 
         // 忘记密码
-        binding.tvForgetPassword.setDebouncedClickListener {
+        binding.forgetPasswordText.setDebouncedClickListener {
             // The dialog is dismissed before the activity is launched, so this dialog is not left
             // behind it.
             dismiss()
@@ -93,16 +93,16 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
         }
 
         // 确认按钮
-        binding.btnConfirm.setDebouncedClickListener {
+        binding.confirmButton.setDebouncedClickListener {
             // An empty field gets a warning and stops here, so no callback and no request run.
-            if (binding.etPassword.text.isNullOrEmpty()) {
+            if (binding.passwordEditText.text.isNullOrEmpty()) {
                 showWarningToastRes(R.string.m_secure_input_assets_password)
                 return@setDebouncedClickListener
             }
             // The soft keyboard is hidden before the callback or the request runs, in both
             // branches.
             dialog?.window?.let{ ActivityHelper.hideSoftInput(it) }
-            val pwd = binding.etPassword.text.toString()
+            val pwd = binding.passwordEditText.text.toString()
             // When this is false, the typed password reaches the callback without any server
             // check.
             if (requireRemoteCheck) {
@@ -122,7 +122,7 @@ class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activ
                     sendEvent(false to processId, ActivityTracker.getTopActivity()!!::class.java.simpleName)
                 }
             } else {
-                onPasswordConfirmed?.invoke(binding.etPassword.text.toString())
+                onPasswordConfirmed?.invoke(binding.passwordEditText.text.toString())
             }
         }
     }

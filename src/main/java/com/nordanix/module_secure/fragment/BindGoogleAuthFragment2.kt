@@ -79,12 +79,9 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
         }
         // Runs every time initView runs. Tying it to the view model's scope cancels it when the
         // view model is cleared.
-        viewModel.viewModelScope.launch(
-            block = GetGoogleSecretCoroutine(
-                isReset,
-                viewModel
-            )
-        )
+        viewModel.viewModelScope.launch {
+            GetGoogleSecretCoroutine(isReset, viewModel).run()
+        }
     }
 
     companion object {

@@ -17,12 +17,12 @@ class BindGoogleAuthViewModel : ViewModel()  {
     val secret = MutableLiveData<String?>()
 
     companion object {
-        fun handleBindResult(viewModel: BindGoogleAuthViewModel, state: HttpState) {
+        fun handleBindResult(viewModel: BindGoogleAuthViewModel, state: HttpState<String>) {
             if (state.isSuccessful) {
                 // Keeps everything after the first "secret=", so "a?secret=XYZ" gives "XYZ";
                 // without that marker the whole string is kept.
-                viewModel.otpAuthUrl.value = state.success.data as String?
-                viewModel.secret.value = (state.success.data as String?)?.substringAfter("secret=")
+                viewModel.otpAuthUrl.value = state.success().data
+                viewModel.secret.value = state.success().data.substringAfter("secret=")
             } else {
                 ErrorHandler.handle(state)
             }
