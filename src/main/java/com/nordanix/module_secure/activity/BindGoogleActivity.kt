@@ -3,7 +3,7 @@ package com.nordanix.module_secure.activity
 import android.content.Context
 import android.os.Bundle
 import app.binding2.ActivityViewBinding
-import app.ui.util.launch
+import app.ui.util.launchClass
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityBindGoogleBinding
@@ -36,7 +36,7 @@ class BindGoogleActivity : IBaseActivity() {
                 putBoolean("key_has_fund_pwd", has)
                 putBoolean("key_is_reset", isReset)
             }
-            context.launch(BindGoogleActivity::class.java, -1, bundle)
+            context.launchClass(BindGoogleActivity::class.java, -1, bundle)
         }
     }
 

@@ -6,7 +6,7 @@ import app.databinding.ActivityBindingProperty
 import app.event.sendTag
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
-import app.ui.debounce.setDebouncedOnClickListener
+import app.ui.debounce.setDebouncedClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
@@ -60,7 +60,7 @@ class PatternLockerActivity : IBaseActivity(), GestureLockListener {
             }
 
             // A confirmed fund password finishes the page, just as a correct gesture does.
-            tvFundPasswordUnlock.setDebouncedOnClickListener {
+            tvFundPasswordUnlock.setDebouncedClickListener {
                 FundPasswordDialog(this@PatternLockerActivity).apply {
                     requireRemoteCheck = true
                     setOnPasswordConfirmed(
