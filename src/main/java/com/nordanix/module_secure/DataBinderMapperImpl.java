@@ -53,14 +53,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(8);
 
   static {
-    layoutIdLookup.put(R$layout.m_secure_activity_pattern_locker, LAYOUT_MSECUREACTIVITYPATTERNLOCKER);
-    layoutIdLookup.put(R$layout.m_secure_activity_phone_and_email_bind, LAYOUT_MSECUREACTIVITYPHONEANDEMAILBIND);
-    layoutIdLookup.put(R$layout.m_secure_activity_phone_and_email_detail, LAYOUT_MSECUREACTIVITYPHONEANDEMAILDETAIL);
-    layoutIdLookup.put(R$layout.m_secure_activity_security, LAYOUT_MSECUREACTIVITYSECURITY);
-    layoutIdLookup.put(R$layout.m_secure_activity_set_fund_password, LAYOUT_MSECUREACTIVITYSETFUNDPASSWORD);
-    layoutIdLookup.put(R$layout.m_secure_activity_verification_code, LAYOUT_MSECUREACTIVITYVERIFICATIONCODE);
-    layoutIdLookup.put(R$layout.m_secure_dialog_security_auth, LAYOUT_MSECUREDIALOGSECURITYAUTH);
-    layoutIdLookup.put(R$layout.m_secure_fragment_bind_google_2, LAYOUT_MSECUREFRAGMENTBINDGOOGLE2);
+    layoutIdLookup.put(R.layout.m_secure_activity_pattern_locker, LAYOUT_MSECUREACTIVITYPATTERNLOCKER);
+    layoutIdLookup.put(R.layout.m_secure_activity_phone_and_email_bind, LAYOUT_MSECUREACTIVITYPHONEANDEMAILBIND);
+    layoutIdLookup.put(R.layout.m_secure_activity_phone_and_email_detail, LAYOUT_MSECUREACTIVITYPHONEANDEMAILDETAIL);
+    layoutIdLookup.put(R.layout.m_secure_activity_security, LAYOUT_MSECUREACTIVITYSECURITY);
+    layoutIdLookup.put(R.layout.m_secure_activity_set_fund_password, LAYOUT_MSECUREACTIVITYSETFUNDPASSWORD);
+    layoutIdLookup.put(R.layout.m_secure_activity_verification_code, LAYOUT_MSECUREACTIVITYVERIFICATIONCODE);
+    layoutIdLookup.put(R.layout.m_secure_dialog_security_auth, LAYOUT_MSECUREDIALOGSECURITYAUTH);
+    layoutIdLookup.put(R.layout.m_secure_fragment_bind_google_2, LAYOUT_MSECUREFRAGMENTBINDGOOGLE2);
   }
 
   @Override
@@ -204,14 +204,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> layoutIds = new HashMap<String, Integer>(8);
 
     static {
-      layoutIds.put("layout/m_secure_activity_pattern_locker_0", R$layout.m_secure_activity_pattern_locker);
-      layoutIds.put("layout/m_secure_activity_phone_and_email_bind_0", R$layout.m_secure_activity_phone_and_email_bind);
-      layoutIds.put("layout/m_secure_activity_phone_and_email_detail_0", R$layout.m_secure_activity_phone_and_email_detail);
-      layoutIds.put("layout/m_secure_activity_security_0", R$layout.m_secure_activity_security);
-      layoutIds.put("layout/m_secure_activity_set_fund_password_0", R$layout.m_secure_activity_set_fund_password);
-      layoutIds.put("layout/m_secure_activity_verification_code_0", R$layout.m_secure_activity_verification_code);
-      layoutIds.put("layout/m_secure_dialog_security_auth_0", R$layout.m_secure_dialog_security_auth);
-      layoutIds.put("layout/m_secure_fragment_bind_google_2_0", R$layout.m_secure_fragment_bind_google_2);
+      layoutIds.put("layout/m_secure_activity_pattern_locker_0", R.layout.m_secure_activity_pattern_locker);
+      layoutIds.put("layout/m_secure_activity_phone_and_email_bind_0", R.layout.m_secure_activity_phone_and_email_bind);
+      layoutIds.put("layout/m_secure_activity_phone_and_email_detail_0", R.layout.m_secure_activity_phone_and_email_detail);
+      layoutIds.put("layout/m_secure_activity_security_0", R.layout.m_secure_activity_security);
+      layoutIds.put("layout/m_secure_activity_set_fund_password_0", R.layout.m_secure_activity_set_fund_password);
+      layoutIds.put("layout/m_secure_activity_verification_code_0", R.layout.m_secure_activity_verification_code);
+      layoutIds.put("layout/m_secure_dialog_security_auth_0", R.layout.m_secure_dialog_security_auth);
+      layoutIds.put("layout/m_secure_fragment_bind_google_2_0", R.layout.m_secure_fragment_bind_google_2);
     }
   }
 }

@@ -14,10 +14,9 @@ import com.nordanix.module_auth.R;
 
 import app.adapter.ViewBindingKt;
 
-import callback.ClickHandler;
-import listener.ClickCallback;
+import callback.TitleBarClickHandler;
 
-public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedAuthBinding implements ClickHandler.Listener {
+public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedAuthBinding implements TitleBarClickHandler.TitleBarCallback {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -42,7 +41,7 @@ public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedA
   public long mDirtyFlags = -1L;
 
   @Nullable
-  public final ClickCallback mCallback1;
+  public final TitleBarClickHandler mCallback1;
 
   public MAuthActivityAdvancedAuthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -61,7 +60,7 @@ public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedA
     this.mboundView1.setTag(null);
     this.setRootTag(root);
     // listeners
-    mCallback1 = new ClickHandler(this, 1);
+    mCallback1 = new TitleBarClickHandler(this, 1);
     // The callback is created before this call, so the first executeBindings has a non-null
     // callback to attach.
     invalidateAll();
@@ -109,5 +108,10 @@ public class MAuthActivityAdvancedAuthBindingImpl extends MAuthActivityAdvancedA
 
       ViewBindingKt.bindBackClick(this.mboundView1, mCallback1);
     }
+  }
+
+  // The back arrow's own action: bindBackClick presses back after it; nothing more is bound.
+  @Override
+  public final void _internalCallbackInvoke(int sourceId) {
   }
 }

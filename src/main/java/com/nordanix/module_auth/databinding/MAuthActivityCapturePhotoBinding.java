@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,8 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.otaliastudios.cameraview.CameraView;
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$layout;
 
 /**
  * View binding for the capture photo layout. The root must be a FrameLayout.
@@ -52,25 +51,25 @@ public final class MAuthActivityCapturePhotoBinding implements ViewBinding {
     public static MAuthActivityCapturePhotoBinding bind(@NonNull View rootView2) {
         // Lookups run in order. When one fails, id still names that view, and the exception
         // reports it.
-        int id = R$id.camera;
+        int id = R.id.camera;
         CameraView cameraView = (CameraView) ViewBindings.findChildViewById(rootView2, id);
         if (cameraView != null) {
-            id = R$id.ivAvatar;
+            id = R.id.ivAvatar;
             AppCompatImageView ivAvatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
             if (ivAvatar != null) {
-                id = R$id.ivBox;
+                id = R.id.ivBox;
                 AppCompatImageView ivBox = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                 if (ivBox != null) {
-                    id = R$id.ivClose;
+                    id = R.id.ivClose;
                     ImageButton ivClose = (ImageButton) ViewBindings.findChildViewById(rootView2, id);
                     if (ivClose != null) {
-                        id = R$id.ivNationalEmblem;
+                        id = R.id.ivNationalEmblem;
                         AppCompatImageView ivNationalEmblem2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
                         if (ivNationalEmblem2 != null) {
-                            id = R$id.layoutBox;
+                            id = R.id.layoutBox;
                             RelativeLayout layoutBox2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, id);
                             if (layoutBox2 != null) {
-                                id = R$id.tvCapture;
+                                id = R.id.tvCapture;
                                 AppCompatTextView tvCapture2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
                                 if (tvCapture2 != null) {
                                     // A root that is not a FrameLayout fails this cast with
@@ -91,7 +90,7 @@ public final class MAuthActivityCapturePhotoBinding implements ViewBinding {
     public static MAuthActivityCapturePhotoBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // With no parent, the root's layout_ attributes are not applied until a container adds the
         // view.
-        return bind(layoutInflater.inflate(R$layout.m_auth_activity_capture_photo, null, false));
+        return bind(layoutInflater.inflate(R.layout.m_auth_activity_capture_photo, null, false));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
 import com.otaliastudios.cameraview.CameraView;
-import com.nordanix.module_auth.R$layout;
 import com.nordanix.module_auth.viewmodels.OcrMovableViewModel;
 
 /**
@@ -56,7 +56,7 @@ public abstract class MAuthActivityOcrMovableBinding extends ViewDataBinding {
      * The cast assumes the view was inflated from m_auth_activity_ocr_movable.
      */
     public static MAuthActivityOcrMovableBinding bind(@NonNull View view) {
-        return (MAuthActivityOcrMovableBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_auth_activity_ocr_movable);
+        return (MAuthActivityOcrMovableBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_auth_activity_ocr_movable);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class MAuthActivityOcrMovableBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MAuthActivityOcrMovableBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
-        return (MAuthActivityOcrMovableBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.m_auth_activity_ocr_movable, null, false, component);
+        return (MAuthActivityOcrMovableBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.m_auth_activity_ocr_movable, null, false, component);
     }
 
     /**

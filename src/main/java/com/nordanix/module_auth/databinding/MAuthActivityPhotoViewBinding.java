@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,8 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.luck.picture.lib.photoview.PhotoView;
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$layout;
 
 /**
  * View binding for the photo view layout: a FrameLayout root holding one PhotoView.
@@ -28,7 +27,7 @@ public final class MAuthActivityPhotoViewBinding implements ViewBinding {
 
     @NonNull
     public static MAuthActivityPhotoViewBinding bind(@NonNull View rootView2) {
-        int id = R$id.photoView;
+        int id = R.id.photoView;
         PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(rootView2, id);
         if (photoView != null) {
             return new MAuthActivityPhotoViewBinding((FrameLayout) rootView2, photoView);
@@ -40,7 +39,7 @@ public final class MAuthActivityPhotoViewBinding implements ViewBinding {
     public static MAuthActivityPhotoViewBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // Inflated without a parent, so the root's layout_ attributes wait until the view is added
         // to a container.
-        return bind(layoutInflater.inflate(R$layout.m_auth_activity_photo_view, null, false));
+        return bind(layoutInflater.inflate(R.layout.m_auth_activity_photo_view, null, false));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_auth.R$layout;
 import com.nordanix.module_auth.viewmodels.PrimaryAuthViewModel;
 
 /**
@@ -40,7 +40,7 @@ public abstract class MAuthActivityPrimaryAuthBinding extends ViewDataBinding {
     }
 
     public static MAuthActivityPrimaryAuthBinding bind(@NonNull View view) {
-        return (MAuthActivityPrimaryAuthBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_auth_activity_primary_auth);
+        return (MAuthActivityPrimaryAuthBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_auth_activity_primary_auth);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class MAuthActivityPrimaryAuthBinding extends ViewDataBinding {
     public static MAuthActivityPrimaryAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller must add the returned root
         // to a view hierarchy.
-        return (MAuthActivityPrimaryAuthBinding)ViewDataBinding.inflateInternal(inflater, R$layout.m_auth_activity_primary_auth, null, false, component);
+        return (MAuthActivityPrimaryAuthBinding)ViewDataBinding.inflateInternal(inflater, R.layout.m_auth_activity_primary_auth, null, false, component);
     }
 
     public abstract void setViewModel(@Nullable PrimaryAuthViewModel viewModel);

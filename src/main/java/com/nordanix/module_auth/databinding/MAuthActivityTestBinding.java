@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,8 +10,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$layout;
 
 /**
  * Binds the test layout. The root must be a LinearLayout that contains a view with id etInput.
@@ -38,7 +37,7 @@ public final class MAuthActivityTestBinding implements ViewBinding {
   public static MAuthActivityTestBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a container
     // itself.
-    return bind(inflater.inflate(R$layout.m_auth_activity_test, null, false));
+    return bind(inflater.inflate(R.layout.m_auth_activity_test, null, false));
   }
 
   @NonNull
@@ -47,7 +46,7 @@ public final class MAuthActivityTestBinding implements ViewBinding {
     // If etInput is missing, control breaks out of this block so the exception below can name the
     // missing resource.
     missingId: {
-      id = R$id.etInput;
+      id = R.id.etInput;
       AppCompatEditText etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;

@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.VideoView;
@@ -11,7 +12,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.nordanix.module_auth.R$layout;
 import com.nordanix.module_auth.viewmodels.AdvancedAuthViewModel;
 
 /**
@@ -55,11 +55,11 @@ public abstract class MAuthActivityVideoPreviewBinding extends ViewDataBinding {
   public static MAuthActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root itself.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.m_auth_activity_video_preview, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_auth_activity_video_preview, null, false, component);
   }
 
   public static MAuthActivityVideoPreviewBinding bind(@NonNull View view) {
     // Uses the default binding component. The view must come from the video preview layout.
-    return (MAuthActivityVideoPreviewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_auth_activity_video_preview);
+    return (MAuthActivityVideoPreviewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_auth_activity_video_preview);
   }
 }

@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$layout;
 import com.nordanix.module_common.view.widget.CircleProgressBar;
 
 /**
@@ -38,7 +37,7 @@ public final class MAuthDialogUploadProgressBinding implements ViewBinding {
   @NonNull
   public static MAuthDialogUploadProgressBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent and not attached, so the caller attaches getRoot() itself.
-    return bind(inflater.inflate(R$layout.m_auth_dialog_upload_progress, null, false));
+    return bind(inflater.inflate(R.layout.m_auth_dialog_upload_progress, null, false));
   }
 
   @NonNull
@@ -47,7 +46,7 @@ public final class MAuthDialogUploadProgressBinding implements ViewBinding {
     // If progressBar is missing, control exits this block so the exception names the missing
     // resource instead of failing later.
     missingId: {
-      id = R$id.progressBar;
+      id = R.id.progressBar;
       CircleProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

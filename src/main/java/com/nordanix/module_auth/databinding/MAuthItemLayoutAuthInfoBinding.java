@@ -1,5 +1,6 @@
 package com.nordanix.module_auth.databinding;
 
+import com.nordanix.module_auth.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -11,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.nordanix.module_auth.R$id;
-import com.nordanix.module_auth.R$layout;
 
 /**
  * Binds one auth info item. The root must be a ConstraintLayout.
@@ -64,7 +63,7 @@ public final class MAuthItemLayoutAuthInfoBinding implements ViewBinding {
 
   @NonNull
   public static MAuthItemLayoutAuthInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return bind(inflater.inflate(R$layout.m_auth_item_layout_auth_info, null, false));
+    return bind(inflater.inflate(R.layout.m_auth_item_layout_auth_info, null, false));
   }
 
   @NonNull
@@ -73,49 +72,49 @@ public final class MAuthItemLayoutAuthInfoBinding implements ViewBinding {
     // Views are checked in this order, and only the first missing one is reported. barrier and
     // vDivider must exist even though they are not stored.
     missingId: {
-      id = R$id.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.btnGo;
+      id = R.id.btnGo;
       Button btnGo = ViewBindings.findChildViewById(rootView, id);
       if (btnGo == null) {
         break missingId;
       }
 
-      id = R$id.tvDetail;
+      id = R.id.tvDetail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvLevel;
+      id = R.id.tvLevel;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R$id.tvStatus;
+      id = R.id.tvStatus;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvTips1;
+      id = R.id.tvTips1;
       TextView tvTips1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips1 == null) {
         break missingId;
       }
 
-      id = R$id.tvTips2;
+      id = R.id.tvTips2;
       TextView tvTips2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTips2 == null) {
         break missingId;
       }
 
-      id = R$id.vDivider;
+      id = R.id.vDivider;
       View vDivider = ViewBindings.findChildViewById(rootView, id);
       if (vDivider == null) {
         break missingId;
