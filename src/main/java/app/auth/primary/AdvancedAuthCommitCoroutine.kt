@@ -23,7 +23,7 @@ suspend fun AdvancedAuthViewModel.commit() {
             when {
                 state.isSuccessful() -> {
                     sendEvent(3, "AuthListActivity")
-                    resultMessage.setValue(Event2(state.success().message))
+                    resultMessage.setValue(Event2(state.success().message.orEmpty()))
                 }
                 else -> {
                     ErrorHandler.handle(state)

@@ -39,10 +39,10 @@ suspend fun BasicAuthViewModel.startLv1Auth(){
                 // Only an already cached user gets the new fields; with none cached, saveUser
                 // receives null.
                 saveUser(getCachedUser()?.also { user ->
-                    user.certificate = it.certificate
+                    user.certificate = it.certificate ?: 0
                     user.certificateCode = it.certificateCode
                     user.verifiedLevel = it.verifiedLevel
-                    user.verifiedStatus = it.verifiedStatus
+                    user.verifiedStatus = it.verifiedStatus ?: 0
                     user.fiatId = it.fiatId
                 })
             }

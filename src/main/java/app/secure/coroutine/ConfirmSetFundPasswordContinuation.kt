@@ -30,7 +30,7 @@ suspend fun SetFundPasswordViewModel.confirmSetFundPassword(
         // value.
         SecurityLevelHolder.securityLevel?.capitalPwd = 1
         val userBean = UserManager.getCachedUser()
-        userBean?.setFundPwd = 1
+        userBean?.isSetFundPwd = 1
         UserManager.saveUser(userBean)
         block()
         "secureLevel".sendTag()

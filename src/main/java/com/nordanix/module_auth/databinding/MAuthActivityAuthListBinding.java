@@ -26,6 +26,15 @@ public abstract class MAuthActivityAuthListBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AuthListViewModel viewModel);
 
+
+  @Nullable
+
+  public AuthListViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MAuthActivityAuthListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

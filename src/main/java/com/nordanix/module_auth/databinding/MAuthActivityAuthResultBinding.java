@@ -37,6 +37,15 @@ public abstract class MAuthActivityAuthResultBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AuthResultViewModel viewModel);
 
+
+  @Nullable
+
+  public AuthResultViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MAuthActivityAuthResultBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default DataBindingComponent held by DataBindingUtil.

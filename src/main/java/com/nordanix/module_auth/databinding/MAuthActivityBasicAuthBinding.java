@@ -24,6 +24,11 @@ public abstract class MAuthActivityBasicAuthBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setViewModel(@Nullable BasicAuthViewModel viewModel);
+
+    @Nullable
+    public BasicAuthViewModel getViewModel() {
+      return mViewModel;
+    }
     @NonNull
     public static MAuthActivityBasicAuthBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -30,6 +30,15 @@ public abstract class MAuthActivityBasicAuthDetailBinding extends ViewDataBindin
 
     public abstract void setViewModel(@Nullable BasicAuthDetailViewModel viewModel);
 
+
+    @Nullable
+
+    public BasicAuthDetailViewModel getViewModel() {
+
+      return mViewModel;
+
+    }
+
     public static MAuthActivityBasicAuthDetailBinding bind(@NonNull View view) {
 
         // The view must have been inflated from m_auth_activity_basic_auth_detail, or the cast

@@ -77,4 +77,9 @@ public abstract class MAuthActivityOcrMovableBinding extends ViewDataBinding {
      * Implementations must store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(@Nullable OcrMovableViewModel ocrMovableViewModel);
+
+    @Nullable
+    public OcrMovableViewModel getViewModel() {
+      return viewModel;
+    }
 }

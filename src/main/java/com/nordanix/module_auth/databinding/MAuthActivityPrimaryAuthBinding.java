@@ -58,4 +58,13 @@ public abstract class MAuthActivityPrimaryAuthBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable PrimaryAuthViewModel viewModel);
 
+
+    @Nullable
+
+    public PrimaryAuthViewModel getViewModel() {
+
+      return viewModel;
+
+    }
+
 }

@@ -45,6 +45,15 @@ public abstract class MAuthActivityVideoPreviewBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AdvancedAuthViewModel viewModel);
 
+
+  @Nullable
+
+  public AdvancedAuthViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MAuthActivityVideoPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -45,10 +45,10 @@ class AuthListViewModel : BaseViewModel() {
                         ?.apply {
                             // Only these five fields are copied into the cached user; with no
                             // cached user, saveUser receives null.
-                            certificate = it.certificate
+                            certificate = it.certificate ?: 0
                             certificateCode = it.certificateCode
                             verifiedLevel = it.verifiedLevel
-                            verifiedStatus = it.verifiedStatus
+                            verifiedStatus = it.verifiedStatus ?: 0
                             fiatId = it.fiatId
                         }
                 )

@@ -125,7 +125,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
         if (isChinaMainland.value == true) {
             // Only the mainland path runs OCR. The other path stores the image as-is. Index 0
             // means front; any other value means back.
-            viewModelScope.launch(block = CheckOcrContinuation(this@PrimaryAuthViewModel, index, b))
+            viewModelScope.launch { CheckOcrContinuation(this@PrimaryAuthViewModel, index, b).invoke() }
         } else {
             if (index == 0) frontImage.value = "byte:${b}" else backImage.value = "byte:${b}"
         }

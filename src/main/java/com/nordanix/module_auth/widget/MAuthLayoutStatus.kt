@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.RelativeLayout
 import androidx.core.view.isVisible
 import app.throttle.getColor
-import app.toast.listOfNotEmpty
 import app.ui.debounce.setDebouncedClickListener
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.databinding.MAuthItemLayoutAuthInfoBinding
@@ -54,14 +53,14 @@ class MAuthLayoutStatus : RelativeLayout {
      * Indexed by position - 1, so position must be 1..3.
      */
     private val levelNames by lazy {
-        listOfNotEmpty(R.string.m_auth_level_1, R.string.m_auth_level_2, R.string.m_auth_level_3)
+        listOf(R.string.m_auth_level_1, R.string.m_auth_level_2, R.string.m_auth_level_3)
     }
 
     /**
      * Two tips per level: position 2 reads indices 2 and 3.
      */
     private val levelTips by lazy {
-        listOfNotEmpty(
+        listOf(
             R.string.m_auth_level_1_tips_1, R.string.m_auth_level_1_tips_2,
             R.string.m_auth_level_2_tips_1, R.string.m_auth_level_2_tips_2,
             R.string.m_auth_level_2_tips_1, R.string.m_auth_level_2_tips_2
@@ -72,7 +71,7 @@ class MAuthLayoutStatus : RelativeLayout {
      * Indexed by status - 1: status 1 is under review, 2 is not passed, 3 is passed.
      */
     private val statusNames by lazy {
-        listOfNotEmpty(
+        listOf(
             R.string.m_auth_under_review, R.string.m_auth_not_pass, R.string.m_auth_pass,
         )
     }

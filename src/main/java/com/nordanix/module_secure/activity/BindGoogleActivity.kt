@@ -2,7 +2,7 @@ package com.nordanix.module_secure.activity
 
 import android.content.Context
 import android.os.Bundle
-import app.binding2.ActivityViewBinding
+import app.binding3.ActivityBindingDelegate
 import app.ui.util.launchClass
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
@@ -14,7 +14,7 @@ import com.nordanix.module_secure.fragment.BindGoogleAuthFragment2
  * 绑定谷歌流程-页面入口
  */
 class BindGoogleActivity : IBaseActivity() {
-    private val binding: MSecureActivityBindGoogleBinding by ActivityViewBinding(MSecureActivityBindGoogleBinding::class.java, this)
+    private val binding: MSecureActivityBindGoogleBinding by ActivityBindingDelegate(MSecureActivityBindGoogleBinding::class.java, this)
     // 是否重置谷歌验证
     private val isReset: Boolean by lazy {
         // Both flags fall back to false when extras are missing, so a plain launch starts the

@@ -156,12 +156,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
         // Retry and the "secureLevel" notification below use this same reload.
         securityViewModel.loadSecureSettings()
 
-        receiveInScope("secureLevel") {
+        receiveInScope("secureLevel") { _, _ ->
             // 本页面涉及的安全信息变化了
             securityViewModel.loadSecureSettings()
         }
         // 监听手势密码修改通知
-        receiveInScope("secure_gesture_password") {
+        receiveInScope("secure_gesture_password") { _, _ ->
             // Recomputed from the stored gesture password; null or empty counts as not set.
             securityViewModel.fundPwdSet.value =
                 !AppSettings.gesturePassword.isNullOrEmpty()
@@ -191,7 +191,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
             when {
                 authEnable -> {
                     FundPasswordDialog(activity).apply {
-                        onPasswordConfirmed = FundPasswordCallback(callback, this)
+                        setOnPasswordConfirmed(FundPasswordCallback(callback, this))
                     }.show()
                 }
 
@@ -222,7 +222,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
                 }
                 else -> {
                     FundPasswordDialog(activity).apply {
-                        onPasswordConfirmed = FundPasswordCallback(callback, this)
+                        setOnPasswordConfirmed(FundPasswordCallback(callback, this))
                     }.show()
                 }
             }

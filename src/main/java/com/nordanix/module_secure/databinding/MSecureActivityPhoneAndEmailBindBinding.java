@@ -36,6 +36,15 @@ public abstract class MSecureActivityPhoneAndEmailBindBinding extends ViewDataBi
 
   public abstract void setViewModel(@Nullable PhoneAndEmailBindViewModel viewModel);
 
+
+  @Nullable
+
+  public PhoneAndEmailBindViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivityPhoneAndEmailBindBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

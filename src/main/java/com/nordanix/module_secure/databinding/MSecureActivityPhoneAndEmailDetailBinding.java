@@ -28,6 +28,15 @@ public abstract class MSecureActivityPhoneAndEmailDetailBinding extends ViewData
 
   public abstract void setViewModel(@Nullable PhoneAndEmailDetailViewModel viewModel);
 
+
+  @Nullable
+
+  public PhoneAndEmailDetailViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivityPhoneAndEmailDetailBinding inflate(
       @NonNull LayoutInflater inflater) {

@@ -33,6 +33,15 @@ public abstract class MSecureActivitySecurityBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SecurityViewModel viewModel);
 
+
+  @Nullable
+
+  public SecurityViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivitySecurityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -47,6 +47,15 @@ public abstract class MSecureActivitySetFundPasswordBinding extends ViewDataBind
 
   public abstract void setViewModel(@Nullable SetFundPasswordViewModel viewModel);
 
+
+  @Nullable
+
+  public SetFundPasswordViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivitySetFundPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -43,6 +43,15 @@ public abstract class MSecureActivityVerificationCodeBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable VerificationCodeViewModel viewModel);
 
+
+  @Nullable
+
+  public VerificationCodeViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivityVerificationCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -32,6 +32,15 @@ public abstract class MSecureDialogSecurityAuthBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SecurityAuthViewModel viewModel);
 
+
+  @Nullable
+
+  public SecurityAuthViewModel getViewModel() {
+
+    return viewModel;
+
+  }
+
   @NonNull
   public static MSecureDialogSecurityAuthBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component.

@@ -73,4 +73,9 @@ public abstract class MSecureFragmentBindGoogle2Binding extends ViewDataBinding 
    * Replacing the view model re-reads both of its LiveData fields on the next bind.
    */
   public abstract void setViewModel(@Nullable BindGoogleAuthViewModel viewModel);
+
+  @Nullable
+  public BindGoogleAuthViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -25,7 +25,7 @@ import com.nordanix.module_common.R as CommonR
  */
 class FundPasswordDialog(activity: FragmentActivity) : IBaseDialogFragment(activity) {
 
-    val binding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
+    val binding: MSecureDialogAssetsPasswordBinding by FragmentBindingDelegate(MSecureDialogAssetsPasswordBinding::class.java, this)
 
 
     override fun getBinding(): androidx.viewbinding.ViewBinding = binding

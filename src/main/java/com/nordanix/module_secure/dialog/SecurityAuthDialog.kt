@@ -17,7 +17,7 @@ import app.secure.coroutine.getSecurityLevel
 
 class SecurityAuthDialog : IBaseDialogFragment {
 
-    val binding by FragmentBindingProperty(MSecureDialogSecurityAuthBinding::class.java, this)
+    val binding: MSecureDialogSecurityAuthBinding by FragmentBindingProperty(MSecureDialogSecurityAuthBinding::class.java, this)
 
 
     override fun getBinding(): androidx.viewbinding.ViewBinding = binding

@@ -22,7 +22,7 @@ import file.ActivityHelper
 @Route(path = "/secure/VerificationCodeFragment")
 class VerificationCodeFragment: IBaseFragment() {
 
-    override val binding by FragmentBindingProperty(MSecureActivityVerificationCodeBinding::class.java, this)
+    override val binding: MSecureActivityVerificationCodeBinding by FragmentBindingProperty(MSecureActivityVerificationCodeBinding::class.java, this)
     val viewModel: VerificationCodeViewModel by viewModels()
     /**
      * -1 stands for "no type given" (arguments or key missing) and sends a successful verification

@@ -28,7 +28,7 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
         block: (password: String, dialog: DialogFragment) -> Unit
     ): BaseDialog? {
         // Null when no user is cached.
-        val isSet = UserManager.getCachedUser()?.isSetFundPwd()
+        val isSet = UserManager.getCachedUser()?.isSetFundPwd
 
         // Evaluates as (isSet ?: 0) == 1, so a missing user counts as not having a fund password.
         return if (isSet ?: 0 == 1){
@@ -62,7 +62,7 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
         activity: FragmentActivity,
         block: (password: String, dialog: DialogFragment) -> Unit
     ): BaseDialog = FundPasswordDialog(activity).also { fundPasswordDialog ->
-        fundPasswordDialog.onPasswordConfirmed = {
+        fundPasswordDialog.setOnPasswordConfirmed {
             block(it, fundPasswordDialog)
         }
         fundPasswordDialog.postShowEvent()

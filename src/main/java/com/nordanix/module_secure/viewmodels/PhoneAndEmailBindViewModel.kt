@@ -79,7 +79,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                 val state = RemoteDataSourceManager.sendEmailByBindEmail(it, ConstantVerifyModule.OTHER)
                 if (state.isSuccessful) {
                     viewModel.bindEvent.value = Event2(it)
-                    showSuccessToast(state.success.message)
+                    showSuccessToast(state.success().message)
                 } else {
                     ErrorHandler.handle(state)
                 }
@@ -98,7 +98,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
                     if (state.isSuccessful) {
                         // The event carries uid, not the first argument.
                         viewModel.bindEvent.value = Event2(uid)
-                        showSuccessToast(state.success.message)
+                        showSuccessToast(state.success().message)
                     } else {
                         ErrorHandler.handle(state)
                     }

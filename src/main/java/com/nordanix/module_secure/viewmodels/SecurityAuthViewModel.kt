@@ -123,7 +123,7 @@ class SecurityAuthViewModel : BaseViewModel() {
         suspend fun sendSmsCode(viewModel: SecurityAuthViewModel, it: String?, uid: String?, areaCode: String?, onSuccess: (() -> Unit)?) {
             // Only uid (the phone number) is checked; a null or empty uid skips the request.
             if (uid == null || uid.isEmpty()) return
-            val state = RemoteDataSourceManager.sendSms(areaCode ?: "", uid, ConstantVerifyModule.OTHER, it)
+            val state = RemoteDataSourceManager.sendSms(areaCode ?: "", uid, ConstantVerifyModule.OTHER, it.orEmpty())
 
             if (state is HttpState.Success) {
                 onSuccess?.invoke()

@@ -28,8 +28,8 @@ class CircleProgressBar : View {
     private var outsideColor = 0
     private var progressTextColor = 0
     private var progressTextSize = 0f
-    private var progressText = "0%"
-    private var progress = 0f
+    var progressText = "0%"
+    var progress = 0f
     private var progressWidth = 0f
     private var maxProgress = 0
     private var direction = 0
