@@ -20,7 +20,7 @@ import com.nordanix.module_common.databinding.CommonTitlebarBinding
  * Title bar inflated from common_titlebar and configured from the CommonTitleBar XML attributes.
  */
 class CommonTitleBar(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
-    private val binding: CommonTitlebarBinding
+    val binding: CommonTitlebarBinding
     /**
      * These properties are read into the views only in init; assigning them later changes nothing
      * on screen, so use the setters instead.

@@ -41,7 +41,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
             )
             // The title is hidden only when arguments exist without "key_is_set". Null arguments
             // show it.
-            titleBar.binding.title.isVisible = arguments?.containsKey("key_is_set") ?: true
+            titleBar.binding.tvTitle.isVisible = arguments?.containsKey("key_is_set") ?: true
 
             if (verifyMode) {
                 tvName.setText(com.nordanix.module_secure.R.string.m_secure_pattern_password_verification)

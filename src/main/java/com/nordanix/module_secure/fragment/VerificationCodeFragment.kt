@@ -53,7 +53,7 @@ class VerificationCodeFragment: IBaseFragment() {
             }
 
             // 参数中没有 key_type 时隐藏标题
-            titleBar.binding.title.visibility = if (arguments?.containsKey("key_type") != false) View.VISIBLE else View.GONE
+            titleBar.binding.tvTitle.visibility = if (arguments?.containsKey("key_type") != false) View.VISIBLE else View.GONE
             etCode.setOnInputListener {
                 // Checks only a complete 6-digit code, so partial input and cleared fields send no
                 // request.
@@ -68,8 +68,8 @@ class VerificationCodeFragment: IBaseFragment() {
             viewModel.checkResult.observe(this, EventObserver {
                 SecurityAuthDialog(this).also {
                     it.onAuthResult = VerificationSubmitAction(
-                        fragmentHost = this,
-                        securityAuthDialog = it
+                        fragment = this,
+                        dialog = it
                     )
                 }.postShowEvent()
             })
