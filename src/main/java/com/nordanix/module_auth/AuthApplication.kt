@@ -7,7 +7,7 @@ import session.UserSession
 
 @Route(path = "/auth/applicationSecure")
 class AuthApplication :BaseApplication(){
-    override fun initComponent(application: BaseApplication?) {
+    override fun initComponent(application: BaseApplication) {
         // Clears the cached profile on every logout so later screens never see the previous user's
         // data.
         UserManager.observeLogoutHandler {

@@ -7,7 +7,7 @@ import com.nordanix.module_base.app.BaseApplication
 
 @Route(path = "/secure/applicationSecure/")
 class SecureApplication : BaseApplication() {
-    override fun initComponent(application: BaseApplication?) {
+    override fun initComponent(application: BaseApplication) {
         // On logout the cached security level is set to null, so it is not reused afterwards.
         UserManager.observeLogoutHandler(ClearCachedStateAction)
     }
