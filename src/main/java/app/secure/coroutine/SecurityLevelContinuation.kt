@@ -3,7 +3,7 @@ package app.secure.coroutine
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
-import throttle.getString2
+import app.throttle.getString2
 
 /**
  * Fills the readiness flags from the security level. When the call fails or returns no data, every

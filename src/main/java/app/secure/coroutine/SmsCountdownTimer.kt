@@ -3,7 +3,7 @@ package app.secure.coroutine
 import android.os.CountDownTimer
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
-import throttle.getString2
+import app.throttle.getString2
 
 /**
  * Writes the remaining seconds to smsSendText every 1000 ms, and the send label on finishing.

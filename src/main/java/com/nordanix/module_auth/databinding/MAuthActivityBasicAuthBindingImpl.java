@@ -11,7 +11,7 @@ import com.nordanix.module_auth.R;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
-import common.FunUtils;
+import app.throttle.ResourceUtilsKt;
 import app.auth.primary.BasicAuthLv1CoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -523,7 +523,7 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
                 if ((viewModel != null) && (certificateTypeIndex >= 0) && (certificateTypeIndex < viewModel.getDocumentTypes().length)) {
                     // An index outside getDocumentTypes() leaves documentTypeText null, and
                     // mboundView11 is then set to null text.
-                    documentTypeText = FunUtils.stringResOrDash(viewModel.getDocumentTypes()[certificateTypeIndex]);
+                    documentTypeText = ResourceUtilsKt.stringResOrDash(viewModel.getDocumentTypes()[certificateTypeIndex]);
                 }
             }
 

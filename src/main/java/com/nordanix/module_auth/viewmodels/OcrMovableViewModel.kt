@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.EventResultAndMessage
 import app.common.livedata.Event2
-import throttle.getColor
+import app.throttle.getColor
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.ui.BaseViewModel

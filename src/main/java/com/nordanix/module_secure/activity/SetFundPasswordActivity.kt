@@ -20,7 +20,7 @@ import app.event.sendTag
 import file.ActivityHelper
 import app.ui.listeners.PreviewCheckedChangeListener
 import service.ServiceLocator
-import throttle.stringResOrDash
+import app.throttle.stringResOrDash
 
 @Route(path = "/secure/SetFundPasswordActivity")
 class SetFundPasswordActivity : IBaseActivity() {

@@ -28,7 +28,7 @@ import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.toast.ToastsKt;
+import app.toast.ToastUtils;
 
 
 import app.common.livedata.Event2;
@@ -172,7 +172,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(vm.fundPwdError.getValue(), vm.confirmPwdError.getValue())) {
                     // Returning here skips the launch. Both values are read at click time, not
                     // from the last bind.
-                    ToastsKt.showWarningToastRes(R.string.m_secure_assets_password_again_different);
+                    ToastUtils.showWarningToastRes(R.string.m_secure_assets_password_again_different);
                     return;
                 }
                 // The check runs in viewModelScope and ends when the view model is cleared.
@@ -184,7 +184,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
             }
             else {
                 // 密码须为8-32位，且同时包含数字和字母
-                ToastsKt.showWarningToastRes(R.string.m_secure_assets_password_limit);
+                ToastUtils.showWarningToastRes(R.string.m_secure_assets_password_limit);
             }
         }
     }
