@@ -1,5 +1,6 @@
 package app.ocr.listeners
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.nordanix.module_auth.activity.AdvancedAuthActivity
 import com.nordanix.module_auth.activity.AuthListActivity
 import app.permission.CameraPermissionHelper
@@ -22,7 +23,7 @@ class AuthListAdvancedAction(
      */
     class AdvancedAuthStarter : PermissionCallback {
         override fun start() {
-            c1.a_2.g(AdvancedAuthActivity::class.java)
+            ActivityUtils.startActivity(AdvancedAuthActivity::class.java)
         }
     }
 }

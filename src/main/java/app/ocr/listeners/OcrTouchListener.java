@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import c1.n0_2;
+import com.blankj.utilcode.util.VibrateUtils;
 
 import com.nordanix.module_auth.activity.OcrMovableActivity;
 import com.nordanix.module_auth.databinding.MAuthActivityOcrMovableBinding;
@@ -54,7 +54,7 @@ public final class OcrTouchListener implements View.OnTouchListener {
         switch (event.getAction()) {
             // 按下
             case MotionEvent.ACTION_DOWN: {
-                n0_2.a(100L);
+                VibrateUtils.vibrate(100L);
                 // 204 of 255 dims the record background to 80% while pressed. Release or cancel
                 // restores it to 255.
                 binding.tvStartRecord.getBackground().setAlpha(204);
@@ -63,7 +63,7 @@ public final class OcrTouchListener implements View.OnTouchListener {
                 binding.btnCommit.setVisibility(View.GONE);
                 // The timeout task runs 500 ms after the press. Release posts recordCheckTask with
                 // no delay.
-                activity.getMainHandler().postDelayed((Runnable) activity.recordTimeoutTask.getValue(), 500L);
+                activity.getMainHandler().postDelayed(activity.getRecordTimeoutTask(), 500L);
                 // 缩小按钮
                 view.setScaleX(0.9f);
                 view.setScaleY(0.9f);
@@ -76,7 +76,7 @@ public final class OcrTouchListener implements View.OnTouchListener {
                 binding.tvTips.setVisibility(View.GONE);
                 binding.tvStartRecord.getBackground().setAlpha(255);
 
-                activity.getMainHandler().post((Runnable) activity.recordCheckTask.getValue());
+                activity.getMainHandler().post(activity.getRecordCheckTask());
                 // 恢复按钮大小
                 view.setScaleX(1f);
                 view.setScaleY(1f);

@@ -1,5 +1,6 @@
 package app.ocr.listeners
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.nordanix.module_auth.activity.OcrMovableActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import app.permission.PermissionCallback
@@ -26,7 +27,7 @@ class PrimaryAuthOcrAction(
 
         class OcrMovableStarter : PermissionCallback {
             override fun start() {
-                c1.a_2.g(OcrMovableActivity::class.java)
+                ActivityUtils.startActivity(OcrMovableActivity::class.java)
             }
         }
     }

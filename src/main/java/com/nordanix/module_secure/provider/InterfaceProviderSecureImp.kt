@@ -25,8 +25,8 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
     override fun showVerifyDialog(
         activity: FragmentActivity,
         @StringRes messageRes: Int,
-        block: (password: String, dialog: DialogFragment) -> Unit
-    ): BaseDialog? {
+        block: (password: String, dialog: DialogFragment?) -> Unit
+    ): BaseDialog {
         // Null when no user is cached.
         val isSet = UserManager.getCachedUser()?.isSetFundPwd
 
@@ -49,9 +49,9 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
                         .withInt("mode", 0)
                         .navigation()
                 }
-            }.postShowEvent()
+                dialog.postShowEvent()
+            }
             // No password dialog was shown, so block is never called on this path.
-            null
         }
     }
 
@@ -60,7 +60,7 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
      */
     override fun showPasswordDialog(
         activity: FragmentActivity,
-        block: (password: String, dialog: DialogFragment) -> Unit
+        block: (password: String, dialog: DialogFragment?) -> Unit
     ): BaseDialog = FundPasswordDialog(activity).also { fundPasswordDialog ->
         fundPasswordDialog.setOnPasswordConfirmed {
             block(it, fundPasswordDialog)
@@ -71,8 +71,8 @@ class InterfaceProviderSecureImp : InterfaceProviderSecure {
     /**
      * 产生在线nonce
      */
-    override fun verifyCode(activity: FragmentActivity, step: Int, message: String, block: (nonce: String?) -> Unit) {
-        SecurityAuthDialog(context = activity).also { dialog ->
+    override fun verifyCode(activity: FragmentActivity, step: Int, message: String, block: (nonce: String) -> Unit) {
+        SecurityAuthDialog(activity).also { dialog ->
             dialog.isNonceOnly = true
             dialog.pendingStep = step
             // The caller's message is stored as the pending nonce together with its step.
