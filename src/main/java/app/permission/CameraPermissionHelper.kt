@@ -31,7 +31,7 @@ object CameraPermissionHelper {
                     negativeListener = CancelRequestAction(request)
                     positiveRes = R.string.common_confirm
                     positiveListener = ProceedRequestAction(request)
-                }.showDialog()
+                }.postShowEvent()
             } else {
                 // Request code 0 matches the one PermissionRequest.proceed() uses for kind 0.
                 ActivityCompat.requestPermissions(activity, permissions, 0)

@@ -30,7 +30,7 @@ object RecordVideoPermissionHelper {
                             negativeListener = CancelRecordRequestAction(it)
                             positiveRes = R.string.common_confirm
                             positiveListener = ProceedRecordRequestAction(it)
-                        }.showDialog()
+                        }.postShowEvent()
                     }
                     else -> {
                         // Request code 1 matches PermissionRequest.proceed() for kind 1, so results of

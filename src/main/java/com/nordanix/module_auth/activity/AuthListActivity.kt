@@ -63,8 +63,8 @@ class AuthListActivity: RecordVideoPermissionActivity() {
                     CommonDialog(this@AuthListActivity).apply {
                         contentRes = R.string.m_auth_before_lv3_tips
                         positiveRes = R.string.m_auth_i_knew
-                        setPositiveListener(AuthListAdvancedAction(this@AuthListActivity))
-                    }.show()
+                        positiveListener = AuthListAdvancedAction(this@AuthListActivity)
+                    }.postShowEvent()
                 }
             }
         })
@@ -104,11 +104,11 @@ class AuthListActivity: RecordVideoPermissionActivity() {
                         if (isSuccess1) {
                             negativeRes = R.string.common_cancel
                             positiveRes = R.string.m_auth_go_buy
-                            setPositiveListener(AuthListFinishAction(this@AuthListActivity))
+                            positiveListener = AuthListFinishAction(this@AuthListActivity)
                         } else {
                             positiveRes = R.string.m_auth_i_knew
                         }
-                    }.show()
+                    }.postShowEvent()
                 }
             }
             if (isSuccess1) {

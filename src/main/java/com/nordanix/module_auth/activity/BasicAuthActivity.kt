@@ -38,7 +38,7 @@ class BasicAuthActivity : IBaseActivity() {
             val dialog = CommonSelectDialog.newInstance(
                 this, viewModel.documentTypes.map { resources.getString(it) }.toTypedArray(), -1
             )
-            dialog.setOnItemSelected(BasicAuthLevelUpdater(this))
+            dialog.setOnItemSelectedListener(BasicAuthLevelUpdater(this))
             dialog.postShowEvent()
         })
         // A separate event closes the page with its exit transition instead of a plain `finish`.

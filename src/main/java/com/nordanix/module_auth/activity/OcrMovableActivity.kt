@@ -105,7 +105,7 @@ class OcrMovableActivity : IBaseActivity() {
         }
 
         viewModel.ocrResultEvent.observe(this, EventObserver {
-            uploadDialog.cancel()
+            uploadDialog.postShowEvent()
             // The same three fixed file names under filesDir are submitted on every result.
             val frontFile = File(filesDir, "front.jpg")
             val backFile = File(filesDir, "back.jpg")
@@ -116,11 +116,11 @@ class OcrMovableActivity : IBaseActivity() {
         viewModel.ocrCountEvent.observe(this, EventObserver {
             // -1 closes the dialog without a progress update; 100 updates it first, then closes.
             if (it == -1) {
-                uploadDialog.onDestroyActivity()
+                uploadDialog.dismiss()
             } else {
-                uploadDialog.updateProgress(it)
+                uploadDialog.setProgress(it.toFloat())
                 if (it == 100) {
-                    uploadDialog.onDestroyActivity()
+                    uploadDialog.dismiss()
                 }
             }
         })

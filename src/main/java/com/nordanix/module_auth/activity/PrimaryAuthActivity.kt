@@ -55,7 +55,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         viewModel.frontEvent.observe(this, EventObserver { type: Int ->
             this.cardType = type
             val dialog = CommonSelectDialog.newInstance(this, options, -1)
-            dialog.setOnItemSelected(PrimaryAuthTypeSelector(this, type))
+            dialog.setOnItemSelectedListener(PrimaryAuthTypeSelector(this, type))
             dialog.postShowEvent()
         })
 

@@ -58,7 +58,7 @@ class VideoPreviewActivity : IBaseActivity() {
         /*** 显示上传视频文件进度 */
         viewModel.showProgress.observe(this, EventObserver {
             // 显示上传进度窗口
-            uploadDialog.showDialog()
+            uploadDialog.postShowEvent()
         })
         /*** 更新进度 */
         viewModel.uploadProgress.observe(this, EventObserver { progress ->
@@ -66,7 +66,7 @@ class VideoPreviewActivity : IBaseActivity() {
             uploadDialog.setProgress(progress.toFloat())
             // The dialog is dismissed only when progress equals exactly 100.
             if (progress == 100) {
-                uploadDialog.dismissDialog()
+                uploadDialog.dismiss()
             }
         })
         /*** 跳转到结果页面 */

@@ -66,7 +66,7 @@ class PatternLockerActivity : IBaseActivity(), GestureLockListener {
                     setOnPasswordConfirmed(
                         FundPasswordCallback(this@PatternLockerActivity)
                     )
-                }.show()
+                }.postShowEvent()
             }
         }
     }

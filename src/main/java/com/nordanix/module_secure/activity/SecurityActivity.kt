@@ -192,7 +192,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
                 authEnable -> {
                     FundPasswordDialog(activity).apply {
                         setOnPasswordConfirmed(FundPasswordCallback(callback, this))
-                    }.show()
+                    }.postShowEvent()
                 }
 
                 // Turning a feature on first requires a fund password, so the user is sent to set
@@ -203,7 +203,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.m_secure_go_to_set
                         positiveListener = SetFundPasswordNavigator(activity)
-                    }.show()
+                    }.postShowEvent()
                 }
 
                 // Only requestCode 1 needs a bound Google authenticator; requestCode 2 skips this
@@ -218,12 +218,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
 
                         positiveListener = BindGoogleNavigator(activity)
 
-                        }.show()
+                        }.postShowEvent()
                 }
                 else -> {
                     FundPasswordDialog(activity).apply {
                         setOnPasswordConfirmed(FundPasswordCallback(callback, this))
-                    }.show()
+                    }.postShowEvent()
                 }
             }
         }

@@ -67,7 +67,7 @@ class SetFundPasswordActivity : IBaseActivity() {
                 // The confirm button hands control to FundPasswordResetAction. Cancel only
                 // dismisses the dialog.
                 positiveListener = FundPasswordResetAction(this@SetFundPasswordActivity)
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.toastEvent.observe(this, EventObserver {
@@ -92,7 +92,7 @@ class SetFundPasswordActivity : IBaseActivity() {
     fun showAuthDialog() {
         SecurityAuthDialog(this).apply {
             onAuthResult = SetFundPasswordSubmitAction(this@SetFundPasswordActivity, this@apply)
-        }.show()
+        }.postShowEvent()
         // Flushes any fragment transactions still queued on this activity's manager before
         // returning.
         supportFragmentManager.executePendingTransactions()

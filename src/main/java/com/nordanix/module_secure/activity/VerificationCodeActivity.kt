@@ -94,7 +94,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 onAuthResult = VerificationCodeSubmitAction(
                     this@VerificationCodeActivity, this@apply
                 )
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.bindResult.observe(this, EventObserver {
@@ -104,7 +104,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 setOnPasswordConfirmed { _ ->
                     finish()
                 }
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.verifyResult.observe(this, EventObserver {

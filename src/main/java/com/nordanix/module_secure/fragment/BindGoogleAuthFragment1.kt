@@ -44,8 +44,8 @@ class BindGoogleAuthFragment1 : IBaseFragment() {
                     contentRes = com.nordanix.module_secure.R.string.m_secure_before_open_require_set_assets_password
                     negativeRes = com.nordanix.module_secure.R.string.common_cancel
                     positiveRes = com.nordanix.module_secure.R.string.m_secure_go_to_set
-                    onPositiveClick = LaunchSetFundPasswordAction(this)
-                }.show()
+                    positiveListener = LaunchSetFundPasswordAction(this)
+                }.postShowEvent()
             }
         }
     }

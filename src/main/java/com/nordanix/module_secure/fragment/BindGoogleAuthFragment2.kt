@@ -59,10 +59,10 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
                     CommonDialog(this@BindGoogleAuthFragment2).apply {
                         contentRes = R.string.common_permission_permission_rationale
                         negativeRes = R.string.common_cancel
-                        onNegativeClick = CancelRequestAction(requestCallback)
+                        negativeListener = CancelRequestAction(requestCallback)
                         positiveRes = R.string.common_confirm
-                        onPositiveClick = RequestPermissionAction(requestCallback)
-                    }.show()
+                        positiveListener = RequestPermissionAction(requestCallback)
+                    }.postShowEvent()
                 } else {
                     // Request code 0 is what a result handler has to match.
                     requestPermissions(permissions, 0)
@@ -74,7 +74,7 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
                     // The entered fund password is checked remotely, not just locally.
                     requireRemoteCheck = true
                     setOnPasswordConfirmed(FundPasswordConfirmAction(this@BindGoogleAuthFragment2, this))
-                }.show()
+                }.postShowEvent()
             }
         }
         // Runs every time initView runs. Tying it to the view model's scope cancels it when the

@@ -63,7 +63,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
                         "enter_wallet".sendTag()
                         dismiss()
                     }
-                }.show()
+                }.postShowEvent()
             }
         }
     }

@@ -40,7 +40,7 @@ abstract class CameraPermissionActivity : IBaseActivity() {
                                 negativeRes = R.string.common_cancel
                                 positiveRes = R.string.common_jump_setting
                                 positiveListener = OpenSettingsAction
-                                showDialog()
+                                postShowEvent()
                             }
                         } else {
                             // Toast 提示语句

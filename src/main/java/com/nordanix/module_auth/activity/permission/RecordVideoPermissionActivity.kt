@@ -24,7 +24,7 @@ abstract class RecordVideoPermissionActivity : CameraPermissionActivity() {
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.common_jump_setting
                 positiveListener = OpenSettingsAction
-                showDialog()
+                postShowEvent()
             }
         } else {
             showErrorToastRes(R.string.common_permission_camera_denied)
