@@ -10,7 +10,7 @@ import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import app.permission.CameraPermissionHelper
 import app.permission.PermissionCallback
 import picture.PictureImageEngine
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 
 /**
  * PrimaryAuthActivity 枚举选择回调
@@ -36,8 +36,7 @@ class PrimaryAuthTypeSelector(
                 0 -> {
                     val bundle = Bundle()
                     bundle.putInt("key_type", type)
-                    ActivityLauncher.launchClass(
-                        activity,
+                    activity.launchClass(
                         CapturePhotoActivity::class.java,
                         8194,
                         bundle

@@ -8,7 +8,7 @@ import app.auth.primary.getMessage
 import app.databinding.ActivityBindingProperty
 import app.permission.PermissionCallback
 import app.permission.RecordVideoPermissionHelper
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import com.nordanix.module_auth.R
 import com.nordanix.module_auth.activity.permission.RecordVideoPermissionActivity
 import com.nordanix.module_auth.databinding.MAuthActivityAuthResultBinding
@@ -53,8 +53,7 @@ class AuthResultActivity : RecordVideoPermissionActivity() {
                 "key_from" to from,
                 "Key_message" to message
             )
-            ActivityLauncher.launchClass(
-                activity,
+            activity.launchClass(
                 AuthResultActivity::class.java,
                 -1,
                 bundle)

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.databinding.ActivityBindingProperty
 import app.ocr.listeners.PrimaryAuthOcrAction
 import app.ocr.listeners.PrimaryAuthTypeSelector
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.util.PictureUtils
 import bitmap.BitmapUtils
 import com.drake.channel.receiveEvent
@@ -27,7 +27,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
     companion object {
         const val REQUEST_PICTURE = 2
         fun start(activity: FragmentActivity) {
-            ActivityLauncher.launchClass(activity, PrimaryAuthActivity::class.java)
+            activity.launchClass(PrimaryAuthActivity::class.java)
         }
     }
 

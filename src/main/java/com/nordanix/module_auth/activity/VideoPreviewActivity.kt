@@ -17,7 +17,7 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.databinding.ActivityBindingProperty
 import app.ocr.listeners.VideoCompletionListener
 import app.splash.ObserverDispatcher
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.ui.util.LazyDialog
 
 /**
@@ -46,10 +46,7 @@ class VideoPreviewActivity : IBaseActivity() {
 
         viewModel.navigateToAdvanced.observe(this, EventObserver {
             // 跳转到高级认证——视频处理
-            ActivityLauncher.launchClassDefaults(
-                this,
-                clz = AdvancedAuthActivity::class.java
-            )
+            launchClass(AdvancedAuthActivity::class.java)
             // Finish so that going back from the advanced page skips this preview.
             finish()
         })

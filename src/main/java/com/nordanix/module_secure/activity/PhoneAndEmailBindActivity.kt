@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.InputType
 import androidx.activity.viewModels
 import app.databinding.ActivityBindingProperty
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchKClass
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -87,7 +87,7 @@ class PhoneAndEmailBindActivity :IBaseActivity(){
          */
         fun start(context:Context,type: Int) {
             // The key must stay "key_type" to match the read in typeLazy.
-            ActivityLauncher.launchKClass(context,PhoneAndEmailBindActivity::class,-1,Bundle().apply { putInt("key_type", type) })
+            context.launchKClass(PhoneAndEmailBindActivity::class,-1,Bundle().apply { putInt("key_type", type) })
         }
     }
 

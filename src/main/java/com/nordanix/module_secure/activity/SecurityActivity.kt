@@ -22,7 +22,7 @@ import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
 import app.databinding.ActivityBindingProperty
 import app.event.receiveInScope
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.fiat.SwitchingChangeObserver
 import app.security.SecurityLevelHolder
 import service.ServiceLocator
@@ -143,7 +143,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
         })
 
         securityViewModel.capitalPwdEvent.observe(this, EventObserver {
-            ActivityLauncher.launchClass(this, PatternLockerActivity::class.java, -1, Bundle().apply {
+            launchClass(PatternLockerActivity::class.java, -1, Bundle().apply {
                 // Opens the pattern screen in set mode rather than verify mode.
                 putBoolean("key_is_set", true)
             })

@@ -16,7 +16,7 @@ import app.secure.callbacks.VerificationCodeSubmitAction
 import app.databinding.ActivityBindingProperty
 import app.ui.debounce.setDebouncedClickListener
 import input.OnInputListener
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.callbacks.TargetTaskRunnable
 import app.callbacks.UiActionRunnable
 import com.blankj.utilcode.util.ClipboardUtils
@@ -149,9 +149,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 putString("key_area_code", areaCode)
                 putString("key_phone_or_email", phoneOrEmail)
             }
-            ActivityLauncher.launchClass(
-                activity, VerificationCodeActivity::class.java, -1, bundle
-            )
+            activity.launchClass(VerificationCodeActivity::class.java, -1, bundle)
         }
     }
 }
