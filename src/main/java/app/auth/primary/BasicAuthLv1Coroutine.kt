@@ -17,7 +17,7 @@ suspend fun BasicAuthViewModel.startLv1Auth(){
     // Mainland users always send type 1 and level 1; others send type 2 and index + 1 (index 0
     // gives 1).
     val certificateType = if (isChinaMainland.value == true) 1 else 2
-    val verifiedLevel = if (isChinaMainland.value == true) 1 else certificateType.value!! + 1
+    val verifiedLevel = if (isChinaMainland.value == true) 1 else this@startLv1Auth.certificateType.value!! + 1
     val certificateCode = certificateCode.value!!
 
     val value = RemoteDataSourceManager.basicLv1Auth(

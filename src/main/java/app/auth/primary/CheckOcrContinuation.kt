@@ -22,7 +22,7 @@ class CheckOcrContinuation(
         // A failed token request closes the loading and shows a toast, and OCR is never attempted.
         if (!requestAuth.isSuccessful()) {
             viewModel.closeLoading()
-            requestAuth.error().message.showWarningToast()
+            showWarningToast(requestAuth.error().message)
             return
         }
         val token = requestAuth.success().data ?: return

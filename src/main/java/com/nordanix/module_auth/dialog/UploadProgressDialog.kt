@@ -33,7 +33,7 @@ class UploadProgressDialog(activity: FragmentActivity) : IBaseDialogFragment(act
         if (!isAdded) return
 
         // 检测 Activity 是否销毁
-        if (lifecycleActivity?.isFinishing == true) return
+        if (activity?.isFinishing == true) return
 
 
         binding.progressBar.apply {

@@ -44,9 +44,9 @@ class PatternLockerActivity : IBaseActivity(), GestureLockListener {
             lifecycleOwner = this@PatternLockerActivity
             lockEnabled = lockEnabled // Trigger Data-binding update.
 
-            titleBar.titleName = getString(
+            titleBar.setTitleName(getString(
                 if (AppSettings.gesturePassword == null) R.string.m_secure_pattern_password else R.string.m_secure_my_wallet
-            )
+            ))
 
             if (needsVerification) {
                 tvName.setText(R.string.m_secure_pattern_password_verification)

@@ -43,7 +43,7 @@ class PhoneAndEmailDetailActivity :IBaseActivity(){
             showConfirmDialog(false){
                 SecurityAuthDialog(this).run{
                     onAuthResult = PhoneAndEmailSubmitAction(activity = this@PhoneAndEmailDetailActivity,dialog = this)
-                    show()
+                    postShowEvent()
                 }
             }
         })
@@ -89,7 +89,7 @@ class PhoneAndEmailDetailActivity :IBaseActivity(){
             positiveRes = R.string.common_confirm
             // block runs only from the positive button. Cancel attaches no action here.
             positiveListener = { block() }
-            show()
+            postShowEvent()
         }
     }
     companion object{
