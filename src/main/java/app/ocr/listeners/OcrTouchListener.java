@@ -60,7 +60,7 @@ public final class OcrTouchListener implements View.OnTouchListener {
                 binding.tvStartRecord.getBackground().setAlpha(204);
                 binding.tvStartRecord.setVisibility(View.VISIBLE);
                 binding.tvTips.setVisibility(View.VISIBLE);
-                binding.btnCommit.setVisibility(View.GONE);
+                binding.btnAction.setVisibility(View.GONE);
                 // The timeout task runs 500 ms after the press. Release posts recordCheckTask with
                 // no delay.
                 activity.getMainHandler().postDelayed(activity.getRecordTimeoutTask(), 500L);

@@ -807,11 +807,11 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
         if ((dirtyFlags & 0x2000L) != 0L) {
             // Listeners are attached only on a full rebind (bit 13). The callbacks are final
             // fields and never change between binds.
-            CommonBindingAdapters.setClickListener(this.frontImage, this.mCallback2);
-            CommonBindingAdapters.setClickListener(super.backImage, this.mCallback5);
-            CommonBindingAdapters.setClickListener(this.previewImage, this.mCallback4);
-            CommonBindingAdapters.setClickListener(this.negativePreviewImage, this.mCallback6);
-            CommonBindingAdapters.setClickListener(this.submitButton, this.mCallback1);
+            CommonBindingAdapters.bindOnClick(this.frontImage, this.mCallback2);
+            CommonBindingAdapters.bindOnClick(super.backImage, this.mCallback5);
+            CommonBindingAdapters.bindOnClick(this.previewImage, this.mCallback4);
+            CommonBindingAdapters.bindOnClick(this.negativePreviewImage, this.mCallback6);
+            CommonBindingAdapters.bindOnClick(this.submitButton, this.mCallback1);
         }
 
         if ((dirtyFlags & 0x3010L) != 0L) {

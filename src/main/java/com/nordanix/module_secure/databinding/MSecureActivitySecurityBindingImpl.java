@@ -462,13 +462,13 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
         // or LiveData change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            CommonBindingAdapters.setClickListener(this.capitalPwdLayout, capitalPwdClickListener);
-            CommonBindingAdapters.setClickListener(this.pwdHintText, pwdHintClickListener);
-            CommonBindingAdapters.setClickListener(this.pwdRuleLayout, pwdRuleClickListener);
-            CommonBindingAdapters.setClickListener(this.tradeLayout, tradeClickListener);
-            CommonBindingAdapters.setClickListener(this.loginPwdLayout, loginPwdClickListener);
-            CommonBindingAdapters.setClickListener(this.payPwdLayout, payPwdClickListener);
-            CommonBindingAdapters.setClickListener(this.faceLayout, faceClickListener);
+            CommonBindingAdapters.bindOnClick(this.capitalPwdLayout, capitalPwdClickListener);
+            CommonBindingAdapters.bindOnClick(this.pwdHintText, pwdHintClickListener);
+            CommonBindingAdapters.bindOnClick(this.pwdRuleLayout, pwdRuleClickListener);
+            CommonBindingAdapters.bindOnClick(this.tradeLayout, tradeClickListener);
+            CommonBindingAdapters.bindOnClick(this.loginPwdLayout, loginPwdClickListener);
+            CommonBindingAdapters.bindOnClick(this.payPwdLayout, payPwdClickListener);
+            CommonBindingAdapters.bindOnClick(this.faceLayout, faceClickListener);
         }
         if ((dirtyFlags & 0x340L) != 0) {
 

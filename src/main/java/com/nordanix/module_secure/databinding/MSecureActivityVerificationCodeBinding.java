@@ -72,6 +72,6 @@ public abstract class MSecureActivityVerificationCodeBinding extends ViewDataBin
    * The view must already be inflated from m_secure_activity_verification_code.
    */
   public static MSecureActivityVerificationCodeBinding bind(@NonNull View view) {
-    return ViewDataBinding.<MSecureActivityVerificationCodeBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_secure_activity_verification_code);
+    return (MSecureActivityVerificationCodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_secure_activity_verification_code);
   }
 }

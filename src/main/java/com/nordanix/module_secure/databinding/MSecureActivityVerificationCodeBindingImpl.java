@@ -20,13 +20,13 @@ import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel;
 import com.nordanix.module_secure.widget.CustomCodeEditText;
 
 import callback.ClickHandler;
-import app.secure.coroutine.RequestVerificationCodeContinuation;
+import app.secure.coroutine.RequestVerificationCodeContinuationKt;
 
 import kotlinx.coroutines.BuildersKt;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
+
 
 import app.adapter.CommonBindingAdapters;
 
@@ -102,13 +102,11 @@ public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityV
                 // null email makes the tap do nothing.
                 boolean viewModelEmailNoNull = vm != null && null != vm.email;
                 if (viewModelEmailNoNull) {
-                    BuildersKt.launch$default(
+                    BuildersKt.launch(
                             ViewModelKt.getViewModelScope(vm),
-                            null,
-                            null,
-                            new RequestVerificationCodeContinuation(vm, null),
-                            3,
-                            null);
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> RequestVerificationCodeContinuationKt.requestVerificationCode(vm, continuation));
                 }
                 break;
             }
@@ -117,7 +115,7 @@ public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityV
                 boolean viewModelNoNull = vm != null;
                 if (viewModelNoNull) {
                     // Posts a one-shot bindResult event. The binding itself never touches etCode.
-                    vm.bindResult.setValue(new Event2<>(q_2.a));
+                    vm.bindResult.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -13,7 +13,6 @@ class BindGoogleAuthViewModel : ViewModel()  {
     val otpAuthUrl = MutableLiveData<String?>()
 
     @JvmField
-
     val secret = MutableLiveData<String?>()
 
     companion object {

@@ -21,11 +21,9 @@ import service.ServiceLocator
 class PhoneAndEmailBindViewModel : BaseViewModel() {
 
     @JvmField
-
     val codeType = MutableLiveData<Int>()
 
     @JvmField
-
     val inputHint = MutableLiveData<String?>() // 手机验证码
     @JvmField
     val tipText = MutableLiveData<String?>() // 邮箱验证码
@@ -45,7 +43,6 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
     val inputAccount = MutableLiveData<String?>() // 手机或邮箱输入值
 
     @JvmField
-
     val clickCurrentAccountEvent = MutableLiveData<Event2<Unit>>()
     val bindEvent = MutableLiveData<Event2<String>>()
 

@@ -18,30 +18,23 @@ class PhoneAndEmailDetailViewModel : BaseViewModel(){
     val titleRes = MutableLiveData<Int>(R.string.common_default_null)
 
     @JvmField
-
     val subtitleRes = MutableLiveData<Int>(R.string.common_default_null)
 
     @JvmField
-
     val phoneNumber = MutableLiveData<String>()
 
     @JvmField
-
     val verified = MutableLiveData<Boolean>()
 
     @JvmField
-
     val sendCodeEvent = MutableLiveData<Event2<Unit>>()
 
     @JvmField
-
     val verifyEvent = MutableLiveData<Event2<Unit>>()
 
     @JvmField
-
     val unbindEvent = MutableLiveData<Event2<Unit>>()
 
     @JvmField
-
     var buttonTextRes = MutableLiveData<Int>()
 }

@@ -22,7 +22,6 @@ import file.Logger
 class SecurityAuthViewModel : BaseViewModel() {
 
     @JvmField
-
     val phone = MutableLiveData<String?>()
     @JvmField
     val phoneVisible = MutableLiveData<Boolean>(false)
@@ -47,22 +46,18 @@ class SecurityAuthViewModel : BaseViewModel() {
     var smsTimer: CountDownTimer? = null
 
     @JvmField
-
     var verifyType = 0
     @JvmField
     var verifyOnConfirm = false
     var smsSending = false
 
     @JvmField
-
     var verifyKey: String? = null
 
     @JvmField
-
     val confirmEnabled = MediatorLiveData<Boolean>()
 
     @JvmField
-
     val authenticatorHelpEvent = MutableLiveData<Event2<Unit>>()
     @JvmField
     val cancelEvent = MutableLiveData<Event2<Unit>>()

@@ -32,8 +32,6 @@ class VerificationCodeViewModel : BaseViewModel() {
 
 
     @JvmField
-
-
     val titleResId = MutableLiveData<Int>()
     @JvmField
     val hint = MutableLiveData<String>()
@@ -45,17 +43,14 @@ class VerificationCodeViewModel : BaseViewModel() {
     var googleAccount: String? = null
 
     @JvmField
-
     val timeoutFinished = MutableLiveData<Boolean>()
 
     @JvmField
-
     val countdownSeconds = MutableLiveData<Int>()
 
     var phone: String? = null
 
     @JvmField
-
     var email: String? = null
 
     var verificationCode: String? = null
@@ -66,7 +61,6 @@ class VerificationCodeViewModel : BaseViewModel() {
     val verifyResult = MutableLiveData<Event2<Boolean>>()
 
     @JvmField
-
     val bindResult = MutableLiveData<Event2<Unit>>()
 
     /**
