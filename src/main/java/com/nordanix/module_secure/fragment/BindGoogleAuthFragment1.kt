@@ -23,7 +23,7 @@ class BindGoogleAuthFragment1 : IBaseFragment() {
         arguments?.getBoolean(EXTRA_HAS_FUND_PASSWORD) ?: false
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.btnOpen.setDebouncedClickListener {
             if (hasFundPassword) {
                 parentFragmentManager.commit {

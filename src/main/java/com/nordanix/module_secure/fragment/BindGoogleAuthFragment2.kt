@@ -26,7 +26,7 @@ import app.secure.flow.StoragePermissions
 
 class BindGoogleAuthFragment2 : IBaseFragment() {
 
-    private val bindingProperty = FragmentBindingProperty(MSecureFragmentBindGoogle2Binding::class.java, this)
+    private val bindingProperty = FragmentBindingProperty<MSecureFragmentBindGoogle2Binding>(MSecureFragmentBindGoogle2Binding::class.java, this)
     override val binding: MSecureFragmentBindGoogle2Binding by bindingProperty
 
     val viewModel by viewModels<BindGoogleAuthViewModel>()
@@ -39,7 +39,7 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
 
         binding.run {
             viewModel = this@BindGoogleAuthFragment2.viewModel

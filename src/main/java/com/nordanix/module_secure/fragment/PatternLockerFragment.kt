@@ -19,7 +19,7 @@ import app.toast.showWarningToastRes
 
 @Route(path = "/secure/PatternLockerFragment")
 class PatternLockerFragment : IBaseFragment() , GestureLockListener {
-    private val bindingDelegate = FragmentBindingProperty(MSecureActivityPatternLockerBinding::class.java, this)
+    private val bindingDelegate = FragmentBindingProperty<MSecureActivityPatternLockerBinding>(MSecureActivityPatternLockerBinding::class.java, this)
     override val binding: MSecureActivityPatternLockerBinding by bindingDelegate
 
     // Verify an existing pattern unless the screen was opened to set a new one
@@ -31,7 +31,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
 
     private var savedPattern: String? = null
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.run {
             lockEnabled = verifyMode
 

@@ -34,7 +34,7 @@ class VerificationCodeFragment: IBaseFragment() {
     private val areaCode by lazy { arguments?.getString("key_area_code") }
     private val phoneOrEmail by lazy { arguments?.getString("key_phone_or_email") }
 
-    override fun setupViews(bundle: Bundle?) {
+    override fun initView() {
         binding.apply {
             viewModel = this@VerificationCodeFragment.viewModel
             tvPaste.setDebouncedClickListener{
