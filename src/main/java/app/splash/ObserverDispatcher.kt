@@ -1,8 +1,14 @@
 package app.splash
 
+import android.app.Activity
 import androidx.lifecycle.Observer
-import com.nordanix.module_auth.activity.VideoPreviewActivity
-import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment
+import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentMercadopadoViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPagSeguroViewModel
+import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentPixViewModel
+import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentPaparaViewModel
 
 /**
  * One observer class for several owners; the constructor used picks what onChanged does.
@@ -11,18 +17,32 @@ class ObserverDispatcher : Observer<Any?> {
     private val type: Int
     private val target: Any
 
-    /** Video preview: hiding the controls plays the recorded video, showing them pauses it. */
-    constructor(activity: VideoPreviewActivity) { type = 7; target = activity }
+    /** Up/down colour screen: a chosen scheme is reported back to the screen that opened it. */
+    constructor(activity: Activity) { type = 0; target = activity }
 
-    /** Security check dialog: the confirm button needs a complete code for every method shown. */
-    constructor(viewModel: SecurityAuthViewModel) { type = 8; target = viewModel }
+    /** A locked order shows other payment rows: the list is redrawn. */
+    constructor(fragment: OrderPendingPaymentBuyFragment) { type = 1; target = fragment }
+
+    constructor(viewModel: PaymentBankBRLViewModel) { type = 2; target = viewModel }
+    constructor(viewModel: PaymentMercadopadoViewModel) { type = 3; target = viewModel }
+    constructor(viewModel: PaymentPixViewModel) { type = 4; target = viewModel }
+    constructor(viewModel: PaymentPagSeguroViewModel) { type = 5; target = viewModel }
+    constructor(viewModel: PaymentPaparaViewModel) { type = 6; target = viewModel }
+
+    // constructors 7 and 8 (authsecure): parked in ObserverDispatcher.authsecure.kt
 
     override fun onChanged(value: Any?) {
+        val text = (value as? String)?.trim() ?: ""
         when (type) {
-            7 -> (target as VideoPreviewActivity).binding.videoView.run { if (value == true) start() else pause() }
-            8 -> (target as SecurityAuthViewModel).run {
-                confirmEnabled.value = validateCodes(smsCode.value, emailCode.value, authenticatorCode.value)
-            }
+            0 -> (target as Activity).setResult(Activity.RESULT_OK)
+            1 -> (target as OrderPendingPaymentBuyFragment).binding?.recyclerView?.adapter?.notifyDataSetChanged()
+            // Payment forms: validity is published first, then the trimmed text goes into the bean.
+            2 -> (target as PaymentBankBRLViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
+            3 -> (target as PaymentMercadopadoViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
+            4 -> (target as PaymentPixViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
+            5 -> (target as PaymentPagSeguroViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
+            6 -> (target as PaymentPaparaViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
+            // cases 7 and 8 (authsecure): parked in ObserverDispatcher.authsecure.kt
         }
     }
 }

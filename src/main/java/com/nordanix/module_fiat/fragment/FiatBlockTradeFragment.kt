@@ -1,5 +1,8 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import fiat.coroutine.blockTradeSell
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -7,13 +10,12 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.binding3.FragmentBindingDelegate
-import app.fiat.OpenAuthListAction
-import app.fiat.OpenBlockTradeDetailAction
-import app.fiat.OpenPaymentManagementFromFragmentAction
-import app.fiat.OpenSetFundPasswordAction
-import app.fiat.OpenWalletAction
+import app.fiat.openAuthListAction
+import app.fiat.openBlockTradeDetailAction
+import app.fiat.openPaymentManagementFromFragmentAction
+import app.fiat.openSetFundPasswordAction
+import app.fiat.openWalletAction
 import app.ui.util.LazyDialog
-import uiutil.addLoadStateListener
 import livedata.observeEvent
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderSecure
@@ -69,7 +71,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                         val data = arguments?.getInt("DATA") ?: run {
                             dismiss();return@showPasswordDialog
                         }
-                        viewModel.viewModelScope.launch { viewModel.blockTradeSell(id, psw, data) }
+                        viewModel.viewModelScope.launch { blockTradeSell(viewModel, id, psw, data) }
                     }
             }
         }
@@ -92,7 +94,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
     override fun initView() {
         binding.rcv.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener{ adapter.refresh() }
-        adapter.addLoadStateListener(this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
 
         viewModel.tripleLive.observeEvent(this) { pair ->
             reminderDialog.value.arguments = (reminderDialog.value.arguments ?: Bundle()).apply {
@@ -110,8 +112,8 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
             adapter.submitData(viewLifecycleOwner.lifecycle, it)
             // Registers the currency observer once. Without this check, each paging emission would
             // add another observer, and one currency change would trigger several refreshes.
-            if (!currencyViewModel.liveData.hasObservers())
-                currencyViewModel.liveData.observeEvent(this) {
+            if (!currencyViewModel.fiatChangedEvent.hasObservers())
+                currencyViewModel.fiatChangedEvent.observeEvent(this) {
                     adapter.refresh()
                 }
         }
@@ -138,7 +140,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoAuthentication
-                positiveListener = OpenAuthListAction
+                positiveListener = openAuthListAction
             }.postShowEvent()
         }
         viewModel.successLive.observeEvent(this) {
@@ -149,7 +151,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
-                positiveListener = OpenSetFundPasswordAction
+                positiveListener = openSetFundPasswordAction
             }.postShowEvent()
         }
         viewModel.tipLive.observeEvent(this) {
@@ -160,7 +162,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoToSet
-                positiveListener = OpenPaymentManagementFromFragmentAction(this@FiatBlockTradeFragment)
+                positiveListener = openPaymentManagementFromFragmentAction(this@FiatBlockTradeFragment)
             }.postShowEvent()
         }
         viewModel.errorLive.observeEvent(this) {
@@ -171,7 +173,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatToTransfer
-                positiveListener = OpenWalletAction
+                positiveListener = openWalletAction
             }.postShowEvent()
         }
         viewModel.pairLive.observeEvent(this) {
@@ -182,7 +184,7 @@ class FiatBlockTradeFragment : IBaseLoadStateFragment() {
                 contentColor = R.color.color_ff333333
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.mFiatGoCheck
-                positiveListener = OpenBlockTradeDetailAction(it.first)
+                positiveListener = openBlockTradeDetailAction(it.first)
             }.postShowEvent()
         }
         viewModel.paymentLive.observeEvent(this) {

@@ -1,5 +1,9 @@
 package com.nordanix.module_fiat.fragment
 
+import app.ui.util.addCommonLoadStateListener
+
+import app.throttle.dpToPxFloat
+
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
@@ -9,10 +13,9 @@ import app.binding3.FragmentBindingDelegate
 import app.callbacks.MultiCallbackAdapter
 import app.callbacks.TargetTaskRunnable
 import app.throttle.dpToPx
-import app.ui.util.LoadStateListeners
 import fiat.coroutine.ItemFiatIWantToSellGetListCoroutine
 import kotlinx.coroutines.launch
-import fiat.FiatIdHolder
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.LoadState2
@@ -67,13 +70,13 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
             viewModel = currencyViewModel
             rcv.adapter = adapter
             rcv.addItemDecoration(SimpleItemDecoration().apply {
-                dividerColor = ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5)
-                dividerWidth = 1.dpToPx()
+                setDividerColor(ContextCompat.getColor(binding.root.context, R.color.color_fff5f5f5))
+                dividerWidth = 1.dpToPxFloat()
                 showTopDivider = false
             })
         }
         //加载完成
-        LoadStateListeners.attach(adapter, this, binding.swipeRefresh)
+        adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
         binding.swipeRefresh.setOnRefreshListener(MultiCallbackAdapter(this))
 
         itemViewModel.run {
@@ -81,7 +84,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 //登录态发生变化了
                 observeLogout(viewLifecycleOwner) {
                     // Resets the fiat selection, so the next refresh sends no fiatId.
-                    FiatIdHolder.fiatId = -1
+                    FiatCurrencyTypeManager.fiatId = -1
                 }
                 observeLoginSuccess(viewLifecycleOwner) {
                     // Shows the loading state before the reload, since refresh alone does not set
@@ -91,29 +94,29 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 }
             }
 
-            pagingStateLiveData.value.observe(this@FiatIWantToSellFragment, EventObserver {
+            pagingStateLiveData.observe(this@FiatIWantToSellFragment, EventObserver {
                 adapter.submitData(lifecycle, it)
             })
             // Rebuilds the request filters from the shared currency state before reloading, so
             // each refresh reflects the latest selection.
-            unitEventLiveData.value.observe(this@FiatIWantToSellFragment, EventObserver {
+            unitEventLiveData.observe(this@FiatIWantToSellFragment, EventObserver {
                 //刷新
                 requestBody.fiatId =
-                    FiatIdHolder.fiatId.takeIf { it != -1 }
+                    FiatCurrencyTypeManager.fiatId.takeIf { it != -1 }
                 // A fiatId of -1 is sent as null. Amount text that is not a whole number, such as
                 // "12.5", also becomes null.
                 requestBody.amount =
-                    currencyViewModel.amount?.toString()?.toIntOrNull()
+                    currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
                 setLoadState(LoadState2.LOADING)
                 adapter.refresh()
             })
 
             //请求处理器
-            requestHandler = currencyViewModel.requestHandlerLazy.value
+            handlerRequestDataFunction = currencyViewModel.requestDataHandler
 
             //请求数据
-            viewModelScope.launch(block = ItemFiatIWantToSellGetListCoroutine(this@run, null))
+            viewModelScope.launch { ItemFiatIWantToSellGetListCoroutine(this@run).invoke() }
         }
 
 

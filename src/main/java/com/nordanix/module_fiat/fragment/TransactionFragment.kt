@@ -7,10 +7,10 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.widget.ViewPager2
 import app.account.UserManager
-import app.fiat.JumpToTabAction
-import app.fiat.OpenOrderDetailByIdAction
-import app.fiat.OpenPaymentSettingsAction
-import app.fiat.RefreshTransactionsAction
+import app.fiat.jumpToTabAction
+import app.fiat.openOrderDetailByIdAction
+import app.fiat.openPaymentSettingsAction
+import app.fiat.refreshTransactionsAction
 import app.fiat.SwitchingChangeObserver
 import fiat.TakeOrderErrorBinder
 import app.format.formatAmount
@@ -20,8 +20,7 @@ import app.databinding.FragmentBindingProperty
 import delegate.LazyValue
 import app.dialog.AnyLayerDialogs
 import layerext.doOnBindData
-import listutil.newList
-import liveext.observeEvent
+import livedata.observeEvent
 import app.common.livedata.Event2
 import merchant.AdPublishState
 import merchant.heartbeat.MerchantHeartBeatManager
@@ -123,7 +122,7 @@ class TransactionFragment : IBaseFragment(){
         binding.viewModel = viewModel
         val adapter = FiatTransactionAdapter(
             this@TransactionFragment,
-            newList(FiatIWantToBuyFragment(), FiatIWantToSellFragment(), FiatBlockTradeFragment())
+            arrayListOf(FiatIWantToBuyFragment(), FiatIWantToSellFragment(), FiatBlockTradeFragment())
         )
         binding.pager.adapter = adapter
         // Without saved state the pager does not restore its pages after recreation. The three
@@ -146,7 +145,7 @@ class TransactionFragment : IBaseFragment(){
                     // The same dialog instance is reused, so showing it again while it is still
                     // attached would add one fragment twice. This check assumes showSafely tags
                     // the dialog with its simple class name.
-                    if (childFragmentManager.findFragmentByTag(selectAdTypeDialog.javaClass.simpleName) != null) {
+                    if (childFragmentManager.findFragmentByTag(SelectPublishAdTypeDialogFragment::class.java.simpleName) != null) {
                         return@observeEvent
                     }
                     selectAdTypeDialog.showSafely(childFragmentManager)
@@ -164,7 +163,7 @@ class TransactionFragment : IBaseFragment(){
                     1 -> 0
                     else -> 1
                 }
-                buyDialog.setTradeInfo(it.id,tradeType)
+                buyDialog.setParams(it.id,tradeType)
                 buyDialog.showDialog()
             })
             //查看全部广告
@@ -216,7 +215,7 @@ class TransactionFragment : IBaseFragment(){
                     contentColor = R.color.color_ff333333
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoToSet
-                    positiveListener = OpenPaymentSettingsAction(this)
+                    positiveListener = openPaymentSettingsAction(this)
                 }.showDialog()
             })
 
@@ -229,13 +228,13 @@ class TransactionFragment : IBaseFragment(){
                     contentColor = R.color.color_ff333333
                     negativeRes = R.string.common_cancel
                     positiveRes = R.string.mFiatGoCheck
-                    positiveListener = OpenOrderDetailByIdAction(orderId)
+                    positiveListener = openOrderDetailByIdAction(orderId)
                 }.showDialog()
             })
             selectedTakingOrderTypeEvent.observe(this@TransactionFragment, EventObserver {
                 // Changing the taking-order type affects both lists, so both buy and sell reload.
-                iWantToBuyViewModel.reloadDataEvent.value = Event2(Unit)
-                iWantToSellViewModel.reloadDataEvent.value = Event2(Unit)
+                iWantToBuyViewModel.messageLiveData.value = Event2(Unit)
+                iWantToSellViewModel.unitEventLiveData.value = Event2(Unit)
             })
 
             //登陆状态监听
@@ -245,7 +244,7 @@ class TransactionFragment : IBaseFragment(){
             jumpToBUYEvent.observe(this@TransactionFragment, EventObserver {
                 // The pre-order dialog is bound to the activity rather than to this fragment.
                 TransactionPlaceOrderBeforeDialogFragment(requireActivity()).run {
-                    setAdInfo(it.id,it.advertType,it.currencyId,it.userId)
+                    putOrderArguments(it.id,it.advertType,it.currencyId,it.userId)
                     showDialog()
                 }
             })
@@ -274,7 +273,7 @@ class TransactionFragment : IBaseFragment(){
                         contentGravity = Gravity.CENTER
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_confirm
-                        positiveListener = JumpToTabAction(tabIndex)
+                        positiveListener = jumpToTabAction(tabIndex)
                     }.showDialog()
                 }
             }
@@ -342,7 +341,7 @@ class TransactionFragment : IBaseFragment(){
             contentText = this@TransactionFragment.getString(R.string.mFiatMarginArrearsContent, data.abs().formatAmount())
             negativeRes = R.string.common_cancel
             positiveRes = R.string.mFiatRepayImmediately
-            positiveListener = RefreshTransactionsAction(this@TransactionFragment)
+            positiveListener = refreshTransactionsAction(this@TransactionFragment)
         }.showSafely(childFragmentManager)
     }
 
