@@ -9,7 +9,7 @@ import com.nordanix.module_auth.activity.CapturePhotoActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import app.permission.CameraPermissionHelper
 import app.permission.PermissionCallback
-import picture.PictureImageEngine
+import engine.PictureImageEngine
 import app.ui.util.launchClass
 
 /**
@@ -54,7 +54,7 @@ class PrimaryAuthTypeSelector(
                         .isCamera(false)
                         .isCompress(true)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                        .imageEngine(PictureImageEngine.create())
+                        .imageEngine(PictureImageEngine.getInstance())
                         .forResult(PrimaryAuthActivity.REQUEST_PICTURE)
                 }
             }
