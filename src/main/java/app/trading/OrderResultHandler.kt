@@ -10,15 +10,16 @@ import com.nordanix.module_transaction.bean.RequestPlaceAnOrderBean
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
 import file.GsonUtils
 import file.Logger
-import websocket.BindingAdapters
+import org.java_websocket.handshake.ServerHandshake
 
 /**
  * Receives order results (req 5) and hands them to the main thread.
  */
 class OrderResultHandler : BaseSocketClient() {
-    val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>?>() }
+    val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>>() }
     val authorizationBean by lazy { SocketSubjectPriceAuthorization(null, "", 9) }
-    val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 0, null, null, 4, 0L, "0", 0, 0L, 0) }
+    // req 5 is the order request the trade socket answers with the placed order
+    val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 5, null, null, 4, 0L, "0", 0, 0L, 0) }
 
     /**
      * Bound to the main looper so resultLiveData.value can be set directly instead of posted.
@@ -76,8 +77,8 @@ class OrderResultHandler : BaseSocketClient() {
         }
     }
 
-    override fun onConnected(adapters: BindingAdapters?) {
-        super.onConnected(adapters)
+    override fun onOpen(handshakedata: ServerHandshake?) {
+        super.onOpen(handshakedata)
     }
 
 }

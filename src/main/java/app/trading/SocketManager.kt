@@ -1,6 +1,7 @@
 package app.trading
 
-import c1.u_2
+import com.blankj.utilcode.util.LogUtils
+import org.java_websocket.enums.ReadyState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,12 +29,12 @@ object SocketManager {
     /**
      * 安静关闭socket
      */
-    fun BaseSocketClient.closeQuietly() {
-        // k() runs only when o() is true; any exception is swallowed, so callers never see a
+    fun closeQuietly(socket: BaseSocketClient) {
+        // close() runs only when isOpen is true; any exception is swallowed, so callers never see a
         // failure.
         try {
-            if (this.o()) {
-                this.k()
+            if (socket.isOpen) {
+                socket.close()
             }
         } catch (ignored: Exception) {
         }
@@ -43,24 +44,22 @@ object SocketManager {
     /**
      * 安静重连
      */
-    fun BaseSocketClient.reconnectQuietly() {
+    fun reconnectQuietly(socket: BaseSocketClient) {
         try {
-            if (!this.o()) {
+            if (!socket.isOpen) {
                 when {
-                    // Only a_6 values 1, 3 and 4 lead to a reconnect; any other value does
-                    // nothing. For 1, t() runs first only when n() is true.
-                    this.a_16.a_6 == 1 -> {
-                        if (this.n()) {
-                            this.t()
-                            this.l()
+                    // Only NOT_YET_CONNECTED, CLOSING and CLOSED lead to a reconnect; OPEN does
+                    // nothing. For NOT_YET_CONNECTED, the client is reset first only when isClosed.
+                    socket.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                        if (socket.isClosed) {
+                            socket.reconnect()
                         } else {
-                            this.l()
+                            socket.connect()
                         }
                     }
-                    this.a_16.a_6 == 4 || 3 == this.a_16.a_6 -> {
+                    socket.readyState == ReadyState.CLOSED || ReadyState.CLOSING == socket.readyState -> {
 
-                        this.t()
-                        this.l()
+                        socket.reconnect()
 
                     }
                 }
@@ -86,26 +85,24 @@ object SocketManager {
     
     private suspend fun reconnectSocket(it: BaseSocketClient): Unit = withContext(Dispatchers.IO) {
         try {
-            if (!it.o()) {
+            if (!it.isOpen) {
                 when {
-                    it.a_16.a_6 == 1 -> {
-                        if (it.n()) {
-                            it.t()
-                            it.awaitConnection()
+                    it.readyState == ReadyState.NOT_YET_CONNECTED -> {
+                        if (it.isClosed) {
+                            it.reconnectBlocking()
                         } else {
                             it.awaitConnection()
                         }
                     }
-                    it.a_16.a_6 == 4 || 3 == it.a_16.a_6 -> {
+                    it.readyState == ReadyState.CLOSED || ReadyState.CLOSING == it.readyState -> {
 
-                        it.t()
-                        it.awaitConnection()
+                        it.reconnectBlocking()
 
                     }
                 }
             }
         } catch (e: Exception) {
-            u_2.b(e)
+            LogUtils.d(e)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.binding3.FragmentBindingDelegate
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRegisterBonusBinding
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
-import debounce.clicksDebounced
+import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.common.livedata.Event2 as Event
 
@@ -21,22 +21,23 @@ class DialogFragmentRegisterBonus : IBaseDialogFragment() {
 
     private val binding by FragmentBindingDelegate(MTransactionDialogFragmentRegisterBonusBinding::class.java, this)
 
-    override fun provideBinding(): ViewBinding = binding
+    override fun getBinding(): ViewBinding = binding
 
     override fun getGravity() = Gravity.CENTER
 
-    override fun getDialogMarginTop() = 48.dpToPx()
+    // BaseDialog has no top-margin hook; the banner is centred instead.
+    fun getDialogMarginTop() = 48.dpToPx()
 
     override fun isCancelable() = false
 
     override fun initViews() {
         // This is logged every time the views are set up.
         NavigationEvents.uploadEvent("RegisterBanner", null)
-        binding.ivIconClose.clicksDebounced {
+        binding.ivIconClose.setDebouncedClickListener {
             NavigationEvents.uploadEvent("SkipRegisterBanner", null)
             dismiss()
         }
-        binding.btnRegister.clicksDebounced {
+        binding.btnRegister.setDebouncedClickListener {
             NavigationEvents.uploadEvent("clickRegisterBanner", null)
             // The view model is activity-scoped, so the event outlives this dialog. The Event
             // wrapper lets observers handle it once.
