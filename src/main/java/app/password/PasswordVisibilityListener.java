@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
-import e3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -20,7 +20,7 @@ public final class PasswordVisibilityListener implements CompoundButton.OnChecke
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         EditText editText = this.editText;
-        d_2.e0(editText, "$editText");
+        Intrinsics.checkNotNullParameter(editText, "$editText");
         // Checked shows the plain text, and unchecked masks it again.
         if (isChecked) {
             editText.setTransformationMethod(HideReturnsTransformationMethod.getInstance());
