@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import app.format.NumberFormatKt;
 
-import image.ImageBindingAdapters;
+import app.adapter.ImageBindingAdapters;
 
 import numbers.NumberParser;
 
@@ -182,7 +182,7 @@ public class MUserItemApplyToBecomeBusinessTransactionItemBindingImpl extends MU
                     // parses to 12.5, which is then formatted.
                     BigDecimal quantity = NumberParser.parseOrNull(dataQuantity);
                     if (quantity != null) {
-                        String formattedQuantity = NumberFormatKt.formatQuantity(quantity);
+                        String formattedQuantity = NumberFormatKt.formatPlainTwoDecimals(quantity);
                         if (formattedQuantity != null) {
                             quantityText = formattedQuantity;
                         }
