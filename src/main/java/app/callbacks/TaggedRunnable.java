@@ -22,7 +22,6 @@ public final class TaggedRunnable implements Runnable {
         switch (this.kind) {
 
             // case 14 (start): parked in TaggedRunnable.start.java
-            // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
             // case 16 (fiat): parked in TaggedRunnable.fiat.java
             // case 17 (fiat): parked in TaggedRunnable.fiat.java
             // case 18 (transaction): parked in TaggedRunnable.transaction.java
@@ -38,7 +37,6 @@ public final class TaggedRunnable implements Runnable {
 
     // constructor kind 14 (start): parked in TaggedRunnable.start.java
 
-    // constructor kind 15 (authsecure): parked in TaggedRunnable.authsecure.java
 
     // constructor kind 16 (fiat): parked in TaggedRunnable.fiat.java
 

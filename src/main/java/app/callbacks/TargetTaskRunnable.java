@@ -1,6 +1,17 @@
 package app.callbacks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.ocr.listeners.OcrCaptureTimerTask;
+import com.nordanix.module_auth.activity.OcrMovableActivity;
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment;
+import com.nordanix.module_secure.databinding.MSecureActivityVerificationCodeBinding;
+import com.otaliastudios.cameraview.CameraView;
+import file.ActivityHelper;
+import file.Logger;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +36,10 @@ public final class TargetTaskRunnable implements Runnable {
         this.target = target;
     }
 
-    // constructor kind 12 (authsecure): parked in TargetTaskRunnable.authsecure.java
+    public TargetTaskRunnable(OcrMovableActivity target) {
+        this.kind = 12;
+        this.target = target;
+    }
 
     public TargetTaskRunnable(IBaseLoadStateFragment target) {
         this.kind = 13;
@@ -34,9 +48,11 @@ public final class TargetTaskRunnable implements Runnable {
 
     // constructor kind 14 (fiat): parked in TargetTaskRunnable.fiat.java
 
-    // constructor kind 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
 
-    // constructor kind 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
+    public TargetTaskRunnable(MSecureActivityVerificationCodeBinding target) {
+        this.kind = 16;
+        this.target = target;
+    }
 
     // constructor kind 17 (transaction): parked in TargetTaskRunnable.transaction.java
 
@@ -70,15 +86,37 @@ public final class TargetTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(invokable, "$tmp0");
                 invokable.invoke();
                 return;
-            // case 12 (authsecure): parked in TargetTaskRunnable.authsecure.java
+            case 12:
+                OcrMovableActivity ocrMovableActivity = (OcrMovableActivity) this.target;
+                Logger.log("开始录制");
+                // While a recording runs, this branch only writes a second log line and starts
+                // nothing. Repeating the task while that holds has no further effect.
+                if (ocrMovableActivity.getBinding().cameraView.isTakingVideo()) {
+                    Logger.log("已经开始录制了。。。");
+                } else {
+                    CameraView cameraView = ocrMovableActivity.getBinding().cameraView;
+                    // The file name is fixed and sits in the app's private files directory, so
+                    // every recording started here targets the same path.
+                    File videoFile = new File(ocrMovableActivity.getFilesDir(), "ocr_video.mp4");
+                    cameraView.takeVideo(videoFile);
+                    // The capture timer runs in the activity's lifecycle scope, which is cancelled
+                    // when the activity is destroyed. Its handle goes into recordJob and replaces
+                    // any earlier one.
+                    ocrMovableActivity.setRecordJob(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ocrMovableActivity),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new OcrCaptureTimerTask(ocrMovableActivity).invoke(scope, continuation)));
+                }
+                return;
             case 13:
                 IBaseLoadStateFragment iBaseLoadStateFragment = (IBaseLoadStateFragment) this.target;
                 Intrinsics.checkNotNullParameter(iBaseLoadStateFragment, "this$0");
                 iBaseLoadStateFragment.onRetry();
                 return;
             // case 14 (fiat): parked in TargetTaskRunnable.fiat.java
-            // case 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
-            // case 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
+            case 16:
+                MSecureActivityVerificationCodeBinding mSecureActivityVerificationCodeBinding = (MSecureActivityVerificationCodeBinding) this.target;
+                ActivityHelper.showSoftInput(mSecureActivityVerificationCodeBinding.etCode);
+                return;
             // case 17 (transaction): parked in TargetTaskRunnable.transaction.java
             // case 18 (transaction): parked in TargetTaskRunnable.transaction.java
             // case 19 (transaction): parked in TargetTaskRunnable.transaction.java

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
+import com.nordanix.module_secure.activity.VerificationCodeActivity;
 
 import kotlin.jvm.functions.Function0;
 import app.loadstate.LoadStateView;
@@ -26,15 +27,20 @@ public final class UiActionRunnable implements Runnable {
                 callback.invoke();
                 return;
             // case 11 (start): parked in UiActionRunnable.start.java
-            // case 12 (authsecure): parked in UiActionRunnable.authsecure.java
-            // case 13 (authsecure): parked in UiActionRunnable.authsecure.java
             case 14:
                 LoadStateView this$02 = (IBaseLoadStateActivity) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
             // case 15 (transaction): parked in UiActionRunnable.transaction.java
-            // case 16 (authsecure): parked in UiActionRunnable.authsecure.java
+            case 16:
+                VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
+                // Opens only when not already open, so running this again does not open it twice.
+                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
+                    file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
+                    return;
+                }
+                return;
             // case 17 (transaction): parked in UiActionRunnable.transaction.java
             // case 18 (transaction): parked in UiActionRunnable.transaction.java
             // case 19 (transaction): parked in UiActionRunnable.transaction.java
@@ -70,13 +76,13 @@ public final class UiActionRunnable implements Runnable {
 
     // constructor kind 17 (transaction): parked in UiActionRunnable.transaction.java
 
-    // constructor kind 16 (authsecure): parked in UiActionRunnable.authsecure.java
+    public UiActionRunnable(VerificationCodeActivity verificationCodeActivity) {
+        this.kind = 16;
+        this.target = verificationCodeActivity;
+    }
 
     // constructor kind 15 (transaction): parked in UiActionRunnable.transaction.java
 
-    // constructor kind 13 (authsecure): parked in UiActionRunnable.authsecure.java
-
-    // constructor kind 12 (authsecure): parked in UiActionRunnable.authsecure.java
 
     // constructor kind 11 (start): parked in UiActionRunnable.start.java
 

@@ -63,7 +63,6 @@ class ObserveDispatcher : Observer<Any?> {
 
     // constructor kind 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
     // constructor kind 25 (transaction): parked in ObserveDispatcher.transaction.kt
 
@@ -124,7 +123,6 @@ class ObserveDispatcher : Observer<Any?> {
 
             // branch 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
             // branch 25 (transaction): parked in ObserveDispatcher.transaction.kt
 

@@ -29,7 +29,6 @@ class ObserverDispatcher : Observer<Any?> {
     constructor(viewModel: PaymentPagSeguroViewModel) { type = 5; target = viewModel }
     constructor(viewModel: PaymentPaparaViewModel) { type = 6; target = viewModel }
 
-    // constructors 7 and 8 (authsecure): parked in ObserverDispatcher.authsecure.kt
 
     override fun onChanged(value: Any?) {
         val text = (value as? String)?.trim() ?: ""
@@ -42,7 +41,6 @@ class ObserverDispatcher : Observer<Any?> {
             4 -> (target as PaymentPixViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
             5 -> (target as PaymentPagSeguroViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
             6 -> (target as PaymentPaparaViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
-            // cases 7 and 8 (authsecure): parked in ObserverDispatcher.authsecure.kt
         }
     }
 }

@@ -63,7 +63,6 @@ public final class ChangeDispatcher implements Observer {
 
     // constructor kind 24 (fiat): parked in ChangeDispatcher.fiat.java
 
-    // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
     // constructor kind 27 (transaction): parked in ChangeDispatcher.transaction.java
 
@@ -105,7 +104,6 @@ public final class ChangeDispatcher implements Observer {
             // case 22 (fiat): parked in ChangeDispatcher.fiat.java
             // case 23 (fiat): parked in ChangeDispatcher.fiat.java
             // case 24 (fiat): parked in ChangeDispatcher.fiat.java
-            // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
             // case 26 (transaction): parked in ChangeDispatcher.transaction.java
             // case 27 (transaction): parked in ChangeDispatcher.transaction.java
             // case 28 (transaction): parked in ChangeDispatcher.transaction.java

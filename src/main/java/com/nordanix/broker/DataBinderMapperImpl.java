@@ -31,14 +31,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     // The capacity of 13 is the number of mappers the app lists. Those of modules not in the build
-    // yet are added here as each module comes in: auth, fiat, secure, transaction, user, wallet.
+    // yet are added here as each module comes in: fiat, transaction, user, wallet.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.hi.dhl.binding.DataBinderMapperImpl());
+    result.add(new com.nordanix.module_auth.DataBinderMapperImpl());
     result.add(new com.nordanix.module_base.DataBinderMapperImpl());
     result.add(new com.nordanix.module_common.DataBinderMapperImpl());
     result.add(new com.nordanix.module_http.DataBinderMapperImpl());
     result.add(new com.nordanix.module_push_and_statistics.DataBinderMapperImpl());
+    result.add(new com.nordanix.module_secure.DataBinderMapperImpl());
     result.add(new com.nordanix.module_utils.DataBinderMapperImpl());
     return result;
   }

@@ -22,7 +22,6 @@ import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.databinding.ActivityBindingProperty
 import app.ui.util.LazyDialog
 import kotlinx.coroutines.Job
-import app.callbacks.TaggedRunnable
 import app.callbacks.TargetTaskRunnable
 import app.ocr.listeners.OcrTouchListener
 import app.auth.primary.submit
@@ -66,7 +65,11 @@ class OcrMovableActivity : IBaseActivity() {
     }
     // Ends a press of the record button: drops a start still pending, then handleRecordRelease
     val recordCheckTask: Runnable by lazy {
-        TaggedRunnable(this)
+        Runnable {
+            mainHandler.removeCallbacks(recordTimeoutTask)
+            DebugLogger.log("结束录制")
+            handleRecordRelease()
+        }
     }
 
     // Checks the recorded length when recording ends: too short resets, otherwise shows the commit button

@@ -16,7 +16,6 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.databinding.ActivityBindingProperty
 import app.ocr.listeners.VideoCompletionListener
-import app.splash.ObserverDispatcher
 import app.ui.util.launchClass
 import app.ui.util.LazyDialog
 
@@ -51,7 +50,7 @@ class VideoPreviewActivity : IBaseActivity() {
             finish()
         })
         // 观察上传状态
-        viewModel.controlsHidden.observe(this, ObserverDispatcher(this))
+        viewModel.controlsHidden.observe(this) { hidden -> if (hidden) binding.videoView.start() else binding.videoView.pause() }
         /*** 显示上传视频文件进度 */
         viewModel.showProgress.observe(this, EventObserver {
             // 显示上传进度窗口

@@ -162,13 +162,13 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
         // dropped.
         if (i != 1) {
             if (i == 2) {
-                BasicAuthDetailViewModel basicAuthDetailViewModel = this.viewModel;
+                BasicAuthDetailViewModel basicAuthDetailViewModel = this.mViewModel;
                 if (basicAuthDetailViewModel != null) {
                     basicAuthDetailViewModel.navigationEvent.setValue(new Event2<>(Unit.INSTANCE));
                 }
             }
         } else {
-            BasicAuthDetailViewModel basicAuthDetailViewModel2 = this.viewModel;
+            BasicAuthDetailViewModel basicAuthDetailViewModel2 = this.mViewModel;
             if (basicAuthDetailViewModel2 != null) {
                 basicAuthDetailViewModel2.refreshEvent.setValue(new Event2<>(Unit.INSTANCE));
             }
@@ -184,7 +184,7 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BasicAuthDetailViewModel basicAuthDetailViewModel = this.viewModel;
+        BasicAuthDetailViewModel basicAuthDetailViewModel = this.mViewModel;
         String fifthTextValue;
         String thirdTextValue;
         String firstTextValue;
@@ -285,7 +285,7 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
     public void setViewModel(@Nullable BasicAuthDetailViewModel basicAuthDetailViewModel) {
         // Bit 0x20 makes the next pass re-read all five LiveData and move the observers to the new
         // view model's instances.
-        this.viewModel = basicAuthDetailViewModel;
+        this.mViewModel = basicAuthDetailViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }

@@ -23,7 +23,7 @@ import com.nordanix.module_secure.viewmodels.SecurityViewModel
 import app.databinding.ActivityBindingProperty
 import app.event.receiveInScope
 import app.ui.util.launchClass
-import app.fiat.SwitchingChangeObserver
+import app.common.livedata.SecurityNavigator
 import app.security.SecurityLevelHolder
 import service.ServiceLocator
 import app.account.AppSettings
@@ -54,7 +54,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
     override fun initView() {
         binding.viewModel = securityViewModel
 
-        securityViewModel.levelColor.observe(this, SwitchingChangeObserver(this))
+        securityViewModel.levelColor.observe(this) { SecurityNavigator.applyStatusBarColor(this, it) }
 
         securityViewModel.toastEvent.observe(
             this,

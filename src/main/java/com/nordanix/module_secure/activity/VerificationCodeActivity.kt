@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 @Route(path = "/secure/VerificationCodeActivity")
 class VerificationCodeActivity : IBaseActivity() {
 
-    private val binding by ActivityBindingProperty<MSecureActivityVerificationCodeBinding>(this, R.layout.m_secure_activity_verification_code)
+    val binding by ActivityBindingProperty<MSecureActivityVerificationCodeBinding>(this, R.layout.m_secure_activity_verification_code)
 
     val viewModel by viewModels<VerificationCodeViewModel>()
 

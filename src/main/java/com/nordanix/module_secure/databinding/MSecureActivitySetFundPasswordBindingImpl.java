@@ -79,7 +79,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         public void onChange() {
             // writes the password field's text back to viewModel.fundPwdError
             String pwdEditTextTextValue = TextViewBindingAdapter.getTextString(pwdEditText);
-            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.viewModel;
+            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 MutableLiveData<String> viewModelFundPwdError = viewModel.fundPwdError;
@@ -101,7 +101,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         public void onChange() {
             // writes the confirmation field's text back to viewModel.confirmPwdError
             String confirmPwdEditTextTextValue = TextViewBindingAdapter.getTextString(confirmPwdEditText);
-            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.viewModel;
+            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 MutableLiveData<String> viewModelConfirmPwdError = viewModel.confirmPwdError;
@@ -155,7 +155,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Reads the field once so every check below uses the same view model instance.
-        final SetFundPasswordViewModel vm = viewModel;
+        final SetFundPasswordViewModel vm = mViewModel;
         boolean viewModelNoNull = vm != null;
         if(viewModelNoNull) {
             // The dismiss event is posted before validation, so it fires even when the checks
@@ -285,7 +285,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
     public void setViewModel(@Nullable SetFundPasswordViewModel ViewModel) {
         // Flag 0x40 is part of every mask in executeBindings, so swapping the view model re-reads
         // all six LiveData fields.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -322,7 +322,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SetFundPasswordViewModel viewModel = this.viewModel;
+        SetFundPasswordViewModel viewModel = this.mViewModel;
         boolean confirmEnabled = true;
         String FundPwdErrorValue = null;
         boolean FundPwdErrorLongEnough = false;

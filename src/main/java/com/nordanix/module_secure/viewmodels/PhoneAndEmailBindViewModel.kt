@@ -5,9 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.callbacks2.ObserveDispatcher
 import app.common.livedata.Event2
-import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -50,8 +48,9 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
     @JvmField
     val canSubmit = MediatorLiveData<Boolean>()
     init {
-        canSubmit.addSource(currentAccount, ChangeDispatcher(this))
-        canSubmit.addSource(inputAccount, ObserveDispatcher(this))
+        // Either value changing recomputes whether the form can be sent.
+        canSubmit.addSource(currentAccount) { canSubmit.value = isSubmittable() }
+        canSubmit.addSource(inputAccount) { canSubmit.value = isSubmittable() }
     }
 
     /**

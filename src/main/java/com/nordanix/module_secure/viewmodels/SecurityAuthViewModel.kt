@@ -6,9 +6,6 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event2
-import app.fiat.SwitchingChangeObserver
-import app.pelvorio.SwitchObserver
-import app.splash.ObserverDispatcher
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -65,9 +62,10 @@ class SecurityAuthViewModel : BaseViewModel() {
     val confirmClickEvent = MutableLiveData<Event2<String>>()
 
     init {
-        confirmEnabled.addSource(smsCode, SwitchObserver(this))
-        confirmEnabled.addSource(emailCode, SwitchingChangeObserver(this))
-        confirmEnabled.addSource(authenticatorCode, ObserverDispatcher(this))
+        // Any code typed recomputes the confirm state from all three codes.
+        confirmEnabled.addSource(smsCode) { confirmEnabled.value = validateCodes(smsCode.value, emailCode.value, authenticatorCode.value) }
+        confirmEnabled.addSource(emailCode) { confirmEnabled.value = validateCodes(smsCode.value, emailCode.value, authenticatorCode.value) }
+        confirmEnabled.addSource(authenticatorCode) { confirmEnabled.value = validateCodes(smsCode.value, emailCode.value, authenticatorCode.value) }
     }
 
     /**
