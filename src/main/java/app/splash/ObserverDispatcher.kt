@@ -29,7 +29,6 @@ class ObserverDispatcher : Observer<Any?> {
     constructor(viewModel: PaymentPagSeguroViewModel) { type = 5; target = viewModel }
     constructor(viewModel: PaymentPaparaViewModel) { type = 6; target = viewModel }
 
-
     override fun onChanged(value: Any?) {
         val text = (value as? String)?.trim() ?: ""
         when (type) {

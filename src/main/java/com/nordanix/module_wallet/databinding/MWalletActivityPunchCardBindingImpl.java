@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,9 +19,6 @@ import text.StringUtils;
 import com.nordanix.module_http.bean.wallet.MediaConfig;
 import com.nordanix.module_http.bean.wallet.WelfareIndexData;
 import com.nordanix.module_wallet.BR;
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$id;
-import com.nordanix.module_wallet.R$string;
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel;
 
 import app.adapter.CommonBindingAdapters;
@@ -34,12 +33,12 @@ import java.util.List;
 import kotlinx.coroutines.BuildersKt;
 
 import callback.ClickHandler;
-import app.wallet.PunchCardSignCoroutine;
-import app.wallet.PunchCardToggleReminderCoroutine;
+import app.wallet.PunchCardSignCoroutineKt;
+import app.wallet.PunchCardToggleReminderCoroutineKt;
 
 import app.common.livedata.Event2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds the punch-card screen to a PunchCardViewModel. Each observed LiveData owns one dirty bit,
@@ -54,13 +53,13 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // These views have ids but no binding expressions. Their indexes 20 to 26 sit after the
         // bound views 0 to 19, and together they fill the 27 slots passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 20);
-        sViewsWithIds.put(R$id.scrollView, 21);
-        sViewsWithIds.put(R$id.ivBgHeader, 22);
-        sViewsWithIds.put(R$id.tvLabelYourReward, 23);
-        sViewsWithIds.put(R$id.ivCoinUSDT, 24);
-        sViewsWithIds.put(R$id.layoutDays, 25);
-        sViewsWithIds.put(R$id.tvLabelCarveUp, 26);
+        sViewsWithIds.put(R.id.titleBar, 20);
+        sViewsWithIds.put(R.id.scrollView, 21);
+        sViewsWithIds.put(R.id.ivBgHeader, 22);
+        sViewsWithIds.put(R.id.tvLabelYourReward, 23);
+        sViewsWithIds.put(R.id.ivCoinUSDT, 24);
+        sViewsWithIds.put(R.id.layoutDays, 25);
+        sViewsWithIds.put(R.id.tvLabelCarveUp, 26);
     }
     // views
     @NonNull
@@ -127,8 +126,8 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.switchView.setTag(null);
         this.frameContainer.setTag(null);
         this.iconImage.setTag(null);
-        this.closeImage.setTag(null);
-        this.topImage.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         this.rewardDivider = (android.view.View) bindings[15];
         this.rewardDivider.setTag(null);
@@ -144,7 +143,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.statusText.setTag(null);
-        this.benefitText.setTag(null);
+        this.descriptionText.setTag(null);
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
@@ -383,7 +382,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             // full-rebind bit 0x1000. Every section below follows this shape with its own bit.
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (viewModel != null) {
-                    dayBenefitsLiveData = viewModel.dayBenefitsLiveData;
+                    dayBenefitsLiveData = viewModel.getDayBenefitsLiveData();
                 } else {
                     dayBenefitsLiveData = null;
                 }
@@ -410,7 +409,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             }
             if ((dirtyFlags & 0x1802L) != 0) {
                 if (viewModel != null) {
-                    noviceTaskLiveData = viewModel.noviceTaskLiveData;
+                    noviceTaskLiveData = viewModel.getNoviceTaskLiveData();
                 } else {
                     noviceTaskLiveData = null;
                 }
@@ -438,7 +437,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1807L) != 0) {
                 LiveData receivedLiveData;
                 if (viewModel != null) {
-                    receivedLiveData = viewModel.receivedLiveData;
+                    receivedLiveData = viewModel.getReceivedLiveData();
                 } else {
                     receivedLiveData = null;
                 }
@@ -468,9 +467,9 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                     // The two titles swap with received. True gives titleText the novice-task
                     // string and statusText the daily-benefits string; false gives the reverse.
                     titleTitle = this.titleText.getResources()
-                            .getString(received ? R$string.mWalletNoviceTask : R$string.mWalletDailyBenefits);
+                            .getString(received ? R.string.mWalletNoviceTask : R.string.mWalletDailyBenefits);
                     statusTitle = this.statusText.getResources()
-                            .getString(received ? R$string.mWalletDailyBenefits : R$string.mWalletNoviceTask);
+                            .getString(received ? R.string.mWalletDailyBenefits : R.string.mWalletNoviceTask);
                 } else {
                     statusTitle = null;
                     titleTitle = null;
@@ -483,7 +482,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1808L) != 0) {
                 LiveData notSignedTodayLiveData;
                 if (viewModel != null) {
-                    notSignedTodayLiveData = viewModel.notSignedTodayLiveData;
+                    notSignedTodayLiveData = viewModel.getNotSignedTodayLiveData();
                 } else {
                     notSignedTodayLiveData = null;
                 }
@@ -501,9 +500,9 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                     }
                 }
                 punchText = this.punchButton.getResources()
-                        .getString(notSignedToday ? R$string.mWalletPunchCardForUSDT : R$string.m_wallet_has_punch_card_today);
+                        .getString(notSignedToday ? R.string.mWalletPunchCardForUSDT : R.string.m_wallet_has_punch_card_today);
                 shadowColor = ViewDataBinding.getColorFromResource(this.punchButton,
-                        notSignedToday ? R$color.color_127db8 : R$color.common_white);
+                        notSignedToday ? R.color.color_127db8 : R.color.common_white);
             } else {
                 notSignedToday = false;
                 punchText = null;
@@ -512,7 +511,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1810L) != 0) {
                 LiveData noticeLiveData;
                 if (viewModel != null) {
-                    noticeLiveData = viewModel.noticeLiveData;
+                    noticeLiveData = viewModel.getNoticeLiveData();
                 } else {
                     noticeLiveData = null;
                 }
@@ -524,7 +523,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1820L) != 0) {
                 LiveData amountTextLiveData;
                 if (viewModel != null) {
-                    amountTextLiveData = viewModel.amountTextLiveData;
+                    amountTextLiveData = viewModel.getAmountTextLiveData();
                 } else {
                     amountTextLiveData = null;
                 }
@@ -540,7 +539,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1840L) != 0) {
                 LiveData welfareIndexLiveData;
                 if (viewModel != null) {
-                    welfareIndexLiveData = viewModel.welfareIndexLiveData;
+                    welfareIndexLiveData = viewModel.getWelfareIndexLiveData();
                 } else {
                     welfareIndexLiveData = null;
                 }
@@ -572,7 +571,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1880L) != 0) {
                 LiveData rateListLiveData;
                 if (viewModel != null) {
-                    rateListLiveData = viewModel.rateListLiveData;
+                    rateListLiveData = viewModel.getRateListLiveData();
                 } else {
                     rateListLiveData = null;
                 }
@@ -592,7 +591,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1900L) != 0) {
                 LiveData signInDaysLiveData;
                 if (viewModel != null) {
-                    signInDaysLiveData = viewModel.signInDaysLiveData;
+                    signInDaysLiveData = viewModel.getSignInDaysLiveData();
                 } else {
                     signInDaysLiveData = null;
                 }
@@ -608,7 +607,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1a00L) != 0) {
                 LiveData benefitLiveData;
                 if (viewModel != null) {
-                    benefitLiveData = viewModel.benefitLiveData;
+                    benefitLiveData = viewModel.getBenefitLiveData();
                 } else {
                     benefitLiveData = null;
                 }
@@ -620,7 +619,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if ((dirtyFlags & 0x1c00L) != 0) {
                 LiveData logoLiveData;
                 if (viewModel != null) {
-                    logoLiveData = viewModel.logoLiveData;
+                    logoLiveData = viewModel.getLogoLiveData();
                 } else {
                     logoLiveData = null;
                 }
@@ -663,7 +662,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // list of 3 gives true, an empty or null list gives false.
         if ((dirtyFlags & 0x400c000L) != 0) {
             if (viewModel != null) {
-                dayBenefitsLiveData = viewModel.dayBenefitsLiveData;
+                dayBenefitsLiveData = viewModel.getDayBenefitsLiveData();
             }
             updateLiveDataRegistration(0, dayBenefitsLiveData);
             if (dayBenefitsLiveData != null) {
@@ -679,7 +678,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // 0x10000) and 0x400000, the non-null marker. An empty or null list yields false.
         if ((dirtyFlags & 0x2410000L) != 0) {
             if (viewModel != null) {
-                noviceTaskLiveData = viewModel.noviceTaskLiveData;
+                noviceTaskLiveData = viewModel.getNoviceTaskLiveData();
             }
             noviceTaskNotEmpty = true;
             updateLiveDataRegistration(1, noviceTaskLiveData);
@@ -725,13 +724,13 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // The listeners and the topImage config depend on no data, so they are set only on a full
         // rebind, not when the view model is replaced.
         if ((dirtyFlags & 0x1000L) != 0) {
-            CommonBindingAdapters.setClickListener(this.submitButton, this.onRedeemClick);
-            CommonBindingAdapters.setClickListener(this.frameContainer, this.onSignClick);
-            CommonBindingAdapters.setClickListener(this.iconImage, this.onHelpClick);
-            CommonBindingAdapters.setClickListener(this.closeImage, this.onCloseClick);
-            ViewBindingKt.applyConfig(this.topImage, null);
+            CommonBindingAdapters.bindOnClick(this.submitButton, this.onRedeemClick);
+            CommonBindingAdapters.bindOnClick(this.frameContainer, this.onSignClick);
+            CommonBindingAdapters.bindOnClick(this.iconImage, this.onHelpClick);
+            CommonBindingAdapters.bindOnClick(this.leftIcon, this.onCloseClick);
+            ViewBindingKt.bindBackClick(this.rightIcon, null);
             this.avatarImage.setOnClickListener(this.onAvatarClick);
-            CommonBindingAdapters.setClickListener(this.actionButton, this.onShareClick);
+            CommonBindingAdapters.bindOnClick(this.actionButton, this.onShareClick);
             this.badgeImage.setOnClickListener(this.onDetailClick);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
@@ -762,11 +761,11 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         }
         // Both lists are reassigned in the same pass, so a change in received swaps them together.
         if (listsDirty != 0) {
-            RecyclerViewBindingAdapters.setItems(this.recordList, recordItems);
-            RecyclerViewBindingAdapters.setItems(this.calendarList, calendarItems);
+            RecyclerViewBindingAdapters.setSubmitList(this.recordList, recordItems);
+            RecyclerViewBindingAdapters.setSubmitList(this.calendarList, calendarItems);
         }
         if ((dirtyFlags & 0x1900L) != 0) {
-            RecyclerViewBindingAdapters.setItems(this.rewardList, signInDays);
+            RecyclerViewBindingAdapters.setSubmitList(this.rewardList, signInDays);
         }
         if ((dirtyFlags & 0x1804L) != 0) {
             TextViewBindingAdapter.setText(this.titleText, titleTitle);
@@ -776,7 +775,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             TextViewBindingAdapter.setText(this.subtitleText, amountText);
         }
         if ((dirtyFlags & 0x1a00L) != 0) {
-            TextViewBindingAdapter.setText(this.benefitText, benefitAmount);
+            TextViewBindingAdapter.setText(this.descriptionText, benefitAmount);
         }
     }
 
@@ -789,56 +788,60 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
 
         // Every case does nothing when no view model is bound. Ids 5 and 6 launch their coroutines
         // in the view model's scope, so the work stops when the view model is cleared. Ids 1 and 2
-        // both raise detailEvent.
+        // both raise the rate-switch event (toastEvent).
         switch(sourceId) {
             case 5: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new PunchCardToggleReminderCoroutine(viewModel, null), 3, null);
+                    final com.nordanix.module_wallet.viewmodels.PunchCardViewModel reminderModel = viewModel;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> PunchCardToggleReminderCoroutineKt.PunchCardToggleReminderCoroutine(reminderModel, continuation));
                 }
                 break;
             }
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new PunchCardSignCoroutine(viewModel, null), 3, null);
+                    final com.nordanix.module_wallet.viewmodels.PunchCardViewModel signModel = viewModel;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> PunchCardSignCoroutineKt.PunchCardSignCoroutine(signModel, continuation));
                 }
                 break;
             }
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.detailEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.shareEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSignInSuccessEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 7: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
-                // The help event LiveData is created lazily, on the first access through
-                // helpEventLazy.
+                // The weekly-contest event LiveData is created lazily, on the first access through
+                // eventLiveDataLazy.
                 if (viewModelJavaLangObjectNull) {
-                    ((MutableLiveData) viewModel.helpEventLazy.getValue()).setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getEventLiveDataLazy().getValue().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.closeEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getFinishEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package com.nordanix.module_wallet.databinding;
 
+import com.nordanix.module_wallet.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,8 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.nordanix.module_wallet.R$color;
-import com.nordanix.module_wallet.R$id;
 import com.nordanix.module_wallet.generated.callback.OnRefreshListener;
 import com.nordanix.module_wallet.viewmodels.TransferRecordViewModel;
 
@@ -21,7 +21,7 @@ import app.adapter.SwipeRefreshBindingAdapters;
  * Generated binding for the record list. Dirty bits: 0x1 loading changed, 0x2 new view model, 0x4
  * full invalidation; 0x7 covers all three.
  */
-public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTransferRecordBinding implements OnRefreshListener.SwipeRefreshCallbackImp {
+public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTransferRecordBinding implements OnRefreshListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -29,7 +29,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
     static {
         // recyclerView has an id but no expression. It takes slot 2 of the three-slot bindings
         // array; slot 0 is the root and slot 1 the refresh layout.
-        sViewsWithIds.put(R$id.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     @Nullable
@@ -136,7 +136,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
 
                 if (viewModel != null) {
                     // read viewModel.loading
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 }
                 // With no view model the previous loading observer is dropped. safeUnbox then maps
                 // the missing value to false, so the spinner stops.
@@ -147,7 +147,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
         }
         // Colour and refresh listener are set only on full invalidation, once after construction.
         if ((dirtyFlags & 0x4L) != 0) {
-                SwipeRefreshBindingAdapters.setRefreshColor(this.swipeRefresh, ViewDataBinding.getColorFromResource(this.swipeRefresh, R$color.color_ff00a4ff));
+                SwipeRefreshBindingAdapters.setRefreshColor(this.swipeRefresh, ViewDataBinding.getColorFromResource(this.swipeRefresh, R.color.color_ff00a4ff));
                 SwipeRefreshBindingAdapters.setOnRefresh(this.swipeRefresh, this.refreshListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -156,7 +156,7 @@ public class MWalletActivityTransferRecordBindingImpl extends MWalletActivityTra
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void _internalCallbackOnRefresh(int sourceId) {
         TransferRecordViewModel viewModel = mViewModel;
         if (viewModel != null) {
             viewModel.refresh();

@@ -19,7 +19,7 @@ import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import yc.q_2;
+import kotlin.Unit;
 
 /**
  * Shows the bottom action bar according to the current account type. The four text views forward
@@ -106,7 +106,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             int fiatId = AccountType.FIAT.getId();
             LiveData<Integer> accountIdData;
             if (viewModel != null) {
-                accountIdData = viewModel.accountId;
+                accountIdData = viewModel.getAccountId();
             } else {
                 accountIdData = null;
             }
@@ -199,17 +199,17 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 1: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.refreshEvent6.setValue(new Event2<>(q_2.a));
+                    viewModel.getRechargeEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    Integer value = viewModel.accountId.getValue();
+                    Integer value = viewModel.getAccountId().getValue();
                     // No event is sent while accountId has no value.
                     if (value != null) {
-                        viewModel.accountIdEvent.setValue(new Event2<>(value));
+                        viewModel.getTransferEvent().setValue(new Event2<>(value));
                     }
                 }
                 break;
@@ -217,14 +217,14 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 3: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.loadMoreEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.getWithdrawalEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.reloadEvent.setValue(new Event2<>(q_2.a));
+                    viewModel.getTransactionEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package com.nordanix.module_wallet.viewmodels
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import app.event.sendTag
 import com.nordanix.module_base.ui.BaseViewModel
@@ -20,7 +20,7 @@ import wallet.WalletStore
 
 class TransferViewModel : BaseViewModel() {
     //刷新资金账户列表事件
-    val refreshEvent = MutableLiveData<Event<Unit?>?>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
 
     //划出账户名称
     val fromNameRes = MutableLiveData<Int?>()
@@ -32,7 +32,7 @@ class TransferViewModel : BaseViewModel() {
     val availableBalance = MutableLiveData<Double?>()
 
     //划入账户是否不是保证金账户
-    val notMarginAccount: LiveData<Boolean?> = Transformations.map(toNameRes) { it == null || it != R.string.m_wallet_margin_account }
+    val notMarginAccount: LiveData<Boolean?> = toNameRes.map { it == null || it != R.string.m_wallet_margin_account }
 
     //划转数量
     val inputAmount = MutableLiveData<String?>()
@@ -46,12 +46,12 @@ class TransferViewModel : BaseViewModel() {
     //划转入账户类型
     var toAccountType: Int = AccountType.TRADE.id
 
-    val accountIdEvent = MutableLiveData<Event<Int?>?>()
+    val accountIdEvent = MutableLiveData<Event<Int>>()
 
     //成功事件
-    val successEvent = MutableLiveData<Event<Unit?>?>()
+    val successEvent = MutableLiveData<Event<Unit>>()
 
-    val messageEvent = MutableLiveData<Event<String?>?>()
+    val messageEvent = MutableLiveData<Event<String>>()
 
     /**
      * Keys are "fromId-toId" account pairs, e.g. "1-2" gives 1; a pair not listed has no entry.
@@ -81,7 +81,7 @@ class TransferViewModel : BaseViewModel() {
 
     fun selectFromAccount(@StringRes nameRes: Int) {
         fromNameRes.value = nameRes
-        val route = TransferTypeResolver.routes().firstOrNull {
+        val route = TransferTypeResolver.accountTypes().firstOrNull {
             it.second == nameRes
         }
         // -1 when the name matches no known route.
@@ -91,33 +91,33 @@ class TransferViewModel : BaseViewModel() {
         // A margin source always forces the fiat account as the destination.
         if (fromAccountType == AccountType.MARGIN.id) {
             //保证金账户只能划入法币账户
-            selectToAccount(TransferTypeResolver.accountNameRes(AccountType.FIAT.id))
+            selectToAccount(TransferTypeResolver.nameResOf(AccountType.FIAT.id))
         }
     }
 
     fun selectToAccount(@StringRes nameRes: Int) {
         // Once the source is margin, the requested name is ignored and fiat is used.
         if (fromAccountType == AccountType.MARGIN.id) {
-            toNameRes.value = TransferTypeResolver.accountNameRes(AccountType.FIAT.id)
+            toNameRes.value = TransferTypeResolver.nameResOf(AccountType.FIAT.id)
         } else {
             toNameRes.value = nameRes
         }
         // Matches on the name just stored, so a forced fiat destination sets toAccountType too.
-        val route = TransferTypeResolver.routes().firstOrNull {
+        val route = TransferTypeResolver.accountTypes().firstOrNull {
             it.second == toNameRes.value
         }
         toAccountType = route?.first ?: -1
     }
 
     fun updateAccount(block: (() -> Unit)? = null) = viewModelScope.launch {
-        val state = RemoteDataSourceManager.getTotalAssets()
+        val state = RemoteDataSourceManager.getTotalAssets() ?: return@launch
         if (state.isSuccessful) {
             // 获取返回的数据信息
             val assets = state.success().data as TotalAssetsBean?
 
             assets?.walletAccounts?.forEach {
                 // 设置当前币种的汇率
-                it.rate = WalletStore.currencyRate
+                it.rate = WalletStore.getCurrencyRate()
             }
 
             // 更新数据信息

@@ -4,11 +4,11 @@ import app.account.UserManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState
+import com.nordanix.module_base.ui.LoadState2 as LoadState
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount
@@ -39,7 +39,6 @@ class WalletViewModel : BaseLoadStateViewModel() {
     var cachedAssets: TotalAssetsBean? = null
 
     /** 用户资产, [LiveData] */
-    @JvmField
     var totalLiveData = MutableLiveData<Double?>()
 
     /** 汇率, [LiveData] */
@@ -47,7 +46,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
 
     /** 资产格式化后的数值, [LiveData] */
     val totalStr: LiveData<LiveData<String>> =
-        Transformations.map<Double?, LiveData<String>>(totalLiveData) { total ->
+        totalLiveData.map { total ->
             liveData {
                 emit(
                     total.formatAmount()
@@ -55,10 +54,8 @@ class WalletViewModel : BaseLoadStateViewModel() {
             }
         }
 
-    @JvmField
-
     val totalStrMediator = MediatorLiveData<String>()   // 资产对应金额
-    val refreshEvent = MutableLiveData<Event<Unit?>?>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
 
     val refreshingLiveData = MutableLiveData(false) // 刷新UI加载progress
     var currentUserCode: String? = null
@@ -85,7 +82,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
         accountsLiveData.value?.let { list ->
             list.forEach {
                 // A missing visibility value counts as visible.
-                it.hidden = assetsVisibleLiveData.value?.not() ?: false
+                it.isHidden = assetsVisibleLiveData.value?.not() ?: false
                 it.rate = rateLiveData.value ?: -1.0
                 it.currencyType = currencyNameLiveData.value ?: ""
             }
@@ -116,7 +113,13 @@ class WalletViewModel : BaseLoadStateViewModel() {
                 currentUserCode = UserManager.getCachedUser()?.userCode
             }
 
-            WalletRemoteDataSource.getTotalAssets().apply {
+            // A request that yields no state at all counts as a failed load.
+            val state = WalletRemoteDataSource.getTotalAssets()
+            if (state == null) {
+                setLoadState(LoadState.FAILED)
+                return@launch
+            }
+            state.apply {
 
                 if (this.isSuccessful) {
                     WalletStore.updateAssets(this.success().data)
