@@ -1,0 +1,90 @@
+package authsecure
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.account.UserManager
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.TokenManger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import service.ServiceLocator
+import standin.BackendStandIn
+import standin.Store
+
+/** How the tests walk the app: signed in on the stand-in, from home through the screens it opens. */
+object Screens {
+
+    /** A fresh stand-in account, signed in the way the login screen does it (token and cached user). */
+    fun signIn(email: String = "kyc@example.com", password: String = "Secret123"): Store.Account {
+        BackendStandIn.start()
+        BackendStandIn.reset()
+        val account = BackendStandIn.account(email, password)
+        val login = call { RemoteDataSourceManager.login(null, null, email, null, password, "") }.success().data
+        TokenManger.token = login.token
+        UserManager.saveUser(login.userInfoLite)
+        return account
+    }
+
+    /** Home, then the route the home screen opens (as its Me tab and wallet do); returns the screen shown. */
+    fun open(path: String, extras: Intent.() -> Unit = {}): Activity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        val postcard = ServiceLocator.getInstance().build(path)
+        Intent().apply(extras).extras?.let { postcard.with(it) }
+        postcard.navigation(home)
+        return next()
+    }
+
+    /** The screen the last action started. */
+    fun next(): Activity {
+        idle()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no screen was started")
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+    }
+
+    /** Runs the main looper while the stand-in answers, until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not reached within $timeoutMs ms")
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T> call(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.Main.immediate).async { block() }
+        while (!job.isCompleted) {
+            idle()
+            Thread.sleep(5)
+        }
+        return job.getCompleted()
+    }
+
+    /** The texts of the shown TextViews under [view]. */
+    fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(view)
+        return out
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+}
