@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import app.account.UserManager
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -87,4 +89,8 @@ object Screens {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The data binding of the screen's layout. */
+    fun <T : ViewDataBinding> binding(activity: Activity): T =
+        DataBindingUtil.getBinding<T>(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 }

@@ -239,10 +239,11 @@ final class AccountApi {
         });
         on("securityCenter/getSecurLevel", r -> {
             Account a = r.me();
-            return obj("capitalPwd", a.fundPwd == null ? 0 : 1, "emailEnabled", a.emailVerify ? 1 : 0, "emailStatus", a.email == null ? 0 : 1,
-                    "gaEnabled", a.gaEnabled ? 1 : 0, "gaStatus", a.googleSecret == null ? 0 : 1, "mailbox", a.email,
+            // As the security screens read it: *Enabled = the method is bound, *Status = its check is switched on.
+            return obj("capitalPwd", a.fundPwd == null ? 0 : 1, "emailEnabled", a.email == null ? 0 : 1, "emailStatus", a.emailVerify ? 1 : 0,
+                    "gaEnabled", a.googleSecret == null ? 0 : 1, "gaStatus", a.gaEnabled ? 1 : 0, "mailbox", a.email,
                     "opWalletGoogle", a.openWalletNeedsGa ? 1 : 0, "areaId", a.area, "phone", a.phone,
-                    "phoneEnabled", a.phoneVerify ? 1 : 0, "phoneStatus", a.phone == null ? 0 : 1);
+                    "phoneEnabled", a.phone == null ? 0 : 1, "phoneStatus", a.phoneVerify ? 1 : 0);
         });
         on("securityCenter/getVerifiInfo", r -> {
             Account a = r.me();
