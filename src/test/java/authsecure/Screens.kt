@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ViewDataBinding
 import app.account.UserManager
 import com.nordanix.broker.activity.HomeActivity
@@ -89,6 +91,12 @@ object Screens {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The dialog of type [T] the screen shows. */
+    inline fun <reified T : Fragment> dialog(activity: Activity): T {
+        waitUntil { (activity as FragmentActivity).supportFragmentManager.fragments.any { it is T && it.isAdded && it.view != null } }
+        return (activity as FragmentActivity).supportFragmentManager.fragments.first { it is T } as T
+    }
 
     /** The data binding of the screen's layout. */
     fun <T : ViewDataBinding> binding(activity: Activity): T =

@@ -1,6 +1,11 @@
 package authsecure
 
 import com.nordanix.module_secure.activity.SecurityActivity
+import com.nordanix.module_secure.activity.SetFundPasswordActivity
+import com.nordanix.module_secure.databinding.MSecureActivitySetFundPasswordBindingImpl
+import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBindingImpl
+import com.nordanix.module_secure.dialog.SecurityAuthDialog
+import standin.BackendStandIn
 import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,5 +26,34 @@ class SecurityJobsTest {
         assertEquals("Middle", binding.levelText.text.toString())
         assertEquals(listOf("Opened", "Opened", "Unbind", "Unset"),
             listOf(binding.loginPwdText, binding.payPwdText, binding.faceText, binding.levelTipText).map { it.text.toString() })
+    }
+
+    /** S4: a fund password is set after the e-mail check; the stand-in keeps it. */
+    @Test
+    fun fundPasswordIsSetAfterTheEmailCheck() {
+        val account = Screens.signIn()
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
+        centre.capitalPwdLayout.performClick()
+
+        val screen = Screens.next() as SetFundPasswordActivity
+        val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
+        form.pwdEditText.setText("Fund2024")
+        form.confirmPwdEditText.setText("Fund2024")
+        form.btnConfirm.performClick()
+
+        val check = Screens.dialog<SecurityAuthDialog>(screen)
+        val codes = check.binding as MSecureDialogSecurityAuthBindingImpl
+        Screens.waitUntil { codes.emailCodeLayout.isShown }
+        codes.sendEmailText.performClick()
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes[account.email] != null }
+        codes.emailCodeInput.setText(BackendStandIn.STORE.sentCodes[account.email])
+        codes.confirmButton.performClick()
+
+        Screens.waitUntil { account.fundPwd != null }
+        // the app sends it hashed (app.text.Utils.toLowerLocale)
+        assertEquals(app.text.Utils.toLowerLocale("Fund2024"), account.fundPwd)
+        Screens.waitUntil { screen.isFinishing }
     }
 }
