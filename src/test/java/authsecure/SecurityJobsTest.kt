@@ -1,6 +1,13 @@
 package authsecure
 
+import com.nordanix.module_secure.R
+import com.nordanix.module_secure.activity.BindGoogleActivity
 import com.nordanix.module_secure.activity.SecurityActivity
+import com.nordanix.module_secure.activity.VerificationCodeActivity
+import com.nordanix.module_secure.databinding.MSecureFragmentBindGoogle2BindingImpl
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import com.nordanix.module_secure.fragment.BindGoogleAuthFragment1
+import com.nordanix.module_secure.fragment.BindGoogleAuthFragment2
 import com.nordanix.module_secure.activity.SetFundPasswordActivity
 import com.nordanix.module_secure.databinding.MSecureActivitySetFundPasswordBindingImpl
 import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBindingImpl
@@ -55,5 +62,34 @@ class SecurityJobsTest {
         // the app sends it hashed (app.text.Utils.toLowerLocale)
         assertEquals(app.text.Utils.toLowerLocale("Fund2024"), account.fundPwd)
         Screens.waitUntil { screen.isFinishing }
+    }
+
+    /** S2: Google authentication is bound with the key the stand-in hands out and a code from it. */
+    @Test
+    fun googleAuthenticatorIsBound() {
+        val account = Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.faceText.text.isNotEmpty() }
+        centre.faceLayout.performClick()
+
+        val bind = Screens.next() as BindGoogleActivity
+        (bind.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BindGoogleAuthFragment1).binding.btnOpen.performClick()
+        Screens.idle()
+        val keyStep = bind.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BindGoogleAuthFragment2
+        Screens.waitUntil { account.pendingGoogleSecret != null && keyStep.viewModel.secret.value != null }
+        assertEquals(account.pendingGoogleSecret, (keyStep.binding as MSecureFragmentBindGoogle2BindingImpl).tvFirst.text.toString())
+        keyStep.binding.btnNext.performClick()
+
+        val password = Screens.dialog<FundPasswordDialog>(bind)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        val code = Screens.next() as VerificationCodeActivity
+        val secret = account.pendingGoogleSecret!!
+        code.binding.etCode.setText(BackendStandIn.googleCode(secret))
+        Screens.waitUntil { account.googleSecret != null }
+        assertEquals(secret, account.googleSecret)
+        Screens.waitUntil { code.isFinishing }
     }
 }
