@@ -69,6 +69,9 @@ object Screens {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lets [ms] of main-thread time pass (posted delays run). */
+    fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
     fun <T> call(block: suspend () -> T): T {
         val job = CoroutineScope(Dispatchers.Main.immediate).async { block() }
         while (!job.isCompleted) {

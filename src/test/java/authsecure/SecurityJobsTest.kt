@@ -1,6 +1,12 @@
 package authsecure
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.account.AppSettings
 import com.nordanix.module_secure.R
+import com.nordanix.module_secure.activity.PatternLockerActivity
+import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
 import com.nordanix.module_secure.activity.BindGoogleActivity
 import com.nordanix.module_secure.activity.SecurityActivity
 import com.nordanix.module_secure.activity.VerificationCodeActivity
@@ -15,6 +21,8 @@ import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import standin.BackendStandIn
 import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -91,5 +99,48 @@ class SecurityJobsTest {
         Screens.waitUntil { account.googleSecret != null }
         assertEquals(secret, account.googleSecret)
         Screens.waitUntil { code.isFinishing }
+    }
+
+    /** S5: a gesture lock is set after the fund password; a wrong gesture is then refused, the right one opens. */
+    @Test
+    fun gestureLockIsSetAndAWrongGestureRefused() {
+        Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
+        centre.tradeLayout.performClick()
+        val password = Screens.dialog<FundPasswordDialog>(security)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        val set = Screens.next() as PatternLockerActivity
+        val lock = Screens.binding<MSecureActivityPatternLockerBinding>(set).lockView
+        draw(lock, 0, 1, 2, 5)
+        draw(lock, 0, 1, 2, 5)
+        assertEquals("0125", AppSettings.gesturePassword)
+        assertTrue(set.isFinishing)
+
+        val check = Screens.open("/secure/PatternLockerActivity") as PatternLockerActivity
+        val checkLock = Screens.binding<MSecureActivityPatternLockerBinding>(check).lockView
+        draw(checkLock, 0, 4, 8, 7)
+        assertEquals(1, AppSettings.gesturePasswordErrorCount)
+        assertFalse(check.isFinishing)
+        Screens.idle(600)
+        draw(checkLock, 0, 1, 2, 5)
+        assertTrue(check.isFinishing)
+    }
+
+    /** A finger dragged over the grid points, in order (points 0..8, row by row). */
+    private fun draw(view: View, vararg points: Int) {
+        val cell = minOf(view.width, view.height) / 3f
+        fun at(p: Int) = floatArrayOf(cell * (p % 3) + cell / 2, cell * (p / 3) + cell / 2)
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, p ->
+            val (x, y) = at(p).let { it[0] to it[1] }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        val (x, y) = at(points.last()).let { it[0] to it[1] }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + points.size, MotionEvent.ACTION_UP, x, y, 0))
+        Screens.idle()
     }
 }
