@@ -6,6 +6,8 @@ import android.view.View
 import app.account.AppSettings
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.activity.PatternLockerActivity
+import com.nordanix.module_secure.activity.PhoneAndEmailBindActivity
+import com.nordanix.module_secure.databinding.MSecureActivityPhoneAndEmailBindBindingImpl
 import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
 import com.nordanix.module_secure.activity.BindGoogleActivity
 import com.nordanix.module_secure.activity.SecurityActivity
@@ -142,5 +144,27 @@ class SecurityJobsTest {
         val (x, y) = at(points.last()).let { it[0] to it[1] }
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + points.size, MotionEvent.ACTION_UP, x, y, 0))
         Screens.idle()
+    }
+
+    /** S3: an e-mail address is bound to an account signed up by phone, with the code sent to it. */
+    @Test
+    fun emailIsBoundWithTheCodeSentToIt() {
+        val account = Screens.signIn("13800000002")
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.payPwdText.text.isNotEmpty() }
+        centre.payPwdLayout.performClick()
+
+        val bind = Screens.next() as PhoneAndEmailBindActivity
+        val form = Screens.binding<MSecureActivityPhoneAndEmailBindBindingImpl>(bind)
+        form.etInput.setText("new.mail@example.com")
+        Screens.idle()
+        form.mboundView6.performClick()
+
+        val code = Screens.next() as VerificationCodeActivity
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes["new.mail@example.com"] != null }
+        code.binding.etCode.setText(BackendStandIn.STORE.sentCodes["new.mail@example.com"])
+        Screens.waitUntil { account.email != null }
+        assertEquals("new.mail@example.com", account.email)
     }
 }
