@@ -4,7 +4,11 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import app.account.AppSettings
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_secure.R
+import org.robolectric.Robolectric
+import service.ServiceLocator
 import com.nordanix.module_secure.activity.PatternLockerActivity
 import com.nordanix.module_secure.activity.PhoneAndEmailBindActivity
 import com.nordanix.module_secure.databinding.MSecureActivityPhoneAndEmailBindBindingImpl
@@ -166,5 +170,27 @@ class SecurityJobsTest {
         code.binding.etCode.setText(BackendStandIn.STORE.sentCodes["new.mail@example.com"])
         Screens.waitUntil { account.email != null }
         assertEquals("new.mail@example.com", account.email)
+    }
+
+    /** S6: a sensitive action asks the security provider for a check; the codes entered buy a nonce from the stand-in. */
+    @Test
+    fun stepUpCheckReturnsTheStandInsNonce() {
+        val account = Screens.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        var nonce: String? = null
+        ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)!!
+            .verifyCode(home, 2, "withdraw to T9yD14Nj9j7xAB4dbGeiX9h8unkKHxuWwb") { nonce = it }
+
+        val check = Screens.dialog<SecurityAuthDialog>(home)
+        val codes = check.binding as MSecureDialogSecurityAuthBindingImpl
+        Screens.waitUntil { codes.emailCodeLayout.isShown }
+        codes.sendEmailText.performClick()
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes[account.email] != null }
+        codes.emailCodeInput.setText(BackendStandIn.STORE.sentCodes[account.email])
+        codes.confirmButton.performClick()
+
+        Screens.waitUntil { nonce != null }
+        assertEquals(24, nonce!!.length)
+        Screens.waitUntil { !check.isAdded }
     }
 }
