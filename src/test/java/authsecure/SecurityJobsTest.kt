@@ -5,6 +5,10 @@ import android.view.MotionEvent
 import android.view.View
 import app.account.AppSettings
 import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.broker.databinding.ActivityHomeBinding
+import com.nordanix.module_secure.fragment.VerificationCodeFragment
+import com.nordanix.module_wallet.fragment.WalletFragment
+import com.nordanix.module_wallet.fragment.WalletHolderFragment
 import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_secure.R
 import org.robolectric.Robolectric
@@ -192,5 +196,34 @@ class SecurityJobsTest {
         Screens.waitUntil { nonce != null }
         assertEquals(24, nonce!!.length)
         Screens.waitUntil { !check.isAdded }
+    }
+
+    /** S7: with "Google code to open the wallet" switched on, the Wallet tab asks for the code and opens on the right one. */
+    @Test
+    fun walletTabAsksForTheGoogleCode() {
+        val account = Screens.signIn().apply {
+            fundPwd = app.text.Utils.toLowerLocale("Fund2024")
+            googleSecret = "JBSWY3DPEHPK3PXP"
+            gaEnabled = true
+        }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.faceText.text.isNotEmpty() }
+        centre.pwdRuleLayout.performClick()
+        val password = Screens.dialog<FundPasswordDialog>(security)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+        Screens.waitUntil { account.openWalletNeedsGa && centre.lockSwitch.isChecked }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Screens.idle()
+        val tabs = Screens.binding<ActivityHomeBinding>(home).tabRcv
+        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        Screens.idle()
+        val holder = home.supportFragmentManager.fragments.first { it is WalletHolderFragment }
+        val gate = holder.childFragmentManager.fragments.first { it is VerificationCodeFragment } as VerificationCodeFragment
+        Screens.waitUntil { gate.view != null }
+        gate.binding.etCode.setText(BackendStandIn.googleCode(account.googleSecret!!))
+        Screens.waitUntil { holder.childFragmentManager.fragments.any { it is WalletFragment } }
     }
 }
