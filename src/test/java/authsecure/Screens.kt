@@ -95,6 +95,17 @@ object Screens {
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
 
+    /** The shown TextView under [root] with [text]. */
+    fun view(root: View, text: String): TextView {
+        fun find(v: View): TextView? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return find(root) ?: throw AssertionError("no \"$text\" shown")
+    }
+
     /** The dialog of type [T] the screen shows. */
     inline fun <reified T : Fragment> dialog(activity: Activity): T {
         waitUntil { (activity as FragmentActivity).supportFragmentManager.fragments.any { it is T && it.isAdded && it.view != null } }
