@@ -1,6 +1,14 @@
 package authsecure
 
+import android.Manifest
+import com.nordanix.module_auth.activity.AdvancedAuthActivity
 import com.nordanix.module_auth.activity.AuthListActivity
+import com.nordanix.module_auth.activity.VideoPreviewActivity
+import com.nordanix.module_auth.databinding.MAuthActivityVideoPreviewBindingImpl
+import com.nordanix.module_base.dialog.CommonDialog
+import com.otaliastudios.cameraview.ShadowCameraView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.nordanix.module_auth.activity.AuthResultActivity
 import com.nordanix.module_auth.databinding.MAuthActivityAuthResultBindingImpl
 import com.nordanix.module_auth.databinding.MAuthActivityAuthListBindingImpl
@@ -38,5 +46,32 @@ class KycJobsTest {
         Screens.waitUntil { shown.messageText.text.isNotEmpty() }
         assertEquals("The photo of the back is blurred.", shown.messageText.text.toString())
         assertEquals("Check not pass", shown.statusText.text.toString())
+    }
+
+    /** A4: the advanced level: a recorded video is uploaded and submitted; the stand-in raises the account to level 3. */
+    @Test
+    fun videoVerificationIsSubmitted() {
+        val account = Screens.signIn().apply { verifiedLevel = 2; verifiedStatus = 3; name = "Ana Lima"; certificateCode = "X1234567" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowCameraView.video = ByteArray(4096) { (it % 251).toByte() }
+        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
+        Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout3) }
+        Screens.view(levels.statusLayout3, "Go to auth").performClick()
+        Screens.dialog<CommonDialog>(list).view!!.let { Screens.view(it, "I know").performClick() }
+
+        val record = Screens.next() as AdvancedAuthActivity
+        assertTrue("Ana Lima" in record.binding.tvReadWords.text)
+        record.binding.tvStartRecord.performClick()
+        Screens.idle(5500)
+        Thread.sleep(300) // the button's click throttle reads the wall clock
+        record.binding.tvStartRecord.performClick()
+
+        val preview = Screens.next() as VideoPreviewActivity
+        Screens.binding<MAuthActivityVideoPreviewBindingImpl>(preview).btnCancel.performClick()
+        Screens.waitUntil { preview.isFinishing }
+        assertEquals(3, account.verifiedLevel)
+        val result = Screens.next() as AuthResultActivity
+        assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
     }
 }

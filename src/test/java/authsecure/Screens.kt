@@ -29,6 +29,8 @@ object Screens {
 
     /** A fresh stand-in account, signed in the way the login screen does it (token and cached user). */
     fun signIn(email: String = "kyc@example.com", password: String = "Secret123"): Store.Account {
+        // utilcode finds the Application once per process; each test has a new one, whose screens it must follow
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
         BackendStandIn.start()
         BackendStandIn.reset()
         val account = BackendStandIn.account(email, password)
@@ -50,11 +52,15 @@ object Screens {
 
     /** The screen the last action started. */
     fun next(): Activity {
-        idle()
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            ?: throw AssertionError("no screen was started")
-        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(type, intent).setup().get().also { idle() }
+        var intent: Intent? = null
+        try {
+            waitUntil { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.also { intent = it } != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("no screen was started")
+        }
+        val started = intent!!
+        val type = Class.forName(started.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, started).setup().get().also { idle() }
     }
 
     /** Runs the main looper while the stand-in answers, until [done] holds. */

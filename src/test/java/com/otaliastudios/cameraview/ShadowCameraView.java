@@ -21,7 +21,8 @@ import java.util.ArrayList;
  * Test stand-in for the camera device behind CameraView (a device the host has not): opening
  * always succeeds; a picture delivers {@link #picture}, a recording writes {@link #video} into the
  * file the screen asked for. Results reach the screen's own CameraListeners as CameraView hands
- * them over, on the main thread. Needs instrumentedPackages = "com.otaliastudios.cameraview".
+ * them over, on the main thread. Installed for every test in robolectric.properties (with instrumentedPackages = com.otaliastudios.cameraview), so
+ * all tests share one sandbox and so one backend stand-in.
  */
 @Implements(CameraView.class)
 public class ShadowCameraView extends ShadowViewGroup {
