@@ -42,6 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.nordanix.module_push_and_statistics.DataBinderMapperImpl());
     result.add(new com.nordanix.module_secure.DataBinderMapperImpl());
     result.add(new com.nordanix.module_transaction.DataBinderMapperImpl());
+    result.add(new com.nordanix.module_user.DataBinderMapperImpl());
     result.add(new com.nordanix.module_utils.DataBinderMapperImpl());
     return result;
   }

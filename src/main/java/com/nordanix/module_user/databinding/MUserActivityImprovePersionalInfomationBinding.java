@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +35,7 @@ public abstract class MUserActivityImprovePersionalInfomationBinding extends Vie
     @NonNull
     public final ImageView rightIcon;
     @Bindable
-    public ImprovePersonalInformationViewModel mViewModel;
+    protected ImprovePersonalInformationViewModel mViewModel;
 
     @NonNull
     public final TextView titleText;
@@ -78,4 +79,15 @@ public abstract class MUserActivityImprovePersionalInfomationBinding extends Vie
         // Binds an already inflated view of this layout using the default DataBindingComponent.
         return (MUserActivityImprovePersionalInfomationBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_improve_persional_infomation);
     }
+
+  @androidx.annotation.Nullable
+  public ImprovePersonalInformationViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivityImprovePersionalInfomationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityImprovePersionalInfomationBinding>inflateInternal(inflater, R.layout.m_user_activity_improve_persional_infomation, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -1,7 +1,10 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.LoginViewModel;
 
 /**
@@ -31,7 +33,7 @@ public abstract class MUserFragmentLoginBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  public LoginViewModel mViewModel;
+  protected LoginViewModel mViewModel;
 
   /**
    * _localFieldCount must match the observable slots the subclass registers. The views are stored
@@ -53,12 +55,23 @@ public abstract class MUserFragmentLoginBinding extends ViewDataBinding {
     // No parent and no attach, so the caller places the root. The default DataBindingComponent is
     // used.
     return (MUserFragmentLoginBinding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_user_fragment_login, null, false, defaultComponent);
+        R.layout.m_user_fragment_login, null, false, defaultComponent);
   }
 
   public static MUserFragmentLoginBinding bind(@NonNull View view) {
     // Expects the root view of this layout; the layout id decides which binding class is created.
     return (MUserFragmentLoginBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-        view, R$layout.m_user_fragment_login);
+        view, R.layout.m_user_fragment_login);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserFragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserFragmentLoginBinding>inflateInternal(inflater, R.layout.m_user_fragment_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

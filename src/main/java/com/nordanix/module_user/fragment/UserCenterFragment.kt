@@ -30,7 +30,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
 
     override val binding: MUserActivityUserCenterBinding by FragmentBindingProperty(MUserActivityUserCenterBinding::class.java, this)
 
-    val viewModel: UserCenterViewModel by viewModels()
+    private val viewModel: UserCenterViewModel by viewModels()
 
     override fun getContentView(): View {
         // Only contentLayout is passed to the load-state base as the content view, not the whole
@@ -42,11 +42,11 @@ class UserCenterFragment : IBaseLoadStateFragment() {
         viewModel.initData()
     }
 
-    override fun getLoadStateViewModel(): BaseLoadStateViewModel {
+    override fun getViewModel(): BaseLoadStateViewModel {
         return viewModel
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         // Set before the observers are registered so the layout's bindings can send their actions
         // to this view model.
         binding.viewModel = viewModel
@@ -70,7 +70,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
 
                 // The event payload is passed straight to the launcher, with the help string as
                 // its label.
-                WebViewActivity.Launcher.start(
+                WebViewActivity.start(
                     requireContext(),
                     it,
                     getString(R.string.mUserHelp)
@@ -90,7 +90,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
                 ServiceLocator.getInstance().build("/transaction/TransactionRecordActivity")
                     .navigation()
             })
-            refreshLiveData.observe(this@UserCenterFragment, EventObserver { authDialog.showDialog() })
+            refreshLiveData.observe(this@UserCenterFragment, EventObserver { authDialog.postShowEvent() })
             // The first load runs after all observers are attached. onRetry and the tab-click
             // handler repeat this same call.
             initData()

@@ -13,7 +13,7 @@ import binder.BaseViewBinder
 /**
  * 邀请记录列表
  */
-class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder() {
+class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder<ResponseInvitationRecord, RecyclerView.ViewHolder>() {
 
 
     /**
@@ -28,10 +28,10 @@ class ItemViewPagerMyEarningsInvitationRecordViewBinder : BaseViewBinder() {
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any
+        item: ResponseInvitationRecord
     ) {
         holder as ViewHolder
-        val bean = item as ResponseInvitationRecord
+        val bean = item
 
         val binding = DataBindingUtil.getBinding<MUserItemViewPagerMyEarningsInvitationRecordBinding>(holder.itemView)
                 ?: return

@@ -1,5 +1,8 @@
 package com.nordanix.module_user.viewmodel
 
+import androidx.lifecycle.viewModelScope
+import app.user.coroutine.SubmitInviteCodeCoroutine
+import kotlinx.coroutines.launch
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
@@ -12,7 +15,7 @@ import com.nordanix.module_user.base.MUserBaseViewModel
 class UserInfoViewModel : MUserBaseViewModel() {
 
     /**用户数据*/
-    val userLiveData: MutableLiveData<UserBean> by lazy {
+    val userLiveData: MutableLiveData<UserBean?> by lazy {
         UserManager.getUserLiveData()
     }
 
@@ -41,7 +44,7 @@ class UserInfoViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
     /**倒计时Handler*/
-    private val countdownHandler: CountdownHandler by lazy {
+    val countdownHandler: CountdownHandler by lazy {
         CountdownHandler(
             this,
             Looper.getMainLooper()
@@ -53,6 +56,13 @@ class UserInfoViewModel : MUserBaseViewModel() {
     val resultLiveData: MutableLiveData<Event2<Unit>> by lazy {
         MutableLiveData()
     }
+    /**
+     * The invitation code dialog's submit button.
+     */
+    fun submitInviteCode(inviteCode: CharSequence) {
+        viewModelScope.launch { SubmitInviteCodeCoroutine(this@UserInfoViewModel, inviteCode).run() }
+    }
+
     class CountdownHandler constructor(
             private val owner: UserInfoViewModel,
             looper: Looper
