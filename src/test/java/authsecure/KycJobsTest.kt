@@ -4,6 +4,12 @@ import android.Manifest
 import com.nordanix.module_auth.activity.AdvancedAuthActivity
 import com.nordanix.module_auth.activity.AuthListActivity
 import com.nordanix.module_auth.activity.VideoPreviewActivity
+import com.nordanix.module_auth.activity.BasicAuthDetailActivity
+import com.nordanix.module_auth.activity.CapturePhotoActivity
+import com.nordanix.module_auth.activity.PrimaryAuthActivity
+import com.nordanix.module_auth.databinding.MAuthActivityPrimaryAuthBindingImpl
+import com.nordanix.module_base.dialog.CommonSelectDialog
+import android.view.View
 import com.nordanix.module_auth.databinding.MAuthActivityVideoPreviewBindingImpl
 import com.nordanix.module_base.dialog.CommonDialog
 import com.otaliastudios.cameraview.ShadowCameraView
@@ -73,5 +79,48 @@ class KycJobsTest {
         assertEquals(3, account.verifiedLevel)
         val result = Screens.next() as AuthResultActivity
         assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
+    }
+
+    /** A3: the primary level outside the mainland: both sides of the document shot with the camera, uploaded and submitted. */
+    @Test
+    fun documentPhotosAreSubmitted() {
+        val account = Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3; name = "Ana Lima"; certificate = 2; certificateCode = "X1234567" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        ShadowCameraView.picture = jpeg()
+        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
+        Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout2) }
+        Screens.view(levels.statusLayout2, "Go to auth").performClick()
+        val detail = Screens.next() as BasicAuthDetailActivity
+        Screens.view(detail.window.decorView, "OK").performClick()
+
+        val primary = Screens.next() as PrimaryAuthActivity
+        val form = Screens.binding<MAuthActivityPrimaryAuthBindingImpl>(primary)
+        fun shoot(side: View) {
+            side.performClick()
+            val choice = Screens.dialog<CommonSelectDialog>(primary)
+            Screens.waitUntil { choice.binding.recyclerView.childCount > 0 }
+            choice.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val camera = Screens.next() as CapturePhotoActivity
+            camera.binding.tvCapture.performClick()
+            Screens.waitUntil { camera.isFinishing }
+            shadowOf(primary).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+            Thread.sleep(300) // the dialog list's click throttle reads the wall clock
+        }
+        shoot(form.frontImage)
+        shoot(form.backImage)
+        Screens.waitUntil { form.submitButton.isEnabled }
+        form.submitButton.performClick()
+
+        val result = Screens.next() as AuthResultActivity
+        assertEquals(2, account.verifiedLevel)
+        assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
+    }
+
+    /** A JPEG as the lens would deliver it. */
+    private fun jpeg(): ByteArray {
+        val image = java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply { color = java.awt.Color.WHITE; fillRect(20, 20, 280, 160) }
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "jpg", it) }.toByteArray()
     }
 }

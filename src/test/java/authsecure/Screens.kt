@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ViewDataBinding
 import app.account.UserManager
+import file.ActivityStackHolder
+import file.AppContextHolder
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
@@ -29,8 +31,12 @@ object Screens {
 
     /** A fresh stand-in account, signed in the way the login screen does it (token and cached user). */
     fun signIn(email: String = "kyc@example.com", password: String = "Secret123"): Store.Account {
-        // utilcode finds the Application once per process; each test has a new one, whose screens it must follow
+        // The app's holders (utilcode's and file.AppContextHolder) find the Application once per
+        // process; each test has a new one, whose screens they must follow.
         com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication())
+        AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
+        (ActivityStackHolder::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
+        AppContextHolder.getApp()
         BackendStandIn.start()
         BackendStandIn.reset()
         val account = BackendStandIn.account(email, password)

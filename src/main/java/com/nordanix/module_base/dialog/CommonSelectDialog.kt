@@ -61,10 +61,13 @@ class CommonSelectDialog(activity: FragmentActivity) : BaseDialog(activity){
     //选项列表 数据适配器
     private val mAdapter by lazy {
         val adapter = SelectItemAdapter(dataArray?.toMutableList())
-        // A click only moves the highlight and redraws every row. The dialog stays open.
+        // A click moves the highlight, hands the position to onItemSelected and closes the dialog
+        // (the item-click lambda the app kept as MultiListenerAdapter kind 7).
         adapter.setOnItemClickListener { adapter, _, position ->
             selectedPosition = position
             (adapter as SelectItemAdapter).notifyDataSetChanged()
+            onItemSelected?.invoke(position)
+            dismiss()
         }
         adapter
     }
