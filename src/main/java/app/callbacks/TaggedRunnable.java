@@ -52,7 +52,6 @@ public final class TaggedRunnable implements Runnable {
         switch (this.kind) {
 
             // case 14 (start): parked in TaggedRunnable.start.java
-            // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
             case 16:
 
                 BuyDialogFragment buyFragment = (BuyDialogFragment) this.target;
@@ -276,7 +275,6 @@ public final class TaggedRunnable implements Runnable {
 
     // constructor kind 14 (start): parked in TaggedRunnable.start.java
 
-    // constructor kind 15 (authsecure): parked in TaggedRunnable.authsecure.java
 
     public TaggedRunnable(BuyDialogFragment buyDialogFragment) {
 

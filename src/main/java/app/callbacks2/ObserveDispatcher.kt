@@ -170,7 +170,6 @@ class ObserveDispatcher : Observer<Any?> {
         this.type = 23
     }
 
-    // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
     constructor(target: RecentTransactionsActivity) {
         this.target = target
@@ -411,7 +410,6 @@ class ObserveDispatcher : Observer<Any?> {
                 target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
             }
 
-            // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
             25 -> {
                 val target = target as RecentTransactionsActivity

@@ -325,8 +325,6 @@ public final class SwitchingChangeObserver implements Observer {
                 paymentBean.setName(text);
                 return;
             }
-            // case 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
-            // case 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             case 21:
             {
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
@@ -495,9 +493,7 @@ public final class SwitchingChangeObserver implements Observer {
         this.target = paymentPaparaViewModel;
     }
 
-    // constructor kind 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
-    // constructor kind 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
     public SwitchingChangeObserver(TransactionInvestmentListFragment transactionInvestmentListFragment) {
         this.type = 23;

@@ -156,7 +156,6 @@ public final class SwitchObserver implements Observer {
         this.target = paymentBankTHBViewModel;
     }
 
-    // constructor kind 21 (authsecure): parked in SwitchObserver.authsecure.java
 
     public SwitchObserver(KLineFragment kLineFragment) {
         caseId = 23;
@@ -483,7 +482,6 @@ public final class SwitchObserver implements Observer {
                 // just set and the bean matches bankName.
                 paymentBankTHBViewModel.paymentBean.setBankName(paymentBankTHBViewModel.getBankName().getValue());
                 return;
-            // case 21 (authsecure): parked in SwitchObserver.authsecure.java
             case 22:
                 KLineViewModel kLineViewModel = (KLineViewModel) target;
                 Integer num2 = (Integer) obj;

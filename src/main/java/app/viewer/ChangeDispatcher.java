@@ -178,7 +178,6 @@ public final class ChangeDispatcher implements Observer {
         this.target = target;
     }
 
-    // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
     public ChangeDispatcher(KLineFragment target) {
         type = 27;
@@ -499,7 +498,6 @@ public final class ChangeDispatcher implements Observer {
                 }
                 paymentManagementBean18.setName(obj19);
                 return;
-            // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
             case 26:
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
                 ResponseAddSubject responseAddSubject = (ResponseAddSubject) obj;

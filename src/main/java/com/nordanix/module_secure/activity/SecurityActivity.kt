@@ -4,6 +4,10 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import app.secure.coroutine.closeGesturePassword
+import app.secure.coroutine.openGesturePassword
+import kotlinx.coroutines.launch
 import app.secure.callbacks.BindGoogleNavigator
 import app.secure.callbacks.FundPasswordCallback
 import app.secure.callbacks.SetFundPasswordNavigator
@@ -18,8 +22,8 @@ import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
 import app.databinding.ActivityBindingProperty
 import app.event.receiveInScope
-import app.ui.util.ActivityLauncher
-import app.fiat.SwitchingChangeObserver
+import app.ui.util.launchClass
+import app.common.livedata.SecurityNavigator
 import app.security.SecurityLevelHolder
 import service.ServiceLocator
 import app.account.AppSettings
@@ -36,7 +40,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
 
 
 
-    override fun getContentView(): View = binding.svContent
+    override fun getContentView(): View = binding.scrollView
 
     override fun getViewModel(): BaseLoadStateViewModel = securityViewModel
 
@@ -50,12 +54,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
     override fun initView() {
         binding.viewModel = securityViewModel
 
-        securityViewModel.levelColor.observe(this, SwitchingChangeObserver(this))
+        securityViewModel.levelColor.observe(this) { SecurityNavigator.applyStatusBarColor(this, it) }
 
         securityViewModel.toastEvent.observe(
             this,
             EventObserver { requestCode: Int ->
-                SetFundPasswordActivity.start(this, requestCode)
+                SetFundPasswordActivity.launch(this, requestCode)
             }
         )
 
@@ -126,10 +130,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
                     // The same dialog serves both directions: a set gesture password is closed,
                     // otherwise one is opened.
                     showSecurityGuardDialog(this, requestCode, securityViewModel.fundPwdSet.value ?: false) { password: String ->
-                        if (securityViewModel.fundPwdSet.value == true) {
-                            securityViewModel.closeGesturePassword(password)
-                        } else {
-                            securityViewModel.openGesturePassword(password)
+                        securityViewModel.viewModelScope.launch {
+                            if (securityViewModel.fundPwdSet.value == true) {
+                                securityViewModel.closeGesturePassword(password)
+                            } else {
+                                securityViewModel.openGesturePassword(password)
+                            }
                         }
                     }
                 }
@@ -137,7 +143,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
         })
 
         securityViewModel.capitalPwdEvent.observe(this, EventObserver {
-            ActivityLauncher.launchClass(this, PatternLockerActivity::class.java, -1, Bundle().apply {
+            launchClass(PatternLockerActivity::class.java, -1, Bundle().apply {
                 // Opens the pattern screen in set mode rather than verify mode.
                 putBoolean("key_is_set", true)
             })
@@ -150,15 +156,15 @@ class SecurityActivity : IBaseLoadStateActivity() {
         // Retry and the "secureLevel" notification below use this same reload.
         securityViewModel.loadSecureSettings()
 
-        receiveInScope("secureLevel") {
+        receiveInScope("secureLevel") { _, _ ->
             // 本页面涉及的安全信息变化了
             securityViewModel.loadSecureSettings()
         }
         // 监听手势密码修改通知
-        receiveInScope("secure_gesture_password") {
+        receiveInScope("secure_gesture_password") { _, _ ->
             // Recomputed from the stored gesture password; null or empty counts as not set.
             securityViewModel.fundPwdSet.value =
-                !AppSettings.getGesturePassword().isNullOrEmpty()
+                !AppSettings.gesturePassword.isNullOrEmpty()
             // Runs only while GA verification is on; nothing happens if no fund password is
             // pending.
             if (securityViewModel.opWalletGoogleEnabled.value == true) {
@@ -185,8 +191,8 @@ class SecurityActivity : IBaseLoadStateActivity() {
             when {
                 authEnable -> {
                     FundPasswordDialog(activity).apply {
-                        onPasswordConfirmed = FundPasswordCallback(callback, this)
-                    }.show()
+                        setOnPasswordConfirmed(FundPasswordCallback(callback, this))
+                    }.postShowEvent()
                 }
 
                 // Turning a feature on first requires a fund password, so the user is sent to set
@@ -197,7 +203,7 @@ class SecurityActivity : IBaseLoadStateActivity() {
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.m_secure_go_to_set
                         positiveListener = SetFundPasswordNavigator(activity)
-                    }.show()
+                    }.postShowEvent()
                 }
 
                 // Only requestCode 1 needs a bound Google authenticator; requestCode 2 skips this
@@ -212,12 +218,12 @@ class SecurityActivity : IBaseLoadStateActivity() {
 
                         positiveListener = BindGoogleNavigator(activity)
 
-                        }.show()
+                        }.postShowEvent()
                 }
                 else -> {
                     FundPasswordDialog(activity).apply {
-                        onPasswordConfirmed = FundPasswordCallback(callback, this)
-                    }.show()
+                        setOnPasswordConfirmed(FundPasswordCallback(callback, this))
+                    }.postShowEvent()
                 }
             }
         }

@@ -20,14 +20,14 @@ import app.event.sendTag
 import file.ActivityHelper
 import app.ui.listeners.PreviewCheckedChangeListener
 import service.ServiceLocator
-import throttle.stringResOrDash
+import app.throttle.stringResOrDash
 
 @Route(path = "/secure/SetFundPasswordActivity")
 class SetFundPasswordActivity : IBaseActivity() {
 
     private val binding by ActivityBindingProperty<MSecureActivitySetFundPasswordBinding>(this, R.layout.m_secure_activity_set_fund_password)
 
-    private val viewModel by viewModels<SetFundPasswordViewModel>()
+    val viewModel by viewModels<SetFundPasswordViewModel>()
 
     @JvmField
     @Autowired(name = "mode")
@@ -67,7 +67,7 @@ class SetFundPasswordActivity : IBaseActivity() {
                 // The confirm button hands control to FundPasswordResetAction. Cancel only
                 // dismisses the dialog.
                 positiveListener = FundPasswordResetAction(this@SetFundPasswordActivity)
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.toastEvent.observe(this, EventObserver {
@@ -89,10 +89,10 @@ class SetFundPasswordActivity : IBaseActivity() {
         binding.rememberCheckBox.setOnCheckedChangeListener(PreviewCheckedChangeListener(binding))
     }
 
-    private fun showAuthDialog() {
+    fun showAuthDialog() {
         SecurityAuthDialog(this).apply {
             onAuthResult = SetFundPasswordSubmitAction(this@SetFundPasswordActivity, this@apply)
-        }.show()
+        }.postShowEvent()
         // Flushes any fragment transactions still queued on this activity's manager before
         // returning.
         supportFragmentManager.executePendingTransactions()

@@ -1,0 +1,229 @@
+package authsecure
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import app.account.AppSettings
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.broker.databinding.ActivityHomeBinding
+import com.nordanix.module_secure.fragment.VerificationCodeFragment
+import com.nordanix.module_wallet.fragment.WalletFragment
+import com.nordanix.module_wallet.fragment.WalletHolderFragment
+import com.nordanix.module_base.provider.InterfaceProviderSecure
+import com.nordanix.module_secure.R
+import org.robolectric.Robolectric
+import service.ServiceLocator
+import com.nordanix.module_secure.activity.PatternLockerActivity
+import com.nordanix.module_secure.activity.PhoneAndEmailBindActivity
+import com.nordanix.module_secure.databinding.MSecureActivityPhoneAndEmailBindBindingImpl
+import com.nordanix.module_secure.databinding.MSecureActivityPatternLockerBinding
+import com.nordanix.module_secure.activity.BindGoogleActivity
+import com.nordanix.module_secure.activity.SecurityActivity
+import com.nordanix.module_secure.activity.VerificationCodeActivity
+import com.nordanix.module_secure.databinding.MSecureFragmentBindGoogle2BindingImpl
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import com.nordanix.module_secure.fragment.BindGoogleAuthFragment1
+import com.nordanix.module_secure.fragment.BindGoogleAuthFragment2
+import com.nordanix.module_secure.activity.SetFundPasswordActivity
+import com.nordanix.module_secure.databinding.MSecureActivitySetFundPasswordBindingImpl
+import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBindingImpl
+import com.nordanix.module_secure.dialog.SecurityAuthDialog
+import standin.BackendStandIn
+import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SecurityJobsTest {
+
+    /** S1: the security centre shows the level the bound methods give and each method's state. */
+    @Test
+    fun securityCentreShowsTheAccountsLevel() {
+        Screens.signIn().apply { phone = "13800000001"; phoneVerify = true }
+        val screen = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val binding = Screens.binding<MSecureActivitySecurityBindingImpl>(screen)
+        Screens.waitUntil { binding.levelText.text.isNotEmpty() }
+        // e-mail (signed up with) and phone checks on, no authenticator: two of three
+        assertEquals("Middle", binding.levelText.text.toString())
+        assertEquals(listOf("Opened", "Opened", "Unbind", "Unset"),
+            listOf(binding.loginPwdText, binding.payPwdText, binding.faceText, binding.levelTipText).map { it.text.toString() })
+    }
+
+    /** S4: a fund password is set after the e-mail check; the stand-in keeps it. */
+    @Test
+    fun fundPasswordIsSetAfterTheEmailCheck() {
+        val account = Screens.signIn()
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
+        centre.capitalPwdLayout.performClick()
+
+        val screen = Screens.next() as SetFundPasswordActivity
+        val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
+        form.pwdEditText.setText("Fund2024")
+        form.confirmPwdEditText.setText("Fund2024")
+        form.btnConfirm.performClick()
+
+        val check = Screens.dialog<SecurityAuthDialog>(screen)
+        val codes = check.binding as MSecureDialogSecurityAuthBindingImpl
+        Screens.waitUntil { codes.emailCodeLayout.isShown }
+        codes.sendEmailText.performClick()
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes[account.email] != null }
+        codes.emailCodeInput.setText(BackendStandIn.STORE.sentCodes[account.email])
+        codes.confirmButton.performClick()
+
+        Screens.waitUntil { account.fundPwd != null }
+        // the app sends it hashed (app.text.Utils.toLowerLocale)
+        assertEquals(app.text.Utils.toLowerLocale("Fund2024"), account.fundPwd)
+        Screens.waitUntil { screen.isFinishing }
+    }
+
+    /** S2: Google authentication is bound with the key the stand-in hands out and a code from it. */
+    @Test
+    fun googleAuthenticatorIsBound() {
+        val account = Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.faceText.text.isNotEmpty() }
+        centre.faceLayout.performClick()
+
+        val bind = Screens.next() as BindGoogleActivity
+        (bind.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BindGoogleAuthFragment1).binding.btnOpen.performClick()
+        Screens.idle()
+        val keyStep = bind.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as BindGoogleAuthFragment2
+        Screens.waitUntil { account.pendingGoogleSecret != null && keyStep.viewModel.secret.value != null }
+        assertEquals(account.pendingGoogleSecret, (keyStep.binding as MSecureFragmentBindGoogle2BindingImpl).tvFirst.text.toString())
+        keyStep.binding.btnNext.performClick()
+
+        val password = Screens.dialog<FundPasswordDialog>(bind)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        val code = Screens.next() as VerificationCodeActivity
+        val secret = account.pendingGoogleSecret!!
+        code.binding.etCode.setText(BackendStandIn.googleCode(secret))
+        Screens.waitUntil { account.googleSecret != null }
+        assertEquals(secret, account.googleSecret)
+        Screens.waitUntil { code.isFinishing }
+    }
+
+    /** S5: a gesture lock is set after the fund password; a wrong gesture is then refused, the right one opens. */
+    @Test
+    fun gestureLockIsSetAndAWrongGestureRefused() {
+        Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
+        centre.tradeLayout.performClick()
+        val password = Screens.dialog<FundPasswordDialog>(security)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        val set = Screens.next() as PatternLockerActivity
+        val lock = Screens.binding<MSecureActivityPatternLockerBinding>(set).lockView
+        draw(lock, 0, 1, 2, 5)
+        draw(lock, 0, 1, 2, 5)
+        assertEquals("0125", AppSettings.gesturePassword)
+        assertTrue(set.isFinishing)
+
+        val check = Screens.open("/secure/PatternLockerActivity") as PatternLockerActivity
+        val checkLock = Screens.binding<MSecureActivityPatternLockerBinding>(check).lockView
+        draw(checkLock, 0, 4, 8, 7)
+        assertEquals(1, AppSettings.gesturePasswordErrorCount)
+        assertFalse(check.isFinishing)
+        Screens.idle(600)
+        draw(checkLock, 0, 1, 2, 5)
+        assertTrue(check.isFinishing)
+    }
+
+    /** A finger dragged over the grid points, in order (points 0..8, row by row). */
+    private fun draw(view: View, vararg points: Int) {
+        val cell = minOf(view.width, view.height) / 3f
+        fun at(p: Int) = floatArrayOf(cell * (p % 3) + cell / 2, cell * (p / 3) + cell / 2)
+        val time = SystemClock.uptimeMillis()
+        points.forEachIndexed { i, p ->
+            val (x, y) = at(p).let { it[0] to it[1] }
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i, if (i == 0) MotionEvent.ACTION_DOWN else MotionEvent.ACTION_MOVE, x, y, 0))
+        }
+        val (x, y) = at(points.last()).let { it[0] to it[1] }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + points.size, MotionEvent.ACTION_UP, x, y, 0))
+        Screens.idle()
+    }
+
+    /** S3: an e-mail address is bound to an account signed up by phone, with the code sent to it. */
+    @Test
+    fun emailIsBoundWithTheCodeSentToIt() {
+        val account = Screens.signIn("13800000002")
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.payPwdText.text.isNotEmpty() }
+        centre.payPwdLayout.performClick()
+
+        val bind = Screens.next() as PhoneAndEmailBindActivity
+        val form = Screens.binding<MSecureActivityPhoneAndEmailBindBindingImpl>(bind)
+        form.etInput.setText("new.mail@example.com")
+        Screens.idle()
+        form.mboundView6.performClick()
+
+        val code = Screens.next() as VerificationCodeActivity
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes["new.mail@example.com"] != null }
+        code.binding.etCode.setText(BackendStandIn.STORE.sentCodes["new.mail@example.com"])
+        Screens.waitUntil { account.email != null }
+        assertEquals("new.mail@example.com", account.email)
+    }
+
+    /** S6: a sensitive action asks the security provider for a check; the codes entered buy a nonce from the stand-in. */
+    @Test
+    fun stepUpCheckReturnsTheStandInsNonce() {
+        val account = Screens.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        var nonce: String? = null
+        ServiceLocator.getInstance().getService(InterfaceProviderSecure::class.java)!!
+            .verifyCode(home, 2, "withdraw to T9yD14Nj9j7xAB4dbGeiX9h8unkKHxuWwb") { nonce = it }
+
+        val check = Screens.dialog<SecurityAuthDialog>(home)
+        val codes = check.binding as MSecureDialogSecurityAuthBindingImpl
+        Screens.waitUntil { codes.emailCodeLayout.isShown }
+        codes.sendEmailText.performClick()
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes[account.email] != null }
+        codes.emailCodeInput.setText(BackendStandIn.STORE.sentCodes[account.email])
+        codes.confirmButton.performClick()
+
+        Screens.waitUntil { nonce != null }
+        assertEquals(24, nonce!!.length)
+        Screens.waitUntil { !check.isAdded }
+    }
+
+    /** S7: with "Google code to open the wallet" switched on, the Wallet tab asks for the code and opens on the right one. */
+    @Test
+    fun walletTabAsksForTheGoogleCode() {
+        val account = Screens.signIn().apply {
+            fundPwd = app.text.Utils.toLowerLocale("Fund2024")
+            googleSecret = "JBSWY3DPEHPK3PXP"
+            gaEnabled = true
+        }
+        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.faceText.text.isNotEmpty() }
+        centre.pwdRuleLayout.performClick()
+        val password = Screens.dialog<FundPasswordDialog>(security)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+        Screens.waitUntil { account.openWalletNeedsGa && centre.lockSwitch.isChecked }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        Screens.idle()
+        val tabs = Screens.binding<ActivityHomeBinding>(home).tabRcv
+        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        Screens.idle()
+        val holder = home.supportFragmentManager.fragments.first { it is WalletHolderFragment }
+        val gate = holder.childFragmentManager.fragments.first { it is VerificationCodeFragment } as VerificationCodeFragment
+        Screens.waitUntil { gate.view != null }
+        gate.binding.etCode.setText(BackendStandIn.googleCode(account.googleSecret!!))
+        Screens.waitUntil { holder.childFragmentManager.fragments.any { it is WalletFragment } }
+    }
+}
