@@ -26,8 +26,8 @@ final class FiatApi {
     /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT}. */
     static final Object[][] FIATS = {{14, "INR", 83.0}, {5, "BRL", 5.0}, {26, "THB", 36.0}};
     /** Payment methods per currency: {paymentId, areaCurrencyId, name}. */
-    static final Object[][] METHODS = {{1, 14, "Bank Transfer"}, {2, 14, "UPI"}, {3, 14, "IMPS"}, {26, 5, "Pix"}, {27, 5, "Bank"},
-        {40, 26, "Bank"}};
+    static final Object[][] METHODS = {{11, 14, "Bank Transfer"}, {7, 14, "UPI"}, {8, 14, "IMPS"}, {26, 5, "Pix"}, {31, 5, "Bank"},
+        {44, 26, "Bank"}};
 
     /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
     static final int SELL = 0, BUY = 1;

@@ -83,6 +83,12 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBind
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -584,10 +590,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 0 opens with id 1. A case placed in the wrong switch is never reached, because
           // its id is routed to another group first.
-          // case LAYOUT_MFIATACTIVITYADDPAYMENT (MFiatActivityAddPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
+            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
+              return new MFiatActivityAddPaymentBindingImpl(component, view);
+            }
+            // Only layouts of this module reach this point. The exception therefore means the root
+            // was inflated from a different layout, or its tag was replaced after inflation. It
+            // never means the layout id is unknown.
+            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYADS (MFiatActivityAdsBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYADSRECORDDETAIL (MFiatActivityAdsRecordDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
+            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
+              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYADSRECORDLIST: {
             if ("layout/m_fiat_activity_ads_record_list_0".equals(tag)) {
               return new MFiatActivityAdsRecordListBindingImpl(component, view);
@@ -822,7 +841,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTPIX2 (MFiatFragmentPaymentPix2BindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
+            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
+              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTRAZORPAY: {
             if ("layout/m_fiat_fragment_payment_razorpay_0".equals(tag)) {
               return new MFiatFragmentPaymentRazorpayBindingImpl(component, view);
@@ -835,8 +859,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_swift is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI (MFiatFragmentPaymentTurkiyeTransferiBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTPAYMENTUPI (MFiatFragmentPaymentUpiBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
+            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
+              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
+            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
+              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTWECHAT: {
             if ("layout/m_fiat_fragment_payment_wechat_0".equals(tag)) {
               return new MFiatFragmentPaymentWechatBindingImpl(component, view);
@@ -972,7 +1006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATITEMPAYMENTCOIN (MFiatItemPaymentCoinBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
+            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
+              return new MFiatItemPaymentCoinBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
+          }
         }
         // As in group 0, every id from 51 to 100 has a case. This null is reached only if a
         // constant in that range has no case.

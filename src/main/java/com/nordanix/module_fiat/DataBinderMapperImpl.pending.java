@@ -9,10 +9,8 @@ import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
@@ -38,9 +36,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebt
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
@@ -50,7 +45,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
@@ -95,15 +89,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
           }
           throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
         }
-          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
-            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
-              return new MFiatActivityAddPaymentBindingImpl(component, view);
-            }
-            // Only layouts of this module reach this point. The exception therefore means the root
-            // was inflated from a different layout, or its tag was replaced after inflation. It
-            // never means the layout id is unknown.
-            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYADS: {
             if ("layout/m_fiat_activity_ads_0".equals(tag)) {
               return new MFiatActivityAdsBindingImpl(component, view);
@@ -115,12 +100,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatActivityAdsDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
-            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
-              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
             if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
@@ -272,24 +251,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
-            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
-              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
-            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
-              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
-            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
-              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
             if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
               return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
@@ -343,12 +304,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatItemPayMethodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
-            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
-              return new MFiatItemPaymentCoinBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
           }
       case  LAYOUT_MFIATITEMPENDINGPAYMENT: {
         if ("layout/m_fiat_item_pending_payment_0".equals(tag)) {

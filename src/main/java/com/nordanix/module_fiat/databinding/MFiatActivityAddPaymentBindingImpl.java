@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.FragmentContainerView;
 
-import callback.ClickHandler;
+import com.nordanix.module_fiat.generated.callback.Function0;
 import com.nordanix.module_common.view.CommonTitleBar;
 
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel;
 
 import app.common.livedata.Event2;
 
-import titlebar.CommonTitleBarBindingsKt;
+import app.titlebar.TitleBarBindingsKt;
 
 
-public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentBinding implements ClickHandler.Listener {
+public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentBinding implements Function0.Listener {
 
   @Nullable
   public static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     sViewsWithIds.put(R.id.fragmentContainer, 2);
   }
   @Nullable
-  public final id.a_2 mCallback1;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> mCallback1;
 
   public MFiatActivityAddPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 3 is the size of the bindings array: root, title bar and container.
@@ -47,7 +47,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     this.titleBar.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickHandler(this, 1);
+    mCallback1 = new Function0(this, 1);
     // binding
     invalidateAll();
   }
@@ -113,12 +113,12 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x2L) != 0) {
-      CommonTitleBarBindingsKt.setActionClick(this.titleBar, this.mCallback1);
+      TitleBarBindingsKt.setActionClick(this.titleBar, this.mCallback1);
     }
   }
 
   @Override
-  public final q_2 _internalCallbackInvoke0(int sourceId) {
+  public final kotlin.Unit _internalCallbackInvoke0(int sourceId) {
     // ViewModel != null
     boolean viewModelJavaLangObjectNull = false;
     // ViewModel
@@ -132,7 +132,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     if (viewModelJavaLangObjectNull) {
 
 
-      viewModel.saveFailEvent.setValue(new Event2<q_2>
+      viewModel.saveFailEvent.setValue(new Event2<kotlin.Unit>
     (kotlin.Unit.INSTANCE));
     }
     return null;

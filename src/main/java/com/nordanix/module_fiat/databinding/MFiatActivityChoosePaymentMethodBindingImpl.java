@@ -18,7 +18,7 @@ import app.adapter.RecyclerViewBindingAdapters;
 import java.util.List;
 
 /**
- * methodsList shows viewModel.coins and optionsList shows viewModel.paymentTerms. Each list is
+ * optionsList shows viewModel.coins and methodsList shows viewModel.paymentTerms (the lists the screen gives their adapters). Each list is
  * resubmitted only when its own LiveData or the view model changes.
  */
 public class MFiatActivityChoosePaymentMethodBindingImpl extends MFiatActivityChoosePaymentMethodBinding  {
@@ -159,10 +159,10 @@ public class MFiatActivityChoosePaymentMethodBindingImpl extends MFiatActivityCh
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // With no view model, or with the LiveData unset, this submits null.
-            RecyclerViewBindingAdapters.setSubmitList(this.methodsList, viewModelCoinsGetValue);
+            RecyclerViewBindingAdapters.setSubmitList(this.optionsList, viewModelCoinsGetValue);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            RecyclerViewBindingAdapters.setSubmitList(this.optionsList, viewModelPaymentTermsGetValue);
+            RecyclerViewBindingAdapters.setSubmitList(this.methodsList, viewModelPaymentTermsGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // This runs only after invalidateAll, not on list or view model changes.

@@ -475,17 +475,17 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
                     Integer pixTypeIndex = viewModel.getPixTypeIndex().getValue();
                     // Example: a stored index of 3 opens the picker at position 2, and a null
                     // index opens it at 0.
-                    viewModel.pixTypePickerEvent.setValue(new Event2<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),
+                    viewModel.getPixTypeEvent().setValue(new Event2<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),
                             (pixTypeIndex == null ? Integer.valueOf(1) : pixTypeIndex).intValue() - 1)));
                 }
                 break;
             }
             case 2: {
-                // clickQrCode is reached through the base view model type. clearImage below needs
+                // emitNavigation is reached through the base view model type. clearImage below needs
                 // PaymentPixViewModel2.
                 BasePaymentViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.clickQrCode();
+                    viewModel.emitNavigation();
                 }
                 break;
             }

@@ -265,10 +265,10 @@ public class MFiatFragmentPaymentTurkiyeTransferiBindingImpl extends MFiatFragme
             transferInput.setHint(sbr.toString());
             // The pattern admits digits and the letters T and R, 1 to 26 characters. 26 is the
             // length of a Turkish IBAN including its TR prefix.
-            EditTextBindingAdapters.setInputRegex(this.transferInput, "[0-9TR]{1,26}");
+            EditTextBindingAdapters.bindFilter(this.transferInput, "[0-9TR]{1,26}");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.transferInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, ibanListener);
             // The pattern requires a non-whitespace first character.
-            EditTextBindingAdapters.setInputRegex(this.nameEditText, "^\\S.*");
+            EditTextBindingAdapters.bindFilter(this.nameEditText, "^\\S.*");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {

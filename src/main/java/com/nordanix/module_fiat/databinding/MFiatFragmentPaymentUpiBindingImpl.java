@@ -329,9 +329,9 @@ public class MFiatFragmentPaymentUpiBindingImpl extends MFiatFragmentPaymentUpiB
         if ((dirtyFlags & 0x10L) != 0) {
 
             CommonBindingAdapters.bindOnClick(this.actionImageView, this.mCallback1);
-            EditTextBindingAdapters.setInputRegex(this.upperEditText, "^\\S.*");
+            EditTextBindingAdapters.bindFilter(this.upperEditText, "^\\S.*");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.upperEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, upperTextListener);
-            EditTextBindingAdapters.setInputRegex(this.lowerEditText, "^\\S.*");
+            EditTextBindingAdapters.bindFilter(this.lowerEditText, "^\\S.*");
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lowerEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lowerTextListener);
             CommonBindingAdapters.bindOnClick(this.infoImageView, this.mCallback2);
         }

@@ -168,7 +168,7 @@ public class MFiatItemPaymentCoinBindingImpl extends MFiatItemPaymentCoinBinding
         // The click listener and the medium text style do not depend on the bean, so they are set
         // only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            CommonBindingAdapters.bindClick(this.coinCheckedView, clickListener);
+            CommonBindingAdapters.bindOnClick(this.coinCheckedView, clickListener);
             TextViewBindingAdapters.setMedium(this.abbreviateView, true);
         }
     }

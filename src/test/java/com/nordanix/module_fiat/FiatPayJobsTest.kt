@@ -1,0 +1,79 @@
+package com.nordanix.module_fiat
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.account.UserManager
+import authsecure.Screens
+import com.nordanix.module_fiat.activity.payment.ChoosePaymentMethodActivity
+import com.nordanix.module_fiat.activity.payment.PaymentManagementActivity
+import com.nordanix.module_fiat.activity.payment.SavePaymentActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBinding
+import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBinding
+import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBinding
+import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import standin.BackendStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ad and payment-method jobs of P2P fiat (F8 to F10), from the screens home opens. */
+@RunWith(RobolectricTestRunner::class)
+class FiatPayJobsTest {
+
+    private fun signInWithFundPassword() = Screens.signIn("payer@example.com").also {
+        // ARouter keeps the Application of the first test in this JVM for navigation() without a
+        // context: point it at this test's one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
+        it.fundPwd = app.text.Utils.toLowerLocale("Fund2024")
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** F10: from the security centre's payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
+    @Test
+    fun aUpiAccountIsAddedToPaymentMethods() {
+        val me = signInWithFundPassword()
+        val security = Screens.open("/secure/SecureActivity")
+        Screens.binding<MSecureActivitySecurityBindingImpl>(security).pwdHintText.performClick()
+        val methods = Screens.next() as PaymentManagementActivity
+        val list = Screens.binding<MFiatActivityCollectionManagementBinding>(methods)
+        list.primaryButton.performClick()
+
+        val choose = Screens.next() as ChoosePaymentMethodActivity
+        val lists = Screens.binding<MFiatActivityChoosePaymentMethodBinding>(choose)
+        Screens.waitUntil { (lists.optionsList.adapter?.itemCount ?: 0) > 0 }
+        rows(lists.optionsList).map { androidx.databinding.DataBindingUtil.getBinding<MFiatItemPaymentCoinBinding>(it)!! }
+            .single { it.abbreviateView.text.toString() == "INR" }.coinCheckedView.performClick()
+        Screens.idle()
+        rows(lists.methodsList).single { "UPI" in Screens.texts(it) }.performClick()
+
+        val save = Screens.next() as SavePaymentActivity
+        val inputs = mutableListOf<EditText>()
+        fun walk(v: View) { if (v is EditText) inputs += v else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(save.window.decorView)
+        inputs[0].setText("Asha Rao")
+        inputs[1].setText("asha@upi")
+        Screens.idle()
+        Screens.view(save.window.decorView, "Add").performClick()
+        val password = Screens.dialog<FundPasswordDialog>(save)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        Screens.waitUntil { BackendStandIn.STORE.list("payment").isNotEmpty() }
+        val saved = BackendStandIn.STORE.list("payment").single()
+        assertEquals(listOf(me.id, 7, "Asha Rao", "asha@upi"), listOf(saved["uid"], saved["paymentId"], saved["name"], saved["accountName"]))
+        Screens.waitUntil { (list.paymentList.adapter?.itemCount ?: 0) == 1 }
+        val row = androidx.databinding.DataBindingUtil.getBinding<MFiatItemCollectionManagementBinding>(rows(list.paymentList)[0])!!
+        assertEquals("UPI", row.paymentNameText.text.toString())
+    }
+}
