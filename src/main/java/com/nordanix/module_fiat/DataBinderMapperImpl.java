@@ -89,6 +89,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -599,7 +600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // never means the layout id is unknown.
             throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYADS (MFiatActivityAdsBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADS: {
+            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
+              return new MFiatActivityAdsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
             if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {

@@ -9,7 +9,6 @@ import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
@@ -89,12 +88,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
           }
           throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
         }
-          case  LAYOUT_MFIATACTIVITYADS: {
-            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
-              return new MFiatActivityAdsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYADSDETAIL: {
             if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
               return new MFiatActivityAdsDetailBindingImpl(component, view);

@@ -2,6 +2,17 @@ package com.nordanix.module_fiat
 
 import android.view.View
 import android.widget.EditText
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.common.livedata.Event2
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.activity.AdsActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
+import com.nordanix.module_fiat.fragment.MainTransactionFragment
+import com.nordanix.module_wallet.WalletSession
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import authsecure.Screens
@@ -75,5 +86,22 @@ class FiatPayJobsTest {
         Screens.waitUntil { (list.paymentList.adapter?.itemCount ?: 0) == 1 }
         val row = androidx.databinding.DataBindingUtil.getBinding<MFiatItemCollectionManagementBinding>(rows(list.paymentList)[0])!!
         assertEquals("UPI", row.paymentNameText.text.toString())
+    }
+
+    /** F9: the Fiat tab's "my ads" lists my sell ad; taking it off the shelf there turns it off at the stand-in. */
+    @Test
+    fun myAdIsTakenOffTheShelf() {
+        val me = FiatSession.login().apply { merchant = true }
+        val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id) })
+        val tab = MainTransactionFragment()
+        val home = WalletSession.host(tab)
+        // what the tab's "more" menu posts for its "my ads" item
+        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = DataBindingUtil.getBinding<MFiatActivityAdsBinding>(ads.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.bottomRecyclerView
+        WalletSession.until("my ads") { (list.adapter?.itemCount ?: 0) == 1 }
+        DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(rows(list)[0])!!.shelfButton.performClick()
+        Screens.dialog<CommonDialog>(ads).view!!.let { Screens.view(it, "Confirm").performClick() }
+        WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 0 }
     }
 }

@@ -21,9 +21,7 @@ import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.SwipeRefreshBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import callback.ClickHandler;
 import app.common.livedata.Event2;
-import id.a_2;
 import app.throttle.ResourceUtilsKt;
 import com.allen.library.helper.ShapeBuilder;
 import app.titlebar.TitleBarBindingsKt;
@@ -37,7 +35,7 @@ import java.util.List;
  * 0x1 to 0x1000 are the LiveData fields in onFieldChange order, 0x2000 is the view model itself
  * and 0x4000 means rebind everything.
  */
-public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding implements com.nordanix.module_fiat.generated.callback.OnRefreshListener.RefreshListener, ClickHandler.Listener {
+public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding implements com.nordanix.module_fiat.generated.callback.OnRefreshListener.Listener, com.nordanix.module_fiat.generated.callback.Function0.Listener {
 
     /**
      * Views that have an id but no bound expression, mapped to their slot in the bindings array.
@@ -78,7 +76,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     @Nullable
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener onRefreshListener;
     @Nullable
-    public final a_2 clickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> clickListener;
 
     /**
      * The bindings array needs 26 slots because the highest view index used is 25 (vPlaceHolder).
@@ -147,7 +145,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
         this.onRefreshListener = new com.nordanix.module_fiat.generated.callback.OnRefreshListener(this, 2);
         // The numeric ids identify the callback to this class; onRefresh and onNavigate both
         // ignore them.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new com.nordanix.module_fiat.generated.callback.Function0(this, 1);
         // This replaces the all-ones start value of mDirtyFlags with the single "everything" bit,
         // so the first pass runs every block, including the one-time setup.
         invalidateAll();
@@ -200,7 +198,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
      */
     @Override
     public void setViewModel(@Nullable AdsViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
@@ -381,7 +379,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AdsViewModel viewModel = this.viewModel;
+        AdsViewModel viewModel = this.mViewModel;
         String viewModelAverageReleaseTimeGetValue;
         List viewModelSalesAdsGetValue;
         boolean viewModelSalesAdsNotNull;
@@ -674,7 +672,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
                 ViewBindingKt.setVisible(this.tvTradeType, salesAdsVisible);
                 ViewBindingKt.setVisible(this.vTradeTypeDivider, salesAdsVisible);
                 ViewBindingKt.setVisible(this.vLatestDivider, salesAdsVisible);
-                RecyclerViewBindingAdapters.setItems(this.bottomRecyclerView, viewModelSalesAdsGetValue);
+                RecyclerViewBindingAdapters.setSubmitList(this.bottomRecyclerView, viewModelSalesAdsGetValue);
         }
         if ((dirtyFlags & 0x6200L) != 0) {
                 TextViewBindingAdapter.setText(this.tvTradeType, tradeTypeText);
@@ -686,18 +684,18 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
         if ((dirtyFlags & 0x6080L) != 0) {
                 ViewBindingKt.setVisible(this.tvTradeAction, purchaseAdsVisible);
                 ViewBindingKt.setVisible(this.vTradeActionDivider, purchaseAdsVisible);
-                RecyclerViewBindingAdapters.setItems(this.topRecyclerView, viewModelPurchaseAdsGetValue);
+                RecyclerViewBindingAdapters.setSubmitList(this.topRecyclerView, viewModelPurchaseAdsGetValue);
         }
         // One-time setup: colors, listeners and dividers are bound only on a full invalidate.
         // Swapping the view model does not repeat them.
         if ((dirtyFlags & 0x4000L) != 0) {
-                SwipeRefreshBindingAdapters.setColorSchemeColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
-                SwipeRefreshBindingAdapters.setOnRefreshListener(this.refreshLayout, this.onRefreshListener);
+                SwipeRefreshBindingAdapters.setRefreshColor(this.refreshLayout, getColorFromResource(this.refreshLayout, R.color.color_ff00a4ff));
+                SwipeRefreshBindingAdapters.setOnRefresh(this.refreshLayout, this.onRefreshListener);
                 // Both lists get the same 0.65F divider, with no drawable passed and the flag set
                 // to FALSE.
-                RecyclerViewBindingAdapters.setDivider(this.topRecyclerView, 0.65F, null, Boolean.FALSE);
-                RecyclerViewBindingAdapters.setDivider(this.bottomRecyclerView, 0.65F, null, Boolean.FALSE);
-                TitleBarBindingsKt.setOnActionClick(this.titleBar, this.clickListener);
+                RecyclerViewBindingAdapters.bindItemDecoration(this.topRecyclerView, 0.65F, null, Boolean.FALSE);
+                RecyclerViewBindingAdapters.bindItemDecoration(this.bottomRecyclerView, 0.65F, null, Boolean.FALSE);
+                TitleBarBindingsKt.setActionClick(this.titleBar, this.clickListener);
         }
         // A null loading value unboxes to false and stops the refresh spinner.
         if ((dirtyFlags & 0x7000L) != 0) {
@@ -722,8 +720,8 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
      * while no view model is set. The return value is always null.
      */
     @Override
-    public final q_2 onNavigate(final int type) {
-        AdsViewModel viewModel = this.viewModel;
+    public final kotlin.Unit _internalCallbackInvoke0(final int type) {
+        AdsViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.getNavigateEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
@@ -734,8 +732,8 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
      * Reloads using the view model's own userId. With no view model set, a pull does nothing.
      */
     @Override
-    public final void onRefresh(final int id) {
-        AdsViewModel viewModel = this.viewModel;
+    public final void _internalCallbackOnRefresh(final int id) {
+        AdsViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.loadData(viewModel.getUserId());
         }
