@@ -90,6 +90,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferi
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -690,7 +691,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE (MFiatDialogFragmentSelectPublishTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
+            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGINPUTCPF: {
             if ("layout/m_fiat_dialog_input_cpf_0".equals(tag)) {
               return new MFiatDialogInputCpfBindingImpl(component, view);

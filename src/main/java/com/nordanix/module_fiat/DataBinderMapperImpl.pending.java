@@ -19,7 +19,6 @@ import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImp
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
@@ -147,12 +146,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
-            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGMORE: {
             if ("layout/m_fiat_dialog_more_0".equals(tag)) {

@@ -14,7 +14,9 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import fiat.coroutine.JumpToPublishSellAdContinuation;
+import fiat.coroutine.JumpToPublishSellAdContinuationKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import app.common.livedata.Event2;
 
 import com.nordanix.module_http.bean.UserBean;
@@ -85,7 +87,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                 viewModelJavaNull = (viewModel != null) ? true : false;
                 if (viewModelJavaNull) {
 
-                    viewModel.setPublishing(false);
+                    viewModel.changeAddStatus(false);
 
                 }
                 break;
@@ -99,12 +101,13 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                     if (cachedUser != null) {
                         // unverified users are sent to verification, users without a fund password to set one
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToAuthEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else if (cachedUser.isSetFundPwd() == 0) {
-                            viewModel.getFundPwdLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToChangPwdEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else {
                             // starts the coroutine in the view model's scope
-                            kotlinx.coroutines.a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new JumpToPublishSellAdContinuation(viewModel, null), 3, null);
+                            final com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel model = viewModel;
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> JumpToPublishSellAdContinuationKt.jumpToPublishSellAd(model, continuation));
                         }
                     }
                 }
@@ -118,10 +121,10 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                         // This option checks only the verification level. Once verified, it posts
                         // the verified event and then sets publishing to false.
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getVerifyLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToAuthEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         } else {
-                            viewModel.getVerifiedLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
-                            viewModel.setPublishing(false);
+                            viewModel.getToPublishBuyAdEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.changeAddStatus(false);
                         }
                     }
                 }
@@ -131,7 +134,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                 viewModelJavaNull = (viewModel != null) ? true : false;
                 if (viewModelJavaNull) {
 
-                    viewModel.setPublishing(false);
+                    viewModel.changeAddStatus(false);
 
                 }
                 break;
@@ -161,7 +164,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                 // 0xe, so a change in one does not re-read the other.
                 if ((dirtyFlags & 0xdL) != 0) {
                     if (viewModel != null) {
-                        viewModelEnabledLiveData = (MutableLiveData) viewModel.enabledLiveDataDelegate.getValue();
+                        viewModelEnabledLiveData = viewModel.getBuyPermission();
                     }
                     // Registering null drops the observer left on an earlier view model's
                     // LiveData.
@@ -176,7 +179,7 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
 
                 if ((dirtyFlags & 0xeL) != 0) {
                     if (viewModel != null) {
-                        viewModelFundPwdSetLiveData = (MutableLiveData) viewModel.fundPwdSetLiveDataDelegate.getValue();
+                        viewModelFundPwdSetLiveData = viewModel.getSellPermission();
                     }
                     updateLiveDataRegistration(1, viewModelFundPwdSetLiveData);
 
@@ -195,10 +198,10 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
         }
         // Click targets and medium text style are fixed, so they are set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapters.setOnClick(this.cardOption1, mCallback4);
-            CommonBindingAdapters.setOnClick(this.cardOption2, mCallback2);
-            CommonBindingAdapters.setOnClick(this.cardOption3, mCallback3);
-            CommonBindingAdapters.setOnClick(this.mboundView0, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.cardOption1, mCallback4);
+            CommonBindingAdapters.bindOnClick(this.cardOption2, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.cardOption3, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.mboundView0, mCallback1);
             TextViewBindingAdapters.setMedium(this.mboundView3, true);
             TextViewBindingAdapters.setMedium(this.mboundView5, true);
         }
