@@ -6,6 +6,8 @@ import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.UploadProofViewModel
 import com.nordanix.module_http.source.FileRemoteSource
 import app.common.livedata.Event2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Loading closes after either outcome, but an exception from the upload would skip closeLoading.
@@ -26,4 +28,9 @@ suspend fun uploadProofCoroutine(model: UploadProofViewModel) {
         ret.error().message.toastFailure()
     }
     model.closeLoading()
+}
+
+/** Starts the upload in the view model's scope, so it outlives the dialog that asked for it. */
+fun UploadProofViewModel.launchUpload() {
+    viewModelScope.launch { uploadProofCoroutine(this@launchUpload) }
 }

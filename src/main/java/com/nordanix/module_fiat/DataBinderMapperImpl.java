@@ -83,6 +83,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToBuyBind
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -675,7 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGUPLOADPROOF (MFiatDialogUploadProofBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
+            if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
+              return new MFiatDialogUploadProofBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_upload_proof is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATEMPTY: {
             if ("layout/m_fiat_empty_0".equals(tag)) {
               return new MFiatEmptyBindingImpl(component, view);

@@ -26,7 +26,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishType
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
@@ -199,12 +198,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
-            if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
-              return new MFiatDialogUploadProofBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_upload_proof is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
             if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {

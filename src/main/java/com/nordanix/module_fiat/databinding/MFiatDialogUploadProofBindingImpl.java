@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.ViewDataBindingKtx;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -17,9 +16,9 @@ import com.github.iielse.imageviewer.widgets.AddImageView;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.UploadProofViewModel;
 
-import adapter.ClickBindingAdapters;
+import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
-import adapter.ViewBindingAdapters;
+import app.adapter.ViewBindingKt;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ import imageadapter.AddImageViewBindingAdapters;
 
 import callback.ClickHandler;
 
-import fiat.coroutine.UploadProofCoroutine;
+import fiat.coroutine.UploadProofCoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -66,7 +65,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             if (viewModel != null) {
                 kotlinx.coroutines.flow.StateFlow<List<String>> viewModelProofUrisFlow = viewModel.getProofUrisFlow();
                 if (viewModelProofUrisFlow != null) {
-                    viewModelProofUrisFlow.b(viewModelImages);
+                    ((kotlinx.coroutines.flow.MutableStateFlow<java.util.List<String>>) viewModelProofUrisFlow).setValue(viewModelImages);
                 }
             }
         }
@@ -85,7 +84,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             if (viewModel != null) {
                 kotlinx.coroutines.flow.StateFlow<Boolean> viewModelEnabledFlow = viewModel.getEnabledFlow();
                 if (viewModelEnabledFlow != null) {
-                    viewModelEnabledFlow.b(viewModelAgreed);
+                    ((kotlinx.coroutines.flow.MutableStateFlow<Boolean>) viewModelEnabledFlow).setValue(viewModelAgreed);
                 }
             }
         }
@@ -284,7 +283,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                     viewModelProofUrisFlow = viewModel.getProofUrisFlow();
                 }
                 // Same re-registration as above, for the flow in slot 1.
-                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelProofUrisFlow);
+                updateStateFlowRegistration(1, viewModelProofUrisFlow);
                 if (viewModelProofUrisFlow != null) {
                     // read viewModel.proofUrisFlow.getValue()
                     viewModelProofUrisFlowValue = viewModelProofUrisFlow.getValue();
@@ -304,7 +303,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                     // read viewModel.enabledFlow
                     viewModelEnabledFlow = viewModel.getEnabledFlow();
                 }
-                ViewDataBindingKtx.updateStateFlowRegistration(this, 2, viewModelEnabledFlow);
+                updateStateFlowRegistration(2, viewModelEnabledFlow);
                 // read viewModel.enabledFlow.getValue()
                 viewModelEnabledFlowValueUnboxed = ViewDataBinding.safeUnbox(viewModelEnabledFlow != null ? viewModelEnabledFlow.getValue() : null);
             }
@@ -312,25 +311,25 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
         // 0x1a covers proofUrisFlow, viewModel and a full rebind.
         if ((dirtyFlags & 0x1aL) != 0) {
             AddImageViewBindingAdapters.setImages(this.proofImageView, viewModelProofUrisFlowValue);
-            ViewBindingAdapters.setVisible(this.proofImageView, viewModelProofsNotEmpty);
-            ViewBindingAdapters.setVisible(this.errorView, viewModelProofsEmpty);
+            ViewBindingKt.setVisible(this.proofImageView, viewModelProofsNotEmpty);
+            ViewBindingKt.setVisible(this.errorView, viewModelProofsEmpty);
         }
         // Flag 4 is only set by invalidateAll, so listeners are attached on a full rebind, not on
         // every data change.
         if ((dirtyFlags & 0x10L) != 0) {
             AddImageViewBindingAdapters.setImagesAttrChanged(this.proofImageView, imageListListener);
-            ClickBindingAdapters.setOnClick(this.confirmButton, mCallback20);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, mCallback20);
             // The plain change listener is null. Only checkedListener is attached, so user toggles
             // reach enabledFlow.
             CompoundButtonBindingAdapter.setListeners(this.agreementCheckBox, null, checkedListener);
             TextViewBindingAdapters.setMedium(this.descriptionView, true);
-            ClickBindingAdapters.setOnClick(this.errorView, mCallback21);
+            CommonBindingAdapters.bindOnClick(this.errorView, mCallback21);
         }
         // 0x18 covers a new view model or a full rebind. isPayee and the resource ids are only
         // re-read then.
         if ((dirtyFlags & 0x18L) != 0) {
             this.proofImageView.setMaxCount(viewModelMaxCount);
-            ViewBindingAdapters.setVisible(this.agreementCheckBox, viewModelIsPayee);
+            ViewBindingKt.setVisible(this.agreementCheckBox, viewModelIsPayee);
             this.hintView.setText(viewModelAttentionRes);
             this.descriptionView.setText(viewModelTitleRes);
             this.errorView.setText(viewModelTipRes);
@@ -351,10 +350,9 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
         // constructor.
         switch(sourceId) {
             case 1: {
-                // proofImageView.c()
                 AddImageView proofImageView = this.proofImageView;
                 if (proofImageView != null) {
-                    proofImageView.c();
+                    proofImageView.pickImages();
                 }
                 break;
             }
@@ -368,7 +366,7 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
                     else {
                         // Runs in viewModelScope, so the upload is tied to the view model's
                         // lifetime rather than the dialog's.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UploadProofCoroutine(viewModel, null), 3, null);
+                        UploadProofCoroutineKt.launchUpload(viewModel);
                     }
                 }
                 break;
@@ -386,4 +384,19 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
         flag 5 (0x20L): viewModel.isPayee ? 1 : 6
         flag 6 (0x40L): viewModel.isPayee ? 1 : 6
     flag mapping end*/
+
+    private final java.util.Map<Object, androidx.lifecycle.LiveData<?>> flowLives = new java.util.HashMap<>();
+
+    /** Observes a StateFlow through a LiveData made once per flow, in the flow's observer slot. */
+    private boolean updateStateFlowRegistration(int localFieldId, kotlinx.coroutines.flow.Flow<?> flow) {
+        androidx.lifecycle.LiveData<?> live = null;
+        if (flow != null) {
+            live = flowLives.get(flow);
+            if (live == null) {
+                live = androidx.lifecycle.FlowLiveDataConversions.asLiveData(flow);
+                flowLives.put(flow, live);
+            }
+        }
+        return updateLiveDataRegistration(localFieldId, live);
+    }
 }
