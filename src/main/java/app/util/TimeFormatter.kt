@@ -1,5 +1,6 @@
 package app.util
 
+import app.ui.debounce.DateUtils2
 import com.nordanix.module_utils.R
 import file.AppContextHolder
 import java.text.SimpleDateFormat
@@ -7,8 +8,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Times as the app shows them. */
+/** Times as the app shows them: today as HH:mm, this year with the date, else with the year. */
 object TimeFormatter {
+
+    @JvmStatic
+    fun format(time: Long, locale: Locale): String = DateUtils2.formatMillisByPatterns(
+        time, AppContextHolder.getApp().resources.getStringArray(R.array.mUtilsTimePatternArray), locale
+    )
 
     /**
      * A day label for list headers, relative to [now]: "Today" on the same day, the month and day

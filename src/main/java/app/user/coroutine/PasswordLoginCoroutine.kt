@@ -19,12 +19,12 @@ class PasswordLoginCoroutine(private val viewModel: LoginViewModel) {
         val account = viewModel.loginAccountBean.account
         val password = viewModel.loginAccountBean.password
         // Null when no push provider is registered; login is still sent.
-        val push = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.pushToken
+        val push = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.getPushToken()
 
         val state = RemoteDataSourceManager.login(null, null, account, loginPwd = password, pushToken = push)
         if (state is HttpState.Success) {
             state.data?.let { data ->
-                MessageManager.login2(data.userInfoLite.userCode, data.imToken, {
+                MessageManager.login2(data.userInfoLite.userCode!!, data.imToken, {
                     viewModel.closeLoading()
                     TokenManger.token = data.token
                     TokenManger.imToken = data.imToken

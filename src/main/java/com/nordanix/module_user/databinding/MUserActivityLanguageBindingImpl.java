@@ -16,7 +16,6 @@ import com.nordanix.module_user.viewmodel.LanguageViewModel;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import app.common.EmptyValue;
 
 import app.common.livedata.Event2;
 
@@ -95,8 +94,8 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 77 is the id of the viewModel variable
-        if (77 == variableId) {
-            setViewModel((com.nordanix.module_user.viewmodel.LanguageViewModel) variable);
+        if (com.nordanix.module_user.BR.vm == variableId) {
+            setVm((com.nordanix.module_user.viewmodel.LanguageViewModel) variable);
         }
         else {
             variableSet = false;
@@ -105,12 +104,12 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     }
 
     @Override
-    public void setViewModel(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel viewModel) {
-        this.mViewModel = viewModel;
+    public void setVm(@Nullable com.nordanix.module_user.viewmodel.LanguageViewModel viewModel) {
+        this.mVm = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(com.nordanix.module_user.BR.vm);
         super.requestRebind();
     }
 
@@ -142,15 +141,15 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LanguageViewModel viewModel = mViewModel;
+        LanguageViewModel viewModel = mVm;
         boolean languageChanged = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
             int currentLanguageIndex;
             LiveData viewModelLanguageIndex;
             if (viewModel != null) {
-                currentLanguageIndex = viewModel.currentLanguageIndex;
-                viewModelLanguageIndex = viewModel.getLanguageIndex();
+                currentLanguageIndex = viewModel.getLanguageIndex();
+                viewModelLanguageIndex = viewModel.getLanguageIndexData();
             } else {
                 viewModelLanguageIndex = null;
                 // With no view model, both sides are 0: the missing LiveData unboxes to 0 and
@@ -168,8 +167,8 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Listeners never change, so they are attached only on a full rebind.
-            CommonBindingAdapters.bindClickOnce(this.backIcon, backClickListener);
-            CommonBindingAdapters.bindClickOnce(this.confirmButton, confirmClickListener);
+            CommonBindingAdapters.bindOnClick(this.backIcon, backClickListener);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, confirmClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.confirmButton.setEnabled(languageChanged);
@@ -179,19 +178,19 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        LanguageViewModel viewModel = mViewModel;
+        LanguageViewModel viewModel = mVm;
 
         // Clicks are ignored while no view model is set.
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageActionResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageActionResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.languageLoadResult.getValue()).setValue(new Event2<>(EmptyValue.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageLoadResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

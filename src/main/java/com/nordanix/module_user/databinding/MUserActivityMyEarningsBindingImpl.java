@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,20 +14,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import app.format.NumberFormatKt;
-import number.NumberBindingsKt;
 
 import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_http.bean.user.ResponseMyEarnings;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.common.livedata.Event2;
 
 import callback.ClickHandler;
-import function.NoArgCallback;
 
-import result.EmptyResult;
 
 /**
  * Generated data binding for the earnings screen. The only click source is the title bar action,
@@ -42,25 +39,25 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.vTitleLine, 9);
-        sViewsWithIds.put(R$id.vGetEarningsBackground, 10);
-        sViewsWithIds.put(R$id.tvAccumulatedCommissionTitle, 11);
-        sViewsWithIds.put(R$id.tvEstimaedAmount, 12);
-        sViewsWithIds.put(R$id.tvDirectInviterTitle, 13);
-        sViewsWithIds.put(R$id.barrier, 14);
-        sViewsWithIds.put(R$id.tvIndirectInviterTitle, 15);
-        sViewsWithIds.put(R$id.tvFreezeTitle, 16);
-        sViewsWithIds.put(R$id.tvWithDrawableTitle, 17);
-        sViewsWithIds.put(R$id.vGetEarningsLine, 18);
-        sViewsWithIds.put(R$id.tab, 19);
-        sViewsWithIds.put(R$id.viewPager, 20);
+        sViewsWithIds.put(R.id.vTitleLine, 9);
+        sViewsWithIds.put(R.id.vGetEarningsBackground, 10);
+        sViewsWithIds.put(R.id.tvAccumulatedCommissionTitle, 11);
+        sViewsWithIds.put(R.id.tvEstimaedAmount, 12);
+        sViewsWithIds.put(R.id.tvDirectInviterTitle, 13);
+        sViewsWithIds.put(R.id.barrier, 14);
+        sViewsWithIds.put(R.id.tvIndirectInviterTitle, 15);
+        sViewsWithIds.put(R.id.tvFreezeTitle, 16);
+        sViewsWithIds.put(R.id.tvWithDrawableTitle, 17);
+        sViewsWithIds.put(R.id.vGetEarningsLine, 18);
+        sViewsWithIds.put(R.id.tab, 19);
+        sViewsWithIds.put(R.id.viewPager, 20);
     }
     // views
     @NonNull
     public final android.widget.TextView mboundView4;
     // listeners
     @Nullable
-    public final NoArgCallback mCallback1;
+    public final View.OnClickListener mCallback1;
     // state
     public long mDirtyFlags = -1L;
     public MUserActivityMyEarningsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -242,7 +239,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 LiveData viewModelEarnings;
                 if (viewModel != null) {
                     // read viewModel.walletBalance
-                    viewModelWalletBalance = (LiveData) viewModel.walletBalance.getValue();
+                    viewModelWalletBalance = (LiveData) viewModel.getWalletBalance();
                     // read viewModel.earnings
                     viewModelEarnings = viewModel.getEarnings();
                 } else {
@@ -318,7 +315,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 LiveData viewModelWalletText;
                 if (viewModel != null) {
                     // read viewModel.walletText
-                    viewModelWalletText = (LiveData) viewModel.walletText.getValue();
+                    viewModelWalletText = (LiveData) viewModel.getWalletText();
                 } else {
                     viewModelWalletText = null;
                 }
@@ -328,7 +325,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
                 }
                 // The walletText value is null when the model or its value is absent, and it is
                 // still formatted into mUserEstimated.
-                estimatedText = tvEstimaedAmount.getResources().getString(R$string.mUserEstimated, estimatedText);
+                estimatedText = tvEstimaedAmount.getResources().getString(R.string.mUserEstimated, estimatedText);
             }
         } else {
             frozenAmount = 0.0;
@@ -342,17 +339,17 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
         if ((dirtyFlags & 0x10L) != 0) {
             // Attached only under flag 4, so the listener is set on the first or a full
             // invalidation, never on a data change.
-            CommonBindingAdapters.setActionClick(this.titleBar, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.titleBar.getActionButton(), mCallback1);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             CommonTitleBar titleBar = this.titleBar;
             Boolean enable = actionEnable;
             titleBar.setActionEnable(enable == null ? true : enable.booleanValue());
-            NumberBindingsKt.bindFormatNumber(this.tvAccumulatedCommission, accumulate);
+            CommonBindingAdapters.bindFormatNumber(this.tvAccumulatedCommission, accumulate);
             TextViewBindingAdapter.setText(this.tvDirectInviterUsers, directInvitedText);
-            NumberBindingsKt.bindFormatNumber(this.tvFreezeAmount, frozenAmount);
+            CommonBindingAdapters.bindFormatNumber(this.tvFreezeAmount, frozenAmount);
             TextViewBindingAdapter.setText(this.tvIndirectInviterUsers, indirectInvitedText);
-            NumberBindingsKt.bindFormatNumber(this.tvWithdrawAble, withdrawAble);
+            CommonBindingAdapters.bindFormatNumber(this.tvWithdrawAble, withdrawAble);
         }
         if ((dirtyFlags & 0x1dL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView4, estimatedAmountText);
@@ -363,7 +360,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     }
     // callback impls
     @Override
-    public final EmptyResult onClick(int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Posts the current withdrawable amount as an Event2 on withdrawEvent. Does nothing when
         // the model or its earnings are null. sourceId is not examined because mCallback1 is the
         // only callback.
@@ -372,10 +369,9 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
             ResponseMyEarnings earnings = (ResponseMyEarnings) viewModel.getEarnings().getValue();
             if (earnings != null) {
                 double withdrawAble = earnings.getWithdrawAble();
-                ((MutableLiveData) viewModel.withdrawEvent.getValue()).setValue(new Event2<>(withdrawAble));
+                viewModel.getWithdrawEvent().setValue(new Event2<>(withdrawAble));
             }
         }
-        return null;
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.walletBalance

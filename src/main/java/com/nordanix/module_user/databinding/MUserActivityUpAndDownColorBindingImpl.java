@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,12 +15,10 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import com.nordanix.module_user.R$id;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
 public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDownColorBinding implements ClickHandler.Listener {
 
@@ -28,11 +28,11 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
     static {
         // Views without binding expressions get slots 6 to 10. Slots 0 to 5 are the views that
         // carry binding tags in the layout.
-        sViewsWithIds.put(R$id.vTitleBackground, 6);
-        sViewsWithIds.put(R$id.tvRedRoseGreenFall, 7);
-        sViewsWithIds.put(R$id.ivRedRoseGreenFall, 8);
-        sViewsWithIds.put(R$id.tvGreenRoseRedFall, 9);
-        sViewsWithIds.put(R$id.ivGreenRoseRedFall, 10);
+        sViewsWithIds.put(R.id.vTitleBackground, 6);
+        sViewsWithIds.put(R.id.tvRedRoseGreenFall, 7);
+        sViewsWithIds.put(R.id.ivRedRoseGreenFall, 8);
+        sViewsWithIds.put(R.id.tvGreenRoseRedFall, 9);
+        sViewsWithIds.put(R.id.ivGreenRoseRedFall, 10);
     }
 
     @androidx.annotation.Nullable
@@ -167,7 +167,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 viewModelColorLiveData = viewModel.getColorLiveData();
-                viewModelDefaultColorIndex = viewModel.defaultColorIndex;
+                viewModelDefaultColorIndex = viewModel.getDefaultColorIndex();
             }
             // Runs even with a null LiveData, so switching view models stops observing the old
             // one.
@@ -209,7 +209,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 // Clicks before a view model is set do nothing.
                 if (viewModelJavaLangObjectNotNull) {
-                    ((MutableLiveData) viewModel.pendingResult.getValue()).setValue(new Event2<>(q_2.a));
+                    ((MutableLiveData) viewModel.getPendingResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -235,7 +235,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNotNull) {
                     // The up area returns to the view model's default scheme.
-                    viewModel.setColorScheme(viewModel.defaultColorIndex);
+                    viewModel.setColorScheme(viewModel.getDefaultColorIndex());
                 }
                 break;
             }
