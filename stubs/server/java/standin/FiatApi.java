@@ -17,12 +17,13 @@ import standin.BackendStandIn.Req;
 import standin.Store.Account;
 
 /**
- * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 2 / cancelled 4; appeals), payment
+ * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 3 / cancelled 2; appeals), payment
  * methods, merchant order-taking, quick zone, block trades and the message centre. Coins of a
  * sale are frozen in the seller's fiat account (type 3) until release or cancel.
  */
 final class FiatApi {
-    static final int PLACED = 0, PAID = 1, RELEASED = 2, CANCELLED = 4;
+    /** Order statuses as the app's order pages read them (fiat/coroutine/OrderStatusText). */
+    static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3;
     /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT}. */
     static final Object[][] FIATS = {{14, "INR", 83.0}, {5, "BRL", 5.0}, {26, "THB", 36.0}};
     /** Payment methods per currency: {paymentId, areaCurrencyId, name}. */
@@ -227,7 +228,7 @@ final class FiatApi {
                 rows.add(obj("amount", o.get("amount"), "createdTime", o.get("createdTime"), "orderStatus", status(o), "orderType", v.get("orderType"),
                         "quantity", o.get("quantity"), "symbol", o.get("symbol"), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                         "claimantUserId", o.get("appealUserId"), "sellUserId", Long.parseLong((String) o.get("sellUserId")),
-                        "buyUserId", Long.parseLong((String) o.get("buyUserId")), "officialTransfer", 0, "type", 1, "cancelType", o.get("cancelType")));
+                        "buyUserId", Long.parseLong((String) o.get("buyUserId")), "officialTransfer", 0, "type", v.get("type"), "cancelType", o.get("cancelType")));
             }
             return page(rows, r.i("pageNum", 1), r.i("pageSize", 20));
         });
@@ -323,6 +324,7 @@ final class FiatApi {
             Account a = r.me();
             Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? SELL : BUY, r.s("coin"));
             Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            o.put("source", ((int) ad.get("advertType")) == SELL ? 3 : 5);
             Map<String, Object> out = obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                     "amount", String.valueOf(o.get("amount")), "email", a.email, "phone", a.phone, "firstname", a.firstName, "lastname", a.lastName);
             return out;
@@ -330,6 +332,7 @@ final class FiatApi {
         on("fiat/order/collectionTrade", r -> {
             Account a = r.me();
             Map<String, Object> o = place(a, best(SELL, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            o.put("source", 3);
             return obj("fiatMoneyLargesseId", "", "h5Url", "https://h5.platform.example/pay?order=" + o.get("orderId"), "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
@@ -556,7 +559,8 @@ final class FiatApi {
         v.put("userId", viewer.id);
         v.put("orderType", viewer.id.equals(buyer.id) ? 1 : 2);
         v.put("now", now());
-        v.put("type", 1);
+        // the order's source: 0 an ad of a user, 3 a quick buy, 5 a quick sell
+        v.put("type", o.getOrDefault("source", 0));
         for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType", "marginArrearsFlag"}) v.put(k, 0);
         return v;
     }

@@ -15,6 +15,7 @@ object FiatPaymentHelper {
      * Chooses the payee account label by currency. INR and ARS also depend on the payment method
      * id, and unmatched cases give "- -".
      */
+    @JvmStatic
     fun getAccountLabel(bean: OrderDetailBean): String {
         when (bean.currencyAbbreviate) {
             CurrencyType.INR.name -> {
@@ -52,6 +53,7 @@ object FiatPaymentHelper {
      * Gives the hint for the reconfirm field. A null or unlisted currency gives an empty string,
      * not a dash.
      */
+    @JvmStatic
     fun getReconfirmHint(currencyType: String?, paymentId: Int?): String {
         var hintRes = 0
         return when (currencyType) {

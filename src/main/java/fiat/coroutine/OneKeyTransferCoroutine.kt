@@ -9,6 +9,8 @@ import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.AccountType
 import app.common.livedata.Event2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 suspend fun oneKeyTransferCoroutine(model: OrderCompletedBuyViewModel) {
     model.openLoading()
@@ -25,4 +27,9 @@ suspend fun oneKeyTransferCoroutine(model: OrderCompletedBuyViewModel) {
     model.closeLoading()
     // The analytics event is sent whatever the transfer outcome.
     NavigationEvents.uploadEvent("purchasetransfer", null)
+}
+
+/** Starts the transfer in the view model's scope (the completed-buy page's transfer button). */
+fun OrderCompletedBuyViewModel.launchOneKeyTransfer() {
+    viewModelScope.launch { oneKeyTransferCoroutine(this@launchOneKeyTransfer) }
 }

@@ -84,6 +84,16 @@ import com.nordanix.module_fiat.databinding.MFiatDialogBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -635,7 +645,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATACTIVITYPUBLISHBUYAD (MFiatActivityPublishBuyAdBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYRECENT (MFiatActivityRecentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYRECENT: {
+            if ("layout/m_fiat_activity_recent_0".equals(tag)) {
+              return new MFiatActivityRecentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYRECENTBLOCK (MFiatActivityRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATACTIVITYREPLYAPPEAL (MFiatActivityReplyAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYSEARCH: {
@@ -698,9 +713,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTCANCELLEDORDER (MFiatFragmentCancelledOrderBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE (MFiatFragmentCancelledOrderMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY (MFiatFragmentOrderCompledtedBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY (MFiatFragmentOrderCompledtedQuickBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL (MFiatFragmentOrderCompledtedSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
+            if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
@@ -861,9 +886,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL (MFiatFragmentPendingPaymentSellBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY (MFiatFragmentPendingReleaseBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL (MFiatFragmentPendingReleaseSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
+            if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
+              return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_sell is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY: {
+            if ("layout/m_fiat_fragment_pending_release_buy_0".equals(tag)) {
+              return new MFiatFragmentPendingReleaseBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL: {
+            if ("layout/m_fiat_fragment_pending_release_sell_0".equals(tag)) {
+              return new MFiatFragmentPendingReleaseSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTQUICKZONE: {
             if ("layout/m_fiat_fragment_quick_zone_0".equals(tag)) {
               return new MFiatFragmentQuickZoneBindingImpl(component, view);
@@ -1026,7 +1066,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_payment_method is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMPENDINGPAYMENT (MFiatItemPendingPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMPENDINGPAYMENT: {
+        if ("layout/m_fiat_item_pending_payment_0".equals(tag)) {
+          return new MFiatItemPendingPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_pending_payment is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMPENDINGPAYMENTQR: {
         if ("layout/m_fiat_item_pending_payment_qr_0".equals(tag)) {
           return new MFiatItemPendingPaymentQrBindingImpl(component, view);
@@ -1051,7 +1096,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_quick_zone_i_want_to_buy is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMRECENT (MFiatItemRecentBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMRECENT: {
+        if ("layout/m_fiat_item_recent_0".equals(tag)) {
+          return new MFiatItemRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
+      }
       // case LAYOUT_MFIATITEMRECENTBLOCK (MFiatItemRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
       case  LAYOUT_MFIATITEMRECENTLISTTITLE: {
         if ("layout/m_fiat_item_recent_list_title_0".equals(tag)) {
@@ -1086,8 +1136,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_layout_appeal_detail_header is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT (MFiatLayoutOrderDetailHeaderChatBindingImpl): parked in DataBinderMapperImpl.pending.java
-      // case LAYOUT_MFIATMERGEORDERDETAILPAYINFO (MFiatMergeOrderDetailPayInfoBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
+        if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
+          // This binding's constructor takes an array of root views, so the single root is wrapped
+          // in a one-element array. The four layouts after it do the same. Each of the five also
+          // has a case in the View[] overload of getDataBinder, and both paths check the same tag
+          // string.
+          return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
+        if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
+          return new MFiatMergeOrderDetailPayInfoBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATMERGEORDERDETAILRELEASETYPE: {
         if ("layout/m_fiat_merge_order_detail_release_type_0".equals(tag)) {
           return new MFiatMergeOrderDetailReleaseTypeBindingImpl(component, new View[]{view});
@@ -1162,7 +1226,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // null. It gets no exception, even if its tag is wrong. Those layouts are bound through the
       // single-view overload instead.
       switch(localizedLayoutId) {
-        // case LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT (MFiatLayoutOrderDetailHeaderChatBindingImpl): parked in DataBinderMapperImpl.pending.java
+        case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
+          // Same tag string as the matching case in createBinding. If the two drift apart, a view
+          // binds through one overload and throws through the other.
+          if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
+            return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
+        }
         // case LAYOUT_MFIATMERGEORDERDETAILPAYINFO (MFiatMergeOrderDetailPayInfoBindingImpl): parked in DataBinderMapperImpl.pending.java
         case  LAYOUT_MFIATMERGEORDERDETAILRELEASETYPE: {
           if ("layout/m_fiat_merge_order_detail_release_type_0".equals(tag)) {

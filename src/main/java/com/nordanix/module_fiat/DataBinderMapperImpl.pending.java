@@ -8,7 +8,6 @@
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
@@ -16,23 +15,19 @@ import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingI
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
@@ -40,9 +35,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasB
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingPaymentSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
@@ -50,14 +42,18 @@ import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearc
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 // ---- cases
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
             if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
               return new MFiatActivityAppealDetailBindingImpl(component, view);
@@ -76,24 +72,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-      case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
-        if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
-          // This binding's constructor takes an array of root views, so the single root is wrapped
-          // in a one-element array. The four layouts after it do the same. Each of the five also
-          // has a case in the View[] overload of getDataBinder, and both paths check the same tag
-          // string.
-          return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
-      }
-        case  LAYOUT_MFIATLAYOUTORDERDETAILHEADERCHAT: {
-          // Same tag string as the matching case in createBinding. If the two drift apart, a view
-          // binds through one overload and throws through the other.
-          if ("layout/m_fiat_layout_order_detail_header_chat_0".equals(tag)) {
-            return new MFiatLayoutOrderDetailHeaderChatBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
-        }
           case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
             if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
               return new MFiatActivityAddPaymentBindingImpl(component, view);
@@ -139,12 +117,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYRECENT: {
-            if ("layout/m_fiat_activity_recent_0".equals(tag)) {
-              return new MFiatActivityRecentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
             if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
               return new MFiatActivityRecentBlockBindingImpl(component, view);
@@ -180,12 +152,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
               return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGMORE: {
-            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
-              return new MFiatDialogMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
             if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
@@ -223,23 +189,11 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
-            if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
             if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
-            if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
             if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
@@ -283,24 +237,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTPENDINGPAYMENTSELL: {
-            if ("layout/m_fiat_fragment_pending_payment_sell_0".equals(tag)) {
-              return new MFiatFragmentPendingPaymentSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_payment_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASEBUY: {
-            if ("layout/m_fiat_fragment_pending_release_buy_0".equals(tag)) {
-              return new MFiatFragmentPendingReleaseBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPENDINGRELEASESELL: {
-            if ("layout/m_fiat_fragment_pending_release_sell_0".equals(tag)) {
-              return new MFiatFragmentPendingReleaseSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_pending_release_sell is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
             if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
               return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
@@ -343,18 +279,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
           }
-      case  LAYOUT_MFIATITEMPENDINGPAYMENT: {
-        if ("layout/m_fiat_item_pending_payment_0".equals(tag)) {
-          return new MFiatItemPendingPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_pending_payment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMRECENT: {
-        if ("layout/m_fiat_item_recent_0".equals(tag)) {
-          return new MFiatItemRecentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
-      }
       case  LAYOUT_MFIATITEMRECENTBLOCK: {
         if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
           return new MFiatItemRecentBlockBindingImpl(component, view);
@@ -372,12 +296,6 @@ import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingIm
           return new MFiatItemSelectPaymentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
-        if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
-          return new MFiatMergeOrderDetailPayInfoBindingImpl(component, new View[]{view});
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
       }
       case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
         if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {

@@ -1,6 +1,14 @@
 package com.nordanix.module_fiat
 
 import android.app.Application
+import com.nordanix.module_base.dialog.CheckableDialog
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderPendingReleaseSellFragment
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment
+import com.nordanix.module_http.RemoteDataSourceManager
+import org.robolectric.Robolectric
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBinding
 import org.robolectric.RuntimeEnvironment
@@ -64,6 +72,37 @@ class FiatJobsTest {
         assertEquals(FiatSession.merchant.id, order["sellUserId"])
     }
 
-    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    /**
+     * F5: the buyer marks the order paid on its page; the merchant opens it, confirms the release
+     * and the order is completed on both sides.
+     */
+    @Test
+    fun buyerPaysAndTheMerchantReleases() {
+        val me = FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        val buyerPage = FiatSession.orderPage(placed.orderId)
+        FiatSession.shown<OrderPendingPaymentBuyFragment>(buyerPage) { it.pendingBinding != null }.binding.superButton.performClick()
+        FiatSession.shown<CommonDialog>(buyerPage).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
+        FiatSession.shown<OrderPendingReleaseBuyFragment>(buyerPage)
+        val order = standin.BackendStandIn.STORE.list("order").single()
+        assertEquals(1, order["orderStatus"])
+
+        FiatSession.actAs("merchant@example.com")
+        val sellerPage = FiatSession.orderPage(placed.orderId)
+        val release = FiatSession.shown<OrderPendingReleaseSellFragment>(sellerPage)
+        FiatSession.withText(release.requireView(), sellerPage.getString(R.string.mFiatRelease)).performClick()
+        val confirm = FiatSession.shown<CheckableDialog>(sellerPage)
+        confirm.binding.checkBox.isChecked = true
+        confirm.binding.tvPositive.performClick()
+        // the fund-password dialog is the secure part's (not in the build yet): what it hands back
+        sellerPage.viewModel.releaseOrder(placed.orderId, "246810", 1)
+        FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
+        assertEquals(3, order["orderStatus"])
+        assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
+    }
+
+    private fun all(fm: androidx.fragment.app.FragmentManager) = FiatSession.all(fm)
 }

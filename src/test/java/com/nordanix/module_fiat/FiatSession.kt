@@ -1,6 +1,16 @@
 package com.nordanix.module_fiat
 
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import app.account.UserManager
+import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_wallet.WalletSession
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
 import standin.Store
 
@@ -24,5 +34,37 @@ object FiatSession {
             "autoReply" to false, "advertStatus" to 1, "received" to 0.0, "createdTime" to System.currentTimeMillis()
         ))
         return me
+    }
+
+    /** Logs [email] in (password "secret"), as the app does after the login screen. */
+    fun actAs(email: String) {
+        val session = WalletSession.call {
+            RemoteDataSourceManager.login(null, null, email, loginPwd = "secret", pushToken = "")
+        }.success().data
+        TokenManger.token = session.token
+        UserManager.saveUser(session.userInfoLite)
+    }
+
+    /** The page of order [orderId], as the order lists and the place-order dialog open it. */
+    fun orderPage(orderId: String): OrderDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("_key_order_id_", orderId)
+        return Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+    }
+
+    fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+
+    /** Waits until [page] shows a fragment of type [T] (a status page or a dialog) and returns it. */
+    inline fun <reified T : Fragment> shown(page: FragmentActivity, crossinline ready: (T) -> Boolean = { it.view != null }): T {
+        WalletSession.until(T::class.java.simpleName, { all(page.supportFragmentManager) }) {
+            all(page.supportFragmentManager).any { it is T && ready(it) }
+        }
+        return all(page.supportFragmentManager).filterIsInstance<T>().first { ready(it) }
+    }
+
+    /** The view under [root] that shows [text] (a button of a placeholder layout has no id). */
+    fun withText(root: android.view.View, text: String): android.view.View {
+        val found = ArrayList<android.view.View>()
+        root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+        return found.first()
     }
 }

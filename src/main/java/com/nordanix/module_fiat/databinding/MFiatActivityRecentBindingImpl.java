@@ -87,9 +87,9 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
         this.merchantGroup.setTag(null);
         this.ivMerchantAction = (ImageView) bindings[6];
         this.ivMerchantAction.setTag(null);
-        this.tvTabRight.setTag(null);
-        this.tv.setTag(null);
-        this.tvTabLeft.setTag(null);
+        this.otherTabText.setTag(null);
+        this.titleText.setTag(null);
+        this.allTabText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 2);
@@ -268,17 +268,17 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
             firstTab = counterValue == 0;
 
             if ((dirtyFlags & 0xeL) != 0) {
-                firstTabBackground = AppCompatResources.getDrawable(this.tvTabLeft.getContext(),
+                firstTabBackground = AppCompatResources.getDrawable(this.allTabText.getContext(),
                         firstTab ? R.drawable.shape_rectangle_color_ff00a4ff_top_left_4_bottom_left_4
                         : R.drawable.shape_rectangle_color_fff6f7fb_top_left_4_bottom_left_4);
-                firstTabTextColor = ViewDataBinding.getColorFromResource(this.tvTabLeft,
+                firstTabTextColor = ViewDataBinding.getColorFromResource(this.allTabText,
                         firstTab ? R.color.color_ffffffff : R.color.color_ff00a4ff);
 
                 // A counter other than 0 or 1 leaves both tabs in the unselected style.
                 boolean secondTab = counterValue == 1;
-                secondTabTextColor = ViewDataBinding.getColorFromResource(this.tvTabRight,
+                secondTabTextColor = ViewDataBinding.getColorFromResource(this.otherTabText,
                         secondTab ? R.color.color_ffffffff : R.color.color_ff00a4ff);
-                secondTabBackground = AppCompatResources.getDrawable(this.tvTabRight.getContext(),
+                secondTabBackground = AppCompatResources.getDrawable(this.otherTabText.getContext(),
                         secondTab ? R.drawable.shape_rectangle_color_ff00a4ff_top_right_4_bottom_right_4
                         : R.drawable.shape_rectangle_color_fff6f7fb_top_right_4_bottom_right_4);
             }
@@ -310,21 +310,21 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
             CommonBindingAdapters.bindOnClick(this.backIcon, mCallback4);
             ViewBindingKt.bindBackClick(this.ivTitle, null);
             CommonBindingAdapters.bindOnClick(this.ivMerchantAction, mCallback3);
-            CommonBindingAdapters.bindOnClick(this.tvTabRight, mCallback2);
-            CommonBindingAdapters.bindOnClick(this.tvTabLeft, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.otherTabText, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.allTabText, mCallback1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             this.merchantGroup.setVisibility(merchantVisibility);
-            this.tv.setVisibility(notMerchantVisibility);
+            this.titleText.setVisibility(notMerchantVisibility);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             this.ivMerchantAction.setVisibility(merchantActionVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapter.setBackground(this.tvTabRight, secondTabBackground);
-            this.tvTabRight.setTextColor(secondTabTextColor);
-            ViewBindingAdapter.setBackground(this.tvTabLeft, firstTabBackground);
-            this.tvTabLeft.setTextColor(firstTabTextColor);
+            ViewBindingAdapter.setBackground(this.otherTabText, secondTabBackground);
+            this.otherTabText.setTextColor(secondTabTextColor);
+            ViewBindingAdapter.setBackground(this.allTabText, firstTabBackground);
+            this.allTabText.setTextColor(firstTabTextColor);
         }
     }
     // dirty flag

@@ -47,10 +47,9 @@ import app.widget.support.MultiTextBindings;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import kotlinx.coroutines.a_2;
 
 import callback.ClickHandler;
-import fiat.coroutine.OneKeyTransferCoroutine;
+import fiat.coroutine.OneKeyTransferCoroutineKt;
 
 /**
  * Binds the order and completed-buy view models to the layout; both click listeners report to
@@ -464,13 +463,13 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
     }
     // Listeners and bold amount text never change, so they are set only on full invalidation.
     if ((dirtyFlags & 0x20L) != 0) {
-        CommonBindingAdapters.setOnClick(this.confirmButton, mCallback11);
-        CommonBindingAdapters.setOnClick(this.actionLayout, mCallback1);
-        SuperTextViewBindingAdapters.setTextBold(this.amountView, true);
+        CommonBindingAdapters.bindOnClick(this.confirmButton, mCallback11);
+        CommonBindingAdapters.bindOnClick(this.actionLayout, mCallback1);
+        SuperTextViewBindingAdapters.setRightTextBold(this.amountView, true);
     }
     if ((dirtyFlags & 0x32L) != 0) {
         SuperTextViewBindingAdapters.setRightText(this.nameView, viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoName);
-        mboundView15.setTeamId(viewModelOrderDetailLiveDataOrderDetailTeamId);
+        mboundView15.setLastMessage(viewModelOrderDetailLiveDataOrderDetailTeamId);
         // The account row is visible only when the role is BUYER; a null role hides it.
         ViewBindingKt.setVisible(this.accountLabel, viewModelOrderDetailLiveDataOrderDetailRoleTypeRoleTypeBuyer);
         TextViewBindingAdapter.setText(this.accountNameView, accountLabelText);
@@ -481,9 +480,9 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
         SuperTextViewBindingAdapters.setRightText(this.priceView, priceText);
         SuperTextViewBindingAdapters.setRightText(this.quantityView, quantityText);
         SuperTextViewBindingAdapters.setRightText(this.createdTimeView, createdTimeText);
-        MultiTextBindings.setContent(this.orderIdLayout, viewModelOrderDetailLiveDataOrderDetailOrderId);
-        MultiTextBindings.setIconUrl(this.paymentLayout, viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentImgUrl);
-        MultiTextBindings.setContent(this.paymentLayout, viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentName);
+        MultiTextBindings.bindRightText(this.orderIdLayout, viewModelOrderDetailLiveDataOrderDetailOrderId);
+        MultiTextBindings.bindIconUrl(this.paymentLayout, viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentImgUrl);
+        MultiTextBindings.bindRightText(this.paymentLayout, viewModelOrderDetailLiveDataOrderDetailUserPaymentMethodVoPaymentName);
     }
     if ((dirtyFlags & 0x31L) != 0) {
         // The header unread count follows timeLiveData and is null when no order view model is
@@ -504,9 +503,8 @@ public class MFiatFragmentOrderCompledtedBuyBindingImpl extends MFiatFragmentOrd
         // and use.
         OrderCompletedBuyViewModel completedBuyViewModel = mCompletedBuyViewModel;
         if ((completedBuyViewModel) != (null)) {
-            // Passes the view model's viewModelScope and a new OneKeyTransferCoroutine for it to
-            // a_2.d; a click with no view model does nothing.
-            a_2.d(ViewModelKt.getViewModelScope(completedBuyViewModel), null, null, new OneKeyTransferCoroutine(completedBuyViewModel, null), 3, null);
+            // Runs in the view model's scope; a click with no view model does nothing.
+            OneKeyTransferCoroutineKt.launchOneKeyTransfer(completedBuyViewModel);
         }
     }
     else if ((sourceId == 1)) {

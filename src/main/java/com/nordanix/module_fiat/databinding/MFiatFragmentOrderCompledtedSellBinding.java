@@ -17,7 +17,7 @@ import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.OrderViewModel;
 
 /**
- * Typed binding for the completed sell order layout; the view model is set through h.
+ * Typed binding for the completed sell order layout; the view model is set through setViewModel.
  */
 public abstract class MFiatFragmentOrderCompledtedSellBinding extends ViewDataBinding {
 
@@ -32,7 +32,7 @@ public abstract class MFiatFragmentOrderCompledtedSellBinding extends ViewDataBi
 
 
     @Bindable
-    public OrderViewModel viewModel;
+    protected OrderViewModel mViewModel;
 
     /**
      * The int is the number of observed local fields, passed straight to ViewDataBinding.
@@ -67,7 +67,12 @@ public abstract class MFiatFragmentOrderCompledtedSellBinding extends ViewDataBi
     /**
      * Sets the bindable viewModel and asks for a rebind; null is accepted.
      */
-    public abstract void h(@Nullable OrderViewModel orderViewModel);
+    public abstract void setViewModel(@Nullable OrderViewModel orderViewModel);
+
+    @Nullable
+    public OrderViewModel getViewModel() {
+        return mViewModel;
+    }
 
   @NonNull
   public static MFiatFragmentOrderCompledtedSellBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

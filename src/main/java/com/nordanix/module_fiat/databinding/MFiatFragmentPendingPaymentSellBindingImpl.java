@@ -183,7 +183,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
 
     @Override
     public void setViewModel(@Nullable com.nordanix.module_fiat.viewmodel.OrderViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Bit 0x10 is in every mask in executeBindings, so a new view model re-reads all three
             // LiveData fields and re-registers their observers.
@@ -292,7 +292,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
         java.lang.String timeStampFormatOrderDetailLiveDataCreatedTime = null;
         java.lang.String transPriceOrderDetailLiveDataCurrencyAbbreviate = null;
         java.lang.String nickNameTitleOrderDetailLiveDataOfficial = null;
-        com.nordanix.module_fiat.viewmodel.OrderViewModel viewModel = this.viewModel;
+        com.nordanix.module_fiat.viewmodel.OrderViewModel viewModel = this.mViewModel;
         com.nordanix.module_http.bean.OrderDetailBean viewModelOrderDetailLiveDataGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelTimeLiveData = null;
         androidx.lifecycle.LiveData<com.nordanix.module_http.bean.OrderDetailBean> viewModelOrderDetailLiveData = null;
@@ -450,7 +450,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
         if ((dirtyFlags & 0x31L) != 0) {
 
             // The chat header's unread count is taken from timeLiveData.
-            includeHeaderChat.setUnReadCount(viewModelTimeLiveDataGetValue);
+            includeHeaderChat.setUnreadCount(viewModelTimeLiveDataGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -474,7 +474,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
         switch(sourceId) {
             case 2: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null
@@ -490,7 +490,7 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
             }
             case 1: {
                 // viewModel
-                viewModel = this.viewModel;
+                viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 // viewModel != null

@@ -173,14 +173,15 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 // cannot turn the null check stale. A null model makes the click a no-op.
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onSellerClick();
+                    viewModel.resolveCounterparty();
                 }
                 break;
             }
             case 2: {
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onActionButtonClick();
+                    // the action button opens the appeal form (the order page's releaseEvent)
+                    viewModel.releaseEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -344,7 +345,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
             if ((dirtyFlags & 0x31L) != 0) {
                 LiveData unreadCountLiveData = null;
                 if (viewModel != null) {
-                    unreadCountLiveData = viewModel.unreadCountLiveData;
+                    unreadCountLiveData = null; // the order view model keeps no unread count
                 }
                 // Re-registering every pass swaps the observer when the model changes. A null
                 // LiveData leaves slot 0 with nothing to observe.
@@ -469,7 +470,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
             if (appealDirty != 0) {
                 LiveData appealCountdownLiveData = null;
                 if (viewModel != null) {
-                    appealCountdownLiveData = viewModel.appealCountdownLiveData;
+                    appealCountdownLiveData = viewModel.countdownLiveData;
                 }
                 updateLiveDataRegistration(3, appealCountdownLiveData);
                 if (appealCountdownLiveData != null) {
@@ -557,28 +558,28 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
         // Every order-derived view is refreshed together, since all of them come from the same
         // OrderDetailBean.
         if ((dirtyFlags & 0x32L) != 0) {
-            MultiTextBindings.setIconUrl(mboundView10, paymentImgUrl);
-            MultiTextBindings.setRightText(mboundView10, paymentName);
+            MultiTextBindings.bindIconUrl(mboundView10, paymentImgUrl);
+            MultiTextBindings.bindRightText(mboundView10, paymentName);
             mboundView151.setLastMessage(teamId);
-            MultiTextBindings.setRightText(mboundView11, name);
-            MultiTextBindings.setLeftText(mboundView12, paymentAccountTitle);
-            MultiTextBindings.setRightText(mboundView12, accountName);
+            MultiTextBindings.bindRightText(mboundView11, name);
+            MultiTextBindings.bindLeftText(mboundView12, paymentAccountTitle);
+            MultiTextBindings.bindRightText(mboundView12, accountName);
             TextViewBindingAdapter.setText(mboundView4, sellerNickName);
             SuperTextViewBindingAdapters.setRightText(mboundView5, amountText);
             SuperTextViewBindingAdapters.setLeftText(mboundView6, priceTitle);
             SuperTextViewBindingAdapters.setRightText(mboundView6, priceString);
             SuperTextViewBindingAdapters.setRightText(mboundView7, quantityString);
             SuperTextViewBindingAdapters.setRightText(mboundView8, createdTimeString);
-            MultiTextBindings.setRightText(mboundView9, orderId);
+            MultiTextBindings.bindRightText(mboundView9, orderId);
         }
         // Listeners, the chat flag and bold styling never depend on data, so they are applied only
         // on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            mboundView151.setShowChat(Boolean.TRUE);
-            CommonBindingAdapters.setOnClick(mboundView13, mCallback4);
-            CommonBindingAdapters.setOnClick(mboundView14, mCallback2);
-            CommonBindingAdapters.setOnClick(mboundView3, mCallback3);
-            SuperTextViewBindingAdapters.setBold(mboundView5, true);
+            mboundView151.setChatVisible(Boolean.TRUE);
+            CommonBindingAdapters.bindOnClick(mboundView13, mCallback4);
+            CommonBindingAdapters.bindOnClick(mboundView14, mCallback2);
+            CommonBindingAdapters.bindOnClick(mboundView3, mCallback3);
+            SuperTextViewBindingAdapters.setRightTextBold(mboundView5, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             mboundView151.setUnreadCount(unreadCountValue);
@@ -590,7 +591,7 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
             TextViewBindingAdapter.setText(mboundView14, appealButtonText);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextViewBindingAdapters.setFormattedText(mboundView2, expectedReceiveText);
+            TextViewBindingAdapter.setText(mboundView2, expectedReceiveText);
         }
         // The header runs last, after its setters above have updated its variables in this pass.
         executeBindingsOn(mboundView151);

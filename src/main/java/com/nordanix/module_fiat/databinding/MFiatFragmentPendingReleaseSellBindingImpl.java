@@ -23,7 +23,7 @@ import app.util.LanguageManager;
 
 import app.format.NumberFormatKt;
 
-import adapter.ClickBindingAdapters;
+import app.adapter.CommonBindingAdapters;
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 
@@ -530,13 +530,13 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
         // All order detail views are updated together, so one order change refreshes every field
         // at once.
         if ((dirtyFlags & 0x32L) != 0) {
-            MultiTextBindings.setRightText(this.mboundView10, viewModelOrderDetailLiveDataGetValueOrderId);
-            MultiTextBindings.setIconUrl(this.mboundView11, viewModelOrderDetailLiveDataGetValuePaymentImgUrl);
-            MultiTextBindings.setRightText(this.mboundView11, viewModelOrderDetailLiveDataGetValuePaymentName);
+            MultiTextBindings.bindRightText(this.mboundView10, viewModelOrderDetailLiveDataGetValueOrderId);
+            MultiTextBindings.bindIconUrl(this.mboundView11, viewModelOrderDetailLiveDataGetValuePaymentImgUrl);
+            MultiTextBindings.bindRightText(this.mboundView11, viewModelOrderDetailLiveDataGetValuePaymentName);
             ViewBindingKt.setVisible(this.mboundView12, mboundView12Visible);
             SuperTextViewBindingAdapters.setRightText(this.mboundView12, viewModelOrderDetailLiveDataGetValueBuyerName);
             ViewBindingKt.setVisible(this.mboundView13, viewModelOrderDetailLiveDataGetValueCpfNotEmpty);
-            MultiTextBindings.setRightText(this.mboundView13, viewModelOrderDetailLiveDataGetValuePayerAccount);
+            MultiTextBindings.bindRightText(this.mboundView13, viewModelOrderDetailLiveDataGetValuePayerAccount);
             this.headerChatBinding.setLastMessage(viewModelOrderDetailLiveDataGetValueTeamId);
             TextViewBindingAdapter.setText(this.mboundView4, mboundView4BuyerLabel);
             TextViewBindingAdapter.setText(this.mboundView5, viewModelOrderDetailLiveDataGetValueBuyerNickNme);
@@ -555,9 +555,9 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
         if ((dirtyFlags & 0x20L) != 0) {
             // Callback 2 on mboundView14 fires releaseEvent, callback 3 on mboundView15 fires
             // disputeEvent, and callback 1 on mboundView3 calls resolveCounterparty.
-            ClickBindingAdapters.setOnClick(this.mboundView14, mCallback2);
-            ClickBindingAdapters.setOnClick(this.mboundView15, mCallback3);
-            ClickBindingAdapters.setOnClick(this.mboundView3, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.mboundView14, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.mboundView15, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.mboundView3, mCallback1);
             SuperTextViewBindingAdapters.setRightTextBold(this.mboundView6, true);
         }
         if ((dirtyFlags & 0x31L) != 0) {

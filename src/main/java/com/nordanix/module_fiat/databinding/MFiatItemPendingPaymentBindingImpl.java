@@ -141,7 +141,7 @@ public class MFiatItemPendingPaymentBindingImpl extends MFiatItemPendingPaymentB
             // The status icon, not the copy icon, follows hasCopy. It also carries the copy text,
             // which is the same value shown in nameValueView.
             ViewBindingKt.setVisible(this.statusIcon, paymentInfoHasCopy);
-            TextViewBindingAdapters.bindCopyText(this.statusIcon, stringPaymentInfoNameValue);
+            TextViewBindingAdapters.copyTextOnClick(this.statusIcon, stringPaymentInfoNameValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabelView, stringPaymentInfoNameLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameValueView, stringPaymentInfoNameValue);
         }

@@ -298,23 +298,26 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                 if (viewModel != null) {
                     // The order is passed even when null; the view model decides each field's text
                     // and visibility.
-                    timeTextValue = viewModel.getTimeText(order);
-                    sideGroupVisible = viewModel.isSideGroupVisible(order);
-                    countTextValue = viewModel.getCountText(order);
-                    priceGroupVisible = viewModel.isPriceGroupVisible(order);
-                    priceTextValue = viewModel.getPriceText(order);
-                    noteTextValue = viewModel.getNoteText(order);
-                    rateTextValue = viewModel.getRateText(order);
-                    sideTextValue = viewModel.getSideText(order);
-                    currencyBarTextValue = viewModel.getCurrencyBarText(order);
-                    noteGroupVisible = viewModel.isNoteGroupVisible(order);
+                    if (order != null) {
+                        // the row's name lines, from the view model's text rules
+                        timeTextValue = viewModel.getStatusText(order);
+                        sideGroupVisible = viewModel.hasValidName(order);
+                        sideTextValue = viewModel.getCounterpartyLabel(order);
+                        symbolTextValue = viewModel.getDisplayName(order);
+                        symbolGroupVisible = true;
+                        countTextValue = viewModel.getAccountLabel(order);
+                        priceTextValue = viewModel.getPayerAccountOrPlaceholder(order);
+                        priceGroupVisible = true;
+                        rateTextValue = viewModel.getReleaseTypeText(order);
+                        noteTextValue = viewModel.getUtrDisplay(order);
+                        noteGroupVisible = noteTextValue != null;
+                        currencyBarTextValue = viewModel.getReferenceLabel(order);
+                        orderSide = viewModel.getOrderRole(order);
+                    }
                     // The date pattern is read from a string resource, so it can differ per
                     // locale.
                     createdTimeText = viewModel.getCreatedTimeText(order,
                             quantityText.getResources().getString(R.string.common_mmm_dd_hh_mm));
-                    orderSide = viewModel.getOrderSide(order);
-                    symbolGroupVisible = viewModel.isSymbolGroupVisible(order);
-                    symbolTextValue = viewModel.getSymbolText(order);
                 }
                 String quantity = order != null ? order.getQuantity() : null;
                 // A null currency-bar text is replaced further down with mFiatCurrencyBarBar.
@@ -388,7 +391,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                 // The seller id is compared as a string with the cached user's id. If there is no
                 // cached user, it never matches.
                 String sellUserId = String.valueOf(order.getSellUserId());
-                UserBean user = UserManager.getCachedUser();
+                UserBean user = UserManager.INSTANCE.getCachedUser();
                 String userId;
                 if (user == null) {
                     userId = null;
@@ -472,7 +475,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
         if ((dirtyFlags & 0x10L) != 0L) {
             // The listener is set only on a full invalidate. It reads mOrder and
             // mFragmentViewModel at click time, so it needs no rebind when they change.
-            CommonBindingAdapters.setOnClick(this.mboundView0, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.mboundView0, mCallback1);
         }
         if ((dirtyFlags & 0x16L) != 0L) {
             ViewBindingKt.setVisible(this.mboundView10, priceGroupVisible);
@@ -522,11 +525,11 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                 String invoiceUrl = order.getInvoiceUrl();
                 if (invoiceUrl != null && !kotlin.text.StringsKt.isBlank(invoiceUrl)) {
                     String buyUserId = String.valueOf(order.getBuyUserId());
-                    UserBean user = UserManager.getCachedUser();
+                    UserBean user = UserManager.INSTANCE.getCachedUser();
                     if (Objects.equals(buyUserId, user == null ? null : user.getId())) {
                         // setValue must run on the main thread. A new Event2 wraps each click's
                         // payload.
-                        MutableLiveData invoiceEvent = (MutableLiveData) fragmentViewModel.invoiceClickEvent.getValue();
+                        MutableLiveData invoiceEvent = fragmentViewModel.getPairState();
                         String orderId = order.getOrderId();
                         String orderInvoiceUrl = order.getInvoiceUrl();
                         // The payload is the pair (orderId, invoiceUrl).
@@ -536,7 +539,7 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                     }
                 }
             }
-            MutableLiveData orderEvent = (MutableLiveData) fragmentViewModel.orderClickEvent.getValue();
+            MutableLiveData orderEvent = fragmentViewModel.getStringState();
             String orderId = order.getOrderId();
             orderEvent.setValue(new Event2<>(orderId));
         }
