@@ -294,9 +294,8 @@ final class FiatApi {
         });
         on("fiat/order/merchantStatus", r -> {
             Account a = r.me();
-            boolean busy = false;
-            for (Map<String, Object> o : myOrders(a)) busy |= status(o) == PLACED || status(o) == PAID;
-            return obj("online", a.merchantOnline, "processOrder", busy);
+            // processOrder: whether the merchant takes orders (as fiat/order/process set it)
+            return obj("online", a.merchantOnline, "processOrder", a.merchantOnline);
         });
         // ---- quick zone
         on("fiat/order/quickConfig", r -> {

@@ -2,6 +2,9 @@ package com.nordanix.module_fiat
 
 import android.app.Application
 import com.nordanix.module_base.dialog.CheckableDialog
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
 import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
@@ -22,6 +25,8 @@ import com.nordanix.module_fiat.fragment.MainTransactionFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_wallet.WalletSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -102,6 +107,59 @@ class FiatJobsTest {
         FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
         assertEquals(3, order["orderStatus"])
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
+    }
+
+    /** F7: the Fiat tab's orders menu opens my orders, which lists a released order as completed. */
+    @Test
+    fun myOrdersShowAReleasedOrderAsCompleted() {
+        FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
+        FiatSession.actAs("holder@example.com")
+
+        val tab = MainTransactionFragment()
+        val home = WalletSession.host(tab)
+        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
+        WalletSession.idle()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get()
+        val list = FiatSession.shown<RecentTransactionFragment>(orders)
+        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
+        val rows = list.binding.rcv
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 2000)
+        val row = DataBindingUtil.getBinding<MFiatItemRecentBinding>(rows.getChildAt(0))!!
+        assertEquals(placed.orderId, row.order!!.orderId)
+        assertEquals(orders.getString(R.string.mFiatCompleted), row.timeText.text.toString())
+    }
+
+    /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
+    @Test
+    fun merchantSwitchesOrderTakingOnAndHeartbeats() {
+        FiatSession.login()
+        FiatSession.merchant.add(6, 500.0)
+        FiatSession.actAs("merchant@example.com")
+        val tab = MainTransactionFragment()
+        WalletSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        trade.binding.takingSwitch.performClick()
+        try {
+            WalletSession.until("a heartbeat", { standin.BackendStandIn.STORE.calls }) {
+                standin.BackendStandIn.STORE.list("heartbeat").any { it["uid"] == FiatSession.merchant.id }
+            }
+            assertTrue(FiatSession.merchant.merchantOnline)
+            assertEquals(true, MerchantHeartBeatManager.takingOrderStatus.value)
+        } finally {
+            MerchantHeartBeatManager.stopTakingOrder(false)
+        }
     }
 
     private fun all(fm: androidx.fragment.app.FragmentManager) = FiatSession.all(fm)
