@@ -3,7 +3,6 @@ package app.compare;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import file.ActivityHelper;
-import com.nordanix.module_fiat.fragment.RecentTransactionFragment;
 import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +13,7 @@ import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment;
 
 /**
  * Forwards the callbacks of several interfaces to a target object; {@code kind} tells which

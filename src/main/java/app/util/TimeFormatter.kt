@@ -8,8 +8,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Times as the app shows them. */
+/** Times as the app shows them: today as HH:mm, this year with the date, else with the year. */
 object TimeFormatter {
+
+    @JvmStatic
+    fun format(time: Long, locale: Locale): String = DateUtils2.formatMillisByPatterns(
+        time, AppContextHolder.getApp().resources.getStringArray(R.array.mUtilsTimePatternArray), locale
+    )
 
     /**
      * A day label for list headers, relative to [now]: "Today" on the same day, the month and day
@@ -25,10 +30,4 @@ object TimeFormatter {
         }
         return SimpleDateFormat(if (sameYear) "MM-dd" else "yyyy-MM-dd", locale).format(Date(time))
     }
-
-    /** Today as HH:mm, this year with the date, else with the year. */
-    @JvmStatic
-    fun format(time: Long, locale: Locale): String = DateUtils2.formatMillisByPatterns(
-        time, AppContextHolder.getApp().resources.getStringArray(R.array.mUtilsTimePatternArray), locale
-    )
 }

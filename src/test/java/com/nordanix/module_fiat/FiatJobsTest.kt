@@ -1,6 +1,17 @@
 package com.nordanix.module_fiat
 
 import android.app.Application
+import com.nordanix.module_base.dialog.CheckableDialog
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderPendingReleaseSellFragment
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment
+import com.nordanix.module_http.RemoteDataSourceManager
+import org.robolectric.Robolectric
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBinding
 import org.robolectric.RuntimeEnvironment
@@ -14,6 +25,8 @@ import com.nordanix.module_fiat.fragment.MainTransactionFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_wallet.WalletSession
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -64,6 +77,90 @@ class FiatJobsTest {
         assertEquals(FiatSession.merchant.id, order["sellUserId"])
     }
 
-    private fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
-        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    /**
+     * F5: the buyer marks the order paid on its page; the merchant opens it, confirms the release
+     * and the order is completed on both sides.
+     */
+    @Test
+    fun buyerPaysAndTheMerchantReleases() {
+        val me = FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        val buyerPage = FiatSession.orderPage(placed.orderId)
+        FiatSession.shown<OrderPendingPaymentBuyFragment>(buyerPage) { it.pendingBinding != null }.binding.superButton.performClick()
+        FiatSession.shown<CommonDialog>(buyerPage).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
+        FiatSession.shown<OrderPendingReleaseBuyFragment>(buyerPage)
+        val order = standin.BackendStandIn.STORE.list("order").single()
+        assertEquals(1, order["orderStatus"])
+
+        FiatSession.actAs("merchant@example.com")
+        val sellerPage = FiatSession.orderPage(placed.orderId)
+        val release = FiatSession.shown<OrderPendingReleaseSellFragment>(sellerPage)
+        FiatSession.withText(release.requireView(), sellerPage.getString(R.string.mFiatRelease)).performClick()
+        val confirm = FiatSession.shown<CheckableDialog>(sellerPage)
+        confirm.binding.checkBox.isChecked = true
+        confirm.binding.tvPositive.performClick()
+        // the fund-password dialog is the secure part's (not in the build yet): what it hands back
+        sellerPage.viewModel.releaseOrder(placed.orderId, "246810", 1)
+        FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
+        assertEquals(3, order["orderStatus"])
+        assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
+    }
+
+    /** F7: the Fiat tab's orders menu opens my orders, which lists a released order as completed. */
+    @Test
+    fun myOrdersShowAReleasedOrderAsCompleted() {
+        FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
+        FiatSession.actAs("holder@example.com")
+
+        val tab = MainTransactionFragment()
+        val home = WalletSession.host(tab)
+        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
+        WalletSession.idle()
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get()
+        val list = FiatSession.shown<RecentTransactionFragment>(orders)
+        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
+        val rows = list.binding.rcv
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 2000)
+        val row = DataBindingUtil.getBinding<MFiatItemRecentBinding>(rows.getChildAt(0))!!
+        assertEquals(placed.orderId, row.order!!.orderId)
+        assertEquals(orders.getString(R.string.mFiatCompleted), row.timeText.text.toString())
+    }
+
+    /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
+    @Test
+    fun merchantSwitchesOrderTakingOnAndHeartbeats() {
+        FiatSession.login()
+        FiatSession.merchant.add(6, 500.0)
+        FiatSession.actAs("merchant@example.com")
+        val tab = MainTransactionFragment()
+        WalletSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        trade.binding.takingSwitch.performClick()
+        try {
+            WalletSession.until("a heartbeat", { standin.BackendStandIn.STORE.calls }) {
+                standin.BackendStandIn.STORE.list("heartbeat").any { it["uid"] == FiatSession.merchant.id }
+            }
+            assertTrue(FiatSession.merchant.merchantOnline)
+            assertEquals(true, MerchantHeartBeatManager.takingOrderStatus.value)
+        } finally {
+            MerchantHeartBeatManager.stopTakingOrder(false)
+        }
+    }
+
+    private fun all(fm: androidx.fragment.app.FragmentManager) = FiatSession.all(fm)
 }
