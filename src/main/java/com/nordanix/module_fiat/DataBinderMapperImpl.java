@@ -102,6 +102,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -669,7 +670,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYPUBLISHBUYAD (MFiatActivityPublishBuyAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
+            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
+              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYRECENT: {
             if ("layout/m_fiat_activity_recent_0".equals(tag)) {

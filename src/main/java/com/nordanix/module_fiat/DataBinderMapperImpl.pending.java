@@ -10,7 +10,6 @@ import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
@@ -75,12 +74,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
               return new MFiatActivityInitiateAppealBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
-            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
-              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
             if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {

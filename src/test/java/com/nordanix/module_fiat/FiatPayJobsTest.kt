@@ -7,6 +7,12 @@ import androidx.databinding.DataBindingUtil
 import app.common.livedata.Event2
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
+import com.nordanix.module_fiat.activity.PublishBuyADActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBinding
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
+import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
+import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
 import com.nordanix.module_fiat.fragment.MainTransactionFragment
@@ -80,7 +86,7 @@ class FiatPayJobsTest {
         password.binding.passwordEditText.setText("Fund2024")
         password.binding.confirmButton.performClick()
 
-        Screens.waitUntil { BackendStandIn.STORE.list("payment").isNotEmpty() }
+        WalletSession.until("the saved account", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("payment").isNotEmpty() }
         val saved = BackendStandIn.STORE.list("payment").single()
         assertEquals(listOf(me.id, 7, "Asha Rao", "asha@upi"), listOf(saved["uid"], saved["paymentId"], saved["name"], saved["accountName"]))
         Screens.waitUntil { (list.paymentList.adapter?.itemCount ?: 0) == 1 }
@@ -103,5 +109,34 @@ class FiatPayJobsTest {
         DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(rows(list)[0])!!.shelfButton.performClick()
         Screens.dialog<CommonDialog>(ads).view!!.let { Screens.view(it, "Confirm").performClick() }
         WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 0 }
+    }
+
+    /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there is posted to the stand-in. */
+    @Test
+    fun aBuyAdIsPostedFromTheFiatTab() {
+        val me = FiatSession.login().apply { merchant = true }
+        val tab = MainTransactionFragment()
+        val home = WalletSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
+        WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
+        val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()
+        DataBindingUtil.getBinding<MFiatDialogFragmentSelectPublishTypeBinding>(choice.requireView())!!.cardOption1.performClick()
+        WalletSession.idle()
+
+        val publish = Robolectric.buildActivity(PublishBuyADActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val form = DataBindingUtil.getBinding<MFiatActivityPublishBuyAdBinding>(publish.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        WalletSession.until("the currencies") { publish.viewModel.currency.value != null }
+        form.titleText.setText("80")
+        form.priceEditText.setText("100")
+        form.amountEditText.setText("500")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+
+        WalletSession.until("the posted ad", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("ad").any { it["uid"] == me.id } }
+        val ad = BackendStandIn.STORE.list("ad").single { it["uid"] == me.id }
+        assertEquals(listOf<Any?>("INR", 80.0), listOf(ad["fiat"], ad["price"]))
     }
 }

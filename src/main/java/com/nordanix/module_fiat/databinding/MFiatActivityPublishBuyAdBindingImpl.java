@@ -33,12 +33,12 @@ import app.util.LanguageManager;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import adapter.ImageViewBindingAdapters;
 
 import app.format.NumberFormatKt;
 
 import app.toast.ToastUtils;
-import date.DateUtils;
+import app.ui.debounce.DateUtils2;
+import app.adapter.ViewBindingKt;
 
 import app.binding4.TextBindingAdapters;
 
@@ -49,7 +49,7 @@ import java.math.RoundingMode;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import callback.FocusChangeListener;
+import com.nordanix.module_fiat.generated.callback.OnFocusChangeListener;
 
 
 
@@ -58,7 +58,7 @@ import callback.FocusChangeListener;
  * the views, writes three edit fields back, and routes clicks, focus loss and text changes through
  * numbered callback ids to the view model.
  */
-public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickHandler.Listener, FocusChangeListener.Callback, OnTextChanged.Callback {
+public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBuyAdBinding implements ClickHandler.Listener, OnFocusChangeListener.Listener, OnTextChanged.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;
@@ -112,7 +112,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             if (viewModel != null) {
                 // titleText feeds priceData, and executeBindings pushes priceData back into
                 // titleText, so both directions share one LiveData.
-                MutableLiveData<String> viewModelPriceData = viewModel.priceData();
+                MutableLiveData<String> viewModelPriceData = viewModel.getPriceText();
                 if (viewModelPriceData != null) {
                     viewModelPriceData.setValue(text);
                 }
@@ -128,7 +128,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             String text = TextViewBindingAdapter.getTextString(amountEditText);
             PublishBuyADViewModel viewModel = MFiatActivityPublishBuyAdBindingImpl.super.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelQuantityData = viewModel.quantityData();
+                MutableLiveData<CharSequence> viewModelQuantityData = viewModel.getLimitText();
                 if (viewModelQuantityData != null) {
                     viewModelQuantityData.setValue(text);
                 }
@@ -144,7 +144,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             String text = TextViewBindingAdapter.getTextString(priceEditText);
             PublishBuyADViewModel viewModel = MFiatActivityPublishBuyAdBindingImpl.super.viewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelAmountData = viewModel.amountData();
+                MutableLiveData<CharSequence> viewModelAmountData = viewModel.getAmountText();
                 if (viewModelAmountData != null) {
                     viewModelAmountData.setValue(text);
                 }
@@ -226,7 +226,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
         // onTextChanged. Renumbering one means changing its case too.
         mCallback12 = new ClickHandler(this, 4);
         mCallback14 = new ClickHandler(this, 3);
-        mCallback8 = new FocusChangeListener(this, 2);
+        mCallback8 = new OnFocusChangeListener(this, 2);
         mCallback9 = new OnTextChanged(this, 6);
         mCallback16 = new ClickHandler(this, 1);
         mCallback17 = new ClickHandler(this, 7);
@@ -237,10 +237,10 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     }
 
     @Override
-    public final void onTextChanged(int id, CharSequence s, int start, int before, int end) {
+    public final void _internalCallbackOnTextChanged(int id, CharSequence s, int start, int before, int end) {
         PublishBuyADViewModel viewModel = super.viewModel;
         if (viewModel != null) {
-            viewModel.getRemarkData().setValue(s);
+            viewModel.getRemarkText().setValue(s == null ? null : s.toString());
         }
     }
 
@@ -266,7 +266,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                 Editable quantityText = priceEditText.getText();
                                 Editable minAmountText = amountEditText.getText();
                                 CharSequence totalText = remarkText.getText();
-                                String priceString = viewModel.priceData().getValue();
+                                String priceString = viewModel.getPriceText().getValue();
                                 Double total = null;
                                 BigDecimal price;
                                 if (priceString == null) {
@@ -274,7 +274,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                 } else {
                                     price = kotlin.text.StringsKt.toBigDecimalOrNull(priceString);
                                 }
-                                Currency currency = viewModel.currencyData().getValue();
+                                Currency currency = viewModel.getCurrency().getValue();
                                 if (currency != null) {
                                     BigDecimal minPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMinPrice());
                                     BigDecimal minPrice;
@@ -302,12 +302,12 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                             // min or the max passes.
                                             if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                                 // Price outside the allowed range: clamp to the maximum and report the range
-                                                viewModel.priceData().setValue(maxPrice.toPlainString());
+                                                viewModel.getPriceText().setValue(maxPrice.toPlainString());
                                                 // The event carries min, max and the currency
                                                 // abbreviation, all as plain strings with two
                                                 // decimals. Either side being out of range puts the
                                                 // maximum into the price, never the minimum.
-                                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                                viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                             } else {
                                                 String quantityString;
@@ -354,7 +354,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                             ToastUtils.showWarningToastRes(R.string.mFiatTheMinimumTransactionAmountCannotBeGreaterThanTheTotalAdvertisingAmount);
                                                             return;
                                                         }
-                                                        viewModel.getRangeConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                                                        viewModel.emitRefresh();
                                                         return;
                                                     }
                                                 }
@@ -375,8 +375,8 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             }
             case 3: {
                 if (viewModel != null) {
-                    MutableLiveData<Boolean> viewModelDetailsExpandedData = viewModel.detailsExpandedData();
-                    Boolean viewModelDetailsExpandedDataGetValue = viewModel.detailsExpandedData().getValue();
+                    MutableLiveData<Boolean> viewModelDetailsExpandedData = viewModel.getDetailsExpanded();
+                    Boolean viewModelDetailsExpandedDataGetValue = viewModel.getDetailsExpanded().getValue();
                     // A null flag is treated as true, so the first tap stores false.
                     viewModelDetailsExpandedData.setValue(!(viewModelDetailsExpandedDataGetValue == null ? Boolean.TRUE : viewModelDetailsExpandedDataGetValue));
                 }
@@ -385,8 +385,8 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             case 1: {
                 // Publishing is signalled only once publishRequest exists. Before that, the tap is
                 // ignored.
-                if (viewModel != null && viewModel.publishRequest != null) {
-                    viewModel.getPublishEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                if (viewModel != null && viewModel.getCurrencyArray() != null) {
+                    viewModel.getCurrencySelectEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -394,13 +394,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // and are one-shot.
             case 4: {
                 if (viewModel != null) {
-                    viewModel.getPricingEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getLevelSelectEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.getSubmitEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getDateRangeEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -408,12 +408,12 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     }
 
     @Override
-    public final void onFocusChange(int sourceId, android.view.View callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnFocusChange(int sourceId, android.view.View callbackArg_0, boolean callbackArg_1) {
         PublishBuyADViewModel viewModel = super.viewModel;
         if (viewModel != null) {
             // Validate the price against the currency's range when the field loses focus
             if (!callbackArg_1) {
-                String priceString = viewModel.priceData().getValue();
+                String priceString = viewModel.getPriceText().getValue();
                 BigDecimal maxPrice = null;
                 BigDecimal price;
                 if (priceString == null) {
@@ -422,7 +422,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                     price = kotlin.text.StringsKt.toBigDecimalOrNull(priceString);
                 }
                 if (price != null) {
-                    Currency currency = viewModel.currencyData().getValue();
+                    Currency currency = viewModel.getCurrency().getValue();
                     if (currency != null) {
                         BigDecimal minPriceRaw = kotlin.text.StringsKt.toBigDecimalOrNull(currency.getMinPrice());
                         BigDecimal minPrice;
@@ -440,8 +440,8 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             // loss. An in-range, empty or unparsable price is left untouched.
                             // Below min or above max, it is replaced by the max.
                             if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
-                                viewModel.priceData().setValue(maxPrice.toPlainString());
-                                viewModel.priceRangeErrorEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                viewModel.getPriceText().setValue(maxPrice.toPlainString());
+                                viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                             }
                         }
@@ -484,11 +484,11 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // The total depends on both amountData (0x1) and priceData (0x20), so a change to
             // either one recomputes it.
             if ((dirtyFlags & 0x321L) != 0L) {
-                LiveData<String> amountData;
+                LiveData<CharSequence> amountData;
                 LiveData<String> priceData;
                 if (viewModel != null) {
-                    amountData = viewModel.amountData();
-                    priceData = viewModel.priceData();
+                    amountData = viewModel.getAmountText();
+                    priceData = viewModel.getPriceText();
                 } else {
                     amountData = null;
                     priceData = null;
@@ -498,7 +498,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 updateLiveDataRegistration(0, amountData);
                 updateLiveDataRegistration(5, priceData);
                 if (amountData != null) {
-                    amountValue = amountData.getValue();
+                    amountValue = amountData.getValue() == null ? null : amountData.getValue().toString();
                 } else {
                     amountValue = null;
                 }
@@ -560,7 +560,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             if (levelFlags != 0L) {
                 LiveData<Integer> levelData;
                 if (viewModel != null) {
-                    levelData = viewModel.levelData();
+                    levelData = viewModel.getSelectedLevelIndex();
                 } else {
                     levelData = null;
                 }
@@ -585,7 +585,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             if ((dirtyFlags & 0x308L) != 0L) {
                 LiveData<Currency> currencyData;
                 if (viewModel != null) {
-                    currencyData = viewModel.currencyData();
+                    currencyData = viewModel.getCurrency();
                 } else {
                     currencyData = null;
                 }
@@ -629,7 +629,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             if (timeFlags != 0L) {
                 LiveData<Long> timeData;
                 if (viewModel != null) {
-                    timeData = viewModel.timeData();
+                    timeData = viewModel.getSelectedDateMillis();
                 } else {
                     timeData = null;
                 }
@@ -653,7 +653,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             }
             long detailsFlags = dirtyFlags & 0x340L;
             if (detailsFlags != 0L) {
-                LiveData<Boolean> detailsExpandedData = viewModel != null ? viewModel.detailsExpandedData() : null;
+                LiveData<Boolean> detailsExpandedData = viewModel != null ? viewModel.getDetailsExpanded() : null;
                 updateLiveDataRegistration(6, detailsExpandedData);
                 boolean detailsExpanded = ViewDataBinding.safeUnbox(detailsExpandedData != null ? detailsExpandedData.getValue() : null);
                 if (detailsFlags != 0L) {
@@ -674,15 +674,15 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 expandIcon = null;
             }
             if ((dirtyFlags & 0x380L) != 0L) {
-                LiveData<String> quantityData;
+                LiveData<CharSequence> quantityData;
                 if (viewModel != null) {
-                    quantityData = viewModel.quantityData();
+                    quantityData = viewModel.getLimitText();
                 } else {
                     quantityData = null;
                 }
                 updateLiveDataRegistration(7, quantityData);
                 if (quantityData != null) {
-                    quantityValue = quantityData.getValue();
+                    quantityValue = quantityData.getValue() == null ? null : quantityData.getValue().toString();
                 } else {
                     quantityValue = null;
                 }
@@ -712,7 +712,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
         String timeText;
         if ((dirtyFlags & 0x2000L) != 0L) {
             Locale locale = LanguageManager.getLanguageLocale();
-            timeText = DateUtils.formatMillisWithPattern(ViewDataBinding.safeUnbox(time),
+            timeText = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(time),
                     currencyText.getResources().getString(R.string.common_yyyy_mmm_dd), locale);
         } else {
             timeText = null;
@@ -752,7 +752,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // callback id 6 (onTextChanged).
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.limitEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, mCallback9, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, (InverseBindingListener)null);
 
-                ImageViewBindingAdapters.bindImageView(this.mboundView1, null);
+                ViewBindingKt.bindBackClick(this.mboundView1, null);
                 CommonBindingAdapters.bindOnClick(this.mboundView18, mCallback17);
                 CommonBindingAdapters.bindOnClick(this.labelText, mCallback16);
                 CommonBindingAdapters.bindOnClick(this.limitText, mCallback14);

@@ -55,6 +55,9 @@ class PublishBuyADViewModel : BaseLoadStateViewModel() {
 
     val remarkText by lazy { MutableLiveData<String>() }
 
+    // true folds the optional settings (the details toggle of the form)
+    val detailsExpanded by lazy { MutableLiveData<Boolean>() }
+
     // Re-evaluated whenever the price or remark text changes
     val submitEnabled: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // submitEnabled is built eagerly in the constructor and reads the lazy priceText and
