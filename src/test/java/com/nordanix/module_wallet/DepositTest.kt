@@ -1,17 +1,14 @@
 package com.nordanix.module_wallet
 
-import android.app.Application
 import com.nordanix.module_wallet.activity.coin.RechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import standin.BackendStandIn
 
 /** W3: the Wallet tab's Deposit shows the account's deposit address for each chain. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DepositTest {
 
     @Test

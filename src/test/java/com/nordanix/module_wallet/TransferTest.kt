@@ -1,16 +1,13 @@
 package com.nordanix.module_wallet
 
-import android.app.Application
 import com.nordanix.module_wallet.activity.transfer.TransferActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TransferTest {
 
     @Test

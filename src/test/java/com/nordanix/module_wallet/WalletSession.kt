@@ -1,38 +1,32 @@
 package com.nordanix.module_wallet
 
-import android.app.Application
 import android.os.Looper
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import app.account.UserManager
-import app.util.SpUtils
+import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.Utils
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.broker.databinding.ActivityHomeBinding
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
+import com.nordanix.module_wallet.fragment.WalletFragment
+import com.nordanix.module_wallet.fragment.WalletHolderFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import service.ServiceLocator
 import standin.BackendStandIn
 import standin.Store
 import wallet.WalletStore
 
-/** Shared setup of the wallet tests: the stand-in backend, a logged-in account and the routes. */
+/** Shared setup of the wallet tests: the stand-in backend, a logged-in account, the home screen's Wallet tab. */
 object WalletSession {
-    private var routes = false
-
     /** Starts the stand-in, registers a fresh account with [basic] USDT deposited and logs it in. */
     fun login(basic: Double, verifiedLevel: Int = 0): Store.Account {
         val app = RuntimeEnvironment.getApplication()
+        // in the app, the utils library's own provider makes this call at start
         Utils.init(app)
-        SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
-        if (!routes) {
-            ServiceLocator.init(app as Application)
-            routes = true
-        }
         // the app's holder of the current Application (and its activity stack) outlives a test's
         // Application in this JVM: point it at this one
         file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, app)
@@ -72,19 +66,21 @@ object WalletSession {
         }
     }
 
-    /**
-     * The Wallet tab's page, loaded. (The tab's holder opens it through ARouter's fragment route,
-     * whose code needs the jetified support Fragment this build lacks, so it is shown directly.)
-     */
-    fun walletTab(): com.nordanix.module_wallet.fragment.WalletFragment {
-        val wallet = com.nordanix.module_wallet.fragment.WalletFragment()
-        host(wallet)
+    /** Opens the home screen (as the splash does) and taps its Wallet tab; returns the tab's page, loaded. */
+    fun walletTab(): WalletFragment {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        val tabs = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!.tabRcv
+        tabs.getChildAt(2).performClick()
+        idle()
+        val holder = home.supportFragmentManager.findFragmentByTag(WalletHolderFragment::class.java.simpleName)!!
+        val wallet = holder.childFragmentManager.fragments.single() as WalletFragment
         until("the accounts") { (wallet.binding.rcvAssets.adapter?.itemCount ?: 0) > 0 }
         return wallet
     }
 
     /** Taps the tab's action [index] (deposit, transfer, security, withdraw, rebate) and opens what it starts. */
-    fun <T : android.app.Activity> tapAction(wallet: com.nordanix.module_wallet.fragment.WalletFragment, index: Int, type: Class<T>): T {
+    fun <T : android.app.Activity> tapAction(wallet: WalletFragment, index: Int, type: Class<T>): T {
         val row = wallet.binding.rcvActions
         row.measure(0, 0); row.layout(0, 0, 2000, 400)
         row.getChildAt(index).findViewById<android.view.View>(R.id.tvActionName).performClick()
@@ -92,13 +88,5 @@ object WalletSession {
         val next = shadowOf(wallet.requireActivity()).nextStartedActivity
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("nothing started")
         return Robolectric.buildActivity(type, next).setup().get()
-    }
-
-    /** Shows [fragment] in a plain activity, as a tab of the home screen hosts it. */
-    fun host(fragment: Fragment): FragmentActivity {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        idle()
-        return activity
     }
 }

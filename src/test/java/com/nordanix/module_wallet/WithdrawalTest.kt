@@ -1,6 +1,5 @@
 package com.nordanix.module_wallet
 
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import standin.BackendStandIn
 import standin.Store
 
@@ -32,7 +30,6 @@ import standin.Store
  * cancelling it from its detail screen gives the amount back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WithdrawalTest {
 
     private val address = "T" + "a1".repeat(17)
