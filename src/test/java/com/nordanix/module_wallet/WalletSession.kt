@@ -10,9 +10,11 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_wallet.fragment.WalletFragment
 import com.nordanix.module_wallet.fragment.WalletHolderFragment
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,12 +83,23 @@ object WalletSession {
 
     /** Taps the tab's action [index] (deposit, transfer, security, withdraw, rebate) and opens what it starts. */
     fun <T : android.app.Activity> tapAction(wallet: WalletFragment, index: Int, type: Class<T>): T {
-        val row = wallet.binding.rcvActions
-        row.measure(0, 0); row.layout(0, 0, 2000, 400)
-        row.getChildAt(index).findViewById<android.view.View>(R.id.tvActionName).performClick()
+        tapRow(wallet.binding.rcvActions, index, R.id.tvActionName)
+        return next(wallet.requireActivity(), type)
+    }
+
+    /** Lays out [list] and clicks row [index] (or its view [id]). */
+    fun tapRow(list: RecyclerView, index: Int, id: Int = 0) {
+        list.measure(0, 0); list.layout(0, 0, 2000, 4000)
+        val row = list.getChildAt(index)
+        (if (id == 0) row else row.findViewById<android.view.View>(id)).performClick()
         idle()
-        val next = shadowOf(wallet.requireActivity()).nextStartedActivity
+    }
+
+    /** Opens the screen [from] (or the app) started last, as the system would. */
+    fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
             ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: throw AssertionError("nothing started")
+        assertEquals(type.name, next.component!!.className)
         return Robolectric.buildActivity(type, next).setup().get()
     }
 }
