@@ -1,13 +1,17 @@
 package com.nordanix.module_wallet
 
-import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import app.wallet.startWithdrawalTask
+import app.wallet.ui.CameraPermissionHelper
+import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_wallet.activity.AddressListActivity
+import com.nordanix.module_wallet.activity.QrCodeScanActivity
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordDetailActivity
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
 import com.nordanix.module_wallet.activity.coin.WithdrawalActivity
@@ -16,6 +20,7 @@ import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,22 +28,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
-import standin.Store
 
 /**
  * W4 and W5: a withdrawal from the form lowers the balance and shows in the withdrawal records;
- * cancelling it from its detail screen gives the amount back.
+ * cancelling it from its detail screen gives the amount back; a saved address can be picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
 
     private val address = "T" + "a1".repeat(17)
 
-    /** Fills the form, passes its checks and submits with the nonce of a passed security check. */
-    private fun withdraw(account: Store.Account, amount: String): Intent {
+    /** The Wallet tab's Withdraw, its chains loaded. */
+    private fun form(): Pair<WithdrawalActivity, WithdrawalViewModel> {
         val form = WalletSession.tapAction(WalletSession.walletTab(), 3, WithdrawalActivity::class.java)
         val vm = ViewModelProvider(form)[WithdrawalViewModel::class.java]
         WalletSession.until("the chains") { vm.addressList.value?.isNotEmpty() == true }
+        return form to vm
+    }
+
+    /** Fills the form, passes its checks and submits with the nonce of a passed security check. */
+    private fun withdraw(amount: String): CoinOptRecordDetailActivity {
+        val (form, vm) = form()
         assertEquals(100.0, vm.balance.value!!, 0.0)
         vm.addressText.value = address
         vm.amountText.value = amount
@@ -51,28 +61,27 @@ class WithdrawalTest {
         val nonce = WalletSession.call { RemoteDataSourceManager.securityVerifyWithNonce("", code, "", 1, address) }.success().data!!
         vm.viewModelScope.launch { vm.startWithdrawalTask(nonce) }
         WalletSession.until("the withdrawal's detail screen") { form.isFinishing }
-        return shadowOf(form).nextStartedActivity
+        return WalletSession.next(form, CoinOptRecordDetailActivity::class.java)
     }
 
     @Test
     fun withdrawalLowersTheBalanceAndIsListed() {
         val account = WalletSession.login(basic = 100.0, verifiedLevel = 1)
-        val detail = withdraw(account, "30")
-        assertEquals(CoinOptRecordDetailActivity::class.java.name, detail.component!!.className)
+        withdraw("30")
         assertEquals(70.0, account.available(1), 0.0)
-
-        val list = Robolectric.buildActivity(CoinOptRecordListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), CoinOptRecordListActivity::class.java)
-                .putExtra("key_type", 1).putExtra("key_coin_type", 1)).setup().get()
-        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        // the form shows the lower balance; its records action lists the withdrawal
+        val (form, vm) = form()
+        assertEquals(70.0, vm.balance.value!!, 0.0)
+        form.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
+        val list = WalletSession.next(form, CoinOptRecordListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         WalletSession.until("the withdrawal row", { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 1 }
     }
 
     @Test
     fun cancellingAWithdrawalGivesTheAmountBack() {
         val account = WalletSession.login(basic = 100.0, verifiedLevel = 1)
-        val detailIntent = withdraw(account, "30")
-        val detail = Robolectric.buildActivity(CoinOptRecordDetailActivity::class.java, detailIntent).setup().get()
+        val detail = withdraw("30")
         val vm = ViewModelProvider(detail)[CoinOptRecordDetailViewModel::class.java]
         WalletSession.until("the record") { vm.recordLiveData.value?.canCancel == true }
         detail.findViewById<View>(R.id.btnCancel).performClick()
@@ -80,5 +89,43 @@ class WithdrawalTest {
         val confirm = detail.supportFragmentManager.fragments.first { it is CommonDialog } as CommonDialog
         (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
         WalletSession.until("the refund", { account.available(1) }) { account.available(1) == 100.0 }
+    }
+
+    @Test
+    fun aSavedAddressIsPickedIntoTheForm() {
+        val account = WalletSession.login(basic = 100.0, verifiedLevel = 1)
+        val saved = "0x" + "ab".repeat(20)
+        account.addresses.add(mutableMapOf("address" to saved, "coinType" to 2, "id" to 7, "remark" to "cold", "isChecked" to false))
+        val (form, vm) = form()
+        form.findViewById<View>(R.id.inputAddress).findViewById<View>(R.id.ivAction1).performClick()
+        WalletSession.idle()
+        val request = shadowOf(form).nextStartedActivityForResult
+        assertEquals(AddressListActivity::class.java.name, request.intent.component!!.className)
+        val book = Robolectric.buildActivity(AddressListActivity::class.java, request.intent).setup().get()
+        WalletSession.until("the saved address", { book.binding.recyclerView.adapter?.itemCount }) { book.binding.recyclerView.adapter?.itemCount == 1 }
+        WalletSession.tapRow(book.binding.recyclerView, 0)
+        assertTrue(book.isFinishing)
+        shadowOf(form).receiveResult(request.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        WalletSession.idle()
+        assertEquals(saved, vm.addressText.value)
+        // the address's chain (ERC20) is selected
+        assertEquals("ERC20", vm.config!!.getShowList()!![vm.selectedIndex.value!!]!!.coinTypeName)
+    }
+
+    @Test
+    fun aScannedAddressLandsInTheForm() {
+        WalletSession.login(basic = 100.0, verifiedLevel = 1)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*CameraPermissionHelper.permissions)
+        val (form, vm) = form()
+        form.findViewById<View>(R.id.inputAddress).findViewById<View>(R.id.ivAction0).performClick()
+        WalletSession.idle()
+        val request = shadowOf(form).nextStartedActivityForResult
+        val scan = Robolectric.buildActivity(QrCodeScanActivity::class.java, request.intent).setup().get()
+        // the camera (the scanner stand-in's device side) reads the code
+        scan.findViewById<ZXingView>(R.id.scanView).onPostParseData(address)
+        WalletSession.until("the scan's result") { scan.isFinishing }
+        shadowOf(form).receiveResult(request.intent, shadowOf(scan).resultCode, shadowOf(scan).resultIntent)
+        WalletSession.idle()
+        assertEquals(address, vm.addressText.value)
     }
 }
