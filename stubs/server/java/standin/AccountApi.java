@@ -375,7 +375,7 @@ final class AccountApi {
         // ---- welfare
         on("welfare/index", r -> {
             Account a = r.me();
-            return obj("dayBenefitsList", tasks(a, "daily"), "mediaConfig", obj("weekContestBanner", "", "noviceVideo", "", "firstRechargeToast", ""),
+            return obj("dayBenefitsList", tasks(a, "daily"), "mediaConfig", obj("weekContestBanner", BackendStandIn.FILE_BASE + "week-contest.png", "noviceVideo", "", "firstRechargeToast", ""),
                     "noviceTaskList", tasks(a, "novice"), "rateList", WalletApi.rates(), "userSignInVo", signIn(a, true),
                     "welfareAccountVO", obj("status", 1, "totalAmount", a.available(4)));
         });

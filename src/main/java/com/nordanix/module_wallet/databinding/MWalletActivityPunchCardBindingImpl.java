@@ -825,7 +825,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getSignInSuccessEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getFinishEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -841,7 +841,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getFinishEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSignInSuccessEvent().setValue(new Event2<>(Unit.INSTANCE));
                 }
                 break;
             }

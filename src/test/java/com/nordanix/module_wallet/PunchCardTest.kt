@@ -1,0 +1,57 @@
+package com.nordanix.module_wallet
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.nordanix.module_base.dialog.CommonRewardDialog
+import com.nordanix.module_wallet.activity.PunchCardActivity
+import com.nordanix.module_wallet.activity.WeeklyContestActivity
+import com.nordanix.module_wallet.databinding.MWalletActivityWeeklyContestBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import service.ServiceLocator
+import standin.BackendStandIn
+
+/**
+ * W8 and W9. Nothing in the app opens the check-in screen (only its route exists), so it is
+ * opened through its route `/wallet/PunchCardActivity`; the weekly contest is opened from its banner there.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PunchCardTest {
+
+    private fun checkIn(): PunchCardActivity {
+        val wallet = WalletSession.walletTab()
+        ServiceLocator.getInstance().build("/wallet/PunchCardActivity").navigation(wallet.requireActivity())
+        val screen = WalletSession.next(wallet.requireActivity(), PunchCardActivity::class.java)
+        WalletSession.until("the week's days", { screen.viewModel.signInDaysLiveData.value }) { screen.viewModel.signInDaysLiveData.value?.size == 7 }
+        return screen
+    }
+
+    @Test
+    fun signingInCreditsTheDaysReward() {
+        val account = WalletSession.login(basic = 0.0)
+        val screen = checkIn()
+        assertEquals(true, screen.viewModel.notSignedTodayLiveData.value)
+        screen.binding.submitButton.performClick()
+        WalletSession.until("the reward dialog") { screen.supportFragmentManager.fragments.any { it is CommonRewardDialog } }
+        // the first day is marked signed, and its reward is on the welfare account
+        assertTrue(screen.viewModel.signInDaysLiveData.value!![0].isSigned)
+        assertEquals(false, screen.viewModel.notSignedTodayLiveData.value)
+        assertEquals(1.0, account.available(4), 0.0)
+    }
+
+    @Test
+    fun theContestBannerOpensTheWeeklyContestWhereTheUserSignsUp() {
+        val account = WalletSession.login(basic = 0.0)
+        val screen = checkIn()
+        assertEquals(View.VISIBLE, screen.binding.iconImage.visibility)
+        screen.binding.iconImage.performClick()
+        val contest = WalletSession.next(screen, WeeklyContestActivity::class.java)
+        WalletSession.idle()
+        val binding = DataBindingUtil.findBinding<MWalletActivityWeeklyContestBinding>(contest.findViewById(R.id.btnAction))!!
+        binding.btnAction.performClick()
+        WalletSession.until("the sign-up") { BackendStandIn.STORE.mine("contest", account).isNotEmpty() }
+    }
+}
