@@ -1,12 +1,17 @@
 package com.nordanix.module_wallet
 
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.nordanix.module_wallet.activity.transfer.TransferActivity
+import com.nordanix.module_wallet.activity.transfer.TransferRecordActivity
+import com.nordanix.module_wallet.activity.transfer.TransferRecordDetailActivity
+import com.nordanix.module_wallet.viewmodels.TransferRecordDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account. */
+/** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account, and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
 
@@ -21,5 +26,15 @@ class TransferTest {
         WalletSession.until("the transfer", { "${account.available(1)} / ${account.available(2)}" }) {
             account.available(1) == 60.0 && account.available(2) == 40.0
         }
+        // the form's records action lists it; its row opens the detail, refreshed from the server
+        val again = WalletSession.tapAction(WalletSession.walletTab(), 1, TransferActivity::class.java)
+        again.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
+        val records = WalletSession.next(again, TransferRecordActivity::class.java)
+        WalletSession.until("the transfer row", { records.binding.recyclerView.adapter?.itemCount }) { records.binding.recyclerView.adapter?.itemCount == 1 }
+        WalletSession.tapRow(records.binding.recyclerView, 0)
+        val detail = WalletSession.next(records, TransferRecordDetailActivity::class.java)
+        val vm = ViewModelProvider(detail)[TransferRecordDetailViewModel::class.java]
+        WalletSession.until("the record's detail") { vm.recordLiveData.value != null }
+        assertEquals(40.0, vm.recordLiveData.value!!.amount, 0.0)
     }
 }
