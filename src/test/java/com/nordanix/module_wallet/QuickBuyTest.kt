@@ -1,27 +1,43 @@
 package com.nordanix.module_wallet
 
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.nordanix.module_base.databinding.CommonDialogCenterBinding
+import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_wallet.activity.QuickBuyResultActivity
 import com.nordanix.module_wallet.activity.QuicklyBuyCoinsActivity
 import com.nordanix.module_wallet.dialog.ConfirmUTRCodeDialog
+import com.nordanix.module_wallet.dialog.InputBankCardInfoDialog
+import com.nordanix.module_wallet.dialog.QuicklyWithdrawDialog
 import com.nordanix.module_wallet.fragment.PendingPaymentFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.ServiceLocator
+import standin.BackendStandIn
 
-/** W7: buying coins with fiat: an amount picked, paid, its UTR code confirmed, the coins arrive. */
+/** W7: buying coins with fiat (an amount picked, paid, its UTR code confirmed, the coins arrive) and selling them to a bank card. */
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest {
+
+    /** What the Me tab's buy entry calls (the Me tab is the user part's). */
+    private fun quickScreen(): QuicklyBuyCoinsActivity {
+        val home = WalletSession.walletTab().requireActivity()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)!!.openRecharge(home)
+        return WalletSession.next(home, QuicklyBuyCoinsActivity::class.java)
+    }
+
+    private inline fun <reified T : Fragment> QuicklyBuyCoinsActivity.shown(): T {
+        WalletSession.until(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T } }
+        return supportFragmentManager.fragments.first { it is T } as T
+    }
 
     @Test
     fun aPaidQuickBuyCreditsTheBasicAccount() {
         val account = WalletSession.login(basic = 0.0)
-        val home = WalletSession.walletTab().requireActivity()
-        // what the Me tab's buy entry calls (the Me tab is the user part's)
-        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)!!.openRecharge(home)
-        val screen = WalletSession.next(home, QuicklyBuyCoinsActivity::class.java)
+        val screen = quickScreen()
         val page = screen.fragment
         WalletSession.until("the amounts") { page.fragmentViewModel.prices.isNotEmpty() && screen.viewModel.currencyTypeLiveData.value != null }
         WalletSession.tapRow(page.binding.recyclerView, 0)
@@ -38,5 +54,26 @@ class QuickBuyTest {
         assertEquals(page.fragmentViewModel.amount, account.available(1), 0.001)
         WalletSession.until("the result screen") { screen.isFinishing }
         WalletSession.next(screen, QuickBuyResultActivity::class.java)
+    }
+
+    @Test
+    fun aQuickSellToABankCardHoldsTheAmount() {
+        val account = WalletSession.login(basic = 100.0)
+        val screen = quickScreen()
+        WalletSession.until("the currencies") { screen.viewModel.currencyTypeLiveData.value != null && screen.viewModel.quickSellConfig != null }
+        screen.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
+        val sell = screen.shown<QuicklyWithdrawDialog>()
+        sell.binding.amountInput.setText("25")
+        sell.binding.submitView.performClick()
+        val card = screen.shown<InputBankCardInfoDialog>()
+        card.binding.etBankName.setText("Stand-in Bank")
+        card.binding.etIFSCCode.setText("SBIN0000001")
+        card.binding.etCardHolderName.setText("Holder")
+        card.binding.etBankAccountNumber.setText("001122334455")
+        card.binding.submitButton.performClick()
+        val confirm = screen.shown<CommonDialog>()
+        (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
+        WalletSession.until("the sale", { "${account.available(1)}" }) { account.available(1) == 75.0 }
+        assertEquals("001122334455", BackendStandIn.STORE.mine("withdrawal", account).single()["address"])
     }
 }
