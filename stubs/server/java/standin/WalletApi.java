@@ -204,7 +204,7 @@ final class WalletApi {
             a.add(1, usdt);
             STORE.add("deposit", obj("uid", a.id, "address", "", "amount", usdt, "coinType", 1, "createdTime", now(), "handlingCharge", 0.0,
                     "hash", r.s("txid"), "orderId", q.get("orderId"), "canCancel", false, "status", 1, "symbol", "USDT", "type", 3, "txid", r.s("txid")));
-            ledger(a, 1, usdt, 3, "quick buy", (String) q.get("orderId"));
+            ledger(a, 1, usdt, 9, "quick buy", (String) q.get("orderId"));
             return null;
         });
         on("wallet/quickTransactionTxDetails", r -> mineById("deposit", r));
@@ -217,7 +217,7 @@ final class WalletApi {
                     "createdTime", now(), "handlingCharge", 1.0, "hash", "", "orderId", "S" + STORE.nextId(), "canCancel", true, "status", WITHDRAW_PENDING,
                     "symbol", "USDT", "type", 4, "txid", null, "receiveName", r.s("receiveName"), "bankName", r.s("bankName"), "ifscCode", r.s("ifscCode"),
                     "amountPay", r.d("amountPay", 0), "currencyType", r.i("currencyType", 14)));
-            ledger(a, 1, -amount, 4, "quick sell", (String) w.get("orderId"));
+            ledger(a, 1, -amount, 2, "quick sell", (String) w.get("orderId"));
             return null;
         });
     }
@@ -242,10 +242,11 @@ final class WalletApi {
         a.add(to, amount);
         String id = "T" + STORE.nextId();
         STORE.add("transfer", obj("uid", a.id, "amount", amount, "createdTime", now(), "fromType", from, "orderId", id, "status", 1, "toType", to, "type", 1));
-        ledger(a, from, -amount, 5, "transfer out", id);
-        ledger(a, to, amount, 5, "transfer in", id);
+        ledger(a, from, -amount, 3, "transfer out", id);
+        ledger(a, to, amount, 3, "transfer in", id);
     }
 
+    /** Ledger types as the app's ledger opens their details: 1 deposit, 2 withdrawal (a quick sale too), 3 transfer, 9 quick buy. */
     static void ledger(Account a, int accountType, double amount, int txType, String title, String orderId) {
         STORE.add("ledger", obj("uid", a.id, "accountType", accountType, "address", null, "amount", amount, "coinType", 1, "createdTime", now(),
                 "detailType", txType, "handlingCharge", 0.0, "id", String.valueOf(STORE.nextId()), "incomeStatus", amount >= 0 ? 1 : 2,
