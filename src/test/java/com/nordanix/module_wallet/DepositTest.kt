@@ -1,5 +1,8 @@
 package com.nordanix.module_wallet
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
 import com.nordanix.module_wallet.activity.coin.RechargeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -7,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.BackendStandIn
 
-/** W3: the Wallet tab's Deposit shows the account's deposit address for each chain. */
+/** W3: the Wallet tab's Deposit shows the account's deposit address for each chain; coins sent there are listed in its records. */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
 
@@ -21,5 +24,10 @@ class DepositTest {
         assertEquals(BackendStandIn.deposit(account, "TRC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
         screen.viewModel.selectAddress(1)
         assertEquals(BackendStandIn.deposit(account, "ERC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
+        // W5: the screen's records action lists the two deposits
+        screen.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
+        val list = WalletSession.next(screen, CoinOptRecordListActivity::class.java)
+        val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
+        WalletSession.until("the deposit rows", { rows.adapter?.itemCount }) { rows.adapter?.itemCount == 2 }
     }
 }
