@@ -32,10 +32,10 @@ class ImprovePersonalInformationActivity : MUserBaseBindingActivity() {
      */
     private val photoDialog by LazyDialog {
         SelectorPhotoDialogFragment(this).apply {
-            resultCallBack = {
+            resultCallback = {
                 //保存
-                viewModel.photoPath = it
-                viewModel.nickNameLiveData.value = it
+                viewModel.pendingValue = it
+                viewModel.avatarLiveData.value = it
             }
         }
     }
@@ -46,7 +46,7 @@ class ImprovePersonalInformationActivity : MUserBaseBindingActivity() {
         // A submit event opens the photo picker instead of leaving the screen. Only a result event
         // finishes it.
         viewModel.submitEventLiveData.observe(this, EventObserver {
-            photoDialog.showDialog()
+            photoDialog.postShowEvent()
         })
         viewModel.resultEventLiveData.observe(this, EventObserver {
             // Ends the activity after any exit transition has run.

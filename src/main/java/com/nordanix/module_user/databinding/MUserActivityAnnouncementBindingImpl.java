@@ -1,17 +1,17 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
-import com.nordanix.module_user.R$id;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import yc.q_2;
 
 public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncementBinding implements ClickHandler.Listener  {
 
@@ -21,8 +21,8 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         // These views have an id but no bound expression. They take slots 2 and 3 of the four
         // slots built by mapBindings, after the root at 0 and the back button at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 2);
-        sViewsWithIds.put(R$id.rcvContent, 3);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.rcvContent, 3);
     }
     public long mDirtyFlags = -1L;
     // listeners
@@ -101,7 +101,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            CommonBindingAdapters.onClick(this.ivBack, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.ivBack, mCallback1);
         }
     }
     // callback impls
@@ -115,7 +115,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no model the click does nothing. Otherwise a one-shot back event is posted.
         if (viewModelJavaLangObjectNull) {
-            ((MutableLiveData) viewModel.backEvent.getValue()).setValue(new Event2<>(q_2.a));
+            viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,10 +33,10 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionItemBinding exten
     public final TextView tvValue;
 
     @Bindable
-    public ResponseApplyMerchantShowInfoTop20 mData;
+    protected ResponseApplyMerchantShowInfoTop20 mData;
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel mViewModel;
+    protected ApplyToBecomeBusinessViewModel mViewModel;
 
     public MUserItemApplyToBecomeBusinessTransactionItemBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView ivIcon, TextView tvValue
@@ -66,4 +67,20 @@ public abstract class MUserItemApplyToBecomeBusinessTransactionItemBinding exten
         return (MUserItemApplyToBecomeBusinessTransactionItemBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), root, R.layout.m_user_item_apply_to_become_business_transaction_item);
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseApplyMerchantShowInfoTop20 getData() {
+    return mData;
+  }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserItemApplyToBecomeBusinessTransactionItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemApplyToBecomeBusinessTransactionItemBinding>inflateInternal(inflater, R.layout.m_user_item_apply_to_become_business_transaction_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,16 +24,16 @@ public abstract class MUserItemViewPagerMyEarningsUnfreezeRecordBinding extends 
     public static final int LOCAL_FIELD_COUNT;
 
     @Bindable
-    public ResponseUnfreezeRecord mUnfreezeRecord;
+    protected ResponseUnfreezeRecord mUnfreezeRecord;
 
     @Bindable
-    public MyEarningsViewModel mViewModel;
+    protected MyEarningsViewModel mViewModel;
 
     /**
      * A nullable Integer, so a missing status is passed as null rather than as a number.
      */
     @Bindable
-    public Integer mUnfreezeStatus;
+    protected Integer mUnfreezeStatus;
 
     @NonNull
     public final ImageView iconView;
@@ -99,4 +100,25 @@ public abstract class MUserItemViewPagerMyEarningsUnfreezeRecordBinding extends 
     public abstract void setUnfreezeStatus(@Nullable Integer unfreezeStatus);
 
     public abstract void setViewModel(@Nullable MyEarningsViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public ResponseUnfreezeRecord getUnfreezeRecord() {
+    return mUnfreezeRecord;
+  }
+
+  @androidx.annotation.Nullable
+  public MyEarningsViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @androidx.annotation.Nullable
+  public Integer getUnfreezeStatus() {
+    return mUnfreezeStatus;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsUnfreezeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsUnfreezeRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_unfreeze_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -13,21 +13,21 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.pelvorio.SwitchObserver
+import app.callbacks2.ObserveDispatcher
 
 /**
  * 在线客服接收文本
  */
 class ItemOnlineServiceReceiveTextViewBinder(
     private val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(MUserItemOnlineServiceReceiveTextBinding
             .inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
         item as IMMessage
         holder.binding.apply {
@@ -58,6 +58,6 @@ class ItemOnlineServiceReceiveTextViewBinder(
 
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveTextBinding) :
         RecyclerView.ViewHolder(binding.mRoot) {
-        val statusObserver = SwitchObserver(this)
+        val statusObserver = ObserveDispatcher(this)
     }
 }

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import binder.BaseViewBinder
 import cache.ImageCache
-import click.debouncedClick
+import app.ui.debounce.setDebouncedClickListener
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
 import com.netease.nimlib.sdk.msg.constant.AttachStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.fiat.SwitchingChangeObserver
+import app.callbacks2.ObserveDispatcher
 import file.Logger
 import file.ScreenUtils
 import app.util.ImageLoader
@@ -25,7 +25,7 @@ import app.util.ImageLoader
  */
 class ItemOnlineServiceReceiveVideoViewBinder(
     private val viewModel: ChatViewModel
-) : BaseViewBinder() {
+) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         return ViewHolder(MUserItemOnlineServiceReceiveVideoBinding
@@ -33,7 +33,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
     }
 
     override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder, item: Any
+        holder: RecyclerView.ViewHolder, item: IMMessage
     ) {
         holder as ViewHolder
         item as IMMessage
@@ -120,13 +120,14 @@ class ItemOnlineServiceReceiveVideoViewBinder(
                     mIvEmpty.visibility = View.VISIBLE
                     mProgress.visibility = View.GONE
                 }
+                else -> Unit
             }
 
             holder.binding.ivContent.setTag(R.id.mUserOnLongClickTag, item)
 
             // Registers the view under the message's server id so it can be looked up by message.
             ImageCache.getCache("page_main").put(item.serverId, ivContent)
-            ivContent.debouncedClick {
+            ivContent.setDebouncedClickListener {
                 viewModel.playVideo(item, ivContent)
             }
         }
@@ -142,6 +143,6 @@ class ItemOnlineServiceReceiveVideoViewBinder(
 
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveVideoBinding) :
         RecyclerView.ViewHolder(binding.mRoot) {
-        val statusObserver = SwitchingChangeObserver(this)
+        val statusObserver = ObserveDispatcher(this)
     }
 }

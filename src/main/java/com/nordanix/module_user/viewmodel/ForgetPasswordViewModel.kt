@@ -2,11 +2,15 @@ package com.nordanix.module_user.viewmodel
 
 import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
+import app.user.coroutine.getVerificationCode
+import app.user.coroutine.forgetPassword
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
 import app.common.livedata.Event2 as Event
-import match.RegexMatcher
+import com.blankj.utilcode.util.RegexUtils
 import app.toast.showErrorToastRes
 import java.util.Timer
 
@@ -16,8 +20,8 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
 
     val forgetPassword by lazy { ForgetPassword() }
     val forgetPasswordLiveData by lazy { MutableLiveData(forgetPassword) }
-    private val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
-    private val passwordSetLiveData by lazy {
+    val sendCodeEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val passwordSetLiveData by lazy {
         val bean = UserManager.getCachedUser()
         // With no cached user, the password counts as already set, because a missing isSetPwd
         // defaults to 1.
@@ -48,7 +52,7 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
         }
 
         if (value.account.contains("@")) {
-            if (!RegexMatcher.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
+            if (!RegexUtils.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
                 showErrorToastRes(R.string.mUserWrongPhoneNumberOrEmailPleaseReEnter)
                 return false
             }
@@ -60,5 +64,15 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
             return false
         }
         return true
+    }
+
+    /** The get-code button: a code goes to the account; [maxTime] seconds count down. */
+    fun sendCode(maxTime: Int) {
+        viewModelScope.launch { getVerificationCode(this@ForgetPasswordViewModel, maxTime) }
+    }
+
+    /** The confirm button: the password is reset with the code. */
+    fun resetPassword() {
+        viewModelScope.launch { forgetPassword(this@ForgetPasswordViewModel) }
     }
 }

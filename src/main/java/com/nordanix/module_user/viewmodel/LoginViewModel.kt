@@ -1,9 +1,11 @@
 package com.nordanix.module_user.viewmodel
 
-import a3.c_2
-import a3.f_2
-import a3.h_2
 import android.app.Activity
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
@@ -13,7 +15,8 @@ import app.common.livedata.Event2
 import app.event.sendTag
 import app.toast.showErrorToast
 import app.toast.showWarningToastRes
-import app.user.coroutine.LoginErrorHandler
+import app.user.coroutine.LoginRegisterErrorHandler
+import app.user.coroutine.PasswordLoginCoroutine
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.user.LoginAccountBean
@@ -25,7 +28,6 @@ import file.Logger
 import im.MessageManager
 import service.ServiceLocator
 import kotlinx.coroutines.launch
-import x3.g_2
 
 class LoginViewModel : MUserBaseViewModel() {
 
@@ -45,9 +47,11 @@ class LoginViewModel : MUserBaseViewModel() {
 
     lateinit var loginAccountBean: LoginAccountBean
     val accountKey = "email"
-    val callbackManager: c_2 by lazy { com.facebook.internal.c_2() }
+    val mFacebookCallbackManager: CallbackManager by lazy {
+        CallbackManager.Factory.create().also { LoginManager.getInstance().registerCallback(it, facebookCallback) }
+    }
     val facebookCallback by lazy { FacebookLoginCallback(this) };
-    class FacebookLoginCallback(private val model: LoginViewModel) : f_2<g_2> {
+    class FacebookLoginCallback(private val model: LoginViewModel) : FacebookCallback<LoginResult> {
 
         /**
          * Cancel, error and any missing field all end here, closing loading and showing one toast.
@@ -57,12 +61,12 @@ class LoginViewModel : MUserBaseViewModel() {
             showWarningToastRes(R.string.mUserAuthorizationFailedPleaseTryAgain)
         }
 
-        override fun a(error: h_2?) {
+        override fun onError(error: FacebookException) {
             fail()
         }
 
-        override fun onSuccess(result: g_2?) {
-            val err = result?.a
+        override fun onSuccess(result: LoginResult) {
+            val err = result.accessToken
             if (err == null) {
                 fail()
                 return
@@ -70,13 +74,13 @@ class LoginViewModel : MUserBaseViewModel() {
 
             Logger.error(err)
 
-            val uniquelyIdentifies = err.c_4
+            val uniquelyIdentifies = err.userId
             if (uniquelyIdentifies.isNullOrEmpty()) {
                 fail()
                 return
             }
 
-            val token = err.a_6
+            val token = err.token
             if (token.isNullOrEmpty()) {
                 fail()
                 return
@@ -90,13 +94,34 @@ class LoginViewModel : MUserBaseViewModel() {
         }
 
     }
+    /**
+     * The log-in button of the password page.
+     */
+    fun passwordLogin() {
+        viewModelScope.launch { PasswordLoginCoroutine(this@LoginViewModel).run() }
+    }
+
+    /**
+     * The Facebook button: the page asks Facebook for these permissions.
+     */
+    fun facebookLogin() {
+        stringListEvent.value = Event2(arrayListOf("public_profile"))
+    }
+
+    /**
+     * The Google button: the page starts Google's sign-in.
+     */
+    fun googleLogin() {
+        finishEvent.value = Event2(Unit)
+    }
+
     val onceTokenEvent by lazy { MutableLiveData<Event2<Triple<String?, ThirdPartLoginType, String>>>() }
 
     fun checkThirdPart(uniquelyIdentifies: String?, token: String?, thirdPartLoginType: ThirdPartLoginType) {
         viewModelScope.launch {
             val mpush = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
             // The push token is null when no push provider is registered.
-            val httpState = RemoteDataSourceManager.checkThirdPart(uniquelyIdentifies, token, thirdPartLoginType, mpush?.pushToken)
+            val httpState = RemoteDataSourceManager.checkThirdPart(uniquelyIdentifies, token, thirdPartLoginType, mpush?.getPushToken())
             if (httpState.isSuccessful) {
                 val data = httpState.success().data
                 if (data != null) {
@@ -110,7 +135,7 @@ class LoginViewModel : MUserBaseViewModel() {
                     if (data.isBindUser) {
                         // Tokens and the user are saved only inside the IM login success callback.
                         // Failures go to LoginErrorHandler instead.
-                        MessageManager.login2 (data.userInfoLite.userCode,data.imToken,{
+                        MessageManager.login2 (data.userInfoLite.userCode!!,data.imToken,{
                             closeLoading()
                             TokenManger.token = data.token
                             TokenManger.imToken = data.imToken//在这里赋值
@@ -122,14 +147,14 @@ class LoginViewModel : MUserBaseViewModel() {
                                 //新手交易引导
                                 AppSettings.setShowGuideOrder(true)
                             } else {
-                                if (AppSettings.isShowGuide()) {
+                                if (AppSettings.isShowGuide) {
                                     //发送事件
                                     "EVENT_GUIDE_ORDER".sendTag()
                                 }
                             }
                             UserManager.onLoginSuccess(data.userInfoLite)
                             finishLogin(Activity.RESULT_OK)
-                        },LoginErrorHandler(this@LoginViewModel))
+                        },LoginRegisterErrorHandler(this@LoginViewModel))
                     } else {
                         // For an unbound account the UI gets the once token to continue. If it is
                         // null, only the loading state closes.
