@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import app.databinding.ActivityBindingProperty
 import app.ui.NumberFlyAnimator
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchKClass
 import com.nordanix.module_base.dialog.CommonRewardDialog
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_http.constant.TokenManger
@@ -39,7 +39,7 @@ class TestActivity : IBaseActivity() {
     }
 
     fun jumpToWeeklyContest(v: View) {
-        ActivityLauncher.launchKClass(this, WeeklyContestActivity::class)
+        launchKClass(WeeklyContestActivity::class)
     }
 
     fun onClickTest(v: View) {
@@ -50,7 +50,7 @@ class TestActivity : IBaseActivity() {
         dialog.buttonTextRes = R.string.m_wallet_i_knew
         // Runs when the dialog's next action fires. It animates the dialog's amount view together
         // with the clicked view v.
-        dialog.nextListener = { NumberFlyAnimator.flyNumber(this@TestActivity, dialog.binding.tvAmount, v, null) }
-        dialog.show()
+        dialog.nextListener = { NumberFlyAnimator.flyNumber(this@TestActivity, (dialog.getBinding() as com.nordanix.module_base.databinding.CommonDialogRewardBinding).tvAmount, v, null) }
+        dialog.postShowEvent()
     }
 }
