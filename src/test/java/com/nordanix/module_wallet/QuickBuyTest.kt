@@ -4,7 +4,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.dialog.CommonDialog
-import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_wallet.activity.QuickBuyResultActivity
 import com.nordanix.module_wallet.activity.QuicklyBuyCoinsActivity
 import com.nordanix.module_wallet.dialog.ConfirmUTRCodeDialog
@@ -15,17 +14,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import service.ServiceLocator
 import standin.BackendStandIn
 
 /** W7: buying coins with fiat (an amount picked, paid, its UTR code confirmed, the coins arrive) and selling them to a bank card. */
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest {
 
-    /** What the Me tab's buy entry calls (the Me tab is the user part's). */
+    /** The home screen's Me tab: its Deposit row opens quick buy through the wallet provider's openRecharge. */
     private fun quickScreen(): QuicklyBuyCoinsActivity {
-        val home = WalletSession.walletTab().requireActivity()
-        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)!!.openRecharge(home)
+        val home = WalletSession.home(4)
+        val rows = ArrayList<View>()
+        home.findViewById<View>(android.R.id.content).findViewsWithText(rows, home.getString(com.nordanix.module_user.R.string.mUserDeposit), View.FIND_VIEWS_WITH_TEXT)
+        rows.single().performClick()
+        WalletSession.idle()
         return WalletSession.next(home, QuicklyBuyCoinsActivity::class.java)
     }
 

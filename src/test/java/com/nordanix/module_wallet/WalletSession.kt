@@ -35,7 +35,6 @@ object WalletSession {
         app.registerActivityLifecycleCallbacks(file.ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
-        WalletStore.reset()
         val account = BackendStandIn.account("holder@example.com", "secret")
         account.verifiedLevel = verifiedLevel
         val session = call {
@@ -43,6 +42,11 @@ object WalletSession {
         }.success().data
         TokenManger.token = session.token
         UserManager.saveUser(session.userInfoLite)
+        // The wallet's saved currency is cleared only now: answers to the last test's requests still
+        // queued on the main looper may pick one while no user (or the last one) is cached, i.e. USD,
+        // which the tab would then prefer to this user's INR.
+        idle()
+        WalletStore.reset()
         if (basic > 0) BackendStandIn.deposit(account, "TRC20", basic)
         return account
     }
@@ -68,13 +72,19 @@ object WalletSession {
         }
     }
 
-    /** Opens the home screen (as the splash does) and taps its Wallet tab; returns the tab's page, loaded. */
-    fun walletTab(): WalletFragment {
+    /** Opens the home screen (as the splash does) and taps its tab [index] (Trade, Fiat, Wallet, Chat, Me). */
+    fun home(index: Int): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         idle()
         val tabs = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!.tabRcv
-        tabs.getChildAt(2).performClick()
+        tabs.getChildAt(index).performClick()
         idle()
+        return home
+    }
+
+    /** Opens the home screen and taps its Wallet tab; returns the tab's page, loaded. */
+    fun walletTab(): WalletFragment {
+        val home = home(2)
         val holder = home.supportFragmentManager.findFragmentByTag(WalletHolderFragment::class.java.simpleName)!!
         val wallet = holder.childFragmentManager.fragments.single() as WalletFragment
         until("the accounts") { (wallet.binding.rcvAssets.adapter?.itemCount ?: 0) > 0 }
