@@ -7,6 +7,11 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentDra
 import com.nordanix.module_transaction.dialog.DrawLineDialogFragment;
 import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.nordanix.broker.activity.SplashActivity;
+import com.nordanix.broker.databinding.MUserActivitySplashBinding;
+import kotlinx.coroutines.BuildersKt;
+import splash.SplashAnimationCoroutine;
 
 /**
  * One Runnable serving many unrelated callbacks: kind picks the branch of run and target is the
@@ -29,7 +34,19 @@ public final class TaggedRunnable implements Runnable {
 
         switch (this.kind) {
 
-            // case 14 (start): parked in TaggedRunnable.start.java
+            case 14:
+
+                SplashActivity activity = (SplashActivity) this.target;
+
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+
+                MUserActivitySplashBinding binding = activity.getBinding();
+
+                // Tied to the activity's lifecycleScope, so the animation coroutine is cancelled
+                // when the activity is destroyed.
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SplashAnimationCoroutine(binding, activity).run(continuation));
+
+                return;
             // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
             // case 16 (fiat): parked in TaggedRunnable.fiat.java
             // case 17 (fiat): parked in TaggedRunnable.fiat.java
@@ -83,7 +100,13 @@ public final class TaggedRunnable implements Runnable {
 
     }
 
-    // constructor kind 14 (start): parked in TaggedRunnable.start.java
+    public TaggedRunnable(SplashActivity splashActivity) {
+
+        this.kind = 14;
+
+        this.target = splashActivity;
+
+    }
 
     // constructor kind 15 (authsecure): parked in TaggedRunnable.authsecure.java
 

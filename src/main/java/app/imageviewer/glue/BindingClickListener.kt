@@ -12,6 +12,7 @@ import com.nordanix.module_wallet.adapter.CurrencyListAdapter
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter
 import popup.SelectionAnimatorProvider
 import popup.SelectionShowListener
+import com.nordanix.broker.adapter.BottomTabAdapter
 
 /**
  * Click listener shared by several screens; [type] selects which click is handled.
@@ -38,7 +39,12 @@ class BindingClickListener : View.OnClickListener {
         extra = v
     }
 
-    // constructor kind 2 (start): parked in BindingClickListener.start.kt
+    //BottomTabAdapter
+    constructor(adapter: BottomTabAdapter, holder: BottomTabAdapter.MainTabViewHolder) {
+        type = 2
+        target = adapter
+        extra = holder
+    }
 
     // constructor kind 3 (fiat): parked in BindingClickListener.fiat.kt
 
@@ -90,7 +96,24 @@ class BindingClickListener : View.OnClickListener {
                 }
             }
 
-            // branch 2 (start): parked in BindingClickListener.start.kt
+            2 -> {
+                val adapter = target as BottomTabAdapter?
+                val holder = extra as BottomTabAdapter.MainTabViewHolder
+                val last: Int = adapter!!.tabs.size - 1
+                val pos: Int = holder.getLayoutPosition()
+                // The range check stops the tabs lookup from throwing on a position of -1 or a
+                // stale one. Such a position counts as not selected and falls through.
+                if (pos in 0..last && adapter.tabs[holder.getLayoutPosition()].selected) {
+                    // ignore
+                } else {
+                    adapter.onTabClickListener?.invoke(holder.getLayoutPosition())
+                    // selectTab runs only when a listener is set, and only after the listener has
+                    // received the position.
+                    if (adapter.onTabClickListener != null) {
+                        adapter.selectTab(holder.getLayoutPosition(), true)
+                    }
+                }
+            }
 
             // branch 3 (fiat): parked in BindingClickListener.fiat.kt
 

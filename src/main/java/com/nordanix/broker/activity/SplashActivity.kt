@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding3.ActivityBindingDelegate
+import app.callbacks.TaggedRunnable
 import app.splash.findCountryByIP
 import com.nordanix.broker.databinding.MUserActivitySplashBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity
@@ -15,13 +16,11 @@ import splash.SplashAnimationCoroutine
  * 启动页：logo 与三条线依次放大，随后进入首页（SplashAnimationCoroutine）
  */
 class SplashActivity : IBaseActivity() {
-    private val binding by ActivityBindingDelegate(MUserActivitySplashBinding::class.java, this)
+    val binding by ActivityBindingDelegate(MUserActivitySplashBinding::class.java, this)
 
     override fun initView() {
         lifecycleScope.launch { findCountryByIP() }
-        binding.root.post {
-            lifecycleScope.launch { SplashAnimationCoroutine(binding, this@SplashActivity).run() }
-        }
+        binding.root.post(TaggedRunnable(this))
     }
 
     companion object {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.imageviewer.glue.BindingClickListener
 import app.tab.MainTabEntity
 import com.nordanix.broker.databinding.ItemTabMainPageBinding
 import com.xl.broker.R
@@ -22,16 +23,7 @@ class BottomTabAdapter(val tabs: List<MainTabEntity>) :
         val holder = MainTabViewHolder(
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_tab_main_page, parent, false)
         )
-        holder.binding.setClickListener {
-            val pos = holder.layoutPosition
-            // A click on the selected tab does nothing.
-            if (pos !in tabs.indices || !tabs[pos].selected) {
-                onTabClickListener?.invoke(pos)
-                if (onTabClickListener != null) {
-                    selectTab(pos, true)
-                }
-            }
-        }
+        holder.binding.setClickListener(BindingClickListener(this, holder))
         return holder
     }
 
