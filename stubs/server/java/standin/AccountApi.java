@@ -68,7 +68,7 @@ final class AccountApi {
             } else {
                 checkCode(a.account, r.need("verifyCode"));
             }
-            if (r.has("pushToken")) a.pushToken = r.s("pushToken");
+            if (r.has("deviceToken")) a.pushToken = r.s("deviceToken");
             return tokenAndUser(a, null);
         });
         on("user/logout", r -> {

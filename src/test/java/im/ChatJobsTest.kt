@@ -1,0 +1,198 @@
+package im
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.account.UserManager
+import app.analytics.NavigationEvents
+import app.util.SpUtils
+import com.blankj.utilcode.util.Utils
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.broker.databinding.ActivityHomeBinding
+import com.nordanix.module_http.bean.user.LoginAccountBean
+import com.nordanix.module_http.constant.TokenManger
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.msg.MessageBuilder
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.nordanix.module_user.activity.OnlineServiceActivity
+import com.nordanix.module_user.activity.OrderConversationActivity
+import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.viewmodel.LoginViewModel
+import push.PushTokenStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+import standin.Store
+import java.io.File
+
+/**
+ * The chat and push jobs from the home screen: customer service from the Chat tab (a text and a
+ * picture sent show in the conversation), an order's chat, the push token sent with the login and
+ * an analytics event uploaded with the user and the time.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        Utils.init(app)
+        SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
+        BackendStandIn.start()
+        BackendStandIn.reset()
+        TokenManger.token = null
+        UserManager.saveUser(null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met within $timeoutMs ms")
+            idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Logs in as the password page does (which also logs in to IM). */
+    private fun login(account: String): Store.Account {
+        val me = BackendStandIn.account(account, "secret12").apply { area = "91" }
+        val vm = LoginViewModel()
+        vm.loginAccountBean = LoginAccountBean(account = account, password = "secret12")
+        vm.passwordLogin()
+        waitUntil { UserManager.getCachedUser() != null }
+        return me
+    }
+
+    private fun texts(view: View, out: MutableList<String> = ArrayList()): List<String> {
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        return out
+    }
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    /** U13: Chat tab → customer service; a text and a picture sent show in the conversation. */
+    @Test
+    @Ignore("the chat rows inflate through module_user's DataBinderMapperImpl, which user brings in")
+    fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
+        login("chat@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
+        homeBinding.tabRcv.layOut()
+        homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        idle()
+
+        // the Chat tab lists the customer-service row first; tapping it opens the service chat
+        val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.layOut()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(OnlineServiceActivity::class.java.name, next.component!!.className)
+        val chat = Robolectric.buildActivity(OnlineServiceActivity::class.java, next).setup().get()
+        idle()
+
+        // a text typed and sent
+        chat.binding.etInput.setText("Where is my deposit?")
+        chat.binding.btnSend.performClick()
+        waitUntil { chat.viewModel.messageList.any { it.content == "Where is my deposit?" && it.status == MsgStatusEnum.success } }
+        assertTrue(chat.binding.etInput.text.isEmpty())
+
+        // a picture picked from the gallery
+        val file = File(app.cacheDir, "receipt.png")
+        file.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.binding.ivMore.performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        waitUntil { chat.viewModel.messageList.any { (it.attachment as? IMCustomImageAttachment)?.url != null && it.status == MsgStatusEnum.success } }
+
+        // both rows are in the conversation's list
+        chat.binding.recyclerView.layOut()
+        val shown = texts(chat.binding.recyclerView)
+        assertTrue(shown.toString(), shown.contains("Where is my deposit?"))
+        val picture = chat.viewModel.messageList.indexOfFirst { it.attachment is IMCustomImageAttachment }
+        val row = chat.binding.recyclerView.findViewHolderForAdapterPosition(picture)!!.itemView
+        assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
+    }
+
+    /** U14: the order's chat, opened as the order detail opens it: the order, my text and the other side's reply. */
+    @Test
+    @Ignore("the chat rows inflate through module_user's DataBinderMapperImpl, which user brings in")
+    fun orderChatShowsTheOrderAndBothSidesMessages() {
+        val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant" }
+        val buyer = login("buyer@example.com")
+        val id = BackendStandIn.STORE.nextId().toString()
+        BackendStandIn.STORE.add("order", hashMapOf<String, Any?>("id" to id, "orderId" to "F$id", "buyUserId" to buyer.id, "sellUserId" to seller.id,
+            "orderStatus" to 1, "createdTime" to System.currentTimeMillis(), "lockTime" to 0, "payLimitMillis" to 900_000L, "amount" to 830.0,
+            "price" to 83.0, "quantity" to 10.0, "symbol" to "USDT", "currencyAbbreviate" to "INR"))
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        OrderConversationActivity.start(home, id, null)
+        val chat = Robolectric.buildActivity(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        waitUntil { chat.viewModel.orderDetailLiveData.value != null }
+        assertEquals(seller.userCode, chat.viewModel.otherSideId)
+
+        chat.binding.etInput.setText("Paid, please release")
+        chat.binding.btnSend.performClick()
+        waitUntil { chat.viewModel.messageList.any { it.content == "Paid, please release" && it.status == MsgStatusEnum.success } }
+
+        // the other side answers in the order's team conversation; read at once while the chat is open
+        val reply = MessageBuilder.createTextMessage(id, SessionTypeEnum.Team, "Released").apply { fromAccount = seller.userCode }
+        MessageManager.markFiat(reply)
+        NIMClient.receive(reply)
+        waitUntil { chat.viewModel.messageList.any { it.content == "Released" } }
+        assertEquals(0, MessageManager.getUnreadCountLiveData().value ?: 0)
+        chat.binding.recyclerView.layOut()
+        val shown = texts(chat.binding.recyclerView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Paid, please release", "Released")))
+    }
+
+    /** The push token this install got from FCM goes with the login, so the server can push to it. */
+    @Test
+    fun thePushTokenIsSentWithTheLogin() {
+        PushTokenStore.pushToken = "fcm-install-token"
+        val me = login("push@example.com")
+        assertEquals("fcm-install-token", me.pushToken)
+    }
+
+    /** A screen's analytics event reaches the home screen's Firebase upload with the user and the time. */
+    @Test
+    fun anEventIsUploadedWithTheUserAndTheTime() {
+        login("events@example.com")
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val bundle = Bundle()
+        NavigationEvents.uploadEvent("transferok", bundle)
+        idle()
+        assertEquals(UserManager.getCachedUser()!!.userCode, bundle.getString("userCode"))
+        assertTrue(Math.abs(System.currentTimeMillis() / 1000 - bundle.getLong("timeInterval")) < 5)
+    }
+}
