@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.broker.databinding.ActivityHomeBinding
+import com.nordanix.broker.databinding.ItemTabMainPageBinding
 import com.nordanix.module_http.bean.user.LoginAccountBean
 import com.nordanix.module_http.constant.TokenManger
 import com.netease.nimlib.sdk.NIMClient
@@ -194,5 +195,30 @@ class ChatJobsTest {
         idle()
         assertEquals(UserManager.getCachedUser()!!.userCode, bundle.getString("userCode"))
         assertTrue(Math.abs(System.currentTimeMillis() / 1000 - bundle.getLong("timeInterval")) < 5)
+    }
+
+    /** A message from customer service raises the Chat tab's badge on the home screen; reading it clears it. */
+    @Test
+    @Ignore("the badge counts come through module_user's InterfaceUserProviderImp, which waits for user's screens")
+    fun anIncomingServiceMessageRaisesTheChatBadge() {
+        val me = login("badge@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
+        homeBinding.tabRcv.layOut()
+        fun badge() = DataBindingUtil.getBinding<ItemTabMainPageBinding>(homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView)!!
+            .badgeView.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+        assertEquals("", badge())
+
+        val message = MessageBuilder.createTextMessage(me.userCode, SessionTypeEnum.P2P, "Your deposit has arrived").apply { fromAccount = "service" }
+        MessageManager.markOnlineService(message)
+        NIMClient.receive(message)
+        idle()
+        homeBinding.tabRcv.layOut()
+        assertEquals("1", badge())
+
+        MessageManager.clearConversationUnread("service", SessionTypeEnum.P2P)
+        idle()
+        homeBinding.tabRcv.layOut()
+        assertEquals("", badge())
     }
 }
