@@ -4,6 +4,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import file.ActivityHelper;
 import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +28,10 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
 
     // constructor kind 10 (fiat): parked in MultiListenerAdapter.fiat.java
 
-    // constructor kind 11 (transaction): parked in MultiListenerAdapter.transaction.java
+    public MultiListenerAdapter(ItemTransactionInteractionViewModel $receiver) {
+        this.kind = 11;
+        this.target = $receiver;
+    }
 
     public MultiListenerAdapter(OnlineServiceViewModel $receiver) {
         this.kind = 12;
@@ -50,7 +55,11 @@ public final class MultiListenerAdapter implements SwipeRefreshLayout.OnRefreshL
             // case 8 (fiat): parked in MultiListenerAdapter.fiat.java
             // case 9 (fiat): parked in MultiListenerAdapter.fiat.java
             // case 10 (fiat): parked in MultiListenerAdapter.fiat.java
-            // case default (kind 11) (transaction): parked in MultiListenerAdapter.transaction.java
+            default:
+                ItemTransactionInteractionViewModel viewModel = (ItemTransactionInteractionViewModel) this.target;
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+                viewModel.onRefresh();
+                return;
         }
     }
 

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
-import function.Action;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Base binding for the QR-scan screen. It holds the scanner view and the scan-state action for the
@@ -27,7 +27,7 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     public final ZXingView scanView;
 
     @Bindable
-    public Action<Unit> mScanState;
+    protected Function0<Unit> mScanState;
 
     public MWalletActivityQrcodeScanBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ZXingView scanView
@@ -39,13 +39,13 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
     /**
      * Implemented by the concrete binding; a null action is accepted.
      */
-    public abstract void setScanState(@Nullable Action<Unit> ScanState);
+    public abstract void setScanState(@Nullable Function0<Unit> ScanState);
 
     @Deprecated
     @NonNull
     public static MWalletActivityQrcodeScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so the caller adds the root view itself.
-        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(inflater, R$layout.m_wallet_activity_qrcode_scan, null, false, component);
+        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_wallet_activity_qrcode_scan, null, false, component);
     }
 
     @NonNull
@@ -55,7 +55,16 @@ public abstract class MWalletActivityQrcodeScanBinding extends ViewDataBinding {
 
     public static MWalletActivityQrcodeScanBinding bind(@NonNull View view) {
         // Expects a view whose layout is m_wallet_activity_qrcode_scan.
-        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R$layout.m_wallet_activity_qrcode_scan);
+        return (MWalletActivityQrcodeScanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_wallet_activity_qrcode_scan);
     }
 
+  @Nullable
+  public Function0<Unit> getScanState() {
+    return mScanState;
+  }
+
+  @NonNull
+  public static MWalletActivityQrcodeScanBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletActivityQrcodeScanBinding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_activity_qrcode_scan, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

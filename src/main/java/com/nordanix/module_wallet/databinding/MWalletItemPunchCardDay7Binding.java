@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean;
-import com.nordanix.module_wallet.R$layout;
+import com.nordanix.module_wallet.R;
 
 /**
  * Binding for one day of a punch card. It has no view fields and carries only the day label and
@@ -20,10 +20,10 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
   public static final int LOCAL_FIELD_COUNT;
 
   @Bindable
-  public String dayLabel;
+  protected String mDayLabel;
 
   @Bindable
-  public PunchCardDayBean dayBean;
+  protected PunchCardDayBean mDayBean;
 
   static {
     // Zero observable fields, so only the setters can mark this binding dirty.
@@ -51,11 +51,26 @@ public abstract class MWalletItemPunchCardDay7Binding extends ViewDataBinding {
     // Inflated without a parent and not attached, so the caller must add the root to its
     // container.
     return (MWalletItemPunchCardDay7Binding) ViewDataBinding.inflateInternal(inflater,
-        R$layout.m_wallet_item_punch_card_day7, null, false, bindingComponent);
+        R.layout.m_wallet_item_punch_card_day7, null, false, bindingComponent);
   }
 
   public static MWalletItemPunchCardDay7Binding bind(@NonNull View view) {
     return (MWalletItemPunchCardDay7Binding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
-        R$layout.m_wallet_item_punch_card_day7);
+        R.layout.m_wallet_item_punch_card_day7);
+  }
+
+  @Nullable
+  public String getDayLabel() {
+    return mDayLabel;
+  }
+
+  @Nullable
+  public PunchCardDayBean getDayBean() {
+    return mDayBean;
+  }
+
+  @NonNull
+  public static MWalletItemPunchCardDay7Binding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MWalletItemPunchCardDay7Binding>inflateInternal(inflater, com.nordanix.module_wallet.R.layout.m_wallet_item_punch_card_day7, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }
