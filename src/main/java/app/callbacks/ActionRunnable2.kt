@@ -5,6 +5,7 @@ import app.user.coroutine.refreshMessages
 import com.nordanix.module_user.databinding.MUserDialogFragmentAppraisalBinding
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.launch
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
@@ -29,7 +30,6 @@ import app.ui.GuideFlags
 import app.transaction.coroutine.ItemRecordLoader
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
 import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder
-import kotlinx.coroutines.launch
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。
