@@ -1,15 +1,10 @@
 package app.callbacks2
 
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.lifecycle.Observer
 import app.util.ImageLoader
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveImageViewBinder
 import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveVideoViewBinder
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveVideoViewBinder
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveCustomVideoViewBinder
-import com.nordanix.module_user.viewBinder.ItemOrderReceiveImageViewBinder
 import com.nordanix.module_user.viewBinder.ItemOrderReceiveTextViewBinder
 import androidx.lifecycle.lifecycleScope
 import app.account.AppSettings
@@ -103,10 +98,10 @@ class ObserveDispatcher : Observer<Any?> {
         this.type = 26
     }
 
-    // Kind 28: the other side's avatar of a received chat row (a null pair resets it to the
-    // default icon). Kind 29: the other side's name and avatar (a null pair leaves both as they
-    // are); those holders were built with SwitchObserver / SwitchingChangeObserver, whose cases
-    // named binding fields these rows do not have.
+    // Kind 28: the other side's avatar of a received chat row (a null pair resets it to the default
+    // icon). The order text row and the service video row called app.splash.ObserverDispatcher for
+    // it, a name that holds only other screens' observers: they use this case, as the order video
+    // row does.
     constructor(target: ItemOrderReceiveCustomVideoViewBinder.ViewHolder) {
         this.target = target
         this.type = 28
@@ -122,34 +117,10 @@ class ObserveDispatcher : Observer<Any?> {
         this.type = 28
     }
 
-    constructor(target: ItemOrderReceiveImageViewBinder.ViewHolder) {
-        this.target = target
-        this.type = 28
-    }
-
-    constructor(target: ItemOnlineServiceReceiveTextViewBinder.ViewHolder) {
-        this.target = target
-        this.type = 29
-    }
-
-    constructor(target: ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder) {
-        this.target = target
-        this.type = 29
-    }
-
-    constructor(target: ItemOnlineServiceReceiveVideoViewBinder.ViewHolder) {
-        this.target = target
-        this.type = 29
-    }
-
-    private fun avatarViews(): Pair<ImageView, TextView> = when (val t = target) {
-        is ItemOrderReceiveCustomVideoViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        is ItemOnlineServiceCustomReceiveVideoViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        is ItemOrderReceiveTextViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        is ItemOrderReceiveImageViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        is ItemOnlineServiceReceiveTextViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        is ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder -> t.binding.mIvIcon to t.binding.mTvName
-        else -> (t as ItemOnlineServiceReceiveVideoViewBinder.ViewHolder).binding.let { it.mIvIcon to it.mTvName }
+    private fun avatarView(): ImageView = when (val t = target) {
+        is ItemOrderReceiveCustomVideoViewBinder.ViewHolder -> t.binding.mIvIcon
+        is ItemOnlineServiceCustomReceiveVideoViewBinder.ViewHolder -> t.binding.mIvIcon
+        else -> (t as ItemOrderReceiveTextViewBinder.ViewHolder).binding.mIvIcon
     }
 
     /**
@@ -251,22 +222,9 @@ class ObserveDispatcher : Observer<Any?> {
                 }
             }
 
-            29 -> {
-                val pair = o as Pair<*, String?>?
-                if (pair != null) {
-                    val (icon, name) = avatarViews()
-                    name.text = pair.first as CharSequence?
-                    if (pair.second == null || pair.second!!.isBlank()) {
-                        icon.setImageResource(com.nordanix.module_user.R.drawable.default_persion_icon)
-                    } else {
-                        ImageLoader.loadLocalFile(icon, icon.context, pair.second!!)
-                    }
-                }
-            }
-
             else -> {
                 // Reached for code 28 and for any code without a branch.
-                val icon = avatarViews().first
+                val icon = avatarView()
                 // Only the second component, a local file path, is used. The first is ignored.
                 val pair = o as Pair<*, String?>?
                 if (pair == null) {

@@ -1,6 +1,14 @@
 package app.fiat;
 
 import androidx.lifecycle.Observer;
+import android.content.Context;
+import android.widget.ImageView;
+import app.util.ImageLoader;
+import com.nordanix.module_user.R;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceCustomReceiveImageViewBinder;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveVideoViewBinder;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import com.nordanix.module_http.bean.UserBean;
 
@@ -99,8 +107,52 @@ public final class SwitchingChangeObserver implements Observer {
                 return;
             }
             // case 24 (user): parked in SwitchingChangeObserver.user.java
-            // case 25 (user): parked in SwitchingChangeObserver.user.java
-            // case 26 (user): parked in SwitchingChangeObserver.user.java
+            case 25:
+            {
+                ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder holder = (ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder) this.target;
+                Pair pair = (Pair) o;
+                // A null pair leaves the holder as it is. getFirst becomes the name text, and
+                // getSecond chooses between the default icon and a local file.
+                if (pair != null) {
+                    holder.getBinding().mTvName.setText((CharSequence) pair.getFirst());
+                    CharSequence second = (CharSequence) pair.getSecond();
+                    // With flag false, this is true exactly when second is null or blank.
+                    if (second == null || StringsKt.isBlank(second) ? true : flag) {
+                        holder.getBinding().mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                    } else {
+                        ImageView avatar = holder.getBinding().mIvIcon;
+                        Context context = holder.getBinding().getRoot().getContext();
+                        Object secondValue = pair.getSecond();
+                        // Reached only with a non-null second, which must be a String for this
+                        // cast to succeed.
+                        ImageLoader.INSTANCE.loadLocalFile(avatar, context, (String) secondValue);
+                    }
+                }
+                return;
+            }
+            case 26:
+            {
+                ItemOnlineServiceReceiveVideoViewBinder.ViewHolder holder = (ItemOnlineServiceReceiveVideoViewBinder.ViewHolder) this.target;
+                Pair pair = (Pair) o;
+                // A null pair leaves the holder as it is. getFirst becomes the name text, and
+                // getSecond chooses between the default icon and a local file.
+                if (pair != null) {
+                    holder.getBinding().mTvName.setText((CharSequence) pair.getFirst());
+                    CharSequence second = (CharSequence) pair.getSecond();
+                    // With flag false, this is true exactly when second is null or blank.
+                    if (second == null || StringsKt.isBlank(second) ? true : flag) {
+                        holder.getBinding().mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                    } else {
+                        ImageView file = holder.getBinding().mIvIcon;
+                        Context context = holder.getBinding().getRoot().getContext();
+                        Object secondValue = pair.getSecond();
+                        // Reached only with a non-null second, which must be a String for this
+                        // cast to succeed.
+                        ImageLoader.INSTANCE.loadLocalFile(file, context, (String) secondValue);
+                    }
+                }
+                return;
+            }
             case 27:
             {
                 WalletActivity activity = (WalletActivity) this.target;
@@ -192,9 +244,15 @@ public final class SwitchingChangeObserver implements Observer {
 
     // constructor kind 24 (user): parked in SwitchingChangeObserver.user.java
 
-    // constructor kind 25 (user): parked in SwitchingChangeObserver.user.java
+    public SwitchingChangeObserver(ItemOnlineServiceCustomReceiveImageViewBinder.ViewHolder holder) {
+        this.type = 25;
+        this.target = holder;
+    }
 
-    // constructor kind 26 (user): parked in SwitchingChangeObserver.user.java
+    public SwitchingChangeObserver(ItemOnlineServiceReceiveVideoViewBinder.ViewHolder holder) {
+        this.type = 26;
+        this.target = holder;
+    }
 
     public SwitchingChangeObserver(WalletActivity walletActivity) {
         this.type = 27;

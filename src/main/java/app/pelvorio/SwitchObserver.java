@@ -1,6 +1,15 @@
 package app.pelvorio;
 
 import androidx.lifecycle.Observer;
+import android.content.Context;
+import android.widget.ImageView;
+import app.util.ImageLoader;
+import com.nordanix.module_user.R;
+import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder;
+import com.nordanix.module_user.viewBinder.ItemOrderReceiveImageViewBinder;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.fragment.KLineFragment;
@@ -77,9 +86,15 @@ public final class SwitchObserver implements Observer {
         this.target = kLineViewModel;
     }
 
-    // constructor kind 25 (user): parked in SwitchObserver.user.java
+    public SwitchObserver(ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder) {
+        caseId = 25;
+        this.target = viewHolder;
+    }
 
-    // constructor kind 26 (user): parked in SwitchObserver.user.java
+    public SwitchObserver(ItemOrderReceiveImageViewBinder.ViewHolder viewHolder) {
+        caseId = 26;
+        this.target = viewHolder;
+    }
 
     // constructor kind 24 (user): parked in SwitchObserver.user.java
 
@@ -165,8 +180,45 @@ public final class SwitchObserver implements Observer {
                 }
                 return;
             // case 24 (user): parked in SwitchObserver.user.java
-            // case 25 (user): parked in SwitchObserver.user.java
-            // case 26 (user): parked in SwitchObserver.user.java
+            case 25:
+                ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder = (ItemOnlineServiceReceiveTextViewBinder.ViewHolder) target;
+                Pair pair = (Pair) obj;
+                // A null pair leaves the name and avatar from the previous bind unchanged.
+                if (pair != null) {
+                    viewHolder.getBinding().mTvName.setText((CharSequence) pair.getFirst());
+                    CharSequence second = (CharSequence) pair.getSecond();
+                    // A null or blank second value shows the default icon instead of loading a
+                    // file.
+                    boolean z2 = second == null || StringsKt.isBlank(second);
+                    if (z2) {
+                        viewHolder.getBinding().mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                        return;
+                    }
+                    ImageView imageView = viewHolder.getBinding().mIvIcon;
+                    Context context = viewHolder.getBinding().mRoot.getContext();
+                    ImageLoader.INSTANCE.loadLocalFile(imageView, context, (String) pair.getSecond());
+                    return;
+                }
+                return;
+            case 26:
+                ItemOrderReceiveImageViewBinder.ViewHolder viewHolder2 = (ItemOrderReceiveImageViewBinder.ViewHolder) target;
+                Pair pair2 = (Pair) obj;
+                MUserItemOnlineServiceReceiveImageBinding mUserItemOnlineServiceReceiveImageBinding = viewHolder2.getBinding();
+                // Unlike the text holder, a null pair here resets the icon to the default.
+                if (pair2 == null) {
+                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                    return;
+                }
+                CharSequence second2 = (CharSequence) pair2.getSecond();
+                boolean z3 = second2 == null || StringsKt.isBlank(second2);
+                if (z3) {
+                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
+                    return;
+                }
+                ImageView imageView2 = mUserItemOnlineServiceReceiveImageBinding.mIvIcon;
+                Context context2 = mUserItemOnlineServiceReceiveImageBinding.mRoot.getContext();
+                ImageLoader.INSTANCE.loadLocalFile(imageView2, context2, (String) pair2.getSecond());
+                return;
             default:
                 WalletViewModel walletViewModel = (WalletViewModel) target;
                 Double d = (Double) obj;

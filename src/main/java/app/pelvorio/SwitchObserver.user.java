@@ -5,29 +5,10 @@
 
 // ---- imports
 import com.nordanix.module_user.viewmodel.LanguageViewModel;
-import android.content.Context;
-import android.widget.ImageView;
-import app.util.ImageLoader;
-import com.nordanix.module_user.R;
-import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveImageBinding;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveTextViewBinder;
-import com.nordanix.module_user.viewBinder.ItemOrderReceiveImageViewBinder;
 import com.nordanix.module_utils.SupportedLanguage;
 import e3.d_2;
-import rd.o_2;
-import yc.i_2;
 
 // ---- constructors
-    public SwitchObserver(ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder) {
-        caseId = 25;
-        this.target = viewHolder;
-    }
-
-    public SwitchObserver(ItemOrderReceiveImageViewBinder.ViewHolder viewHolder) {
-        caseId = 26;
-        this.target = viewHolder;
-    }
-
     public SwitchObserver(LanguageViewModel languageViewModel) {
         caseId = 24;
         this.target = languageViewModel;
@@ -62,43 +43,4 @@ import yc.i_2;
                     languageViewModel.getLanguageIndexData().setValue(languageViewModel.languageIndex);
                     return;
                 }
-                return;
-            case 25:
-                ItemOnlineServiceReceiveTextViewBinder.ViewHolder viewHolder = (ItemOnlineServiceReceiveTextViewBinder.ViewHolder) target;
-                i_2 pair = (i_2) obj;
-                // A null pair leaves the name and avatar from the previous bind unchanged.
-                if (pair != null) {
-                    viewHolder.binding.mTvName.setText((CharSequence) pair.getFirst());
-                    CharSequence second = (CharSequence) pair.getSecond();
-                    // A null second value, or one for which o_2.I returns true, shows the default
-                    // icon instead of loading a file.
-                    boolean z2 = second == null || o_2.I(second);
-                    if (z2) {
-                        viewHolder.binding.mGroupEmpty.setImageResource(R.drawable.default_persion_icon);
-                        return;
-                    }
-                    ImageView imageView = viewHolder.binding.mGroupEmpty;
-                    Context context = viewHolder.binding.mRoot.getContext();
-                    ImageLoader.loadLocalFile(imageView, context, (String) pair.getSecond());
-                    return;
-                }
-                return;
-            case 26:
-                ItemOrderReceiveImageViewBinder.ViewHolder viewHolder2 = (ItemOrderReceiveImageViewBinder.ViewHolder) target;
-                i_2 pair2 = (i_2) obj;
-                MUserItemOnlineServiceReceiveImageBinding mUserItemOnlineServiceReceiveImageBinding = viewHolder2.binding;
-                // Unlike the text holder, a null pair here resets the icon to the default.
-                if (pair2 == null) {
-                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
-                    return;
-                }
-                CharSequence second2 = (CharSequence) pair2.getSecond();
-                boolean z3 = second2 == null || o_2.I(second2);
-                if (z3) {
-                    mUserItemOnlineServiceReceiveImageBinding.mIvIcon.setImageResource(R.drawable.default_persion_icon);
-                    return;
-                }
-                ImageView imageView2 = mUserItemOnlineServiceReceiveImageBinding.mIvIcon;
-                Context context2 = mUserItemOnlineServiceReceiveImageBinding.mRoot.getContext();
-                ImageLoader.loadLocalFile(imageView2, context2, (String) pair2.getSecond());
                 return;

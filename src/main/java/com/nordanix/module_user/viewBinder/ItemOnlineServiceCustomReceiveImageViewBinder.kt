@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.ChatViewModel
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import app.util.ImageLoader
-import app.callbacks2.ObserveDispatcher
+import app.fiat.SwitchingChangeObserver
 import app.account.UserManager
 
 class ItemOnlineServiceCustomReceiveImageViewBinder(
@@ -33,7 +33,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
      */
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        val observer: Observer<in Pair<String, String?>> = ObserveDispatcher(this)
+        val observer: Observer<in Pair<String, String?>> = SwitchingChangeObserver(this)
 
         companion object {
             const val defaultIndex = 0

@@ -13,7 +13,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.callbacks2.ObserveDispatcher
+import app.pelvorio.SwitchObserver
 
 /**
  * 在线客服接收文本
@@ -58,6 +58,6 @@ class ItemOnlineServiceReceiveTextViewBinder(
 
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveTextBinding) :
         RecyclerView.ViewHolder(binding.mRoot) {
-        val statusObserver = ObserveDispatcher(this)
+        val statusObserver = SwitchObserver(this)
     }
 }

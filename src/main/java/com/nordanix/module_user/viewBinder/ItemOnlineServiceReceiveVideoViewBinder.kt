@@ -15,7 +15,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveVideoBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.callbacks2.ObserveDispatcher
+import app.fiat.SwitchingChangeObserver
 import file.Logger
 import file.ScreenUtils
 import app.util.ImageLoader
@@ -143,6 +143,6 @@ class ItemOnlineServiceReceiveVideoViewBinder(
 
     class ViewHolder(val binding: MUserItemOnlineServiceReceiveVideoBinding) :
         RecyclerView.ViewHolder(binding.mRoot) {
-        val statusObserver = ObserveDispatcher(this)
+        val statusObserver = SwitchingChangeObserver(this)
     }
 }

@@ -10,7 +10,7 @@ import binder.BaseViewBinder
 import cache.ImageCache
 import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
-import app.callbacks2.ObserveDispatcher
+import app.pelvorio.SwitchObserver
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment
@@ -142,7 +142,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
          * The observer is created once per holder and the instance is reused across binds.
          */
         val observer: Observer<in Pair<String, String?>> by lazy {
-            ObserveDispatcher(this)
+            SwitchObserver(this)
         }
     }
 }
