@@ -35,7 +35,6 @@ import push.PushTokenStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -100,7 +99,6 @@ class ChatJobsTest {
 
     /** U13: Chat tab → customer service; a text and a picture sent show in the conversation. */
     @Test
-    @Ignore("the chat rows inflate through module_user's DataBinderMapperImpl, which user brings in")
     fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
         login("chat@example.com")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -147,7 +145,6 @@ class ChatJobsTest {
 
     /** U14: the order's chat, opened as the order detail opens it: the order, my text and the other side's reply. */
     @Test
-    @Ignore("the chat rows inflate through module_user's DataBinderMapperImpl, which user brings in")
     fun orderChatShowsTheOrderAndBothSidesMessages() {
         val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant" }
         val buyer = login("buyer@example.com")
@@ -199,7 +196,6 @@ class ChatJobsTest {
 
     /** A message from customer service raises the Chat tab's badge on the home screen; reading it clears it. */
     @Test
-    @Ignore("the badge counts come through module_user's InterfaceUserProviderImp, which waits for user's screens")
     fun anIncomingServiceMessageRaisesTheChatBadge() {
         val me = login("badge@example.com")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

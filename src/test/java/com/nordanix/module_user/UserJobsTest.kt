@@ -171,7 +171,7 @@ class UserJobsTest {
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
     }
 
-    /** U5: the logged-in user changes the login password; a wrong old one is refused. */
+    /** U5: the logged-in user changes the login password (a wrong old one is refused) and is logged out. */
     @Test
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
@@ -182,6 +182,8 @@ class UserJobsTest {
         assertEquals("secret12", BackendStandIn.STORE.byAccount("me@example.com").password)
         toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "secret12") } }
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+        // the session ends with the change
+        waitUntil { UserManager.getCachedUser() == null && TokenManger.token == null }
     }
 
     /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */
@@ -263,5 +265,18 @@ class UserJobsTest {
         val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { block() }
         waitUntil { job.isCompleted }
         return job.getCompleted()
+    }
+
+    /** The Me tab: after sign-in, home's Me tab shows the account's nickname and user code. */
+    @Test
+    fun meTabShowsTheAccount() {
+        BackendStandIn.account("me@example.com", "secret12").nickName = "Kim"
+        login("me@example.com", "secret12")
+        val home = Robolectric.buildActivity(com.nordanix.broker.activity.HomeActivity::class.java).setup().get()
+        home.selectTab(4, true)
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<com.nordanix.module_user.fragment.UserCenterFragment>().single()
+        val binding = tab.binding as com.nordanix.module_user.databinding.MUserActivityUserCenterBinding
+        waitUntil { binding.tvNickname.text.toString() == "Kim" }
+        assertEquals("UID " + UserManager.getCachedUser()!!.userCode, binding.tvUserId.text.toString())
     }
 }
