@@ -1,11 +1,11 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
-import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import file.ActivityHelper;
 import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

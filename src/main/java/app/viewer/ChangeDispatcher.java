@@ -1,7 +1,14 @@
 package app.viewer;
 
 import androidx.lifecycle.Observer;
+import android.content.Context;
+import android.widget.ImageView;
+import app.util.ImageLoader;
+import com.nordanix.module_user.R;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 import androidx.lifecycle.MutableLiveData;
 import app.common.livedata.Event2;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
@@ -9,15 +16,7 @@ import com.nordanix.module_transaction.fragment.KLineFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
 import file.Logger;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import android.content.Context;
-import android.widget.ImageView;
-import app.util.ImageLoader;
-import com.nordanix.module_user.R;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
-import kotlin.Pair;
-import text.StringUtils;
 
 /**
  * Serves as one Observer for many owners. The constructor overload that is called stores the owner
