@@ -8,12 +8,12 @@ import app.common.livedata.Event2
  */
 class EventObserver<T : Any>(
     private val onEventUnhandledContent: (T) -> Unit,
-) : Observer<Event2<T>> {
+) : Observer<Event2<T>?> {
     /**
      * The content is handed out only once; the flag is set before the callback, so a redelivered
-     * event yields nothing.
+     * event yields nothing. A LiveData reset to null (as screens do after handling) is skipped.
      */
-    override fun onChanged(value: Event2<T>) {
+    override fun onChanged(value: Event2<T>?) {
         value?.let { event ->
             val content = if (event.hasBeenHandled) {
                 null

@@ -502,7 +502,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             })
 
             //绑定viewModel
-            setViewModel(viewModel)
+            setViewModel(this@TransactionFloorFragment.viewModel)
 
             //初始化主题列表
             rvList.run {
@@ -741,7 +741,10 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             })
             //最近交易
             model.accountEvent.observe(this@TransactionFloorFragment, EventObserver {
-                ServiceLocator.getInstance().build("/transaction/RecentTransactionsActivity").navigation(requireContext())
+                // The screen lists the trades of the subject selected here (its "DATA" extra).
+                val subject = model.subjects.getOrNull(model.selectedIndex.value ?: 0) ?: return@EventObserver
+                ServiceLocator.getInstance().build("/transaction/RecentTransactionsActivity")
+                        .withParcelable("DATA", subject).navigation(requireContext())
             })
             //版本更新
             model.accountStateEvent.observe(this@TransactionFloorFragment, EventObserver {
