@@ -1,54 +1,48 @@
-/* Stand-in for Android-PickerView's TimePickerView (not served here; the app's copy is renamed
- * DatePickerView), the members the app calls only. */
+/*
+ * Stand-in for Android-PickerView's TimePickerView (not served here): builds the picker from its
+ * options (the options' layout, set up by its custom listener, with the wheels in its timepicker
+ * container) and tells the options' listener the date on confirm.
+ */
 package pickerview
 
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
+import android.view.animation.AnimationUtils
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import pickerbuilder.PickerOptions
+import com.xl.broker.R
 
-class DatePickerView(val options: PickerOptions) {
-    /** True shows the picker as its own dialog (with the in-animation); false embeds it in decorView. */
-    var isDialog = true
-    var showing = false
+class DatePickerView(@JvmField val options: PickerOptions) {
+
+    @JvmField var isDialog = false
+    @JvmField var showing = false
     lateinit var rootView: ViewGroup
     lateinit var contentContainer: ViewGroup
-    val inAnim: Animation by lazy { AlphaAnimation(0f, 1f).apply { duration = 200 } }
+    val inAnim: Animation by lazy { AnimationUtils.loadAnimation(options.context, android.R.anim.fade_in) }
     private var wheel: TimeWheel? = null
 
-    /** Inflates the picker layout into a fresh root and builds the wheels. */
+    /** Builds the picker's views; call once before showing. */
     fun prepare() {
         val context = options.context
         rootView = FrameLayout(context)
         contentContainer = FrameLayout(context)
-        rootView.addView(contentContainer)
-        if (options.layoutRes != 0) {
-            val content = LayoutInflater.from(context).inflate(options.layoutRes, contentContainer, false)
-            contentContainer.addView(content)
-            options.customListener?.customLayout(content)
-        }
-        val id = context.resources.getIdentifier("timepicker", "id", context.packageName)
-        val container = rootView.findViewById<View>(id) as? LinearLayout
-            ?: LinearLayout(context).also { contentContainer.addView(it) }
-        wheel = TimeWheel(
-            container, options.type,
-            arrayOf(options.labelYear, options.labelMonth, options.labelDay, options.labelHours, options.labelMinutes, options.labelSeconds)
-        ).apply {
-            setRange(options.startDate, options.endDate)
-            setPicker(options.date)
-        }
+        rootView.addView(contentContainer, FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
+        val layout = LayoutInflater.from(context).inflate(options.layoutRes, contentContainer, false)
+        contentContainer.addView(layout)
+        options.customListener?.customLayout(layout)
+        val wheels = layout.findViewById<LinearLayout>(R.id.timepicker)
+        wheel = TimeWheel(wheels, options)
     }
 
-    fun isShowing(): Boolean = showing || (::rootView.isInitialized && rootView.parent != null)
+    fun isShowing(): Boolean = showing
 
-    /** Hands the picked date to the builder's callback. */
+    /** Tells the options' listener the selected date. */
     fun confirm() {
-        val text = wheel?.getTime() ?: return
-        val date = TimeWheel.dateFormat.parse(text) ?: return
-        options.timeSelectListener(date, rootView)
+        val time = wheel?.getTime() ?: return
+        val date = TimeWheel.dateFormat.parse(time) ?: return
+        options.timeSelectListener(date, null as View?)
     }
 }

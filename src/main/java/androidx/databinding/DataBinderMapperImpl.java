@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.nordanix.module_common.DataBinderMapperImpl());
     addMapper(new com.nordanix.module_utils.DataBinderMapperImpl());
     addMapper(new com.nordanix.broker.DataBinderMapperImpl());
+    addMapper(new com.nordanix.module_wallet.DataBinderMapperImpl());
   }
 }

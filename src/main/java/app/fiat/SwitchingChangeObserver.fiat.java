@@ -289,7 +289,7 @@ import rd.s_2;
             {
                 PaymentItauBrazilViewModel viewModel = (PaymentItauBrazilViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();
@@ -304,7 +304,7 @@ import rd.s_2;
             {
                 PaymentPagSeguroViewModel viewModel = (PaymentPagSeguroViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();
@@ -319,7 +319,7 @@ import rd.s_2;
             {
                 PaymentPicPayViewModel viewModel = (PaymentPicPayViewModel) this.target;
                 String value = (String) o;
-                viewModel.validMediator.setValue(viewModel.isValid());
+                viewModel.validMediator.setValue(viewModel.isFormValid());
                 PaymentManagementBean paymentBean = viewModel.paymentBean;
                 if (value != null) {
                     String trimmed = s_2.o0(value).toString();

@@ -8,6 +8,13 @@ import android.view.ViewGroup;
 import com.nordanix.module_transaction.fragment.TransactionInvestmentListFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel;
+import app.callbacks.ActionRunnable2;
+import com.nordanix.module_http.bean.wallet.WalletAccount;
+import com.nordanix.module_wallet.activity.WalletActivity;
+import com.nordanix.module_wallet.activity.transfer.TransferActivity;
+import app.account.UserManager;
+import app.ui.GuideFlags;
+import java.util.ArrayList;
 
 // One observer class shared by many owners; the constructor used selects the branch run in onChanged.
 public final class SwitchingChangeObserver implements Observer {
@@ -94,8 +101,35 @@ public final class SwitchingChangeObserver implements Observer {
             // case 24 (user): parked in SwitchingChangeObserver.user.java
             // case 25 (user): parked in SwitchingChangeObserver.user.java
             // case 26 (user): parked in SwitchingChangeObserver.user.java
-            // case 27 (wallet): parked in SwitchingChangeObserver.wallet.java
-            // case default (kind 28) (wallet): parked in SwitchingChangeObserver.wallet.java
+            case 27:
+            {
+                WalletActivity activity = (WalletActivity) this.target;
+                ArrayList list = (ArrayList) o;
+                if (!GuideFlags.INSTANCE.hasFlag(activity, "")) {
+                    // The list's first element must be a WalletAccount. Posting also
+                    // needs a positive available balance and a cached novice user, gated by the
+                    // same GuideFlags check as the earnings branch.
+                    if (((WalletAccount) list.get(0)).getAvailable() > 0.0) {
+                        UserBean user = UserManager.INSTANCE.getCachedUser();
+                        if (user != null && user.isNovice() ? true : flag) {
+                            activity.getBinding().getRoot().post(new ActionRunnable2(activity));
+                        }
+                    }
+                }
+                return;
+            }
+            default:
+            {
+                // Reached for type 28 and for any type without its own case, so target must then
+                // be a TransferActivity.
+                TransferActivity activity = (TransferActivity) this.target;
+                Number amount = (Double) o;
+                // A null amount, or one at or below 0.0, posts nothing.
+                if (amount != null && amount.doubleValue() > 0.0) {
+                    activity.getBinding().getRoot().post(new ActionRunnable2(activity));
+                }
+                return;
+            }
         }
     }
 
@@ -162,8 +196,14 @@ public final class SwitchingChangeObserver implements Observer {
 
     // constructor kind 26 (user): parked in SwitchingChangeObserver.user.java
 
-    // constructor kind 27 (wallet): parked in SwitchingChangeObserver.wallet.java
+    public SwitchingChangeObserver(WalletActivity walletActivity) {
+        this.type = 27;
+        this.target = walletActivity;
+    }
 
-    // constructor kind 28 (wallet): parked in SwitchingChangeObserver.wallet.java
+    public SwitchingChangeObserver(TransferActivity transferActivity) {
+        this.type = 28;
+        this.target = transferActivity;
+    }
 
 }

@@ -5,6 +5,9 @@ import androidx.lifecycle.Observer;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.fragment.KLineFragment;
 import app.analytics.NavigationEvents;
+import androidx.lifecycle.MutableLiveData;
+import app.format.NumberFormatKt;
+import com.nordanix.module_wallet.viewmodels.WalletViewModel;
 
 /**
  * Observer shared by several screens; caseId picks the handler for the captured target.
@@ -80,7 +83,12 @@ public final class SwitchObserver implements Observer {
 
     // constructor kind 24 (user): parked in SwitchObserver.user.java
 
-    // constructor kind 27 (wallet): parked in SwitchObserver.wallet.java
+    public SwitchObserver(WalletViewModel walletViewModel) {
+        // caseId 27 has no case of its own and is handled by default, so any caseId outside 0 to
+        // 26 would also be cast to WalletViewModel.
+        caseId = 27;
+        this.target = walletViewModel;
+    }
 
     /**
      * Each case casts obj to the type its source LiveData emits. A value of another type throws
@@ -159,7 +167,16 @@ public final class SwitchObserver implements Observer {
             // case 24 (user): parked in SwitchObserver.user.java
             // case 25 (user): parked in SwitchObserver.user.java
             // case 26 (user): parked in SwitchObserver.user.java
-            // case default (kind 27) (wallet): parked in SwitchObserver.wallet.java
+            default:
+                WalletViewModel walletViewModel = (WalletViewModel) target;
+                Double d = (Double) obj;
+                MutableLiveData<String> mutableLiveData2 = walletViewModel.getTotalStrMediator();
+                // Amounts are formatted only for values above zero. 0.0, negative values and NaN
+                // all show "- -". Otherwise d and the current totalLiveData value go through
+                // multiplyAmounts and then formatAmount. A null Double throws NullPointerException
+                // on unboxing before the check.
+                mutableLiveData2.setValue(d.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(d, walletViewModel.getTotalLiveData().getValue())) : "- -");
+                return;
         }
     }
 }

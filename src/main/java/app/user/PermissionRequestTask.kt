@@ -1,11 +1,11 @@
 package app.user
 
 import android.view.View
+import com.nordanix.module_user.activity.InviteFriendsActivity
 import androidx.core.app.ActivityCompat
 import app.toast.showErrorToastRes
 import app.wallet.ui.CameraPermissionHelper
 import com.nordanix.module_common.R
-import com.nordanix.module_user.activity.InviteFriendsActivity
 import com.nordanix.module_wallet.activity.CameraPermissionActivity
 import java.lang.ref.WeakReference
 import permission.ResultCallback

@@ -50,7 +50,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     }
 
     val pushAndStatisticsProvider: InterfaceProviderPushAndStatistics? = ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-    val pushToken = pushAndStatisticsProvider?.pushToken
+    val pushToken = pushAndStatisticsProvider?.getPushToken()
 
     val bindState = RemoteDataSourceManager.thirdPartBindPhone(
         thirdPartLoginType,
@@ -75,10 +75,10 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)?.run { //上报事件是否注册成功 只在成功回调里上报
         trackEventWithParams(
             "register",
-            mapOf<String, Any?>(
+            mapOf<String, Any>(
                 Pair(
                     "userCode",
-                    responseTokenAndUser.userInfoLite.userCode
+                    responseTokenAndUser.userInfoLite.userCode ?: ""
                 ),
             )
         )
@@ -96,9 +96,9 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     // Tokens, the user and the login time are saved only after the IM login succeeds. If it fails,
     // only an error toast appears and nothing is stored.
     MessageManager.login2(
-        responseTokenAndUser.userInfoLite.userCode,
+        responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
-        onSuccess = {
+        {
             closeLoading()
 
             TokenManger.token = responseTokenAndUser.token
@@ -113,7 +113,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
             if (responseTokenAndUser.userInfoLite.isFirstLogin == 1) {
                 // A first login only flags the guide order. A returning user gets the guide tag
                 // when isShowGuide is set.
-                AppSettings.showGuideOrder = true
+                AppSettings.setShowGuideOrder(true)
             }else {
                 if (AppSettings.isShowGuide) {
                     "EVENT_GUIDE_ORDER".sendTag()
@@ -122,7 +122,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
 
             UserManager.onLoginSuccess(responseTokenAndUser.userInfoLite)
         },
-        onFailure = { error ->
+        { error ->
             closeLoading()
             error?.message?.let { showErrorToast(it) }
         }

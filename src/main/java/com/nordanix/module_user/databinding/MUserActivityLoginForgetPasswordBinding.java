@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -65,7 +66,7 @@ public abstract class MUserActivityLoginForgetPasswordBinding extends ViewDataBi
   public final TextView tvTitle;
 
   @Bindable
-  public LoginForgetPasswordViewModel mViewModel;
+  protected LoginForgetPasswordViewModel mViewModel;
 
   /**
    * The title TextViews and line Views are accepted, but only tvTitle among them is kept as a
@@ -119,5 +120,16 @@ public abstract class MUserActivityLoginForgetPasswordBinding extends ViewDataBi
   public static MUserActivityLoginForgetPasswordBinding bind(@NonNull View view) {
     // The view must be the root of this layout, or binding fails.
     return (MUserActivityLoginForgetPasswordBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_user_activity_login_forget_password);
+  }
+
+  @androidx.annotation.Nullable
+  public LoginForgetPasswordViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivityLoginForgetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivityLoginForgetPasswordBinding>inflateInternal(inflater, R.layout.m_user_activity_login_forget_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

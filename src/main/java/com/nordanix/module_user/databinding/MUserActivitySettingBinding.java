@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ import com.nordanix.module_user.viewmodel.SettingViewModel;
  */
 public abstract class MUserActivitySettingBinding extends ViewDataBinding {
     @Bindable
-    public SettingViewModel mViewModel;
+    protected SettingViewModel mViewModel;
     @NonNull
     public final ImageView ivBack;
     @NonNull
@@ -101,4 +102,15 @@ public abstract class MUserActivitySettingBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable SettingViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public SettingViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserActivitySettingBinding>inflateInternal(inflater, R.layout.m_user_activity_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

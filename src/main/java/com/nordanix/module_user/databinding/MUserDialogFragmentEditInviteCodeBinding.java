@@ -1,7 +1,10 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -12,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.allen.library.SuperButton;
-import com.nordanix.module_user.R$layout;
 import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 
 /**
@@ -31,7 +33,7 @@ public abstract class MUserDialogFragmentEditInviteCodeBinding extends ViewDataB
     public final EditText etInviteCode;
 
     @Bindable
-    public UserInfoViewModel mViewModel;
+    protected UserInfoViewModel mViewModel;
 
     /**
      * title and tvContent are accepted but not stored.
@@ -50,17 +52,28 @@ public abstract class MUserDialogFragmentEditInviteCodeBinding extends ViewDataB
 
     public static MUserDialogFragmentEditInviteCodeBinding bind(@NonNull View view) {
         return (MUserDialogFragmentEditInviteCodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(),
-                view, R$layout.m_user_dialog_fragment_edit_invite_code);
+                view, R.layout.m_user_dialog_fragment_edit_invite_code);
     }
 
     @NonNull
     @Deprecated
     public static MUserDialogFragmentEditInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component)  {
-        return ViewDataBinding.inflateInternal(inflater, R$layout.m_user_dialog_fragment_edit_invite_code, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.m_user_dialog_fragment_edit_invite_code, null, false, component);
     }
 
     /**
      * Implementations store the view model and schedule a rebind.
      */
     public abstract void setViewModel(@Nullable UserInfoViewModel viewModel);
+
+  @androidx.annotation.Nullable
+  public UserInfoViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static MUserDialogFragmentEditInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserDialogFragmentEditInviteCodeBinding>inflateInternal(inflater, R.layout.m_user_dialog_fragment_edit_invite_code, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

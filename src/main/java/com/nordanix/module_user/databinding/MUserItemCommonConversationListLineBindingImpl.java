@@ -1,5 +1,7 @@
 package com.nordanix.module_user.databinding;
 
+import com.nordanix.module_user.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.util.SparseIntArray;
@@ -18,16 +20,10 @@ import app.adapter.TextViewBindingAdapters;
 import callback.ClickHandler;
 import com.allen.library.SuperButton;
 import com.nordanix.module_common.view.widget.AutoScaleTextView;
-import com.nordanix.module_user.R$id;
-import com.nordanix.module_user.R$string;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
-
-import failure.Failures;
 
 import file.ActivityTracker;
 import file.AppState;
-
-import result.ResultValue;
 
 import app.toast.ToastUtils;
 import java.util.Objects;
@@ -49,8 +45,8 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
     static {
         // tvTitle and ivIcon have ids but no expressions. Indices 4 and 5 place them after the
         // bound views 0 to 3 in the six-slot array.
-        sViewsWithIds.put(R$id.tvTitle, 4);
-        sViewsWithIds.put(R$id.ivIcon, 5);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.ivIcon, 5);
     }
 
     public MUserItemCommonConversationListLineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -160,18 +156,17 @@ public class MUserItemCommonConversationListLineBindingImpl extends MUserItemCom
             if (!lineIdEmpty) {
                 // open the LINE profile in the LINE app, or warn when it is not installed
                 if (!AppState.isInstalled("jp.naver.line.android")) {
-                    ToastUtils.showWarningToastRes(R$string.mUserYouHaveNotInstalledLINE);
+                    ToastUtils.showWarningToastRes(R.string.mUserYouHaveNotInstalledLINE);
                 }
                 else {
                     try {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://line.me/ti/p/" + lineId));
                         intent.setPackage("jp.naver.line.android");
-                        ResultValue.constructor_impl(ActivityTracker.startActivity(intent, ActivityTracker.getTopActivity(), null));
+                        ActivityTracker.startActivity(intent, ActivityTracker.getTopActivity(), null);
                     }
                     catch (Throwable th) {
                         // Any error while starting the activity is caught here, so the click
                         // handler does not throw.
-                        ResultValue.constructor_impl(Failures.createFailure(th));
                     }
                 }
             }

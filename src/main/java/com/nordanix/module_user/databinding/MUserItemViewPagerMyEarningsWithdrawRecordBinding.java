@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ import com.nordanix.module_user.R;
 public abstract class MUserItemViewPagerMyEarningsWithdrawRecordBinding extends ViewDataBinding {
 
     @Bindable
-    public ResponseWithdrawRecord withdrawRecord;
+    protected ResponseWithdrawRecord withdrawRecord;
 
     @NonNull
     public final TextView amountText;
@@ -69,4 +70,15 @@ public abstract class MUserItemViewPagerMyEarningsWithdrawRecordBinding extends 
       defaultId = 0;
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseWithdrawRecord getWithdrawRecord() {
+    return withdrawRecord;
+  }
+
+  @NonNull
+  public static MUserItemViewPagerMyEarningsWithdrawRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserItemViewPagerMyEarningsWithdrawRecordBinding>inflateInternal(inflater, R.layout.m_user_item_view_pager_my_earnings_withdraw_record, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -2,6 +2,7 @@ package com.nordanix.module_user.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -21,14 +22,14 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 public abstract class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding extends ViewDataBinding {
 
     @Bindable
-    public ResponseApplyMerchantShowInfoFiat fiatInfo;
+    protected ResponseApplyMerchantShowInfoFiat fiatInfo;
 
     @NonNull
     public final ImageView iconImage;
 
 
     @Bindable
-    public ApplyToBecomeBusinessViewModel viewModel;
+    protected ApplyToBecomeBusinessViewModel viewModel;
 
     public static final int defaultId;
 
@@ -66,4 +67,20 @@ public abstract class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding
       defaultId = 0;
     }
 
+
+  @androidx.annotation.Nullable
+  public ResponseApplyMerchantShowInfoFiat getFiatInfo() {
+    return fiatInfo;
+  }
+
+  @androidx.annotation.Nullable
+  public ApplyToBecomeBusinessViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @NonNull
+  public static MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBinding>inflateInternal(inflater, R.layout.m_user_popup_window_item_apply_to_become_business_select_fiat, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 }

@@ -21,7 +21,7 @@ import service.ServiceLocator
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
-import util.RegexMatcher
+import com.blankj.utilcode.util.RegexUtils
 
 class LoginRegisterViewModel : BaseViewModel() {
 
@@ -47,7 +47,7 @@ class LoginRegisterViewModel : BaseViewModel() {
      * 国家/地区名称
      */
     var countryName: String? = null
-        private set
+        
     val countryNameLiveData by lazy { MutableLiveData<String>() }
 
 
@@ -121,7 +121,7 @@ class LoginRegisterViewModel : BaseViewModel() {
             val invitationCode = invitationCode?.toString()
             val topicService =
                 ServiceLocator.getInstance().getService(InterfaceProviderPushAndStatistics::class.java)
-            val pushToken = topicService?.pushToken
+            val pushToken = topicService?.getPushToken()
             val apiResponse = RemoteDataSourceManager.registerAndLogin(
                 countryId,
                 phone,
@@ -141,14 +141,14 @@ class LoginRegisterViewModel : BaseViewModel() {
                 success.data?.let { result ->
                     ServiceLocator.getInstance()
                         .getService(InterfaceProviderPushAndStatistics::class.java)
-                        ?.trackEventWithParams("register", mapOf("userCode" to result.userInfoLite.userCode))
+                        ?.trackEventWithParams("register", mapOf<String, Any>("userCode" to (result.userInfoLite.userCode ?: "")))
                     // The token, IM token and user are saved only after IM login succeeds. On IM
                     // failure LoginRegisterErrorHandler handles the error and nothing is stored.
                     MessageManager.login2(
                         //登陆im
-                        result.userInfoLite.userCode,
+                        result.userInfoLite.userCode!!,
                         result.imToken,
-                        onSuccess = {
+                        {
                             closeLoading()
                             TokenManger.token = result.token
                             TokenManger.imToken = result.imToken
@@ -162,14 +162,14 @@ class LoginRegisterViewModel : BaseViewModel() {
                                 AppSettings.setShowGuideOrder(true)
                                 "EVENT_GUIDE_ORDER".sendTag()
                             } else {
-                                if (AppSettings.isShowGuide()) {
+                                if (AppSettings.isShowGuide) {
                                     "EVENT_GUIDE_ORDER".sendTag()
                                 }
                             }
                             UserManager.onLoginSuccess(result.userInfoLite)
                             loginResultLiveData.value = Event2<Int>(-1)
                         },
-                        errorBack =  LoginRegisterErrorHandler(this@LoginRegisterViewModel)
+                        LoginRegisterErrorHandler(this@LoginRegisterViewModel)
                     )
                 }
 
@@ -188,6 +188,13 @@ class LoginRegisterViewModel : BaseViewModel() {
             }
         }
     }
+    /**
+     * The register button: with valid input the page shows the slider captcha.
+     */
+    fun register() {
+        if (checkRegisterInput()) accountLiveData.value = Event2(Unit)
+    }
+
     fun checkRegisterInput(): Boolean {
         // If either password field has never been set, the check fails without showing a warning.
         val password = passwordLiveData.value ?: return false
@@ -195,7 +202,7 @@ class LoginRegisterViewModel : BaseViewModel() {
         //validate password format 验证密码格式
         when {
             //密码=8-20个字符，由数字和字母组成
-            !RegexMatcher.isMatch("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,20}\$", password) -> {
+            !RegexUtils.isMatch("^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,20}\$", password) -> {
                 showWarningToastRes(R.string.mUserThePasswordFormatIsIncorrectThePasswordMustContainACombinationOf8_20DigitsLetters)
                 return false
             }
