@@ -11,7 +11,7 @@ class EventObserver<T : Any>(
 ) : Observer<Event2<T>?> {
     /**
      * The content is handed out only once; the flag is set before the callback, so a redelivered
-     * event yields nothing.
+     * event yields nothing. A LiveData reset to null (as screens do after handling) is skipped.
      */
     override fun onChanged(value: Event2<T>?) {
         value?.let { event ->
