@@ -47,7 +47,6 @@ public final class TaggedRunnable implements Runnable {
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new SplashAnimationCoroutine(binding, activity).run(continuation));
 
                 return;
-            // case 15 (authsecure): parked in TaggedRunnable.authsecure.java
             // case 16 (fiat): parked in TaggedRunnable.fiat.java
             // case 17 (fiat): parked in TaggedRunnable.fiat.java
             case 18:
@@ -108,7 +107,6 @@ public final class TaggedRunnable implements Runnable {
 
     }
 
-    // constructor kind 15 (authsecure): parked in TaggedRunnable.authsecure.java
 
     // constructor kind 16 (fiat): parked in TaggedRunnable.fiat.java
 

@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
+import com.nordanix.module_secure.activity.VerificationCodeActivity;
 
 import androidx.lifecycle.ViewModelKt;
 import app.user.coroutine.CustomerServiceConversationRefreshKt;
@@ -36,15 +37,20 @@ public final class UiActionRunnable implements Runnable {
                 callback.invoke();
                 return;
             // case 11 (start): parked in UiActionRunnable.start.java
-            // case 12 (authsecure): parked in UiActionRunnable.authsecure.java
-            // case 13 (authsecure): parked in UiActionRunnable.authsecure.java
             case 14:
                 LoadStateView this$02 = (IBaseLoadStateActivity) this.target;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
             // case 15 (fiat): parked in UiActionRunnable.fiat.java
-            // case 16 (authsecure): parked in UiActionRunnable.authsecure.java
+            case 16:
+                VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
+                // Opens only when not already open, so running this again does not open it twice.
+                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
+                    file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
+                    return;
+                }
+                return;
             case 17:
                 MTransactionDialogFragmentPriceGearBinding this_apply = (MTransactionDialogFragmentPriceGearBinding) this.target;
                 Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
@@ -116,13 +122,13 @@ public final class UiActionRunnable implements Runnable {
         this.target = mTransactionDialogFragmentPriceGearBinding;
     }
 
-    // constructor kind 16 (authsecure): parked in UiActionRunnable.authsecure.java
+    public UiActionRunnable(VerificationCodeActivity verificationCodeActivity) {
+        this.kind = 16;
+        this.target = verificationCodeActivity;
+    }
 
     // constructor kind 15 (fiat): parked in UiActionRunnable.fiat.java
 
-    // constructor kind 13 (authsecure): parked in UiActionRunnable.authsecure.java
-
-    // constructor kind 12 (authsecure): parked in UiActionRunnable.authsecure.java
 
     // constructor kind 11 (start): parked in UiActionRunnable.start.java
 

@@ -77,7 +77,6 @@ class ObserveDispatcher : Observer<Any?> {
 
     // constructor kind 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-    // constructor kind 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
     constructor(target: RecentTransactionsActivity) {
         this.target = target
@@ -174,7 +173,6 @@ class ObserveDispatcher : Observer<Any?> {
 
             // branch 23 (fiat): parked in ObserveDispatcher.fiat.kt
 
-            // branch 24 (authsecure): parked in ObserveDispatcher.authsecure.kt
 
             25 -> {
                 val target = target as RecentTransactionsActivity

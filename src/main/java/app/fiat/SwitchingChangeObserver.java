@@ -66,8 +66,6 @@ public final class SwitchingChangeObserver implements Observer {
             // case 16 (fiat): parked in SwitchingChangeObserver.fiat.java
             // case 17 (fiat): parked in SwitchingChangeObserver.fiat.java
             // case 18 (fiat): parked in SwitchingChangeObserver.fiat.java
-            // case 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
-            // case 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
             case 21:
             {
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
@@ -223,9 +221,7 @@ public final class SwitchingChangeObserver implements Observer {
 
     // constructor kind 18 (fiat): parked in SwitchingChangeObserver.fiat.java
 
-    // constructor kind 19 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
-    // constructor kind 20 (authsecure): parked in SwitchingChangeObserver.authsecure.java
 
     public SwitchingChangeObserver(TransactionInvestmentListFragment transactionInvestmentListFragment) {
         this.type = 23;

@@ -74,7 +74,6 @@ public final class SwitchObserver implements Observer {
 
     // constructor kind 20 (fiat): parked in SwitchObserver.fiat.java
 
-    // constructor kind 21 (authsecure): parked in SwitchObserver.authsecure.java
 
     public SwitchObserver(KLineFragment kLineFragment) {
         caseId = 23;
@@ -138,7 +137,6 @@ public final class SwitchObserver implements Observer {
             // case 18 (fiat): parked in SwitchObserver.fiat.java
             // case 19 (fiat): parked in SwitchObserver.fiat.java
             // case 20 (fiat): parked in SwitchObserver.fiat.java
-            // case 21 (authsecure): parked in SwitchObserver.authsecure.java
             case 22:
                 KLineViewModel kLineViewModel = (KLineViewModel) target;
                 Integer num2 = (Integer) obj;

@@ -79,7 +79,6 @@ public final class ChangeDispatcher implements Observer {
 
     // constructor kind 24 (fiat): parked in ChangeDispatcher.fiat.java
 
-    // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
     public ChangeDispatcher(KLineFragment target) {
         type = 27;
@@ -133,7 +132,6 @@ public final class ChangeDispatcher implements Observer {
             // case 22 (fiat): parked in ChangeDispatcher.fiat.java
             // case 23 (fiat): parked in ChangeDispatcher.fiat.java
             // case 24 (fiat): parked in ChangeDispatcher.fiat.java
-            // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
             case 26:
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
                 ResponseAddSubject responseAddSubject = (ResponseAddSubject) obj;

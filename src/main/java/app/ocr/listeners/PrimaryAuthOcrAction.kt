@@ -1,5 +1,6 @@
 package app.ocr.listeners
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.nordanix.module_auth.activity.OcrMovableActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import app.permission.PermissionCallback
@@ -14,7 +15,7 @@ class PrimaryAuthOcrAction(
     override fun invoke() {
         // The view model decides when the callback runs. Only then is the record-video permission
         // requested, and OcrMovableActivity opens only from that permission's start.
-        activity.viewModel.startOcr(PrimaryAuthOcrCallback(activity))
+        activity.viewModel.savePhotoAndGotoNext(PrimaryAuthOcrCallback(activity))
     }
 
     class PrimaryAuthOcrCallback(
@@ -26,7 +27,7 @@ class PrimaryAuthOcrAction(
 
         class OcrMovableStarter : PermissionCallback {
             override fun start() {
-                c1.a_2.g(OcrMovableActivity::class.java)
+                ActivityUtils.startActivity(OcrMovableActivity::class.java)
             }
         }
     }

@@ -9,8 +9,8 @@ import com.nordanix.module_auth.activity.CapturePhotoActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import app.permission.CameraPermissionHelper
 import app.permission.PermissionCallback
-import picture.PictureImageEngine
-import app.ui.util.ActivityLauncher
+import engine.PictureImageEngine
+import app.ui.util.launchClass
 
 /**
  * PrimaryAuthActivity 枚举选择回调
@@ -36,8 +36,7 @@ class PrimaryAuthTypeSelector(
                 0 -> {
                     val bundle = Bundle()
                     bundle.putInt("key_type", type)
-                    ActivityLauncher.launchClass(
-                        activity,
+                    activity.launchClass(
                         CapturePhotoActivity::class.java,
                         8194,
                         bundle
@@ -55,8 +54,8 @@ class PrimaryAuthTypeSelector(
                         .isCamera(false)
                         .isCompress(true)
                         .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
-                        .imageEngine(PictureImageEngine.create())
-                        .forResult(PrimaryAuthActivity.galleryRequestCode)
+                        .imageEngine(PictureImageEngine.getInstance())
+                        .forResult(PrimaryAuthActivity.REQUEST_PICTURE)
                 }
             }
         }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.databinding.ActivityBindingProperty
 import app.ocr.listeners.PrimaryAuthOcrAction
 import app.ocr.listeners.PrimaryAuthTypeSelector
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.util.PictureUtils
 import bitmap.BitmapUtils
 import com.drake.channel.receiveEvent
@@ -25,9 +25,9 @@ import text.StringUtils as StringHelper
 class PrimaryAuthActivity : RecordVideoPermissionActivity() {
 
     companion object {
-        private const val REQUEST_PICTURE = 2
+        const val REQUEST_PICTURE = 2
         fun start(activity: FragmentActivity) {
-            ActivityLauncher.launchClass(activity, PrimaryAuthActivity::class.java)
+            activity.launchClass(PrimaryAuthActivity::class.java)
         }
     }
 
@@ -35,7 +35,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         this,
         R.layout.m_auth_activity_primary_auth
     )
-    private val viewModel by viewModels<PrimaryAuthViewModel>()
+    val viewModel by viewModels<PrimaryAuthViewModel>()
 
     /* 0代表身份证正面　1代表身份证反面 */
     private var cardType = -1
@@ -55,12 +55,12 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         viewModel.frontEvent.observe(this, EventObserver { type: Int ->
             this.cardType = type
             val dialog = CommonSelectDialog.newInstance(this, options, -1)
-            dialog.setOnItemSelected(PrimaryAuthTypeSelector(this, type))
+            dialog.setOnItemSelectedListener(PrimaryAuthTypeSelector(this, type))
             dialog.postShowEvent()
         })
 
         /* OCR识别时跳转辅助主体认证的弹窗提示  */
-        viewModel.backEvent.observe(this, EventObserver {
+        viewModel.submitEvent.observe(this, EventObserver {
             val dialog = CommonDialog(this)
             dialog.contentRes = R.string.m_auth_ocr_primary_auth_tips
             dialog.positiveRes = R.string.m_auth_i_knew
@@ -71,7 +71,7 @@ class PrimaryAuthActivity : RecordVideoPermissionActivity() {
         /* 点击图片查看大图  */
         viewModel.invalidEvent.observe(this, EventObserver { type: Int ->
 
-            val imageView = if (type == 0) binding.ivIDCard1 else binding.ivIDCard2
+            val imageView = if (type == 0) binding.frontImage else binding.backImage
             val path = (if (type == 0) viewModel.frontImage else viewModel.backImage).value!!
 
             val intent = Intent(this, PhotoViewActivity::class.java).apply {

@@ -16,8 +16,7 @@ import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import app.databinding.ActivityBindingProperty
 import app.ocr.listeners.VideoCompletionListener
-import app.splash.ObserverDispatcher
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.ui.util.LazyDialog
 
 /**
@@ -46,19 +45,16 @@ class VideoPreviewActivity : IBaseActivity() {
 
         viewModel.navigateToAdvanced.observe(this, EventObserver {
             // 跳转到高级认证——视频处理
-            ActivityLauncher.launchClassDefaults(
-                this,
-                clz = AdvancedAuthActivity::class.java
-            )
+            launchClass(AdvancedAuthActivity::class.java)
             // Finish so that going back from the advanced page skips this preview.
             finish()
         })
         // 观察上传状态
-        viewModel.uploading.observe(this, ObserverDispatcher(this))
+        viewModel.controlsHidden.observe(this) { hidden -> if (hidden) binding.videoView.start() else binding.videoView.pause() }
         /*** 显示上传视频文件进度 */
         viewModel.showProgress.observe(this, EventObserver {
             // 显示上传进度窗口
-            uploadDialog.showDialog()
+            uploadDialog.postShowEvent()
         })
         /*** 更新进度 */
         viewModel.uploadProgress.observe(this, EventObserver { progress ->
@@ -66,12 +62,12 @@ class VideoPreviewActivity : IBaseActivity() {
             uploadDialog.setProgress(progress.toFloat())
             // The dialog is dismissed only when progress equals exactly 100.
             if (progress == 100) {
-                uploadDialog.dismissDialog()
+                uploadDialog.dismiss()
             }
         })
         /*** 跳转到结果页面 */
         viewModel.resultMessage.observe(this, EventObserver { message ->
-            AuthResultActivity.launch(this, 0, message)
+            AuthResultActivity.start(this, 0, message)
             finish()
         })
 

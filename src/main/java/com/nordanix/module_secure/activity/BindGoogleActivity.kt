@@ -2,8 +2,8 @@ package com.nordanix.module_secure.activity
 
 import android.content.Context
 import android.os.Bundle
-import app.binding2.ActivityViewBinding
-import app.ui.util.launch
+import app.binding3.ActivityBindingDelegate
+import app.ui.util.launchClass
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_secure.R
 import com.nordanix.module_secure.databinding.MSecureActivityBindGoogleBinding
@@ -14,7 +14,7 @@ import com.nordanix.module_secure.fragment.BindGoogleAuthFragment2
  * 绑定谷歌流程-页面入口
  */
 class BindGoogleActivity : IBaseActivity() {
-    private val binding: MSecureActivityBindGoogleBinding by ActivityViewBinding(MSecureActivityBindGoogleBinding::class.java, this)
+    private val binding: MSecureActivityBindGoogleBinding by ActivityBindingDelegate(MSecureActivityBindGoogleBinding::class.java, this)
     // 是否重置谷歌验证
     private val isReset: Boolean by lazy {
         // Both flags fall back to false when extras are missing, so a plain launch starts the
@@ -36,7 +36,7 @@ class BindGoogleActivity : IBaseActivity() {
                 putBoolean("key_has_fund_pwd", has)
                 putBoolean("key_is_reset", isReset)
             }
-            context.launch(BindGoogleActivity::class.java, -1, bundle)
+            context.launchClass(BindGoogleActivity::class.java, -1, bundle)
         }
     }
 

@@ -5,12 +5,11 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.callbacks2.ObserveDispatcher
 import app.common.livedata.Event2
-import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.ConstantVerifyModule
 import text.StringUtils
 import service.ServiceLocator
 
@@ -19,30 +18,39 @@ import service.ServiceLocator
  */
 class PhoneAndEmailBindViewModel : BaseViewModel() {
 
+    @JvmField
     val codeType = MutableLiveData<Int>()
 
-    val smsCode = MutableLiveData<String?>() // 手机验证码
-    val emailCode = MutableLiveData<String?>() // 邮箱验证码
+    @JvmField
+    val inputHint = MutableLiveData<String?>() // 手机验证码
+    @JvmField
+    val tipText = MutableLiveData<String?>() // 邮箱验证码
 
     /**
      * Falls back to "-1" when UserManager.areaId is null; this value is also sent with the SMS
      * request.
      */
     var userId: String = UserManager.areaId ?: "-1"
+    @JvmField
     val currentAccount = MutableLiveData(
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.formatUserName(userId)
     ) // 手机或邮箱
-    val sendEnabled = MutableLiveData<Boolean>() // 发送是否可点击
+    @JvmField
+    val isPhone = MutableLiveData<Boolean>() // 发送是否可点击
+    @JvmField
     val inputAccount = MutableLiveData<String?>() // 手机或邮箱输入值
 
-    val sendEvent = MutableLiveData<Event2<Unit>>()
+    @JvmField
+    val clickCurrentAccountEvent = MutableLiveData<Event2<Unit>>()
     val bindEvent = MutableLiveData<Event2<String>>()
 
     val bindType = MutableLiveData(1)
+    @JvmField
     val canSubmit = MediatorLiveData<Boolean>()
     init {
-        canSubmit.addSource(currentAccount, ChangeDispatcher(this))
-        canSubmit.addSource(inputAccount, ObserveDispatcher(this))
+        // Either value changing recomputes whether the form can be sent.
+        canSubmit.addSource(currentAccount) { canSubmit.value = isSubmittable() }
+        canSubmit.addSource(inputAccount) { canSubmit.value = isSubmittable() }
     }
 
     /**
@@ -64,10 +72,10 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
         suspend fun sendEmailCode(viewModel: PhoneAndEmailBindViewModel, it: String?) {
             // A null address sends nothing. On success, bindEvent carries the address.
             it?.run {
-                val state = RemoteDataSourceManager.sendEmailByBindEmail(it)
+                val state = RemoteDataSourceManager.sendEmailByBindEmail(it, ConstantVerifyModule.OTHER)
                 if (state.isSuccessful) {
                     viewModel.bindEvent.value = Event2(it)
-                    showSuccessToast(state.success.message)
+                    showSuccessToast(state.success().message)
                 } else {
                     ErrorHandler.handle(state)
                 }
@@ -80,13 +88,13 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
             it?.run {
                 uid?.run {
                     val state = RemoteDataSourceManager.sendSmsByBindPhone(
-                        it.replace("+", ""), uid, userId = viewModel.userId
+                        it.replace("+", ""), uid, ConstantVerifyModule.OTHER, viewModel.userId
                     )
 
                     if (state.isSuccessful) {
                         // The event carries uid, not the first argument.
                         viewModel.bindEvent.value = Event2(uid)
-                        showSuccessToast(state.success.message)
+                        showSuccessToast(state.success().message)
                     } else {
                         ErrorHandler.handle(state)
                     }
