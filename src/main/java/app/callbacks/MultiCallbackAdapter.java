@@ -2,6 +2,8 @@ package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
+import kotlin.reflect.KProperty;
 import androidx.paging.PagingDataAdapter;
 import com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter;
 import com.nordanix.module_transaction.viewbinder.ItemViewPagerRecentTransactionsViewBinder;
@@ -18,7 +20,10 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
         public final int kind;
         public final Object target;
 
-        // constructor kind 13 (fiat): parked in MultiCallbackAdapter.fiat.java
+        public MultiCallbackAdapter(FiatIWantToSellFragment $receiver) {
+            this.kind = 13;
+            this.target = $receiver;
+        }
 
         public MultiCallbackAdapter(ItemRecentTransactionsItemAdapter $receiver) {
             this.kind = 14;
@@ -36,7 +41,11 @@ public final class MultiCallbackAdapter implements SwipeRefreshLayout.OnRefreshL
         // Kinds 13 and 14 refresh paging adapters. Any other kind is handled as the earnings view
         // holder (kind 15).
         switch (this.kind) {
-            // case 13 (fiat): parked in MultiCallbackAdapter.fiat.java
+            case 13:
+                FiatIWantToSellFragment fragment = (FiatIWantToSellFragment) this.target;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                fragment.getAdapter().refresh();
+                return;
             case 14:
                 PagingDataAdapter itemAdapter = (ItemRecentTransactionsItemAdapter) this.target;
                 Intrinsics.checkNotNullParameter(itemAdapter, "$itemAdapter");

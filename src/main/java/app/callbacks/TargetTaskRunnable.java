@@ -19,12 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.Button;
 import com.nordanix.module_wallet.activity.PunchCardActivity;
 import guide.CoverGuide;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_common.view.TopSmoothScroller;
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
+import reflect.DelegatedProperty;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import app.ui.GuideFlags;
 import app.ui.debounce.DateUtils2;
 import com.nordanix.module_transaction.R;
@@ -37,7 +41,6 @@ import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionFiatVie
 import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
 import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import guide.GuideRequest;
-import reflect.DelegatedProperty;
 import transaction.callbacks.GuideDismissCallback;
 import transaction.callbacks.GuideVisibilityCallback;
 import transaction.callbacks.RecentTransactionsGuideCallback;
@@ -72,7 +75,10 @@ public final class TargetTaskRunnable implements Runnable {
         this.target = target;
     }
 
-    // constructor kind 14 (fiat): parked in TargetTaskRunnable.fiat.java
+    public TargetTaskRunnable(FiatIWantToSellFragment target) {
+        this.kind = 14;
+        this.target = target;
+    }
 
 
     public TargetTaskRunnable(MSecureActivityVerificationCodeBinding target) {
@@ -156,10 +162,28 @@ public final class TargetTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(iBaseLoadStateFragment, "this$0");
                 iBaseLoadStateFragment.onRetry();
                 return;
-            // case 14 (fiat): parked in TargetTaskRunnable.fiat.java
             case 16:
                 MSecureActivityVerificationCodeBinding mSecureActivityVerificationCodeBinding = (MSecureActivityVerificationCodeBinding) this.target;
                 ActivityHelper.showSoftInput(mSecureActivityVerificationCodeBinding.etCode);
+                return;
+            case 14:
+                FiatIWantToSellFragment fiatIWantToSellFragment = (FiatIWantToSellFragment) this.target;
+                Intrinsics.checkNotNullParameter(fiatIWantToSellFragment, "this$0");
+                // The layout manager may be null or not linear. In either case nothing scrolls.
+                RecyclerView.LayoutManager layoutManager = fiatIWantToSellFragment.getBinding().rcv.getLayoutManager();
+                if (layoutManager instanceof LinearLayoutManager) {
+                    isLinearManager = 1;
+                }
+                // The cast happens only after the instanceof test. GridLayoutManager extends
+                // LinearLayoutManager, so it also passes.
+                LinearLayoutManager linearLayoutManager = isLinearManager != 0 ? (LinearLayoutManager) layoutManager : null;
+                // Only a manager that scrolls vertically is used. A horizontal LinearLayoutManager
+                // is skipped.
+                if (linearLayoutManager != null && linearLayoutManager.canScrollVertically()) {
+                    fiatIWantToSellFragment.getSmoothScroller().setTargetPosition(0);
+                    linearLayoutManager.startSmoothScroll(fiatIWantToSellFragment.getSmoothScroller());
+                    return;
+                }
                 return;
             case 17:
                 RecentTransactionsActivity recentTransactionsActivity = (RecentTransactionsActivity) this.target;
