@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nordanix.module_user.databinding.MUserActivityCustomerSerivceBinding;
 
 import file.ActivityHelper.CountChangeListener;
-import androidx.core.widget.NestedScrollView;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_fiat.activity.InvalidOrdersListActivity;
+import androidx.core.widget.NestedScrollView;
 import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment;
 import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel;
 
@@ -30,7 +32,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 
 	// constructor kind 16 (foundation): parked in CallbackAdapter.foundation.java
 
-	// constructor kind 17 (fiat): parked in CallbackAdapter.fiat.java
+	public CallbackAdapter(InvalidOrdersListActivity target) {
+		this.kind = 17;
+		this.target = target;
+	}
 
 	public CallbackAdapter(RiskWarningAndInvestorConfirmationDialogFragment target) {
 		this.kind = 18;
@@ -77,7 +82,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 		// Kind 17 is handled by its case. Default expects the kind 21 view holder.
 		switch (this.kind) {
 			// case default (kind 21) (user): parked in CallbackAdapter.user.java
-			// case 17 (fiat): parked in CallbackAdapter.fiat.java
+			case 17:
+				InvalidOrdersListActivity invalidOrdersListActivity = (InvalidOrdersListActivity)this.target;
+				Intrinsics.checkNotNullParameter(invalidOrdersListActivity, "this$0");
+				invalidOrdersListActivity.getAdapter().refresh();
 		}
 	}
 

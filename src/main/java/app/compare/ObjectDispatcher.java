@@ -13,6 +13,7 @@ import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
 import java.util.Objects;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment;
 
 /**
  * Forwards the callbacks of several interfaces to a target object; {@code kind} tells which
@@ -36,7 +37,10 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
 
     // constructor kind 9 (start): parked in ObjectDispatcher.start.java
 
-    // constructor kind 10 (fiat): parked in ObjectDispatcher.fiat.java
+    public ObjectDispatcher(RecentTransactionFragment fragment) {
+        this.kind = 10;
+        this.target = fragment;
+    }
 
     // constructor kind 12 (user): parked in ObjectDispatcher.user.java
 
@@ -87,7 +91,11 @@ public final class ObjectDispatcher implements ActivityHelper.CountChangeListene
         // Case order does not matter in a switch, so kind 12 reaches its own case even though
         // default is written first. The default branch serves kind 13.
         switch (this.kind) {
-            // case 10 (fiat): parked in ObjectDispatcher.fiat.java
+            case 10: {
+                final RecentTransactionFragment fragment = (RecentTransactionFragment) this.target;
+                fragment.getAdapter().refresh();
+                return;
+            }
             default: {
                 final CustomerServiceActivity activity = (CustomerServiceActivity) this.target;
                 final CustomerServiceViewModel customerServiceVM = activity.getViewModel();

@@ -10,6 +10,7 @@ import com.nordanix.module_http.bean.wallet.WalletAccount;
 import com.nordanix.module_wallet.activity.account.WalletAccountActivity;
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
+import com.nordanix.module_fiat.adapter.AdsRecordListAdapter;
 
 /**
  * Each constructor fixes mode to match the type it stores, so the cast in each case always matches
@@ -23,7 +24,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
      */
     public final Object target;
 
-    // constructor kind 3 (fiat): parked in ViewActionClickListener.fiat.java
+    public ViewActionClickListener(AdsRecordListAdapter.AdRecordViewHolder holder) {
+        this.mode = 3;
+
+        this.target = holder;
+    }
 
     public ViewActionClickListener(EditText editText) {
         this.mode = 4;

@@ -22,22 +22,19 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_secure.R;
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel;
 
-import e3.d_2;
 
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.toast.a_2;
+import app.toast.ToastUtils;
 
-import rd.g_2;
 
 import app.common.livedata.Event2;
 
-import yc.q_2;
 
-import app.secure.coroutine.CheckSetFundPasswordContinuation;
+import app.secure.coroutine.CheckSetFundPasswordContinuationKt;
 
 import app.titlebar.TitleBarBindingsKt;
 
@@ -82,7 +79,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         public void onChange() {
             // writes the password field's text back to viewModel.fundPwdError
             String pwdEditTextTextValue = TextViewBindingAdapter.getTextString(pwdEditText);
-            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.viewModel;
+            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 MutableLiveData<String> viewModelFundPwdError = viewModel.fundPwdError;
@@ -104,7 +101,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         public void onChange() {
             // writes the confirmation field's text back to viewModel.confirmPwdError
             String confirmPwdEditTextTextValue = TextViewBindingAdapter.getTextString(confirmPwdEditText);
-            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.viewModel;
+            SetFundPasswordViewModel viewModel = MSecureActivitySetFundPasswordBindingImpl.this.mViewModel;
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
                 MutableLiveData<String> viewModelConfirmPwdError = viewModel.confirmPwdError;
@@ -158,40 +155,36 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // Reads the field once so every check below uses the same view model instance.
-        final SetFundPasswordViewModel vm = viewModel;
+        final SetFundPasswordViewModel vm = mViewModel;
         boolean viewModelNoNull = vm != null;
         if(viewModelNoNull) {
             // The dismiss event is posted before validation, so it fires even when the checks
             // below reject the input.
-            vm.dismissEvent.setValue(new Event2<>(q_2.a));
+            vm.dismissEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
             // 密码强度校验
             String fundPwdStr = vm.fundPwdError.getValue();
             // The pattern covers 8 to 32 ASCII letters and digits and rejects strings made only of
             // digits or only of letters. For example, "abc12345" fits, while "12345678" and
             // "abcdefgh" do not.
-            boolean fundPwdInvalid = fundPwdStr != null && !new g_2("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,32}$").matches(fundPwdStr);
+            boolean fundPwdInvalid = fundPwdStr != null && !new kotlin.text.Regex("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{8,32}$").matches(fundPwdStr);
             if (!fundPwdInvalid) {
                 // 两次输入校验
-                if (!d_2.w(vm.fundPwdError.getValue(), vm.confirmPwdError.getValue())) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(vm.fundPwdError.getValue(), vm.confirmPwdError.getValue())) {
                     // Returning here skips the launch. Both values are read at click time, not
                     // from the last bind.
-                    a_2.y(R.string.m_secure_assets_password_again_different);
+                    ToastUtils.showWarningToastRes(R.string.m_secure_assets_password_again_different);
                     return;
                 }
-                // Mask 3 leaves both the coroutine context and the start mode at their defaults,
-                // so the continuation runs in viewModelScope and ends when the view model is
-                // cleared.
-                BuildersKt.launch$default(
+                // The check runs in viewModelScope and ends when the view model is cleared.
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope(vm),
-                        null,
-                        null,
-                        new CheckSetFundPasswordContinuation(vm, null),
-                        3,
-                        null);
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> CheckSetFundPasswordContinuationKt.checkSetFundPassword(vm, continuation));
             }
             else {
                 // 密码须为8-32位，且同时包含数字和字母
-                a_2.y(R.string.m_secure_assets_password_limit);
+                ToastUtils.showWarningToastRes(R.string.m_secure_assets_password_limit);
             }
         }
     }
@@ -292,7 +285,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
     public void setViewModel(@Nullable SetFundPasswordViewModel ViewModel) {
         // Flag 0x40 is part of every mask in executeBindings, so swapping the view model re-reads
         // all six LiveData fields.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -329,7 +322,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SetFundPasswordViewModel viewModel = this.viewModel;
+        SetFundPasswordViewModel viewModel = this.mViewModel;
         boolean confirmEnabled = true;
         String FundPwdErrorValue = null;
         boolean FundPwdErrorLongEnough = false;
