@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account, and lists it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +37,16 @@ class TransferTest {
         val vm = ViewModelProvider(detail)[TransferRecordDetailViewModel::class.java]
         WalletSession.until("the record's detail") { vm.recordLiveData.value != null }
         assertEquals(40.0, vm.recordLiveData.value!!.amount, 0.0)
+    }
+
+    @Test
+    fun moreThanTheAvailableAmountIsRefusedBeforeTheServer() {
+        val account = WalletSession.login(basic = 10.0)
+        val screen = WalletSession.tapAction(WalletSession.walletTab(), 1, TransferActivity::class.java)
+        screen.binding.etAmount.setText("10.5")
+        screen.binding.btnSubmit.performClick()
+        WalletSession.until("the warning") { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.m_wallet_not_enough_amount_to_transfer) }
+        assertEquals(10.0, account.available(1), 0.0)
+        assertEquals(0.0, account.available(2), 0.0)
     }
 }
