@@ -1,7 +1,6 @@
 package com.nordanix.module_wallet
 
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_wallet.activity.QuickBuyResultActivity
@@ -28,11 +27,6 @@ class QuickBuyTest {
         rows.single().performClick()
         WalletSession.idle()
         return WalletSession.next(home, QuicklyBuyCoinsActivity::class.java)
-    }
-
-    private inline fun <reified T : Fragment> QuicklyBuyCoinsActivity.shown(): T {
-        WalletSession.until(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T } }
-        return supportFragmentManager.fragments.first { it is T } as T
     }
 
     @Test
@@ -63,16 +57,16 @@ class QuickBuyTest {
         val screen = quickScreen()
         WalletSession.until("the currencies") { screen.viewModel.currencyTypeLiveData.value != null && screen.viewModel.quickSellConfig != null }
         screen.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
-        val sell = screen.shown<QuicklyWithdrawDialog>()
+        val sell = WalletSession.shown<QuicklyWithdrawDialog>(screen)
         sell.binding.amountInput.setText("25")
         sell.binding.submitView.performClick()
-        val card = screen.shown<InputBankCardInfoDialog>()
+        val card = WalletSession.shown<InputBankCardInfoDialog>(screen)
         card.binding.etBankName.setText("Stand-in Bank")
         card.binding.etIFSCCode.setText("SBIN0000001")
         card.binding.etCardHolderName.setText("Holder")
         card.binding.etBankAccountNumber.setText("001122334455")
         card.binding.submitButton.performClick()
-        val confirm = screen.shown<CommonDialog>()
+        val confirm = WalletSession.shown<CommonDialog>(screen)
         (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
         WalletSession.until("the sale", { "${account.available(1)}" }) { account.available(1) == 75.0 }
         assertEquals("001122334455", BackendStandIn.STORE.mine("withdrawal", account).single()["address"])

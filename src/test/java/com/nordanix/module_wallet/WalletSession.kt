@@ -105,6 +105,12 @@ object WalletSession {
         idle()
     }
 
+    /** The dialog (or other fragment) of type [T] [activity] shows, once it is up. */
+    inline fun <reified T : androidx.fragment.app.Fragment> shown(activity: androidx.fragment.app.FragmentActivity): T {
+        until(T::class.java.simpleName) { activity.supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return activity.supportFragmentManager.fragments.first { it is T } as T
+    }
+
     /** Opens the screen [from] (or the app) started last, as the system would. */
     fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>): T {
         val next = shadowOf(from).nextStartedActivity

@@ -2,14 +2,13 @@ package com.nordanix.module_wallet
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
-import app.wallet.startWithdrawalTask
 import app.wallet.ui.CameraPermissionHelper
 import cn.bingoogolapple.qrcode.zxing.ZXingView
 import com.nordanix.module_base.databinding.CommonDialogCenterBinding
 import com.nordanix.module_base.dialog.CommonDialog
-import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBindingImpl
+import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_wallet.activity.AddressListActivity
 import com.nordanix.module_wallet.activity.QrCodeScanActivity
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordDetailActivity
@@ -17,9 +16,7 @@ import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
 import com.nordanix.module_wallet.activity.coin.WithdrawalActivity
 import com.nordanix.module_wallet.viewmodels.CoinOptRecordDetailViewModel
 import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,20 +43,21 @@ class WithdrawalTest {
         return form to vm
     }
 
-    /** Fills the form, passes its checks and submits with the nonce of a passed security check. */
+    /** Fills the form, confirms the address and passes the security check with an e-mailed code. */
     private fun withdraw(amount: String): CoinOptRecordDetailActivity {
         val (form, vm) = form()
         assertEquals(100.0, vm.balance.value!!, 0.0)
         vm.addressText.value = address
         vm.amountText.value = amount
         form.findViewById<View>(R.id.btnWithdraw).performClick()
-        // the form's checks passed: the address risk dialog is asked for
-        assertNotNull(vm.confirmEvent.value)
-        // what the security check (secure module) does on "confirm": an e-mailed code for a nonce
-        WalletSession.call { RemoteDataSourceManager.sendEmail("holder@example.com", "") }
-        val code = BackendStandIn.STORE.sentCodes["holder@example.com"]!!
-        val nonce = WalletSession.call { RemoteDataSourceManager.securityVerifyWithNonce("", code, "", 1, address) }.success().data!!
-        vm.viewModelScope.launch { vm.startWithdrawalTask(nonce) }
+        // the form's checks passed: the address risk dialog, then the secure module's check
+        (WalletSession.shown<CommonDialog>(form).getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
+        val check = WalletSession.shown<SecurityAuthDialog>(form).binding as MSecureDialogSecurityAuthBindingImpl
+        WalletSession.until("the e-mail code field") { check.emailCodeLayout.isShown }
+        check.sendEmailText.performClick()
+        WalletSession.until("the e-mailed code") { BackendStandIn.STORE.sentCodes["holder@example.com"] != null }
+        check.emailCodeInput.setText(BackendStandIn.STORE.sentCodes["holder@example.com"])
+        check.confirmButton.performClick()
         WalletSession.until("the withdrawal's detail screen") { form.isFinishing }
         return WalletSession.next(form, CoinOptRecordDetailActivity::class.java)
     }
@@ -85,9 +83,7 @@ class WithdrawalTest {
         val vm = ViewModelProvider(detail)[CoinOptRecordDetailViewModel::class.java]
         WalletSession.until("the record") { vm.recordLiveData.value?.canCancel == true }
         detail.findViewById<View>(R.id.btnCancel).performClick()
-        WalletSession.until("the confirm dialog") { detail.supportFragmentManager.fragments.any { it is CommonDialog } }
-        val confirm = detail.supportFragmentManager.fragments.first { it is CommonDialog } as CommonDialog
-        (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
+        (WalletSession.shown<CommonDialog>(detail).getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
         WalletSession.until("the refund", { account.available(1) }) { account.available(1) == 100.0 }
     }
 
