@@ -5,7 +5,9 @@ import androidx.databinding.DataBindingUtil
 import com.nordanix.module_base.dialog.CommonRewardDialog
 import com.nordanix.module_wallet.activity.PunchCardActivity
 import com.nordanix.module_wallet.activity.WeeklyContestActivity
+import com.nordanix.module_wallet.adapter.PunchCardTaskAdapter
 import com.nordanix.module_wallet.databinding.MWalletActivityWeeklyContestBinding
+import com.nordanix.module_wallet.dialog.LotteryDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,7 +17,7 @@ import service.ServiceLocator
 import standin.BackendStandIn
 
 /**
- * W8 and W9. Nothing in the app opens the check-in screen (only its route exists), so it is
+ * W8 (check-in, lottery) and W9. Nothing in the app opens the check-in screen (only its route exists), so it is
  * opened through its route `/wallet/PunchCardActivity`; the weekly contest is opened from its banner there.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,5 +55,22 @@ class PunchCardTest {
         val binding = DataBindingUtil.findBinding<MWalletActivityWeeklyContestBinding>(contest.findViewById(R.id.btnAction))!!
         binding.btnAction.performClick()
         WalletSession.until("the sign-up") { BackendStandIn.STORE.mine("contest", account).isNotEmpty() }
+    }
+
+    @Test
+    fun aFinishedDailyTaskIsDrawnInTheLotteryAndItsRewardCredited() {
+        val account = WalletSession.login(basic = 0.0)
+        // the server's side of a finished daily trading task: its reward waits to be drawn (status 9)
+        BackendStandIn.STORE.add("taskStatus", mutableMapOf<String, Any>("uid" to account.id, "kind" to "daily", "code" to 20001, "status" to 9))
+        val screen = checkIn()
+        val lists = listOf(screen.binding.calendarList, screen.binding.recordList)
+        fun row(list: androidx.recyclerview.widget.RecyclerView) = (list.adapter as PunchCardTaskAdapter).currentList.indexOfFirst { it.code == 20001 }
+        WalletSession.until("the daily task") { lists.any { row(it) >= 0 } }
+        val list = lists.first { row(it) >= 0 }
+        list.measure(0, 0); list.layout(0, 0, 2000, 4000)
+        (list.findViewHolderForAdapterPosition(row(list)) as PunchCardTaskAdapter.PunchCardTaskViewHolder).binding.actionButton.performClick()
+        WalletSession.idle()
+        WalletSession.shown<LotteryDialog>(screen).lotteryBinding.ivCenterPointer.performClick()
+        WalletSession.until("the draw", { account.available(4) }) { account.available(4) > 0 }
     }
 }
