@@ -1,20 +1,39 @@
 package com.nordanix.module_wallet
 
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** W1: the Wallet tab shows the account's assets from the server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTabTest {
+
+    private fun total(wallet: com.nordanix.module_wallet.fragment.WalletFragment, text: String) =
+        WalletSession.until(text, { wallet.binding.tvTotalAssets.text.toString() + " / " + wallet.binding.rcvAssets.adapter?.itemCount }) { wallet.binding.tvTotalAssets.text.toString() == text }
 
     @Test
     fun walletTabShowsTheTotalAssets() {
         // 125.5 USDT on the basic account, shown in the user's fiat (INR at the stand-in's 83)
         WalletSession.login(basic = 125.5)
         val wallet = WalletSession.walletTab()
-        WalletSession.until("the total", { wallet.binding.tvTotalAssets.text.toString() + " / " + wallet.binding.rcvAssets.adapter?.itemCount }) { wallet.binding.tvTotalAssets.text.toString() == "≈ 10,416.50 INR" }
+        total(wallet, "≈ 10,416.50 INR")
         assertTrue(wallet.binding.rcvAssets.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun aCurrencyPickedFromTheRatesIsShownAndKeptOverTheUsersOwn() {
+        WalletSession.login(basic = 125.5)
+        val wallet = WalletSession.walletTab()
+        total(wallet, "≈ 10,416.50 INR")
+        wallet.binding.tvAssetsAction.performClick()
+        WalletSession.idle()
+        // the rates popup: USD, INR, BRL (5 per USDT)
+        WalletSession.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, 2)
+        total(wallet, "≈ 627.50 BRL")
+        total(WalletSession.walletTab(), "≈ 627.50 BRL")
     }
 }
