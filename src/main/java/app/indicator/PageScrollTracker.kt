@@ -1,7 +1,5 @@
 package app.indicator
 
-import app.toast.rangeDownTo
-
 /**
  * 页面滚动追踪器
  */
@@ -49,7 +47,7 @@ abstract class PageScrollTracker {
         // -1 means no earlier scroll, so there is nothing to deselect yet.
         if (leftPage != -1) {
             if (left > leftPage) { // 左移
-                for (i in rangeDownTo(leftPage, left)) {
+                for (i in leftPage until left) {
                     onPageDeselected(i)
                 }
             }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 public interface MarkerViewListener {
 
-    void onMarkerPlaced(@NonNull com.otaliastudios.cameraview.markers.a_2 marker, boolean isPlaced, @NonNull PointF point);
+    void onMarkerPlaced(@NonNull com.otaliastudios.cameraview.markers.AutoFocusTrigger marker, boolean isPlaced, @NonNull PointF point);
     /**
      * May return null, as the annotation allows, so callers must check before using the view.
      */
     @Nullable
     View createView(@NonNull Context context, @NonNull ViewGroup viewGroup);
 
-    void onMarkerDragged(@NonNull com.otaliastudios.cameraview.markers.a_2 marker, @NonNull PointF point);
+    void onMarkerDragged(@NonNull com.otaliastudios.cameraview.markers.AutoFocusTrigger marker, @NonNull PointF point);
 }

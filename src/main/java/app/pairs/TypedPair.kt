@@ -1,6 +1,6 @@
 package app.pairs
 
-import http.client.Request
-import http.client.Response
+import okhttp3.Request
+import okhttp3.Response
 
 class TypedPair(@JvmField val first: Request, @JvmField val second: Response)

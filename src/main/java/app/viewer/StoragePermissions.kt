@@ -1,6 +1,6 @@
 package app.viewer
 
-import app.permission.ResultCallback
+import permission.ResultCallback
 
 /**
  * <pre>
