@@ -4,7 +4,9 @@ import android.Manifest
 import com.nordanix.module_auth.activity.AdvancedAuthActivity
 import com.nordanix.module_auth.activity.AuthListActivity
 import com.nordanix.module_auth.activity.VideoPreviewActivity
+import com.nordanix.module_auth.activity.BasicAuthActivity
 import com.nordanix.module_auth.activity.BasicAuthDetailActivity
+import com.nordanix.module_auth.databinding.MAuthActivityBasicAuthBindingImpl
 import com.nordanix.module_auth.activity.CapturePhotoActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import com.nordanix.module_auth.databinding.MAuthActivityPrimaryAuthBindingImpl
@@ -36,6 +38,34 @@ class KycJobsTest {
         Screens.waitUntil { Screens.texts(levels.statusLayout2).contains("Go to auth") }
         assertTrue("Pass" in Screens.texts(levels.statusLayout1))
         assertTrue("Not auth" in Screens.texts(levels.statusLayout3))
+    }
+
+    /** A2: name and document number are submitted; the overview then shows the first level passed. */
+    @Test
+    fun basicVerificationRaisesTheLevel() {
+        val account = Screens.signIn().apply { area = "2" }
+        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
+        Screens.idle(1000) // the levels are drawn in posted steps
+        Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout1) }
+        Screens.view(levels.statusLayout1, "Go to auth").performClick()
+
+        val basic = Screens.next() as BasicAuthActivity
+        val form = Screens.binding<MAuthActivityBasicAuthBindingImpl>(basic)
+        form.mboundView8.setText("Ana")
+        form.mboundView5.setText("Lima")
+        form.mboundView11.performClick()
+        val choice = Screens.dialog<CommonSelectDialog>(basic)
+        Screens.waitUntil { choice.binding.recyclerView.childCount > 0 }
+        choice.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        form.mboundView13.setText("X1234567")
+        Screens.idle()
+        form.submitButton.performClick()
+
+        Screens.waitUntil { basic.isFinishing }
+        assertEquals(1, account.verifiedLevel)
+        assertEquals("X1234567", account.certificateCode)
+        Screens.waitUntil { "Pass" in Screens.texts(levels.statusLayout1) }
     }
 
     /** A5: a refused level shows the stand-in's reason on the result screen. */
