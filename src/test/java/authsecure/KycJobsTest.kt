@@ -25,15 +25,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.nordanix.module_user.fragment.UserCenterFragment
 
 @RunWith(RobolectricTestRunner::class)
 class KycJobsTest {
 
-    /** A1: the overview shows each level as the stand-in's profile has it. */
+    /** A1: from the Me tab's verification row, the overview shows each level as the stand-in's profile has it. */
     @Test
     fun overviewShowsTheLevelsOfTheProfile() {
         Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3 }
-        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val home = Screens.homeTab(4)
+        Screens.view(home.window.decorView, "Personal real name authentication").performClick()
+        val me = home.supportFragmentManager.fragments.first { it is UserCenterFragment }
+        Screens.waitUntil { me.childFragmentManager.fragments.any { it is CommonDialog && it.view != null } }
+        Screens.view(me.childFragmentManager.fragments.first { it is CommonDialog }.view!!, "Go authentication").performClick()
+        val list = Screens.next() as AuthListActivity
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { Screens.texts(levels.statusLayout2).contains("Go to auth") }
         assertTrue("Pass" in Screens.texts(levels.statusLayout1))

@@ -14,6 +14,7 @@ import app.account.UserManager
 import file.ActivityStackHolder
 import file.AppContextHolder
 import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.broker.databinding.ActivityHomeBinding
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import kotlinx.coroutines.CoroutineScope
@@ -37,6 +38,9 @@ object Screens {
         AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
         (ActivityStackHolder::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         AppContextHolder.getApp()
+        // so does ARouter, which starts the screens routed without a context from it
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
         BackendStandIn.start()
         BackendStandIn.reset()
         val account = BackendStandIn.account(email, password)
@@ -54,6 +58,15 @@ object Screens {
         Intent().apply(extras).extras?.let { postcard.with(it) }
         postcard.navigation(home)
         return next()
+    }
+
+    /** Home with its tab [index] picked (2 the wallet, 4 Me). */
+    fun homeTab(index: Int): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        binding<ActivityHomeBinding>(home).tabRcv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle()
+        return home
     }
 
     /** The screen the last action started. */

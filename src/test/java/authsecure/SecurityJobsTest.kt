@@ -5,7 +5,6 @@ import android.view.MotionEvent
 import android.view.View
 import app.account.AppSettings
 import com.nordanix.broker.activity.HomeActivity
-import com.nordanix.broker.databinding.ActivityHomeBinding
 import com.nordanix.module_secure.fragment.VerificationCodeFragment
 import com.nordanix.module_wallet.fragment.WalletFragment
 import com.nordanix.module_wallet.fragment.WalletHolderFragment
@@ -40,11 +39,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SecurityJobsTest {
 
-    /** S1: the security centre shows the level the bound methods give and each method's state. */
+    /** S1: from the wallet's "Secure" entry, the security centre shows the level the bound methods give and each method's state. */
     @Test
     fun securityCentreShowsTheAccountsLevel() {
         Screens.signIn().apply { phone = "13800000001"; phoneVerify = true }
-        val screen = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val home = Screens.homeTab(2)
+        Screens.waitUntil { "Secure" in Screens.texts(home) }
+        Screens.view(home.window.decorView, "Secure").performClick()
+        val screen = Screens.next() as SecurityActivity
         val binding = Screens.binding<MSecureActivitySecurityBindingImpl>(screen)
         Screens.waitUntil { binding.levelText.text.isNotEmpty() }
         // e-mail (signed up with) and phone checks on, no authenticator: two of three
@@ -215,11 +217,7 @@ class SecurityJobsTest {
         password.binding.confirmButton.performClick()
         Screens.waitUntil { account.openWalletNeedsGa && centre.lockSwitch.isChecked }
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        Screens.idle()
-        val tabs = Screens.binding<ActivityHomeBinding>(home).tabRcv
-        tabs.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        Screens.idle()
+        val home = Screens.homeTab(2)
         val holder = home.supportFragmentManager.fragments.first { it is WalletHolderFragment }
         val gate = holder.childFragmentManager.fragments.first { it is VerificationCodeFragment } as VerificationCodeFragment
         Screens.waitUntil { gate.view != null }
