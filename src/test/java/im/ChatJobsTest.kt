@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.analytics.NavigationEvents
+import app.binding4.TextBindingAdapters
 import app.util.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.PictureSelector
@@ -30,6 +31,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
 import com.nordanix.module_user.activity.OrderConversationActivity
 import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.fragment.CustomerServiceActivity
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import push.PushTokenStore
 import org.junit.Assert.assertEquals
@@ -97,20 +99,26 @@ class ChatJobsTest {
         layout(0, 0, 1080, 1920)
     }
 
+    /** Taps home's Chat tab and waits for its conversation list. */
+    private fun openChatTab(home: HomeActivity): RecyclerView {
+        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
+        homeBinding.tabRcv.layOut()
+        homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        idle()
+        val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.layOut()
+        return list
+    }
+
     /** U13: Chat tab → customer service; a text and a picture sent show in the conversation. */
     @Test
     fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
         login("chat@example.com")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
-        homeBinding.tabRcv.layOut()
-        homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        idle()
 
         // the Chat tab lists the customer-service row first; tapping it opens the service chat
-        val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        list.layOut()
+        val list = openChatTab(home)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val next = shadowOf(app).nextStartedActivity
@@ -143,6 +151,27 @@ class ChatJobsTest {
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
     }
 
+    /** U13 for a service agent: the Chat tab lists the customers' conversations; one opens in CustomerServiceActivity. */
+    @Test
+    fun anAgentsChatTabListsACustomerWhoseConversationOpens() {
+        val me = login("agent@example.com")
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { userType = 4 })
+        val message = MessageBuilder.createTextMessage(me.userCode, SessionTypeEnum.P2P, "I need help").apply { fromAccount = "U999" }
+        MessageManager.markOnlineService(message)
+        NIMClient.receive(message)
+        idle()
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = openChatTab(home)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(CustomerServiceActivity::class.java.name, next.component!!.className)
+        assertEquals("U999", next.getStringExtra("ID"))
+        val chat = Robolectric.buildActivity(CustomerServiceActivity::class.java, next).setup().get()
+        waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
+    }
+
     /** U14: the order's chat, opened as the order detail opens it: the order, my text and the other side's reply. */
     @Test
     fun orderChatShowsTheOrderAndBothSidesMessages() {
@@ -153,8 +182,11 @@ class ChatJobsTest {
             "orderStatus" to 1, "createdTime" to System.currentTimeMillis(), "lockTime" to 0, "payLimitMillis" to 900_000L, "amount" to 830.0,
             "price" to 83.0, "quantity" to 10.0, "symbol" to "USDT", "currencyAbbreviate" to "INR"))
 
+        // the order detail's chat button (its chatId binding) asks module_user's provider to open the chat
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        OrderConversationActivity.start(home, id, null)
+        val chatButton = View(home)
+        TextBindingAdapters.bindChatClick(chatButton, id, false)
+        chatButton.performClick()
         val chat = Robolectric.buildActivity(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         waitUntil { chat.viewModel.orderDetailLiveData.value != null }
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
