@@ -3,6 +3,10 @@ package im
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
@@ -31,6 +35,8 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
 import com.nordanix.module_user.activity.OrderConversationActivity
 import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.databinding.MUserItemCommonConversationListLineBinding
+import com.nordanix.module_user.databinding.MUserItemCommonConversationListWhatsAppBinding
 import com.nordanix.module_user.fragment.CustomerServiceActivity
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import push.PushTokenStore
@@ -61,6 +67,9 @@ class ChatJobsTest {
     fun setUp() {
         Utils.init(app)
         SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
+        // the app's holder of the Application (and its activity stack) outlives a test's Application in this JVM
+        file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, app)
+        app.registerActivityLifecycleCallbacks(file.ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
         TokenManger.token = null
@@ -79,8 +88,8 @@ class ChatJobsTest {
     }
 
     /** Logs in as the password page does (which also logs in to IM). */
-    private fun login(account: String): Store.Account {
-        val me = BackendStandIn.account(account, "secret12").apply { area = "91" }
+    private fun login(account: String, area: String = "91"): Store.Account {
+        val me = BackendStandIn.account(account, "secret12").apply { this.area = area }
         val vm = LoginViewModel()
         vm.loginAccountBean = LoginAccountBean(account = account, password = "secret12")
         vm.passwordLogin()
@@ -99,14 +108,14 @@ class ChatJobsTest {
         layout(0, 0, 1080, 1920)
     }
 
-    /** Taps home's Chat tab and waits for its conversation list. */
-    private fun openChatTab(home: HomeActivity): RecyclerView {
+    /** Taps home's Chat tab and waits for its conversation list to hold [rows] rows. */
+    private fun openChatTab(home: HomeActivity, rows: Int = 1): RecyclerView {
         val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
         homeBinding.tabRcv.layOut()
         homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         idle()
         val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        waitUntil { (list.adapter?.itemCount ?: 0) >= rows }
         list.layOut()
         return list
     }
@@ -149,6 +158,29 @@ class ChatJobsTest {
         val picture = chat.viewModel.messageList.indexOfFirst { it.attachment is IMCustomImageAttachment }
         val row = chat.binding.recyclerView.findViewHolderForAdapterPosition(picture)!!.itemView
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
+    }
+
+    /** U13, area 172: the Chat tab offers WhatsApp and LINE; each button opens its app on the support contact. */
+    @Test
+    fun chatTabWhatsAppAndLineRowsOpenTheirApps() {
+        BackendStandIn.STORE.add("support", hashMapOf<String, Any?>("whatsApp" to "6281234", "line" to "Support,@help"))
+        login("line@example.com", area = "172")
+        val pm = shadowOf(app.packageManager)
+        val wa = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/6281234")).setPackage("com.whatsapp")
+        val line = Intent(Intent.ACTION_VIEW, Uri.parse("https://line.me/ti/p/@help")).setPackage("jp.naver.line.android")
+        for (intent in listOf(wa, line)) {
+            pm.installPackage(PackageInfo().apply { packageName = intent.`package` })
+            pm.addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = intent.`package`; name = "Chat" } })
+        }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = openChatTab(home, rows = 2)
+        val whatsApp = DataBindingUtil.getBinding<MUserItemCommonConversationListWhatsAppBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals("6281234", whatsApp.numberView.text.toString())
+        whatsApp.whatsAppButton.performClick()
+        assertEquals(wa.data, shadowOf(app).nextStartedActivity.data)
+        DataBindingUtil.getBinding<MUserItemCommonConversationListLineBinding>(list.findViewHolderForAdapterPosition(1)!!.itemView)!!.lineButton.performClick()
+        assertEquals(line.data, shadowOf(app).nextStartedActivity.data)
     }
 
     /** U13 for a service agent: the Chat tab lists the customers' conversations; one opens in CustomerServiceActivity. */

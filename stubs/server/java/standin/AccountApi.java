@@ -151,8 +151,8 @@ final class AccountApi {
             r.me().isReadRiskWarning = 1;
             return null;
         });
-        on("user/im/v2/service", r -> obj("customer", "service", "whatsApp", ""));
-        on("helpCenter/getImNumber", r -> "");
+        on("user/im/v2/service", r -> obj("customer", "service", "whatsApp", support("whatsApp")));
+        on("helpCenter/getImNumber", r -> support("line"));
         // ---- invitations and earnings
         on("user/invite/index", r -> {
             Account a = r.me();
@@ -498,6 +498,12 @@ final class AccountApi {
         user.put("isFirstLogin", first ? 1 : 0);
         return obj("token", token, "imToken", "im" + token, "autoPwd", null, "thirdPartyIsValid", true, "isBindUser", true,
                 "onceToken", onceToken, "userInfoLite", user);
+    }
+
+    /** The support contacts the operators set (record kind "support"): "whatsApp" number, "line" as "title,id". */
+    static String support(String key) {
+        for (Map<String, Object> s : STORE.list("support")) if (s.get(key) != null) return (String) s.get(key);
+        return "";
     }
 
     /** The fields of the app's UserBean. */
