@@ -3,6 +3,10 @@ package im
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
@@ -13,6 +17,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.analytics.NavigationEvents
+import app.binding4.TextBindingAdapters
 import app.util.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.PictureSelector
@@ -30,6 +35,9 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
 import com.nordanix.module_user.activity.OrderConversationActivity
 import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.databinding.MUserItemCommonConversationListLineBinding
+import com.nordanix.module_user.databinding.MUserItemCommonConversationListWhatsAppBinding
+import com.nordanix.module_user.fragment.CustomerServiceActivity
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import push.PushTokenStore
 import org.junit.Assert.assertEquals
@@ -59,6 +67,9 @@ class ChatJobsTest {
     fun setUp() {
         Utils.init(app)
         SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
+        // the app's holder of the Application (and its activity stack) outlives a test's Application in this JVM
+        file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, app)
+        app.registerActivityLifecycleCallbacks(file.ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
         TokenManger.token = null
@@ -77,8 +88,8 @@ class ChatJobsTest {
     }
 
     /** Logs in as the password page does (which also logs in to IM). */
-    private fun login(account: String): Store.Account {
-        val me = BackendStandIn.account(account, "secret12").apply { area = "91" }
+    private fun login(account: String, area: String = "91"): Store.Account {
+        val me = BackendStandIn.account(account, "secret12").apply { this.area = area }
         val vm = LoginViewModel()
         vm.loginAccountBean = LoginAccountBean(account = account, password = "secret12")
         vm.passwordLogin()
@@ -97,20 +108,26 @@ class ChatJobsTest {
         layout(0, 0, 1080, 1920)
     }
 
+    /** Taps home's Chat tab and waits for its conversation list to hold [rows] rows. */
+    private fun openChatTab(home: HomeActivity, rows: Int = 1): RecyclerView {
+        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
+        homeBinding.tabRcv.layOut()
+        homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        idle()
+        val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
+        waitUntil { (list.adapter?.itemCount ?: 0) >= rows }
+        list.layOut()
+        return list
+    }
+
     /** U13: Chat tab → customer service; a text and a picture sent show in the conversation. */
     @Test
     fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
         login("chat@example.com")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
-        homeBinding.tabRcv.layOut()
-        homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
-        idle()
 
         // the Chat tab lists the customer-service row first; tapping it opens the service chat
-        val list = home.findViewById<RecyclerView>(com.xl.broker.R.id.rcv)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
-        list.layOut()
+        val list = openChatTab(home)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val next = shadowOf(app).nextStartedActivity
@@ -143,6 +160,50 @@ class ChatJobsTest {
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
     }
 
+    /** U13, area 172: the Chat tab offers WhatsApp and LINE; each button opens its app on the support contact. */
+    @Test
+    fun chatTabWhatsAppAndLineRowsOpenTheirApps() {
+        BackendStandIn.STORE.add("support", hashMapOf<String, Any?>("whatsApp" to "6281234", "line" to "Support,@help"))
+        login("line@example.com", area = "172")
+        val pm = shadowOf(app.packageManager)
+        val wa = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/6281234")).setPackage("com.whatsapp")
+        val line = Intent(Intent.ACTION_VIEW, Uri.parse("https://line.me/ti/p/@help")).setPackage("jp.naver.line.android")
+        for (intent in listOf(wa, line)) {
+            pm.installPackage(PackageInfo().apply { packageName = intent.`package` })
+            pm.addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = intent.`package`; name = "Chat" } })
+        }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = openChatTab(home, rows = 2)
+        val whatsApp = DataBindingUtil.getBinding<MUserItemCommonConversationListWhatsAppBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals("6281234", whatsApp.numberView.text.toString())
+        whatsApp.whatsAppButton.performClick()
+        assertEquals(wa.data, shadowOf(app).nextStartedActivity.data)
+        DataBindingUtil.getBinding<MUserItemCommonConversationListLineBinding>(list.findViewHolderForAdapterPosition(1)!!.itemView)!!.lineButton.performClick()
+        assertEquals(line.data, shadowOf(app).nextStartedActivity.data)
+    }
+
+    /** U13 for a service agent: the Chat tab lists the customers' conversations; one opens in CustomerServiceActivity. */
+    @Test
+    fun anAgentsChatTabListsACustomerWhoseConversationOpens() {
+        val me = login("agent@example.com")
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { userType = 4 })
+        val message = MessageBuilder.createTextMessage(me.userCode, SessionTypeEnum.P2P, "I need help").apply { fromAccount = "U999" }
+        MessageManager.markOnlineService(message)
+        NIMClient.receive(message)
+        idle()
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val list = openChatTab(home)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(CustomerServiceActivity::class.java.name, next.component!!.className)
+        assertEquals("U999", next.getStringExtra("ID"))
+        val chat = Robolectric.buildActivity(CustomerServiceActivity::class.java, next).setup().get()
+        waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
+    }
+
     /** U14: the order's chat, opened as the order detail opens it: the order, my text and the other side's reply. */
     @Test
     fun orderChatShowsTheOrderAndBothSidesMessages() {
@@ -153,8 +214,11 @@ class ChatJobsTest {
             "orderStatus" to 1, "createdTime" to System.currentTimeMillis(), "lockTime" to 0, "payLimitMillis" to 900_000L, "amount" to 830.0,
             "price" to 83.0, "quantity" to 10.0, "symbol" to "USDT", "currencyAbbreviate" to "INR"))
 
+        // the order detail's chat button (its chatId binding) asks module_user's provider to open the chat
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        OrderConversationActivity.start(home, id, null)
+        val chatButton = View(home)
+        TextBindingAdapters.bindChatClick(chatButton, id, false)
+        chatButton.performClick()
         val chat = Robolectric.buildActivity(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         waitUntil { chat.viewModel.orderDetailLiveData.value != null }
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
