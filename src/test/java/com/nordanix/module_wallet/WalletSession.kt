@@ -86,6 +86,7 @@ object WalletSession {
     fun walletTab(): WalletFragment {
         val home = home(2)
         val holder = home.supportFragmentManager.findFragmentByTag(WalletHolderFragment::class.java.simpleName)!!
+        until("the wallet page") { holder.childFragmentManager.fragments.isNotEmpty() }
         val wallet = holder.childFragmentManager.fragments.single() as WalletFragment
         until("the accounts") { (wallet.binding.rcvAssets.adapter?.itemCount ?: 0) > 0 }
         return wallet
