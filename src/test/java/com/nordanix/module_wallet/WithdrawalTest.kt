@@ -77,6 +77,15 @@ class WithdrawalTest {
     }
 
     @Test
+    fun anUnverifiedUserIsAskedToVerifyInsteadOfGettingTheForm() {
+        WalletSession.login(basic = 100.0, verifiedLevel = 0)
+        val home = WalletSession.walletTab().also { WalletSession.tapRow(it.binding.rcvActions, 3, R.id.tvActionName) }.requireActivity()
+        val ask = WalletSession.shown<CommonDialog>(home).getBinding() as CommonDialogCenterBinding
+        assertEquals(home.getString(R.string.m_wallet_withdrawal_must_auth), ask.tvContent.text.toString())
+        assertEquals(null, shadowOf(home).nextStartedActivity)
+    }
+
+    @Test
     fun cancellingAWithdrawalGivesTheAmountBack() {
         val account = WalletSession.login(basic = 100.0, verifiedLevel = 1)
         val detail = withdraw("30")
