@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import com.nordanix.module_user.fragment.UserCenterFragment
 
 @RunWith(RobolectricTestRunner::class)
 class KycJobsTest {
@@ -34,12 +33,7 @@ class KycJobsTest {
     @Test
     fun overviewShowsTheLevelsOfTheProfile() {
         Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3 }
-        val home = Screens.homeTab(4)
-        Screens.view(home.window.decorView, "Personal real name authentication").performClick()
-        val me = home.supportFragmentManager.fragments.first { it is UserCenterFragment }
-        Screens.waitUntil { me.childFragmentManager.fragments.any { it is CommonDialog && it.view != null } }
-        Screens.view(me.childFragmentManager.fragments.first { it is CommonDialog }.view!!, "Go authentication").performClick()
-        val list = Screens.next() as AuthListActivity
+        val list = Screens.kycOverview()
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { Screens.texts(levels.statusLayout2).contains("Go to auth") }
         assertTrue("Pass" in Screens.texts(levels.statusLayout1))
@@ -50,7 +44,7 @@ class KycJobsTest {
     @Test
     fun basicVerificationRaisesTheLevel() {
         val account = Screens.signIn().apply { area = "2" }
-        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val list = Screens.kycOverview()
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.idle(1000) // the levels are drawn in posted steps
         Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout1) }
@@ -78,7 +72,7 @@ class KycJobsTest {
     @Test
     fun refusedLevelShowsItsReason() {
         Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 2; auditFailRemark = "The photo of the back is blurred." }
-        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val list = Screens.kycOverview()
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { "Show detail" in Screens.texts(levels.statusLayout2) }
         Screens.view(levels.statusLayout2, "Show detail").performClick()
@@ -96,7 +90,7 @@ class KycJobsTest {
         val account = Screens.signIn().apply { verifiedLevel = 2; verifiedStatus = 3; name = "Ana Lima"; certificateCode = "X1234567" }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         ShadowCameraView.video = ByteArray(4096) { (it % 251).toByte() }
-        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val list = Screens.kycOverview()
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout3) }
         Screens.view(levels.statusLayout3, "Go to auth").performClick()
@@ -123,7 +117,7 @@ class KycJobsTest {
         val account = Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3; name = "Ana Lima"; certificate = 2; certificateCode = "X1234567" }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         ShadowCameraView.picture = jpeg()
-        val list = Screens.open("/auth/AuthListActivity") as AuthListActivity
+        val list = Screens.kycOverview()
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout2) }
         Screens.view(levels.statusLayout2, "Go to auth").performClick()

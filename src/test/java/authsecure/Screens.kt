@@ -10,10 +10,15 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ViewDataBinding
+import app.account.AppSettings
 import app.account.UserManager
 import file.ActivityStackHolder
 import file.AppContextHolder
 import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.module_auth.activity.AuthListActivity
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_secure.activity.SecurityActivity
+import com.nordanix.module_user.fragment.UserCenterFragment
 import com.nordanix.broker.databinding.ActivityHomeBinding
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
@@ -23,7 +28,6 @@ import kotlinx.coroutines.async
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import service.ServiceLocator
 import standin.BackendStandIn
 import standin.Store
 
@@ -41,6 +45,9 @@ object Screens {
         // so does ARouter, which starts the screens routed without a context from it
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // and the app's settings live as long as the process: no gesture lock kept from another test
+        AppSettings.saveGesturePassword(null)
+        AppSettings.gesturePasswordErrorCount = 0
         BackendStandIn.start()
         BackendStandIn.reset()
         val account = BackendStandIn.account(email, password)
@@ -50,16 +57,6 @@ object Screens {
         return account
     }
 
-    /** Home, then the route the home screen opens (as its Me tab and wallet do); returns the screen shown. */
-    fun open(path: String, extras: Intent.() -> Unit = {}): Activity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        idle()
-        val postcard = ServiceLocator.getInstance().build(path)
-        Intent().apply(extras).extras?.let { postcard.with(it) }
-        postcard.navigation(home)
-        return next()
-    }
-
     /** Home with its tab [index] picked (2 the wallet, 4 Me). */
     fun homeTab(index: Int): HomeActivity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -67,6 +64,24 @@ object Screens {
         binding<ActivityHomeBinding>(home).tabRcv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
         return home
+    }
+
+    /** The KYC overview, as the Me tab's verification row opens it. */
+    fun kycOverview(): AuthListActivity {
+        val home = homeTab(4)
+        view(home.window.decorView, "Personal real name authentication").performClick()
+        val me = home.supportFragmentManager.fragments.first { it is UserCenterFragment }
+        waitUntil { me.childFragmentManager.fragments.any { it is CommonDialog && it.view != null } }
+        view(me.childFragmentManager.fragments.first { it is CommonDialog }.view!!, "Go authentication").performClick()
+        return next() as AuthListActivity
+    }
+
+    /** The security centre, as the wallet tab's "Secure" entry opens it. */
+    fun securityCentre(): SecurityActivity {
+        val home = homeTab(2)
+        waitUntil { "Secure" in texts(home) }
+        view(home.window.decorView, "Secure").performClick()
+        return next() as SecurityActivity
     }
 
     /** The screen the last action started. */

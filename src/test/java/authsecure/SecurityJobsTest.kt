@@ -6,6 +6,7 @@ import android.view.View
 import app.account.AppSettings
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.module_secure.fragment.VerificationCodeFragment
+import com.nordanix.module_secure.fragment.PatternLockerFragment
 import com.nordanix.module_wallet.fragment.WalletFragment
 import com.nordanix.module_wallet.fragment.WalletHolderFragment
 import com.nordanix.module_base.provider.InterfaceProviderSecure
@@ -43,10 +44,7 @@ class SecurityJobsTest {
     @Test
     fun securityCentreShowsTheAccountsLevel() {
         Screens.signIn().apply { phone = "13800000001"; phoneVerify = true }
-        val home = Screens.homeTab(2)
-        Screens.waitUntil { "Secure" in Screens.texts(home) }
-        Screens.view(home.window.decorView, "Secure").performClick()
-        val screen = Screens.next() as SecurityActivity
+        val screen = Screens.securityCentre()
         val binding = Screens.binding<MSecureActivitySecurityBindingImpl>(screen)
         Screens.waitUntil { binding.levelText.text.isNotEmpty() }
         // e-mail (signed up with) and phone checks on, no authenticator: two of three
@@ -59,7 +57,7 @@ class SecurityJobsTest {
     @Test
     fun fundPasswordIsSetAfterTheEmailCheck() {
         val account = Screens.signIn()
-        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
         centre.capitalPwdLayout.performClick()
@@ -88,7 +86,7 @@ class SecurityJobsTest {
     @Test
     fun googleAuthenticatorIsBound() {
         val account = Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
-        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.faceText.text.isNotEmpty() }
         centre.faceLayout.performClick()
@@ -113,11 +111,11 @@ class SecurityJobsTest {
         Screens.waitUntil { code.isFinishing }
     }
 
-    /** S5: a gesture lock is set after the fund password; a wrong gesture is then refused, the right one opens. */
+    /** S5: a gesture lock is set after the fund password; the wallet tab then refuses a wrong gesture and opens on the right one. */
     @Test
     fun gestureLockIsSetAndAWrongGestureRefused() {
         Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
-        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
         centre.tradeLayout.performClick()
@@ -132,14 +130,16 @@ class SecurityJobsTest {
         assertEquals("0125", AppSettings.gesturePassword)
         assertTrue(set.isFinishing)
 
-        val check = Screens.open("/secure/PatternLockerActivity") as PatternLockerActivity
-        val checkLock = Screens.binding<MSecureActivityPatternLockerBinding>(check).lockView
-        draw(checkLock, 0, 4, 8, 7)
+        AppSettings.enabled = true // the next start: MainApplication switches the wallet's gate back on
+        val holder = Screens.homeTab(2).supportFragmentManager.fragments.first { it is WalletHolderFragment }
+        val gate = holder.childFragmentManager.fragments.first { it is PatternLockerFragment } as PatternLockerFragment
+        Screens.waitUntil { gate.view != null }
+        draw(gate.binding.lockView, 0, 4, 8, 7)
         assertEquals(1, AppSettings.gesturePasswordErrorCount)
-        assertFalse(check.isFinishing)
+        assertFalse(holder.childFragmentManager.fragments.any { it is WalletFragment })
         Screens.idle(600)
-        draw(checkLock, 0, 1, 2, 5)
-        assertTrue(check.isFinishing)
+        draw(gate.binding.lockView, 0, 1, 2, 5)
+        Screens.waitUntil { holder.childFragmentManager.fragments.any { it is WalletFragment } }
     }
 
     /** A finger dragged over the grid points, in order (points 0..8, row by row). */
@@ -160,7 +160,7 @@ class SecurityJobsTest {
     @Test
     fun emailIsBoundWithTheCodeSentToIt() {
         val account = Screens.signIn("13800000002")
-        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.payPwdText.text.isNotEmpty() }
         centre.payPwdLayout.performClick()
@@ -208,7 +208,7 @@ class SecurityJobsTest {
             googleSecret = "JBSWY3DPEHPK3PXP"
             gaEnabled = true
         }
-        val security = Screens.open("/secure/SecureActivity") as SecurityActivity
+        val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.faceText.text.isNotEmpty() }
         centre.pwdRuleLayout.performClick()
@@ -217,6 +217,7 @@ class SecurityJobsTest {
         password.binding.confirmButton.performClick()
         Screens.waitUntil { account.openWalletNeedsGa && centre.lockSwitch.isChecked }
 
+        AppSettings.enabled = true // the next start: MainApplication switches the wallet's gate back on
         val home = Screens.homeTab(2)
         val holder = home.supportFragmentManager.fragments.first { it is WalletHolderFragment }
         val gate = holder.childFragmentManager.fragments.first { it is VerificationCodeFragment } as VerificationCodeFragment
