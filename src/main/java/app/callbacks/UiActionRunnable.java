@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import app.transaction.order.MoreDialogHolder;
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity;
 import com.nordanix.module_secure.activity.VerificationCodeActivity;
 
@@ -42,12 +43,21 @@ public final class UiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
-            // case 15 (fiat): parked in UiActionRunnable.fiat.java
             case 16:
                 VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
                 // Opens only when not already open, so running this again does not open it twice.
                 if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
                     file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
+                    return;
+                }
+                return;
+            case 15:
+                MoreDialogHolder this$03 = (MoreDialogHolder) this.target;
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // When no dialog layer exists, nothing happens.
+                per.goweii.anylayer.dialog.DialogLayer layer = this$03.getDialog();
+                if (layer != null) {
+                    layer.dismiss(true);
                     return;
                 }
                 return;
@@ -127,7 +137,10 @@ public final class UiActionRunnable implements Runnable {
         this.target = verificationCodeActivity;
     }
 
-    // constructor kind 15 (fiat): parked in UiActionRunnable.fiat.java
+    public UiActionRunnable(MoreDialogHolder moreDialogHolder) {
+        this.kind = 15;
+        this.target = moreDialogHolder;
+    }
 
 
     // constructor kind 11 (start): parked in UiActionRunnable.start.java

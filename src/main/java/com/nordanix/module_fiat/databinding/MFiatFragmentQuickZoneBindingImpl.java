@@ -76,13 +76,13 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             );
         this.ivIcon.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.tvLabel.setTag(null);
+        this.tvBuy.setTag(null);
         this.tvSubtitle.setTag(null);
         this.tvAmount.setTag(null);
-        this.tvCount.setTag(null);
+        this.tvSell.setTag(null);
         setRootTag(root);
-        // Ids do not follow view order. ivIcon gets 3 (buy/sell switch), tvLabel gets 1 and
-        // tvCount gets 2.
+        // Ids do not follow view order. ivIcon gets 3 (buy/sell switch), tvBuy gets 1 and
+        // tvSell gets 2.
         mCallback3 = new ClickHandler(this, 2);
         mCallback1 = new ClickHandler(this, 3);
         mCallback2 = new ClickHandler(this, 1);
@@ -129,7 +129,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
 
     @Override
     public void setFiatTransactionViewModel(@Nullable FiatCurrencyTransactionViewModel FiatTransactionViewModel) {
-        this.fiatTransactionViewModel = FiatTransactionViewModel;
+        this.mFiatTransactionViewModel = FiatTransactionViewModel;
         synchronized(this) {
             // 0x8 is in every view mask, so a new or null view model recomputes every output.
             mDirtyFlags |= 0x8L;
@@ -139,7 +139,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
     }
     @Override
     public void setQuickZoneViewModel(@Nullable QuickZoneViewModel QuickZoneViewModel) {
-        this.quickZoneViewModel = QuickZoneViewModel;
+        this.mQuickZoneViewModel = QuickZoneViewModel;
         synchronized(this) {
             // 0x10 is in no view mask. quickZoneViewModel is only read when a click happens, so
             // setting it changes no view.
@@ -204,7 +204,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
         String fiatTransactionViewModelDisplayMaxCountToString = null;
         String fiatTransactionViewModelSellTransactionListCountToString = null;
         int fiatTransactionViewModelSellTextViewVswitchBuyOrSellViewGONEViewVISIBLE = 0;
-        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.fiatTransactionViewModel;
+        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.mFiatTransactionViewModel;
         int fiatTransactionViewModelSellTransactionListCountGetValueUnboxed = 0;
         boolean fiatTransactionViewModelSellTransactionListCountGetValueUnboxedInt99 = false;
 
@@ -215,7 +215,7 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
                 LiveData<Integer> fiatTransactionViewModelSellTransactionListCount = null;
 
                 if (fiatTransactionViewModel != null) {
-                    fiatTransactionViewModelUserLiveData = fiatTransactionViewModel.getUserLiveData();
+                    fiatTransactionViewModelUserLiveData = fiatTransactionViewModel.getUserLive();
                     fiatTransactionViewModelDisplayMaxCount = fiatTransactionViewModel.getDisplayMaxCount();
                     fiatTransactionViewModelSellTransactionListCount = fiatTransactionViewModel.getSellTransactionListCount();
                 }
@@ -273,8 +273,8 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
         // The callbacks are final, so listeners are attached once on invalidate-all.
         if ((dirtyFlags & 0x20L) != 0) {
             CommonBindingAdapters.bindOnClick(this.ivIcon, mCallback1);
-            CommonBindingAdapters.bindOnClick(this.tvLabel, mCallback2);
-            CommonBindingAdapters.bindOnClick(this.tvCount, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.tvBuy, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.tvSell, mCallback3);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
             TextViewBindingAdapter.setText(this.tvSubtitle, fiatTransactionViewModelDisplayMaxCountToString);
@@ -289,19 +289,19 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.fiatTransactionViewModel;
-        QuickZoneViewModel quickZoneViewModel = this.quickZoneViewModel;
+        FiatCurrencyTransactionViewModel fiatTransactionViewModel = this.mFiatTransactionViewModel;
+        QuickZoneViewModel quickZoneViewModel = this.mQuickZoneViewModel;
 
         switch(sourceId) {
             case 1: {
-                // tvLabel publishes 0 to intState.
+                // tvBuy publishes 0 to intState.
                 if (quickZoneViewModel != null) {
                     quickZoneViewModel.getIntState().setValue(new Event2<>(0));
                 }
                 break;
             }
             case 2: {
-                // tvCount publishes 1 to intState.
+                // tvSell publishes 1 to intState.
                 if (quickZoneViewModel != null) {
                     quickZoneViewModel.getIntState().setValue(new Event2<>(1));
                 }
@@ -309,10 +309,10 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             }
             case 3: {
                 if (fiatTransactionViewModel != null) {
-                    LiveData<Integer> fiatTransactionViewModelSwitchBuyOrSell = fiatTransactionViewModel.getSwitchBuyOrSell();
+                    LiveData<Integer> fiatTransactionViewModelSwitchBuyOrSell = fiatTransactionViewModel.getSellBuy();
                     if (fiatTransactionViewModelSwitchBuyOrSell != null) {
                         // The current value is passed unchanged and may be null.
-                        fiatTransactionViewModel.switchBuyOrSell(fiatTransactionViewModelSwitchBuyOrSell.getValue());
+                        fiatTransactionViewModel.switchTab(fiatTransactionViewModelSwitchBuyOrSell.getValue());
                     }
                 }
                 break;
