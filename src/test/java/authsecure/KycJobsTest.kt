@@ -11,7 +11,9 @@ import com.nordanix.module_auth.activity.CapturePhotoActivity
 import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import com.nordanix.module_auth.databinding.MAuthActivityPrimaryAuthBindingImpl
 import com.nordanix.module_base.dialog.CommonSelectDialog
+import android.view.MotionEvent
 import android.view.View
+import com.nordanix.module_auth.activity.OcrMovableActivity
 import com.nordanix.module_auth.databinding.MAuthActivityVideoPreviewBindingImpl
 import com.nordanix.module_base.dialog.CommonDialog
 import com.otaliastudios.cameraview.ShadowCameraView
@@ -126,25 +128,57 @@ class KycJobsTest {
 
         val primary = Screens.next() as PrimaryAuthActivity
         val form = Screens.binding<MAuthActivityPrimaryAuthBindingImpl>(primary)
-        fun shoot(side: View) {
-            side.performClick()
-            val choice = Screens.dialog<CommonSelectDialog>(primary)
-            Screens.waitUntil { choice.binding.recyclerView.childCount > 0 }
-            choice.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-            val camera = Screens.next() as CapturePhotoActivity
-            camera.binding.tvCapture.performClick()
-            Screens.waitUntil { camera.isFinishing }
-            shadowOf(primary).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
-            Thread.sleep(300) // the dialog list's click throttle reads the wall clock
-        }
-        shoot(form.frontImage)
-        shoot(form.backImage)
+        shoot(primary, form.frontImage)
+        shoot(primary, form.backImage)
         Screens.waitUntil { form.submitButton.isEnabled }
         form.submitButton.performClick()
 
         val result = Screens.next() as AuthResultActivity
         assertEquals(2, account.verifiedLevel)
         assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
+    }
+
+    /** A3 on the mainland: both sides are read by OCR, a video is recorded holding the button, all three are uploaded and submitted. */
+    @Test
+    fun mainlandDocumentsAreReadAndSubmittedWithAVideo() {
+        val account = Screens.signIn().apply { area = "21"; verifiedLevel = 1; verifiedStatus = 3; name = "Li Lei"; certificateCode = "110101199001011234" }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        ShadowCameraView.picture = jpeg()
+        ShadowCameraView.video = ByteArray(4096) { (it % 251).toByte() }
+        val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(Screens.kycOverview())
+        Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout2) }
+        Screens.view(levels.statusLayout2, "Go to auth").performClick()
+
+        val primary = Screens.next() as PrimaryAuthActivity
+        val form = Screens.binding<MAuthActivityPrimaryAuthBindingImpl>(primary)
+        shoot(primary, form.frontImage)
+        shoot(primary, form.backImage)
+        Screens.waitUntil { form.submitButton.isEnabled }
+        form.submitButton.performClick()
+        Screens.dialog<CommonDialog>(primary).view!!.let { Screens.view(it, "I know").performClick() }
+
+        val ocr = Screens.next() as OcrMovableActivity
+        val button = ocr.binding.tvStartRecord
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        Screens.idle(4500)
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 4500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        Screens.idle()
+        ocr.binding.btnAction.performClick()
+        Screens.waitUntil { ocr.isFinishing }
+        assertEquals(2, account.verifiedLevel)
+    }
+
+    /** One side of the document: "take a picture", the camera screen's shot handed back to [primary]. */
+    private fun shoot(primary: PrimaryAuthActivity, side: View) {
+        side.performClick()
+        val choice = Screens.dialog<CommonSelectDialog>(primary)
+        Screens.waitUntil { choice.binding.recyclerView.childCount > 0 }
+        choice.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val camera = Screens.next() as CapturePhotoActivity
+        camera.binding.tvCapture.performClick()
+        Screens.waitUntil { camera.isFinishing }
+        shadowOf(primary).receiveResult(camera.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        Thread.sleep(300) // the dialog list's click throttle reads the wall clock
     }
 
     /** A JPEG as the lens would deliver it. */

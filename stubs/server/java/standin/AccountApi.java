@@ -368,8 +368,10 @@ final class AccountApi {
             if (!known || a == null) return new BackendStandIn.Raw(obj("code", "401", "msg", "token invalid", "requestId", randomText(8), "data", null, "image", null, "success", false));
             Map<String, Object> front = obj("name", a.name == null ? "" : a.name, "gender", "", "nationality", a.area == null ? "" : a.area,
                     "birthDay", "", "idNumber", a.certificateCode == null ? "" : a.certificateCode, "address", "", "portrait", "", "completeness", 100);
+            // the card's back side: the issuer and validity, which the account does not hold
+            Map<String, Object> back = obj("issuedBy", "", "validDateStart", "", "validDateEnd", "");
             return new BackendStandIn.Raw(obj("code", "200", "msg", "ok", "requestId", randomText(8),
-                    "data", BackendStandIn.GSON.toJson(obj("front", front, "back", null)), "image", null, "success", true));
+                    "data", BackendStandIn.GSON.toJson(obj("front", front, "back", back)), "image", null, "success", true));
         });
         // ---- uploads
         BackendStandIn.Handler upload = r -> {
