@@ -52,6 +52,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 import standin.Store
 import java.io.File
+import java.time.Duration
 
 /**
  * The chat and push jobs from the home screen: customer service from the Chat tab (a text and a
@@ -264,21 +265,44 @@ class ChatJobsTest {
         val me = login("badge@example.com")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
-        homeBinding.tabRcv.layOut()
-        fun badge() = DataBindingUtil.getBinding<ItemTabMainPageBinding>(homeBinding.tabRcv.findViewHolderForAdapterPosition(3)!!.itemView)!!
-            .badgeView.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
+        fun badge() = tabBadge(homeBinding, 3)
         assertEquals("", badge())
 
         val message = MessageBuilder.createTextMessage(me.userCode, SessionTypeEnum.P2P, "Your deposit has arrived").apply { fromAccount = "service" }
         MessageManager.markOnlineService(message)
         NIMClient.receive(message)
         idle()
-        homeBinding.tabRcv.layOut()
         assertEquals("1", badge())
 
         MessageManager.clearConversationUnread("service", SessionTypeEnum.P2P)
         idle()
-        homeBinding.tabRcv.layOut()
         assertEquals("", badge())
+    }
+
+    /** A message in an order's conversation refreshes the Fiat tab's count of orders in progress (fiat/order/amount). */
+    @Test
+    fun anOrderMessageRefreshesTheFiatTabsOrderCount() {
+        val me = login("orders@example.com")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { MessageManager.getUnreadLiveData().value == 0 }
+        assertEquals("", tabBadge(homeBinding, 1))
+
+        val id = BackendStandIn.STORE.nextId().toString()
+        BackendStandIn.STORE.add("order", hashMapOf<String, Any?>("id" to id, "orderId" to "F$id", "buyUserId" to me.id, "sellUserId" to "0",
+            "orderStatus" to 1, "createdTime" to System.currentTimeMillis(), "amount" to 830.0, "symbol" to "USDT"))
+        val message = MessageBuilder.createTextMessage(id, SessionTypeEnum.Team, "Order placed").apply { fromAccount = "U0" }
+        MessageManager.markFiat(message)
+        NIMClient.receive(message)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitUntil { tabBadge(homeBinding, 1) == "1" }
+    }
+
+    /** The badge of home's tab [index], "" when hidden. */
+    private fun tabBadge(homeBinding: ActivityHomeBinding, index: Int): String {
+        homeBinding.tabRcv.layOut()
+        return DataBindingUtil.getBinding<ItemTabMainPageBinding>(homeBinding.tabRcv.findViewHolderForAdapterPosition(index)!!.itemView)!!
+            .badgeView.let { if (it.visibility == View.VISIBLE) it.text.toString() else "" }
     }
 }
