@@ -35,6 +35,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
 import com.nordanix.module_user.activity.OrderConversationActivity
 import com.nordanix.module_user.bean.IMCustomImageAttachment
+import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListLineBinding
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListWhatsAppBinding
 import com.nordanix.module_user.fragment.CustomerServiceActivity
@@ -42,6 +43,7 @@ import com.nordanix.module_user.viewmodel.LoginViewModel
 import push.PushTokenStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import standin.BackendStandIn
 import standin.Store
 import java.io.File
@@ -75,6 +78,18 @@ class ChatJobsTest {
         BackendStandIn.reset()
         TokenManger.token = null
         UserManager.saveUser(null)
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Starts a screen; each test's screens are closed after it, so none keeps listening into the next. */
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { opened.add(it) }.setup().get()
+
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -125,7 +140,7 @@ class ChatJobsTest {
     @Test
     fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
         login("chat@example.com")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
 
         // the Chat tab lists the customer-service row first; tapping it opens the service chat
         val list = openChatTab(home)
@@ -133,7 +148,7 @@ class ChatJobsTest {
         idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(OnlineServiceActivity::class.java.name, next.component!!.className)
-        val chat = Robolectric.buildActivity(OnlineServiceActivity::class.java, next).setup().get()
+        val chat = start(OnlineServiceActivity::class.java, next)
         idle()
 
         // a text typed and sent
@@ -174,7 +189,7 @@ class ChatJobsTest {
             pm.addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = intent.`package`; name = "Chat" } })
         }
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
         val list = openChatTab(home, rows = 2)
         val whatsApp = DataBindingUtil.getBinding<MUserItemCommonConversationListWhatsAppBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals("6281234", whatsApp.numberView.text.toString())
@@ -194,14 +209,14 @@ class ChatJobsTest {
         NIMClient.receive(message)
         idle()
 
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
         val list = openChatTab(home)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(CustomerServiceActivity::class.java.name, next.component!!.className)
         assertEquals("U999", next.getStringExtra("ID"))
-        val chat = Robolectric.buildActivity(CustomerServiceActivity::class.java, next).setup().get()
+        val chat = start(CustomerServiceActivity::class.java, next)
         waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
     }
 
@@ -216,11 +231,11 @@ class ChatJobsTest {
             "price" to 83.0, "quantity" to 10.0, "symbol" to "USDT", "currencyAbbreviate" to "INR"))
 
         // the order detail's chat button (its chatId binding) asks module_user's provider to open the chat
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
         val chatButton = View(home)
         TextBindingAdapters.bindChatClick(chatButton, id, false)
         chatButton.performClick()
-        val chat = Robolectric.buildActivity(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val chat = start(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity)
         waitUntil { chat.viewModel.orderDetailLiveData.value != null }
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
 
@@ -237,6 +252,15 @@ class ChatJobsTest {
         chat.binding.recyclerView.layOut()
         val shown = texts(chat.binding.recyclerView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Paid, please release", "Released")))
+
+        // a video picked from the gallery is uploaded and then sent with the server's url
+        val video = File(app.cacheDir, "proof.mp4").apply { writeBytes(ByteArray(256) { it.toByte() }) }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        chat.binding.ivMore.performClick()
+        val pick = shadowOf(chat).nextStartedActivityForResult
+        val media = LocalMedia().apply { path = video.absolutePath; realPath = video.absolutePath; mimeType = "video/mp4"; duration = 3000 }
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
+        waitUntil { chat.viewModel.messageList.any { (it.attachment as? IMCustomVideoAttachment)?.url?.startsWith(BackendStandIn.FILE_BASE) == true && it.status == MsgStatusEnum.success } }
     }
 
     /** The push token this install got from FCM goes with the login, so the server can push to it. */
@@ -251,7 +275,7 @@ class ChatJobsTest {
     @Test
     fun anEventIsUploadedWithTheUserAndTheTime() {
         login("events@example.com")
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        start(HomeActivity::class.java)
         val bundle = Bundle()
         NavigationEvents.uploadEvent("transferok", bundle)
         idle()
@@ -263,7 +287,7 @@ class ChatJobsTest {
     @Test
     fun anIncomingServiceMessageRaisesTheChatBadge() {
         val me = login("badge@example.com")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
         val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
         fun badge() = tabBadge(homeBinding, 3)
         assertEquals("", badge())
@@ -283,7 +307,7 @@ class ChatJobsTest {
     @Test
     fun anOrderMessageRefreshesTheFiatTabsOrderCount() {
         val me = login("orders@example.com")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = start(HomeActivity::class.java)
         val homeBinding = DataBindingUtil.findBinding<ActivityHomeBinding>(home.findViewById(com.xl.broker.R.id.fragmentContainer))!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil { MessageManager.getUnreadLiveData().value == 0 }
