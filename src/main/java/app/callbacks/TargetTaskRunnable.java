@@ -1,6 +1,17 @@
 package app.callbacks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import app.ocr.listeners.OcrCaptureTimerTask;
+import com.nordanix.module_auth.activity.OcrMovableActivity;
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment;
+import com.nordanix.module_secure.databinding.MSecureActivityVerificationCodeBinding;
+import com.otaliastudios.cameraview.CameraView;
+import file.ActivityHelper;
+import file.Logger;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,12 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.Button;
 import com.nordanix.module_wallet.activity.PunchCardActivity;
 import guide.CoverGuide;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.nordanix.module_common.view.TopSmoothScroller;
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment;
+import reflect.DelegatedProperty;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import app.ui.GuideFlags;
 import app.ui.debounce.DateUtils2;
 import com.nordanix.module_transaction.R;
@@ -26,7 +41,6 @@ import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionFiatVie
 import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
 import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import guide.GuideRequest;
-import reflect.DelegatedProperty;
 import transaction.callbacks.GuideDismissCallback;
 import transaction.callbacks.GuideVisibilityCallback;
 import transaction.callbacks.RecentTransactionsGuideCallback;
@@ -51,18 +65,26 @@ public final class TargetTaskRunnable implements Runnable {
         this.target = target;
     }
 
-    // constructor kind 12 (authsecure): parked in TargetTaskRunnable.authsecure.java
+    public TargetTaskRunnable(OcrMovableActivity target) {
+        this.kind = 12;
+        this.target = target;
+    }
 
     public TargetTaskRunnable(IBaseLoadStateFragment target) {
         this.kind = 13;
         this.target = target;
     }
 
-    // constructor kind 14 (fiat): parked in TargetTaskRunnable.fiat.java
+    public TargetTaskRunnable(FiatIWantToSellFragment target) {
+        this.kind = 14;
+        this.target = target;
+    }
 
-    // constructor kind 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
 
-    // constructor kind 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
+    public TargetTaskRunnable(MSecureActivityVerificationCodeBinding target) {
+        this.kind = 16;
+        this.target = target;
+    }
 
     public TargetTaskRunnable(RecentTransactionsActivity target) {
         this.kind = 17;
@@ -114,15 +136,55 @@ public final class TargetTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(invokable, "$tmp0");
                 invokable.invoke();
                 return;
-            // case 12 (authsecure): parked in TargetTaskRunnable.authsecure.java
+            case 12:
+                OcrMovableActivity ocrMovableActivity = (OcrMovableActivity) this.target;
+                Logger.log("开始录制");
+                // While a recording runs, this branch only writes a second log line and starts
+                // nothing. Repeating the task while that holds has no further effect.
+                if (ocrMovableActivity.getBinding().cameraView.isTakingVideo()) {
+                    Logger.log("已经开始录制了。。。");
+                } else {
+                    CameraView cameraView = ocrMovableActivity.getBinding().cameraView;
+                    // The file name is fixed and sits in the app's private files directory, so
+                    // every recording started here targets the same path.
+                    File videoFile = new File(ocrMovableActivity.getFilesDir(), "ocr_video.mp4");
+                    cameraView.takeVideo(videoFile);
+                    // The capture timer runs in the activity's lifecycle scope, which is cancelled
+                    // when the activity is destroyed. Its handle goes into recordJob and replaces
+                    // any earlier one.
+                    ocrMovableActivity.setRecordJob(BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ocrMovableActivity),
+                            EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new OcrCaptureTimerTask(ocrMovableActivity).invoke(scope, continuation)));
+                }
+                return;
             case 13:
                 IBaseLoadStateFragment iBaseLoadStateFragment = (IBaseLoadStateFragment) this.target;
                 Intrinsics.checkNotNullParameter(iBaseLoadStateFragment, "this$0");
                 iBaseLoadStateFragment.onRetry();
                 return;
-            // case 14 (fiat): parked in TargetTaskRunnable.fiat.java
-            // case 15 (authsecure): parked in TargetTaskRunnable.authsecure.java
-            // case 16 (authsecure): parked in TargetTaskRunnable.authsecure.java
+            case 16:
+                MSecureActivityVerificationCodeBinding mSecureActivityVerificationCodeBinding = (MSecureActivityVerificationCodeBinding) this.target;
+                ActivityHelper.showSoftInput(mSecureActivityVerificationCodeBinding.etCode);
+                return;
+            case 14:
+                FiatIWantToSellFragment fiatIWantToSellFragment = (FiatIWantToSellFragment) this.target;
+                Intrinsics.checkNotNullParameter(fiatIWantToSellFragment, "this$0");
+                // The layout manager may be null or not linear. In either case nothing scrolls.
+                RecyclerView.LayoutManager layoutManager = fiatIWantToSellFragment.getBinding().rcv.getLayoutManager();
+                if (layoutManager instanceof LinearLayoutManager) {
+                    isLinearManager = 1;
+                }
+                // The cast happens only after the instanceof test. GridLayoutManager extends
+                // LinearLayoutManager, so it also passes.
+                LinearLayoutManager linearLayoutManager = isLinearManager != 0 ? (LinearLayoutManager) layoutManager : null;
+                // Only a manager that scrolls vertically is used. A horizontal LinearLayoutManager
+                // is skipped.
+                if (linearLayoutManager != null && linearLayoutManager.canScrollVertically()) {
+                    fiatIWantToSellFragment.getSmoothScroller().setTargetPosition(0);
+                    linearLayoutManager.startSmoothScroll(fiatIWantToSellFragment.getSmoothScroller());
+                    return;
+                }
+                return;
             case 17:
                 RecentTransactionsActivity recentTransactionsActivity = (RecentTransactionsActivity) this.target;
                 Intrinsics.checkNotNullParameter(recentTransactionsActivity, "this$0");

@@ -22,7 +22,7 @@ class CheckOcrContinuation(
         // A failed token request closes the loading and shows a toast, and OCR is never attempted.
         if (!requestAuth.isSuccessful()) {
             viewModel.closeLoading()
-            requestAuth.error().message.showWarningToast()
+            showWarningToast(requestAuth.error().message)
             return
         }
         val token = requestAuth.success().data ?: return
@@ -35,7 +35,7 @@ class CheckOcrContinuation(
             // The original image is attached only to a non-null result, but applyOcrResult still
             // receives a null state.
             state?.image = s
-            model.applyOcrResult(state, i)
+            PrimaryAuthViewModel.applyOcrResult(model, state, i)
         } catch (e: Exception) {
             e.printStackTrace()
             model.closeLoading()

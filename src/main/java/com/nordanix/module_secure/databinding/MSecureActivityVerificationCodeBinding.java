@@ -43,6 +43,15 @@ public abstract class MSecureActivityVerificationCodeBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable VerificationCodeViewModel viewModel);
 
+
+  @Nullable
+
+  public VerificationCodeViewModel getViewModel() {
+
+    return mViewModel;
+
+  }
+
   @NonNull
   public static MSecureActivityVerificationCodeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -63,6 +72,6 @@ public abstract class MSecureActivityVerificationCodeBinding extends ViewDataBin
    * The view must already be inflated from m_secure_activity_verification_code.
    */
   public static MSecureActivityVerificationCodeBinding bind(@NonNull View view) {
-    return ViewDataBinding.<MSecureActivityVerificationCodeBinding>bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_secure_activity_verification_code);
+    return (MSecureActivityVerificationCodeBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.m_secure_activity_verification_code);
   }
 }

@@ -23,7 +23,7 @@ class BindGoogleAuthFragment1 : IBaseFragment() {
         arguments?.getBoolean(EXTRA_HAS_FUND_PASSWORD) ?: false
     }
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
         binding.btnOpen.setDebouncedClickListener {
             if (hasFundPassword) {
                 parentFragmentManager.commit {
@@ -44,8 +44,8 @@ class BindGoogleAuthFragment1 : IBaseFragment() {
                     contentRes = com.nordanix.module_secure.R.string.m_secure_before_open_require_set_assets_password
                     negativeRes = com.nordanix.module_secure.R.string.common_cancel
                     positiveRes = com.nordanix.module_secure.R.string.m_secure_go_to_set
-                    onPositiveClick = LaunchSetFundPasswordAction(this)
-                }.show()
+                    positiveListener = LaunchSetFundPasswordAction(this)
+                }.postShowEvent()
             }
         }
     }

@@ -14,9 +14,10 @@ import com.nordanix.module_secure.R
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
-import resources.StringResources
+import resource.ResourceTextUtils
+import app.event.sendTag
+import com.nordanix.module_http.constant.ConstantVerifyModule
 import service.ServiceLocator
-import tags.TagSender
 /**
  * 绑定验证码的ViewModel
  *
@@ -30,19 +31,26 @@ class VerificationCodeViewModel : BaseViewModel() {
     var bindType = -1
 
 
+    @JvmField
     val titleResId = MutableLiveData<Int>()
+    @JvmField
     val hint = MutableLiveData<String>()
+    @JvmField
     val codeEnabled = MutableLiveData<Boolean>()
+    @JvmField
     val isUnbound = MutableLiveData<Boolean>()
     var googleSecret: String? = null
     var googleAccount: String? = null
 
+    @JvmField
     val timeoutFinished = MutableLiveData<Boolean>()
 
+    @JvmField
     val countdownSeconds = MutableLiveData<Int>()
 
     var phone: String? = null
 
+    @JvmField
     var email: String? = null
 
     var verificationCode: String? = null
@@ -52,6 +60,7 @@ class VerificationCodeViewModel : BaseViewModel() {
      */
     val verifyResult = MutableLiveData<Event2<Boolean>>()
 
+    @JvmField
     val bindResult = MutableLiveData<Event2<Unit>>()
 
     /**
@@ -90,7 +99,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             else -> R.string.m_secure_my_wallet
         }
 
-        StringResources.setText(
+        ResourceTextUtils.setTextRes(
             when (type) {
                 1,
                 4,
@@ -208,7 +217,7 @@ class VerificationCodeViewModel : BaseViewModel() {
 
     fun handleBindResult(result: HttpState<out Any>, callback: ((Boolean) -> Unit)?) {
         if (result.isSuccessful()) {
-            TagSender.sendTag("secureLevel")
+            "secureLevel".sendTag()
             showSuccessToast(result.success().message)
         } else {
             ErrorHandler.handle(result)
@@ -275,7 +284,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             || this.phone == null) return
         val result = RemoteDataSourceManager.sendSmsByBindPhone(
             resolveUserPhone()!!, this.email!!,
-            phone = this.phone!!
+            ConstantVerifyModule.OTHER, this.phone!!
         )
         handleSendResult(result)
     }
@@ -292,7 +301,7 @@ class VerificationCodeViewModel : BaseViewModel() {
 
 
     suspend fun sendEmailForBind() {
-        val result = RemoteDataSourceManager.sendEmailByBindEmail(email!!)
+        val result = RemoteDataSourceManager.sendEmailByBindEmail(email!!, ConstantVerifyModule.OTHER)
         handleSendResult(result)
     }
 }
