@@ -303,7 +303,7 @@ class ChatJobsTest {
         assertEquals("", badge())
     }
 
-    /** A message in an order's conversation refreshes the Fiat tab's count of orders in progress (fiat/order/amount). */
+    /** A message in an order's conversation, its chat closed, counts on the Chat tab and refreshes the Fiat tab's count of orders in progress (fiat/order/amount). */
     @Test
     fun anOrderMessageRefreshesTheFiatTabsOrderCount() {
         val me = login("orders@example.com")
@@ -321,6 +321,7 @@ class ChatJobsTest {
         NIMClient.receive(message)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         waitUntil { tabBadge(homeBinding, 1) == "1" }
+        assertEquals("1", tabBadge(homeBinding, 3))
     }
 
     /** The badge of home's tab [index], "" when hidden. */
