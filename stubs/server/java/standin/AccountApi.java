@@ -126,7 +126,8 @@ final class AccountApi {
             if (r.has("avatar")) a.pic = r.s("avatar");
             if (r.has("nickName")) a.nickName = r.s("nickName");
             if (r.has("isOneClickTrade")) a.isOneClickTrade = r.i("isOneClickTrade", 0);
-            if (r.has("currentAccountType")) a.currentAccountType = r.i("currentAccountType", 2);
+            // the app sends the account it leaves (1 real, 2 demo); the user goes to the other one
+            if (r.has("currentAccountType")) a.currentAccountType = r.i("currentAccountType", 2) == 1 ? 2 : 1;
             return a.pic;
         });
         on("user/fillInviteCode", r -> {

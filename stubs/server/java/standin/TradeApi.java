@@ -29,7 +29,7 @@ final class TradeApi {
         {3L, "EUR/USD", "EURUSD", 1.08, 5, 0.8}, {4L, "XAU/USD", "XAUUSD", 2300.0, 2, 0.8}};
     static final int SLOTS = 5;
     static final double FEE_RATE = 0.0, CLOSING_RATE = 0.8;
-    static final int OPEN = 0, SETTLED = 2, WIN = 1, LOSE = 2, DRAW = 3;
+    static final int OPEN = 0, SETTLED = 1, WIN = 1, LOSE = 2, DRAW = 3;
 
     private TradeApi() {
     }

@@ -21,7 +21,7 @@ class ItemRecentTransactionsItemAdapter constructor(
         with(holder.binding) {
             // For a null placeholder the binding keeps whatever transaction it last showed.
             getItem(position)?.let { setTransaction(it) }
-            setViewModel(viewModel)
+            setViewModel(this@ItemRecentTransactionsItemAdapter.viewModel)
             // The item view's context must be a LifecycleOwner, or this cast throws
             // ClassCastException.
             lifecycleOwner = root.context as LifecycleOwner

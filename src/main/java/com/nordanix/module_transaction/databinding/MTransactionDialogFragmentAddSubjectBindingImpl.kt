@@ -422,7 +422,7 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
   }
 
   public override fun setViewModel( ViewModel: TransactionAddSubjectViewModel?) {
-    this.viewModel = ViewModel
+    this.mViewModel = ViewModel
     synchronized(this) {
       // 0x4 makes both the count and loading blocks rebind against the new view model.
       mDirtyFlags = mDirtyFlags or 0x4L

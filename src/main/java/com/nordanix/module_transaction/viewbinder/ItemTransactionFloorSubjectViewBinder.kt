@@ -24,7 +24,7 @@ class ItemTransactionFloorSubjectViewBinder(
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding = MTransactionItemTransactionFloorSubjectBinding.inflate(inflater, parent, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         /**
          * This is a hard cast, so it throws ClassCastException unless the parent's context is a
          * LifecycleOwner.
@@ -39,10 +39,10 @@ class ItemTransactionFloorSubjectViewBinder(
         item as ResponseAddSubject
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionFloorSubjectBinding>(holder.itemView)
         binding?.let {
-            binding.subject = item
+            binding.setSubject(item)
             // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) while the holder is not tied
             // to an adapter position.
-            binding.position = holder.bindingAdapterPosition
+            binding.setPosition(holder.bindingAdapterPosition)
             ImageLoader.loadLocalFileWithPlaceholder(binding.icon, binding.root.context,item.objectLogo, R.drawable.ic_home_stock_toload)
         }
     }

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.viewbinder
 
+import app.callbacks.ActionRunnable2
 import transaction2.RecordDetailOpener
 import app.throttle.dpToPxFloat
 
@@ -81,8 +82,8 @@ class ItemViewPageTransactionRecordContentViewBinder(
                 }
 
                 // The first load is posted, so it starts after the adapter is attached and the
-                // current main-thread work has run.
-                recyclerView.post { getAdapter().refresh() }
+                // current main-thread work has run: it collects the view model's paging flow.
+                recyclerView.post(ActionRunnable2(this@ItemViewPageTransactionRecordContentViewBinder))
 
                 viewModel.pagingData.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
                     getAdapter().submitData(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner.lifecycle, it)

@@ -1,0 +1,303 @@
+package com.nordanix.module_transaction
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.account.UserManager
+import com.blankj.utilcode.util.Utils
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.module_base.provider.InterfaceProviderTransaction
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_http.constant.TokenManger
+import com.nordanix.module_transaction.activity.RecentTransactionsActivity
+import com.nordanix.module_transaction.activity.TransactionRecordActivity
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentAddSubjectBindingImpl
+import com.nordanix.module_transaction.dialog.DialogFragmentPlaceAnOrder
+import com.nordanix.module_transaction.dialog.TransactionAddSubjectDialogFragment
+import com.nordanix.module_transaction.fragment.TransactionFloorFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import service.ServiceLocator
+import standin.BackendStandIn
+import androidx.databinding.DataBindingUtil
+import com.nordanix.module_base.databinding.CommonDialogCenterBinding
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_transaction.adapter.ItemRecentTransactionsItemAdapter
+import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransactionsItemBinding
+import com.nordanix.module_transaction.databinding.MTransactionItemTransactionFloorSubjectBinding
+import com.nordanix.module_transaction.dialog.DialogFragmentRealAmount
+import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
+import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment
+import standin.Store
+import com.nordanix.module_user.fragment.UserCenterFragment
+import com.nordanix.module_transaction.adapter.ItemViewPageTransactionRecordAdapter
+import transaction.OrderCache
+
+/**
+ * The trading jobs from the home screen's Trade tab (TransactionFloorFragment) against the backend
+ * stand-in and its trade websocket. The user logs in as the login screen does (the account part's),
+ * and the trade sockets open as they do when the IM login reports LOGINED (the IM part's).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TradeTabTest {
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    private lateinit var account: Store.Account
+
+    @Before
+    fun setUp() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        // ARouter keeps the first test's application for navigation() without a context
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        BackendStandIn.start()
+        BackendStandIn.reset()
+        account = BackendStandIn.account("trader@example.com", "secret")
+        // a fresh install: no watch-list cached by an earlier run
+        OrderCache.getStore().remove("KEY_SUBJECT_LIST")
+        logIn()
+    }
+
+    private fun logIn() {
+        val login = call { RemoteDataSourceManager.login(null, null, "trader@example.com", null, "secret", "") }.success().data
+        TokenManger.token = login.token
+        UserManager.onLoginSuccess(login.userInfoLite)
+    }
+
+    @After
+    fun close() = controllers.reversed().forEach { it.pause().stop().destroy() }
+
+    /** Runs a suspending call off the main thread while the main looper keeps running. */
+    private fun <T> call(block: suspend () -> T): T {
+        val job = CoroutineScope(Dispatchers.IO).async { block() }
+        while (!job.isCompleted) idle(5)
+        return job.getCompleted()
+    }
+
+    private fun idle(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun waitUntil(what: String, timeoutMs: Long = 8000, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("$what: not within $timeoutMs ms")
+            idle(20)
+        }
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+
+    /** The screen the last navigation opened. */
+    private fun <T : Activity> opened(type: Class<T>): T {
+        waitUntil("${type.simpleName} opened") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return start(type, intent)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility == View.VISIBLE) {
+            if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        }
+        return out
+    }
+
+    private fun allTexts(view: View): List<TextView> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) } else listOfNotNull(view as? TextView)
+
+    private fun Activity.texts() = texts(window.decorView)
+
+    private inline fun <reified T : Fragment> FragmentActivity.shown(): T =
+        (supportFragmentManager.fragments + supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments })
+            .filterIsInstance<T>().single()
+
+    private fun rows(view: View, out: MutableList<RecyclerView> = mutableListOf()): List<RecyclerView> {
+        if (view is RecyclerView) out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) rows(view.getChildAt(i), out)
+        return out
+    }
+
+    /** Home opens on the Trade tab; the floor lists the watch-list once the trade sockets are up. */
+    private fun openTradeTab(): TransactionFloorFragment {
+        val home = start(HomeActivity::class.java)
+        val floor = home.shown<TransactionFloorFragment>()
+        assertTrue(floor.isVisible)
+        ServiceLocator.getInstance().getService(InterfaceProviderTransaction::class.java)!!.openOrderList()
+        waitUntil("subjects and settlement times on the floor") {
+            floor.viewModel.subjects.isNotEmpty() && floor.viewModel.timestamp.value != null
+        }
+        return floor
+    }
+
+    /** Types the amount and taps "up"; a demo account confirms in the order dialog. */
+    private fun placeUpOrder(floor: TransactionFloorFragment, amount: String) {
+        idle(450) // the order buttons drop a second tap within 400 ms
+        floor.binding.etAmount.setText(amount)
+        floor.binding.shapeLayoutAlt.performClick()
+        val dialog = floor.requireActivity().dialog<DialogFragmentPlaceAnOrder>()
+        dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil("the order at the stand-in") { BackendStandIn.STORE.list("trade").isNotEmpty() }
+    }
+
+    /** The dialogs open over a screen (and over its dialogs). */
+    private fun FragmentActivity.dialogs(): List<Fragment> {
+        val out = mutableListOf<Fragment>()
+        val managers = ArrayDeque(listOf(supportFragmentManager))
+        while (managers.isNotEmpty()) managers.removeFirst().fragments.forEach { out += it; if (it.isAdded) managers += it.childFragmentManager }
+        return out
+    }
+
+    private inline fun <reified T : Fragment> FragmentActivity.dialog(): T {
+        waitUntil("a ${T::class.java.simpleName}") { dialogs().any { it is T && it.view != null } }
+        return dialogs().filterIsInstance<T>().single { it.view != null }
+    }
+
+    /** T1 and T6: an up order placed on the floor is in the open trades with its amount and settles into the Me tab's trade history. */
+    @Test
+    fun upOrderGoesToOpenTradesAndSettlesIntoHistory() {
+        val floor = openTradeTab()
+        val subject = floor.viewModel.subjects[0]
+        placeUpOrder(floor, "25")
+        val trade = BackendStandIn.STORE.list("trade").single()
+        assertEquals(25.0, trade["invest"])
+        assertEquals(1, trade["tradeType"])
+        assertEquals(subject.objectId, trade["objectId"])
+
+        floor.binding.ivMore.performClick()
+        val openTrades = opened(RecentTransactionsActivity::class.java)
+        waitUntil("the trade in the open trades") { openTrades.texts().contains("25.00") }
+        assertTrue(openTrades.texts().contains(subject.objectName))
+
+        // the settlement time comes: the stand-in settles the trade
+        trade["endTimeL"] = System.currentTimeMillis()
+        waitUntil("settled") { trade["tradeStatus"] == 1 }
+
+        // T6: the Me tab's transaction record lists it; a tap shows its details
+        val home = floor.requireActivity() as HomeActivity
+        home.selectTab(4, true)
+        idle(200)
+        val me = home.shown<UserCenterFragment>()
+        allTexts(me.requireView()).single { it.text == home.getString(R.string.mUserTransactionRecord) }.performClick()
+        val history = opened(TransactionRecordActivity::class.java)
+        waitUntil("the trade in the history") { history.texts().contains("25.00USDT") }
+        assertTrue(history.texts().contains(subject.objectName))
+        rows(history.window.decorView).single { it.adapter is ItemViewPageTransactionRecordAdapter }.getChildAt(0).performClick()
+        val details = history.dialog<DialogFragmentRecentTransactionDetailsList>()
+        waitUntil("the trade's details") { texts(details.requireView()).contains(trade["orderId"]) }
+    }
+
+    /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
+    @Test
+    fun subjectAddedToTheWatchListShowsOnTheFloor() {
+        val watchList = { call { RemoteDataSourceManager.getSubjectList() }.success().data.map { it.objectRealName } }
+        val floor = openTradeTab()
+        // the mark on the selected subject takes it off the watch-list
+        val eth = allTexts(floor.binding.rvList).single { it.text == "ETH/USDT" }.parent as View
+        eth.performClick()
+        idle(200)
+        DataBindingUtil.getBinding<MTransactionItemTransactionFloorSubjectBinding>(eth)!!.arrow.performClick()
+        waitUntil("ETH/USDT off the floor") { !texts(floor.binding.rvList).contains("ETH/USDT") }
+        assertTrue(watchList().none { it == "ETHUSDT" })
+
+        floor.binding.ivBack.performClick()
+        idle(200)
+        val dialog = floor.childFragmentManager.fragments.filterIsInstance<TransactionAddSubjectDialogFragment>().single()
+        waitUntil("the subject list in the dialog") { dialog.binding.subjectList.childCount > 1 }
+        dialog.binding.subjectNameInput.setText("ETH")
+        waitUntil("only ETH/USDT found") { dialog.binding.subjectList.childCount == 1 && texts(dialog.binding.subjectList).contains("ETH/USDT") }
+        dialog.binding.subjectList.getChildAt(0).performClick()
+        (dialog.binding as MTransactionDialogFragmentAddSubjectBindingImpl).submitButton.performClick()
+
+        waitUntil("ETHUSDT on the floor") { floor.viewModel.subjects.any { it.objectRealName == "ETHUSDT" } }
+        assertTrue(watchList().contains("ETHUSDT"))
+        waitUntil("ETH/USDT in the floor's list") { texts(floor.binding.rvList).contains("ETH/USDT") }
+    }
+
+    /** T3: a real account tops up its option account from the balance dialog and switches to the demo account. */
+    @Test
+    fun realAccountTopsUpAndSwitchesToDemo() {
+        account.currentAccountType = 1
+        account.add(1, 40.0)
+        logIn()
+        val floor = openTradeTab()
+        floor.binding.randomText.performClick()
+        val real = floor.requireActivity().dialog<DialogFragmentRealAmount>()
+        real.requireView().findViewById<View>(R.id.btnTransfer).performClick()
+        waitUntil("the transfer at the stand-in") { account.available(2) == 40.0 }
+        val gotIt = floor.requireActivity().dialog<CommonDialog>()
+        assertTrue(texts(gotIt.requireView()).any { "40" in it })
+
+        real.requireView().findViewById<View>(R.id.btnSwitchDemo).performClick()
+        waitUntil("the demo account at the stand-in") { account.currentAccountType == 2 }
+        waitUntil("the dialog closed") { !real.isAdded }
+    }
+
+    /** T4: a real account that has not read the risk warning agrees to it before its first order goes out. */
+    @Test
+    fun riskWarningComesBeforeTheFirstRealOrder() {
+        account.currentAccountType = 1
+        account.add(2, 100.0)
+        logIn()
+        val floor = openTradeTab()
+        floor.binding.etAmount.setText("10")
+        floor.binding.shapeLayoutAlt.performClick()
+        val risk = floor.requireActivity().dialog<RiskWarningAndInvestorConfirmationDialogFragment>()
+        val content = risk.requireView().findViewById<TextView>(R.id.tvContent)
+        waitUntil("the warning text") { content.text.startsWith("Trading carries risk") }
+        risk.requireView().findViewById<View>(R.id.cbAgree).performClick()
+        risk.requireView().findViewById<View>(R.id.confirmView).performClick()
+        waitUntil("the agreement at the stand-in") { account.isReadRiskWarning == 1 }
+        waitUntil("the warning closed") { !risk.isAdded }
+        assertTrue(BackendStandIn.STORE.list("trade").isEmpty())
+
+        placeUpOrder(floor, "10")
+        assertEquals(1, BackendStandIn.STORE.list("trade").single()["accountType"])
+    }
+
+    /** T5: an open trade closed by hand from the open trades, at the stand-in's closing rate. */
+    @Test
+    fun manualCloseFromTheOpenTradesShowsItsResult() {
+        val floor = openTradeTab()
+        placeUpOrder(floor, "40")
+        val trade = BackendStandIn.STORE.list("trade").single()
+        trade["endTimeL"] = System.currentTimeMillis() + 600_000
+        floor.binding.ivMore.performClick()
+        val openTrades = opened(RecentTransactionsActivity::class.java)
+        waitUntil("the trade in the open trades") { openTrades.texts().contains("40.00") }
+        val row = { rows(openTrades.window.decorView).single { it.adapter is ItemRecentTransactionsItemAdapter }.getChildAt(0) }
+
+        DataBindingUtil.getBinding<MTransactionItemRecentTransactionsItemBinding>(row())!!.ivLogo.performClick()
+        val confirm = openTrades.dialog<CommonDialog>()
+        // 40 USDT at the stand-in's closing rate 0.8: 40 * (1 - 0.8)
+        assertTrue(texts(confirm.requireView()).any { "8.00" in it })
+        (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
+        waitUntil("closed at the stand-in") { trade["tradeStatus"] == 1 }
+        waitUntil("the trade off the open trades") { !openTrades.texts().contains("40.00") }
+    }
+}
