@@ -48,6 +48,8 @@ import com.nordanix.module_transaction.dialog.DialogFragmentRealAmount
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
 import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment
 import standin.Store
+import com.nordanix.module_transaction.dialog.DialogFragmentRegisterBonus
+import com.nordanix.module_user.activity.LoginActivity
 import com.nordanix.module_user.fragment.UserCenterFragment
 import com.nordanix.module_transaction.adapter.ItemViewPageTransactionRecordAdapter
 import transaction.OrderCache
@@ -256,6 +258,17 @@ class TradeTabTest {
         real.requireView().findViewById<View>(R.id.btnSwitchDemo).performClick()
         waitUntil("the demo account at the stand-in") { account.currentAccountType == 2 }
         waitUntil("the dialog closed") { !real.isAdded }
+    }
+
+    /** T3: a guest on the Trade tab is offered the register bonus, and its button opens the login. */
+    @Test
+    fun guestIsOfferedTheRegisterBonus() {
+        UserManager.saveUser(null)
+        TokenManger.token = ""
+        val home = start(HomeActivity::class.java)
+        val bonus = home.dialog<DialogFragmentRegisterBonus>()
+        bonus.requireView().findViewById<View>(R.id.btnRegister).performClick()
+        opened(LoginActivity::class.java)
     }
 
     /** T4: a real account that has not read the risk warning agrees to it before its first order goes out. */
