@@ -16,17 +16,17 @@ import app.secure.callbacks.VerificationCodeSubmitAction
 import app.databinding.ActivityBindingProperty
 import app.ui.debounce.setDebouncedClickListener
 import input.OnInputListener
-import app.ui.util.ActivityLauncher
+import app.ui.util.launchClass
 import app.callbacks.TargetTaskRunnable
 import app.callbacks.UiActionRunnable
-import util.BindingClickListener
+import com.blankj.utilcode.util.ClipboardUtils
 
 @Route(path = "/secure/VerificationCodeActivity")
 class VerificationCodeActivity : IBaseActivity() {
 
-    private val binding by ActivityBindingProperty<MSecureActivityVerificationCodeBinding>(this, R.layout.m_secure_activity_verification_code)
+    val binding by ActivityBindingProperty<MSecureActivityVerificationCodeBinding>(this, R.layout.m_secure_activity_verification_code)
 
-    private val viewModel by viewModels<VerificationCodeViewModel>()
+    val viewModel by viewModels<VerificationCodeViewModel>()
 
     private val type: Int by lazy {
         // Defaults to -1 when there are no extras or no "key_type". On success, -1 skips the
@@ -59,7 +59,7 @@ class VerificationCodeActivity : IBaseActivity() {
             tvPaste.setDebouncedClickListener {
                 // All non-digits are stripped before truncating. For example, "12-34 56 78"
                 // becomes "12345678", and then "123456".
-                val inputCode = BindingClickListener.readText().replace(Regex("[^0-9]"), "")
+                val inputCode = ClipboardUtils.getText().toString().replace(Regex("[^0-9]"), "")
                 etCode.setText(
                     if (inputCode.length > 6) inputCode.subSequence(
                         0,
@@ -94,7 +94,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 onAuthResult = VerificationCodeSubmitAction(
                     this@VerificationCodeActivity, this@apply
                 )
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.bindResult.observe(this, EventObserver {
@@ -104,7 +104,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 setOnPasswordConfirmed { _ ->
                     finish()
                 }
-            }.show()
+            }.postShowEvent()
         })
 
         viewModel.verifyResult.observe(this, EventObserver {
@@ -149,9 +149,7 @@ class VerificationCodeActivity : IBaseActivity() {
                 putString("key_area_code", areaCode)
                 putString("key_phone_or_email", phoneOrEmail)
             }
-            ActivityLauncher.launchClass(
-                activity, VerificationCodeActivity::class.java, -1, bundle
-            )
+            activity.launchClass(VerificationCodeActivity::class.java, -1, bundle)
         }
     }
 }

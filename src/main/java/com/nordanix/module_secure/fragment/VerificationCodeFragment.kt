@@ -12,7 +12,7 @@ import com.nordanix.module_secure.databinding.MSecureActivityVerificationCodeBin
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import com.nordanix.module_secure.viewmodels.VerificationCodeViewModel
-import clipboard.BindingClickListener
+import com.blankj.utilcode.util.ClipboardUtils
 import app.ui.debounce.setDebouncedClickListener
 import app.event.sendTag
 import app.databinding.FragmentBindingProperty
@@ -22,8 +22,8 @@ import file.ActivityHelper
 @Route(path = "/secure/VerificationCodeFragment")
 class VerificationCodeFragment: IBaseFragment() {
 
-    override val binding by FragmentBindingProperty(MSecureActivityVerificationCodeBinding::class.java, this)
-    private val viewModel: VerificationCodeViewModel by viewModels()
+    override val binding: MSecureActivityVerificationCodeBinding by FragmentBindingProperty(MSecureActivityVerificationCodeBinding::class.java, this)
+    val viewModel: VerificationCodeViewModel by viewModels()
     /**
      * -1 stands for "no type given" (arguments or key missing) and sends a successful verification
      * to the wallet instead of back to SecurityActivity.
@@ -34,11 +34,11 @@ class VerificationCodeFragment: IBaseFragment() {
     private val areaCode by lazy { arguments?.getString("key_area_code") }
     private val phoneOrEmail by lazy { arguments?.getString("key_phone_or_email") }
 
-    override fun setupViews(bundle: Bundle?) {
+    override fun initView() {
         binding.apply {
             viewModel = this@VerificationCodeFragment.viewModel
             tvPaste.setDebouncedClickListener{
-                var content: CharSequence = BindingClickListener.readClipboard()
+                var content: CharSequence = ClipboardUtils.getText()
                 // Keeps only digits and caps them at 6, e.g. "Code: 123-4567" becomes "1234567"
                 // and then "123456".
                 content = content.replace(Regex("[^0-9]"), "").let {
@@ -53,7 +53,7 @@ class VerificationCodeFragment: IBaseFragment() {
             }
 
             // 参数中没有 key_type 时隐藏标题
-            titleBar.binding.title.visibility = if (arguments?.containsKey("key_type") != false) View.VISIBLE else View.GONE
+            titleBar.binding.tvTitle.visibility = if (arguments?.containsKey("key_type") != false) View.VISIBLE else View.GONE
             etCode.setOnInputListener {
                 // Checks only a complete 6-digit code, so partial input and cleared fields send no
                 // request.
@@ -66,10 +66,10 @@ class VerificationCodeFragment: IBaseFragment() {
         viewModel.let { viewModel ->
             viewModel.setBindParams(argType, secret, fundPassword, areaCode, phoneOrEmail)
             viewModel.checkResult.observe(this, EventObserver {
-                SecurityAuthDialog(context = this).also {
+                SecurityAuthDialog(this).also {
                     it.onAuthResult = VerificationSubmitAction(
-                        fragmentHost = this,
-                        securityAuthDialog = it
+                        fragment = this,
+                        dialog = it
                     )
                 }.postShowEvent()
             })
