@@ -212,6 +212,10 @@ class TradeTabTest {
         rows(history.window.decorView).single { it.adapter is ItemViewPageTransactionRecordAdapter }.getChildAt(0).performClick()
         val details = history.dialog<DialogFragmentRecentTransactionDetailsList>()
         waitUntil("the trade's details") { texts(details.requireView()).contains(trade["orderId"]) }
+        details.dismiss()
+        // the fiat page: this account has no fiat orders at the stand-in
+        (allTexts(history.window.decorView).single { it.text == "Fiat" }.parent as View).performClick()
+        waitUntil("the fiat page's empty list") { history.texts().contains(history.getString(R.string.mTransactionNoRecords)) }
     }
 
     /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
