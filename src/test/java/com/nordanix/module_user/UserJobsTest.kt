@@ -10,19 +10,14 @@ import app.util.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_http.bean.user.LoginAccountBean
-import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
-import kotlinx.coroutines.async
 import com.nordanix.module_user.activity.WebViewActivity
 import com.nordanix.module_user.viewmodel.AboutWSBrokerViewModel
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel
 import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel
-import com.nordanix.module_user.viewmodel.InviteFriendsViewModel
 import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import com.nordanix.module_user.viewmodel.UserCenterViewModel
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
 import android.content.Intent
 import android.text.SpannableStringBuilder
@@ -44,6 +39,18 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import authsecure.Screens
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.nordanix.broker.activity.HomeActivity
+import com.nordanix.module_user.activity.BindPhoneForRegisterActivity
+import com.nordanix.module_user.activity.MyEarningsActivity
+import com.nordanix.module_user.activity.RegisterSuccessActivity
+import com.nordanix.module_user.databinding.MUserActivityMyEarningsBinding
+import com.nordanix.module_user.dialog.WithdrawBottomDialogFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -62,6 +69,8 @@ class UserJobsTest {
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
+        file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
+        (file.ActivityStackHolder::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
         BackendStandIn.start()
         BackendStandIn.reset()
@@ -105,15 +114,25 @@ class UserJobsTest {
     @Test
     fun passwordLogin() {
         BackendStandIn.account("me@example.com", "secret12")
-        val vm = LoginViewModel()
-        vm.loginAccountBean = LoginAccountBean(account = "me@example.com", password = "wrong123")
-        assertEquals("wrong account or password", toastAfter { vm.passwordLogin() })
+        val login = loginScreen()
+        login.findViewById<EditText>(R.id.accountInput).setText("me@example.com")
+        val password = login.findViewById<EditText>(R.id.passwordInput)
+        password.setText("wrong123")
+        assertEquals("wrong account or password", toastAfter { login.findViewById<View>(R.id.btnLogin).performClick() })
         assertNull(UserManager.getCachedUser())
 
-        vm.loginAccountBean = LoginAccountBean(account = "me@example.com", password = "secret12")
-        assertEquals(Activity.RESULT_OK, vm.resultEvent.awaitEvent { vm.passwordLogin() })
+        password.setText("secret12")
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        waitUntil { login.isFinishing }
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
         assertNotNull(TokenManger.token)
+    }
+
+    /** Logged out, a touch on home opens the log-in page (its password page). */
+    private fun loginScreen(): Activity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        return Screens.next().also { login -> Screens.waitUntil { "Google" in Screens.texts(login) } }
     }
 
     /** Logs in as the password page does. */
@@ -218,53 +237,58 @@ class UserJobsTest {
     fun inviteFriends() {
         val me = BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val vm = InviteFriendsViewModel()
-        onMain(vm) { vm.loadInviteFriendsInfo() }
-        waitUntil { vm.inviteFriendsData.value != null }
-        assertTrue(vm.inviteFriendsData.value!!.inviteUrl!!.contains(me.inviteCode))
+        Screens.view(meTab().root, "Invite friends").performClick()
+        val page = Screens.binding<com.nordanix.module_user.databinding.MUserActivityInviteFriendBinding>(Screens.next())
+        waitUntil { page.tvPosterUrl.text.contains(me.inviteCode) }
+        assertEquals(me.inviteCode, page.tvPosterCode.text.toString())
     }
 
-    /** U11: a system message for the user makes the Me tab show the unread mark. */
+    /** U11: a system message for the user makes the Me tab show the unread mark; the message centre lists it. */
     @Test
     fun systemMessageUnread() {
         val me = BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val tab = UserCenterViewModel()
-        tab.initData()
-        waitUntil { tab.myEarningsLiveData.value != null }
-        assertEquals(false, tab.loadingLiveData.value)
+        val before = meTab()
+        waitUntil { before.tvBalance.text.toString() != "--" }
+        assertEquals(View.GONE, before.tvMessageCount.visibility)
         BackendStandIn.STORE.add("notice", hashMapOf<String, Any>("uid" to me.id, "id" to BackendStandIn.STORE.nextId(),
             "createTime" to System.currentTimeMillis(), "content" to "Your order was paid", "read" to false))
-        tab.initData()
-        waitUntil { tab.loadingLiveData.value == true }
+        val tab = meTab()
+        waitUntil { tab.tvMessageCount.visibility == View.VISIBLE }
+        Screens.view(tab.root, "Message center").performClick()
+        val centre = Screens.next()
+        waitUntil { "Your order was paid" in Screens.texts(centre) }
     }
 
-    /** U12: the merchant page loads the rates; a verified user's application is accepted. */
+    /** U12: Me tab > Apply to become a business: a verified user's application is accepted and the page closes. */
     @Test
     fun merchantApplication() {
-        BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
+        val me = BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
         login("me@example.com", "secret12")
-        val vm = ApplyToBecomeBusinessViewModel()
-        vm.applyMerchantShowInfo()
-        waitUntil { vm.showInfo.value != null }
-        assertTrue(vm.showInfo.value!!.infoList!!.isNotEmpty())
-        vm.applySuccess.awaitEvent { vm.apply() }
+        Screens.view(meTab().root, "Apply to become a business").performClick()
+        val page = Screens.next()
+        waitUntil { "OK" in Screens.texts(page) }
+        Screens.view(page.window.decorView, "OK").performClick()
+        waitUntil { page.isFinishing }
+        assertTrue(me.merchant)
     }
 
     /** U15: the help centre's address from the server opens in the app's web screen. */
     @Test
     fun helpPage() {
-        val url = call { RemoteDataSourceManager.getHelpCenterUrl() }.success().data!!.moduleUrl
-        val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java)
-            .putExtra("URL", url).putExtra("TITLE", "Help")
-        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
-        assertEquals(url, shadowOf(activity.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "Help").performClick()
+        val web = Screens.next() as WebViewActivity
+        assertEquals("https://h5.platform.example/help", shadowOf(web.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
     }
 
-    private fun <T> call(block: suspend () -> T): T {
-        val job = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { block() }
-        waitUntil { job.isCompleted }
-        return job.getCompleted()
+    /** Home's Me tab, shown. */
+    private fun meTab(): com.nordanix.module_user.databinding.MUserActivityUserCenterBinding {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.selectTab(4, true)
+        val tab = home.supportFragmentManager.fragments.filterIsInstance<com.nordanix.module_user.fragment.UserCenterFragment>().single()
+        return tab.binding as com.nordanix.module_user.databinding.MUserActivityUserCenterBinding
     }
 
     /** The Me tab: after sign-in, home's Me tab shows the account's nickname and user code. */
@@ -272,11 +296,64 @@ class UserJobsTest {
     fun meTabShowsTheAccount() {
         BackendStandIn.account("me@example.com", "secret12").nickName = "Kim"
         login("me@example.com", "secret12")
-        val home = Robolectric.buildActivity(com.nordanix.broker.activity.HomeActivity::class.java).setup().get()
-        home.selectTab(4, true)
-        val tab = home.supportFragmentManager.fragments.filterIsInstance<com.nordanix.module_user.fragment.UserCenterFragment>().single()
-        val binding = tab.binding as com.nordanix.module_user.databinding.MUserActivityUserCenterBinding
+        val binding = meTab()
         waitUntil { binding.tvNickname.text.toString() == "Kim" }
         assertEquals("UID " + UserManager.getCachedUser()!!.userCode, binding.tvUserId.text.toString())
     }
+
+    /** U3: logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
+    @Test
+    fun googleSignInBindsAPhone() {
+        val login = loginScreen()
+        Screens.view(login.window.decorView, "Google").performClick()
+        // Google's own sign-in screen answers with the account it signed in
+        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("""{"id":"g-7","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"g-7"}""")
+        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+
+        val bind = Screens.next() as BindPhoneForRegisterActivity
+        Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
+        bind.findViewById<View>(R.id.btnConfirm).performClick()
+        val done = Screens.next() as RegisterSuccessActivity
+        assertEquals(BackendStandIn.STORE.byAccount("9876543210").password,
+            done.findViewById<TextView>(R.id.tvLoginDefaultPassword).text.toString())
+        assertEquals("9876543210", UserManager.getCachedUser()?.phone)
+    }
+
+    /** U9: Me tab > My earnings shows the withdrawable rebate; withdrawing part of it lowers it and reaches the stand-in. */
+    @Test
+    fun earningsWithdrawal() {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "My earnings").performClick()
+        val page = Screens.next() as MyEarningsActivity
+        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        shown.titleBar.actionButton.performClick()
+        val dialog = Screens.dialog<WithdrawBottomDialogFragment>(page)
+        val form = androidx.databinding.DataBindingUtil.findBinding<com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding>(dialog.requireView())!!
+        form.etAmount.setText("10")
+        form.btnConfirm.performClick()
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "2.50" }
+        assertEquals(10.0, BackendStandIn.STORE.mine("rebateWithdraw", me).single()["withdraw"])
+    }
+
+    /** U10: Me tab > Announcement lists the server's notices; one opens as a web page. */
+    @Test
+    fun announcements() {
+        BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("announcement", hashMapOf<String, Any>("title" to "Maintenance on Sunday",
+            "noticeUrl" to "https://h5.platform.example/notice/7", "createTimeL" to 0L, "updateTimeL" to 0L))
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "Announcement").performClick()
+        val page = Screens.next()
+        Screens.waitUntil { "Maintenance on Sunday" in Screens.texts(page) }
+        (Screens.view(page.window.decorView, "Maintenance on Sunday").parent as View).performClick()
+        val web = Screens.next() as WebViewActivity
+        assertEquals("https://h5.platform.example/notice/7", shadowOf(web.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
+    }
+
+
 }

@@ -94,7 +94,7 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
 
             })
             viewModel.resultEvent.observe(
-                lifecycleOwner!!,
+                this@ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder.lifecycleOwner!!,
                 EventObserver<Unit> {
                     // When new ranking data arrives, rebind everything, because the wrapped
                     // positions all map onto the new items.

@@ -130,8 +130,9 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
 
+    // One month list per tab (invitation, rebate, withdraw, unfreeze), filled by the tab's first load.
     val showTimeList: ArrayList<ArrayList<EarningsTimeYearBean>> by lazy {
-        ArrayList()
+        arrayListOf(ArrayList(), ArrayList(), ArrayList(), ArrayList())
     }
 
     val invitationPosition: MutableLiveData<IntArray> by lazy {
