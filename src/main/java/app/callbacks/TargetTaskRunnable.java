@@ -162,6 +162,10 @@ public final class TargetTaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(iBaseLoadStateFragment, "this$0");
                 iBaseLoadStateFragment.onRetry();
                 return;
+            case 16:
+                MSecureActivityVerificationCodeBinding mSecureActivityVerificationCodeBinding = (MSecureActivityVerificationCodeBinding) this.target;
+                ActivityHelper.showSoftInput(mSecureActivityVerificationCodeBinding.etCode);
+                return;
             case 14:
                 FiatIWantToSellFragment fiatIWantToSellFragment = (FiatIWantToSellFragment) this.target;
                 Intrinsics.checkNotNullParameter(fiatIWantToSellFragment, "this$0");
@@ -180,10 +184,6 @@ public final class TargetTaskRunnable implements Runnable {
                     linearLayoutManager.startSmoothScroll(fiatIWantToSellFragment.getSmoothScroller());
                     return;
                 }
-                return;
-            case 16:
-                MSecureActivityVerificationCodeBinding mSecureActivityVerificationCodeBinding = (MSecureActivityVerificationCodeBinding) this.target;
-                ActivityHelper.showSoftInput(mSecureActivityVerificationCodeBinding.etCode);
                 return;
             case 17:
                 RecentTransactionsActivity recentTransactionsActivity = (RecentTransactionsActivity) this.target;

@@ -43,6 +43,14 @@ public final class UiActionRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.onRetry();
                 return;
+            case 16:
+                VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
+                // Opens only when not already open, so running this again does not open it twice.
+                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
+                    file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
+                    return;
+                }
+                return;
             case 15:
                 MoreDialogHolder this$03 = (MoreDialogHolder) this.target;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
@@ -50,14 +58,6 @@ public final class UiActionRunnable implements Runnable {
                 per.goweii.anylayer.dialog.DialogLayer layer = this$03.getDialog();
                 if (layer != null) {
                     layer.dismiss(true);
-                    return;
-                }
-                return;
-            case 16:
-                VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
-                // Opens only when not already open, so running this again does not open it twice.
-                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
-                    file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
                     return;
                 }
                 return;

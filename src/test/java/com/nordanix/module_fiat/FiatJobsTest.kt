@@ -42,7 +42,7 @@ class FiatJobsTest {
     fun buyFromAnAdOnTheFiatTab() {
         FiatSession.login()
         val tab = MainTransactionFragment()
-        WalletSession.host(tab)
+        FiatSession.host(tab)
         tab.viewModel.selectTab(1)
         WalletSession.idle()
         val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
@@ -123,7 +123,7 @@ class FiatJobsTest {
         FiatSession.actAs("holder@example.com")
 
         val tab = MainTransactionFragment()
-        val home = WalletSession.host(tab)
+        val home = FiatSession.host(tab)
         tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
         WalletSession.idle()
         val next = shadowOf(home).nextStartedActivity
@@ -146,7 +146,7 @@ class FiatJobsTest {
         FiatSession.merchant.add(6, 500.0)
         FiatSession.actAs("merchant@example.com")
         val tab = MainTransactionFragment()
-        WalletSession.host(tab)
+        FiatSession.host(tab)
         tab.viewModel.selectTab(1)
         WalletSession.idle()
         val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
