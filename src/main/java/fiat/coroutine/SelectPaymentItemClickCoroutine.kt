@@ -1,5 +1,8 @@
 package fiat.coroutine
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 import app.account.UserManager
 import app.common.livedata.Event2 as Event
 import app.toast.showErrorToast
@@ -139,4 +142,9 @@ class SelectPaymentItemClickCoroutine(
             }
         }
     }
+}
+
+/** Starts the order for the payment method [item] the user tapped, in the view model's scope. */
+fun SelectPaymentViewModel.launchItemClick(item: ResponseQuickPayment) {
+    viewModelScope.launch { SelectPaymentItemClickCoroutine(this@launchItemClick, item).invoke() }
 }

@@ -94,6 +94,10 @@ import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingI
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -659,7 +663,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_search is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYSELECTPAYMENT (MFiatActivitySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
+            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
+              return new MFiatActivitySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYTEST: {
             if ("layout/m_fiat_activity_test_0".equals(tag)) {
               return new MFiatActivityTestBindingImpl(component, view);
@@ -711,8 +720,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY (MFiatFragmentAppealingOrderBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDER (MFiatFragmentCancelledOrderBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE (MFiatFragmentCancelledOrderMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
+            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
+            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
             if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
@@ -1123,7 +1142,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for m_fiat_item_search_recent_transaction is invalid. Received: " + tag);
       }
       // case LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE (MFiatItemSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
-      // case LAYOUT_MFIATITEMSELECTPAYMENT (MFiatItemSelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
+        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
+          return new MFiatItemSelectPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMUSERADS: {
         if ("layout/m_fiat_item_user_ads_0".equals(tag)) {
           return new MFiatItemUserAdsBindingImpl(component, view);

@@ -16,17 +16,11 @@ import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingIm
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
@@ -35,7 +29,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasB
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
@@ -43,11 +36,44 @@ import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindin
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 // ---- cases
+      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
+        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
+          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
+      }
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
+            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGMORE: {
             if ("layout/m_fiat_dialog_more_0".equals(tag)) {
               return new MFiatDialogMoreBindingImpl(component, view);
@@ -123,41 +149,17 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
-            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
-              return new MFiatActivitySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
               return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
-            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
-              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
-            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
             if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
               return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
-            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
-              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
@@ -176,18 +178,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
               return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
-            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
-            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
             if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
@@ -237,12 +227,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {
               return new MFiatFragmentSideBindingImpl(component, view);
@@ -284,18 +268,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
           return new MFiatItemRecentBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
-        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
-          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
-        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
-          return new MFiatItemSelectPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
         if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat
 
 import android.app.Application
 import com.nordanix.module_base.dialog.CheckableDialog
+import com.nordanix.module_fiat.fragment.order.OrderCancelledFragment
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
 import com.nordanix.module_fiat.fragment.RecentTransactionFragment
@@ -107,6 +108,26 @@ class FiatJobsTest {
         FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
         assertEquals(3, order["orderStatus"])
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
+    }
+
+    /** F5: the buyer cancels an unpaid order; the page shows it cancelled and the merchant's coins are free again. */
+    @Test
+    fun buyerCancelsAnUnpaidOrder() {
+        FiatSession.login()
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        assertTrue(FiatSession.merchant.available(3) < 500.0)
+        val page = FiatSession.orderPage(placed.orderId)
+        val pending = FiatSession.shown<OrderPendingPaymentBuyFragment>(page) { it.pendingBinding != null }
+        // the cancel button (no id in the layout)
+        (pending.binding.javaClass.getDeclaredField("btn1").apply { isAccessible = true }.get(pending.binding) as View).performClick()
+        val confirm = FiatSession.shown<CheckableDialog>(page)
+        confirm.binding.checkBox.isChecked = true
+        confirm.binding.tvPositive.performClick()
+        FiatSession.shown<OrderCancelledFragment>(page)
+        assertEquals(2, standin.BackendStandIn.STORE.list("order").single()["orderStatus"])
+        assertEquals(500.0, FiatSession.merchant.available(3), 1e-9)
     }
 
     /** F7: the Fiat tab's orders menu opens my orders, which lists a released order as completed. */

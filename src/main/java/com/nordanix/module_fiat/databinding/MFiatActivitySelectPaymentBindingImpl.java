@@ -87,8 +87,9 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
         }
         com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel viewModel = mViewModel;
         if (dirtyFlags != 0) {
-            if (viewModel != null && viewModel.getCurrency() != null) {
-                this.amountText.setText(viewModel.getCurrency());
+            if (viewModel != null) {
+                // the amount the user entered on the quick-buy page
+                this.amountText.setText(app.format.NumberFormatKt.formatAmount(viewModel.getAmount()));
             }
         }
         if ((dirtyFlags & 0x2L) != 0) {

@@ -28,7 +28,7 @@ import app.adapter.ViewBindingKt;
 
 import app.format.NumberFormatKt;
 
-import app.throttle.ResourceUtils;
+import app.throttle.ResourceUtilsKt;
 
 import app.widget.support.MultiTextBindings;
 
@@ -40,7 +40,6 @@ import text.OrderTextFormatter;
 import callback.ClickHandler;
 import app.fiat2.FiatPaymentHelper;
 
-import exception.IllegalRoleException;
 
 
 /**
@@ -341,7 +340,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
                 int nicknameLabelRes;
                 // A buyer sees the seller-nickname label. A seller sees the order-source label for
                 // official orders, otherwise the buyer-nickname label. Any other role throws
-                // IllegalRoleException.
+                // NoWhenBranchMatchedException.
                 switch (orderRoleType) {
                     case BUYER:
                         nicknameLabelRes = com.nordanix.module_fiat.R.string.mFiatSellerNickname;
@@ -351,9 +350,9 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
                                 : com.nordanix.module_fiat.R.string.mFiatBuyerNickName;
                         break;
                     default:
-                        throw new IllegalRoleException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
-                nicknameLabel = ResourceUtils.getString(nicknameLabelRes);
+                nicknameLabel = ResourceUtilsKt.getString2(nicknameLabelRes);
             }
             reconfirmLabel = OrderTextFormatter.formatLeftText(orderDetail);
             double amount = 0.0;
@@ -493,8 +492,8 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
         if (bindDirty != 0) {
             // The status icon shows the pay voucher image on a blurred background.
             ImageBindingAdapters.bindImageWithBlurBg(this.statusIcon, payVoucherUrl);
-            SuperTextViewBindingAdapters.setRightString(this.quantityView, quantityText);
-            SuperTextViewBindingAdapters.setRightString(this.createTimeView, createTimeText);
+            SuperTextViewBindingAdapters.setRightText(this.quantityView, quantityText);
+            SuperTextViewBindingAdapters.setRightText(this.createTimeView, createTimeText);
             MultiTextBindings.bindRightText(this.orderIdLayout, orderId);
             ViewBindingKt.setVisible(this.mboundView17.getRoot(), showMore);
             MultiTextBindings.bindLeftText(this.detailLayout, reconfirmLabel);
@@ -506,9 +505,9 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
             ViewBindingKt.setVisible(this.statusText, showReplenished);
             TextViewBindingAdapter.setText(this.sellerLabel, nicknameLabel);
             TextViewBindingAdapter.setText(this.nicknameText, nickname);
-            SuperTextViewBindingAdapters.setRightString(this.amountView, amountText);
-            SuperTextViewBindingAdapters.setLeftString(this.transPriceView, transPriceLabel);
-            SuperTextViewBindingAdapters.setRightString(this.transPriceView, priceText);
+            SuperTextViewBindingAdapters.setRightText(this.amountView, amountText);
+            SuperTextViewBindingAdapters.setLeftText(this.transPriceView, transPriceLabel);
+            SuperTextViewBindingAdapters.setRightText(this.transPriceView, priceText);
         }
         // The "more" include gets the view model on a view model change or a full invalidate.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -525,7 +524,7 @@ public class MFiatFragmentCancelledOrderBindingImpl extends MFiatFragmentCancell
         // invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
             CommonBindingAdapters.bindOnClick(this.contactLayout, mCallback1);
-            SuperTextViewBindingAdapters.setRightBold(this.amountView, true);
+            SuperTextViewBindingAdapters.setRightTextBold(this.amountView, true);
         }
         // Includes run after their variables are pushed, so they bind the new values in this same
         // pass.

@@ -242,16 +242,16 @@ public void executeBindings() {
     if (bindDirty != 0) {
         ImageBindingAdapters.bindImageUrlCenterInside(this.paymentImageView, paymentImgUrl);
         TextViewBindingAdapter.setText(this.paymentNameText, paymentName);
-        SuperTextViewBindingAdapters.setRightString(this.accountNameView, accountName);
-        SuperTextViewBindingAdapters.setRightString(this.payerNameView, payerNameText);
+        SuperTextViewBindingAdapters.setRightText(this.accountNameView, accountName);
+        SuperTextViewBindingAdapters.setRightText(this.payerNameView, payerNameText);
         // The INR row is visible only for INR orders and repeats the payment name.
         ViewBindingKt.setVisible(this.inrView, isInr);
-        SuperTextViewBindingAdapters.setRightString(this.inrView, paymentName);
-        SuperTextViewBindingAdapters.setLeftString(this.payerAccountView, payerAccountLabel);
-        SuperTextViewBindingAdapters.setRightString(this.payerAccountView, payerAccount);
+        SuperTextViewBindingAdapters.setRightText(this.inrView, paymentName);
+        SuperTextViewBindingAdapters.setLeftText(this.payerAccountView, payerAccountLabel);
+        SuperTextViewBindingAdapters.setRightText(this.payerAccountView, payerAccount);
         ViewBindingKt.setVisible(this.reconfirmView, showReconfirm);
-        SuperTextViewBindingAdapters.setLeftString(this.reconfirmView, reconfirmLabel);
-        SuperTextViewBindingAdapters.setRightString(this.reconfirmView, reconfirmCode);
+        SuperTextViewBindingAdapters.setLeftText(this.reconfirmView, reconfirmLabel);
+        SuperTextViewBindingAdapters.setRightText(this.reconfirmView, reconfirmCode);
     }
 }
     // dirty flag

@@ -21,10 +21,9 @@ import app.text.StringFormats;
 
 import app.throttle.ResourceUtilsKt;
 
-import kotlinx.coroutines.a_2;
 
 import callback.ClickHandler;
-import fiat.coroutine.SelectPaymentItemClickCoroutine;
+import fiat.coroutine.SelectPaymentItemClickCoroutineKt;
 
 /**
  * Quick-payment row. The hint shows either the zero-fee text or the available quantity, and
@@ -235,7 +234,7 @@ public class MFiatItemSelectPaymentBindingImpl extends MFiatItemSelectPaymentBin
         // cancelled when that view model is cleared.
         if (viewModelJavaLangObjectNull) {
             // handles the item click in the view model's scope
-            a_2.d(ViewModelKt.getViewModelScope(viewModel), null, null, new SelectPaymentItemClickCoroutine(viewModel, quickPayment, null), 3, null);
+            SelectPaymentItemClickCoroutineKt.launchItemClick(viewModel, quickPayment);
         }
     }
 }
