@@ -68,7 +68,7 @@ final class AccountApi {
             } else {
                 checkCode(a.account, r.need("verifyCode"));
             }
-            if (r.has("pushToken")) a.pushToken = r.s("pushToken");
+            if (r.has("deviceToken")) a.pushToken = r.s("deviceToken");
             return tokenAndUser(a, null);
         });
         on("user/logout", r -> {
@@ -126,7 +126,8 @@ final class AccountApi {
             if (r.has("avatar")) a.pic = r.s("avatar");
             if (r.has("nickName")) a.nickName = r.s("nickName");
             if (r.has("isOneClickTrade")) a.isOneClickTrade = r.i("isOneClickTrade", 0);
-            if (r.has("currentAccountType")) a.currentAccountType = r.i("currentAccountType", 2);
+            // the app sends the account it leaves (1 real, 2 demo); the user goes to the other one
+            if (r.has("currentAccountType")) a.currentAccountType = r.i("currentAccountType", 2) == 1 ? 2 : 1;
             return a.pic;
         });
         on("user/fillInviteCode", r -> {
@@ -151,8 +152,8 @@ final class AccountApi {
             r.me().isReadRiskWarning = 1;
             return null;
         });
-        on("user/im/v2/service", r -> obj("customer", "service", "whatsApp", ""));
-        on("helpCenter/getImNumber", r -> "");
+        on("user/im/v2/service", r -> obj("customer", "service", "whatsApp", support("whatsApp")));
+        on("helpCenter/getImNumber", r -> support("line"));
         // ---- invitations and earnings
         on("user/invite/index", r -> {
             Account a = r.me();
@@ -245,10 +246,11 @@ final class AccountApi {
         });
         on("securityCenter/getSecurLevel", r -> {
             Account a = r.me();
-            return obj("capitalPwd", a.fundPwd == null ? 0 : 1, "emailEnabled", a.emailVerify ? 1 : 0, "emailStatus", a.email == null ? 0 : 1,
-                    "gaEnabled", a.gaEnabled ? 1 : 0, "gaStatus", a.googleSecret == null ? 0 : 1, "mailbox", a.email,
+            // As the security screens read it: *Enabled = the method is bound, *Status = its check is switched on.
+            return obj("capitalPwd", a.fundPwd == null ? 0 : 1, "emailEnabled", a.email == null ? 0 : 1, "emailStatus", a.emailVerify ? 1 : 0,
+                    "gaEnabled", a.googleSecret == null ? 0 : 1, "gaStatus", a.gaEnabled ? 1 : 0, "mailbox", a.email,
                     "opWalletGoogle", a.openWalletNeedsGa ? 1 : 0, "areaId", a.area, "phone", a.phone,
-                    "phoneEnabled", a.phoneVerify ? 1 : 0, "phoneStatus", a.phone == null ? 0 : 1);
+                    "phoneEnabled", a.phone == null ? 0 : 1, "phoneStatus", a.phoneVerify ? 1 : 0);
         });
         on("securityCenter/getVerifiInfo", r -> {
             Account a = r.me();
@@ -367,8 +369,10 @@ final class AccountApi {
             if (!known || a == null) return new BackendStandIn.Raw(obj("code", "401", "msg", "token invalid", "requestId", randomText(8), "data", null, "image", null, "success", false));
             Map<String, Object> front = obj("name", a.name == null ? "" : a.name, "gender", "", "nationality", a.area == null ? "" : a.area,
                     "birthDay", "", "idNumber", a.certificateCode == null ? "" : a.certificateCode, "address", "", "portrait", "", "completeness", 100);
+            // the card's back side: the issuer and validity, which the account does not hold
+            Map<String, Object> back = obj("issuedBy", "", "validDateStart", "", "validDateEnd", "");
             return new BackendStandIn.Raw(obj("code", "200", "msg", "ok", "requestId", randomText(8),
-                    "data", BackendStandIn.GSON.toJson(obj("front", front, "back", null)), "image", null, "success", true));
+                    "data", BackendStandIn.GSON.toJson(obj("front", front, "back", back)), "image", null, "success", true));
         });
         // ---- uploads
         BackendStandIn.Handler upload = r -> {
@@ -381,7 +385,7 @@ final class AccountApi {
         // ---- welfare
         on("welfare/index", r -> {
             Account a = r.me();
-            return obj("dayBenefitsList", tasks(a, "daily"), "mediaConfig", obj("weekContestBanner", "", "noviceVideo", "", "firstRechargeToast", ""),
+            return obj("dayBenefitsList", tasks(a, "daily"), "mediaConfig", obj("weekContestBanner", BackendStandIn.FILE_BASE + "week-contest.png", "noviceVideo", "", "firstRechargeToast", ""),
                     "noviceTaskList", tasks(a, "novice"), "rateList", WalletApi.rates(), "userSignInVo", signIn(a, true),
                     "welfareAccountVO", obj("status", 1, "totalAmount", a.available(4)));
         });
@@ -498,6 +502,12 @@ final class AccountApi {
         user.put("isFirstLogin", first ? 1 : 0);
         return obj("token", token, "imToken", "im" + token, "autoPwd", null, "thirdPartyIsValid", true, "isBindUser", true,
                 "onceToken", onceToken, "userInfoLite", user);
+    }
+
+    /** The support contacts the operators set (record kind "support"): "whatsApp" number, "line" as "title,id". */
+    static String support(String key) {
+        for (Map<String, Object> s : STORE.list("support")) if (s.get(key) != null) return (String) s.get(key);
+        return "";
     }
 
     /** The fields of the app's UserBean. */

@@ -38,7 +38,6 @@ import androidx.lifecycle.viewModelScope
 import app.transaction.coroutine.ItemRecordLoader
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
 import com.nordanix.module_transaction.viewbinder.ItemViewPageTransactionRecordContentViewBinder
-import kotlinx.coroutines.launch
 
 /**
  * 按 [type] 分派执行的 Runnable，[target] 为对应操作所需的对象。

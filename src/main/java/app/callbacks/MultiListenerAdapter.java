@@ -1,16 +1,16 @@
 package app.callbacks;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity;
-import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment;
-import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
-import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
 import file.ActivityHelper;
 import androidx.lifecycle.MutableLiveData;
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel;
+import com.nordanix.module_transaction.viewbinder.ItemViewPagerTransactionsInteractionViewBinder;
+import com.nordanix.module_transaction.viewmodel.ItemTransactionInteractionViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity;
+import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment;
+import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment;
+import kotlin.reflect.KProperty;
 
 /**
  * @Description: 聚合监听器

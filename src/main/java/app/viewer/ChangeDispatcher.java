@@ -2,7 +2,14 @@ package app.viewer;
 import kotlin.text.StringsKt;
 
 import androidx.lifecycle.Observer;
+import android.content.Context;
+import android.widget.ImageView;
+import app.util.ImageLoader;
+import com.nordanix.module_user.R;
+import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -36,15 +43,7 @@ import com.nordanix.module_transaction.fragment.KLineFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
 import file.Logger;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import android.content.Context;
-import android.widget.ImageView;
-import app.util.ImageLoader;
-import com.nordanix.module_user.R;
-import com.nordanix.module_user.viewBinder.ItemOnlineServiceReceiveImageViewBinder;
-import kotlin.Pair;
-import text.StringUtils;
 
 /**
  * Serves as one Observer for many owners. The constructor overload that is called stores the owner
@@ -178,7 +177,6 @@ public final class ChangeDispatcher implements Observer {
         this.target = target;
     }
 
-    // constructor kind 25 (authsecure): parked in ChangeDispatcher.authsecure.java
 
     public ChangeDispatcher(KLineFragment target) {
         type = 27;
@@ -499,7 +497,6 @@ public final class ChangeDispatcher implements Observer {
                 }
                 paymentManagementBean18.setName(obj19);
                 return;
-            // case 25 (authsecure): parked in ChangeDispatcher.authsecure.java
             case 26:
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
                 ResponseAddSubject responseAddSubject = (ResponseAddSubject) obj;

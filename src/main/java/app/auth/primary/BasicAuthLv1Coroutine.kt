@@ -17,7 +17,7 @@ suspend fun BasicAuthViewModel.startLv1Auth(){
     // Mainland users always send type 1 and level 1; others send type 2 and index + 1 (index 0
     // gives 1).
     val certificateType = if (isChinaMainland.value == true) 1 else 2
-    val verifiedLevel = if (isChinaMainland.value == true) 1 else certificateTypeIndex.value!! + 1
+    val verifiedLevel = if (isChinaMainland.value == true) 1 else this@startLv1Auth.certificateType.value!! + 1
     val certificateCode = certificateCode.value!!
 
     val value = RemoteDataSourceManager.basicLv1Auth(
@@ -39,10 +39,10 @@ suspend fun BasicAuthViewModel.startLv1Auth(){
                 // Only an already cached user gets the new fields; with none cached, saveUser
                 // receives null.
                 saveUser(getCachedUser()?.also { user ->
-                    user.certificate = it.certificate
+                    user.certificate = it.certificate ?: 0
                     user.certificateCode = it.certificateCode
                     user.verifiedLevel = it.verifiedLevel
-                    user.verifiedStatus = it.verifiedStatus
+                    user.verifiedStatus = it.verifiedStatus ?: 0
                     user.fiatId = it.fiatId
                 })
             }

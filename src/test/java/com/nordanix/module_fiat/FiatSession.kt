@@ -1,15 +1,15 @@
 package com.nordanix.module_fiat
 
-import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.nordanix.module_wallet.WalletSession
+import org.robolectric.Robolectric
+import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import app.account.UserManager
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
-import com.nordanix.module_wallet.WalletSession
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import standin.BackendStandIn
 import standin.Store
@@ -34,6 +34,13 @@ object FiatSession {
             "autoReply" to false, "advertStatus" to 1, "received" to 0.0, "createdTime" to System.currentTimeMillis()
         ))
         return me
+    }
+
+    fun host(fragment: Fragment): FragmentActivity {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        WalletSession.idle()
+        return activity
     }
 
     /** Logs [email] in (password "secret"), as the app does after the login screen. */

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.EventResultAndMessage
 import app.common.livedata.Event2
-import throttle.getColor
+import app.throttle.getColor
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.ui.BaseViewModel
@@ -14,21 +14,25 @@ import kotlinx.coroutines.launch
 
 class OcrMovableViewModel : BaseViewModel() {
 
+    @JvmField
     val readNumberText: MutableLiveData<CharSequence> = MutableLiveData()
 
+    @JvmField
     val ocrResultEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
     val ocrCountEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
     val scanResultEvent: MutableLiveData<Event2<EventResultAndMessage>> = MutableLiveData()
 
+    @JvmField
     val isProcessing: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val errorMessage: MutableLiveData<String> = MutableLiveData()
+    @JvmField
+    val videoPath: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Updates readNumberText only when the request succeeded and success() is non-null. Otherwise
      * the previous text is kept.
      */
-    fun getReadNumber(context: Context) = viewModelScope.launch {
+    fun loadReadWords(context: Context) = viewModelScope.launch {
         RemoteDataSourceManager.getReadNumber().takeIf { state ->
             state.isSuccessful
         }?.success()?.run {

@@ -15,7 +15,7 @@ import com.nordanix.module_secure.viewmodels.BindGoogleAuthViewModel
 import app.ui.debounce.setDebouncedClickListener
 import app.secure.coroutine.GetGoogleSecretCoroutine
 import kotlinx.coroutines.launch
-import permission.PermissionHelper
+import permissions.dispatcher.PermissionUtils
 import app.secure.flow.CancelRequestAction
 import app.secure.flow.ErrorMessageToast
 import app.secure.flow.FundPasswordConfirmAction
@@ -26,7 +26,7 @@ import app.secure.flow.StoragePermissions
 
 class BindGoogleAuthFragment2 : IBaseFragment() {
 
-    private val bindingProperty = FragmentBindingProperty(MSecureFragmentBindGoogle2Binding::class.java, this)
+    private val bindingProperty = FragmentBindingProperty<MSecureFragmentBindGoogle2Binding>(MSecureFragmentBindGoogle2Binding::class.java, this)
     override val binding: MSecureFragmentBindGoogle2Binding by bindingProperty
 
     val viewModel by viewModels<BindGoogleAuthViewModel>()
@@ -34,12 +34,12 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
     /**
      * Missing arguments or key read as false.
      */
-    private val isReset: Boolean by lazy {
+    val isReset: Boolean by lazy {
         arguments?.getBoolean(EXTRA_IS_RESET) ?: false
     }
 
 
-    override fun initView(savedInstanceState: Bundle?) {
+    override fun initView() {
 
         binding.run {
             viewModel = this@BindGoogleAuthFragment2.viewModel
@@ -48,21 +48,21 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
             lifecycleOwner = this@BindGoogleAuthFragment2
 
             tvSave.setDebouncedClickListener {
-                val permissions = StoragePermissions.PERMISSIONS
-                if (PermissionHelper.hasPermissions(requireActivity(), *permissions)) {
+                val permissions = StoragePermissions.storagePermissions
+                if (PermissionUtils.hasSelfPermissions(requireActivity(), *permissions)) {
                     (binding.imageView.drawable as? BitmapDrawable)?.bitmap?.let {
                         it.saveBitmap(requireContext(), SaveSuccessToast, ErrorMessageToast)
                     }
-                } else if (PermissionHelper.shouldShowRationale(this@BindGoogleAuthFragment2, *permissions)) {
+                } else if (PermissionUtils.shouldShowRequestPermissionRationale(this@BindGoogleAuthFragment2, *permissions)) {
                     // Explain why storage access is needed before asking again
                     val requestCallback = PermissionRequestCallback(this@BindGoogleAuthFragment2)
                     CommonDialog(this@BindGoogleAuthFragment2).apply {
                         contentRes = R.string.common_permission_permission_rationale
                         negativeRes = R.string.common_cancel
-                        onNegativeClick = CancelRequestAction(requestCallback)
+                        negativeListener = CancelRequestAction(requestCallback)
                         positiveRes = R.string.common_confirm
-                        onPositiveClick = RequestPermissionAction(requestCallback)
-                    }.show()
+                        positiveListener = RequestPermissionAction(requestCallback)
+                    }.postShowEvent()
                 } else {
                     // Request code 0 is what a result handler has to match.
                     requestPermissions(permissions, 0)
@@ -74,17 +74,14 @@ class BindGoogleAuthFragment2 : IBaseFragment() {
                     // The entered fund password is checked remotely, not just locally.
                     requireRemoteCheck = true
                     setOnPasswordConfirmed(FundPasswordConfirmAction(this@BindGoogleAuthFragment2, this))
-                }.show()
+                }.postShowEvent()
             }
         }
         // Runs every time initView runs. Tying it to the view model's scope cancels it when the
         // view model is cleared.
-        viewModel.viewModelScope.launch(
-            block = GetGoogleSecretCoroutine(
-                isReset,
-                viewModel
-            )
-        )
+        viewModel.viewModelScope.launch {
+            GetGoogleSecretCoroutine(isReset, viewModel).run()
+        }
     }
 
     companion object {
