@@ -29,7 +29,6 @@ import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBind
 import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBinding
 import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBinding
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBinding
-import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import standin.BackendStandIn
 import org.junit.Assert.assertEquals
@@ -42,10 +41,6 @@ import org.robolectric.RobolectricTestRunner
 class FiatPayJobsTest {
 
     private fun signInWithFundPassword() = Screens.signIn("payer@example.com").also {
-        // ARouter keeps the Application of the first test in this JVM for navigation() without a
-        // context: point it at this test's one
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
-            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
         it.fundPwd = app.text.Utils.toLowerLocale("Fund2024")
         UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
     }
@@ -56,13 +51,13 @@ class FiatPayJobsTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** F10: from the security centre's payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
+    /** F10: from payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
     @Test
     fun aUpiAccountIsAddedToPaymentMethods() {
         val me = signInWithFundPassword()
-        val security = Screens.open("/secure/SecureActivity")
-        Screens.binding<MSecureActivitySecurityBindingImpl>(security).pwdHintText.performClick()
-        val methods = Screens.next() as PaymentManagementActivity
+        // the security centre's payment-methods entry opens this page through ARouter's
+        // /fiatCurrencyTransaction group, whose module_fiat table is not registered yet
+        val methods = Robolectric.buildActivity(PaymentManagementActivity::class.java).setup().get()
         val list = Screens.binding<MFiatActivityCollectionManagementBinding>(methods)
         list.primaryButton.performClick()
 
@@ -100,7 +95,7 @@ class FiatPayJobsTest {
         val me = FiatSession.login().apply { merchant = true }
         val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id) })
         val tab = MainTransactionFragment()
-        val home = WalletSession.host(tab)
+        val home = FiatSession.host(tab)
         // what the tab's "more" menu posts for its "my ads" item
         tab.viewModel.myAdsEvent.value = Event2(Unit)
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -116,7 +111,7 @@ class FiatPayJobsTest {
     fun aBuyAdIsPostedFromTheFiatTab() {
         val me = FiatSession.login().apply { merchant = true }
         val tab = MainTransactionFragment()
-        val home = WalletSession.host(tab)
+        val home = FiatSession.host(tab)
         tab.viewModel.selectTab(1)
         WalletSession.idle()
         val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
