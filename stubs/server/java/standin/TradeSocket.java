@@ -138,9 +138,10 @@ final class TradeSocket extends WebSocketServer {
                     "objectName", t.get("objectName"), "scale", t.get("scale")));
             @SuppressWarnings("unchecked")
             List<String> data = (List<String>) g.get("data");
-            data.add(GSON.toJson(obj("objectLogo", "", "objectName", t.get("objectName"), "tradeStatus", t.get("tradeStatus"),
-                    "openingPrice", t.get("openingPrice"), "beginTimeL", t.get("beginTimeL"), "profit", t.get("profit"), "invest", t.get("invest"),
-                    "closePrice", t.get("closePrice"), "endTimeL", t.get("endTimeL"), "objectId", t.get("objectId"), "accountType", t.get("accountType"))));
+            // a row as the result list reads it: [trade type (1 up), opening price, end time, invest, profit, close price]
+            data.add(GSON.toJson(java.util.Arrays.asList(String.valueOf(t.get("tradeType")), String.valueOf(t.get("openingPrice")),
+                    String.valueOf(t.get("endTimeL")), String.valueOf(t.get("invest")), String.valueOf(t.get("profit")),
+                    String.valueOf(t.get("closePrice")))));
         }
         out.addAll(bySubject.values());
         return out;
