@@ -107,6 +107,9 @@ import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -807,7 +810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_brl is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP (MFiatFragmentPaymentBankClpBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
+            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
+              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCNYANDPHP: {
             if ("layout/m_fiat_fragment_payment_bank_cny_and_php_0".equals(tag)) {
               return new MFiatFragmentPaymentBankCnyAndPhpBindingImpl(component, view);
@@ -835,14 +843,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 1 opens with id 51. Every case from here to id 100 must stay in this switch,
           // because the group test above decides which switch is searched.
-          // case LAYOUT_MFIATFRAGMENTPAYMENTBBVA (MFiatFragmentPaymentBbvaBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
+            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
+              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTBCP: {
             if ("layout/m_fiat_fragment_payment_bcp_0".equals(tag)) {
               return new MFiatFragmentPaymentBcpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bcp is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS (MFiatFragmentPaymentContasBancariasBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
+            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
+              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTIMPS: {
             if ("layout/m_fiat_fragment_payment_imps_0".equals(tag)) {
               return new MFiatFragmentPaymentImpsBindingImpl(component, view);

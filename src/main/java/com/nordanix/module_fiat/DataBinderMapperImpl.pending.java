@@ -18,9 +18,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindin
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
@@ -148,24 +145,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
-            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
-              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
-            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
-              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
-            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
-              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {

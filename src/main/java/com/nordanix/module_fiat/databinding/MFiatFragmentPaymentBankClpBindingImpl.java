@@ -20,7 +20,7 @@ import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
 
 
-import app.toast.a_2;
+
 
 import java.util.Iterator;
 
@@ -67,7 +67,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             // Inverse of viewModel.holderName
             //         is viewModel.holderName.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
-            PaymentBankCLPViewModel viewModel = mViewModel;
+            PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.holderName
@@ -101,7 +101,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             // Inverse of viewModel.accountName
             //         is viewModel.accountName.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView3);
-            PaymentBankCLPViewModel viewModel = mViewModel;
+            PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
             // viewModel.accountName
             MutableLiveData<String> viewModelAccountName = null;
             // viewModel != null
@@ -135,7 +135,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             // Inverse of viewModel.bankName
             //         is viewModel.bankName.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
-            PaymentBankCLPViewModel viewModel = mViewModel;
+            PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
             // viewModel.bankName
             MutableLiveData<String> viewModelBankName = null;
             // viewModel != null
@@ -169,7 +169,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
             // Inverse of viewModel.branchName
             //         is viewModel.branchName.setValue((java.lang.String) callbackArg_0)
             String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
-            PaymentBankCLPViewModel viewModel = mViewModel;
+            PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.branchName != null
@@ -285,11 +285,11 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 77 is accepted. Any other id returns false and leaves mViewModel unchanged.
+        // Only id 77 is accepted. Any other id returns false and leaves MFiatFragmentPaymentBankClpBindingImpl.this.viewModel unchanged.
         boolean variableSet = true;
         // 77 is the binding variable id of viewModel
         if (77 == variableId) {
-            this.mViewModel = (com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel) variable;
+            this.viewModel = (com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel) variable;
             synchronized(this) {
                 // 0x20 makes every LiveData be re-read from the new view model and re-registered,
                 // and passes the view model on to the button-add include.
@@ -392,7 +392,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
         java.lang.String viewModelBranchNameGet = null;
         java.lang.String viewModelHolderNameGet = null;
         java.lang.String viewModelBankNameGet = null;
-        com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBranchName = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelBarcodeImage = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHolderName = null;
@@ -536,7 +536,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel viewModel = MFiatFragmentPaymentBankClpBindingImpl.this.viewModel;
         // position of the current account type in the list, -1 when it is not listed
         int accountTypeIndex = 0;
         // viewModel != null
@@ -548,7 +548,7 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
         // the click does nothing.
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            MutableLiveData accountTypeIndexEvent = viewModel.accountTypeIndexEvent;
+            MutableLiveData accountTypeIndexEvent = viewModel.getPendingEvent();
             // List order defines the index: "Corriente" is 0 and "RUT" is 4. Reordering or
             // inserting entries changes the index observers receive.
             Iterator iterator = kotlin.collections.CollectionsKt.listOf(new String[] {"Corriente", "Vista", "Ahorro", "Chequera electronica", "RUT"})

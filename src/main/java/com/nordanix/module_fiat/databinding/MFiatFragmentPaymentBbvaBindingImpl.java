@@ -57,7 +57,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = mViewModel;
+            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = MFiatFragmentPaymentBbvaBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.holderName != null
@@ -81,7 +81,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = mViewModel;
+            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = MFiatFragmentPaymentBbvaBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.accountName != null
@@ -105,7 +105,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = mViewModel;
+            com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = MFiatFragmentPaymentBbvaBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             // viewModel.bankName != null
@@ -184,7 +184,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
         boolean variableSet = true;
         // 77 is the id of the view model variable
         if (77 == variableId) {
-            this.mViewModel = (PaymentBBVAViewModel) variable;
+            this.viewModel = (PaymentBBVAViewModel) variable;
             synchronized(this) {
                 // Flag 3 refreshes everything keyed on the view model (masks 0x18, 0x19, 0x1a,
                 // 0x1c). It does not reinstall the filters and watchers, which depend on 0x10
@@ -264,7 +264,7 @@ public class MFiatFragmentPaymentBbvaBindingImpl extends MFiatFragmentPaymentBbv
         }
         java.lang.String viewModelBankNameGetValue = null;
         java.lang.String viewModelHint = null;
-        com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBBVAViewModel viewModel = MFiatFragmentPaymentBbvaBindingImpl.this.viewModel;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelHolderName = null;
         java.lang.String viewModelHolderNameGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAccountName = null;

@@ -647,12 +647,12 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                 if (viewModelJavaLangObjectNull) {
 
                     // Posts the index of the current bank in the bank list, or -1
-                    MutableLiveData selectBankEvent = viewModel.selectBankEvent;
+                    MutableLiveData selectBankEvent = viewModel.getResultStatus();
                     int index = -1;
                     // A null or empty bank name skips the scan and posts -1.
                     CharSequence bankName = viewModel.getBankName().getValue();
                     if (bankName != null && bankName.length() != 0) {
-                        kotlin.Pair[] banks = FiatBankList.banks();
+                        kotlin.Pair[] banks = FiatBankList.INSTANCE.getBankList();
                         for (int position = 0; position < banks.length; position++) {
                             // Matches on the first element of each pair, and the first match wins.
                             // A bank not in the list leaves -1.
@@ -674,11 +674,11 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                 if (viewModelJavaLangObjectNull) {
 
                     // Posts the index of the current account type, or -1
-                    MutableLiveData selectAccountTypeEvent = viewModel.selectAccountTypeEvent;
+                    MutableLiveData selectAccountTypeEvent = viewModel.getResultEvent();
                     int index = -1;
-                    // The lookup uses accountTypeCode, not the accountType text shown in
+                    // The lookup uses the account type code (kept in razorpayKeyId), not the accountType text shown in
                     // mboundView4.
-                    CharSequence accountTypeCode = viewModel.accountTypeCode.getValue();
+                    CharSequence accountTypeCode = viewModel.getRazorpayKeyId().getValue();
                     if (accountTypeCode != null && accountTypeCode.length() != 0) {
                         int position = 0;
                         // The index is the position in this two-entry list. For example, "SAVINGS"
@@ -687,7 +687,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                         for (Iterator iterator = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair<>("Poupan\u00e7a", "SAVINGS"),
                                 new kotlin.Pair<>("Corrente", "CHECKING")}).iterator(); iterator.hasNext();) {
                             kotlin.Pair accountType = (kotlin.Pair) iterator.next();
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(accountType.getSecond(), viewModel.accountTypeCode.getValue())) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(accountType.getSecond(), viewModel.getRazorpayKeyId().getValue())) {
                                 index = position;
                                 break;
                             }
