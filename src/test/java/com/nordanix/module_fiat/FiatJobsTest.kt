@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat
 
-import android.app.Application
 import com.nordanix.module_base.dialog.CheckableDialog
+import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_fiat.fragment.order.OrderCancelledFragment
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
@@ -27,15 +27,14 @@ import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_wallet.WalletSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import app.format.formatAmount
 import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The P2P fiat jobs of the Fiat tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FiatJobsTest {
 
     /** F1: the Fiat tab lists the merchant's sell ad under "I want to buy"; buying 10 USDT from it places an order. */
@@ -85,7 +84,7 @@ class FiatJobsTest {
     @Test
     fun buyerPaysAndTheMerchantReleases() {
         val me = FiatSession.login()
-        FiatSession.merchant.fundPwd = "246810"
+        FiatSession.merchant.fundPwd = "24681012"
         val placed = WalletSession.call {
             RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
         }.success().data!!
@@ -103,8 +102,9 @@ class FiatJobsTest {
         val confirm = FiatSession.shown<CheckableDialog>(sellerPage)
         confirm.binding.checkBox.isChecked = true
         confirm.binding.tvPositive.performClick()
-        // the fund-password dialog is the secure part's (not in the build yet): what it hands back
-        sellerPage.viewModel.releaseOrder(placed.orderId, "246810", 1)
+        val password = FiatSession.shown<FundPasswordDialog>(sellerPage)
+        password.binding.passwordEditText.setText("24681012")
+        password.binding.confirmButton.performClick()
         FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
         assertEquals(3, order["orderStatus"])
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
@@ -181,6 +181,24 @@ class FiatJobsTest {
         } finally {
             MerchantHeartBeatManager.stopTakingOrder(false)
         }
+    }
+
+    /** F11: with the margin at or under its threshold the switch stays off and the tab asks to repay the shortfall. */
+    @Test
+    fun orderTakingWaitsForEnoughMargin() {
+        FiatSession.login()
+        FiatSession.merchant.add(6, 40.0)
+        FiatSession.actAs("merchant@example.com")
+        val tab = MainTransactionFragment()
+        FiatSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        trade.binding.takingSwitch.performClick()
+        val dialog = FiatSession.shown<CommonDialog>(tab.requireActivity())
+        assertEquals(trade.getString(R.string.mFiatMarginArrearsTitle, 60.0.formatAmount()), dialog.titleText.toString())
+        assertTrue("fiat/order/process" !in standin.BackendStandIn.STORE.calls)
+        assertEquals(false, MerchantHeartBeatManager.takingOrderStatus.value)
     }
 
     private fun all(fm: androidx.fragment.app.FragmentManager) = FiatSession.all(fm)
