@@ -29,6 +29,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBind
 import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBinding
 import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBinding
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBinding
+import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import standin.BackendStandIn
 import org.junit.Assert.assertEquals
@@ -51,13 +52,17 @@ class FiatPayJobsTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** F10: from payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
+    /** F10: from the security centre (home's wallet tab, "Secure") and its payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
     @Test
     fun aUpiAccountIsAddedToPaymentMethods() {
         val me = signInWithFundPassword()
-        // the security centre's payment-methods entry opens this page through ARouter's
-        // /fiatCurrencyTransaction group, whose module_fiat table is not registered yet
-        val methods = Robolectric.buildActivity(PaymentManagementActivity::class.java).setup().get()
+        // ARouter keeps the Application of the first test in this JVM for navigation() without a
+        // context (as the security centre's entry calls it): point it at this test's one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
+        val security = Screens.securityCentre()
+        Screens.binding<MSecureActivitySecurityBindingImpl>(security).pwdHintText.performClick()
+        val methods = Screens.next() as PaymentManagementActivity
         val list = Screens.binding<MFiatActivityCollectionManagementBinding>(methods)
         list.primaryButton.performClick()
 
