@@ -235,17 +235,13 @@ object MessageManager {
         }
     }
 
-    /** 未读缓存 */
-    private val unreadCountLiveData = MutableLiveData(0)
-    private val unreadLiveData = MutableLiveData(0)
-    private val onlineServiceCountLiveData = MutableLiveData(0)
     /**
-     * The getters return the same instances, so observers and writers share one counter.
+     * 未读缓存. The getters return the same instances, so observers and writers share one counter.
      */
-    fun getUnreadCountLiveData() = unreadCountLiveData
+    fun getUnreadCountLiveData() = countLiveData
 
-    fun getOnlineServiceCountLiveData() = onlineServiceCountLiveData
-    fun getUnreadLiveData() = unreadLiveData
+    fun getOnlineServiceCountLiveData() = zeroedIntLiveData
+    fun getUnreadLiveData() = intLiveData
 
     /* ----------------------------- 会话与监听 ----------------------------- */
 
@@ -364,9 +360,9 @@ object MessageManager {
     fun logout() {
         registerObservers(false)
         NIMClient.getService(AuthService::class.java).logout()
-        unreadCountLiveData.value = 0
-        onlineServiceCountLiveData.value = 0
-        unreadLiveData.value = 0
+        getUnreadCountLiveData().value = 0
+        getOnlineServiceCountLiveData().value = 0
+        getUnreadLiveData().value = 0
     }
 
     /** [action] gets (order id, order status) from the order tips that arrive while [owner] lives. */
@@ -479,8 +475,8 @@ object MessageManager {
             if (it.sessionType == SessionTypeEnum.P2P && isOnlineServiceMessage(last)) online += it.unreadCount
             if (it.sessionType == SessionTypeEnum.Team && isFiatMessage(last)) order += it.unreadCount
         }
-        onlineServiceCountLiveData.value = online
-        unreadCountLiveData.value = order
+        getOnlineServiceCountLiveData().value = online
+        getUnreadCountLiveData().value = order
     }
 
     /** A notice at the top of the screen in front, with the notifier's text for the message. */
