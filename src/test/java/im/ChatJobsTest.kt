@@ -90,6 +90,8 @@ class ChatJobsTest {
     fun tearDown() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         idle()
+        // the next test's Application is found afresh
+        file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, null)
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
