@@ -32,9 +32,11 @@ import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The P2P fiat jobs of the Fiat tab. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class FiatJobsTest {
 
     /** F1: the Fiat tab lists the merchant's sell ad under "I want to buy"; buying 10 USDT from it places an order. */

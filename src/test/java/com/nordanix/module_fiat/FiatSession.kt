@@ -19,7 +19,16 @@ object FiatSession {
     lateinit var merchant: Store.Account
     lateinit var ad: MutableMap<String, Any>
 
+    private var routes = false
+
     fun login(): Store.Account {
+        // what the app's Application does at start (these tests run on a plain Application)
+        val application = RuntimeEnvironment.getApplication()
+        app.util.SpUtils.filePath = "${application.filesDir.absolutePath}/mmkv"
+        if (!routes) {
+            service.ServiceLocator.init(application)
+            routes = true
+        }
         val me = WalletSession.login(basic = 0.0, verifiedLevel = 1)
         merchant = BackendStandIn.account("merchant@example.com", "secret").apply {
             merchant = true
