@@ -61,7 +61,7 @@ class KycJobsTest {
         Screens.waitUntil { choice.binding.recyclerView.childCount > 0 }
         choice.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         form.mboundView13.setText("X1234567")
-        Screens.idle()
+        Screens.waitUntil { form.submitButton.isEnabled }
         form.submitButton.performClick()
 
         Screens.waitUntil { basic.isFinishing }
