@@ -12,6 +12,7 @@ import com.nordanix.module_auth.activity.PrimaryAuthActivity
 import com.nordanix.module_auth.databinding.MAuthActivityPrimaryAuthBindingImpl
 import com.nordanix.module_base.dialog.CommonSelectDialog
 import android.view.MotionEvent
+import session.UserSession
 import android.view.View
 import com.nordanix.module_auth.activity.OcrMovableActivity
 import com.nordanix.module_auth.databinding.MAuthActivityVideoPreviewBindingImpl
@@ -146,7 +147,7 @@ class KycJobsTest {
         ShadowCameraView.picture = jpeg()
         ShadowCameraView.video = ByteArray(4096) { (it % 251).toByte() }
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(Screens.kycOverview())
-        Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout2) }
+        Screens.waitUntil { UserSession.profile?.areaId == "21" && "Go to auth" in Screens.texts(levels.statusLayout2) }
         Screens.view(levels.statusLayout2, "Go to auth").performClick()
 
         val primary = Screens.next() as PrimaryAuthActivity

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ViewDataBinding
 import app.account.AppSettings
 import app.account.UserManager
+import session.UserSession
 import file.ActivityStackHolder
 import file.AppContextHolder
 import com.nordanix.broker.activity.HomeActivity
@@ -45,8 +46,9 @@ object Screens {
         // so does ARouter, which starts the screens routed without a context from it
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
-        // and the app's settings live as long as the process: no gesture lock kept from another test
+        // and the app's settings and verification profile live as long as the process: none kept from another test
         AppSettings.saveGesturePassword(null)
+        UserSession.profile = null
         AppSettings.gesturePasswordErrorCount = 0
         BackendStandIn.start()
         BackendStandIn.reset()
