@@ -75,7 +75,7 @@ object Screens {
         val me = home.supportFragmentManager.fragments.first { it is UserCenterFragment }
         waitUntil { me.childFragmentManager.fragments.any { it is CommonDialog && it.view != null } }
         view(me.childFragmentManager.fragments.first { it is CommonDialog }.view!!, "Go authentication").performClick()
-        return next() as AuthListActivity
+        return (next() as AuthListActivity).also { waitUntil { UserSession.profile != null } } // its profile loaded
     }
 
     /** The security centre, as the wallet tab's "Secure" entry opens it. */
