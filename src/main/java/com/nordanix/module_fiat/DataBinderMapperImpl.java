@@ -94,6 +94,22 @@ import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailPayInfoBindingI
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutOrderDetailHeaderChatBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -595,10 +611,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 0 opens with id 1. A case placed in the wrong switch is never reached, because
           // its id is routed to another group first.
-          // case LAYOUT_MFIATACTIVITYADDPAYMENT (MFiatActivityAddPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYADS (MFiatActivityAdsBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
+            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
+              return new MFiatActivityAddPaymentBindingImpl(component, view);
+            }
+            // Only layouts of this module reach this point. The exception therefore means the root
+            // was inflated from a different layout, or its tag was replaced after inflation. It
+            // never means the layout id is unknown.
+            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYADS: {
+            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
+              return new MFiatActivityAdsBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYADSRECORDDETAIL (MFiatActivityAdsRecordDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
+            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
+              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYADSRECORDLIST: {
             if ("layout/m_fiat_activity_ads_record_list_0".equals(tag)) {
               return new MFiatActivityAdsRecordListBindingImpl(component, view);
@@ -643,7 +677,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_order_detail is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYPUBLISHBUYAD (MFiatActivityPublishBuyAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
+            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
+              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATACTIVITYRECENT: {
             if ("layout/m_fiat_activity_recent_0".equals(tag)) {
@@ -659,7 +698,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_search is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYSELECTPAYMENT (MFiatActivitySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
+            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
+              return new MFiatActivitySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYTEST: {
             if ("layout/m_fiat_activity_test_0".equals(tag)) {
               return new MFiatActivityTestBindingImpl(component, view);
@@ -681,7 +725,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE (MFiatDialogFragmentSelectPublishTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
+            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGINPUTCPF: {
             if ("layout/m_fiat_dialog_input_cpf_0".equals(tag)) {
               return new MFiatDialogInputCpfBindingImpl(component, view);
@@ -711,8 +760,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY (MFiatFragmentAppealingOrderBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDER (MFiatFragmentCancelledOrderBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE (MFiatFragmentCancelledOrderMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
+            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
+            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
+              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDBUY: {
             if ("layout/m_fiat_fragment_order_compledted_buy_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedBuyBindingImpl(component, view);
@@ -751,7 +810,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_brl is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP (MFiatFragmentPaymentBankClpBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
+            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
+              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCNYANDPHP: {
             if ("layout/m_fiat_fragment_payment_bank_cny_and_php_0".equals(tag)) {
               return new MFiatFragmentPaymentBankCnyAndPhpBindingImpl(component, view);
@@ -779,14 +843,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch(localizedLayoutId) {
           // Group 1 opens with id 51. Every case from here to id 100 must stay in this switch,
           // because the group test above decides which switch is searched.
-          // case LAYOUT_MFIATFRAGMENTPAYMENTBBVA (MFiatFragmentPaymentBbvaBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
+            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
+              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTBCP: {
             if ("layout/m_fiat_fragment_payment_bcp_0".equals(tag)) {
               return new MFiatFragmentPaymentBcpBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bcp is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS (MFiatFragmentPaymentContasBancariasBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
+            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
+              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTIMPS: {
             if ("layout/m_fiat_fragment_payment_imps_0".equals(tag)) {
               return new MFiatFragmentPaymentImpsBindingImpl(component, view);
@@ -853,7 +927,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTPIX2 (MFiatFragmentPaymentPix2BindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
+            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
+              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTRAZORPAY: {
             if ("layout/m_fiat_fragment_payment_razorpay_0".equals(tag)) {
               return new MFiatFragmentPaymentRazorpayBindingImpl(component, view);
@@ -866,8 +945,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_swift is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI (MFiatFragmentPaymentTurkiyeTransferiBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTPAYMENTUPI (MFiatFragmentPaymentUpiBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
+            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
+              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
+            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
+              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTWECHAT: {
             if ("layout/m_fiat_fragment_payment_wechat_0".equals(tag)) {
               return new MFiatFragmentPaymentWechatBindingImpl(component, view);
@@ -1018,7 +1107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATITEMPAYMENTCOIN (MFiatItemPaymentCoinBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
+            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
+              return new MFiatItemPaymentCoinBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
+          }
         }
         // As in group 0, every id from 51 to 100 has a case. This null is reached only if a
         // constant in that range has no case.
@@ -1123,7 +1217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for m_fiat_item_search_recent_transaction is invalid. Received: " + tag);
       }
       // case LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE (MFiatItemSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
-      // case LAYOUT_MFIATITEMSELECTPAYMENT (MFiatItemSelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
+        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
+          return new MFiatItemSelectPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMUSERADS: {
         if ("layout/m_fiat_item_user_ads_0".equals(tag)) {
           return new MFiatItemUserAdsBindingImpl(component, view);

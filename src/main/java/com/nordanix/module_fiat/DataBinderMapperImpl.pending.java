@@ -8,46 +8,60 @@
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAddPaymentBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentCancelledOrderMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentPix2BindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentTurkiyeTransferiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentUpiBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 // ---- cases
+      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
+        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
+          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
+      }
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
+            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGMORE: {
             if ("layout/m_fiat_dialog_more_0".equals(tag)) {
               return new MFiatDialogMoreBindingImpl(component, view);
@@ -72,44 +86,17 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-          case  LAYOUT_MFIATACTIVITYADDPAYMENT: {
-            if ("layout/m_fiat_activity_add_payment_0".equals(tag)) {
-              return new MFiatActivityAddPaymentBindingImpl(component, view);
-            }
-            // Only layouts of this module reach this point. The exception therefore means the root
-            // was inflated from a different layout, or its tag was replaced after inflation. It
-            // never means the layout id is unknown.
-            throw new IllegalArgumentException("The tag for m_fiat_activity_add_payment is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYADS: {
-            if ("layout/m_fiat_activity_ads_0".equals(tag)) {
-              return new MFiatActivityAdsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYADSDETAIL: {
             if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
               return new MFiatActivityAdsDetailBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
-            if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
-              return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_detail is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
             if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
               return new MFiatActivityInitiateAppealBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHBUYAD: {
-            if ("layout/m_fiat_activity_publish_buy_ad_0".equals(tag)) {
-              return new MFiatActivityPublishBuyAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
             if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
@@ -123,41 +110,11 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYSELECTPAYMENT: {
-            if ("layout/m_fiat_activity_select_payment_0".equals(tag)) {
-              return new MFiatActivitySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_select_payment is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
               return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
-            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
-              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
-            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
-            if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_publish_type is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
-            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
-              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
@@ -177,18 +134,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
-            if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTCANCELLEDORDERMORE: {
-            if ("layout/m_fiat_fragment_cancelled_order_more_0".equals(tag)) {
-              return new MFiatFragmentCancelledOrderMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_cancelled_order_more is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
             if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
@@ -200,48 +145,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
               return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBANKCLP: {
-            if ("layout/m_fiat_fragment_payment_bank_clp_0".equals(tag)) {
-              return new MFiatFragmentPaymentBankClpBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bank_clp is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTBBVA: {
-            if ("layout/m_fiat_fragment_payment_bbva_0".equals(tag)) {
-              return new MFiatFragmentPaymentBbvaBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_bbva is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTCONTASBANCARIAS: {
-            if ("layout/m_fiat_fragment_payment_contas_bancarias_0".equals(tag)) {
-              return new MFiatFragmentPaymentContasBancariasBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_contas_bancarias is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTPIX2: {
-            if ("layout/m_fiat_fragment_payment_pix_2_0".equals(tag)) {
-              return new MFiatFragmentPaymentPix2BindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_pix_2 is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTTURKIYETRANSFERI: {
-            if ("layout/m_fiat_fragment_payment_turkiye_transferi_0".equals(tag)) {
-              return new MFiatFragmentPaymentTurkiyeTransferiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_turkiye_transferi is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTPAYMENTUPI: {
-            if ("layout/m_fiat_fragment_payment_upi_0".equals(tag)) {
-              return new MFiatFragmentPaymentUpiBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_payment_upi is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {
@@ -273,29 +176,11 @@ import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATITEMPAYMENTCOIN: {
-            if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
-              return new MFiatItemPaymentCoinBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_payment_coin is invalid. Received: " + tag);
-          }
       case  LAYOUT_MFIATITEMRECENTBLOCK: {
         if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
           return new MFiatItemRecentBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
-        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
-          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATITEMSELECTPAYMENT: {
-        if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
-          return new MFiatItemSelectPaymentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_payment is invalid. Received: " + tag);
       }
       case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
         if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {

@@ -1,0 +1,142 @@
+package com.nordanix.module_fiat
+
+import android.view.View
+import android.widget.EditText
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.common.livedata.Event2
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.activity.AdsActivity
+import com.nordanix.module_fiat.activity.PublishBuyADActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBinding
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
+import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
+import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
+import com.nordanix.module_fiat.fragment.MainTransactionFragment
+import com.nordanix.module_wallet.WalletSession
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import androidx.recyclerview.widget.RecyclerView
+import app.account.UserManager
+import authsecure.Screens
+import com.nordanix.module_fiat.activity.payment.ChoosePaymentMethodActivity
+import com.nordanix.module_fiat.activity.payment.PaymentManagementActivity
+import com.nordanix.module_fiat.activity.payment.SavePaymentActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBinding
+import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBinding
+import com.nordanix.module_fiat.databinding.MFiatItemPaymentCoinBinding
+import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import standin.BackendStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The ad and payment-method jobs of P2P fiat (F8 to F10), from the screens home opens. */
+@RunWith(RobolectricTestRunner::class)
+class FiatPayJobsTest {
+
+    private fun signInWithFundPassword() = Screens.signIn("payer@example.com").also {
+        it.fundPwd = app.text.Utils.toLowerLocale("Fund2024")
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** F10: from the security centre (home's wallet tab, "Secure") and its payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
+    @Test
+    fun aUpiAccountIsAddedToPaymentMethods() {
+        val me = signInWithFundPassword()
+        // ARouter keeps the Application of the first test in this JVM for navigation() without a
+        // context (as the security centre's entry calls it): point it at this test's one
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, org.robolectric.RuntimeEnvironment.getApplication())
+        val security = Screens.securityCentre()
+        Screens.binding<MSecureActivitySecurityBindingImpl>(security).pwdHintText.performClick()
+        val methods = Screens.next() as PaymentManagementActivity
+        val list = Screens.binding<MFiatActivityCollectionManagementBinding>(methods)
+        list.primaryButton.performClick()
+
+        val choose = Screens.next() as ChoosePaymentMethodActivity
+        val lists = Screens.binding<MFiatActivityChoosePaymentMethodBinding>(choose)
+        Screens.waitUntil { (lists.optionsList.adapter?.itemCount ?: 0) > 0 }
+        rows(lists.optionsList).map { androidx.databinding.DataBindingUtil.getBinding<MFiatItemPaymentCoinBinding>(it)!! }
+            .single { it.abbreviateView.text.toString() == "INR" }.coinCheckedView.performClick()
+        Screens.idle()
+        rows(lists.methodsList).single { "UPI" in Screens.texts(it) }.performClick()
+
+        val save = Screens.next() as SavePaymentActivity
+        val inputs = mutableListOf<EditText>()
+        fun walk(v: View) { if (v is EditText) inputs += v else if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+        walk(save.window.decorView)
+        inputs[0].setText("Asha Rao")
+        inputs[1].setText("asha@upi")
+        Screens.idle()
+        Screens.view(save.window.decorView, "Add").performClick()
+        val password = Screens.dialog<FundPasswordDialog>(save)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        WalletSession.until("the saved account", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("payment").isNotEmpty() }
+        val saved = BackendStandIn.STORE.list("payment").single()
+        assertEquals(listOf(me.id, 7, "Asha Rao", "asha@upi"), listOf(saved["uid"], saved["paymentId"], saved["name"], saved["accountName"]))
+        Screens.waitUntil { (list.paymentList.adapter?.itemCount ?: 0) == 1 }
+        val row = androidx.databinding.DataBindingUtil.getBinding<MFiatItemCollectionManagementBinding>(rows(list.paymentList)[0])!!
+        assertEquals("UPI", row.paymentNameText.text.toString())
+    }
+
+    /** F9: the Fiat tab's "my ads" lists my sell ad; taking it off the shelf there turns it off at the stand-in. */
+    @Test
+    fun myAdIsTakenOffTheShelf() {
+        val me = FiatSession.login().apply { merchant = true }
+        val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id) })
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        // what the tab's "more" menu posts for its "my ads" item
+        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = DataBindingUtil.getBinding<MFiatActivityAdsBinding>(ads.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.bottomRecyclerView
+        WalletSession.until("my ads") { (list.adapter?.itemCount ?: 0) == 1 }
+        DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(rows(list)[0])!!.shelfButton.performClick()
+        Screens.dialog<CommonDialog>(ads).view!!.let { Screens.view(it, "Confirm").performClick() }
+        WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 0 }
+    }
+
+    /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there is posted to the stand-in. */
+    @Test
+    fun aBuyAdIsPostedFromTheFiatTab() {
+        val me = FiatSession.login().apply { merchant = true }
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
+        WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
+        val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()
+        DataBindingUtil.getBinding<MFiatDialogFragmentSelectPublishTypeBinding>(choice.requireView())!!.cardOption1.performClick()
+        WalletSession.idle()
+
+        val publish = Robolectric.buildActivity(PublishBuyADActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val form = DataBindingUtil.getBinding<MFiatActivityPublishBuyAdBinding>(publish.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        WalletSession.until("the currencies") { publish.viewModel.currency.value != null }
+        form.titleText.setText("80")
+        form.priceEditText.setText("100")
+        form.amountEditText.setText("500")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+
+        WalletSession.until("the posted ad", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("ad").any { it["uid"] == me.id } }
+        val ad = BackendStandIn.STORE.list("ad").single { it["uid"] == me.id }
+        assertEquals(listOf<Any?>("INR", 80.0), listOf(ad["fiat"], ad["price"]))
+    }
+}
