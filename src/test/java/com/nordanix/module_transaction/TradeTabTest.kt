@@ -275,6 +275,21 @@ class TradeTabTest {
         opened(LoginActivity::class.java)
     }
 
+    /** With one-click trading on, a tap on "down" sends the order with no confirmation dialog. */
+    @Test
+    fun oneClickTradingSkipsTheConfirmation() {
+        account.isOneClickTrade = 1
+        logIn()
+        val floor = openTradeTab()
+        floor.binding.etAmount.setText("15")
+        floor.binding.shapeLayout.performClick()
+        waitUntil("the order at the stand-in") { BackendStandIn.STORE.list("trade").isNotEmpty() }
+        val trade = BackendStandIn.STORE.list("trade").single()
+        assertEquals(2, trade["tradeType"])
+        assertEquals(15.0, trade["invest"])
+        assertTrue(floor.requireActivity().dialogs().none { it is DialogFragmentPlaceAnOrder })
+    }
+
     /** T4: a real account that has not read the risk warning agrees to it before its first order goes out. */
     @Test
     fun riskWarningComesBeforeTheFirstRealOrder() {
