@@ -6,6 +6,7 @@ import static standin.BackendStandIn.obj;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -138,9 +139,10 @@ final class TradeSocket extends WebSocketServer {
                     "objectName", t.get("objectName"), "scale", t.get("scale")));
             @SuppressWarnings("unchecked")
             List<String> data = (List<String>) g.get("data");
-            data.add(GSON.toJson(obj("objectLogo", "", "objectName", t.get("objectName"), "tradeStatus", t.get("tradeStatus"),
-                    "openingPrice", t.get("openingPrice"), "beginTimeL", t.get("beginTimeL"), "profit", t.get("profit"), "invest", t.get("invest"),
-                    "closePrice", t.get("closePrice"), "endTimeL", t.get("endTimeL"), "objectId", t.get("objectId"), "accountType", t.get("accountType"))));
+            // one row per trade as the result list reads it: [direction, opening price, time, invest, profit, closing price]
+            data.add(GSON.toJson(Arrays.asList(String.valueOf(t.get("tradeType")), String.valueOf(t.get("openingPrice")),
+                    String.valueOf(t.get("beginTimeL")), String.valueOf(t.get("invest")), String.valueOf(t.get("profit")),
+                    String.valueOf(t.get("closePrice")))));
         }
         out.addAll(bySubject.values());
         return out;

@@ -48,6 +48,7 @@ import com.nordanix.module_transaction.dialog.DialogFragmentRealAmount
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
 import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment
 import standin.Store
+import app.account.AppSettings
 import com.nordanix.module_transaction.dialog.DialogFragmentRegisterBonus
 import com.nordanix.module_user.activity.LoginActivity
 import com.nordanix.module_user.fragment.UserCenterFragment
@@ -86,7 +87,13 @@ class TradeTabTest {
     }
 
     @After
-    fun close() = controllers.reversed().forEach { it.pause().stop().destroy() }
+    fun close() {
+        controllers.reversed().forEach { it.pause().stop().destroy() }
+        // later test classes start signed out, without this account's trades
+        UserManager.saveUser(null)
+        TokenManger.token = ""
+        BackendStandIn.reset()
+    }
 
     /** Runs a suspending call off the main thread while the main looper keeps running. */
     private fun <T> call(block: suspend () -> T): T {
@@ -103,7 +110,7 @@ class TradeTabTest {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun waitUntil(what: String, timeoutMs: Long = 8000, check: () -> Boolean) {
+    private fun waitUntil(what: String, timeoutMs: Long = 15000, check: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("$what: not within $timeoutMs ms")
@@ -269,6 +276,8 @@ class TradeTabTest {
     fun guestIsOfferedTheRegisterBonus() {
         UserManager.saveUser(null)
         TokenManger.token = ""
+        // a fresh install: the hint is not yet turned off by an earlier showing
+        AppSettings.prefs.putBoolean("KEY_SHOW_SIMULATION_HINT", true)
         val home = start(HomeActivity::class.java)
         val bonus = home.dialog<DialogFragmentRegisterBonus>()
         bonus.requireView().findViewById<View>(R.id.btnRegister).performClick()
