@@ -6,7 +6,6 @@ import static standin.BackendStandIn.obj;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -139,9 +138,9 @@ final class TradeSocket extends WebSocketServer {
                     "objectName", t.get("objectName"), "scale", t.get("scale")));
             @SuppressWarnings("unchecked")
             List<String> data = (List<String>) g.get("data");
-            // one row per trade as the result list reads it: [direction, opening price, time, invest, profit, closing price]
-            data.add(GSON.toJson(Arrays.asList(String.valueOf(t.get("tradeType")), String.valueOf(t.get("openingPrice")),
-                    String.valueOf(t.get("beginTimeL")), String.valueOf(t.get("invest")), String.valueOf(t.get("profit")),
+            // a row as the result list reads it: [trade type (1 up), opening price, end time, invest, profit, close price]
+            data.add(GSON.toJson(java.util.Arrays.asList(String.valueOf(t.get("tradeType")), String.valueOf(t.get("openingPrice")),
+                    String.valueOf(t.get("endTimeL")), String.valueOf(t.get("invest")), String.valueOf(t.get("profit")),
                     String.valueOf(t.get("closePrice")))));
         }
         out.addAll(bySubject.values());
