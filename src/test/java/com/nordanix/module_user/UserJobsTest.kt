@@ -11,11 +11,9 @@ import com.blankj.utilcode.util.Utils
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_http.bean.user.LoginAccountBean
 import com.nordanix.module_user.activity.WebViewActivity
-import com.nordanix.module_user.viewmodel.AboutWSBrokerViewModel
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel
 import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel
-import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
@@ -24,7 +22,6 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.viewModelScope
 import app.user.coroutine.checkCaptcha
 import app.user.coroutine.forgetPassword
-import app.user.coroutine.forgetPasswordCoroutine
 import app.user.coroutine.getVerificationCode
 import app.user.coroutine.updateNickName
 import app.user.coroutine.userInfoPartCoroutine
@@ -59,8 +56,9 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * The account jobs against the backend stand-in. Screens whose base (MUserBaseBindingActivity)
- * waits for the chat screens are driven through their view models, as their buttons do.
+ * The account jobs against the backend stand-in, from home's log-in page or Me tab where the
+ * screens are reached that way; sign-up's captcha, the forgotten password and the profile edits
+ * are driven through their view models, as their buttons do.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
@@ -190,19 +188,31 @@ class UserJobsTest {
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
     }
 
-    /** U5: the logged-in user changes the login password (a wrong old one is refused) and is logged out. */
+    /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
     @Test
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val vm = LoginForgetPasswordViewModel()
-        vm.forgetPasswordForm.newPassword = "newpass34"
-        assertTrue(toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "nope1234") } }.isNotEmpty())
+        val page = settings { tvPassword }
+        val form = Screens.binding<com.nordanix.module_user.databinding.MUserActivityLoginForgetPasswordBinding>(page)
+        form.etNewPassword.setText("newpass34")
+        form.etRepeatPassword.setText("newpass34")
+        form.etPassword.setText("nope1234")
+        assertTrue(toastAfter { Screens.view(page.window.decorView, "Submit").performClick() }.isNotEmpty())
         assertEquals("secret12", BackendStandIn.STORE.byAccount("me@example.com").password)
-        toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "secret12") } }
-        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+        form.etPassword.setText("secret12")
+        Thread.sleep(400) // the button takes one click per 400 ms
+        Screens.view(page.window.decorView, "Submit").performClick()
         // the session ends with the change
         waitUntil { UserManager.getCachedUser() == null && TokenManger.token == null }
+        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+    }
+
+    /** Me tab > Settings, then the settings row [row] opens; returns that screen. */
+    private fun settings(row: com.nordanix.module_user.databinding.MUserActivitySettingBinding.() -> View): Activity {
+        Screens.view(meTab().root, "Settings").performClick()
+        Screens.binding<com.nordanix.module_user.databinding.MUserActivitySettingBinding>(Screens.next()).row().performClick()
+        return Screens.next()
     }
 
     /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */
@@ -223,13 +233,13 @@ class UserJobsTest {
         assertEquals(friend.inviteCode, UserManager.getCachedUser()?.inviteCode)
     }
 
-    /** U7: about / version check shows the server's latest version and its notes. */
+    /** U7: Me tab > Settings > About asks the server for the version: the app is the latest. */
     @Test
     fun versionCheck() {
-        val vm = AboutWSBrokerViewModel()
-        onMain(vm) { vm.checkVersion() }
-        waitUntil { vm.messageLiveData.value != null }
-        assertNotNull(vm.countLiveData.value.value)
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings { tvPasswordItem })
+        waitUntil { about.tvNewVersion.text.toString() == "Currently the latest version" }
     }
 
     /** U8: the invite page shows the user's own invitation link and code. */
