@@ -34,6 +34,7 @@ import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import android.view.MotionEvent
@@ -74,6 +75,17 @@ class UserJobsTest {
         BackendStandIn.reset()
         TokenManger.token = null
         UserManager.saveUser(null)
+    }
+
+    /** Lets the screens' requests still under way finish here, not in the next test (whose stand-in no longer knows this session). */
+    @After
+    fun settle() {
+        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!client.isInitialized()) return
+        val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+        var quiet = 0
+        waitUntil { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet > 5 }
     }
 
     private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
