@@ -112,7 +112,8 @@ final class AccountApi {
                 // a new account bound without a password gets one made up for it, sent back once
                 autoPwd = r.has("password") ? null : randomText(8);
                 a = STORE.register(r.s("phone"), autoPwd != null ? autoPwd : r.s("password"), r.s("areaId"));
-            } else if (!a.password.equals(r.s("password"))) {
+            } else if (!md5(a.password).equals(r.s("password"))) {
+                // the confirm-password page sends the password as its lower-case MD5 hex
                 throw new Refusal(Codes.WRONG_PASSWORD, "wrong account or password");
             }
             THIRD.put(key, a);
@@ -641,6 +642,18 @@ final class AccountApi {
             int bin = ((h[o] & 0x7f) << 24) | ((h[o + 1] & 0xff) << 16) | ((h[o + 2] & 0xff) << 8) | (h[o + 3] & 0xff);
             return String.format(Locale.ROOT, "%06d", bin % 1_000_000);
         } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -45,6 +45,7 @@ import authsecure.Screens
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.module_user.activity.BindPhoneForRegisterActivity
+import com.nordanix.module_user.activity.OldUserConfirmPasswordForThirdPartLoginActivity
 import com.nordanix.module_user.activity.MyEarningsActivity
 import com.nordanix.module_user.activity.RegisterSuccessActivity
 import com.nordanix.module_user.databinding.MUserActivityMyEarningsBinding
@@ -326,21 +327,43 @@ class UserJobsTest {
     /** U3: logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
     @Test
     fun googleSignInBindsAPhone() {
-        val login = loginScreen()
-        Screens.view(login.window.decorView, "Google").performClick()
-        // Google's own sign-in screen answers with the account it signed in
-        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val account = GoogleSignInAccount.zaa("""{"id":"g-7","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"g-7"}""")
-        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-
-        val bind = Screens.next() as BindPhoneForRegisterActivity
-        Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        val bind = googleSignIn("g-7")
         bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
         bind.findViewById<View>(R.id.btnConfirm).performClick()
         val done = Screens.next() as RegisterSuccessActivity
         assertEquals(BackendStandIn.STORE.byAccount("9876543210").password,
             done.findViewById<TextView>(R.id.tvLoginDefaultPassword).text.toString())
         assertEquals("9876543210", UserManager.getCachedUser()?.phone)
+    }
+
+    /** U3, a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
+    @Test
+    fun googleSignInConfirmsAnExistingAccount() {
+        BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
+        val bind = googleSignIn("g-8")
+        bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
+        bind.findViewById<View>(R.id.btnConfirm).performClick()
+        val confirm = Screens.next() as OldUserConfirmPasswordForThirdPartLoginActivity
+        val password = confirm.findViewById<EditText>(R.id.passwordEdit)
+        password.setText("wrong123")
+        assertEquals("wrong account or password", toastAfter { confirm.findViewById<View>(R.id.submitButton).performClick() })
+        password.setText("secret12")
+        confirm.findViewById<View>(R.id.submitButton).performClick()
+        waitUntil { confirm.isFinishing }
+        assertEquals("me@example.com", UserManager.getCachedUser()?.account)
+    }
+
+    /** From the log-in page, Google's sign-in of account [id] (unknown to the stand-in) leads to the bind-phone page. */
+    private fun googleSignIn(id: String): BindPhoneForRegisterActivity {
+        val login = loginScreen()
+        Screens.view(login.window.decorView, "Google").performClick()
+        // Google's own sign-in screen answers with the account it signed in
+        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("""{"id":"$id","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"$id"}""")
+        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        val bind = Screens.next() as BindPhoneForRegisterActivity
+        Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        return bind
     }
 
     /** U9: Me tab > My earnings shows the withdrawable rebate; withdrawing part of it lowers it and reaches the stand-in. */
