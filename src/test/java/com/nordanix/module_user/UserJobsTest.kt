@@ -83,10 +83,15 @@ class UserJobsTest {
     fun settle() {
         val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
             .apply { isAccessible = true }.get(null) as Lazy<*>
-        if (!client.isInitialized()) return
-        val calls = (client.value as okhttp3.OkHttpClient).dispatcher
-        var quiet = 0
-        waitUntil { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet > 5 }
+        if (client.isInitialized()) {
+            val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+            var quiet = 0
+            waitUntil { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet > 5 }
+        }
+        // the next test starts as a guest, as this one did, with the app settings its screens wrote (the guest bonus hint seen) cleared
+        TokenManger.token = null
+        UserManager.saveUser(null)
+        app.account.AppSettings.prefs.getMmkv()?.clearAll()
     }
 
     private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
