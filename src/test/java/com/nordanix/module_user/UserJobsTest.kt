@@ -11,11 +11,9 @@ import com.blankj.utilcode.util.Utils
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_http.bean.user.LoginAccountBean
 import com.nordanix.module_user.activity.WebViewActivity
-import com.nordanix.module_user.viewmodel.AboutWSBrokerViewModel
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel
 import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel
-import com.nordanix.module_user.viewmodel.LoginForgetPasswordViewModel
 import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
@@ -24,7 +22,6 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.viewModelScope
 import app.user.coroutine.checkCaptcha
 import app.user.coroutine.forgetPassword
-import app.user.coroutine.forgetPasswordCoroutine
 import app.user.coroutine.getVerificationCode
 import app.user.coroutine.updateNickName
 import app.user.coroutine.userInfoPartCoroutine
@@ -37,6 +34,7 @@ import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import android.view.MotionEvent
@@ -47,6 +45,7 @@ import authsecure.Screens
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.nordanix.broker.activity.HomeActivity
 import com.nordanix.module_user.activity.BindPhoneForRegisterActivity
+import com.nordanix.module_user.activity.OldUserConfirmPasswordForThirdPartLoginActivity
 import com.nordanix.module_user.activity.MyEarningsActivity
 import com.nordanix.module_user.activity.RegisterSuccessActivity
 import com.nordanix.module_user.databinding.MUserActivityMyEarningsBinding
@@ -59,8 +58,9 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * The account jobs against the backend stand-in. Screens whose base (MUserBaseBindingActivity)
- * waits for the chat screens are driven through their view models, as their buttons do.
+ * The account jobs against the backend stand-in, from home's log-in page or Me tab where the
+ * screens are reached that way; sign-up's captcha, the forgotten password and the profile edits
+ * are driven through their view models, as their buttons do.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
@@ -76,6 +76,22 @@ class UserJobsTest {
         BackendStandIn.reset()
         TokenManger.token = null
         UserManager.saveUser(null)
+    }
+
+    /** Lets the screens' requests still under way finish here, not in the next test (whose stand-in no longer knows this session). */
+    @After
+    fun settle() {
+        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        if (client.isInitialized()) {
+            val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+            var quiet = 0
+            waitUntil { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet > 5 }
+        }
+        // the next test starts as a guest, as this one did, with the app settings its screens wrote (the guest bonus hint seen) cleared
+        TokenManger.token = null
+        UserManager.saveUser(null)
+        app.account.AppSettings.prefs.getMmkv()?.clearAll()
     }
 
     private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {
@@ -190,19 +206,31 @@ class UserJobsTest {
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
     }
 
-    /** U5: the logged-in user changes the login password (a wrong old one is refused) and is logged out. */
+    /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
     @Test
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val vm = LoginForgetPasswordViewModel()
-        vm.forgetPasswordForm.newPassword = "newpass34"
-        assertTrue(toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "nope1234") } }.isNotEmpty())
+        val page = settings { tvPassword }
+        val form = Screens.binding<com.nordanix.module_user.databinding.MUserActivityLoginForgetPasswordBinding>(page)
+        form.etNewPassword.setText("newpass34")
+        form.etRepeatPassword.setText("newpass34")
+        form.etPassword.setText("nope1234")
+        assertTrue(toastAfter { Screens.view(page.window.decorView, "Submit").performClick() }.isNotEmpty())
         assertEquals("secret12", BackendStandIn.STORE.byAccount("me@example.com").password)
-        toastAfter { onMain(vm) { forgetPasswordCoroutine(vm, "secret12") } }
-        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+        form.etPassword.setText("secret12")
+        Thread.sleep(400) // the button takes one click per 400 ms
+        Screens.view(page.window.decorView, "Submit").performClick()
         // the session ends with the change
         waitUntil { UserManager.getCachedUser() == null && TokenManger.token == null }
+        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+    }
+
+    /** Me tab > Settings, then the settings row [row] opens; returns that screen. */
+    private fun settings(row: com.nordanix.module_user.databinding.MUserActivitySettingBinding.() -> View): Activity {
+        Screens.view(meTab().root, "Settings").performClick()
+        Screens.binding<com.nordanix.module_user.databinding.MUserActivitySettingBinding>(Screens.next()).row().performClick()
+        return Screens.next()
     }
 
     /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */
@@ -223,13 +251,13 @@ class UserJobsTest {
         assertEquals(friend.inviteCode, UserManager.getCachedUser()?.inviteCode)
     }
 
-    /** U7: about / version check shows the server's latest version and its notes. */
+    /** U7: Me tab > Settings > About asks the server for the version: the app is the latest. */
     @Test
     fun versionCheck() {
-        val vm = AboutWSBrokerViewModel()
-        onMain(vm) { vm.checkVersion() }
-        waitUntil { vm.messageLiveData.value != null }
-        assertNotNull(vm.countLiveData.value.value)
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings { tvPasswordItem })
+        waitUntil { about.tvNewVersion.text.toString() == "Currently the latest version" }
     }
 
     /** U8: the invite page shows the user's own invitation link and code. */
@@ -304,21 +332,43 @@ class UserJobsTest {
     /** U3: logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
     @Test
     fun googleSignInBindsAPhone() {
-        val login = loginScreen()
-        Screens.view(login.window.decorView, "Google").performClick()
-        // Google's own sign-in screen answers with the account it signed in
-        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val account = GoogleSignInAccount.zaa("""{"id":"g-7","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"g-7"}""")
-        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
-
-        val bind = Screens.next() as BindPhoneForRegisterActivity
-        Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        val bind = googleSignIn("g-7")
         bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
         bind.findViewById<View>(R.id.btnConfirm).performClick()
         val done = Screens.next() as RegisterSuccessActivity
         assertEquals(BackendStandIn.STORE.byAccount("9876543210").password,
             done.findViewById<TextView>(R.id.tvLoginDefaultPassword).text.toString())
         assertEquals("9876543210", UserManager.getCachedUser()?.phone)
+    }
+
+    /** U3, a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
+    @Test
+    fun googleSignInConfirmsAnExistingAccount() {
+        BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
+        val bind = googleSignIn("g-8")
+        bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
+        bind.findViewById<View>(R.id.btnConfirm).performClick()
+        val confirm = Screens.next() as OldUserConfirmPasswordForThirdPartLoginActivity
+        val password = confirm.findViewById<EditText>(R.id.passwordEdit)
+        password.setText("wrong123")
+        assertEquals("wrong account or password", toastAfter { confirm.findViewById<View>(R.id.submitButton).performClick() })
+        password.setText("secret12")
+        confirm.findViewById<View>(R.id.submitButton).performClick()
+        waitUntil { confirm.isFinishing }
+        assertEquals("me@example.com", UserManager.getCachedUser()?.account)
+    }
+
+    /** From the log-in page, Google's sign-in of account [id] (unknown to the stand-in) leads to the bind-phone page. */
+    private fun googleSignIn(id: String): BindPhoneForRegisterActivity {
+        val login = loginScreen()
+        Screens.view(login.window.decorView, "Google").performClick()
+        // Google's own sign-in screen answers with the account it signed in
+        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val account = GoogleSignInAccount.zaa("""{"id":"$id","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"$id"}""")
+        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        val bind = Screens.next() as BindPhoneForRegisterActivity
+        Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        return bind
     }
 
     /** U9: Me tab > My earnings shows the withdrawable rebate; withdrawing part of it lowers it and reaches the stand-in. */
