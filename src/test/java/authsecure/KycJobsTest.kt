@@ -28,9 +28,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 @RunWith(RobolectricTestRunner::class)
 class KycJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     /** A1: from the Me tab's verification row, the overview shows each level as the stand-in's profile has it. */
     @Test

@@ -36,9 +36,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 @RunWith(RobolectricTestRunner::class)
 class SecurityJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     /** S1: from the wallet's "Secure" entry, the security centre shows the level the bound methods give and each method's state. */
     @Test

@@ -26,10 +26,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.junit.After;
+import com.xl.broker.OpenScreens;
 
 /** The app starts from its launcher, through MainApplication, to home with its five tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    @After
+    public void closeScreens() {
+        OpenScreens.closeAll();
+    }
+
 
     @Test
     public void launcherOpensHomeWithItsFiveTabs() throws Exception {

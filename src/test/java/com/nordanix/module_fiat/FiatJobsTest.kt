@@ -33,11 +33,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** The P2P fiat jobs of the Fiat tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FiatJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     /** F1: the Fiat tab lists the merchant's sell ad under "I want to buy"; buying 10 USDT from it places an order. */
     @Test
@@ -179,7 +184,9 @@ class FiatJobsTest {
                 standin.BackendStandIn.STORE.list("heartbeat").any { it["uid"] == FiatSession.merchant.id }
             }
             assertTrue(FiatSession.merchant.merchantOnline)
-            assertEquals(true, MerchantHeartBeatManager.takingOrderStatus.value)
+            WalletSession.until("order-taking on", { MerchantHeartBeatManager.takingOrderStatus.value }) {
+                MerchantHeartBeatManager.takingOrderStatus.value == true
+            }
         } finally {
             MerchantHeartBeatManager.stopTakingOrder(false)
         }

@@ -36,10 +36,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** The ad and payment-method jobs of P2P fiat (F8 to F10), from the screens home opens. */
 @RunWith(RobolectricTestRunner::class)
 class FiatPayJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     private fun signInWithFundPassword() = Screens.signIn("payer@example.com").also {
         it.fundPwd = app.text.Utils.toLowerLocale("Fund2024")

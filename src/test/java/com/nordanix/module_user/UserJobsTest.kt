@@ -92,6 +92,7 @@ class UserJobsTest {
         TokenManger.token = null
         UserManager.saveUser(null)
         app.account.AppSettings.prefs.getMmkv()?.clearAll()
+        com.xl.broker.OpenScreens.closeAll()
     }
 
     private fun waitUntil(timeoutMs: Long = 5000, check: () -> Boolean) {

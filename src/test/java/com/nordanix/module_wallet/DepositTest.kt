@@ -9,10 +9,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.BackendStandIn
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** W3: the Wallet tab's Deposit shows the account's deposit address for each chain; coins sent there are listed in its records. */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     @Test
     fun depositShowsTheAccountsAddressPerChain() {

@@ -10,10 +10,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** W2: an account of the Wallet tab opens its ledger; a row opens the record's detail. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     @Test
     fun accountOpensItsLedgerAndARowItsDetail() {

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.ServiceLocator
 import standin.BackendStandIn
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /**
  * W8 (check-in, lottery) and W9. Nothing in the app opens the check-in screen (only its route exists), so it is
@@ -22,6 +24,9 @@ import standin.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class PunchCardTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     private fun checkIn(): PunchCardActivity {
         val wallet = WalletSession.walletTab()

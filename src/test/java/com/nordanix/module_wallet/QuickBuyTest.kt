@@ -14,10 +14,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.BackendStandIn
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** W7: buying coins with fiat (an amount picked, paid, its UTR code confirmed, the coins arrive) and selling them to a bank card. */
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     /** The home screen's Me tab: its Deposit row opens quick buy through the wallet provider's openRecharge. */
     private fun quickScreen(): QuicklyBuyCoinsActivity {

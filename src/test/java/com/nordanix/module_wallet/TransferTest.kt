@@ -11,10 +11,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account, and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     @Test
     fun transferMovesTheAmountBetweenTheTwoAccounts() {

@@ -7,10 +7,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /** W1: the Wallet tab shows the account's assets from the server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTabTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     private fun total(wallet: com.nordanix.module_wallet.fragment.WalletFragment, text: String) =
         WalletSession.until(text, { wallet.binding.tvTotalAssets.text.toString() + " / " + wallet.binding.rcvAssets.adapter?.itemCount }) { wallet.binding.tvTotalAssets.text.toString() == text }

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
+import org.junit.After
+import com.xl.broker.OpenScreens
 
 /**
  * W4 and W5: a withdrawal from the form lowers the balance and shows in the withdrawal records;
@@ -32,6 +34,9 @@ import standin.BackendStandIn
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
 
     private val address = "T" + "a1".repeat(17)
 
