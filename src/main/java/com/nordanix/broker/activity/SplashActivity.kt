@@ -10,7 +10,6 @@ import app.splash.findCountryByIP
 import com.nordanix.broker.databinding.MUserActivitySplashBinding
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import kotlinx.coroutines.launch
-import splash.SplashAnimationCoroutine
 
 /**
  * 启动页：logo 与三条线依次放大，随后进入首页（SplashAnimationCoroutine）
