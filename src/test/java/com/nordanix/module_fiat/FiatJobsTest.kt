@@ -32,13 +32,11 @@ import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.junit.After
 import com.xl.broker.OpenScreens
 
 /** The P2P fiat jobs of the Fiat tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FiatJobsTest {
     @After
     fun closeScreens() = OpenScreens.closeAll()
@@ -48,11 +46,8 @@ class FiatJobsTest {
     @Test
     fun buyFromAnAdOnTheFiatTab() {
         FiatSession.login()
-        val tab = MainTransactionFragment()
-        FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
         val buy = trade.childFragmentManager.fragments.filterIsInstance<FiatIWantToBuyFragment>().single()
         WalletSession.until("the ads", { buy.adapter.itemCount }) { buy.adapter.itemCount > 0 }
         assertEquals(1, buy.adapter.itemCount)
@@ -150,8 +145,8 @@ class FiatJobsTest {
         WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
         FiatSession.actAs("holder@example.com")
 
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
         tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
         WalletSession.idle()
         val next = shadowOf(home).nextStartedActivity
@@ -173,11 +168,8 @@ class FiatJobsTest {
         FiatSession.login()
         FiatSession.merchant.add(6, 500.0)
         FiatSession.actAs("merchant@example.com")
-        val tab = MainTransactionFragment()
-        FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
         trade.binding.takingSwitch.performClick()
         try {
             WalletSession.until("a heartbeat", { standin.BackendStandIn.STORE.calls }) {
@@ -198,11 +190,8 @@ class FiatJobsTest {
         FiatSession.login()
         FiatSession.merchant.add(6, 40.0)
         FiatSession.actAs("merchant@example.com")
-        val tab = MainTransactionFragment()
-        FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
         trade.binding.takingSwitch.performClick()
         val dialog = FiatSession.shown<CommonDialog>(tab.requireActivity())
         assertEquals(trade.getString(R.string.mFiatMarginArrearsTitle, 60.0.formatAmount()), dialog.titleText.toString())

@@ -104,8 +104,8 @@ class FiatPayJobsTest {
     fun myAdIsTakenOffTheShelf() {
         val me = FiatSession.login().apply { merchant = true }
         val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id) })
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
         // what the tab's "more" menu posts for its "my ads" item
         tab.viewModel.myAdsEvent.value = Event2(Unit)
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
@@ -120,11 +120,9 @@ class FiatPayJobsTest {
     @Test
     fun aBuyAdIsPostedFromTheFiatTab() {
         val me = FiatSession.login().apply { merchant = true }
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        val trade = FiatSession.tradePage(tab)
         DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
         WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
         val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()

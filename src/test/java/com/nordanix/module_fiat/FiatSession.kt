@@ -8,6 +8,8 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import app.account.UserManager
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.fragment.MainTransactionFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +47,20 @@ object FiatSession {
         return me
     }
 
+    /** Opens the home screen (as the splash does) and taps its Fiat tab; returns the tab's page. */
+    fun fiatTab(): MainTransactionFragment {
+        val home = WalletSession.home(1)
+        return home.supportFragmentManager.findFragmentByTag(MainTransactionFragment::class.java.simpleName) as MainTransactionFragment
+    }
+
+    /** The tab's trade page (its second page), shown. */
+    fun tradePage(tab: MainTransactionFragment): TransactionFragment {
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        return tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+    }
+
+    /** Hosts [fragment] in a plain activity (for a page the Fiat tab does not hold). */
     fun host(fragment: Fragment): FragmentActivity {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
