@@ -30,6 +30,9 @@ final class FiatApi {
     static final Object[][] METHODS = {{11, 14, "Bank Transfer"}, {7, 14, "UPI"}, {8, 14, "IMPS"}, {26, 5, "Pix"}, {31, 5, "Bank"},
         {44, 26, "Bank"}};
 
+    /** The platform's own collection channels (paid on the quick-pay page): {paymentId, areaCurrencyId}. */
+    static final Object[][] GATEWAYS = {{7, 14}};
+
     /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
     static final int SELL = 0, BUY = 1;
 
@@ -308,31 +311,49 @@ final class FiatApi {
             return out;
         });
         on("fiat/order/quickPayment", r -> {
+            // adType 0: the user buys (from merchants' sell ads), 1: the user sells; one channel per
+            // payment method of an ad whose limits hold the amount, then the platform's collection
+            // channels of the currency (paid on the quick-pay page)
+            int want = r.i("adType", 0) == 0 ? SELL : BUY;
+            Object[] f = fiat(r.i("fiatId", 0));
+            double amount = r.d("amount", 0);
             List<Map<String, Object>> out = new ArrayList<>();
-            int want = r.i("type", 1) == 1 ? SELL : BUY;
+            List<Object> seen = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want) continue;
-                if (r.has("coin") && !r.s("coin").equalsIgnoreCase((String) ad.get("fiat"))) continue;
-                out.add(obj("existRazopay", false, "collection", false, "paymentUrl", "", "paymentName", methodName((int) ad.get("paymentTermId")),
-                        "paymentId", ad.get("paymentTermId"), "price", ad.get("price"), "availableQuantity", String.valueOf(available(ad)),
-                        "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", ad.get("coin")));
+                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want || !f[1].equals(ad.get("fiat"))) continue;
+                if (amount < (double) ad.get("limitMin") || amount > (double) ad.get("limitMax") || seen.contains(ad.get("paymentTermId"))) continue;
+                seen.add(ad.get("paymentTermId"));
+                out.add(channel(false, (int) ad.get("paymentTermId"), (double) ad.get("price"), available(ad), (String) ad.get("coin")));
+            }
+            if (want == SELL) {
+                for (Object[] g : GATEWAYS) if (g[1].equals(f[0])) out.add(channel(true, (int) g[0], (double) f[2], 0, "USDT"));
             }
             return out;
         });
         on("fiat/order/quickTrade", r -> {
+            // operateType 1: buy with the chosen payment method (paymentId) from the cheapest sell ad;
+            // 0: sell to the best buy ad, paid to the user's own payment method (userPaymentId)
             Account a = r.me();
-            Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? SELL : BUY, r.s("coin"));
-            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
-            o.put("source", ((int) ad.get("advertType")) == SELL ? 3 : 5);
-            Map<String, Object> out = obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
+            boolean buy = r.i("operateType", 1) == 1;
+            Object[] f = fiat(r.i("fiatId", 0));
+            Map<String, Object> ad = best(buy ? SELL : BUY, (String) f[1], r.has("paymentId") ? r.i("paymentId", 0) : null);
+            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentId", 0), r.s("fundPwd"), null);
+            o.put("source", buy ? 3 : 5);
+            return obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                     "amount", String.valueOf(o.get("amount")), "email", a.email, "phone", a.phone, "firstname", a.firstName, "lastname", a.lastName);
-            return out;
         });
         on("fiat/order/collectionTrade", r -> {
+            // the platform's collection channel: the order is filled from the cheapest sell ad and
+            // paid on the quick-pay page (served at /pay)
             Account a = r.me();
-            Map<String, Object> o = place(a, best(SELL, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            int channel = r.i("paymentId", 0);
+            Object[] g = null;
+            for (Object[] x : GATEWAYS) if (((int) x[0]) == channel && x[1].equals(r.i("areaCurrencyId", 0))) g = x;
+            if (g == null) throw new Refusal(Codes.PARAM, "no such collection channel");
+            Map<String, Object> o = place(a, best(SELL, (String) fiat((int) g[1])[1], null), r.d("amount", 0), 0, null, null);
             o.put("source", 3);
-            return obj("fiatMoneyLargesseId", "", "h5Url", "https://h5.platform.example/pay?order=" + o.get("orderId"), "orderId", o.get("orderId"));
+            o.put("channelName", methodName(channel));
+            return obj("fiatMoneyLargesseId", r.s("fiatMoneyLargesseId", ""), "h5Url", "https://h5.platform.example/pay", "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
             Map<String, Object> o = order(r, r.need("orderId"));
@@ -654,11 +675,12 @@ final class FiatApi {
         return ((int) ad.get("advertType")) == SELL ? m.available(3) : (double) ad.get("limitMax") / (double) ad.get("price");
     }
 
-    private static Map<String, Object> best(int advertType, String fiat) {
+    private static Map<String, Object> best(int advertType, String fiat, Integer paymentId) {
         Map<String, Object> best = null;
         for (Map<String, Object> ad : STORE.list("ad")) {
             if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != advertType) continue;
             if (fiat != null && !fiat.equalsIgnoreCase((String) ad.get("fiat"))) continue;
+            if (paymentId != null && !paymentId.equals(ad.get("paymentTermId"))) continue;
             if (best == null || (advertType == SELL) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
         }
         if (best == null) throw new Refusal(Codes.STATE, "no ad available");
@@ -719,6 +741,12 @@ final class FiatApi {
 
     private static Object[] fiat(int id) {
         return fiat(String.valueOf(id));
+    }
+
+    /** A quick-zone payment channel (ResponseQuickPayment). */
+    private static Map<String, Object> channel(boolean collection, int paymentId, double price, double available, String coin) {
+        return obj("existRazopay", false, "collection", collection, "paymentUrl", "", "paymentName", methodName(paymentId), "paymentId", paymentId,
+                "price", price, "availableQuantity", String.valueOf(available), "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", coin);
     }
 
     static String methodName(int paymentId) {

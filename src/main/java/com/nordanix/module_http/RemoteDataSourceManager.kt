@@ -318,12 +318,12 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun collectionTrade(
-        level: Double,
-        marginRate: Int,
-        subjectId: String?,
-        pageSize: Int
+        amount: Double,
+        areaCurrencyId: Int,
+        fiatMoneyLargesseId: String?,
+        paymentId: Int
     ): HttpState<CollectionTradeBean?> {
-        return fiatInterface.collectionTrade(level, marginRate, subjectId, pageSize)
+        return fiatInterface.collectionTrade(amount, areaCurrencyId, fiatMoneyLargesseId, paymentId)
     }
 
     /**
@@ -932,11 +932,11 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun quickPayment(
-        type: Int,
-        currency: String?,
-        payStatus: Int
+        adType: Int,
+        amount: String?,
+        fiatId: Int
     ): HttpState<List<ResponseQuickPayment>> {
-        return fiatInterface.quickPayment(type, currency, payStatus)
+        return fiatInterface.quickPayment(adType, amount, fiatId)
     }
 
     override suspend fun quickSell(sell: RequestQuickSell): HttpState<Any> {
@@ -947,19 +947,16 @@ object RemoteDataSourceManager :
         return walletInterface.quickSellConfig()
     }
 
-    /**
-     * limitTimeMax comes before limitTimeMini, and both may be null.
-     */
     override suspend fun quickTrade(
-        number: String?,
-        area: Int,
-        type: Int,
-        current: String?,
-        paymentId: Int,
-        limitTimeMax: Int?,
-        limitTimeMini: Int?
+        amount: String?,
+        areaCurrencyId: Int,
+        fiatId: Int,
+        fundPwd: String?,
+        operateType: Int,
+        paymentId: Int?,
+        userPaymentId: Int?
     ): HttpState<ResponseQuickTrade?> {
-        return fiatInterface.quickTrade(number, area, type, current, paymentId, limitTimeMax, limitTimeMini)
+        return fiatInterface.quickTrade(amount, areaCurrencyId, fiatId, fundPwd, operateType, paymentId, userPaymentId)
     }
 
     override suspend fun rankingList(): HttpState<List<ResponseTransactionInteraction>> {

@@ -24,7 +24,7 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private MFiatActivitySelectPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.nordanix.module_common.view.CommonTitleBar) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -37,7 +37,7 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -67,7 +67,7 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
     public void setViewModel(@Nullable com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel viewModel) {
         this.mViewModel = viewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(77);
         super.requestRebind();
@@ -75,6 +75,13 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // slot 0: viewModel.quickPaymentsLiveData
+        if (localFieldId == 0 && fieldId == com.nordanix.module_fiat.BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -86,13 +93,17 @@ public class MFiatActivitySelectPaymentBindingImpl extends MFiatActivitySelectPa
             mDirtyFlags = 0;
         }
         com.nordanix.module_fiat.viewmodel.SelectPaymentViewModel viewModel = mViewModel;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.nordanix.module_http.bean.fiat.ResponseQuickPayment>> viewModelQuickPaymentsLiveData = null;
         if (dirtyFlags != 0) {
             if (viewModel != null) {
                 // the amount the user entered on the quick-buy page
                 this.amountText.setText(app.format.NumberFormatKt.formatAmount(viewModel.getAmount()));
+                // read viewModel.quickPaymentsLiveData
+                viewModelQuickPaymentsLiveData = viewModel.getQuickPaymentsLiveData();
             }
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
+            updateLiveDataRegistration(0, viewModelQuickPaymentsLiveData);
+            app.adapter.RecyclerViewBindingAdapters.setSubmitList(this.paymentMethodList,
+                    viewModelQuickPaymentsLiveData != null ? viewModelQuickPaymentsLiveData.getValue() : null);
         }
     }
 }

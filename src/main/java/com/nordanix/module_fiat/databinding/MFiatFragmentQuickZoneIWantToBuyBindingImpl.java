@@ -17,9 +17,13 @@ import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel;
 import androidx.databinding.DataBindingComponent;
 import com.nordanix.module_fiat.BR;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.adapter.CommonBindingAdapters;
+import callback.ClickHandler;
 
-/** Generated binding of m_fiat_fragment_quick_zone_i_want_to_buy.xml: it binds no expressions, only finds its views and holds its variables. */
-public class MFiatFragmentQuickZoneIWantToBuyBindingImpl extends MFiatFragmentQuickZoneIWantToBuyBinding {
+/** Generated binding of m_fiat_fragment_quick_zone_i_want_to_buy.xml: the amount is written back to viewModel.stringLiveData and the button calls viewModel.buy(). */
+public class MFiatFragmentQuickZoneIWantToBuyBindingImpl extends MFiatFragmentQuickZoneIWantToBuyBinding implements ClickHandler.Listener {
 
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -36,6 +40,18 @@ public class MFiatFragmentQuickZoneIWantToBuyBindingImpl extends MFiatFragmentQu
     }
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    // writes the edited amount back into viewModel.stringLiveData
+    private final InverseBindingListener editTextInverseListener = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            QuickZoneIWantToBuyViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                viewModel.getStringLiveData().setValue(TextViewBindingAdapter.getTextString(editText));
+            }
+        }
+    };
 
     public MFiatFragmentQuickZoneIWantToBuyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
@@ -55,6 +71,7 @@ public class MFiatFragmentQuickZoneIWantToBuyBindingImpl extends MFiatFragmentQu
             , (View) bindings[10]
             );
         setRootTag(root);
+        mCallback1 = new ClickHandler(this, 1);
         invalidateAll();
     }
 
@@ -99,8 +116,23 @@ public class MFiatFragmentQuickZoneIWantToBuyBindingImpl extends MFiatFragmentQu
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // listeners once, on the full bind
+        if ((dirtyFlags & 0x2L) != 0) {
+            CommonBindingAdapters.bindOnClick(this.superButton, mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, editTextInverseListener);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        QuickZoneIWantToBuyViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.buy();
         }
     }
 }

@@ -37,7 +37,7 @@ import com.nordanix.module_http.bean.wallet.DelayOrderBean
  * getBlockSearchKey is the only non-suspending method and returns its String directly. Ad and
  * order ids are typed inconsistently: ad ids appear as String, Int and Long, and order ids as
  * String and Long. Callers convert to the type each method takes. Default values such as
- * quickTrade dataCode, the latelyOrder filters and the publishAD remarks and botQuotationSymbol
+ * quickTrade userPaymentId, the latelyOrder filters and the publishAD remarks and botQuotationSymbol
  * are declared here. Kotlin forbids overrides from restating them, so implementations always
  * inherit these defaults.
  */
@@ -102,22 +102,22 @@ interface FiatInterface {
      * 快捷买币广告
      */
     suspend fun quickTrade(
-        fiatCurrencyCode: String?,
-        fiatCurrencyId: Int,
-        coinId: Int,
-        actions: String?,
-        paymentType: Int,
-        paymentChannelId: Int?,
-        dataCode: Int? = null
+        amount: String?,
+        areaCurrencyId: Int,
+        fiatId: Int,
+        fundPwd: String?,
+        operateType: Int,
+        paymentId: Int?,
+        userPaymentId: Int? = null
     ): HttpState<ResponseQuickTrade?>
 
     /**
      * 快捷买币支付信息
      */
     suspend fun quickPayment (
-        adId: Int,
-        actions: String?,
-        amount: Int
+        adType: Int,
+        amount: String?,
+        fiatId: Int
     ): HttpState<List<ResponseQuickPayment>>
 
     /**
@@ -375,13 +375,12 @@ interface FiatInterface {
     suspend fun delayOrderCancel(orderId: String?): HttpState<DelayOrderBean?>
 
     /**
-     * amount is a Double and orderType a nullable String, unlike the Int type codes elsewhere. The
-     * result data may be null.
+     * amount is a Double here. The result data may be null.
      */
     suspend fun collectionTrade(
         amount: Double,
-        type: Int,
-        orderType: String?,
-        page: Int
+        areaCurrencyId: Int,
+        fiatMoneyLargesseId: String?,
+        paymentId: Int
     ): HttpState<CollectionTradeBean?>
 }

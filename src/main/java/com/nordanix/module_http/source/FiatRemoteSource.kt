@@ -188,18 +188,13 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
 
     /**
      * 快速支付
-     * @param type 1买入 2 卖出
-     * @param coin 法币币种
-     * @param paymentId 支付方式
-     *
      */
     override suspend fun quickPayment(
-        type: Int,
-        coin: String?,
-        paymentId: Int
+        adType: Int,
+        amount: String?,
+        fiatId: Int
     ): HttpState<List<ResponseQuickPayment>> {
-        // The type codes follow the method's doc: 1 means buy and 2 means sell.
-        return suspendExecute { httpService.quickPayment(mapOf("type" to type, "coin" to coin, "paymentId" to paymentId).toJsonBody()) }
+        return suspendExecute { httpService.quickPayment(mapOf("adType" to adType, "amount" to amount, "fiatId" to fiatId).toJsonBody()) }
     }
 
     /**
@@ -207,23 +202,22 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      */
     override suspend fun quickTrade(
         amount: String?,
-        type: Int,
-        paymentId: Int,
-        coin: String?,
-        priceType: Int,
-        adId: Int?,
-        configId: Int?
+        areaCurrencyId: Int,
+        fiatId: Int,
+        fundPwd: String?,
+        operateType: Int,
+        paymentId: Int?,
+        userPaymentId: Int?
     ): HttpState<ResponseQuickTrade?> {
-        // paymentId is sent as "userPaymentTermsId", matching tradeOrder and priceLock. adId and
-        // configId may be null and are still put in the map.
+        // The payment ids may be null and are still put in the map.
         return suspendExecute { httpService.quickTrade(mapOf(
             "amount" to amount,
-            "type" to type,
-            "userPaymentTermsId" to paymentId,
-            "coin" to coin,
-            "priceType" to priceType,
-            "adId" to adId,
-            "configId" to configId
+            "areaCurrencyId" to areaCurrencyId,
+            "fiatId" to fiatId,
+            "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
+            "operateType" to operateType,
+            "paymentId" to paymentId,
+            "userPaymentId" to userPaymentId
         ).toJsonBody()) }
     }
 
@@ -688,19 +682,18 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     }
 
     override suspend fun collectionTrade(
-        cnyValue: Double,
-        paymentId: Int,
-        coin: String?,
-        enumPrice: Int
+        amount: Double,
+        areaCurrencyId: Int,
+        fiatMoneyLargesseId: String?,
+        paymentId: Int
     ): HttpState<CollectionTradeBean?> {
-        // Field names differ from the parameter names. cnyValue is sent as "amount" (a Double, not
-        // a String as in other calls), coin as "fiat" and enumPrice as "priceType".
+        // amount is sent as a Double, not a String as in other calls.
         return suspendExecute { httpService.collectionTrade(
             mapOf(
-                "amount" to cnyValue,
-                "userPaymentTermsId" to paymentId,
-                "fiat" to coin,
-                "priceType" to enumPrice
+                "amount" to amount,
+                "areaCurrencyId" to areaCurrencyId,
+                "fiatMoneyLargesseId" to fiatMoneyLargesseId,
+                "paymentId" to paymentId
             ).toJsonBody()) }
     }
 
