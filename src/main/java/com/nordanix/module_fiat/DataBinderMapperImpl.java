@@ -16,7 +16,9 @@ import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBin
 import com.nordanix.module_fiat.databinding.MFiatActivityListInvalidOrdersBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
@@ -42,6 +44,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentRazorpayBindingI
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentSwiftBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWechatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWesternUnionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBindingImpl;
@@ -723,7 +726,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
             if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
@@ -738,7 +746,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
           // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
             if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
@@ -1005,7 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL (MFiatFragmentQuickZoneIWantToSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
             if ("layout/m_fiat_fragment_transaction_0".equals(tag)) {

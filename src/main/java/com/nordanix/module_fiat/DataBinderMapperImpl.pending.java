@@ -26,9 +26,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 // ---- cases
@@ -43,24 +40,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
-            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
-              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
-            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
-              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
-            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
-              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATDIALOGMORE: {
             if ("layout/m_fiat_dialog_more_0".equals(tag)) {

@@ -8,6 +8,14 @@ import com.nordanix.module_fiat.activity.QuickPayWebViewActivity
 import com.nordanix.module_fiat.activity.SelectPaymentActivity
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBinding
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToBuyFragment
+import com.nordanix.module_fiat.fragment.QuickZoneFragment
+import com.nordanix.module_fiat.fragment.QuickZoneIWantToSellFragment
+import com.nordanix.module_fiat.dialog.QuickZoneIWantToSellConfirmDialog
+import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import androidx.databinding.DataBindingUtil
+import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_wallet.WalletSession
 import com.xl.broker.OpenScreens
 import org.junit.After
@@ -69,5 +77,54 @@ class FiatQuickJobsTest {
         fun webView(v: View): WebView? = v as? WebView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         val web = webView(pay.window.decorView)!!
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://h5.platform.example/pay?orderId=${order["orderId"]}&"))
+    }
+
+    /** F2: a user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */
+    @Test
+    fun quickBuyAsksAnUnverifiedUserToVerify() {
+        FiatSession.login().verifiedLevel = 0
+        val (select, rows) = channels("830")
+        rows.single { "Bank Transfer" in Screens.texts(it) }.performClick()
+        assertEquals(R.string.mFiatNeedAuthTips, FiatSession.shown<CommonDialog>(select).contentRes)
+        assertTrue(BackendStandIn.STORE.list("order").isEmpty())
+    }
+
+    /**
+     * F3: on the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
+     * my UPI account; after the fund password the order page of the new sell order opens.
+     */
+    @Test
+    fun quickSellPlacesASellOrder() {
+        val me = FiatSession.login().apply { add(3, 50.0); area = "91"; fundPwd = app.text.Utils.toLowerLocale("135790") }
+        val upi = BackendStandIn.STORE.add("payment", hashMapOf<String, Any?>("uid" to me.id, "userPaymentTermsId" to BackendStandIn.STORE.nextId().toInt(),
+            "status" to 0, "isSelected" to false, "paymentId" to 7, "paymentName" to "UPI", "areaCurrencyId" to 14, "currencyAbbreviate" to "INR",
+            "name" to "Asha Rao", "accountName" to "asha@upi"))
+        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1); put("paymentTermId", 7) })
+        FiatSession.actAs("holder@example.com")
+
+        val tab = FiatSession.fiatTab()
+        val zone = FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneFragment>().single()
+        zone.binding.tvSell.performClick()
+        fun page() = FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneIWantToSellFragment>().firstOrNull { it.view != null }
+        WalletSession.until("the quick-sell config", { BackendStandIn.STORE.calls }) { page()?.binding?.viewModel?.selectedQuickConfig?.value != null }
+        val sell = page()!!
+        sell.binding.etAmount.setText("830")
+        WalletSession.idle()
+        sell.binding.btnSubmit.performClick()
+
+        val confirm = FiatSession.shown<QuickZoneIWantToSellConfirmDialog>(sell.requireActivity())
+        val form = DataBindingUtil.getBinding<MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl>(confirm.requireView())!!
+        form.mboundView4.performClick()
+        val password = FiatSession.shown<FundPasswordDialog>(sell.requireActivity())
+        password.binding.passwordEditText.setText("135790")
+        password.binding.confirmButton.performClick()
+
+        WalletSession.until("the sell order", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("order").isNotEmpty() }
+        val order = BackendStandIn.STORE.list("order").single()
+        assertEquals(listOf<Any?>(830.0, 10.0, 5, me.id, FiatSession.merchant.id), listOf(order["amount"], order["quantity"], order["source"], order["sellUserId"], order["buyUserId"]))
+        assertEquals(upi["userPaymentTermsId"], (order["userPaymentMethodVo"] as Map<*, *>)["userPaymentTermsId"])
+        assertEquals(40.0, me.available(3), 1e-9)
+        val page = started(sell.requireActivity(), OrderDetailActivity::class.java)
+        assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
     }
 }

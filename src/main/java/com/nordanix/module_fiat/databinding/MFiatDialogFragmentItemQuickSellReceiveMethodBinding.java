@@ -38,12 +38,12 @@ public abstract class MFiatDialogFragmentItemQuickSellReceiveMethodBinding exten
     public final TextView nameText;
 
     @Bindable
-    public QuickZoneIWantToSellConfirmViewModel viewModel;
+    protected QuickZoneIWantToSellConfirmViewModel mViewModel;
 
     public abstract void setViewModel(@Nullable QuickZoneIWantToSellConfirmViewModel viewModel);
 
     @Bindable
-    public PaymentManagementBean paymentMethod;
+    protected PaymentManagementBean mPaymentMethod;
 
     public abstract void setPaymentMethod(@Nullable PaymentManagementBean paymentMethod);
 
@@ -80,12 +80,12 @@ public abstract class MFiatDialogFragmentItemQuickSellReceiveMethodBinding exten
 
     @Nullable
     public QuickZoneIWantToSellConfirmViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
     @Nullable
     public PaymentManagementBean getPaymentMethod() {
-        return paymentMethod;
+        return mPaymentMethod;
     }
 
   @NonNull

@@ -42,12 +42,12 @@ public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MF
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
         );
-        this.ivPaymentTerm.setTag(null);
+        this.iconView.setTag(null);
         this.mboundView0 = (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.tvPaymentName.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback6 = new ClickHandler(this, 1);
@@ -144,7 +144,7 @@ public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MF
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindingAdapters.bindLoadNoCenterCrop(this.ivPaymentTerm, basicPaymentImgUrl);
+            ImageBindingAdapters.bindLoadNoCenterCrop(this.iconView, basicPaymentImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, basicPaymentName);
         }
         if ((dirtyFlags & 0xfL) != 0) {
@@ -152,10 +152,10 @@ public class MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl extends MF
         }
         // mCallback6 never changes, so the listener is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapters.setOnClick(this.mboundView0, mCallback6);
+            CommonBindingAdapters.bindOnClick(this.mboundView0, mCallback6);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPaymentName, paymentAccountMask);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, paymentAccountMask);
         }
     }
 

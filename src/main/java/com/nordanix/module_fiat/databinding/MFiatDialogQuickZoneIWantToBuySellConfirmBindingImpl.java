@@ -3,11 +3,9 @@ package com.nordanix.module_fiat.databinding;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
 import callback.ClickHandler;
-import delegate.PropertyAccessor;
 import app.common.livedata.Event2;
-import kotlin.reflect.KProperty;
 import app.text.Utils;
-import units.Dimens;
+import app.throttle.ResourceUtilsKt;
 
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -190,18 +188,16 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
                             if (confirmViewModelJavaLangObjectNull) {
 
 
-                                confirmViewModelPaymentManagementBean = confirmViewModel.getPaymentManagementBean();
+                                confirmViewModelPaymentManagementBean = confirmViewModel.getSelectedPayment();
                                 if (confirmViewModelPaymentManagementBean != null) {
                                     confirmViewModelPaymentManagementBeanGetValue = confirmViewModelPaymentManagementBean.getValue();
                                     // store the chosen ids, then emit them together with the payment terms id
-                                    PropertyAccessor areaCurrencyIdDelegate = sellViewModel.areaCurrencyIdDelegate;
-                                    KProperty[] delegatedProperties = QuickZoneIWantToSellViewModel.delegatedProperties;
                                     // The two ids are stored before the kotlin.Triple of area
                                     // currency id, fiat id and payment terms id is emitted.
                                     // Whatever reacts to intTripleLive therefore runs after both
                                     // setValue calls.
-                                    areaCurrencyIdDelegate.setValue(sellViewModel, delegatedProperties[4], castStmtToInt);
-                                    sellViewModel.fiatIdDelegate.setValue(sellViewModel, delegatedProperties[5], castStmtToInt1);
+                                    sellViewModel.setAreaCurrencyId(castStmtToInt);
+                                    sellViewModel.setFiatId(castStmtToInt1);
                                     sellViewModel.getIntTripleLive()
                                             .setValue(new Event2<>(new kotlin.Triple<>(castStmtToInt, castStmtToInt1,
                                             confirmViewModelPaymentManagementBeanGetValue.getUserPaymentTermsId())));
@@ -265,10 +261,10 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
                 // Dimens.toPx.
                 if (sellViewModelStringLiveGetValue != null && !kotlin.text.StringsKt.isBlank(sellViewModelStringLiveGetValue)) {
                     SpanUtils spanUtils = new SpanUtils();
-                    spanUtils.append(Utils.formatAmount(sellViewModelStringLiveGetValue));
-                    spanUtils.setFontSize(Dimens.toPx(28));
+                    spanUtils.append(Utils.formatMoney(sellViewModelStringLiveGetValue));
+                    spanUtils.setFontSize(ResourceUtilsKt.dpToPx(28));
                     spanUtils.append(unit);
-                    spanUtils.setFontSize(Dimens.toPx(16));
+                    spanUtils.setFontSize(ResourceUtilsKt.dpToPx(16));
                     sellViewModelStringLiveSpan = spanUtils.create();
                 }
             }
@@ -277,9 +273,9 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
         if ((dirtyFlags & 8L) != 0) {
             // Flag 8 is set only by invalidateAll. Listeners and item spacing are therefore
             // applied on a full rebind, not on every value change.
-            CommonBindingAdapters.setOnClick(this.mboundView4, secondClickListener);
+            CommonBindingAdapters.bindOnClick(this.mboundView4, secondClickListener);
             RecyclerViewBindingAdapters.bindSpaceItemDecoration(this.recyclerView, 16, 0, 0);
-            CommonBindingAdapters.setOnClick(this.confirmText, firstClickListener);
+            CommonBindingAdapters.bindOnClick(this.confirmText, firstClickListener);
         }
         if (sellViewModelStringLiveDirty != 0) {
             // The span may be null here, which clears titleText.

@@ -23,8 +23,8 @@ import callback.ClickHandler;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
 import app.common.livedata.Event2;
-import format.AmountFormatter;
-import image.ImageLoader;
+import app.adapter.ImageBindingAdapters;
+import app.format.NumberFormatKt;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -294,7 +294,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                 }
                 updateLiveDataRegistration(0, viewModelWalletBalance);
                 // A null LiveData or a null value reaches the formatter as null.
-                String walletBalanceText = AmountFormatter.format(viewModelWalletBalance != null ? viewModelWalletBalance.getValue() : null);
+                String walletBalanceText = NumberFormatKt.formatAmount(viewModelWalletBalance != null ? viewModelWalletBalance.getValue() : null);
                 tvAvailableText = tvAvailable.getResources().getString(R.string.mFiatPlaceholderCurrentlyAvailableUSDT, walletBalanceText);
             }
             // Without a selected config, the logo, unit and price stay null and the placeholders
@@ -333,7 +333,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                 // disabled.
                 if (viewModel != null) {
                     // String.valueOf turns a null amount into the text "null" before parsing.
-                    BigDecimal amount = NumberParser.parseDecimal(String.valueOf(viewModelStringLiveValue));
+                    BigDecimal amount = kotlin.text.StringsKt.toBigDecimalOrNull(String.valueOf(viewModelStringLiveValue));
                     // submit is enabled for non-merchants once the amount reaches 0.01
                     if (amount != null && userLiveDataValue != null && !userLiveDataValue.isMerchant()
                             && amount.compareTo(new BigDecimal(String.valueOf(0.01))) >= 0) {
@@ -366,7 +366,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etAmount, viewModelStringLiveValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            ImageLoader.loadImage(this.ivWalletLogo, walletLogo, null);
+            ImageBindingAdapters.loadImage(this.ivWalletLogo, walletLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnit, currencyAbbreviate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceApprox, tvPriceApproxText);
         }
@@ -397,7 +397,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                             BigDecimal handlingFee = null;
                             String maxHandlingFee = config.getMaxHandlingFee();
                             if (maxHandlingFee != null) {
-                                BigDecimal parsedFee = NumberParser.parseDecimal(maxHandlingFee);
+                                BigDecimal parsedFee = kotlin.text.StringsKt.toBigDecimalOrNull(maxHandlingFee);
                                 if (parsedFee != null) {
                                     // The fee is used as a percentage and truncated to two
                                     // decimals, so "1.567" becomes 1.56.
@@ -432,7 +432,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
             if (viewModel != null) {
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.
-                BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null, new QuickZoneTransferTask(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> QuickZoneTransferTask.INSTANCE.run(viewModel, continuation));
             }
         } else if (sourceId == 3) {
             // Submitting needs an amount, a selected config and a logged-in user; if any is
@@ -450,10 +450,10 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.
                                 if (user.getVerifiedLevel() == 0) {
-                                    viewModel.getUnverifiedEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                                    viewModel.getLoadState2().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                                 } else {
-                                    BuildersKt.d(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                            new QuickZonePaymentListTask(viewModel, amount, config, null), 3, null);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                            (scope, continuation) -> QuickZonePaymentListTask.INSTANCE.run(viewModel, amount, config, continuation));
                                 }
                             }
                         }

@@ -13,7 +13,6 @@ import app.ui.util.LazyDialog
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBinding
@@ -151,8 +150,9 @@ class QuickZoneIWantToSellFragment : IBaseLoadStateFragment() {
                 positiveListener = openPaymentManagementFromDialogAction(this)
             }.postShowEvent()
         }
-        // The screen starts in the loading state, and onRetry requests the config again.
-        viewModel.setLoadState(LoadState2.LOADING)
+        // The screen starts in the loading state while it requests its config (the refresh and
+        // fiat-change events reach the quick-buy page first); onRetry requests it again.
+        viewModel.requestQuickConfig()
 
         transactionViewModelLazy.value.run {
             // 刷新配置
