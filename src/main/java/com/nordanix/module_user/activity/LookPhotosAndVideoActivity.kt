@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseActivity
-import com.nordanix.module_user.bean.FileResponse
+import com.nordanix.module_http.bean.user.FileResponse
 import com.nordanix.module_user.databinding.MUserActivityLookPhotosAndVideoBinding
 import com.nordanix.module_user.viewBinder.ItemLookPhotosViewBinder
 import com.nordanix.module_user.viewBinder.ItemLookVideoViewBinder
@@ -19,9 +19,10 @@ import com.nordanix.module_user.viewmodel.LookPhotosViewModel
 class LookPhotosAndVideoActivity : MUserBaseActivity() {
 
     /**
-     * Assigned in onCreate; reading it before then throws UninitializedPropertyAccessException.
+     * Inflated on first use: initView (run by the base onCreate) reads it before onCreate sets it as
+     * the content.
      */
-    private lateinit var binding: MUserActivityLookPhotosAndVideoBinding
+    private val binding by lazy { MUserActivityLookPhotosAndVideoBinding.inflate(layoutInflater) }
 
     private val viewModelLazy = viewModels<LookPhotosViewModel>()
 
@@ -45,7 +46,7 @@ class LookPhotosAndVideoActivity : MUserBaseActivity() {
         }
     }
 
-    override fun getBackgroundColor(): Int = R.color.color_ff000000
+    override fun getDefaultStatusBarColor(): Int = R.color.color_ff000000
 
     override fun initView() {
         // Intent items are appended, not replacing. With no "DATA" extra the list keeps whatever
@@ -79,7 +80,6 @@ class LookPhotosAndVideoActivity : MUserBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MUserActivityLookPhotosAndVideoBinding.inflate(layoutInflater)
         setContentView(binding.root)
     }
 }

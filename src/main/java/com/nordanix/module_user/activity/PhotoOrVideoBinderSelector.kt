@@ -1,7 +1,7 @@
 package com.nordanix.module_user.activity
 
 import com.drakeet.multitype.ItemViewDelegate
-import com.nordanix.module_user.bean.FileResponse
+import com.nordanix.module_http.bean.user.FileResponse
 import com.nordanix.module_user.viewBinder.ItemLookPhotosViewBinder
 import com.nordanix.module_user.viewBinder.ItemLookVideoViewBinder
 import kotlin.reflect.KClass

@@ -13,16 +13,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 
 /**
- * View binding for the look-photos-and-video layout. Only the root ConstraintLayout is kept as a
- * field, though bind still requires the ViewPager2 to exist.
+ * View binding for the look-photos-and-video layout: the root ConstraintLayout and its ViewPager2.
  */
 public final class MUserActivityLookPhotosAndVideoBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
+  @NonNull
+  public final ViewPager2 viewPager;
+
   public MUserActivityLookPhotosAndVideoBinding(@NonNull ConstraintLayout rootView,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
+    this.viewPager = viewPager;
   }
 
   @Override

@@ -5,18 +5,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
-import com.nordanix.module_user.bean.FileResponse
+import com.nordanix.module_http.bean.user.FileResponse
 import com.nordanix.module_user.databinding.MUserItemLookPhotosBinding
 import com.nordanix.module_user.viewmodel.LookPhotosViewModel
-import core.app.common.ImageLoader
 import core.app.common.listener.PhotoClickListener
-import k.h.a.a.g
-import k.o.a.d
-import r.a.a.a.a_2
+import app.ui.debounce.setDebouncedClickListener
+import app.util.ImageLoader
+import com.blankj.utilcode.util.FileUtils
+import com.drakeet.multitype.ItemViewBinder
 
 class ItemLookPhotosViewBinder(
     var onClickListener: View.OnClickListener,
-    var viewModel: LookPhotosViewModel) : d<FileResponse, ItemLookPhotosViewBinder.ViewHolder>() {
+    var viewModel: LookPhotosViewModel) : ItemViewBinder<FileResponse, ItemLookPhotosViewBinder.ViewHolder>() {
 
     /**
      * The binding is built from the freshly inflated view and kept on the holder, so binding needs
@@ -39,14 +39,14 @@ class ItemLookPhotosViewBinder(
                 // the view shows.
                 tag = item
                 // click listener with the default interval
-                a_2.X0(this, 0L, PhotoClickListener(item, onClickListener), 1)
+                setDebouncedClickListener(listener = PhotoClickListener(item, onClickListener))
 
                 // The url is loaded only when url is not blank and path is null, empty or fails
-                // g.e. Every other case loads path.
-                if ((item.path.isNullOrEmpty() || !g.e(item.path)) && !item.url.isNullOrBlank()) {
-                    ImageLoader.load(this, binding.root.context, item.url!!)
+                // FileUtils.isFileExists. Every other case loads path.
+                if ((item.path.isNullOrEmpty() || !FileUtils.isFileExists(item.path)) && !item.url.isNullOrBlank()) {
+                    ImageLoader.loadUrl(this, binding.root.context, item.url!!)
                 }else {
-                    ImageLoader.load(this, binding.root.context, item.path!!)
+                    ImageLoader.loadUrl(this, binding.root.context, item.path!!)
                 }
             }
         }

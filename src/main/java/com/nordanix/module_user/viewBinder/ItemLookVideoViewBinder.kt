@@ -5,18 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_user.R
-import com.nordanix.module_user.bean.FileResponse
+import com.nordanix.module_http.bean.user.FileResponse
 import com.nordanix.module_user.databinding.MUserItemLookVideosBinding
 import com.nordanix.module_user.viewmodel.LookPhotosViewModel
 import core.app.common.listener.VideoDeleteClickListener
 import core.app.common.storage.StoragePaths
 import java.io.File
-import k.h.a.a.g
-import k.o.a.d
-import r.a.a.a.a_2
+import app.ui.debounce.setDebouncedClickListener
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.Utils
+import com.drakeet.multitype.ItemViewBinder
 
 class ItemLookVideoViewBinder(var onClickListener: View.OnClickListener,
-                              var viewModel: LookPhotosViewModel) : d<FileResponse, ItemLookVideoViewBinder.ViewHolder>() {
+                              var viewModel: LookPhotosViewModel) : ItemViewBinder<FileResponse, ItemLookVideoViewBinder.ViewHolder>() {
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         return ViewHolder(
@@ -43,7 +44,7 @@ class ItemLookVideoViewBinder(var onClickListener: View.OnClickListener,
                 setShowFullAnimation(false)
 
                 // a remote video is cached while playing, a local file is played directly
-                if (item.path.isNullOrBlank() || !g.e(item.path)) {
+                if (item.path.isNullOrBlank() || !FileUtils.isFileExists(item.path)) {
                     setCoverImage(item.url, 0)
                     // Reading videoCacheDir here resolves it on the first remote bind of this
                     // holder.
@@ -62,7 +63,7 @@ class ItemLookVideoViewBinder(var onClickListener: View.OnClickListener,
 
             }
             // click listener with the default interval
-            a_2.X0(binding.ivDelete, 0L, VideoDeleteClickListener(holder, item, onClickListener), 1)
+            binding.ivDelete.setDebouncedClickListener(listener = VideoDeleteClickListener(holder, item, onClickListener))
         }
     }
 
@@ -74,7 +75,7 @@ class ItemLookVideoViewBinder(var onClickListener: View.OnClickListener,
         val videoCacheDir: String by lazy {
             // Computed once per holder. It joins the root directory with "nim" and "video" using
             // the platform separator.
-            StoragePaths.getRootDir(a_2.G()) + File.separator + "nim" + File.separator + "video"
+            StoragePaths.getRootDir(Utils.getApp()) + File.separator + "nim" + File.separator + "video"
         }
     }
 }

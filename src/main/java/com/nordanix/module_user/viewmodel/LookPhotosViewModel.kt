@@ -7,5 +7,5 @@ class LookPhotosViewModel : MUserBaseViewModel() {
     /**
      * Created empty on first access and kept for this view model's lifetime.
      */
-    val photoList by lazy { arrayListOf<FileResponse>() }
+    val fileList by lazy { arrayListOf<FileResponse>() }
 }
