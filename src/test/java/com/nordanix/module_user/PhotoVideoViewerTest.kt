@@ -1,8 +1,10 @@
 package com.nordanix.module_user
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.VideoView
@@ -14,6 +16,7 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The chat's photo/video viewer, opened as its extras say (nothing in the app starts it): it pages
- * between a photo and a video, plays the video over its cover, and its close button closes it.
+ * between a photo and a video, plays the video over its cover, and its close button closes it; the
+ * video's full-screen button opens a copy over the screen, whose back button returns to the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoVideoViewerTest {
@@ -32,17 +36,22 @@ class PhotoVideoViewerTest {
     @After
     fun close() = com.xl.broker.OpenScreens.closeAll()
 
-    @Test
-    fun pagesBetweenPhotoAndVideoPlaysTheVideoAndCloses() {
-        val app = RuntimeEnvironment.getApplication()
-        val photo = File(app.filesDir, "photo.png").apply { writeBytes(ByteArray(8)) }
-        val video = File(app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(8)) }
-        val files = arrayListOf(FileResponse(photo.path, null, 1, "png"), FileResponse(video.path, null, 2, "mp4"))
+    private val app = RuntimeEnvironment.getApplication()
+    private val video = File(app.filesDir, "clip.mp4").apply { writeBytes(ByteArray(8)) }
+
+    private fun open(files: ArrayList<FileResponse>, index: Int): LookPhotosAndVideoActivity {
         val intent = Intent(app, LookPhotosAndVideoActivity::class.java)
-            .putParcelableArrayListExtra("DATA", files).putExtra("INDEX", 1)
+            .putParcelableArrayListExtra("DATA", files).putExtra("INDEX", index)
         val activity = Robolectric.buildActivity(LookPhotosAndVideoActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
 
+    @Test
+    fun pagesBetweenPhotoAndVideoPlaysTheVideoAndCloses() {
+        val photo = File(app.filesDir, "photo.png").apply { writeBytes(ByteArray(8)) }
+        val files = arrayListOf(FileResponse(photo.path, null, 1, "png"), FileResponse(video.path, null, 2, "mp4"))
+        val activity = open(files, 1)
         val pager = activity.findViewById<ViewPager2>(R.id.viewPager)
         assertEquals(2, pager.adapter!!.itemCount)
         assertEquals(1, pager.currentItem)
@@ -71,5 +80,24 @@ class PhotoVideoViewerTest {
         (shown.parent as View).findViewById<View>(R.id.ivDelete).performClick()
         assertEquals(GSYVideoView.CURRENT_STATE_NORMAL, shown.currentState)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theVideoGoesFullScreenAndComesBackPlaying() {
+        val activity = open(arrayListOf(FileResponse(video.path, null, 2, "mp4")), 0)
+        val player = activity.findViewById<SampleCoverVideo>(R.id.videoView)
+        player.startButton.performClick()
+
+        player.findViewById<View>(R.id.fullscreen).performClick()
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)
+        val full = content.findViewById<SampleCoverVideo>(player.getFullId())
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, full.currentState)
+        assertEquals(GSYVideoView.CURRENT_STATE_PAUSE, player.currentState)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+
+        full.backButton.performClick()
+        assertNull(content.findViewById<View>(player.getFullId()))
+        assertEquals(GSYVideoView.CURRENT_STATE_PLAYING, player.currentState)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
     }
 }
