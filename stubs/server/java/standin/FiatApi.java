@@ -69,13 +69,18 @@ final class FiatApi {
         on("fiat/ad/releaseAd", r -> {
             Account a = r.me();
             if (!a.merchant) throw new Refusal(Codes.STATE, "only merchants can post ads");
-            int side = r.i("type", 0);
-            Object[] fiat = fiat(r.s("fiat", "INR"));
+            // the app posts the side (advertType), the currency (areaCurrencyId), price and quantity,
+            // the least fiat amount a trade takes (transactionLimit), a remark and, for a sell ad,
+            // the fund password; one trade takes at most the whole ad (price x quantity)
+            int side = r.i("advertType", 0);
+            Object[] fiat = fiat(r.i("areaCurrencyId", 0));
+            if (side == SELL) AccountApi.checkFundPwd(a, r.s("fundPassword"));
+            double price = r.d("price", (double) fiat[2]);
             Map<String, Object> ad = STORE.add("ad", obj("id", String.valueOf(STORE.nextId()), "uid", a.id, "advertNo", "A" + STORE.nextId(),
-                    "advertType", side, "actionType", r.i("actionType", 0), "coin", r.s("coin", "USDT"), "fiat", fiat[1], "currencyId", fiat[0],
-                    "price", r.d("price", (double) fiat[2]), "pricingMode", r.i("priceType", 0), "limitMin", r.d("limitMin", 0),
-                    "limitMax", r.d("limitMax", 0), "payTimeLimit", r.l("payTimeLimit", 15), "paymentTermId", r.i("paymentTermId", 0),
-                    "remark", r.s("remark", ""), "autoReply", "1".equals(r.s("isAutoReply")), "advertStatus", 1, "received", 0.0,
+                    "advertType", side, "coin", "USDT", "fiat", fiat[1], "currencyId", fiat[0],
+                    "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
+                    "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
+                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
                     "createdTime", now()));
             return ad.get("id");
         });

@@ -110,6 +110,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -683,7 +684,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
+            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
+              return new MFiatActivityPublishSellAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYRECENT: {
             if ("layout/m_fiat_activity_recent_0".equals(tag)) {
               return new MFiatActivityRecentBindingImpl(component, view);

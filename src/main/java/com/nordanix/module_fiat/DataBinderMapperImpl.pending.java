@@ -10,7 +10,6 @@ import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
@@ -97,12 +96,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatActivityInitiateAppealBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
-            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
-              return new MFiatActivityPublishSellAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
             if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {

@@ -54,15 +54,15 @@ public abstract class MFiatActivityPublishSellAdBinding extends ViewDataBinding 
     public MFiatActivityPublishSellAdBinding(Object component, View root, int localFieldCount,
                                                 SuperButton submitButton, ConstraintLayout rootView,
                                                 EditText titleEditText, EditText priceEditText, EditText amountEditText,
-                                                EditText limitEditText, Group detailsGroup, ImageView arrowIcon,
-                                                NestedScrollView contentScrollView, TextView titleText,
-                                                TextView subtitleText, TextView titleTextMessage, TextView hintText,
-                                                TextView labelText, TextView priceText, TextView limitText,
-                                                TextView currencyText, TextView amountText, TextView amountLabelText,
-                                                TextView priceLabelText, TextView paymentText, TextView remarkText,
-                                                TextView tipText, TextView titleViewMessage, TextView limitLabelText,
-                                                TextView errorText, TextView submitText, TextView footerLabelText,
-                                                TextView footerText, TextView hintFooterText,
+                                                EditText limitEditText, Group detailsGroup, ImageView clearRegisterTimeImage,
+                                                NestedScrollView contentScrollView, TextView allQuantityText,
+                                                TextView availableText, TextView titleTextMessage, TextView currentPriceText,
+                                                TextView currencyAbbreviateText, TextView currencySelectText, TextView minimumAmountTitle,
+                                                TextView moreSettingsText, TextView amountText, TextView amountLabelText,
+                                                TextView priceLabelText, TextView registerTimeText, TextView registerTimeSelectText,
+                                                TextView securityDepositText, TextView titleViewMessage, TextView limitLabelText,
+                                                TextView totalAmountText, TextView totalAmountTitle, TextView footerLabelText,
+                                                TextView levelText, TextView levelSelectText,
                                                 View amountLineView, View priceLineView,
                                                 View limitLineView, View bottomBarView,
                                                 ConstraintLayout bottomBar) {
@@ -75,21 +75,21 @@ public abstract class MFiatActivityPublishSellAdBinding extends ViewDataBinding 
         this.amountEditText = amountEditText;
         this.limitEditText = limitEditText;
         this.detailsGroup = detailsGroup;
-        this.arrowIcon = arrowIcon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.hintText = hintText;
-        this.labelText = labelText;
-        this.priceText = priceText;
-        this.limitText = limitText;
-        this.currencyText = currencyText;
-        this.paymentText = paymentText;
-        this.remarkText = remarkText;
-        this.tipText = tipText;
-        this.errorText = errorText;
-        this.submitText = submitText;
-        this.footerText = footerText;
-        this.hintFooterText = hintFooterText;
+        this.clearRegisterTimeImage = clearRegisterTimeImage;
+        this.allQuantityText = allQuantityText;
+        this.availableText = availableText;
+        this.currentPriceText = currentPriceText;
+        this.currencyAbbreviateText = currencyAbbreviateText;
+        this.currencySelectText = currencySelectText;
+        this.minimumAmountTitle = minimumAmountTitle;
+        this.moreSettingsText = moreSettingsText;
+        this.registerTimeText = registerTimeText;
+        this.registerTimeSelectText = registerTimeSelectText;
+        this.securityDepositText = securityDepositText;
+        this.totalAmountText = totalAmountText;
+        this.totalAmountTitle = totalAmountTitle;
+        this.levelText = levelText;
+        this.levelSelectText = levelSelectText;
     }
 
     @NonNull
@@ -103,41 +103,41 @@ public abstract class MFiatActivityPublishSellAdBinding extends ViewDataBinding 
     @NonNull
     public final Group detailsGroup;
     @NonNull
-    public final ImageView arrowIcon;
+    public final ImageView clearRegisterTimeImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView allQuantityText;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView availableText;
     @NonNull
-    public final TextView hintText;
+    public final TextView currentPriceText;
     @NonNull
-    public final TextView labelText;
+    public final TextView currencyAbbreviateText;
     @NonNull
-    public final TextView priceText;
+    public final TextView currencySelectText;
     @NonNull
-    public final TextView limitText;
+    public final TextView minimumAmountTitle;
     @NonNull
-    public final TextView currencyText;
+    public final TextView moreSettingsText;
     @NonNull
-    public final TextView paymentText;
+    public final TextView registerTimeText;
     @NonNull
-    public final TextView remarkText;
+    public final TextView registerTimeSelectText;
     @NonNull
-    public final TextView tipText;
+    public final TextView securityDepositText;
     @NonNull
-    public final TextView errorText;
+    public final TextView totalAmountText;
     @NonNull
-    public final TextView submitText;
+    public final TextView totalAmountTitle;
     @NonNull
-    public final TextView footerText;
+    public final TextView levelText;
     @NonNull
-    public final TextView hintFooterText;
+    public final TextView levelSelectText;
     @Bindable
-    public PublishSellADViewModel viewModel;
+    public PublishSellADViewModel mViewModel;
 
     @Nullable
     public PublishSellADViewModel getViewModel() {
-        return viewModel;
+        return mViewModel;
     }
 
   @NonNull

@@ -47,7 +47,7 @@ import java.math.RoundingMode;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import callback.IndexedFocusListener;
+import com.nordanix.module_fiat.generated.callback.OnFocusChangeListener;
 
 
 
@@ -56,7 +56,7 @@ import callback.IndexedFocusListener;
  * and quantity fields two-way, derives the total, balance, deposit and price-range texts, and
  * routes clicks, focus loss and text changes back to the view model.
  */
-public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishSellAdBinding implements ClickHandler.Listener, OnTextChanged.Listener, IndexedFocusListener.Listener {
+public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishSellAdBinding implements ClickHandler.Listener, OnTextChanged.Listener, OnFocusChangeListener.Listener {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -82,7 +82,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             String minAmount = TextViewBindingAdapter.getTextString(priceEditText);
             PublishSellADViewModel publishSellADViewModel = mViewModel;
             if (publishSellADViewModel != null) {
-                MutableLiveData<String> minAmountData = publishSellADViewModel.getMinAmount();
+                MutableLiveData<String> minAmountData = publishSellADViewModel.getFiatPrice();
                 if (minAmountData != null) {
                     minAmountData.setValue(minAmount);
                 }
@@ -97,7 +97,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             String quantity = TextViewBindingAdapter.getTextString(amountEditText);
             PublishSellADViewModel publishSellADViewModel = mViewModel;
             if (publishSellADViewModel != null) {
-                MutableLiveData<String> quantityData = publishSellADViewModel.getQuantity();
+                MutableLiveData<String> quantityData = publishSellADViewModel.getMinAmountText();
                 if (quantityData != null) {
                     quantityData.setValue(quantity);
                 }
@@ -205,7 +205,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         mCallback7 = new OnTextChanged(this, 7);
         mCallback4 = new ClickHandler(this, 4);
         mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new IndexedFocusListener(this, 2);
+        mCallback2 = new OnFocusChangeListener(this, 2);
         mCallback3 = new ClickHandler(this, 3);
         // Sets 0x800 so the first executeBindings also installs listeners and filters.
         invalidateAll();
@@ -221,7 +221,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 1: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSelectCurrencyEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSubmitResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -274,7 +274,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                     // abbreviation.
                                     if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                         viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                        viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                        viewModel.getAddressInfo().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                 maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                     } else {
                                         String quantityString;
@@ -300,7 +300,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                                     ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
-                                                viewModel.getSubmitResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                                                viewModel.getTradeResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                                                 return;
                                             }
                                         }
@@ -327,7 +327,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                     // stays "1234.5".
                     Double availableBalance = (Double) viewModel.getAvailableBalance().getValue();
                     if (availableBalance != null) {
-                        MutableLiveData<String> quantityData = viewModel.getQuantity();
+                        MutableLiveData<String> quantityData = viewModel.getMinAmountText();
                         double availableValue = availableBalance;
                         ResponsePublishADFrontData frontData = viewModel.responsePublishADFrontData;
                         String quantity;
@@ -355,14 +355,14 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 5: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSelectLevelEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCancelResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
             case 6: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSelectRegisterTimeEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getConfirmResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -373,7 +373,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
     public final void _internalCallbackOnTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         PublishSellADViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getTradeNote().setValue(callbackArg_0);
+            viewModel.getLimitText().setValue(callbackArg_0);
         }
     }
 
@@ -419,7 +419,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 LiveData quantityData;
                 LiveData amountTextData;
                 if (viewModel != null) {
-                    quantityData = viewModel.getQuantity();
+                    quantityData = viewModel.getMinAmountText();
                     amountTextData = viewModel.getAmountText();
                 } else {
                     quantityData = null;
@@ -519,7 +519,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             if ((dirtyFlags & 0xc04L) != 0L) {
                 LiveData publishEnabledData;
                 if (viewModel != null) {
-                    publishEnabledData = viewModel.publishEnabled;
+                    publishEnabledData = viewModel.getResultMediator();
                 } else {
                     publishEnabledData = null;
                 }
@@ -533,7 +533,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             if ((0xc08L & dirtyFlags) != 0L) {
                 LiveData securityDepositData;
                 if (viewModel != null) {
-                    securityDepositData = (MutableLiveData) viewModel.securityDeposit.getValue();
+                    securityDepositData = viewModel.getRateEvent();
                 } else {
                     securityDepositData = null;
                 }
@@ -560,7 +560,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             if (levelDirtyFlags != 0L) {
                 LiveData levelData;
                 if (viewModel != null) {
-                    levelData = viewModel.getLevel();
+                    levelData = viewModel.getStep();
                 } else {
                     levelData = null;
                 }
@@ -662,7 +662,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             if (registerTimeDirtyFlags != 0L) {
                 LiveData registerTimeData;
                 if (viewModel != null) {
-                    registerTimeData = viewModel.getRegisterTime();
+                    registerTimeData = viewModel.getTimestamp();
                 } else {
                     registerTimeData = null;
                 }
@@ -719,7 +719,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 loading = null;
             }
             if ((dirtyFlags & 0xe00L) != 0L) {
-                LiveData minAmountData = viewModel != null ? viewModel.getMinAmount() : null;
+                LiveData minAmountData = viewModel != null ? viewModel.getFiatPrice() : null;
                 updateLiveDataRegistration(9, minAmountData);
                 if (minAmountData != null) {
                     minAmount = (String) minAmountData.getValue();
@@ -920,7 +920,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 // getPriceRangeEvent is fired, as the publish tap does.
                                 if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                     viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                    viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                    viewModel.getAddressInfo().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                             maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                 }
                             }
@@ -970,7 +970,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // viewModel.getQuantity()
+                // viewModel.getMinAmountText()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x1L;
@@ -988,7 +988,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 }
                 return false;
             case 2:
-                // viewModel.publishEnabled
+                // viewModel.getResultMediator()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x4L;
@@ -997,7 +997,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 }
                 return false;
             case 3:
-                // viewModel.securityDeposit
+                // viewModel.getRateEvent()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x8L;
@@ -1006,7 +1006,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 }
                 return false;
             case 4:
-                // viewModel.getLevel()
+                // viewModel.getStep()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x10L;
@@ -1024,7 +1024,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 }
                 return false;
             case 6:
-                // viewModel.getRegisterTime()
+                // viewModel.getTimestamp()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x40L;
@@ -1051,7 +1051,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                 }
                 return false;
             case 9:
-                // viewModel.getMinAmount()
+                // viewModel.getFiatPrice()
                 if (fieldId == 0) {
                     synchronized (this) {
                         mDirtyFlags |= 0x200L;

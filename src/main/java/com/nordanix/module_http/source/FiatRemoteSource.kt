@@ -325,48 +325,35 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      *
      * 发布广告
-     * @param side 1-买入，2-卖出
-     * @param coin 币种名称 BTC
-     * @param fiat 法币名称 CNY
-     * @param price 价格
-     * @param priceType 价格类型 1-固定价格 2- 浮动
-     * @param minAmount 最小限额
-     * @param maxAmount 最大限额
-     * @param remark 交易备注
-     * @param paymentTermId paymentTerms中对应法币的支付方式id
-     * @param timeLimit 付款限时
-     * @param autoReply 是否开启自动回复
-     * @return HttpState<Any?>
      */
     override suspend fun publishAD(
-        type: Int,
-        side: Int,
-        coin: String?,
-        fiat: String?,
-        price: String?,
-        priceType: Int,
-        minAmount: String?,
-        maxAmount: String?,
-        remark: String?,
-        paymentTermId: Int?,
-        timeLimit: Long?,
-        autoReply: Boolean
+        advertType: Int, //广告类型(0/1):买入/卖出
+        areaCurrencyId: Int, //地区和币种组合 ID (国家和法币 ID 组合)
+        floatRate: String?, //浮动汇率
+        fundPassword: String?, //资金密码
+        price: String?, //价格
+        pricingMode: Int, //定价模式 0：固定价格 1： 浮动价格
+        quantity: String?, //数量
+        remark: String?, //备注
+        transactionLimit: String?, //交易总额限制
+        userHierarchy: Int?, //用户等级 1:注册而未KYC 2:KYC初级 3:KYC高级
+        userRegisterTime: Long?, //用户注册时间要求 单位：天
+        version: Boolean //广告版本
     ): HttpState<Any> {
-        // The parameter names differ from the field names. type goes out as "actionType" and side
-        // goes out as "type". autoReply is sent as the string "1" or "0", not as a JSON boolean.
+        // fundPassword is lowercased before sending; a null password stays null.
         return suspendExecute { httpService.publishAD(mapOf(
-            "actionType" to type,
-            "type" to side,
-            "coin" to coin,
-            "fiat" to fiat,
-            "isAutoReply" to if (autoReply) "1" else "0",
-            "limitMax" to maxAmount,
-            "limitMin" to minAmount,
-            "payTimeLimit" to timeLimit,
+            "advertType" to advertType,
+            "areaCurrencyId" to areaCurrencyId,
+            "floatRate" to floatRate,
+            "fundPassword" to fundPassword?.let { Utils.toLowerLocale(it) },
             "price" to price,
-            "priceType" to priceType,
-            "paymentTermId" to paymentTermId,
-            "remark" to remark
+            "pricingMode" to pricingMode,
+            "quantity" to quantity,
+            "remark" to remark,
+            "transactionLimit" to transactionLimit,
+            "userHierarchy" to userHierarchy,
+            "userRegisterTime" to userRegisterTime,
+            "version" to version
         ).toJsonBody()) }
     }
 

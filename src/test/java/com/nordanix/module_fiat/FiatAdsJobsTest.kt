@@ -1,0 +1,86 @@
+package com.nordanix.module_fiat
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.account.UserManager
+import authsecure.Screens
+import com.nordanix.module_fiat.activity.AdsActivity
+import com.nordanix.module_fiat.activity.PublishSellADActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBinding
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
+import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
+import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
+import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
+import com.nordanix.module_fiat.fragment.MainTransactionFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import com.nordanix.module_wallet.WalletSession
+import com.xl.broker.OpenScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackendStandIn
+
+/** Posting a sell ad (F8) and managing it (F9), from the Fiat tab. */
+@RunWith(RobolectricTestRunner::class)
+class FiatAdsJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
+    /** A merchant with a fund password and 500 USDT in the fiat account. */
+    private fun merchant() = FiatSession.login().apply {
+        merchant = true
+        add(3, 500.0)
+        fundPwd = app.text.Utils.toLowerLocale("Fund2024")
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
+    }
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** F8: the Fiat tab's publish button, "sell", the form and the fund password post a sell ad; my ads then list it. */
+    @Test
+    fun aSellAdIsPostedAndListedInMyAds() {
+        val me = merchant()
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
+        WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
+        val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()
+        DataBindingUtil.getBinding<MFiatDialogFragmentSelectPublishTypeBinding>(choice.requireView())!!.cardOption3.performClick()
+        WalletSession.until("the sell-ad page") { shadowOf(home).peekNextStartedActivity() != null }
+
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        assertEquals("INR", form.currencyAbbreviateText.text.toString())
+        form.titleEditText.setText("80")
+        form.amountEditText.setText("50")
+        form.priceEditText.setText("100")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+        val password = Screens.dialog<FundPasswordDialog>(publish)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+
+        WalletSession.until("the posted ad", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("ad").any { it["uid"] == me.id } }
+        val ad = BackendStandIn.STORE.list("ad").single { it["uid"] == me.id }
+        assertEquals(listOf<Any?>(0, "INR", 80.0, 100.0, 4000.0), listOf(ad["advertType"], ad["fiat"], ad["price"], ad["limitMin"], ad["limitMax"]))
+        WalletSession.until("my ads") { shadowOf(publish).peekNextStartedActivity() != null }
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(publish).nextStartedActivity).setup().get()
+        val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
+        WalletSession.until("my sell ad") { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
+    }
+}
