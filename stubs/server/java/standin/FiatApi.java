@@ -81,15 +81,17 @@ final class FiatApi {
                     "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
                     "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
                     "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
-                    "createdTime", now()));
+                    "userHierarchy", r.i("userHierarchy", 0), "userRegisterTime", r.l("userRegisterTime", 0), "createdTime", now()));
             return ad.get("id");
         });
         on("fiat/ad/updateAd", r -> {
+            // the fields publishAD sends that the ad detail page edits; a sell ad needs the fund password
             Map<String, Object> ad = myAd(r);
-            if (r.has("price")) ad.put("price", r.d("price", 0));
-            if (r.has("priceType")) ad.put("pricingMode", r.i("priceType", 0));
-            if (r.has("payTimeLimit")) ad.put("payTimeLimit", r.l("payTimeLimit", 15));
+            if (((int) ad.get("advertType")) == SELL) AccountApi.checkFundPwd(r.me(), r.s("fundPassword"));
+            if (r.has("transactionLimit")) ad.put("limitMin", r.d("transactionLimit", 0));
             if (r.has("remark")) ad.put("remark", r.s("remark"));
+            ad.put("userHierarchy", r.i("userHierarchy", 0));
+            ad.put("userRegisterTime", r.l("userRegisterTime", 0));
             return null;
         });
         on("fiat/ad/upOrDown", r -> {
@@ -126,9 +128,10 @@ final class FiatApi {
             Object[] fiat = fiat((String) ad.get("fiat"));
             double sold = (double) ad.get("received");
             return obj("advertNo", ad.get("advertNo"), "advertType", ad.get("advertType"), "ceilingPrice", null, "createdTime", ad.get("createdTime"),
-                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", String.valueOf(ad.get("limitMin")),
+                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", "100", "remark", ad.get("remark"),
                     "price", ad.get("price"), "pricingMode", ad.get("pricingMode"), "quantity", available(ad), "received", sold, "total", sold + available(ad),
-                    "transactionLimit", ad.get("limitMax"), "transactionNumber", (double) ordersOf(ad).size(), "userHierarchy", 0, "userRegisterTime", 0);
+                    "transactionLimit", ad.get("limitMin"), "transactionNumber", (double) ordersOf(ad).size(),
+                    "userHierarchy", ad.getOrDefault("userHierarchy", 0), "userRegisterTime", ad.getOrDefault("userRegisterTime", 0L));
         });
         on("fiat/ad/adHistoryList", r -> {
             Account a = r.me();

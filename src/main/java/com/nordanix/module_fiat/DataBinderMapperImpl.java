@@ -111,6 +111,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingIm
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -627,7 +628,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
+            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
+              return new MFiatActivityAdsDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
             if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
               return new MFiatActivityAdsRecordDetailBindingImpl(component, view);

@@ -8,7 +8,6 @@
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
@@ -85,12 +84,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
-            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
-              return new MFiatActivityAdsDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
             if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
               return new MFiatActivityInitiateAppealBindingImpl(component, view);

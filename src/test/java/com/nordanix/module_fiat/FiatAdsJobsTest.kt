@@ -3,11 +3,15 @@ package com.nordanix.module_fiat
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.common.livedata.Event2
 import app.account.UserManager
 import authsecure.Screens
+import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
+import com.nordanix.module_fiat.activity.AdsDetailActivity
 import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
@@ -82,5 +86,43 @@ class FiatAdsJobsTest {
         val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
         WalletSession.until("my sell ad") { (list.adapter?.itemCount ?: 0) == 1 }
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
+    }
+
+    /** F9: my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
+    @Test
+    fun myAdIsEditedAndClosedOnItsDetailPage() {
+        val me = merchant()
+        val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77") })
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        // what the tab's "more" menu posts for its "my ads" item
+        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
+        fun openDetail(): Pair<AdsDetailActivity, MFiatActivityAdsDetailBindingImpl> {
+            WalletSession.until("my ad") { (list.adapter?.itemCount ?: 0) == 1 }
+            rows(list)[0].performClick()
+            val detail = Robolectric.buildActivity(AdsDetailActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
+            val page = Screens.binding<MFiatActivityAdsDetailBindingImpl>(detail)
+            WalletSession.until("the ad's detail") { page.mboundView17.text.toString() == "A77" }
+            return detail to page
+        }
+
+        val (detail, page) = openDetail()
+        assertEquals("100.00", page.mboundView12.text.toString())
+        page.mboundView12.setText("250")
+        page.mboundView16.setText("UPI only")
+        WalletSession.idle()
+        Screens.view(page.root, "Save").performClick()
+        val password = Screens.dialog<FundPasswordDialog>(detail)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+        WalletSession.until("the changed ad", { mine }) { mine["limitMin"] == 250.0 }
+        assertEquals("UPI only", mine["remark"])
+
+        val (again, page2) = openDetail()
+        Screens.view(page2.root, "Close").performClick()
+        Screens.dialog<CommonDialog>(again).view!!.let { Screens.view(it, "Confirm").performClick() }
+        WalletSession.until("the closed ad", { mine["advertStatus"] }) { mine["advertStatus"] == 2 }
     }
 }

@@ -41,7 +41,7 @@ import app.titlebar.TitleBarBindingsKt;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
 
-import coroutine.AdsSubmitBlock;
+import fiat.coroutine.UpdateAdSuspendKt;
 import fiat.coroutine.AdsUpdateAction;
 
 
@@ -635,25 +635,25 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
         String pricePlaceholder = isBuyAdDirty != 0 ? (!isBuyAdValue ? buyPricePlaceholder : sellPricePlaceholder) : null;
 
         if ((dirtyFlags & 0x190L) != 0) {
-            TitleBarBindingsKt.setTitle(this.mboundView1, titleText);
+            TitleBarBindingsKt.setTitleName(this.mboundView1, titleText);
             TextViewBindingAdapter.setText(this.mboundView5, amountLabel);
-            SuperTextViewBindingAdapters.setLeftString(this.mboundView6, soldLabel);
-            SuperTextViewBindingAdapters.setLeftString(this.mboundView7, totalSoldLabel);
+            SuperTextViewBindingAdapters.setLeftText(this.mboundView6, soldLabel);
+            SuperTextViewBindingAdapters.setLeftText(this.mboundView7, totalSoldLabel);
         }
         if (adsDetailDirty != 0) {
             ViewBindingKt.setVisible(this.mboundView10, isAdvertTypeOne);
             TextViewBindingAdapter.setText(this.mboundView11, minTransAmountLabel);
             this.mboundView12.setHint(amountHint);
             TextViewBindingAdapter.setText(this.mboundView17, advertNo);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView2, currencyName);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView3, pricingText);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView4, priceText);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView6, transactionNumberText);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView7, quantityText);
-            SuperTextViewBindingAdapters.setLeftString(this.mboundView8, paidLabel);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView8, receivedText);
-            SuperTextViewBindingAdapters.setLeftString(this.mboundView9, totalAmountLabel);
-            SuperTextViewBindingAdapters.setRightString(this.mboundView9, totalText);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView2, currencyName);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView3, pricingText);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView4, priceText);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView6, transactionNumberText);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView7, quantityText);
+            SuperTextViewBindingAdapters.setLeftText(this.mboundView8, paidLabel);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView8, receivedText);
+            SuperTextViewBindingAdapters.setLeftText(this.mboundView9, totalAmountLabel);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView9, totalText);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView12, transactionLimitTextValue);
@@ -670,10 +670,10 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             CommonBindingAdapters.bindOnClick(this.mboundView19, this.mCallback5);
         }
         if ((dirtyFlags & 0x184L) != 0) {
-            SuperTextViewBindingAdapters.setRightString(this.mboundView13, hierarchyTextValue);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView13, hierarchyTextValue);
         }
         if (registerTimeDirty != 0) {
-            SuperTextViewBindingAdapters.setRightString(this.mboundView14, registerTimeRightText);
+            SuperTextViewBindingAdapters.setRightText(this.mboundView14, registerTimeRightText);
             ViewBindingKt.setVisible(this.mboundView15, registerTimeNotEmpty);
         }
         if ((dirtyFlags & 0x188L) != 0) {
@@ -685,7 +685,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             this.mboundView19.setEnabled(buttonsEnabled);
         }
         if (isBuyAdDirty != 0) {
-            SuperTextViewBindingAdapters.setLeftString(this.mboundView4, pricePlaceholder);
+            SuperTextViewBindingAdapters.setLeftText(this.mboundView4, pricePlaceholder);
         }
     }
 
@@ -698,14 +698,14 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 1: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.hierarchyClickEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getCloseEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.registerTimeClickEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -719,7 +719,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 4: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.cancelEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getOnlineEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -728,11 +728,10 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                 if (viewModelLocalVar != null) {
                     // buy ads ask for the fund password first, other ads submit with an empty one
                     if (kotlin.jvm.internal.Intrinsics.areEqual(viewModelLocalVar.isBuyAd().getValue(), Boolean.TRUE)) {
-                        viewModelLocalVar.fundPasswordEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getOfflineEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     }
                     else {
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter("", "fundPwd");
-                        viewModelLocalVar.launch(new AdsSubmitBlock(viewModelLocalVar, "", null), new AdsUpdateAction(viewModelLocalVar));
+                        viewModelLocalVar.runTask(continuation -> UpdateAdSuspendKt.updateAd(viewModelLocalVar, "", continuation), new AdsUpdateAction(viewModelLocalVar));
                     }
                 }
                 break;

@@ -363,20 +363,21 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      */
     override suspend fun updateAd(
         adId: String?,
-        price: String?,
-        fiat: String?,
-        priceType: Int,
-        payTimeLimit: Long,
-        remark: String?
+        remark: String?,
+        transactionLimit: String?,
+        userHierarchy: Int,
+        userRegisterTime: Long,
+        fundPassword: String?
     ): HttpState<Any> {
-        // The ad id is sent as "adsId", the same key setAdsUpOrDown and closeAd use.
+        // The ad id is sent as "adsId", the same key setAdsUpOrDown and closeAd use; the other
+        // fields under the names publishAD sends them.
         return suspendExecute { httpService.updateAd(mapOf(
             "adsId" to adId,
-            "price" to price,
-            "fiat" to fiat,
-            "priceType" to priceType,
-            "payTimeLimit" to payTimeLimit,
-            "remark" to remark
+            "remark" to remark,
+            "transactionLimit" to transactionLimit,
+            "userHierarchy" to userHierarchy,
+            "userRegisterTime" to userRegisterTime,
+            "fundPassword" to fundPassword?.let { Utils.toLowerLocale(it) }
         ).toJsonBody()) }
     }
 
