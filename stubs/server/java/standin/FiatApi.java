@@ -72,22 +72,29 @@ final class FiatApi {
         on("fiat/ad/releaseAd", r -> {
             Account a = r.me();
             if (!a.merchant) throw new Refusal(Codes.STATE, "only merchants can post ads");
-            int side = r.i("type", 0);
-            Object[] fiat = fiat(r.s("fiat", "INR"));
+            // the app posts the side (advertType), the currency (areaCurrencyId), price and quantity,
+            // the least fiat amount a trade takes (transactionLimit), a remark and, for a sell ad,
+            // the fund password; one trade takes at most the whole ad (price x quantity)
+            int side = r.i("advertType", 0);
+            Object[] fiat = fiat(r.i("areaCurrencyId", 0));
+            if (side == SELL) AccountApi.checkFundPwd(a, r.s("fundPassword"));
+            double price = r.d("price", (double) fiat[2]);
             Map<String, Object> ad = STORE.add("ad", obj("id", String.valueOf(STORE.nextId()), "uid", a.id, "advertNo", "A" + STORE.nextId(),
-                    "advertType", side, "actionType", r.i("actionType", 0), "coin", r.s("coin", "USDT"), "fiat", fiat[1], "currencyId", fiat[0],
-                    "price", r.d("price", (double) fiat[2]), "pricingMode", r.i("priceType", 0), "limitMin", r.d("limitMin", 0),
-                    "limitMax", r.d("limitMax", 0), "payTimeLimit", r.l("payTimeLimit", 15), "paymentTermId", r.i("paymentTermId", 0),
-                    "remark", r.s("remark", ""), "autoReply", "1".equals(r.s("isAutoReply")), "advertStatus", 1, "received", 0.0,
-                    "createdTime", now()));
+                    "advertType", side, "coin", "USDT", "fiat", fiat[1], "currencyId", fiat[0],
+                    "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
+                    "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
+                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
+                    "userHierarchy", r.i("userHierarchy", 0), "userRegisterTime", r.l("userRegisterTime", 0), "createdTime", now()));
             return ad.get("id");
         });
         on("fiat/ad/updateAd", r -> {
+            // the fields publishAD sends that the ad detail page edits; a sell ad needs the fund password
             Map<String, Object> ad = myAd(r);
-            if (r.has("price")) ad.put("price", r.d("price", 0));
-            if (r.has("priceType")) ad.put("pricingMode", r.i("priceType", 0));
-            if (r.has("payTimeLimit")) ad.put("payTimeLimit", r.l("payTimeLimit", 15));
+            if (((int) ad.get("advertType")) == SELL) AccountApi.checkFundPwd(r.me(), r.s("fundPassword"));
+            if (r.has("transactionLimit")) ad.put("limitMin", r.d("transactionLimit", 0));
             if (r.has("remark")) ad.put("remark", r.s("remark"));
+            ad.put("userHierarchy", r.i("userHierarchy", 0));
+            ad.put("userRegisterTime", r.l("userRegisterTime", 0));
             return null;
         });
         on("fiat/ad/upOrDown", r -> {
@@ -124,9 +131,10 @@ final class FiatApi {
             Object[] fiat = fiat((String) ad.get("fiat"));
             double sold = (double) ad.get("received");
             return obj("advertNo", ad.get("advertNo"), "advertType", ad.get("advertType"), "ceilingPrice", null, "createdTime", ad.get("createdTime"),
-                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", String.valueOf(ad.get("limitMin")),
+                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", "100", "remark", ad.get("remark"),
                     "price", ad.get("price"), "pricingMode", ad.get("pricingMode"), "quantity", available(ad), "received", sold, "total", sold + available(ad),
-                    "transactionLimit", ad.get("limitMax"), "transactionNumber", (double) ordersOf(ad).size(), "userHierarchy", 0, "userRegisterTime", 0);
+                    "transactionLimit", ad.get("limitMin"), "transactionNumber", (double) ordersOf(ad).size(),
+                    "userHierarchy", ad.getOrDefault("userHierarchy", 0), "userRegisterTime", ad.getOrDefault("userRegisterTime", 0L));
         });
         on("fiat/ad/adHistoryList", r -> {
             Account a = r.me();
