@@ -12,23 +12,11 @@ import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_http.bean.user.LoginAccountBean
 import com.nordanix.module_user.activity.WebViewActivity
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
-import com.nordanix.module_user.viewmodel.EditNickNameViewModel
-import com.nordanix.module_user.viewmodel.ForgetPasswordViewModel
-import com.nordanix.module_user.viewmodel.LoginRegisterViewModel
 import com.nordanix.module_user.viewmodel.LoginViewModel
-import com.nordanix.module_user.viewmodel.UserInfoViewModel
 import android.content.Intent
-import android.text.SpannableStringBuilder
-import androidx.lifecycle.viewModelScope
-import app.user.coroutine.checkCaptcha
-import app.user.coroutine.forgetPassword
-import app.user.coroutine.getVerificationCode
-import app.user.coroutine.updateNickName
-import app.user.coroutine.userInfoPartCoroutine
 import java.io.ByteArrayInputStream
 import java.util.Base64
 import javax.imageio.ImageIO
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.junit.Assert.assertEquals
@@ -50,6 +38,19 @@ import com.nordanix.module_user.activity.MyEarningsActivity
 import com.nordanix.module_user.activity.RegisterSuccessActivity
 import com.nordanix.module_user.databinding.MUserActivityMyEarningsBinding
 import com.nordanix.module_user.dialog.WithdrawBottomDialogFragment
+import android.os.Parcelable
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
+import com.facebook.AccessToken
+import com.facebook.FacebookSdk
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_user.activity.ForgetPasswordActivity
+import com.nordanix.module_user.activity.LoginActivity
+import com.nordanix.module_user.databinding.MUserActivityEditNickNameBinding
+import com.nordanix.module_user.databinding.MUserActivityForgetPasswordBinding
+import com.nordanix.module_user.databinding.MUserActivityUserInfoBinding
+import com.nordanix.module_user.dialog.BlockPuzzleDialogFragment
+import com.nordanix.module_user.dialog.EditInviteCodeDialogFragment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -58,9 +59,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.BackendStandIn
 
 /**
- * The account jobs against the backend stand-in, from home's log-in page or Me tab where the
- * screens are reached that way; sign-up's captcha, the forgotten password and the profile edits
- * are driven through their view models, as their buttons do.
+ * The account jobs against the backend stand-in, from home's log-in page or Me tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserJobsTest {
@@ -159,11 +158,6 @@ class UserJobsTest {
         vm.resultEvent.awaitEvent { vm.passwordLogin() }
     }
 
-    /** Runs a view model's suspending step in its own scope, as its screen does. */
-    private fun <T> onMain(vm: androidx.lifecycle.ViewModel, block: suspend () -> T) {
-        vm.viewModelScope.launch { block() }
-    }
-
     /** The x of the dark gap in the captcha picture: where the slider has to be dragged. */
     private fun holeX(base64: String): Int {
         val img = ImageIO.read(ByteArrayInputStream(Base64.getDecoder().decode(base64)))
@@ -171,40 +165,56 @@ class UserJobsTest {
         return (0 until img.width).first { (img.getRGB(it, y) and 0xff) < 100 }
     }
 
-    /** U1: sign up with phone, password and the slider captcha; the new account is logged in. */
+    /** U1: home's log-in page > Register: phone, password and the slider captcha sign up; the new account is logged in. */
     @Test
     fun signUp() {
-        val vm = LoginRegisterViewModel()
-        vm.setCountry("99", "91", "India")
-        vm.phoneLiveData.value = "9876543210"
-        vm.passwordLiveData.value = "abc12345"
-        vm.confirmPasswordLiveData.value = "abc12345"
-        vm.accountLiveData.awaitEvent { vm.register() }
+        val login = loginScreen() as LoginActivity
+        Screens.view(login.window.decorView, "Register").performClick()
+        val page = login.registerFragment.requireView()
+        Screens.waitUntil { page.isShown && page.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
+        val (phone, password, again) = edits(page)
+        phone.setText("9876543210")
+        password.setText("abc12345")
+        again.setText("abc12345")
+        Screens.view(page, "Register").performClick()
 
-        val puzzle = BlockPuzzleViewModel()
-        val code = puzzle.verificationCodeResult.awaitEvent { onMain(puzzle) { puzzle.getVerificationCode() } }
-        val proof = puzzle.messageResult.awaitEvent {
-            onMain(puzzle) { puzzle.checkCaptcha(holeX(code.originalImageBase64!!).toDouble(), code) }
-        }
-        assertEquals(Activity.RESULT_OK, vm.loginResultLiveData.awaitEvent { vm.sliderVerificationSuccess(proof) })
+        // the slider captcha: its block dragged onto the gap of the picture
+        Screens.waitUntil { login.registerFragment.childFragmentManager.fragments.any { it is BlockPuzzleDialogFragment && it.view != null } }
+        val captcha = login.registerFragment.childFragmentManager.fragments.filterIsInstance<BlockPuzzleDialogFragment>().single()
+        val puzzle = ViewModelProvider(captcha)[BlockPuzzleViewModel::class.java]
+        val drag = captcha.binding.dragView
+        Screens.waitUntil { puzzle.verificationCode != null && drag.binding.progressBar.isEnabled && drag.binding.blockImage.width > 0 }
+        val bar = drag.binding.progressBar
+        val gapPx = holeX(puzzle.verificationCode!!.originalImageBase64!!) * android.content.res.Resources.getSystem().displayMetrics.density
+        drag.onStartTrackingTouch(bar)
+        bar.progress = Math.round(gapPx * bar.max / (drag.binding.coverImage.width - drag.binding.blockImage.width))
+        drag.onStopTrackingTouch(bar)
+
+        waitUntil { login.isFinishing }
         assertEquals("9876543210", UserManager.getCachedUser()?.phone)
-        assertNotNull(TokenManger.token)
+        assertEquals("abc12345", BackendStandIn.STORE.byAccount("9876543210").password)
     }
 
-    /** U4: a code sent to the account resets a forgotten password; the new one logs in. */
+    /** The text fields under [root], in order. */
+    private fun edits(root: View): List<EditText> =
+        if (root is EditText) listOf(root) else if (root is ViewGroup) (0 until root.childCount).flatMap { edits(root.getChildAt(it)) } else emptyList()
+
+    /** U4: the confirm page of a third-party sign-in > Forget password: a code sent to the account resets the password. */
     @Test
     fun forgottenPassword() {
-        BackendStandIn.account("me@example.com", "secret12")
-        val vm = ForgetPasswordViewModel()
-        vm.forgetPassword.account = "me@example.com"
-        toastAfter { onMain(vm) { app.user.coroutine.getVerificationCode(vm, 60) } }
-        vm.timer?.cancel()
-        vm.forgetPassword.verificationCode = BackendStandIn.STORE.sentCodes["me@example.com"]!!
-        vm.forgetPassword.newPassword = "newpass34"
-        vm.forgetPassword.repeatPassword = "newpass34"
-        vm.sendCodeEventLiveData.awaitEvent { onMain(vm) { forgetPassword(vm) } }
-        login("me@example.com", "newpass34")
-        assertEquals("me@example.com", UserManager.getCachedUser()?.account)
+        BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
+        confirmPage("g-4").findViewById<View>(R.id.tvForgetPsw).performClick()
+        val page = Screens.next() as ForgetPasswordActivity
+        val form = Screens.binding<MUserActivityForgetPasswordBinding>(page)
+        form.phoneEdit.setText("me@example.com")
+        form.sendCodeText.performClick()
+        Screens.waitUntil { BackendStandIn.STORE.sentCodes["me@example.com"] != null }
+        form.codeEdit.setText(BackendStandIn.STORE.sentCodes["me@example.com"])
+        form.passwordEdit.setText("newpass34")
+        form.confirmPasswordEdit.setText("newpass34")
+        Screens.view(page.window.decorView, "OK").performClick()
+        waitUntil { page.isFinishing }
+        assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
     }
 
     /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
@@ -234,23 +244,41 @@ class UserJobsTest {
         return Screens.next()
     }
 
-    /** U6: a changed nickname shows after reopening the profile; an invite code is filled in. */
+    /** U6: Me tab > profile: a changed nickname shows after reopening it; an inviter's code is filled in; sign out ends the session. */
     @Test
     fun profile() {
         val friend = BackendStandIn.account("friend@example.com", "secret12")
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val edit = EditNickNameViewModel()
-        edit.saveEventLiveData.awaitEvent { onMain(edit) { updateNickName(edit, SpannableStringBuilder("Kim")) } }
+        var page = profilePage()
+        row(page, "Nickname").performClick()
+        val edit = Screens.next()
+        Screens.binding<MUserActivityEditNickNameBinding>(edit).nickNameEdit.setText("Kim")
+        Screens.view(edit.window.decorView, "Save").performClick()
+        waitUntil { edit.isFinishing }
+        page = profilePage()
+        val shown = Screens.binding<MUserActivityUserInfoBinding>(page)
+        waitUntil { shown.nickNameText.text.toString() == "Kim" }
 
-        UserManager.saveUser(UserManager.getCachedUser()!!.apply { nickName = "old" })
-        val profile = UserInfoViewModel()
-        onMain(profile) { userInfoPartCoroutine(profile) }
-        waitUntil { profile.userLiveData.value?.nickName == "Kim" }
+        row(page, "My inviter").performClick()
+        val dialog = Screens.dialog<EditInviteCodeDialogFragment>(page).requireView()
+        dialog.findViewById<EditText>(R.id.etInviteCode).setText(friend.inviteCode)
+        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        waitUntil { shown.vipStatusText.text.toString() == friend.inviteCode }
 
-        profile.resultLiveData.awaitEvent { profile.submitInviteCode(friend.inviteCode) }
-        assertEquals(friend.inviteCode, UserManager.getCachedUser()?.inviteCode)
+        Screens.view(page.window.decorView, "Sign out").performClick()
+        Screens.view(Screens.dialog<CommonDialog>(page).requireView(), "Confirm").performClick()
+        waitUntil { UserManager.getCachedUser() == null && TokenManger.token == null }
     }
+
+    /** Home's Me tab > the account's header opens the profile. */
+    private fun profilePage(): Activity {
+        meTab().layoutHeader.performClick()
+        return Screens.next()
+    }
+
+    /** The clickable background of the profile's row titled [title]. */
+    private fun row(page: Activity, title: String) = (Screens.view(page.window.decorView, title).parent as ViewGroup).getChildAt(0)
 
     /** U7: Me tab > Settings > About asks the server for the version: the app is the latest. */
     @Test
@@ -333,7 +361,7 @@ class UserJobsTest {
     /** U3: logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
     @Test
     fun googleSignInBindsAPhone() {
-        val bind = googleSignIn("g-7")
+        val bind = thirdPartySignIn("g-7")
         bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
         bind.findViewById<View>(R.id.btnConfirm).performClick()
         val done = Screens.next() as RegisterSuccessActivity
@@ -342,14 +370,11 @@ class UserJobsTest {
         assertEquals("9876543210", UserManager.getCachedUser()?.phone)
     }
 
-    /** U3, a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
+    /** U3, Facebook's sign-in of a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
     @Test
-    fun googleSignInConfirmsAnExistingAccount() {
+    fun facebookSignInConfirmsAnExistingAccount() {
         BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
-        val bind = googleSignIn("g-8")
-        bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
-        bind.findViewById<View>(R.id.btnConfirm).performClick()
-        val confirm = Screens.next() as OldUserConfirmPasswordForThirdPartLoginActivity
+        val confirm = confirmPage("fb-8", facebook = true)
         val password = confirm.findViewById<EditText>(R.id.passwordEdit)
         password.setText("wrong123")
         assertEquals("wrong account or password", toastAfter { confirm.findViewById<View>(R.id.submitButton).performClick() })
@@ -359,14 +384,33 @@ class UserJobsTest {
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
     }
 
-    /** From the log-in page, Google's sign-in of account [id] (unknown to the stand-in) leads to the bind-phone page. */
-    private fun googleSignIn(id: String): BindPhoneForRegisterActivity {
+    /** The third-party sign-in of account [id] binds the phone 9876543210, which has an account: its confirm page opens. */
+    private fun confirmPage(id: String, facebook: Boolean = false): OldUserConfirmPasswordForThirdPartLoginActivity {
+        val bind = thirdPartySignIn(id, facebook)
+        bind.findViewById<EditText>(R.id.phoneInput).setText("9876543210")
+        bind.findViewById<View>(R.id.btnConfirm).performClick()
+        return Screens.next() as OldUserConfirmPasswordForThirdPartLoginActivity
+    }
+
+    /** From the log-in page, Google's (or Facebook's) sign-in of account [id] (unknown to the stand-in) leads to the bind-phone page. */
+    private fun thirdPartySignIn(id: String, facebook: Boolean = false): BindPhoneForRegisterActivity {
+        // Android starts the manifest's providers (Facebook's start-up one) with the app; Robolectric when one is first asked for
+        if (facebook) RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.xl.broker.FacebookInitProvider")!!.close()
         val login = loginScreen()
-        Screens.view(login.window.decorView, "Google").performClick()
-        // Google's own sign-in screen answers with the account it signed in
-        val google = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val account = GoogleSignInAccount.zaa("""{"id":"$id","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"$id"}""")
-        shadowOf(login).receiveResult(google, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        Screens.view(login.window.decorView, if (facebook) "Facebook" else "Google").performClick()
+        // the service's own sign-in screen answers with the account it signed in
+        val screen = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val answer = if (facebook) {
+            val request = screen.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")!!
+            val token = AccessToken("fb-token", FacebookSdk.getApplicationId(), id, listOf("public_profile"), null, null, null, null, null, null)
+            val result = Class.forName("com.facebook.login.LoginClient\$Result")
+                .getDeclaredMethod("createTokenResult", request.javaClass, AccessToken::class.java).apply { isAccessible = true }
+            Intent().putExtra("com.facebook.LoginFragment:Result", result.invoke(null, request, token) as Parcelable)
+        } else {
+            val account = GoogleSignInAccount.zaa("""{"id":"$id","tokenId":"id-token","grantedScopes":[],"expirationTime":4102444800,"obfuscatedIdentifier":"$id"}""")
+            Intent().putExtra("googleSignInAccount", account)
+        }
+        shadowOf(login).receiveResult(screen, Activity.RESULT_OK, answer)
         val bind = Screens.next() as BindPhoneForRegisterActivity
         Screens.waitUntil { bind.findViewById<TextView>(R.id.tvCountry).text.isNotEmpty() }
         return bind

@@ -29,7 +29,7 @@ class ItemLoginSwitchViewBinder(
      */
     override fun onBindViewHolder(holder: ViewHolder, item: Int) {
         DataBindingUtil.getBinding<MUserItemLoginPasswordSwitchBinding>(holder.itemView)?.apply {
-            setSwitchPosition(switchPosition)
+            setSwitchPosition(this@ItemLoginSwitchViewBinder.switchPosition)
             setTextRes(titleResId)
             setViewModel(loginViewModel)
             // The layout's bound LiveData only updates while a lifecycle owner is set, so the
