@@ -23,7 +23,7 @@ import standin.Store.Account;
  * {message: <json text>, req, accountType, symbol, beginTime, endTime, period, dataType, version}.
  * <ul>
  * <li>req 1 {symbol}: subscribe quotes, pushed each second as MessageTransaction; {unSubject} ends it.</li>
- * <li>req 2: the caller's trades settled since the last ask, as SocketTransactionResultList items.</li>
+ * <li>req 2: the caller's trades settled since the last ask, as SocketTransactionResultList items (no answer when none).</li>
  * <li>req 3 {symbol} / -3: subscribe / end the trades others place on that symbol (ResponseTransactionInteraction).</li>
  * <li>req 5 {symbol, symbolId, Dw, endTime, invest, settlement, tradeType}: place a trade; answered with req 5,
  * message = {code, msg, data: the order}.</li>
@@ -75,7 +75,9 @@ final class TradeSocket extends WebSocketServer {
                 if (symbol != null) quotes.computeIfAbsent(conn, c -> ConcurrentHashMap.newKeySet()).add(symbol);
                 break;
             case 2:
-                conn.send(envelope(GSON.toJson(results(a)), 2, a == null ? 0 : a.currentAccountType, null));
+                List<Map<String, Object>> settled = results(a);
+                // nothing settled since the last ask: no answer (the floor shows each answer as a result dialog)
+                if (!settled.isEmpty()) conn.send(envelope(GSON.toJson(settled), 2, a == null ? 0 : a.currentAccountType, null));
                 break;
             case 3:
                 if (symbol != null) interactions.put(conn, symbol);

@@ -46,6 +46,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransac
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionFloorSubjectBinding
 import com.nordanix.module_transaction.dialog.DialogFragmentRealAmount
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
+import com.nordanix.module_transaction.dialog.DialogFragmentTransactionResultList
 import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment
 import standin.Store
 import app.account.AppSettings
@@ -54,6 +55,9 @@ import com.nordanix.module_user.activity.LoginActivity
 import com.nordanix.module_user.fragment.UserCenterFragment
 import com.nordanix.module_transaction.adapter.ItemViewPageTransactionRecordAdapter
 import transaction.OrderCache
+import java.time.Duration
+import file.ActivityStackHolder
+import file.AppContextHolder
 
 /**
  * The trading jobs from the home screen's Trade tab (TransactionFloorFragment) against the backend
@@ -72,6 +76,9 @@ class TradeTabTest {
         // ARouter keeps the first test's application for navigation() without a context
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // the app's activity stack (the floor shows settled results only when it is the last screen) counts this test's screens
+        AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(AppContextHolder, RuntimeEnvironment.getApplication())
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
         account = BackendStandIn.account("trader@example.com", "secret")
@@ -203,9 +210,14 @@ class TradeTabTest {
         waitUntil("the trade in the open trades") { openTrades.texts().contains("25.00") }
         assertTrue(openTrades.texts().contains(subject.objectName))
 
-        // the settlement time comes: the stand-in settles the trade
+        // the settlement time comes: the stand-in settles the trade; back on the floor, its next poll shows the result
+        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
         trade["endTimeL"] = System.currentTimeMillis()
         waitUntil("settled") { trade["tradeStatus"] == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val result = floor.requireActivity().dialog<DialogFragmentTransactionResultList>()
+        waitUntil("the settled trade in the result") { texts(result.requireView()).containsAll(listOf(subject.objectName, "25.00U")) }
+        result.dismiss()
 
         // T6: the Me tab's transaction record lists it; a tap shows its details
         val home = floor.requireActivity() as HomeActivity
