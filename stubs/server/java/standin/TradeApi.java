@@ -122,7 +122,8 @@ final class TradeApi {
                 if (r.has("tradeType") && r.i("tradeType", 0) > 0 && r.i("tradeType", 0) != (int) t.get("tradeType")) continue;
                 if (r.has("result") && r.i("result", 0) > 0 && r.i("result", 0) != (int) t.get("result")) continue;
                 if (r.has("beginTime") && (long) t.get("beginTimeL") < r.l("beginTime", 0)) continue;
-                if (r.has("endTime") && (long) t.get("beginTimeL") > r.l("endTime", Long.MAX_VALUE)) continue;
+                // the filter's dates are days (their midnight): the end day counts whole
+                if (r.has("endTime") && (long) t.get("beginTimeL") >= r.l("endTime", 0) + 86_400_000L) continue;
                 rows.add(t);
             }
             return tradeList(r, rows);

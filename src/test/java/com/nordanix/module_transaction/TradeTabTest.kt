@@ -21,6 +21,8 @@ import com.nordanix.module_transaction.activity.TransactionRecordActivity
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentAddSubjectBindingImpl
 import com.nordanix.module_transaction.dialog.DialogFragmentPlaceAnOrder
 import com.nordanix.module_transaction.dialog.TransactionAddSubjectDialogFragment
+import com.nordanix.module_transaction.dialog.TransactionRecordFilterDialogFragment
+import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
 import com.nordanix.module_transaction.fragment.TransactionFloorFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -194,7 +196,7 @@ class TradeTabTest {
         return dialogs().filterIsInstance<T>().single { it.view != null }
     }
 
-    /** T1 and T6: an up order placed on the floor is in the open trades with its amount and settles into the Me tab's trade history. */
+    /** T1 and T6: an up order placed on the floor is in the open trades with its amount, settles into the result dialog and the Me tab's trade history, and the history's filter narrows the list. */
     @Test
     fun upOrderGoesToOpenTradesAndSettlesIntoHistory() {
         val floor = openTradeTab()
@@ -232,9 +234,27 @@ class TradeTabTest {
         val details = history.dialog<DialogFragmentRecentTransactionDetailsList>()
         waitUntil("the trade's details") { texts(details.requireView()).contains(trade["orderId"]) }
         details.dismiss()
+        // the filter reaches the query: sell trades only leaves none, buy trades bring it back
+        val filter = { option: Int ->
+            idle(450) // a second tap within 400 ms is dropped
+            history.binding.ivFilter.performClick()
+            val dialog = history.dialog<TransactionRecordFilterDialogFragment>()
+            allTexts(dialog.requireView()).single { it.text == history.getString(option) }.performClick()
+            dialog.binding.confirmButton.performClick()
+        }
+        filter(R.string.mTransactionSell)
+        waitUntil("no sell trades") { history.texts().contains(history.getString(R.string.mTransactionNoRecords)) }
+        filter(R.string.mTransactionBuy)
+        waitUntil("the buy trade") { history.texts().contains("25.00USDT") }
         // the fiat page: this account has no fiat orders at the stand-in
         (allTexts(history.window.decorView).single { it.text == "Fiat" }.parent as View).performClick()
         waitUntil("the fiat page's empty list") { history.texts().contains(history.getString(R.string.mTransactionNoRecords)) }
+        // its filter button opens the fiat filter, whose confirm closes it
+        idle(450)
+        history.binding.ivFilter.performClick()
+        val fiatFilter = history.dialog<TransactionRecordFiatFilterDialogFragment>()
+        fiatFilter.binding.endTimeClearView.performClick()
+        waitUntil("the fiat filter closed") { !fiatFilter.isAdded }
     }
 
     /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */

@@ -95,7 +95,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
         transactionViewModel.refreshEvent4.observe(
             this,
             EventObserver {
-                // Only the visible page is refreshed. Position 0 is taken to be the record page
+                // The filter button opens the visible page's filter. Position 0 is taken to be the record page
                 // and every other position the fiat page, which holds only while filterTypes puts
                 // the Byte item first.
                 when (binding.viewPager2.currentItem) {

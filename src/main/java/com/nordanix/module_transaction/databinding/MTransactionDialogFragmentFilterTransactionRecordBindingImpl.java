@@ -4,8 +4,12 @@ import com.nordanix.module_transaction.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
+import app.adapter.CommonBindingAdapters;
+import app.common.livedata.Event2;
+import callback.ClickHandler;
+import file.DateFormatUtils;
 @SuppressWarnings("unchecked")
-public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extends MTransactionDialogFragmentFilterTransactionRecordBinding  {
+public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extends MTransactionDialogFragmentFilterTransactionRecordBinding implements ClickHandler.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,16 +49,21 @@ public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extend
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // 28-30: trade type all / buy (1) / sell (2); 31-34: status all / profit (1) / deficit (2) / fair (3); 35: the subject
+    @NonNull
+    private final android.widget.TextView[] mboundOptions = new android.widget.TextView[8];
+    private static final int[] OPTION_VALUES = {-1, 1, 2, -1, 1, 2, 3};
     // variables
     // values
     // listeners
+    private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[12];
     // Inverse Binding Event Handlers
 
     public MTransactionDialogFragmentFilterTransactionRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private MTransactionDialogFragmentFilterTransactionRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.allen.library.SuperButton) bindings[1]
             , (com.allen.library.SuperButton) bindings[2]
             , (com.allen.library.SuperButton) bindings[3]
@@ -85,15 +94,20 @@ public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extend
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 8; i++) {
+            this.mboundOptions[i] = (android.widget.TextView) bindings[28 + i];
+            this.mboundOptions[i].setTag(null);
+        }
         setRootTag(root);
-        // listeners
+        // listeners: 1-8 the options and the subject, 9 start date, 10 end date, 11 reset, 0 confirm
+        for (int i = 0; i < 12; i++) mCallbacks[i] = new ClickHandler(this, i);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -132,7 +146,12 @@ public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extend
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        // 0 conditionLiveData, 1 addSubjectResult
+        if (fieldId == 0 && (localFieldId == 0 || localFieldId == 1)) {
+            synchronized(this) {
+                mDirtyFlags |= localFieldId == 0 ? 0x2L : 0x4L;
+            }
+            return true;
         }
         return false;
     }
@@ -144,15 +163,84 @@ public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extend
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogViewModel viewModel = this.viewModel;
+        com.nordanix.module_http.bean.transaction.SearchHistoryTransactionRecordConditionBean condition = null;
+        com.nordanix.module_http.bean.transaction.ResponseAddSubject subject = null;
+        if ((dirtyFlags & 0xfL) != 0 && viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getConditionLiveData());
+            updateLiveDataRegistration(1, viewModel.getAddSubjectResult());
+            condition = viewModel.getConditionLiveData().getValue();
+            subject = viewModel.getAddSubjectResult().getValue();
+        }
+        // dates as yyyy-MM-dd; each option is disabled while it is the current value
+        if ((dirtyFlags & 0xbL) != 0 && condition != null) {
+            String pattern = timeRangeText.getResources().getString(R.string.mTransactionYYYY_MM_DD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeRangeText, condition.getStartTime() == null ? null : DateFormatUtils.format(condition.getStartTime(), pattern));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, condition.getEndTime() == null ? null : DateFormatUtils.format(condition.getEndTime(), pattern));
+            for (int i = 0; i < 7; i++) {
+                this.mboundOptions[i].setEnabled(OPTION_VALUES[i] != (i < 3 ? condition.getTradeType() : condition.getTradeStatus()));
+            }
+        }
+        // the subject chosen in the list, @string/mTransactionAll when none
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundOptions[7], subject != null ? subject.getObjectName()
+                : this.mboundOptions[7].getResources().getString(R.string.mTransactionAll));
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            for (int i = 0; i < 8; i++) CommonBindingAdapters.bindOnClick(this.mboundOptions[i], mCallbacks[i + 1]);
+            CommonBindingAdapters.bindOnClick(this.timeRangeText, mCallbacks[9]);
+            CommonBindingAdapters.bindOnClick(this.dateText, mCallbacks[10]);
+            CommonBindingAdapters.bindOnClick(this.resetButton, mCallbacks[11]);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, mCallbacks[0]);
+        }
     }
-    // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.nordanix.module_transaction.viewmodel.TransactionRecordFilterDialogViewModel viewModel = this.viewModel;
+        if (viewModel == null) return;
+        com.nordanix.module_http.bean.transaction.SearchHistoryTransactionRecordConditionBean condition = viewModel.getCondition();
+        switch (sourceId) {
+            case 1: case 2: case 3:
+                viewModel.updateTradeType(OPTION_VALUES[sourceId - 1]);
+                break;
+            case 4: case 5: case 6: case 7:
+                viewModel.updateTradeStatus(OPTION_VALUES[sourceId - 1]);
+                break;
+            case 8:
+                viewModel.showSelectSubjectDialog();
+                break;
+            case 9:
+                viewModel.selectDate(condition.getStartTime(), false);
+                break;
+            case 10:
+                viewModel.selectDate(condition.getEndTime(), true);
+                break;
+            case 11:
+                // both dates back to today, every filter to all
+                condition.setStartTime(viewModel.getDefaultDate());
+                condition.setEndTime(viewModel.getDefaultDate());
+                condition.setTradeType(-1);
+                condition.setTradeStatus(-1);
+                viewModel.getAddSubjectResult().setValue(null);
+                viewModel.getConditionLiveData().setValue(condition);
+                break;
+            case 0: {
+                // the chosen subject goes with the condition
+                com.nordanix.module_http.bean.transaction.ResponseAddSubject subject = viewModel.getAddSubjectResult().getValue();
+                condition.setObjectId(subject != null ? subject.getObjectId() : -1L);
+                viewModel.getConditionEvent().setValue(new Event2<>(condition));
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 1 (0x2L): viewModel.conditionLiveData
+        flag 2 (0x4L): viewModel.addSubjectResult
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

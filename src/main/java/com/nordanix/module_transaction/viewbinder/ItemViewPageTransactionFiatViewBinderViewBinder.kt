@@ -33,6 +33,8 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import transaction2.FiatDateHeaderProvider
+import transaction2.FiatFilterObserver
+import transaction2.FiatRefreshObserver
 import com.drakeet.multitype.ItemViewBinder
 
 class ItemViewPageTransactionFiatViewBinderViewBinder(
@@ -92,13 +94,11 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
                     getAdapter().submitData(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner.lifecycle, it)
                 })
 
-                viewModel.retryLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
-                    getAdapter().retry()
-                })
+                // The filter dialog's confirm reloads the list from the first page with the new request.
+                viewModel.retryLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver(FiatRefreshObserver(this@ItemViewPageTransactionFiatViewBinderViewBinder)))
 
-                viewModel.requestBodyLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
-                    getAdapter().refresh()
-                })
+                // The screen's filter button opens the filter dialog with the current request.
+                viewModel.requestBodyLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver(FiatFilterObserver(this@ItemViewPageTransactionFiatViewBinderViewBinder)))
 
                 viewModel.requestBodyStateLiveData.observe(this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner, EventObserver {
 

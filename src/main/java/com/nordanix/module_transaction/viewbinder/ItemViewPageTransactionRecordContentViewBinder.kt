@@ -2,6 +2,7 @@ package com.nordanix.module_transaction.viewbinder
 
 import app.callbacks.ActionRunnable2
 import transaction2.RecordDetailOpener
+import transaction2.RecordFilterOpener
 import app.throttle.dpToPxFloat
 
 import com.billy.android.loading.Gloading
@@ -93,11 +94,8 @@ class ItemViewPageTransactionRecordContentViewBinder(
                     getAdapter().refresh()
                 })
 
-                // The screen's refresh button reloads the list.
-                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver {
-                    //刷新列表
-                    getAdapter().refresh()
-                })
+                // The screen's filter button opens the filter dialog with the last condition.
+                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordFilterOpener(this@ItemViewPageTransactionRecordContentViewBinder, viewModel)))
 
                 // Every emission opens the details dialog on the emitted trade id.
                 viewModel.totalCount.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordDetailOpener(this@ItemViewPageTransactionRecordContentViewBinder)))
