@@ -8,9 +8,7 @@
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
@@ -65,23 +63,11 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
-            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
-              return new MFiatActivityAdsDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
             if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
               return new MFiatActivityInitiateAppealBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
-            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
-              return new MFiatActivityPublishSellAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
             if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
