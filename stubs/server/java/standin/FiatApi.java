@@ -17,13 +17,13 @@ import standin.BackendStandIn.Req;
 import standin.Store.Account;
 
 /**
- * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 3 / cancelled 2; appeals), payment
+ * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 3 / cancelled 2; a paid order appealed 4), payment
  * methods, merchant order-taking, quick zone, block trades and the message centre. Coins of a
  * sale are frozen in the seller's fiat account (type 3) until release or cancel.
  */
 final class FiatApi {
     /** Order statuses as the app's order pages read them (fiat/coroutine/OrderStatusText). */
-    static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3;
+    static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3, APPEALING = 4;
     /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT}. */
     static final Object[][] FIATS = {{14, "INR", 83.0}, {5, "BRL", 5.0}, {26, "THB", 36.0}};
     /** Payment methods per currency: {paymentId, areaCurrencyId, name}. */
@@ -238,6 +238,7 @@ final class FiatApi {
             Map<String, Object> o = order(r, r.need("id"));
             if (status(o) != PAID) throw new Refusal(Codes.STATE, "only a paid order can be appealed");
             o.put("appealUserId", a.id);
+            o.put("orderStatus", APPEALING);
             o.put("replenStatus", 1);
             Map<String, Object> ap = STORE.add("appeal", obj("id", String.valueOf(STORE.nextId()), "orderId", o.get("id"), "orderNo", o.get("orderId"),
                     "claimantUserId", a.id, "claimantNickName", a.nickName, "claimantPic", a.pic == null ? "" : a.pic, "claimantImages", r.list("image"),
@@ -279,6 +280,7 @@ final class FiatApi {
             Map<String, Object> o = STORE.find("order", "id", ap.get("orderId"));
             o.put("replenStatus", 0);
             o.put("appealUserId", null);
+            o.put("orderStatus", PAID);
             return null;
         });
         // ---- merchant order-taking
@@ -376,12 +378,18 @@ final class FiatApi {
         on("bulk/order/list", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : STORE.mine("blockOrder", r.me())) {
+                // side: the status filter; orderId, encode or amount: the search field
+                if (r.has("side") && ((int) o.get("status")) != r.i("side", -1)) continue;
+                if (r.has("orderId") && !String.valueOf(o.get("orderId")).contains(r.s("orderId"))) continue;
+                if (r.has("encode") && !String.valueOf(o.get("bulkCode")).contains(r.s("encode"))) continue;
+                if (r.has("amount") && !String.valueOf(o.get("amount")).startsWith(r.s("amount"))) continue;
                 out.add(obj("accountName", "", "bulkCode", o.get("bulkCode"), "createdTime", o.get("createdTime"), "currencyName", o.get("abbreviate"),
                         "encode", o.get("bulkCode"), "id", o.get("id"), "name", "", "orderId", o.get("orderId"), "referPrice", String.valueOf(o.get("price")),
                         "sellPrice", String.valueOf(o.get("price")), "quantity", String.valueOf(o.get("quantity")), "symbol", o.get("symbol"),
                         "amount", String.valueOf(o.get("amount")), "status", o.get("status"), "advertSerial", o.get("advertSerial"), "currencyId", 14));
             }
-            return out;
+            int size = r.i("pageSize", 20), from = Math.min(out.size(), (r.i("page", 1) - 1) * size);
+            return out.subList(from, Math.min(out.size(), from + size));
         });
         on("bulk/order/info", r -> {
             Account a = r.me();

@@ -9,16 +9,24 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordListBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockTradeDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityListInvalidOrdersBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentArsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBancoDelSolBindingImpl;
@@ -45,6 +53,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWesternUnionBind
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockSearchRecentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBindingImpl;
@@ -64,9 +73,11 @@ import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentQrBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatItemPopupWindowQuickZoneIWantToBuySelectFiatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQrCodeCopyableBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQuickZoneIWantToBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSearchRecentTransactionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutAppealDetailHeaderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailReleaseTypeBindingImpl;
@@ -639,7 +650,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_list is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYAPPEALDETAIL (MFiatActivityAppealDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
+            if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
+              return new MFiatActivityAppealDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_appeal_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYBLOCKSEARCH: {
             if ("layout/m_fiat_activity_block_search_0".equals(tag)) {
               return new MFiatActivityBlockSearchBindingImpl(component, view);
@@ -664,7 +680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_collection_management is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYINITIATEAPPEAL (MFiatActivityInitiateAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
+            if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
+              return new MFiatActivityInitiateAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYLISTINVALIDORDERS: {
             if ("layout/m_fiat_activity_list_invalid_orders_0".equals(tag)) {
               return new MFiatActivityListInvalidOrdersBindingImpl(component, view);
@@ -690,8 +711,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYRECENTBLOCK (MFiatActivityRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYREPLYAPPEAL (MFiatActivityReplyAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
+            if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
+              return new MFiatActivityRecentBlockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYREPLYAPPEAL: {
+            if ("layout/m_fiat_activity_reply_appeal_0".equals(tag)) {
+              return new MFiatActivityReplyAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYSEARCH: {
             if ("layout/m_fiat_activity_search_0".equals(tag)) {
               return new MFiatActivitySearchBindingImpl(component, view);
@@ -716,7 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER (MFiatDialogBlockRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGBUY: {
             if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
               return new MFiatDialogBuyBindingImpl(component, view);
@@ -724,7 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
           // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
+            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
             if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
               return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
@@ -758,8 +799,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_ad_record is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY (MFiatFragmentAppealingOrderBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
+            if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL: {
+            if ("layout/m_fiat_fragment_appealing_order_sell_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
             if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
               return new MFiatFragmentCancelledOrderBindingImpl(component, view);
@@ -1032,7 +1083,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_appeal_image is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE (MFiatItemBlockRecentTransactionSearchTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE: {
+            if ("layout/m_fiat_item_block_recent_transaction_search_type_0".equals(tag)) {
+              return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATITEMBLOCKSEARCHRECENTTRANSACTION: {
             if ("layout/m_fiat_item_block_search_recent_transaction_0".equals(tag)) {
               return new MFiatItemBlockSearchRecentTransactionBindingImpl(component, view);
@@ -1196,7 +1252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMRECENTBLOCK (MFiatItemRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMRECENTBLOCK: {
+        if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
+          return new MFiatItemRecentBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMRECENTLISTTITLE: {
         if ("layout/m_fiat_item_recent_list_title_0".equals(tag)) {
           return new MFiatItemRecentListTitleBindingImpl(component, view);
@@ -1216,7 +1277,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_search_recent_transaction is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE (MFiatItemSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
+        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
+          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMSELECTPAYMENT: {
         if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
           return new MFiatItemSelectPaymentBindingImpl(component, view);

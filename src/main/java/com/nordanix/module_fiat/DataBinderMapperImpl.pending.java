@@ -5,45 +5,22 @@
 // build, then delete this piece when it is empty.
 
 // ---- imports
-import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 // ---- cases
-      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
-        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
-          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
-      }
-          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
-            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
-              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
             if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
               return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
@@ -68,18 +45,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
-            if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
-              return new MFiatActivityAppealDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_appeal_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYREPLYAPPEAL: {
-            if ("layout/m_fiat_activity_reply_appeal_0".equals(tag)) {
-              return new MFiatActivityReplyAppealBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
-          }
       case  LAYOUT_MFIATITEMRECENTQUICK: {
         if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
           return new MFiatItemRecentQuickBindingImpl(component, view);
@@ -92,47 +57,17 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
-            if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
-              return new MFiatActivityInitiateAppealBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
             if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
               return new MFiatActivityPublishSellAdBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
-            if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
-              return new MFiatActivityRecentBlockBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
-            if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
-              return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
               return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
-            if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
-              return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL: {
-            if ("layout/m_fiat_fragment_appealing_order_sell_0".equals(tag)) {
-              return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
             if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
@@ -158,12 +93,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_all_pay_method is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE: {
-            if ("layout/m_fiat_item_block_recent_transaction_search_type_0".equals(tag)) {
-              return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
             if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
               return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
@@ -176,12 +105,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
           }
-      case  LAYOUT_MFIATITEMRECENTBLOCK: {
-        if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
-          return new MFiatItemRecentBlockBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
-      }
       case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
         if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
           // Unlike the five cases above, this layout's binding takes a single View. It has no case

@@ -6,7 +6,9 @@ import app.ui.util.launchClass
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
 import app.databinding.ActivityBindingProperty
 import app.event.channel
 import cache.ImageCache
@@ -16,6 +18,8 @@ import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBinding
 import com.nordanix.module_fiat.viewmodel.ReplyAppealViewModel
 import file.ActivityHelper
+import fiat.coroutine.replyAppeal
+import kotlinx.coroutines.launch
 import service.ServiceLocator
 
 /**
@@ -37,6 +41,8 @@ class ReplyAppealActivity : IBaseActivity() {
     override fun initView() {
         binding.viewModel = viewModel
         viewModel.replyId = recordId
+        // the submit button sends the reply
+        binding.root.findViewById<View>(R.id.btnSubmit).setOnClickListener { viewModel.viewModelScope.launch { viewModel.replyAppeal(this) } }
 
         // Any "tag_event_reply_success" message closes this page, and the listener is bound to
         // this activity's lifecycle.

@@ -71,7 +71,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             InitiateAppealViewModel viewModel = mViewModel;
             // With no view model, or a null LiveData, the picked images are dropped.
             if (viewModel != null) {
-                MutableLiveData<List<String>> viewModelImagesLiveData = viewModel.imagesLiveData;
+                MutableLiveData<List<String>> viewModelImagesLiveData = viewModel.getAttachments();
                 if (viewModelImagesLiveData != null) {
                     // setValue must run on the main thread, and this listener fires from a view
                     // callback. The write comes back in as bit 0x8 and rebinds imageList.
@@ -87,7 +87,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             String descriptionEditTextGetTextString = TextViewBindingAdapter.getTextString(descriptionEditText);
             InitiateAppealViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelDescriptionLiveData = viewModel.descriptionLiveData;
+                MutableLiveData<String> viewModelDescriptionLiveData = viewModel.getContent();
                 if (viewModelDescriptionLiveData != null) {
                     // Each edit comes back in as bit 0x2, which rebinds the EditText and the
                     // counter. TextViewBindingAdapter.setText leaves the text alone when it is
@@ -114,7 +114,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             , (TextView) bindings[4]
             );
         this.imageList.setTag(null);
-        this.superTextView.setTag(null);
+        this.titleText.setTag(null);
         this.descriptionText.setTag(null);
         this.submitText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
@@ -286,7 +286,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xc1L) != 0) {
                 LiveData<String> viewModelLeftTextLiveData = null;
                 if (viewModel != null) {
-                    viewModelLeftTextLiveData = viewModel.leftTextLiveData;
+                    viewModelLeftTextLiveData = viewModel.getOrderId();
                 }
                 updateLiveDataRegistration(0, viewModelLeftTextLiveData);
                 if (viewModelLeftTextLiveData != null) {
@@ -296,7 +296,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xc2L) != 0) {
                 LiveData<String> viewModelDescriptionLiveData = null;
                 if (viewModel != null) {
-                    viewModelDescriptionLiveData = viewModel.descriptionLiveData;
+                    viewModelDescriptionLiveData = viewModel.getContent();
                 }
                 updateLiveDataRegistration(1, viewModelDescriptionLiveData);
                 if (viewModelDescriptionLiveData != null) {
@@ -309,7 +309,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xc4L) != 0) {
                 LiveData<Integer> viewModelAppealTypeLiveData = null;
                 if (viewModel != null) {
-                    viewModelAppealTypeLiveData = viewModel.appealTypeLiveData;
+                    viewModelAppealTypeLiveData = viewModel.getTypeId();
                 }
                 updateLiveDataRegistration(2, viewModelAppealTypeLiveData);
                 // A null or absent type unboxes to 0. No type then matches and all three icons
@@ -329,7 +329,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
                 }
                 // At most one of the three icons is selected; exactly one when the type is 1, 2 or
                 // 3.
-                superTextViewDrawableEnd = AppCompatResources.getDrawable(superTextView.getContext(),
+                superTextViewDrawableEnd = AppCompatResources.getDrawable(titleText.getContext(),
                         appealType1 ? R.drawable.ic_appeal_icon_selected : R.drawable.ic_appeal_icon_normal);
                 descriptionTextDrawableEnd = AppCompatResources.getDrawable(descriptionText.getContext(),
                         appealType2 ? R.drawable.ic_appeal_icon_selected : R.drawable.ic_appeal_icon_normal);
@@ -339,7 +339,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xc8L) != 0) {
                 LiveData<List<String>> viewModelImagesLiveData = null;
                 if (viewModel != null) {
-                    viewModelImagesLiveData = viewModel.imagesLiveData;
+                    viewModelImagesLiveData = viewModel.getAttachments();
                 }
                 updateLiveDataRegistration(3, viewModelImagesLiveData);
                 if (viewModelImagesLiveData != null) {
@@ -349,7 +349,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xd0L) != 0) {
                 LiveData<Boolean> viewModelFirstTypeLiveData = null;
                 if (viewModel != null) {
-                    viewModelFirstTypeLiveData = viewModel.firstTypeLiveData;
+                    viewModelFirstTypeLiveData = viewModel.isSeller();
                 }
                 updateLiveDataRegistration(4, viewModelFirstTypeLiveData);
                 // A null value unboxes to false, which selects the mFiatAppealType1 and
@@ -362,7 +362,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
                         dirtyFlags |= 0x100L | 0x1000L;
                     }
                 }
-                superTextViewText = superTextView.getResources()
+                superTextViewText = titleText.getResources()
                         .getString(firstType ? R.string.mFiatAppealType12 : R.string.mFiatAppealType1);
                 descriptionTextText = descriptionText.getResources()
                         .getString(firstType ? R.string.mFiatAppealType22 : R.string.mFiatAppealType2);
@@ -370,7 +370,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             if ((dirtyFlags & 0xe0L) != 0) {
                 LiveData<Boolean> viewModelSubmitEnabledLiveData = null;
                 if (viewModel != null) {
-                    viewModelSubmitEnabledLiveData = viewModel.submitEnabledLiveData;
+                    viewModelSubmitEnabledLiveData = viewModel.getCanSubmit();
                 }
                 updateLiveDataRegistration(5, viewModelSubmitEnabledLiveData);
                 // A null value unboxes to false, which leaves the submit button disabled.
@@ -385,12 +385,12 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
         // Runs only after invalidateAll. Swapping the view model sets only 0x40, so listeners,
         // regex and click handlers are not reattached.
         if ((dirtyFlags & 0x80L) != 0) {
-            AddImageViewBindingAdapters.setImagesChangeListener(this.imageList, imagesChangeListener);
-            CommonBindingAdapters.bindOnClick(this.superTextView, this.appealType1Callback);
+            AddImageViewBindingAdapters.setImagesAttrChanged(this.imageList, imagesChangeListener);
+            CommonBindingAdapters.bindOnClick(this.titleText, this.appealType1Callback);
             CommonBindingAdapters.bindOnClick(this.descriptionText, this.appealType2Callback);
             CommonBindingAdapters.bindOnClick(this.submitText, this.appealType3Callback);
             // The pattern requires the description to start with a non-whitespace character.
-            EditTextBindingAdapters.setRegex(this.descriptionEditText, "^\\S.*");
+            EditTextBindingAdapters.bindFilter(this.descriptionEditText, "^\\S.*");
             this.descriptionEditText.setOnTouchListener(TouchListeners.listener);
             // Only the inverse listener is passed, so every text change is pushed straight into
             // descriptionLiveData.
@@ -398,11 +398,11 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             CommonBindingAdapters.bindOnClick(this.superButton, this.submitCallback);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            TextViewBindingAdapter.setText(this.superTextView, superTextViewText);
+            TextViewBindingAdapter.setText(this.titleText, superTextViewText);
             TextViewBindingAdapter.setText(this.descriptionText, descriptionTextText);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            TextViewBindingAdapter.setDrawableEnd(this.superTextView, superTextViewDrawableEnd);
+            TextViewBindingAdapter.setDrawableEnd(this.titleText, superTextViewDrawableEnd);
             TextViewBindingAdapter.setDrawableEnd(this.descriptionText, descriptionTextDrawableEnd);
             TextViewBindingAdapter.setDrawableEnd(this.submitText, submitTextDrawableEnd);
         }
@@ -428,25 +428,25 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.selectAppealType(1);
+                    viewModel.setCaseId(1);
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.selectAppealType(2);
+                    viewModel.setCaseId(2);
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.submitEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getConfirmAppealEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.selectAppealType(3);
+                    viewModel.setCaseId(3);
                 }
                 break;
             }

@@ -84,14 +84,14 @@ public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBloc
             case 1: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getMoreImageClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getLoadStateLiveData2().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getBackImageClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -106,9 +106,9 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                 if (sourceView != 3) {
                     if (sourceView != 4) {
                         if (sourceView == 5) {
-                            blockfiatrecentertransactionfilterviewmodel = this.viewModel;
+                            blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
                             if (blockfiatrecentertransactionfilterviewmodel != null) {
-                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = (MutableLiveData<Event2<OrderStatus>>) blockfiatrecentertransactionfilterviewmodel.getReleaseTypeResult().getValue();
+                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeResult();
                                 OrderStatus blockOrderStatus = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeLive().getValue();
                                 // A release type that was never set is published as All rather
                                 // than as null.
@@ -119,25 +119,25 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                             }
                         }
                     } else {
-                        blockfiatrecentertransactionfilterviewmodel = this.viewModel;
+                        blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
                         if (blockfiatrecentertransactionfilterviewmodel != null) {
                             blockfiatrecentertransactionfilterviewmodel.setReleaseType(OrderStatus.All);
                         }
                     }
                 } else {
-                    blockfiatrecentertransactionfilterviewmodel = this.viewModel;
+                    blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
                     if (blockfiatrecentertransactionfilterviewmodel != null) {
                         blockfiatrecentertransactionfilterviewmodel.setReleaseType(OrderStatus.COMPULSORY_RELEASE);
                     }
                 }
             } else {
-                blockfiatrecentertransactionfilterviewmodel = this.viewModel;
+                blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
                 if (blockfiatrecentertransactionfilterviewmodel != null) {
                     blockfiatrecentertransactionfilterviewmodel.setReleaseType(OrderStatus.RELEASE_BY_SELF);
                 }
             }
         } else {
-            blockfiatrecentertransactionfilterviewmodel = this.viewModel;
+            blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
             if (blockfiatrecentertransactionfilterviewmodel != null) {
                 blockfiatrecentertransactionfilterviewmodel.setReleaseType(OrderStatus.All);
             }
@@ -153,7 +153,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
             dirty = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BlockFiatRecenterTransactionFilterViewModel viewModel = this.viewModel;
+        BlockFiatRecenterTransactionFilterViewModel viewModel = this.mViewModel;
 
         // These zeros are never applied. Each colour is computed and written under the same mask.
         int mBtnAllColorTextLogicE = 0;
@@ -174,7 +174,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
             if ((dirty & 0x19L) != 0L) {
                 // 0x19 = 0x10 | 0x8 | 0x1. Order type changed, view model replaced or full
                 // invalidate.
-                MutableLiveData<OrderType> orderType_ = viewModel != null ? (MutableLiveData<OrderType>) viewModel.getOrderType().getValue() : null;
+                MutableLiveData<OrderType> orderType_ = viewModel != null ? viewModel.getOrderType() : null;
                 // Slot 0 reports back through onFieldChange case 0 (bit 0x1). Registering on every
                 // pass moves the observer to the current view model's LiveData.
                 this.updateLiveDataRegistration(0, (LiveData) orderType_);
@@ -272,7 +272,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
             // region order source: colors of btnBuy
             if ((dirty & 0x1cL) != 0L) {
                 // 0x1c = 0x10 | 0x8 | 0x4. Slot 2 maps to bit 0x4.
-                MutableLiveData<OrderSourceType> release_ = viewModel != null ? (MutableLiveData<OrderSourceType>) viewModel.getOrderSource().getValue() : null;
+                MutableLiveData<OrderSourceType> release_ = viewModel != null ? viewModel.getOrderSource() : null;
                 this.updateLiveDataRegistration(2, (LiveData) release_);
                 OrderSourceType release = null;
                 boolean rectangleBackgroundColor = false;
@@ -302,7 +302,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
         }
 
         // Only bit 0x10 runs this block. setViewModel sets 0x8, so listeners are not rebound. They
-        // read this.viewModel when clicked, so they still reach a replaced view model.
+        // read this.mViewModel when clicked, so they still reach a replaced view model.
         if ((dirty & 0x10L) != 0L) {
             // region Constant
             CommonBindingAdapters.bindOnClick(this.btnReset, this.mCallback5);
@@ -405,7 +405,7 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
     public void setViewModel(@Nullable final BlockFiatRecenterTransactionFilterViewModel viewModel) {
         // Bit 0x8 is part of every region mask, so a new view model recomputes all colours and
         // re-registers all three observers.
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }

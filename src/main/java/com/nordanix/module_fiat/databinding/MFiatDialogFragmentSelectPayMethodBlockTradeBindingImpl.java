@@ -90,7 +90,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      * 点击取消按钮
                      */
                     case 1: {
-                    viewModel.getCloseLiveDataDelegate().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getTradeDetailLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                     break;
                     }
                     /**
@@ -103,10 +103,10 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                     LiveData<Integer> viewModelIndexLiveData = viewModel.getIndexLiveData();
                     if (viewModelIndexLiveData != null) {
                         int viewModelIndexLiveDataGetValue = viewModelIndexLiveData.getValue();
-                        MutableLiveData viewModelTradeDetailLiveData = (MutableLiveData) viewModel.tradeDetailLiveDataDelegate.getValue();
-                        Long viewModelItemListGetValue = ((Number) viewModel.itemListDelegate.getValue(viewModel, SelectPayMethodBlockTradeViewModel.delegatedProperties[4])).longValue();
-                        String viewModelSelectedItemsGetValue = (String) viewModel.selectedItemsDelegate.getValue(viewModel, SelectPayMethodBlockTradeViewModel.delegatedProperties[5]);
-                        ArrayList<PaymentManagementBean> viewModelPayList = viewModel.payList;
+                        MutableLiveData viewModelTradeDetailLiveData = viewModel.getTradeInfoLiveData();
+                        Long viewModelItemListGetValue = viewModel.getAdId();
+                        String viewModelSelectedItemsGetValue = viewModel.getAmount();
+                        ArrayList<PaymentManagementBean> viewModelPayList = viewModel.getItemList();
                         Integer viewModelPayListGetUserPaymentTermsId = viewModelPayList.get(viewModelIndexLiveDataGetValue).getUserPaymentTermsId();
                         kotlin.Triple filterState = new kotlin.Triple<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
                         viewModelTradeDetailLiveData.setValue(new Event2<>(filterState));
@@ -155,10 +155,10 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
         // change, so they are applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.btnCancelTrade.setOnClickListener(mCallback7);
-            ViewBindingKt.setStrokeRect(this.btnCancelTrade, 4, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ffffffff), 1, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ff00a4ff));
+            ViewBindingKt.applyRoundRectangleStroke(this.btnCancelTrade, 4, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ffffffff), 1, ViewDataBinding.getColorFromResource(this.btnCancelTrade, R.color.color_ff00a4ff));
             this.btnConfirm.setOnClickListener(mCallback8);
-            ViewBindingKt.setRoundRect(this.btnConfirm, 4, ViewDataBinding.getColorFromResource(this.btnConfirm, R.color.color_ff00a4ff));
-            ViewBindingKt.setRoundRectLeftTop(this.mboundView0, 24, 24, 0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.color_ffffffff));
+            ViewBindingKt.applyRoundRectangle(this.btnConfirm, 4, ViewDataBinding.getColorFromResource(this.btnConfirm, R.color.color_ff00a4ff));
+            ViewBindingKt.applyRoundRectangleCorners(this.mboundView0, 24, 24, 0, 0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.color_ffffffff));
             RecyclerViewBindingAdapters.bindSpaceItemDecoration(this.rvPayMethod, 8, 0, 0);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -387,13 +387,13 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
 
         // All order-derived views are written together on any order, view-model or full change.
         if ((dirtyFlags & 0xeL) != 0) {
-            MultiTextBindings.setRightText(this.orderIdLayout, orderId);
-            headerChatBinding.setTeamId(teamId);
-            MultiTextBindings.setIconUrl(this.paymentMethodLayout, paymentImgUrl);
-            MultiTextBindings.setRightText(this.paymentMethodLayout, paymentName);
+            MultiTextBindings.bindRightText(this.orderIdLayout, orderId);
+            headerChatBinding.setLastMessage(teamId);
+            MultiTextBindings.bindIconUrl(this.paymentMethodLayout, paymentImgUrl);
+            MultiTextBindings.bindRightText(this.paymentMethodLayout, paymentName);
             SuperTextViewBindingAdapters.setRightText(this.nameView, paymentMethodVoName);
-            MultiTextBindings.setLeftText(this.accountLayout, accountLabel);
-            MultiTextBindings.setRightText(this.accountLayout, accountName);
+            MultiTextBindings.bindLeftText(this.accountLayout, accountLabel);
+            MultiTextBindings.bindRightText(this.accountLayout, accountName);
             TextViewBindingAdapter.setText(this.descText, appealDesc);
             TextViewBindingAdapter.setText(this.sellerNickText, sellerNickName);
             SuperTextViewBindingAdapters.setRightText(this.amountView, amountText);
@@ -406,13 +406,13 @@ public class MFiatFragmentAppealingOrderBuyBindingImpl extends MFiatFragmentAppe
         // The countdown goes into the header on time, view-model or full changes, independent of
         // the order data.
         if ((dirtyFlags & 0xdL) != 0) {
-            headerChatBinding.setTime(viewModelTimeLiveDataValue);
+            headerChatBinding.setUnreadCount(viewModelTimeLiveDataValue);
         }
         // These settings do not depend on data, so they run only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapters.setOnClick(this.cancelButton, mCallback2);
-            CommonBindingAdapters.setOnClick(this.confirmButton, mCallback3);
-            CommonBindingAdapters.setOnClick(this.contactLayout, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.cancelButton, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.confirmButton, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.contactLayout, mCallback1);
             SuperTextViewBindingAdapters.setRightTextBold(this.amountView, true);
         }
         // This runs after the header's variables are set, so the header applies them in this same

@@ -181,7 +181,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
         this.paymentText0.setTag(null);
         this.typeText = (SuperTextView) bindings[9];
         this.typeText.setTag(null);
-        this.appealStatusText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback4 = new ClickHandler(this, 4);
@@ -396,7 +396,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                 }
                 dirtyFlags |= official ? 0x100000L : 0x80000L;
                 notAppealUserIsSelf = !appealUserIsSelf;
-                appealStatus = appealStatusText.getResources().getString(
+                appealStatus = statusText.getResources().getString(
                         appealUserIsSelf ? R.string.mFiatAppealing : R.string.mFiatBeenComplained);
                 appealDesc = quantityText0.getResources().getString(
                         appealUserIsSelf ? R.string.mFiatInAppealDesc1 : R.string.mFiatInAppealDesc2);
@@ -534,34 +534,34 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
             SuperTextViewBindingAdapters.setRightText(this.priceText, priceValue);
             SuperTextViewBindingAdapters.setRightText(this.quantityText, quantityValue);
             SuperTextViewBindingAdapters.setRightText(this.timeText, createdTimeText);
-            MultiTextBindings.setContentText(this.orderIdLayout, orderId);
-            MultiTextBindings.setIconUrl(this.paymentLayout, paymentImgUrl);
-            MultiTextBindings.setContentText(this.paymentLayout, paymentName);
-            MultiTextBindings.setContentText(this.payerLayout, payerName);
+            MultiTextBindings.bindRightText(this.orderIdLayout, orderId);
+            MultiTextBindings.bindIconUrl(this.paymentLayout, paymentImgUrl);
+            MultiTextBindings.bindRightText(this.paymentLayout, paymentName);
+            MultiTextBindings.bindRightText(this.payerLayout, payerName);
             ViewBindingKt.setVisible(this.payerLayout, showPayer);
             // Exactly one of the two containers is visible, chosen by appealUserIsSelf.
             ViewBindingKt.setVisible(this.mboundView14, appealUserIsSelf);
             ViewBindingKt.setVisible(this.mboundView16, notAppealUserIsSelf);
-            headerChatBinding.setTeamId(teamId);
+            headerChatBinding.setLastMessage(teamId);
             ViewBindingKt.setVisible(this.priceText0, replenished);
             TextViewBindingAdapter.setText(this.quantityText0, appealDesc);
             TextViewBindingAdapter.setText(this.typeText0, nickNameLabel);
             TextViewBindingAdapter.setText(this.paymentText0, buyerNickNme);
             SuperTextViewBindingAdapters.setRightText(this.typeText, totalAmountText);
-            TextViewBindingAdapter.setText(this.appealStatusText, appealStatus);
+            TextViewBindingAdapter.setText(this.statusText, appealStatus);
         }
         // Click handlers and the bold amount do not depend on data, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
-            CommonBindingAdapters.setOnClick(this.mboundView15, mCallback2);
-            CommonBindingAdapters.setOnClick(this.mboundView17, mCallback3);
-            CommonBindingAdapters.setOnClick(this.mboundView18, mCallback4);
-            CommonBindingAdapters.setOnClick(this.timeText0, mCallback1);
+            CommonBindingAdapters.bindOnClick(this.mboundView15, mCallback2);
+            CommonBindingAdapters.bindOnClick(this.mboundView17, mCallback3);
+            CommonBindingAdapters.bindOnClick(this.mboundView18, mCallback4);
+            CommonBindingAdapters.bindOnClick(this.timeText0, mCallback1);
             SuperTextViewBindingAdapters.setRightTextBold(this.typeText, true);
         }
         // A null time is passed through when there is no view model or no value yet.
         if ((dirtyFlags & 0x19L) != 0) {
-            headerChatBinding.setTime(viewModelTimeLiveDataValue);
+            headerChatBinding.setUnreadCount(viewModelTimeLiveDataValue);
         }
         // The includes run after this binding has pushed teamId and time, so they see this pass's
         // values.

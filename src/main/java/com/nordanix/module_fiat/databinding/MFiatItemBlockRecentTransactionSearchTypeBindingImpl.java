@@ -56,9 +56,9 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
      */
     @Override // callback.ClickHandler.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
-        Integer index = this.selectedIndex;
-        PelvoRioField pelvoRioField = this.searchType;
-        BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.viewModel;
+        Integer index = this.mSelectedIndex;
+        PelvoRioField pelvoRioField = this.mSearchType;
+        BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.mViewModel;
         if (!((blockFiatRecentTransactionSearchViewModel != null) && (pelvoRioField != null))) {
             return;
         }
@@ -115,7 +115,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
 
     @Override
     public void setSelectedIndex(@Nullable Integer selectedIndex) {
-        this.selectedIndex = selectedIndex;
+        this.mSelectedIndex = selectedIndex;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -125,7 +125,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
 
     @Override
     public void setSearchType(@Nullable PelvoRioField pelvoRioField) {
-        this.searchType = pelvoRioField;
+        this.mSearchType = pelvoRioField;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -135,7 +135,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
 
     @Override
     public void setViewModel(@Nullable BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel) {
-        this.viewModel = blockFiatRecentTransactionSearchViewModel;
+        this.mViewModel = blockFiatRecentTransactionSearchViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -168,10 +168,10 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Integer index = this.selectedIndex;
-        PelvoRioField pelvoRioField = this.searchType;
+        Integer index = this.mSelectedIndex;
+        PelvoRioField pelvoRioField = this.mSearchType;
         String text = null;
-        BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.viewModel;
+        BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.mViewModel;
         // Bit map: 1 totalCount, 2 selectedIndex, 4 searchType, 8 viewModel, 16 full rebind. Mask
         // 27 (1|2|8|16) covers every input of the colours. searchType only affects the text,
         // through mask 20 (4|16).

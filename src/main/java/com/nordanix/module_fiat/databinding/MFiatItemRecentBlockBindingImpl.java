@@ -17,15 +17,15 @@ import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFrag
 import com.nordanix.module_http.bean.fiat.ResponseBlockOrderList;
 import com.nordanix.module_http.constant.CurrencyType;
 
-import adapter.ClickBindingAdapters;
-import adapter.ViewBindingAdapters;
+import app.adapter.CommonBindingAdapters;
+import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import date.DateUtils;
-import format.AmountFormatter;
+import app.format.NumberFormatKt;
+import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
 import app.common.livedata.Event2;
 import fiat.enums.OrderStatus;
-import resource.ResourceStrings;
+import app.throttle.ResourceUtilsKt;
 
 import java.util.Calendar;
 import java.util.Objects;
@@ -155,7 +155,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
 
     @Override
     public void setBlockOrder(@Nullable ResponseBlockOrderList BlockOrder) {
-        this.blockOrder = BlockOrder;
+        this.mBlockOrder = BlockOrder;
         synchronized(this) {
             // 0x2 lies in both 0xa and 0xe, so a new order recomputes the order-only texts and the
             // status, time and visibility section as well.
@@ -166,7 +166,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
     }
     @Override
     public void setBlockViewModel(@Nullable BlockFiatCurrencyRecentTransactionFragmentViewModel BlockViewModel) {
-        this.blockViewModel = BlockViewModel;
+        this.mBlockViewModel = BlockViewModel;
         synchronized(this) {
             // 0x4 lies in 0xe but not in 0xa. A new view model leaves the order number, amount,
             // source, encode and note texts untouched.
@@ -202,8 +202,8 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ResponseBlockOrderList blockOrder = this.blockOrder;
-        BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.blockViewModel;
+        ResponseBlockOrderList blockOrder = this.mBlockOrder;
+        BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.mBlockViewModel;
         String orderNumberText;
         String blockAmount;
         boolean encodeGroupVisible;
@@ -254,7 +254,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 // Example: quantity "12.5" gives the mFiatSell string, then " 12.5 U".
                 blockNote = kotlin.jvm.internal.Intrinsics.stringPlus(sellQuantity, " U");
                 // The symbol is prefixed to the formatted amount with no separator.
-                blockAmount = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, AmountFormatter.format(amountValue));
+                blockAmount = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
             } else {
                 blockNote = null;
                 encodeIsNull = false;
@@ -278,11 +278,11 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     // The label depends on the currency: BRL, INR or ARS each has its own string,
                     // and any other currency id leaves the text null.
                     if (currencyId == CurrencyType.BRL.getId()) {
-                        blockTotal = ResourceStrings.getString(R.string.mFiatTransactionID);
+                        blockTotal = ResourceUtilsKt.getString2(R.string.mFiatTransactionID);
                     } else if (currencyId == CurrencyType.INR.getId()) {
-                        blockTotal = ResourceStrings.getString(R.string.mFiatRefNumber);
+                        blockTotal = ResourceUtilsKt.getString2(R.string.mFiatRefNumber);
                     } else if (currencyId == CurrencyType.ARS.getId()) {
-                        blockTotal = ResourceStrings.getString(R.string.mFiatCUITOrCUILReconfirm);
+                        blockTotal = ResourceUtilsKt.getString2(R.string.mFiatCUITOrCUILReconfirm);
                     } else {
                         blockTotal = null;
                     }
@@ -325,7 +325,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     long createdTime = blockOrder.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formats with the app's current locale from LanguageManager.
-                    blockTime = DateUtils.formatTime(createdTime, timeFormat, LanguageManager.getLanguageLocale());
+                    blockTime = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer releaseStatus;
                 if (blockOrder == null) {
@@ -337,9 +337,9 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 // A label exists only for RELEASE_BY_SELF or COMPULSORY_RELEASE; any other status
                 // gives null. The comparison is on boxed values, and a null order never matches.
                 blockReleaseType = kotlin.jvm.internal.Intrinsics.areEqual(releaseStatus, releaseBySelf.getValue())
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatReleaseByYourself))
+                        ? ResourceUtilsKt.getString2(R.string.mFiatReleaseByYourself)
                         : kotlin.jvm.internal.Intrinsics.areEqual(releaseStatus, OrderStatus.COMPULSORY_RELEASE.getValue())
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatSystemForced)) : null;
+                        ? ResourceUtilsKt.getString2(R.string.mFiatSystemForced) : null;
                 encodeGroupVisible = blockOrder != null && blockOrder.getEncode() != null;
                 // Uses the same two statuses as the release-type label, so the group is shown
                 // exactly when that label is non-null.
@@ -354,13 +354,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 // Order of checks: pending payment, pending release, completed (either release
                 // kind), cancelled (either cancel kind). Any other status gives null.
                 blockStatus = kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.PENDING_PAYMENT.getValue())
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatPendingPayment))
+                        ? ResourceUtilsKt.getString2(R.string.mFiatPendingPayment)
                         : kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.PENDING_RELEASE.getValue())
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatPleaseRelease))
+                        ? ResourceUtilsKt.getString2(R.string.mFiatPleaseRelease)
                         : (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, releaseBySelf.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.COMPULSORY_RELEASE.getValue()))
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatCompleted))
+                        ? ResourceUtilsKt.getString2(R.string.mFiatCompleted)
                         : (kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.CANCEL.getValue()) || kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, OrderStatus.COMPULSORY_CANCEL.getValue()))
-                        ? ResourceStrings.getString(Integer.valueOf(R.string.mFiatCancelled)) : null;
+                        ? ResourceUtilsKt.getString2(R.string.mFiatCancelled) : null;
             } else {
                 blockStatus = null;
                 releaseGroupVisible = false;
@@ -413,13 +413,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         // Set only on a full rebind. onClick reads the order and view model when the click
         // happens, so the listener need not change when they do.
         if ((dirtyFlags & 0x8L) != 0) {
-            ClickBindingAdapters.setOnClick(this.rootLayout, this.clickListener);
+            CommonBindingAdapters.bindOnClick(this.rootLayout, this.clickListener);
         }
         // Written only when the 0xe block ran. Otherwise the defaults above would blank the views.
         if ((dirtyFlags & 0xeL) != 0) {
-            ViewBindingAdapters.setVisible(this.releaseGroup, releaseGroupVisible);
-            ViewBindingAdapters.setVisible(this.encodeGroup, encodeGroupVisible);
-            ViewBindingAdapters.setVisible(this.blockRateText, blockRateVisible);
+            ViewBindingKt.setVisible(this.releaseGroup, releaseGroupVisible);
+            ViewBindingKt.setVisible(this.encodeGroup, encodeGroupVisible);
+            ViewBindingKt.setVisible(this.blockRateText, blockRateVisible);
             TextViewBindingAdapter.setText(this.blockStatusText, blockStatus);
             TextViewBindingAdapter.setText(this.blockTotalText, blockTotal);
             TextViewBindingAdapter.setText(this.blockSideText, blockReleaseType);
@@ -438,8 +438,8 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
     @Override
     public final void _internalCallbackOnClick(int sourceId , View view) {
         // Read when the click happens, so the click uses the order currently bound to the row.
-        ResponseBlockOrderList blockOrder = this.blockOrder;
-        BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.blockViewModel;
+        ResponseBlockOrderList blockOrder = this.mBlockOrder;
+        BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.mBlockViewModel;
 
         // Without a view model the click is ignored. The order id is wrapped in an Event2 and set
         // on the view model's click LiveData; setValue must run on the main thread, where clicks
@@ -447,7 +447,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockOrder, "bean");
-            blockViewModel.getOrderClickEvent().setValue(new Event2<>(blockOrder.getOrderId()));
+            blockViewModel.getMessageLiveData().setValue(new Event2<>(blockOrder.getOrderId()));
         }
     }
 }

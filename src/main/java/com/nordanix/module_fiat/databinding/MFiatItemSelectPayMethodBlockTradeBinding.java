@@ -14,9 +14,9 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
 
 public abstract class MFiatItemSelectPayMethodBlockTradeBinding extends ViewDataBinding {
     @NonNull
-    public final android.widget.ImageView checkIcon;
+    public final android.widget.ImageView iconView;
     @NonNull
-    public final android.widget.TextView accountNameView;
+    public final android.widget.TextView nameView;
 
     @Bindable
     protected Integer selectedPosition;
@@ -27,10 +27,10 @@ public abstract class MFiatItemSelectPayMethodBlockTradeBinding extends ViewData
     @Bindable
     protected SelectPayMethodBlockTradeViewModel viewModel;
 
-    protected MFiatItemSelectPayMethodBlockTradeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView checkIcon, android.widget.TextView accountNameView) {
+    protected MFiatItemSelectPayMethodBlockTradeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView iconView, android.widget.TextView nameView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.checkIcon = checkIcon;
-        this.accountNameView = accountNameView;
+        this.iconView = iconView;
+        this.nameView = nameView;
     }
 
     public abstract void setSelectedPosition(@Nullable Integer selectedPosition);

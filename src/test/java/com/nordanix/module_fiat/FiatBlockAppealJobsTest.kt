@@ -1,0 +1,167 @@
+package com.nordanix.module_fiat
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.common.livedata.Event2
+import com.nordanix.module_base.dialog.CommonDialog
+import com.nordanix.module_fiat.activity.AppealDetailActivity
+import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity
+import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
+import com.nordanix.module_fiat.activity.InitiateAppealActivity
+import com.nordanix.module_fiat.activity.ReplyAppealActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBinding
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBinding
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBinding
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl
+import com.nordanix.module_fiat.dialog.SelectPayMethodBlockTradeDialogFragment
+import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment
+import com.nordanix.module_fiat.fragment.MainTransactionFragment
+import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_fiat.fragment.order.buy.OrderAppealingBuyFragment
+import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
+import com.nordanix.module_http.RemoteDataSourceManager
+import com.nordanix.module_secure.dialog.FundPasswordDialog
+import com.nordanix.module_wallet.WalletSession
+import com.xl.broker.OpenScreens
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import preview.ImageItem
+import standin.BackendStandIn
+
+/** Block trade (F4) and appeals (F6) of P2P fiat. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class FiatBlockAppealJobsTest {
+    @After
+    fun closeScreens() = OpenScreens.closeAll()
+
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** A picture on the device, as the picker hands it to the evidence field. */
+    private fun picture(name: String): ImageItem {
+        val file = java.io.File(RuntimeEnvironment.getApplication().cacheDir, name)
+        file.writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 1, 2, 3))
+        return ImageItem(System.nanoTime(), file.absolutePath, 1)
+    }
+
+    /**
+     * F4: on the Fiat tab's block trade page the user responds to the desk's ad, then sells it to
+     * a saved bank account with the fund password; the order opens and shows in the block orders.
+     */
+    @Test
+    fun sellABlockTradeAndListIt() {
+        val me = FiatSession.login()
+        me.add(3, 1500.0)
+        me.fundPwd = app.text.Utils.toLowerLocale("135790")
+        // as paymentMethod/save keeps the user's bank account
+        BackendStandIn.STORE.add("payment", hashMapOf<String, Any>("uid" to me.id, "userPaymentTermsId" to 901, "paymentId" to 11,
+            "paymentName" to "Bank Transfer", "name" to "Holder", "accountName" to "000123", "status" to 1, "isSelected" to false))
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        tab.viewModel.selectTab(1)
+        WalletSession.idle()
+        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        DataBindingUtil.getBinding<com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding>(trade.requireView())!!.pager.currentItem = 2
+        WalletSession.idle()
+        val block = trade.childFragmentManager.fragments.filterIsInstance<FiatBlockTradeFragment>().single()
+        WalletSession.until("the block ads", { block.adapter.itemCount }) { block.adapter.itemCount == 2 }
+        val ad = BackendStandIn.STORE.list("blockAd").first()
+        fun sell() = DataBindingUtil.getBinding<MFiatItemBlockTradeBinding>(rows(block.binding.rcv)[0])!!.sellButton.performClick()
+        sell()
+        WalletSession.until("the response", { ad }) { ad["response"] == 1 && block.adapter.snapshot()[0]?.response == 1 }
+        sell()
+        val methods = FiatSession.shown<SelectPayMethodBlockTradeDialogFragment>(home)
+        DataBindingUtil.getBinding<MFiatDialogFragmentSelectPayMethodBlockTradeBinding>(methods.requireView())!!.btnConfirm.performClick()
+        FiatSession.shown<CommonDialog>(home).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
+        val password = FiatSession.shown<FundPasswordDialog>(home)
+        password.binding.passwordEditText.setText("135790")
+        password.binding.confirmButton.performClick()
+        WalletSession.until("the block order", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("blockOrder").isNotEmpty() }
+        val order = BackendStandIn.STORE.list("blockOrder").single()
+        assertEquals(901, order["paymentId"])
+        assertEquals(1000.0, me.balances[3]!![1], 1e-9)
+        val detail = WalletSession.next(home, BlockTradeDetailActivity::class.java)
+        assertEquals(order["orderId"], detail.intent.getStringExtra("key_order_id"))
+
+        tab.viewModel.recentTransactionEvent.value = Event2(2)
+        WalletSession.idle()
+        val orders = WalletSession.next(home, BlockRecentTransactionActivity::class.java)
+        WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 1 }
+        val row = DataBindingUtil.getBinding<MFiatItemRecentBlockBindingImpl>(rows(orders.findViewById(R.id.rcv))[0])!!
+        assertEquals(order["orderId"], row.orderNumberView.text.toString())
+        assertEquals(orders.getString(R.string.mFiatPendingPayment), row.blockStatusText.text.toString())
+    }
+
+    /**
+     * F6: the buyer of a paid order appeals it from the order page; the order turns to appealing
+     * and its appeal detail shows the reason. The merchant replies from the appeal detail, and the
+     * detail then shows the reply.
+     */
+    @Test
+    fun appealAnOrderAndReply() {
+        FiatSession.login()
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        val page = FiatSession.orderPage(placed.orderId)
+        val pending = FiatSession.shown<OrderPendingReleaseBuyFragment>(page)
+        FiatSession.withText(pending.requireView(), page.getString(R.string.mFiatAppeal)).performClick()
+        val form = WalletSession.next(page, InitiateAppealActivity::class.java)
+        val fields = DataBindingUtil.getBinding<MFiatActivityInitiateAppealBindingImpl>(form.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!
+        fields.titleText.performClick()
+        fields.descriptionEditText.setText("Paid 830 INR, the coins were not released")
+        fields.imageList.addImages(listOf(picture("proof.png")))
+        WalletSession.idle()
+        assertTrue(fields.superButton.isEnabled)
+        fields.superButton.performClick()
+        FiatSession.shown<CommonDialog>(form).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
+        WalletSession.until("the appeal", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("appeal").isNotEmpty() }
+        val appeal = BackendStandIn.STORE.list("appeal").single()
+        assertEquals(1, appeal["type"])
+        assertEquals(1, (appeal["claimantImages"] as List<*>).size)
+
+        val appealing = FiatSession.shown<OrderAppealingBuyFragment>(page)
+        DataBindingUtil.getBinding<MFiatFragmentAppealingOrderBuyBindingImpl>(appealing.requireView())!!.confirmButton.performClick()
+        val detail = WalletSession.next(page, AppealDetailActivity::class.java)
+        val shown = DataBindingUtil.getBinding<MFiatActivityAppealDetailBindingImpl>((detail.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+        WalletSession.until("the appeal detail", { detail.viewModel.detail.value }) { detail.viewModel.detail.value != null }
+        WalletSession.idle()
+        assertEquals("Paid 830 INR, the coins were not released", shown.sellerItem.contentView.text.toString())
+        assertEquals(detail.getString(R.string.mFiatCancelAppeal), shown.actionButton.text.toString())
+
+        FiatSession.actAs("merchant@example.com")
+        val other = org.robolectric.Robolectric.buildActivity(AppealDetailActivity::class.java,
+            android.content.Intent(RuntimeEnvironment.getApplication(), AppealDetailActivity::class.java).putExtra("_key_order_id_", placed.orderId)).setup().get()
+        WalletSession.until("the merchant's appeal detail", { other.viewModel.detail.value }) { other.viewModel.detail.value != null }
+        WalletSession.idle()
+        val otherShown = DataBindingUtil.getBinding<MFiatActivityAppealDetailBindingImpl>((other.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+        assertEquals(other.getString(R.string.mFiatReply), otherShown.actionButton.text.toString())
+        otherShown.actionButton.performClick()
+        val reply = WalletSession.next(other, ReplyAppealActivity::class.java)
+        val replyForm = DataBindingUtil.getBinding<MFiatActivityReplyAppealBindingImpl>((reply.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+        replyForm.etContent.setText("Not received in my account")
+        replyForm.addImageView.addImages(listOf(picture("statement.png")))
+        WalletSession.idle()
+        replyForm.btnSubmit.performClick()
+        WalletSession.until("the reply", { appeal }) { appeal["reply"] != null }
+        WalletSession.until("the reply shown", { otherShown.buyerItem.contentView.text }) { otherShown.buyerItem.contentView.text.toString() == "Not received in my account" }
+        assertEquals(View.VISIBLE, otherShown.buyerItem.root.visibility)
+        assertEquals(View.GONE, otherShown.actionButton.visibility)
+    }
+}
