@@ -9,6 +9,8 @@ import com.nordanix.module_fiat.activity.AppealDetailActivity
 import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity
 import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
 import com.nordanix.module_fiat.activity.InitiateAppealActivity
+import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.activity.ReplyAppealActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl
@@ -20,8 +22,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBinding
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl
 import com.nordanix.module_fiat.dialog.SelectPayMethodBlockTradeDialogFragment
 import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment
-import com.nordanix.module_fiat.fragment.MainTransactionFragment
-import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_fiat.fragment.order.buy.OrderAppealingBuyFragment
 import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -35,13 +36,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import preview.ImageItem
 import standin.BackendStandIn
 
 /** Block trade (F4) and appeals (F6) of P2P fiat. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FiatBlockAppealJobsTest {
     @After
     fun closeScreens() = OpenScreens.closeAll()
@@ -71,12 +70,10 @@ class FiatBlockAppealJobsTest {
         // as paymentMethod/save keeps the user's bank account
         BackendStandIn.STORE.add("payment", hashMapOf<String, Any>("uid" to me.id, "userPaymentTermsId" to 901, "paymentId" to 11,
             "paymentName" to "Bank Transfer", "name" to "Holder", "accountName" to "000123", "status" to 1, "isSelected" to false))
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
-        DataBindingUtil.getBinding<com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding>(trade.requireView())!!.pager.currentItem = 2
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        val trade = FiatSession.tradePage(tab)
+        trade.binding.pager.currentItem = 2
         WalletSession.idle()
         val block = trade.childFragmentManager.fragments.filterIsInstance<FiatBlockTradeFragment>().single()
         WalletSession.until("the block ads", { block.adapter.itemCount }) { block.adapter.itemCount == 2 }
@@ -119,7 +116,15 @@ class FiatBlockAppealJobsTest {
             RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
         }.success().data!!
         WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
-        val page = FiatSession.orderPage(placed.orderId)
+        // my orders, from the Fiat tab's menu, opens the order
+        val tab = FiatSession.fiatTab()
+        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        WalletSession.idle()
+        val orders = WalletSession.next(tab.requireActivity(), RecentTransactionActivity::class.java)
+        val list = FiatSession.shown<RecentTransactionFragment>(orders)
+        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
+        rows(list.binding.rcv)[0].performClick()
+        val page = WalletSession.next(orders, OrderDetailActivity::class.java)
         val pending = FiatSession.shown<OrderPendingReleaseBuyFragment>(page)
         FiatSession.withText(pending.requireView(), page.getString(R.string.mFiatAppeal)).performClick()
         val form = WalletSession.next(page, InitiateAppealActivity::class.java)
