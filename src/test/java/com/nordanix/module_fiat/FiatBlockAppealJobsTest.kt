@@ -14,12 +14,14 @@ import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.activity.ReplyAppealActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl
+import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBinding
-import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBinding
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl
+import com.nordanix.module_fiat.dialog.BlockRecenterTransactionFilterDialogFragment
 import com.nordanix.module_fiat.dialog.SelectPayMethodBlockTradeDialogFragment
 import com.nordanix.module_fiat.fragment.FiatBlockTradeFragment
 import com.nordanix.module_fiat.fragment.RecentTransactionFragment
@@ -88,7 +90,7 @@ class FiatBlockAppealJobsTest {
         val password = FiatSession.shown<FundPasswordDialog>(home)
         password.binding.passwordEditText.setText("135790")
         password.binding.confirmButton.performClick()
-        WalletSession.until("the block order", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("blockOrder").isNotEmpty() }
+        WalletSession.until("the block order page", { BackendStandIn.STORE.calls }) { org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null }
         val order = BackendStandIn.STORE.list("blockOrder").single()
         assertEquals(901, order["paymentId"])
         assertEquals(1000.0, me.balances[3]!![1], 1e-9)
@@ -168,5 +170,55 @@ class FiatBlockAppealJobsTest {
         WalletSession.until("the reply shown", { otherShown.buyerItem.contentView.text }) { otherShown.buyerItem.contentView.text.toString() == "Not received in my account" }
         assertEquals(View.VISIBLE, otherShown.buyerItem.root.visibility)
         assertEquals(View.GONE, otherShown.actionButton.visibility)
+    }
+
+    /** F4: the block orders' filter, set to "released by yourself", keeps only the orders the user released. */
+    @Test
+    fun theBlockOrdersFilterKeepsReleasedOrders() {
+        val me = FiatSession.login()
+        // as bulk/ad/trade keeps them: one still to be paid, one the user released
+        for ((id, status) in listOf("B1" to 0, "B2" to 2)) {
+            BackendStandIn.STORE.add("blockOrder", hashMapOf<String, Any>("uid" to me.id, "id" to status + 1, "orderId" to id, "bulkCode" to "BLK1",
+                "advertSerial" to "1", "quantity" to 1000.0, "price" to 83.0, "amount" to 83000.0, "symbol" to "USDT", "abbreviate" to "INR",
+                "status" to status, "createdTime" to System.currentTimeMillis()))
+        }
+        val tab = FiatSession.fiatTab()
+        tab.viewModel.recentTransactionEvent.value = Event2(2)
+        WalletSession.idle()
+        val orders = WalletSession.next(tab.requireActivity(), BlockRecentTransactionActivity::class.java)
+        WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 2 }
+        DataBindingUtil.getBinding<MFiatActivityRecentBlockBinding>((orders.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+            .backImage.performClick()
+        val filter = FiatSession.shown<BlockRecenterTransactionFilterDialogFragment>(orders)
+        val choices = DataBindingUtil.getBinding<MFiatDialogBlockRecenterTransactionFilterBinding>(filter.requireView())!!
+        choices.tvLabelStart.performClick()
+        choices.btnReset.performClick()
+        WalletSession.until("the released order", { orders.adapter.snapshot() }) {
+            orders.adapter.snapshot().map { it?.orderId } == listOf("B2")
+        }
+    }
+
+    /** F6: the appellant cancels the appeal from its detail; the order is back to waiting for release. */
+    @Test
+    fun theAppellantCancelsTheAppeal() {
+        FiatSession.login()
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        WalletSession.call { RemoteDataSourceManager.submitAppeal(placed.orderId, "No coins yet", emptyList(), 2) }.success()
+        val page = FiatSession.orderPage(placed.orderId)
+        val appealing = FiatSession.shown<OrderAppealingBuyFragment>(page)
+        DataBindingUtil.getBinding<MFiatFragmentAppealingOrderBuyBindingImpl>(appealing.requireView())!!.confirmButton.performClick()
+        val detail = WalletSession.next(page, AppealDetailActivity::class.java)
+        WalletSession.until("the appeal detail", { detail.viewModel.detail.value }) { detail.viewModel.detail.value != null }
+        WalletSession.idle()
+        DataBindingUtil.getBinding<MFiatActivityAppealDetailBindingImpl>((detail.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+            .actionButton.performClick()
+        FiatSession.shown<CommonDialog>(detail).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
+        FiatSession.shown<OrderPendingReleaseBuyFragment>(page)
+        assertEquals(3, BackendStandIn.STORE.list("appeal").single()["status"])
+        assertEquals(1, BackendStandIn.STORE.list("order").single()["orderStatus"])
+        WalletSession.until("the appeal detail closed") { detail.isFinishing }
     }
 }
