@@ -35,8 +35,8 @@ import app.common.livedata.Event2;
 import java.util.List;
 
 /**
- * Binding for the appeal form. Dirty bits: 0x1 leftText, 0x2 description, 0x4 appealType, 0x8
- * images, 0x10 firstType, 0x20 submitEnabled, 0x40 view model replaced, 0x80 full rebind. Each
+ * Binding for the appeal form. Dirty bits: 0x1 orderId, 0x2 content, 0x4 typeId, 0x8
+ * attachments, 0x10 isSeller, 0x20 canSubmit, 0x40 view model replaced, 0x80 full rebind. Each
  * view update tests its own bit together with 0xc0, so replacing the view model or a full rebind
  * refreshes everything.
  */
@@ -393,7 +393,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             EditTextBindingAdapters.bindFilter(this.descriptionEditText, "^\\S.*");
             this.descriptionEditText.setOnTouchListener(TouchListeners.listener);
             // Only the inverse listener is passed, so every text change is pushed straight into
-            // descriptionLiveData.
+            // content.
             TextViewBindingAdapter.setTextWatcher(this.descriptionEditText, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, descriptionChangeListener);
             CommonBindingAdapters.bindOnClick(this.superButton, this.submitCallback);
         }
@@ -407,7 +407,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             TextViewBindingAdapter.setDrawableEnd(this.submitText, submitTextDrawableEnd);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            // leftTextLiveData feeds the right-hand text of infoTextView.
+            // The order id is the right-hand text of infoTextView.
             SuperTextViewBindingAdapters.setRightText(this.infoTextView, viewModelLeftTextLiveDataGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {

@@ -98,8 +98,8 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      */
                     case 2: {
                     // Confirm posts only when getIndexLiveData returns a LiveData. Its value picks
-                    // the payList entry whose payment term id goes into the kotlin.Triple, together
-                    // with the item list value and the selected items.
+                    // the itemList entry whose payment term id goes into the kotlin.Triple, together
+                    // with the ad id and the amount.
                     LiveData<Integer> viewModelIndexLiveData = viewModel.getIndexLiveData();
                     if (viewModelIndexLiveData != null) {
                         int viewModelIndexLiveDataGetValue = viewModelIndexLiveData.getValue();
