@@ -112,6 +112,8 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -749,7 +751,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
           // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
@@ -1281,7 +1288,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_merge_payment_tips is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS (MFiatPopupPaymentMethodTipsBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
+        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
+          // Unlike the five cases above, this layout's binding takes a single View. It has no case
+          // in the View[] overload, so that overload returns null for it.
+          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
+      }
     }
     // Reached for any id outside 101 to 124, including a valid group 0 or group 1 id passed
     // directly to createBinding.

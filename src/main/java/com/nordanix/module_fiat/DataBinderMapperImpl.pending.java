@@ -22,8 +22,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearc
 import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
@@ -59,12 +57,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATDIALOGMORE: {
-            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
-              return new MFiatDialogMoreBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
             if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
@@ -167,14 +159,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
           return new MFiatItemRecentBlockBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
-        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
-          // Unlike the five cases above, this layout's binding takes a single View. It has no case
-          // in the View[] overload, so that overload returns null for it.
-          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
       }
         case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
           if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {

@@ -3,7 +3,6 @@ package com.nordanix.module_fiat
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.livedata.Event2
 import app.account.UserManager
 import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
@@ -13,6 +12,7 @@ import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
@@ -42,7 +42,7 @@ class FiatAdsJobsTest {
         merchant = true
         add(3, 500.0)
         fundPwd = app.text.Utils.toLowerLocale("Fund2024")
-        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1; isMerchant = true })
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -88,15 +88,17 @@ class FiatAdsJobsTest {
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
     }
 
-    /** F9: my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
+    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
         val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77") })
         val tab = MainTransactionFragment()
         val home = FiatSession.host(tab)
-        // what the tab's "more" menu posts for its "my ads" item
-        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        // the tab's "more" menu shows "my ads" to a merchant
+        DataBindingUtil.getBinding<MFiatActivityTransactionBinding>(tab.requireView())!!.tvAction.performClick()
+        WalletSession.until("the menu's my-ads item") { runCatching { Screens.view(home.window.decorView, "My ads") }.isSuccess }
+        Screens.view(home.window.decorView, "My ads").performClick()
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
         fun openDetail(): Pair<AdsDetailActivity, MFiatActivityAdsDetailBindingImpl> {

@@ -150,7 +150,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
 
                     if (viewModel != null) {
                         // read viewModel.showMerchantImageEntryImage
-                        viewModelShowMerchantImageEntryImage = viewModel.getShowMerchantImageEntryImage();
+                        viewModelShowMerchantImageEntryImage = viewModel.getHideTrade();
                     }
                     updateLiveDataRegistration(0, viewModelShowMerchantImageEntryImage);
 
@@ -162,7 +162,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 // userInfo is read on every pass through 0xf, since cancelText depends on it.
                 if (viewModel != null) {
                     // read viewModel.userInfo
-                    viewModelUserInfo = viewModel.getUserInfo();
+                    viewModelUserInfo = viewModel.getUserLive();
                 }
                 updateLiveDataRegistration(1, viewModelUserInfo);
 
@@ -191,7 +191,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
         if ((dirtyFlags & 0x20L) != 0) {
             if (viewModel != null) {
                 // read viewModel.showMerchantImageEntryImage
-                viewModelShowMerchantImageEntryImage = viewModel.getShowMerchantImageEntryImage();
+                viewModelShowMerchantImageEntryImage = viewModel.getHideTrade();
             }
             updateLiveDataRegistration(0, viewModelShowMerchantImageEntryImage);
 
@@ -241,7 +241,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.confirmEvent.setValue(new Event2(unit))
-                    viewModel.getConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getAssetsEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -254,7 +254,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.toWebBuyGuide.setValue(new Event2(unit))
-                    viewModel.getToWebBuyGuide().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getPaymentManagementEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -267,7 +267,7 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // viewModel.cancelEvent.setValue(new Event2(unit))
-                    viewModel.getCancelEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getMyAdsEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
