@@ -222,7 +222,14 @@ final class FiatApi {
             for (Map<String, Object> o : myOrders(a)) if (status(o) == PLACED || status(o) == PAID) n++;
             return n;
         });
-        on("fiat/ad/latelyOrder", r -> recent(r, o -> !r.has("ordersStatus") || status(o) == r.i("ordersStatus", -1)));
+        // my orders, narrowed by the app's filter: orderType (0 those I buy, 1 those I sell), type (the
+        // order's source) and statisticsStatus (how it was released: here by its seller, 5)
+        on("fiat/ad/latelyOrder", r -> {
+            Account a = r.me();
+            return recent(r, o -> (!r.has("orderType") || a.id.equals(o.get(r.i("orderType", 0) == 0 ? "buyUserId" : "sellUserId")))
+                    && (!r.has("type") || ((int) o.getOrDefault("source", 0)) == r.i("type", 0))
+                    && (!r.has("statisticsStatus") || status(o) == RELEASED && r.i("statisticsStatus", 0) == 5));
+        });
         on("fiat/ad/dustbin", r -> recent(r, o -> status(o) == CANCELLED));
         on("fiat/ad/searchPelvoRio", r -> recent(r, o -> r.i("searchType", 0) == 1 ? String.valueOf(o.get("orderId")).contains(r.s("orderNo", ""))
                 : r.i("searchType", 0) != 2 || String.valueOf(o.get("symbol")).equalsIgnoreCase(r.s("searchValue", ""))));
@@ -568,7 +575,9 @@ final class FiatApi {
         v.put("now", now());
         // the order's source: 0 an ad of a user, 3 a quick buy, 5 a quick sell
         v.put("type", o.getOrDefault("source", 0));
-        for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType", "marginArrearsFlag"}) v.put(k, 0);
+        for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType"}) v.put(k, 0);
+        // a released order shows its seller the margin debt (a negative margin account) to repay
+        v.put("marginArrearsFlag", viewer == seller && status(o) == RELEASED && seller.available(6) < 0 ? 1 : 0);
         return v;
     }
 
@@ -577,7 +586,7 @@ final class FiatApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> o : myOrders(a)) {
             Map<String, Object> v = view(o, a);
-            if (!keep.test(o) || r.has("type") && ((int) v.get("orderType")) != r.i("type", 0)) continue;
+            if (!keep.test(o)) continue;
             v.put("id", Long.parseLong((String) o.get("id")));
             v.put("amount", String.valueOf(o.get("amount")));
             v.put("quantity", String.valueOf(o.get("quantity")));

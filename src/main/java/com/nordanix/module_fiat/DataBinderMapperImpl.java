@@ -114,6 +114,8 @@ import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImp
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -758,7 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
           }
           // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
             if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
               return new MFiatDialogUploadProofBindingImpl(component, view);
@@ -804,7 +811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
+            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
               return new MFiatFragmentPaymentAlipayBindingImpl(component, view);

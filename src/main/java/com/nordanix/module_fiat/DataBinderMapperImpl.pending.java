@@ -11,11 +11,9 @@ import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
@@ -94,12 +92,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
           }
-          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
-            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
-              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
             if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
               return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
@@ -117,12 +109,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
-            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
-              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {

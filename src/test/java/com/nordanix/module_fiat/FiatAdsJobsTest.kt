@@ -3,6 +3,7 @@ package com.nordanix.module_fiat
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.common.livedata.Event2
 import app.account.UserManager
 import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
@@ -19,6 +20,14 @@ import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
 import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
 import com.nordanix.module_fiat.fragment.MainTransactionFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBinding
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
+import com.nordanix.module_fiat.dialog.RecenterTransactionFilterDialogFragment
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedRepayDebtFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
+import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_wallet.WalletSession
 import com.xl.broker.OpenScreens
@@ -31,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** Posting a sell ad (F8) and managing it (F9), from the Fiat tab. */
+/** Posting a sell ad (F8) and managing it (F9) from the Fiat tab; a completed sale that repays margin (F5); the my-orders filter (F7). */
 @RunWith(RobolectricTestRunner::class)
 class FiatAdsJobsTest {
     @After
@@ -126,5 +135,48 @@ class FiatAdsJobsTest {
         Screens.view(page2.root, "Close").performClick()
         Screens.dialog<CommonDialog>(again).view!!.let { Screens.view(it, "Confirm").performClick() }
         WalletSession.until("the closed ad", { mine["advertStatus"] }) { mine["advertStatus"] == 2 }
+    }
+
+    /** F5: the merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */
+    @Test
+    fun aCompletedSaleRepaysTheMarginDebt() {
+        FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
+        FiatSession.merchant.balances[6]!![0] = -20.0
+
+        val page = FiatSession.orderPage(placed.orderId)
+        val repay = FiatSession.shown<OrderCompletedRepayDebtFragment>(page)
+        FiatSession.withText(repay.requireView(), page.getString(R.string.mFiatRepayImmediately)).performClick()
+        FiatSession.shown<OrderCompletedSellFragment>(page)
+        assertEquals(0.0, FiatSession.merchant.available(6), 1e-9)
+    }
+
+    /** F7: my orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
+    @Test
+    fun theOrdersFilterNarrowsMyOrdersToSales() {
+        val me = FiatSession.login().apply { add(3, 50.0); fundPwd = "Fund2024" }
+        val buyAd = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1) })
+        val bought = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
+        val sold = WalletSession.call { RemoteDataSourceManager.tradeOrder(buyAd["id"].toString().toLong(), "2", null, "Fund2024", 2, null) }.success().data!!
+
+        val tab = MainTransactionFragment()
+        val home = FiatSession.host(tab)
+        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        WalletSession.idle()
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = FiatSession.shown<RecentTransactionFragment>(orders)
+        fun shown() = rows(list.binding.rcv).mapNotNull { DataBindingUtil.getBinding<MFiatItemRecentBinding>(it)?.order?.orderId }.toSet()
+        WalletSession.until("my two orders", { shown() }) { shown() == setOf(bought.orderId, sold.orderId) }
+        // the filter icon (named backIcon by the binding)
+        Screens.binding<MFiatActivityRecentBinding>(orders).backIcon.performClick()
+        val filter = FiatSession.shown<RecenterTransactionFilterDialogFragment>(orders)
+        Screens.view(filter.requireView(), "Sell").performClick()
+        Screens.view(filter.requireView(), "Confirm").performClick()
+        WalletSession.until("only the sale", { shown() }) { shown() == setOf(sold.orderId) }
+        assertEquals(me.id, BackendStandIn.STORE.find("order", "orderId", sold.orderId)["sellUserId"])
     }
 }

@@ -21,7 +21,7 @@ import app.account.OrderSourceType;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
-import buttons.SuperButtonAdapters;
+import app.binding4.TextBindingAdapters;
 import callback.ClickHandler;
 import fiat.enums.OrderType;
 import fiat.enums.ReleaseType;
@@ -771,13 +771,13 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             this.resetButton.setTextColor(resetButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.resetButton, resetButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.resetButton, resetButtonBackgroundColor);
             this.applyButton.setTextColor(applyButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.applyButton, applyButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.applyButton, applyButtonBackgroundColor);
             this.buyButton.setTextColor(buyButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.buyButton, buyButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.buyButton, buyButtonBackgroundColor);
             this.sellButton.setTextColor(sellButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.sellButton, sellButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.sellButton, sellButtonBackgroundColor);
             // Quick buy disables the sell order type button together with the release type
             // options. endTimeView uses the stricter rule from 543 instead.
             this.statusButton.setEnabled(notQuickBuy);
@@ -788,17 +788,17 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
         }
         if ((dirtyFlags & 0x19L) != 0L) {
             this.dateButton.setTextColor(dateButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.dateButton, dateButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.dateButton, dateButtonBackgroundColor);
             this.coinButton.setTextColor(coinButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.coinButton, coinButtonBackgroundColor);
-            SuperButtonAdapters.setButtonColor(this.statusButton, statusButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.coinButton, coinButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.statusButton, statusButtonBackgroundColor);
         }
         if ((dirtyFlags & 0x1dL) != 0L) {
             this.statusButton.setTextColor(statusButtonTextColor);
         }
         if ((dirtyFlags & 0x1aL) != 0L) {
             this.closeButton.setTextColor(closeButtonTextColor);
-            SuperButtonAdapters.setButtonColor(this.closeButton, closeButtonBackgroundColor);
+            TextBindingAdapters.bindSolidColor(this.closeButton, closeButtonBackgroundColor);
             // Backgrounds are redone only on release type passes. The text colors further down
             // have their own mask because they also depend on the order source.
             ViewBindingKt.applyRoundRectangle(this.startTimeView, 2, startTimeViewBackgroundColor);
@@ -990,7 +990,7 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
                     if (releaseType == null) {
                         releaseType = ReleaseType.RELEASE_TYPE_ALL;
                     }
-                    viewModel.getFilterLiveDataDelegate().setValue(new Event2<>(new kotlin.Triple<>(orderType, orderSource, releaseType)));
+                    viewModel.getFilterLiveData().setValue(new Event2<>(new kotlin.Triple<>(orderType, orderSource, releaseType)));
                 }
                 break;
             }

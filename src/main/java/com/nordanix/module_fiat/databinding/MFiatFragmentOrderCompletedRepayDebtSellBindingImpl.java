@@ -45,7 +45,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import callback.ClickHandler;
-import fiat.coroutine.OrderRepayCoroutine;
+import fiat.coroutine.OrderRepayCoroutineKt;
 
 /**
  * Binds the completed repay-debt sell order screen to OrderViewModel. It observes
@@ -117,7 +117,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             , (androidx.core.widget.NestedScrollView) bindings[16]
             );
         // Lets pay-info changes be reported back through onFieldChange as field 1.
-        setContainedBinding(this.containingPayInfo);
+        setContainedBinding(this.payInfoInclude);
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         this.mboundView10 = (com.nordanix.module_common.view.widget.MultiTextLayout) bindings[10];
@@ -167,7 +167,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
                 mDirtyFlags = 0x8L;
         }
         // The included binding keeps its own flags, so it is invalidated separately.
-        containingPayInfo.invalidateAll();
+        payInfoInclude.invalidateAll();
         requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
             }
         }
         // Pending work in the included binding counts as pending for this one.
-        if (containingPayInfo.hasPendingBindings()) {
+        if (payInfoInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -213,7 +213,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout's LiveData observes the same lifecycle.
-        containingPayInfo.setLifecycleOwner(lifecycleOwner);
+        payInfoInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -510,34 +510,34 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
         // 0xc = viewModel set or full invalidate. A LiveData-only change leaves the included
         // binding's view model alone.
         if ((dirtyFlags & 0xcL) != 0) {
-                this.containingPayInfo.setViewModel(viewModel);
+                this.payInfoInclude.setViewModel(viewModel);
         }
         if (bindDirty != 0L) {
-                MultiTextBindings.setIcon(this.mboundView10, paymentImgUrl);
-                MultiTextBindings.setText(this.mboundView10, paymentName);
-                MultiTextBindings.setText(this.mboundView11, payerName);
+                MultiTextBindings.bindIconUrl(this.mboundView10, paymentImgUrl);
+                MultiTextBindings.bindRightText(this.mboundView10, paymentName);
+                MultiTextBindings.bindRightText(this.mboundView11, payerName);
                 ViewBindingKt.setVisible(this.mboundView11, nameRowVisible);
                 ViewBindingKt.setVisible(this.mboundView12, cpfVisible);
-                SuperTextViewBindingAdapters.setValue(this.mboundView12, payerAccount);
+                SuperTextViewBindingAdapters.setRightText(this.mboundView12, payerAccount);
                 TextViewBindingAdapter.setText(this.mboundView3, buyerNickNameLabel);
                 TextViewBindingAdapter.setText(this.mboundView4, buyerNickNme);
-                SuperTextViewBindingAdapters.setValue(this.mboundView5, symbolAmountText);
-                SuperTextViewBindingAdapters.setLabel(this.mboundView6, transPriceLabel);
-                SuperTextViewBindingAdapters.setValue(this.mboundView6, priceText);
-                SuperTextViewBindingAdapters.setValue(this.mboundView7, quantityText);
-                SuperTextViewBindingAdapters.setValue(this.mboundView8, createdTimeText);
-                MultiTextBindings.setText(this.mboundView9, orderId);
+                SuperTextViewBindingAdapters.setRightText(this.mboundView5, symbolAmountText);
+                SuperTextViewBindingAdapters.setLeftText(this.mboundView6, transPriceLabel);
+                SuperTextViewBindingAdapters.setRightText(this.mboundView6, priceText);
+                SuperTextViewBindingAdapters.setRightText(this.mboundView7, quantityText);
+                SuperTextViewBindingAdapters.setRightText(this.mboundView8, createdTimeText);
+                MultiTextBindings.bindRightText(this.mboundView9, orderId);
         }
         // Listeners and highlight do not depend on data, so they are set only on a full
         // invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-                CommonBindingAdapters.setOnClick(this.mboundView13, mCallback2);
-                CommonBindingAdapters.setOnClick(this.mboundView2, mCallback1);
-                SuperTextViewBindingAdapters.setHighlighted(this.mboundView5, true);
+                CommonBindingAdapters.bindOnClick(this.mboundView13, mCallback2);
+                CommonBindingAdapters.bindOnClick(this.mboundView2, mCallback1);
+                SuperTextViewBindingAdapters.setRightTextBold(this.mboundView5, true);
         }
         // Runs the included layout's pending bindings in the same pass, after its view model is
         // updated.
-        executeBindingsOn(containingPayInfo);
+        executeBindingsOn(payInfoInclude);
     }
     // Listener Stub Implementations
 
@@ -555,7 +555,7 @@ public class MFiatFragmentOrderCompletedRepayDebtSellBindingImpl extends MFiatFr
                     // The repay coroutine runs in viewModelScope, so it is cancelled when the view
                     // model is cleared.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, new OrderRepayCoroutine(viewModel, null));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> OrderRepayCoroutineKt.repayNow(viewModel, continuation));
                 }
                 break;
             }

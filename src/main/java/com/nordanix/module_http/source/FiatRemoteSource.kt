@@ -236,19 +236,24 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
 
     /**
      * 获取最近的交易订单记录 最近交易
-     * @param type 交易类型 ，1 买入 2 卖出
-     * @param page 页数
-     * @param pageSize 每页数量
      */
     override suspend fun latelyOrder(
-        type: Int,
-        page: Int?,
-        pageSize: Int?,
-        status: Int?
+        pageIndex: Int,
+        orderType: Int?,
+        type: Int?,
+        statisticsStatus: Int?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        // The status parameter is sent as "ordersStatus". Null page, pageSize or status values
-        // still go into the map.
-        return suspendExecute { httpService.latelyOrder(mapOf("type" to type, "page" to page, "pageSize" to pageSize, "ordersStatus" to status).toJsonBody()) }
+        // timeZone is the default zone's raw offset in milliseconds, ignoring daylight saving, so
+        // UTC+8 sends 28800000. pageSize is fixed at 20; pageNum is pageIndex as given.
+        val requestMap = mapOf<String, Any?>(
+            "timeZone" to java.util.TimeZone.getDefault().rawOffset,
+            "pageNum" to pageIndex,
+            "pageSize" to 20,
+            "orderType" to orderType, //[查询我的信息 可传，买入 不传]
+            "type" to type, //计价币种id [查询指定币种下的订单，默认查询全部，查询全部请不传，查询人民币id=1]
+            "statisticsStatus" to statisticsStatus, //需要查询已完成的 总承兑订单数 订单额 需要传此参数
+        )
+        return suspendExecute { httpService.latelyOrder(requestMap.toJsonBody()) }
     }
 
     /**
