@@ -18,8 +18,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishType
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
 import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
-import com.nordanix.module_fiat.fragment.MainTransactionFragment
-import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBinding
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
@@ -64,11 +62,9 @@ class FiatAdsJobsTest {
     @Test
     fun aSellAdIsPostedAndListedInMyAds() {
         val me = merchant()
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        val trade = FiatSession.tradePage(tab)
         DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
         WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
         val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()
@@ -102,8 +98,8 @@ class FiatAdsJobsTest {
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
         val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77") })
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
         // the tab's "more" menu shows "my ads" to a merchant
         DataBindingUtil.getBinding<MFiatActivityTransactionBinding>(tab.requireView())!!.tvAction.performClick()
         WalletSession.until("the menu's my-ads item") { runCatching { Screens.view(home.window.decorView, "My ads") }.isSuccess }
@@ -163,8 +159,8 @@ class FiatAdsJobsTest {
         val bought = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
         val sold = WalletSession.call { RemoteDataSourceManager.tradeOrder(buyAd["id"].toString().toLong(), "2", null, "Fund2024", 2, null) }.success().data!!
 
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
         tab.viewModel.recentTransactionEvent.value = Event2(0)
         WalletSession.idle()
         val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
