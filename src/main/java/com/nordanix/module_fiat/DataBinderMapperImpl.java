@@ -126,6 +126,10 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -798,14 +802,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
             if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
               return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
             if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
               return new MFiatDialogUploadProofBindingImpl(component, view);
@@ -861,7 +875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
+            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
               return new MFiatFragmentPaymentAlipayBindingImpl(component, view);
@@ -1365,7 +1384,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_merge_payment_tips is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS (MFiatPopupPaymentMethodTipsBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
+        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
+          // Unlike the five cases above, this layout's binding takes a single View. It has no case
+          // in the View[] overload, so that overload returns null for it.
+          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
+      }
     }
     // Reached for any id outside 101 to 124, including a valid group 0 or group 1 id passed
     // directly to createBinding.
