@@ -31,6 +31,7 @@ import com.nordanix.module_wallet.WalletSession
 import com.xl.broker.OpenScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,6 +92,24 @@ class FiatAdsJobsTest {
         val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
         WalletSession.until("my sell ad") { (list.adapter?.itemCount ?: 0) == 1 }
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
+    }
+
+    /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
+    @Test
+    fun aSellPriceOutsideTheRangeIsResetToItsMinimum() {
+        val me = merchant()
+        val data = WalletSession.call { RemoteDataSourceManager.getPublishADFrontData(0) }.success().data!!
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PublishSellADActivity::class.java).putExtra("DATA", data)
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, intent).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        form.titleEditText.setText("120")
+        form.amountEditText.setText("50")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+        WalletSession.idle()
+        assertEquals("74.70", form.titleEditText.text.toString())
+        assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
+        assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
     }
 
     /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
