@@ -140,7 +140,7 @@ final class FiatApi {
             Account a = r.me();
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (!a.id.equals(ad.get("uid")) || ((int) ad.get("advertStatus")) != 2) continue;
+                if (!a.id.equals(ad.get("uid")) || ((int) ad.get("advertStatus")) != 2 || r.has("adType") && ((int) ad.get("advertType")) != r.i("adType", 0)) continue;
                 rows.add(obj("advertStatus", 2, "createdTime", ad.get("createdTime"), "currencyName", ad.get("fiat"), "id", ad.get("id"),
                         "quantity", ad.get("received"), "received", ad.get("received"), "symbol", ad.get("coin"),
                         "transactionNumber", (double) ordersOf(ad).size(), "adType", ad.get("advertType")));

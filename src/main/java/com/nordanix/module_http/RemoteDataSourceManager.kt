@@ -526,8 +526,8 @@ object RemoteDataSourceManager :
         return transactionInterface.getHelpCenterUrl()
     }
 
-    override suspend fun getHistoryAdList(pageNo: Int, pageSize: Int): HttpState<HistoryAdsData?> {
-        return fiatInterface.getHistoryAdList(pageNo, pageSize)
+    override suspend fun getHistoryAdList(adType: Int, page: Int): HttpState<HistoryAdsData?> {
+        return fiatInterface.getHistoryAdList(adType, page)
     }
 
     /**

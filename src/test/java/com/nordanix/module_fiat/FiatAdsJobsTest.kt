@@ -9,6 +9,9 @@ import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
 import com.nordanix.module_fiat.activity.AdsDetailActivity
+import com.nordanix.module_fiat.activity.AdRecordListActivity
+import com.nordanix.module_fiat.adapter.AdsRecordListAdapter
+import com.nordanix.module_fiat.fragment.AdRecordListFragment
 import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
@@ -112,7 +115,7 @@ class FiatAdsJobsTest {
         assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
     }
 
-    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
+    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
@@ -150,6 +153,13 @@ class FiatAdsJobsTest {
         Screens.view(page2.root, "Close").performClick()
         Screens.dialog<CommonDialog>(again).view!!.let { Screens.view(it, "Confirm").performClick() }
         WalletSession.until("the closed ad", { mine["advertStatus"] }) { mine["advertStatus"] == 2 }
+        // my ads drop it; their records (the title bar's action) list it among my sell ads
+        WalletSession.until("my ads without it") { (list.adapter?.itemCount ?: 0) == 0 }
+        Screens.binding<MFiatActivityAdsBinding>(ads).titleBar.binding.btnAction.performClick()
+        val records = Robolectric.buildActivity(AdRecordListActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
+        val sold = FiatSession.shown<AdRecordListFragment>(records) { it.arguments?.getBoolean("key_is_sell") == true && it.view != null }
+        WalletSession.until("the closed ad's record") { (sold.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(mine["id"], (sold.binding.recyclerView.adapter as AdsRecordListAdapter).snapshot().single()!!.id)
     }
 
     /** F5: the merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */

@@ -141,9 +141,10 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      *
      * 历史广告列表 需带分页参数
      */
-    override suspend fun getHistoryAdList(page: Int, pageSize: Int): HttpState<HistoryAdsData?> {
-        // Sends a body such as {"page": 1, "pageSize": 20}.
-        return suspendExecute { httpService.getHistoryAdList(mapOf("page" to page, "pageSize" to pageSize).toJsonBody()) }
+    override suspend fun getHistoryAdList(adType: Int, page: Int): HttpState<HistoryAdsData?> {
+        // The ad records page passes its ad type (0 sell, 1 buy) and page: sends a body such as
+        // {"adType": 0, "page": 1, "pageSize": 20}.
+        return suspendExecute { httpService.getHistoryAdList(mapOf("adType" to adType, "page" to page, "pageSize" to 20).toJsonBody()) }
     }
 
     /**
