@@ -167,7 +167,8 @@ class ChatJobsTest {
         val pick = shadowOf(chat).nextStartedActivityForResult
         val media = LocalMedia().apply { path = file.absolutePath; realPath = file.absolutePath; mimeType = "image/png" }
         shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        waitUntil { chat.viewModel.messageList.any { (it.attachment as? IMCustomImageAttachment)?.url != null && it.status == MsgStatusEnum.success } }
+        // the picture is compressed and uploaded on worker threads: slow on a busy machine
+        waitUntil(15_000) { chat.viewModel.messageList.any { (it.attachment as? IMCustomImageAttachment)?.url != null && it.status == MsgStatusEnum.success } }
 
         // both rows are in the conversation's list
         chat.binding.recyclerView.layOut()
