@@ -60,6 +60,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrder2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyPublishRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentIconBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMetho2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMethodBindingImpl;
@@ -1135,7 +1136,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_my_publish_record is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
+            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
+              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMPAYMENTCOIN: {
             if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {

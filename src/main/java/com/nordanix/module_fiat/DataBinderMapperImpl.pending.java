@@ -19,7 +19,6 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebt
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
@@ -128,12 +127,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
-            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
-              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATITEMPAYMETHOD: {
             if ("layout/m_fiat_item_pay_method_0".equals(tag)) {

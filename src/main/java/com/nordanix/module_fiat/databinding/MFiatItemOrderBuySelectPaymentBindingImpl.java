@@ -23,8 +23,6 @@ import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
 
-import rd.g_2;
-
 /**
  * Binds one payment option row in the buy dialog. Dirty bits: 0x1 is the view model's type
  * LiveData, 0x2 is paymentManagement, 0x4 is viewModel and 0x8 is full invalidation. Every mask
@@ -176,7 +174,7 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
                 }
                 // keep the first four characters of the account and mask the rest
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodAccountStr, "<this>");
-                maskStart4 = new g_2("(\\w{4})(\\w*)").replace(paymentMethodAccountStr, "$1 ****");
+                maskStart4 = new kotlin.text.Regex("(\\w{4})(\\w*)").replace(paymentMethodAccountStr, "$1 ****");
             } else {
                 maskStart4 = null;
                 paymentManagementPaymentImgUrl = null;
@@ -200,11 +198,11 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
             enabled = ViewDataBinding.safeUnbox(viewModelTypeLiveData != null ? viewModelTypeLiveData.getValue() : null)
                     != paymentManagementUserPaymentTermsId;
 
-            // getType2 is not observed, so this visibility changes only when the view model is set
+            // type is not observed, so this visibility changes only when the view model is set
             // again or on full invalidation.
             if ((dirtyFlags & 0xcL) != 0) {
-                // read (viewModel.type2) == (0)
-                isSelect = (viewModel != null ? viewModel.getType2() : 0) == 0;
+                // read (viewModel.type) == (0)
+                isSelect = (viewModel != null ? viewModel.getType() : 0) == 0;
             } else {
                 isSelect = false;
             }
@@ -225,7 +223,7 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // The click listener never changes, so it is attached only on full invalidation.
-            CommonBindingAdapters.bindClick(this.rootLayout, clickListener);
+            CommonBindingAdapters.bindOnClick(this.rootLayout, clickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             ViewBindingKt.setVisible(this.showAccountView, isSelect);
