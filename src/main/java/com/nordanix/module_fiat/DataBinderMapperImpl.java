@@ -21,6 +21,7 @@ import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentArsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBancoDelSolBindingImpl;
@@ -804,7 +805,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY (MFiatFragmentOrderCompledtedQuickBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
             if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);

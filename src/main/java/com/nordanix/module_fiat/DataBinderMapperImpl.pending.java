@@ -14,7 +14,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionF
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
@@ -97,12 +96,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBi
               return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
-            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
             if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {

@@ -69,7 +69,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.rootView.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,7 +99,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
         boolean variableSet = true;
         // 77 is the id of the view model variable; any other id is refused and false is returned.
         if (77 == variableId) {
-            h((com.nordanix.module_fiat.viewmodel.OrderViewModel) variable);
+            setOrderViewModel((com.nordanix.module_fiat.viewmodel.OrderViewModel) variable);
         }
         else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
     }
 
     @Override
-    public void h(@Nullable com.nordanix.module_fiat.viewmodel.OrderViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setOrderViewModel(@Nullable com.nordanix.module_fiat.viewmodel.OrderViewModel ViewModel) {
+        this.mOrderViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed so the next pass re-reads its LiveData and
             // re-registers the observer.
@@ -166,7 +166,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
         double orderDetailQuantity = 0;
         double orderDetailAmount = 0;
 
-        com.nordanix.module_fiat.viewmodel.OrderViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat.viewmodel.OrderViewModel viewModel = mOrderViewModel;
 
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -250,7 +250,7 @@ public class MFiatFragmentOrderCompledtedQuickBuyBindingImpl extends MFiatFragme
             SuperTextViewBindingAdapters.setRightText(this.mboundView2, OrderDetailPrice);
             SuperTextViewBindingAdapters.setRightText(this.mboundView3, OrderDetailQuantity);
             SuperTextViewBindingAdapters.setRightText(this.mboundView4, TimeFormat);
-            SuperTextViewBindingAdapters.setCopyText(this.mboundView5, OrderDetailOrderId);
+            SuperTextViewBindingAdapters.setRightIconClickToCopy(this.mboundView5, OrderDetailOrderId);
             SuperTextViewBindingAdapters.setRightText(this.mboundView5, OrderDetailOrderId);
             ImageBindingAdapters.loadImage(this.mboundView6, androidPaymentImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, androidPaymentName);
