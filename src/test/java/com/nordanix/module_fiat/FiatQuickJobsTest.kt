@@ -79,6 +79,19 @@ class FiatQuickJobsTest {
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://h5.platform.example/pay?orderId=${order["orderId"]}&"))
     }
 
+    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order. */
+    @Test
+    fun quickBuyOnAMerchantChannelOpensTheOrder() {
+        FiatSession.login()
+        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("paymentTermId", 7); put("price", 82.0) })
+        val (select, rows) = channels("830")
+        rows.single { "Bank Transfer" in Screens.texts(it) }.performClick()
+        val page = started(select, OrderDetailActivity::class.java)
+        val order = BackendStandIn.STORE.list("order").single()
+        assertEquals(listOf<Any?>(FiatSession.ad["id"], 11, 3), listOf(order["adId"], (order["userPaymentMethodVo"] as Map<*, *>)["paymentId"], order["source"]))
+        assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
+    }
+
     /** F2: a user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */
     @Test
     fun quickBuyAsksAnUnverifiedUserToVerify() {
