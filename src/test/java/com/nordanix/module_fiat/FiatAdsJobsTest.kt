@@ -9,6 +9,9 @@ import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
 import com.nordanix.module_fiat.activity.AdsDetailActivity
+import com.nordanix.module_fiat.activity.AdRecordListActivity
+import com.nordanix.module_fiat.adapter.AdsRecordListAdapter
+import com.nordanix.module_fiat.fragment.AdRecordListFragment
 import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
@@ -31,6 +34,7 @@ import com.nordanix.module_wallet.WalletSession
 import com.xl.broker.OpenScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,7 +97,25 @@ class FiatAdsJobsTest {
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
     }
 
-    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
+    /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
+    @Test
+    fun aSellPriceOutsideTheRangeIsResetToItsMinimum() {
+        val me = merchant()
+        val data = WalletSession.call { RemoteDataSourceManager.getPublishADFrontData(0) }.success().data!!
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PublishSellADActivity::class.java).putExtra("DATA", data)
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, intent).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        form.titleEditText.setText("120")
+        form.amountEditText.setText("50")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+        WalletSession.idle()
+        assertEquals("74.70", form.titleEditText.text.toString())
+        assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
+        assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
+    }
+
+    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
@@ -131,6 +153,13 @@ class FiatAdsJobsTest {
         Screens.view(page2.root, "Close").performClick()
         Screens.dialog<CommonDialog>(again).view!!.let { Screens.view(it, "Confirm").performClick() }
         WalletSession.until("the closed ad", { mine["advertStatus"] }) { mine["advertStatus"] == 2 }
+        // my ads drop it; their records (the title bar's action) list it among my sell ads
+        WalletSession.until("my ads without it") { (list.adapter?.itemCount ?: 0) == 0 }
+        Screens.binding<MFiatActivityAdsBinding>(ads).titleBar.binding.btnAction.performClick()
+        val records = Robolectric.buildActivity(AdRecordListActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
+        val sold = FiatSession.shown<AdRecordListFragment>(records) { it.arguments?.getBoolean("key_is_sell") == true && it.view != null }
+        WalletSession.until("the closed ad's record") { (sold.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(mine["id"], (sold.binding.recyclerView.adapter as AdsRecordListAdapter).snapshot().single()!!.id)
     }
 
     /** F5: the merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */
