@@ -27,6 +27,7 @@ import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
@@ -69,6 +70,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrder2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyPublishRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentIconBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMetho2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMethodBindingImpl;
@@ -868,7 +870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY (MFiatFragmentOrderCompledtedQuickBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
             if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
@@ -1210,7 +1217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_my_publish_record is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
+            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
+              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMPAYMENTCOIN: {
             if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {

@@ -6,10 +6,8 @@
 
 // ---- imports
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 // ---- cases
       case  LAYOUT_MFIATITEMRECENTQUICK: {
@@ -18,12 +16,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
-            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
-              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {
               return new MFiatFragmentSideBindingImpl(component, view);
@@ -35,12 +27,6 @@ import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
               return new MFiatItemAllPayMethodBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_all_pay_method is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
-            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
-              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
           }
           case  LAYOUT_MFIATITEMPAYMETHOD: {
             if ("layout/m_fiat_item_pay_method_0".equals(tag)) {
