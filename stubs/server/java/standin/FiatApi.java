@@ -30,6 +30,9 @@ final class FiatApi {
     static final Object[][] METHODS = {{11, 14, "Bank Transfer"}, {7, 14, "UPI"}, {8, 14, "IMPS"}, {26, 5, "Pix"}, {31, 5, "Bank"},
         {44, 26, "Bank"}};
 
+    /** The platform's own collection channels (paid on the quick-pay page): {paymentId, areaCurrencyId}. */
+    static final Object[][] GATEWAYS = {{7, 14}};
+
     /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
     static final int SELL = 0, BUY = 1;
 
@@ -69,22 +72,29 @@ final class FiatApi {
         on("fiat/ad/releaseAd", r -> {
             Account a = r.me();
             if (!a.merchant) throw new Refusal(Codes.STATE, "only merchants can post ads");
-            int side = r.i("type", 0);
-            Object[] fiat = fiat(r.s("fiat", "INR"));
+            // the app posts the side (advertType), the currency (areaCurrencyId), price and quantity,
+            // the least fiat amount a trade takes (transactionLimit), a remark and, for a sell ad,
+            // the fund password; one trade takes at most the whole ad (price x quantity)
+            int side = r.i("advertType", 0);
+            Object[] fiat = fiat(r.i("areaCurrencyId", 0));
+            if (side == SELL) AccountApi.checkFundPwd(a, r.s("fundPassword"));
+            double price = r.d("price", (double) fiat[2]);
             Map<String, Object> ad = STORE.add("ad", obj("id", String.valueOf(STORE.nextId()), "uid", a.id, "advertNo", "A" + STORE.nextId(),
-                    "advertType", side, "actionType", r.i("actionType", 0), "coin", r.s("coin", "USDT"), "fiat", fiat[1], "currencyId", fiat[0],
-                    "price", r.d("price", (double) fiat[2]), "pricingMode", r.i("priceType", 0), "limitMin", r.d("limitMin", 0),
-                    "limitMax", r.d("limitMax", 0), "payTimeLimit", r.l("payTimeLimit", 15), "paymentTermId", r.i("paymentTermId", 0),
-                    "remark", r.s("remark", ""), "autoReply", "1".equals(r.s("isAutoReply")), "advertStatus", 1, "received", 0.0,
-                    "createdTime", now()));
+                    "advertType", side, "coin", "USDT", "fiat", fiat[1], "currencyId", fiat[0],
+                    "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
+                    "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
+                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
+                    "userHierarchy", r.i("userHierarchy", 0), "userRegisterTime", r.l("userRegisterTime", 0), "createdTime", now()));
             return ad.get("id");
         });
         on("fiat/ad/updateAd", r -> {
+            // the fields publishAD sends that the ad detail page edits; a sell ad needs the fund password
             Map<String, Object> ad = myAd(r);
-            if (r.has("price")) ad.put("price", r.d("price", 0));
-            if (r.has("priceType")) ad.put("pricingMode", r.i("priceType", 0));
-            if (r.has("payTimeLimit")) ad.put("payTimeLimit", r.l("payTimeLimit", 15));
+            if (((int) ad.get("advertType")) == SELL) AccountApi.checkFundPwd(r.me(), r.s("fundPassword"));
+            if (r.has("transactionLimit")) ad.put("limitMin", r.d("transactionLimit", 0));
             if (r.has("remark")) ad.put("remark", r.s("remark"));
+            ad.put("userHierarchy", r.i("userHierarchy", 0));
+            ad.put("userRegisterTime", r.l("userRegisterTime", 0));
             return null;
         });
         on("fiat/ad/upOrDown", r -> {
@@ -121,9 +131,10 @@ final class FiatApi {
             Object[] fiat = fiat((String) ad.get("fiat"));
             double sold = (double) ad.get("received");
             return obj("advertNo", ad.get("advertNo"), "advertType", ad.get("advertType"), "ceilingPrice", null, "createdTime", ad.get("createdTime"),
-                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", String.valueOf(ad.get("limitMin")),
+                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", "100", "remark", ad.get("remark"),
                     "price", ad.get("price"), "pricingMode", ad.get("pricingMode"), "quantity", available(ad), "received", sold, "total", sold + available(ad),
-                    "transactionLimit", ad.get("limitMax"), "transactionNumber", (double) ordersOf(ad).size(), "userHierarchy", 0, "userRegisterTime", 0);
+                    "transactionLimit", ad.get("limitMin"), "transactionNumber", (double) ordersOf(ad).size(),
+                    "userHierarchy", ad.getOrDefault("userHierarchy", 0), "userRegisterTime", ad.getOrDefault("userRegisterTime", 0L));
         });
         on("fiat/ad/adHistoryList", r -> {
             Account a = r.me();
@@ -310,31 +321,49 @@ final class FiatApi {
             return out;
         });
         on("fiat/order/quickPayment", r -> {
+            // adType 0: the user buys (from merchants' sell ads), 1: the user sells; one channel per
+            // payment method of an ad whose limits hold the amount, then the platform's collection
+            // channels of the currency (paid on the quick-pay page)
+            int want = r.i("adType", 0) == 0 ? SELL : BUY;
+            Object[] f = fiat(r.i("fiatId", 0));
+            double amount = r.d("amount", 0);
             List<Map<String, Object>> out = new ArrayList<>();
-            int want = r.i("type", 1) == 1 ? SELL : BUY;
+            List<Object> seen = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want) continue;
-                if (r.has("coin") && !r.s("coin").equalsIgnoreCase((String) ad.get("fiat"))) continue;
-                out.add(obj("existRazopay", false, "collection", false, "paymentUrl", "", "paymentName", methodName((int) ad.get("paymentTermId")),
-                        "paymentId", ad.get("paymentTermId"), "price", ad.get("price"), "availableQuantity", String.valueOf(available(ad)),
-                        "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", ad.get("coin")));
+                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want || !f[1].equals(ad.get("fiat"))) continue;
+                if (amount < (double) ad.get("limitMin") || amount > (double) ad.get("limitMax") || seen.contains(ad.get("paymentTermId"))) continue;
+                seen.add(ad.get("paymentTermId"));
+                out.add(channel(false, (int) ad.get("paymentTermId"), (double) ad.get("price"), available(ad), (String) ad.get("coin")));
+            }
+            if (want == SELL) {
+                for (Object[] g : GATEWAYS) if (g[1].equals(f[0])) out.add(channel(true, (int) g[0], (double) f[2], 0, "USDT"));
             }
             return out;
         });
         on("fiat/order/quickTrade", r -> {
+            // operateType 1: buy with the chosen payment method (paymentId) from the cheapest sell ad;
+            // 0: sell to the best buy ad, paid to the user's own payment method (userPaymentId)
             Account a = r.me();
-            Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? SELL : BUY, r.s("coin"));
-            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
-            o.put("source", ((int) ad.get("advertType")) == SELL ? 3 : 5);
-            Map<String, Object> out = obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
+            boolean buy = r.i("operateType", 1) == 1;
+            Object[] f = fiat(r.i("fiatId", 0));
+            Map<String, Object> ad = best(buy ? SELL : BUY, (String) f[1], r.has("paymentId") ? r.i("paymentId", 0) : null);
+            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentId", 0), r.s("fundPwd"), null);
+            o.put("source", buy ? 3 : 5);
+            return obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                     "amount", String.valueOf(o.get("amount")), "email", a.email, "phone", a.phone, "firstname", a.firstName, "lastname", a.lastName);
-            return out;
         });
         on("fiat/order/collectionTrade", r -> {
+            // the platform's collection channel: the order is filled from the cheapest sell ad and
+            // paid on the quick-pay page (served at /pay)
             Account a = r.me();
-            Map<String, Object> o = place(a, best(SELL, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            int channel = r.i("paymentId", 0);
+            Object[] g = null;
+            for (Object[] x : GATEWAYS) if (((int) x[0]) == channel && x[1].equals(r.i("areaCurrencyId", 0))) g = x;
+            if (g == null) throw new Refusal(Codes.PARAM, "no such collection channel");
+            Map<String, Object> o = place(a, best(SELL, (String) fiat((int) g[1])[1], null), r.d("amount", 0), 0, null, null);
             o.put("source", 3);
-            return obj("fiatMoneyLargesseId", "", "h5Url", "https://h5.platform.example/pay?order=" + o.get("orderId"), "orderId", o.get("orderId"));
+            o.put("channelName", methodName(channel));
+            return obj("fiatMoneyLargesseId", r.s("fiatMoneyLargesseId", ""), "h5Url", "https://h5.platform.example/pay", "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
             Map<String, Object> o = order(r, r.need("orderId"));
@@ -662,11 +691,12 @@ final class FiatApi {
         return ((int) ad.get("advertType")) == SELL ? m.available(3) : (double) ad.get("limitMax") / (double) ad.get("price");
     }
 
-    private static Map<String, Object> best(int advertType, String fiat) {
+    private static Map<String, Object> best(int advertType, String fiat, Integer paymentId) {
         Map<String, Object> best = null;
         for (Map<String, Object> ad : STORE.list("ad")) {
             if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != advertType) continue;
             if (fiat != null && !fiat.equalsIgnoreCase((String) ad.get("fiat"))) continue;
+            if (paymentId != null && !paymentId.equals(ad.get("paymentTermId"))) continue;
             if (best == null || (advertType == SELL) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
         }
         if (best == null) throw new Refusal(Codes.STATE, "no ad available");
@@ -727,6 +757,12 @@ final class FiatApi {
 
     private static Object[] fiat(int id) {
         return fiat(String.valueOf(id));
+    }
+
+    /** A quick-zone payment channel (ResponseQuickPayment). */
+    private static Map<String, Object> channel(boolean collection, int paymentId, double price, double available, String coin) {
+        return obj("existRazopay", false, "collection", collection, "paymentUrl", "", "paymentName", methodName(paymentId), "paymentId", paymentId,
+                "price", price, "availableQuantity", String.valueOf(available), "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", coin);
     }
 
     static String methodName(int paymentId) {

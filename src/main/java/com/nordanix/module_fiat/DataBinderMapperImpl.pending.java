@@ -6,8 +6,6 @@
 
 // ---- imports
 import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
-import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
@@ -51,18 +49,6 @@ import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellRece
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
       }
-          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
-            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
-              return new MFiatActivityAdsDetailBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
-          }
-          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
-            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
-              return new MFiatActivityPublishSellAdBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
-          }
           case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
             if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
               return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);

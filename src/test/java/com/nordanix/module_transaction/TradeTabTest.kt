@@ -21,6 +21,8 @@ import com.nordanix.module_transaction.activity.TransactionRecordActivity
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentAddSubjectBindingImpl
 import com.nordanix.module_transaction.dialog.DialogFragmentPlaceAnOrder
 import com.nordanix.module_transaction.dialog.TransactionAddSubjectDialogFragment
+import com.nordanix.module_transaction.dialog.TransactionRecordFilterDialogFragment
+import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
 import com.nordanix.module_transaction.fragment.TransactionFloorFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,6 +48,7 @@ import com.nordanix.module_transaction.databinding.MTransactionItemRecentTransac
 import com.nordanix.module_transaction.databinding.MTransactionItemTransactionFloorSubjectBinding
 import com.nordanix.module_transaction.dialog.DialogFragmentRealAmount
 import com.nordanix.module_transaction.dialog.DialogFragmentRecentTransactionDetailsList
+import com.nordanix.module_transaction.dialog.DialogFragmentTransactionResultList
 import com.nordanix.module_transaction.dialog.RiskWarningAndInvestorConfirmationDialogFragment
 import standin.Store
 import app.account.AppSettings
@@ -54,6 +57,9 @@ import com.nordanix.module_user.activity.LoginActivity
 import com.nordanix.module_user.fragment.UserCenterFragment
 import com.nordanix.module_transaction.adapter.ItemViewPageTransactionRecordAdapter
 import transaction.OrderCache
+import java.time.Duration
+import file.ActivityStackHolder
+import file.AppContextHolder
 
 /**
  * The trading jobs from the home screen's Trade tab (TransactionFloorFragment) against the backend
@@ -72,6 +78,9 @@ class TradeTabTest {
         // ARouter keeps the first test's application for navigation() without a context
         Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
             .apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        // the app's activity stack (the floor shows settled results only when it is the last screen) counts this test's screens
+        AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(AppContextHolder, RuntimeEnvironment.getApplication())
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackHolder)
         BackendStandIn.start()
         BackendStandIn.reset()
         account = BackendStandIn.account("trader@example.com", "secret")
@@ -187,7 +196,7 @@ class TradeTabTest {
         return dialogs().filterIsInstance<T>().single { it.view != null }
     }
 
-    /** T1 and T6: an up order placed on the floor is in the open trades with its amount and settles into the Me tab's trade history. */
+    /** T1 and T6: an up order placed on the floor is in the open trades with its amount, settles into the result dialog and the Me tab's trade history, and the history's filter narrows the list. */
     @Test
     fun upOrderGoesToOpenTradesAndSettlesIntoHistory() {
         val floor = openTradeTab()
@@ -203,9 +212,14 @@ class TradeTabTest {
         waitUntil("the trade in the open trades") { openTrades.texts().contains("25.00") }
         assertTrue(openTrades.texts().contains(subject.objectName))
 
-        // the settlement time comes: the stand-in settles the trade
+        // the settlement time comes: the stand-in settles the trade; back on the floor, its next poll shows the result
+        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
         trade["endTimeL"] = System.currentTimeMillis()
         waitUntil("settled") { trade["tradeStatus"] == 1 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val result = floor.requireActivity().dialog<DialogFragmentTransactionResultList>()
+        waitUntil("the settled trade in the result") { texts(result.requireView()).containsAll(listOf(subject.objectName, "25.00U")) }
+        result.dismiss()
 
         // T6: the Me tab's transaction record lists it; a tap shows its details
         val home = floor.requireActivity() as HomeActivity
@@ -220,9 +234,27 @@ class TradeTabTest {
         val details = history.dialog<DialogFragmentRecentTransactionDetailsList>()
         waitUntil("the trade's details") { texts(details.requireView()).contains(trade["orderId"]) }
         details.dismiss()
+        // the filter reaches the query: sell trades only leaves none, buy trades bring it back
+        val filter = { option: Int ->
+            idle(450) // a second tap within 400 ms is dropped
+            history.binding.ivFilter.performClick()
+            val dialog = history.dialog<TransactionRecordFilterDialogFragment>()
+            allTexts(dialog.requireView()).single { it.text == history.getString(option) }.performClick()
+            dialog.binding.confirmButton.performClick()
+        }
+        filter(R.string.mTransactionSell)
+        waitUntil("no sell trades") { history.texts().contains(history.getString(R.string.mTransactionNoRecords)) }
+        filter(R.string.mTransactionBuy)
+        waitUntil("the buy trade") { history.texts().contains("25.00USDT") }
         // the fiat page: this account has no fiat orders at the stand-in
         (allTexts(history.window.decorView).single { it.text == "Fiat" }.parent as View).performClick()
         waitUntil("the fiat page's empty list") { history.texts().contains(history.getString(R.string.mTransactionNoRecords)) }
+        // its filter button opens the fiat filter, whose confirm closes it
+        idle(450)
+        history.binding.ivFilter.performClick()
+        val fiatFilter = history.dialog<TransactionRecordFiatFilterDialogFragment>()
+        fiatFilter.binding.endTimeClearView.performClick()
+        waitUntil("the fiat filter closed") { !fiatFilter.isAdded }
     }
 
     /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
