@@ -7,6 +7,7 @@ import app.common.livedata.Event2
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AppealDetailActivity
 import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity
+import com.nordanix.module_fiat.activity.BlockRecentTransactionSearchActivity
 import com.nordanix.module_fiat.activity.BlockTradeDetailActivity
 import com.nordanix.module_fiat.activity.InitiateAppealActivity
 import com.nordanix.module_fiat.activity.OrderDetailActivity
@@ -14,7 +15,8 @@ import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.activity.ReplyAppealActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl
-import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBinding
@@ -172,14 +174,12 @@ class FiatBlockAppealJobsTest {
         assertEquals(View.GONE, otherShown.actionButton.visibility)
     }
 
-    /** F4: the block orders' filter, set to "released by yourself", keeps only the orders the user released. */
-    @Test
-    fun theBlockOrdersFilterKeepsReleasedOrders() {
+    /** Two block orders of the user (as bulk/ad/trade keeps them: B1 to be paid, B2 released), listed by the block orders screen. */
+    private fun blockOrders(): Pair<BlockRecentTransactionActivity, MFiatActivityRecentBlockBindingImpl> {
         val me = FiatSession.login()
-        // as bulk/ad/trade keeps them: one still to be paid, one the user released
-        for ((id, status) in listOf("B1" to 0, "B2" to 2)) {
+        for ((id, status, amount) in listOf(Triple("B1", 0, 83000.0), Triple("B2", 2, 166000.0))) {
             BackendStandIn.STORE.add("blockOrder", hashMapOf<String, Any>("uid" to me.id, "id" to status + 1, "orderId" to id, "bulkCode" to "BLK1",
-                "advertSerial" to "1", "quantity" to 1000.0, "price" to 83.0, "amount" to 83000.0, "symbol" to "USDT", "abbreviate" to "INR",
+                "advertSerial" to "1", "quantity" to 1000.0, "price" to 83.0, "amount" to amount, "symbol" to "USDT", "abbreviate" to "INR",
                 "status" to status, "createdTime" to System.currentTimeMillis()))
         }
         val tab = FiatSession.fiatTab()
@@ -187,8 +187,14 @@ class FiatBlockAppealJobsTest {
         WalletSession.idle()
         val orders = WalletSession.next(tab.requireActivity(), BlockRecentTransactionActivity::class.java)
         WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 2 }
-        DataBindingUtil.getBinding<MFiatActivityRecentBlockBinding>((orders.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
-            .backImage.performClick()
+        return orders to DataBindingUtil.getBinding((orders.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+    }
+
+    /** F4: the block orders' filter, set to "released by yourself", keeps only the orders the user released. */
+    @Test
+    fun theBlockOrdersFilterKeepsReleasedOrders() {
+        val (orders, bar) = blockOrders()
+        bar.backImage.performClick()
         val filter = FiatSession.shown<BlockRecenterTransactionFilterDialogFragment>(orders)
         val choices = DataBindingUtil.getBinding<MFiatDialogBlockRecenterTransactionFilterBinding>(filter.requireView())!!
         choices.tvLabelStart.performClick()
@@ -196,6 +202,22 @@ class FiatBlockAppealJobsTest {
         WalletSession.until("the released order", { orders.adapter.snapshot() }) {
             orders.adapter.snapshot().map { it?.orderId } == listOf("B2")
         }
+    }
+
+    /** F4: searching the block orders by amount (its chip, then the amount typed) finds the order of that amount. */
+    @Test
+    fun searchTheBlockOrdersByAmount() {
+        val (orders, bar) = blockOrders()
+        bar.moreImage.performClick()
+        val search = WalletSession.next(orders, BlockRecentTransactionSearchActivity::class.java)
+        val form = DataBindingUtil.getBinding<MFiatActivityBlockSearchBinding>((search.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
+        val amount = search.getString(R.string.mPelvoRioAmount)
+        rows(form.recyclerView)
+        WalletSession.idle()
+        FiatSession.withText(form.recyclerView, amount).performClick()
+        form.searchInput.setText("166")
+        form.searchButton.performClick()
+        WalletSession.until("the found order", { search.adapterLazy.snapshot() }) { search.adapterLazy.snapshot().map { it?.orderId } == listOf("B2") }
     }
 
     /** F6: the appellant cancels the appeal from its detail; the order is back to waiting for release. */
