@@ -20,9 +20,11 @@ import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
@@ -50,6 +52,7 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentRazorpayBindingI
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentSwiftBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWechatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWesternUnionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBindingImpl;
@@ -123,6 +126,10 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -771,7 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
             if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
               return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
@@ -790,9 +802,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
             if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
               return new MFiatDialogUploadProofBindingImpl(component, view);
@@ -848,7 +875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
+            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
               return new MFiatFragmentPaymentAlipayBindingImpl(component, view);
@@ -1068,7 +1100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL (MFiatFragmentQuickZoneIWantToSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
             if ("layout/m_fiat_fragment_transaction_0".equals(tag)) {
@@ -1347,7 +1384,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_merge_payment_tips is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS (MFiatPopupPaymentMethodTipsBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
+        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
+          // Unlike the five cases above, this layout's binding takes a single View. It has no case
+          // in the View[] overload, so that overload returns null for it.
+          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
+      }
     }
     // Reached for any id outside 101 to 124, including a valid group 0 or group 1 id passed
     // directly to createBinding.

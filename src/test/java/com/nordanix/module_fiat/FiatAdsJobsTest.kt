@@ -9,21 +9,32 @@ import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
 import com.nordanix.module_fiat.activity.AdsDetailActivity
+import com.nordanix.module_fiat.activity.AdRecordListActivity
+import com.nordanix.module_fiat.adapter.AdsRecordListAdapter
+import com.nordanix.module_fiat.fragment.AdRecordListFragment
 import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBinding
+import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
 import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
-import com.nordanix.module_fiat.fragment.MainTransactionFragment
-import com.nordanix.module_fiat.fragment.TransactionFragment
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBinding
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
+import com.nordanix.module_fiat.dialog.RecenterTransactionFilterDialogFragment
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedRepayDebtFragment
+import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
+import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_wallet.WalletSession
 import com.xl.broker.OpenScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** Posting a sell ad (F8) and managing it (F9), from the Fiat tab. */
+/** Posting a sell ad (F8) and managing it (F9) from the Fiat tab; a completed sale that repays margin (F5); the my-orders filter (F7). */
 @RunWith(RobolectricTestRunner::class)
 class FiatAdsJobsTest {
     @After
@@ -42,7 +53,7 @@ class FiatAdsJobsTest {
         merchant = true
         add(3, 500.0)
         fundPwd = app.text.Utils.toLowerLocale("Fund2024")
-        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
+        UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1; isMerchant = true })
     }
 
     private fun rows(list: RecyclerView): List<View> {
@@ -55,11 +66,9 @@ class FiatAdsJobsTest {
     @Test
     fun aSellAdIsPostedAndListedInMyAds() {
         val me = merchant()
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
-        tab.viewModel.selectTab(1)
-        WalletSession.idle()
-        val trade = tab.childFragmentManager.fragments.filterIsInstance<TransactionFragment>().single()
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        val trade = FiatSession.tradePage(tab)
         DataBindingUtil.getBinding<MFiatFragmentTransactionBinding>(trade.requireView())!!.tvPublish.performClick()
         WalletSession.until("the ad-type choice") { trade.childFragmentManager.fragments.any { it is SelectPublishAdTypeDialogFragment && it.view != null } }
         val choice = trade.childFragmentManager.fragments.filterIsInstance<SelectPublishAdTypeDialogFragment>().single()
@@ -88,15 +97,35 @@ class FiatAdsJobsTest {
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
     }
 
-    /** F9: my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed. */
+    /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
+    @Test
+    fun aSellPriceOutsideTheRangeIsResetToItsMinimum() {
+        val me = merchant()
+        val data = WalletSession.call { RemoteDataSourceManager.getPublishADFrontData(0) }.success().data!!
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PublishSellADActivity::class.java).putExtra("DATA", data)
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, intent).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        form.titleEditText.setText("120")
+        form.amountEditText.setText("50")
+        WalletSession.idle()
+        Screens.view(form.root, "OK").performClick()
+        WalletSession.idle()
+        assertEquals("74.70", form.titleEditText.text.toString())
+        assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
+        assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
+    }
+
+    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
         val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77") })
-        val tab = MainTransactionFragment()
-        val home = FiatSession.host(tab)
-        // what the tab's "more" menu posts for its "my ads" item
-        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        // the tab's "more" menu shows "my ads" to a merchant
+        DataBindingUtil.getBinding<MFiatActivityTransactionBinding>(tab.requireView())!!.tvAction.performClick()
+        WalletSession.until("the menu's my-ads item") { runCatching { Screens.view(home.window.decorView, "My ads") }.isSuccess }
+        Screens.view(home.window.decorView, "My ads").performClick()
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
         fun openDetail(): Pair<AdsDetailActivity, MFiatActivityAdsDetailBindingImpl> {
@@ -124,5 +153,55 @@ class FiatAdsJobsTest {
         Screens.view(page2.root, "Close").performClick()
         Screens.dialog<CommonDialog>(again).view!!.let { Screens.view(it, "Confirm").performClick() }
         WalletSession.until("the closed ad", { mine["advertStatus"] }) { mine["advertStatus"] == 2 }
+        // my ads drop it; their records (the title bar's action) list it among my sell ads
+        WalletSession.until("my ads without it") { (list.adapter?.itemCount ?: 0) == 0 }
+        Screens.binding<MFiatActivityAdsBinding>(ads).titleBar.binding.btnAction.performClick()
+        val records = Robolectric.buildActivity(AdRecordListActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
+        val sold = FiatSession.shown<AdRecordListFragment>(records) { it.arguments?.getBoolean("key_is_sell") == true && it.view != null }
+        WalletSession.until("the closed ad's record") { (sold.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(mine["id"], (sold.binding.recyclerView.adapter as AdsRecordListAdapter).snapshot().single()!!.id)
+    }
+
+    /** F5: the merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */
+    @Test
+    fun aCompletedSaleRepaysTheMarginDebt() {
+        FiatSession.login()
+        FiatSession.merchant.fundPwd = "246810"
+        val placed = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
+        FiatSession.merchant.balances[6]!![0] = -20.0
+
+        val page = FiatSession.orderPage(placed.orderId)
+        val repay = FiatSession.shown<OrderCompletedRepayDebtFragment>(page)
+        FiatSession.withText(repay.requireView(), page.getString(R.string.mFiatRepayImmediately)).performClick()
+        FiatSession.shown<OrderCompletedSellFragment>(page)
+        assertEquals(0.0, FiatSession.merchant.available(6), 1e-9)
+    }
+
+    /** F7: my orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
+    @Test
+    fun theOrdersFilterNarrowsMyOrdersToSales() {
+        val me = FiatSession.login().apply { add(3, 50.0); fundPwd = "Fund2024" }
+        val buyAd = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1) })
+        val bought = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
+        val sold = WalletSession.call { RemoteDataSourceManager.tradeOrder(buyAd["id"].toString().toLong(), "2", null, "Fund2024", 2, null) }.success().data!!
+
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        WalletSession.idle()
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val list = FiatSession.shown<RecentTransactionFragment>(orders)
+        fun shown() = rows(list.binding.rcv).mapNotNull { DataBindingUtil.getBinding<MFiatItemRecentBinding>(it)?.order?.orderId }.toSet()
+        WalletSession.until("my two orders", { shown() }) { shown() == setOf(bought.orderId, sold.orderId) }
+        // the filter icon (named backIcon by the binding)
+        Screens.binding<MFiatActivityRecentBinding>(orders).backIcon.performClick()
+        val filter = FiatSession.shown<RecenterTransactionFilterDialogFragment>(orders)
+        Screens.view(filter.requireView(), "Sell").performClick()
+        Screens.view(filter.requireView(), "Confirm").performClick()
+        WalletSession.until("only the sale", { shown() }) { shown() == setOf(sold.orderId) }
+        assertEquals(me.id, BackendStandIn.STORE.find("order", "orderId", sold.orderId)["sellUserId"])
     }
 }
