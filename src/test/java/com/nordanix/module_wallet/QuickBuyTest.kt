@@ -73,7 +73,9 @@ class QuickBuyTest {
         card.binding.submitButton.performClick()
         val confirm = WalletSession.shown<CommonDialog>(screen)
         (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
-        WalletSession.until("the sale", { "${account.available(1)}" }) { account.available(1) == 75.0 }
+        // the stand-in holds the amount before it stores the sale: wait for the stored sale
+        WalletSession.until("the sale", { "${account.available(1)}" }) { BackendStandIn.STORE.mine("withdrawal", account).isNotEmpty() }
+        assertEquals(75.0, account.available(1), 0.0)
         assertEquals("001122334455", BackendStandIn.STORE.mine("withdrawal", account).single()["address"])
     }
 }
