@@ -80,6 +80,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemQrCodeCopyableBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQuickZoneIWantToBuyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSearchRecentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
@@ -1325,7 +1326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent_list_title is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMRECENTQUICK (MFiatItemRecentQuickBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMRECENTQUICK: {
+        if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
+          return new MFiatItemRecentQuickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMRECENTTRANSACTIONSEARCHTYPE: {
         if ("layout/m_fiat_item_recent_transaction_search_type_0".equals(tag)) {
           return new MFiatItemRecentTransactionSearchTypeBindingImpl(component, view);

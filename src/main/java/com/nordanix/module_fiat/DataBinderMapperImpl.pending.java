@@ -5,17 +5,10 @@
 // build, then delete this piece when it is empty.
 
 // ---- imports
-import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
 // ---- cases
-      case  LAYOUT_MFIATITEMRECENTQUICK: {
-        if ("layout/m_fiat_item_recent_quick_0".equals(tag)) {
-          return new MFiatItemRecentQuickBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for m_fiat_item_recent_quick is invalid. Received: " + tag);
-      }
           case  LAYOUT_MFIATFRAGMENTSIDE: {
             if ("layout/m_fiat_fragment_side_0".equals(tag)) {
               return new MFiatFragmentSideBindingImpl(component, view);

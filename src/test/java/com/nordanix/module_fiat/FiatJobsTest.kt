@@ -3,9 +3,7 @@ package com.nordanix.module_fiat
 import com.nordanix.module_base.dialog.CheckableDialog
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import com.nordanix.module_fiat.fragment.order.OrderCancelledFragment
-import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatItemRecentBinding
-import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.fragment.order.buy.OrderPendingReleaseBuyFragment
 import com.nordanix.module_fiat.fragment.order.sell.OrderCompletedSellFragment
@@ -145,21 +143,10 @@ class FiatJobsTest {
         WalletSession.call { RemoteDataSourceManager.releaseOrder(placed.orderId, "246810", 1) }.success()
         FiatSession.actAs("holder@example.com")
 
-        val tab = FiatSession.fiatTab()
-        val home = tab.requireActivity()
-        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
-        WalletSession.idle()
-        val next = shadowOf(home).nextStartedActivity
-        assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
-        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get()
-        val list = FiatSession.shown<RecentTransactionFragment>(orders)
-        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
-        val rows = list.binding.rcv
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1000, 2000)
+        val rows = FiatSession.myOrders(FiatSession.fiatTab())
         val row = DataBindingUtil.getBinding<MFiatItemRecentBinding>(rows.getChildAt(0))!!
         assertEquals(placed.orderId, row.order!!.orderId)
-        assertEquals(orders.getString(R.string.mFiatCompleted), row.timeText.text.toString())
+        assertEquals(rows.context.getString(R.string.mFiatCompleted), row.timeText.text.toString())
     }
 
     /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */

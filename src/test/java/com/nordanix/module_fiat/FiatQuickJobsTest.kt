@@ -7,6 +7,7 @@ import authsecure.Screens
 import com.nordanix.module_fiat.activity.QuickPayWebViewActivity
 import com.nordanix.module_fiat.activity.SelectPaymentActivity
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBinding
+import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBinding
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToBuyFragment
 import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToSellFragment
@@ -64,7 +65,7 @@ class FiatQuickJobsTest {
         return select to (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** F2: 830 INR through the platform's UPI channel: the order is placed and its quick-pay page opens. */
+    /** F2: 830 INR through the platform's UPI channel: the order is placed, its quick-pay page opens and my orders lists it in a quick row. */
     @Test
     fun quickBuyOpensTheQuickPayPage() {
         FiatSession.login()
@@ -77,6 +78,8 @@ class FiatQuickJobsTest {
         fun webView(v: View): WebView? = v as? WebView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         val web = webView(pay.window.decorView)!!
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://h5.platform.example/pay?orderId=${order["orderId"]}&"))
+        val row = DataBindingUtil.getBinding<MFiatItemRecentQuickBinding>(FiatSession.myOrders(FiatSession.fiatTab()).getChildAt(0))!!
+        assertEquals(listOf(order["orderId"], "Buy10.0U"), listOf(row.orderNumberView.text.toString(), row.sourceView.text.toString()))
     }
 
     /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order. */

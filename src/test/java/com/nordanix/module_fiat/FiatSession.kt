@@ -8,6 +8,8 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import app.account.UserManager
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_fiat.fragment.MainTransactionFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -81,6 +83,20 @@ object FiatSession {
     fun orderPage(orderId: String): OrderDetailActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity::class.java).putExtra("_key_order_id_", orderId)
         return Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
+    }
+
+    /** Opens my orders from [tab]'s orders menu; returns its list, laid out once it has rows. */
+    fun myOrders(tab: MainTransactionFragment): androidx.recyclerview.widget.RecyclerView {
+        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
+        WalletSession.idle()
+        val next = org.robolectric.Shadows.shadowOf(tab.requireActivity()).nextStartedActivity
+        org.junit.Assert.assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
+        val list = shown<RecentTransactionFragment>(Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get())
+        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
+        val rows = list.binding.rcv
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 2000)
+        return rows
     }
 
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
