@@ -159,9 +159,9 @@ public final class OrderStatusObserver implements Observer {
                         case 3:
                         case 6:
                             if (roleType == RoleType.BUYER) {
-                                // Only type 2 gets the quick-buy completed page. Other buyer
-                                // orders get the normal one.
-                                if (bean.getType() == 2) {
+                                // Only a quick-buy order gets the quick-buy completed page. Other
+                                // buyer orders get the normal one.
+                                if (bean.getType() == app.account.OrderSourceType.QUICK_BUY.getValue()) {
                                     fragment = new OrderCompletedQuickBuyFragment();
                                 } else {
                                     fragment = new OrderCompletedBuyFragment();

@@ -13,6 +13,8 @@ import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToSellFragment
 import com.nordanix.module_fiat.dialog.QuickZoneIWantToSellConfirmDialog
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.fragment.order.quickbuy.OrderCompletedQuickBuyFragment
+import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import androidx.databinding.DataBindingUtil
@@ -82,7 +84,7 @@ class FiatQuickJobsTest {
         assertEquals(listOf(order["orderId"], "Buy10.0U"), listOf(row.orderNumberView.text.toString(), row.sourceView.text.toString()))
     }
 
-    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order. */
+    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order; completed, it shows the quick-buy page. */
     @Test
     fun quickBuyOnAMerchantChannelOpensTheOrder() {
         FiatSession.login()
@@ -93,6 +95,14 @@ class FiatQuickJobsTest {
         val order = BackendStandIn.STORE.list("order").single()
         assertEquals(listOf<Any?>(FiatSession.ad["id"], 11, 3), listOf(order["adId"], (order["userPaymentMethodVo"] as Map<*, *>)["paymentId"], order["source"]))
         assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
+        // paid and released, the order's page shows the buyer the quick-buy completed page
+        val id = order["orderId"] as String
+        FiatSession.merchant.fundPwd = "246810"
+        WalletSession.call { RemoteDataSourceManager.confirmPay(id, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(id, "246810", 1) }.success()
+        FiatSession.actAs("holder@example.com")
+        FiatSession.shown<OrderCompletedQuickBuyFragment>(FiatSession.orderPage(id))
     }
 
     /** F2: a user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */
