@@ -157,9 +157,9 @@ class FiatJobsTest {
         FiatSession.actAs("merchant@example.com")
         val tab = FiatSession.fiatTab()
         val trade = FiatSession.tradePage(tab)
-        // the tab's load syncs the order-taking state with the server's before it asks for the
-        // config: a switch flipped while that sync is under way is set back by its answer
-        WalletSession.until("the tab's load") { "fiat/order/queryExpressConfig" in standin.BackendStandIn.STORE.calls }
+        // the tab's loads (the tab's and its quick zone's first page) sync the order-taking state
+        // with the server's: a switch flipped while a sync is under way is set back by its answer
+        FiatSession.quiet()
         trade.binding.takingSwitch.performClick()
         try {
             WalletSession.until("a heartbeat", { standin.BackendStandIn.STORE.calls }) {

@@ -34,6 +34,9 @@ object FiatSession {
             routes = true
         }
         val me = WalletSession.login(basic = 0.0, verifiedLevel = 1)
+        // as installed afresh: no order-taking left in the background by an earlier test (coming back
+        // to the foreground long after that pauses order-taking)
+        app.account.AppSettings.takeOrderBackgroundTime = 0L
         merchant = BackendStandIn.account("merchant@example.com", "secret").apply {
             merchant = true
             nickName = "Mona"
@@ -114,5 +117,17 @@ object FiatSession {
         val found = ArrayList<android.view.View>()
         root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
         return found.first()
+    }
+
+    /** Runs the main looper until the app's server calls have been answered and no new one starts. */
+    fun quiet() {
+        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+        var still = 0
+        WalletSession.until("the app's calls", { calls.runningCallsCount() }) {
+            still = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) still + 1 else 0
+            still > 20
+        }
     }
 }
