@@ -8,6 +8,9 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nordanix.module_fiat.databinding.MFiatItemPayMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemAllPayMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentSideBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordListBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBindingImpl;
@@ -1114,7 +1117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTSIDE: {
+            if ("layout/m_fiat_fragment_side_0".equals(tag)) {
+              return new MFiatFragmentSideBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_side is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
             if ("layout/m_fiat_fragment_transaction_0".equals(tag)) {
               return new MFiatFragmentTransactionBindingImpl(component, view);
@@ -1127,7 +1135,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_transaction_common is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMALLPAYMETHOD (MFiatItemAllPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMALLPAYMETHOD: {
+            if ("layout/m_fiat_item_all_pay_method_0".equals(tag)) {
+              return new MFiatItemAllPayMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_all_pay_method is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATITEMAPPEALDETAIL: {
             if ("layout/m_fiat_item_appeal_detail_0".equals(tag)) {
               return new MFiatItemAppealDetailBindingImpl(component, view);
@@ -1224,7 +1237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMPAYMETHOD: {
+            if ("layout/m_fiat_item_pay_method_0".equals(tag)) {
+              return new MFiatItemPayMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_pay_method is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATITEMPAYMENTCOIN: {
             if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
               return new MFiatItemPaymentCoinBindingImpl(component, view);

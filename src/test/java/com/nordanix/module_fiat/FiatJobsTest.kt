@@ -77,6 +77,30 @@ class FiatJobsTest {
         assertEquals(FiatSession.merchant.id, order["sellUserId"])
     }
 
+    /** F1: the trade page's filter drawer narrows "I want to buy" to the ads of the payment method picked there. */
+    @Test
+    fun filterTheAdsByPaymentMethod() {
+        FiatSession.login()
+        standin.BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", standin.BackendStandIn.STORE.nextId().toString()); put("paymentTermId", 7) })
+        val tab = FiatSession.fiatTab()
+        val buy = FiatSession.tradePage(tab).childFragmentManager.fragments.filterIsInstance<FiatIWantToBuyFragment>().single()
+        WalletSession.until("the ads", { buy.adapter.itemCount }) { buy.adapter.itemCount == 2 }
+
+        tab.binding.ivBack.performClick()
+        // the drawer slides open as frames are drawn
+        repeat(2) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); tab.binding.drawerLayout.computeScroll() }
+        assertTrue(tab.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.END))
+        val side = all(tab.childFragmentManager).filterIsInstance<com.nordanix.module_fiat.fragment.FiatSideFragment>().single().requireView()
+        val upi = { side.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+            side.layout(0, 0, 1000, 2000)
+            ArrayList<View>().also { side.findViewsWithText(it, "UPI", View.FIND_VIEWS_WITH_TEXT) } }
+        WalletSession.until("the payment methods", { standin.BackendStandIn.STORE.calls }) { upi().isNotEmpty() }
+        upi().single().performClick()
+        FiatSession.withText(side, "Confirm").performClick()
+        WalletSession.until("the UPI ads", { buy.adapter.itemCount }) { buy.adapter.itemCount == 1 }
+        assertEquals(listOf("UPI"), buy.adapter.snapshot().single()!!.paymentPics)
+    }
+
     /**
      * F5: the buyer marks the order paid on its page; the merchant opens it, confirms the release
      * and the order is completed on both sides.

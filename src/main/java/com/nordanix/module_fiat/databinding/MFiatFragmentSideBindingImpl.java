@@ -17,7 +17,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.common.livedata.Event2;
-import selection.CurrencySelection;
+import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager;
 
 import java.util.List;
 
@@ -141,7 +141,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
         // empty or no user or fiat id is known.
         if (sourceId == 1) {
             if (viewModel != null) {
-                viewModel.inputText.setValue(null);
+                viewModel.getInputText().setValue(null);
                 if (!viewModel.getPaymentCoins().isEmpty()) {
                     UserBean user = UserManager.INSTANCE.getCachedUser();
                     Integer fiatId;
@@ -190,17 +190,17 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
             // Buy fires the confirm event only when both lists are non-empty and both selected
             // indexes are in range. A null coin index stops the click, while a null option index
             // counts as 0.
-            if (viewModel != null && !viewModel.getPaymentCoins().isEmpty() && !viewModel.getOptions().isEmpty()) {
-                Integer coinIndex = viewModel.getSelectedCoinIndex().getValue();
+            if (viewModel != null && !viewModel.getPaymentCoins().isEmpty() && !viewModel.getTermItems().isEmpty()) {
+                Integer coinIndex = viewModel.getCoinIndex().getValue();
                 if (coinIndex != null) {
                     int coinIndexValue = coinIndex;
                     if (coinIndexValue < viewModel.getPaymentCoins().size()) {
-                        Integer optionIndex = viewModel.getSelectedOptionIndex().getValue();
-                        if ((optionIndex == null ? Integer.valueOf(0) : optionIndex).intValue() < viewModel.getOptions().size()) {
-                            // The id is written to the shared CurrencySelection before the event
-                            // is posted, so observers of confirmEventLazy already see it.
-                            CurrencySelection.selectedCurrencyId = viewModel.getPaymentCoins().get(coinIndexValue).getCurrencyId();
-                            viewModel.confirmEventLazy.getValue().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        Integer optionIndex = viewModel.getTermTabIndex().getValue();
+                        if ((optionIndex == null ? Integer.valueOf(0) : optionIndex).intValue() < viewModel.getTermItems().size()) {
+                            // The id is written to FiatCurrencyTypeManager before the event
+                            // is posted, so observers of paymentSelectedEvent already see it.
+                            FiatCurrencyTypeManager.INSTANCE.setFiatId(viewModel.getPaymentCoins().get(coinIndexValue).getCurrencyId());
+                            viewModel.getPaymentSelectedEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
                         }
                     }
                 }

@@ -49,8 +49,8 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Integer side = this.side;
-        FiatCurrencyTransactionSideViewModel sideViewModel = this.sideViewModel;
+        Integer side = this.mSide;
+        FiatCurrencyTransactionSideViewModel sideViewModel = this.mSideViewModel;
         boolean isSelectWay = false;
         int payMethodTextColor = 0;
         Integer sideViewModelMSideIntGetValue = null;
@@ -63,7 +63,7 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
         if ((dirtyFlags & 15L) != 0) {
             LiveData<Integer> sideViewModelMSide = null;
             if (sideViewModel != null) {
-                sideViewModelMSide = sideViewModel.getSelectedSide();
+                sideViewModelMSide = sideViewModel.getTermTabIndex();
             } else {
                 sideViewModelMSide = null;
             }
@@ -179,7 +179,7 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
 
     @Override
     public void setSide(@Nullable Integer Side) {
-        this.side = Side;
+        this.mSide = Side;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -189,7 +189,7 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
 
     @Override
     public void setSideViewModel(@Nullable FiatCurrencyTransactionSideViewModel SideViewModel) {
-        this.sideViewModel = SideViewModel;
+        this.mSideViewModel = SideViewModel;
         synchronized(this) {
             mDirtyFlags |= 4L;
         }
@@ -199,14 +199,14 @@ public class MFiatItemAllPayMethodBindingImpl extends MFiatItemAllPayMethodBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        Integer adapterSide = this.side;
-        FiatCurrencyTransactionSideViewModel adapterSideViewModel = this.sideViewModel;
+        Integer adapterSide = this.mSide;
+        FiatCurrencyTransactionSideViewModel adapterSideViewModel = this.mSideViewModel;
 
         boolean adapterSideViewModelJavaLangObjectNull = false;
 
         adapterSideViewModelJavaLangObjectNull = (adapterSideViewModel) != (null);
         if (adapterSideViewModelJavaLangObjectNull) {
-            adapterSideViewModel.selectSide(adapterSide);
+            adapterSideViewModel.selectTermTab(adapterSide);
         }
     }
 }

@@ -138,7 +138,7 @@ public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding imp
         if ((dirtyFlags & 0xfL) != 0) {
             LiveData<Integer> payMethodLiveData;
             if (viewModel != null) {
-                payMethodLiveData = viewModel.getPayMethodLiveData();
+                payMethodLiveData = viewModel.getTermTabIndex();
             } else {
                 payMethodLiveData = null;
             }
@@ -183,7 +183,7 @@ public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding imp
             this.payMethodText.setTextColor(payMethodTextColor);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            CommonBindingAdapters.bindClick(this.payMethodText, clickListener);
+            CommonBindingAdapters.bindOnClick(this.payMethodText, clickListener);
         }
     }
 
@@ -197,7 +197,7 @@ public class MFiatItemPayMethodBindingImpl extends MFiatItemPayMethodBinding imp
         if (viewModel != null) {
             // selectedId may be null and is passed on unchanged. The view model decides what the
             // LiveData holds, and any change comes back through onFieldChange.
-            viewModel.selectPayMethod(selectedId);
+            viewModel.selectTermTab(selectedId);
         }
     }
 }

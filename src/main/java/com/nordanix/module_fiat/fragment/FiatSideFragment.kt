@@ -36,14 +36,14 @@ class FiatSideFragment: IBaseLoadStateFragment() {
      * Retry reloads the same ViewModel that getViewModel exposes for load-state handling.
      */
     override fun onRetry() {
-        sideViewModel.refresh()
+        sideViewModel.loadPaymentMethods()
     }
 
     override fun initView() {
         binding.setViewModel(sideViewModel)
         binding.recyclerView.also {
             val viewBinder = ItemFiatSideFragmentViewBinder(sideViewModel, viewLifecycleOwner)
-            it.adapter = MultiTypeAdapter(sideViewModel.items).apply {
+            it.adapter = MultiTypeAdapter(sideViewModel.defaultTermIds).apply {
                 // Int::class.javaObjectType is java.lang.Integer, the boxed class the list
                 // elements have at runtime, so the binder matches them; the primitive int class
                 // would not.
@@ -55,44 +55,38 @@ class FiatSideFragment: IBaseLoadStateFragment() {
         // 切换支付方式联动数据
         model.paymentSelectedEvent.observe(this, EventObserver {
             val transaction = transactionViewModel
-            val paymentMethodList = model.paymentMethodList()
+            val paymentMethodList = model.termItems
             val paymentMethod =
-                paymentMethodList[model.selectedPaymentIndex().value?:0] as? PaymentMethodBean
+                paymentMethodList[model.termTabIndex.value?:0] as? PaymentMethodBean
             // 更新选择的货币 ID 和支付方式 ID 到交易页 ViewModel
-            transaction.paymentMethodId = paymentMethod?.id
-            transaction.currencyId = model.selectedCurrencyId.value
-            transaction.firstTabRefreshEvent().value = Event2(Unit)
-            transaction.secondTabRefreshEvent().value = Event2(Unit)
-            transaction.thirdTabRefreshEvent().value = Event2(Unit)
-            transaction.fourthTabRefreshEvent().value = Event2(Unit)
+            transaction.paymentId = paymentMethod?.id
+            transaction.selectedTakingOrderTypeEvent.value = Event2(Unit)
         })
-        // 收到事件后再监听同一事件，以刷新侧边栏数据
-        transactionViewModel.refreshEvent.observe(this, EventObserver {
-            transactionViewModel.refreshEvent.observe(this, EventObserver {
-                model.refresh()
-            })
+        // 抽屉打开后刷新侧边栏数据
+        transactionViewModel.drawerOpenedEvent.observe(this, EventObserver {
+            model.loadPaymentMethods()
         })
 
         // 外部修改选中币种联动侧边栏数据
-        transactionViewModel.currencySelectedEvent.observe(this, EventObserver {
-            sideViewModel.currencyList().clear()
-            if (model.currencyList().isNotEmpty()) {
-                val indexOfFirst = model.currencyList()
+        transactionViewModel.fiatChangedEvent.observe(this, EventObserver {
+            sideViewModel.paymentCoins.clear()
+            if (model.paymentCoins.isNotEmpty()) {
+                val indexOfFirst = model.paymentCoins
                     .indexOfFirst { bean: PaymentCoinBean -> bean.currencyId== it }
                 if (indexOfFirst >= 0) {
-                    model.selectCurrency(indexOfFirst)
+                    model.selectCoin(indexOfFirst)
                 }
             }else {
-                model.refresh()
+                model.loadPaymentMethods()
             }
         })
 
         UserManager.observeLogout(this, {
             // 退出登录
-            if (sideViewModel.currencyList().isEmpty()) {
+            if (sideViewModel.paymentCoins.isEmpty()) {
                 return@observeLogout
             }
-            sideViewModel.currencyList().clear()
+            sideViewModel.paymentCoins.clear()
         })
     }
 }

@@ -16,7 +16,6 @@ import com.nordanix.module_http.bean.fiat.PaymentMethodBean
 import app.throttle.dpToPx
 import handler.CoinEventHandler
 import handler.PaymentMethodEventHandler
-import handler.SearchEditorActionListener
 import binder.BaseViewBinder
 
 /**
@@ -35,7 +34,7 @@ class ItemFiatSideFragmentViewBinder(
      * these adapter instances.
      */
     private val paymentMethodAdapter by lazy {
-        MultiTypeAdapter(viewModel.paymentMethods).apply {
+        MultiTypeAdapter(viewModel.termItems).apply {
             register(PaymentMethodBean::class.java, ItemFiatPayMethodViewBinder(viewModel, lifecycleOwner))
             // the "all" entry is held as a boxed Integer in the item list
             register(Int::class.javaObjectType, ItemFiatAllPayMethodViewBinder(viewModel, lifecycleOwner))
@@ -43,7 +42,7 @@ class ItemFiatSideFragmentViewBinder(
     }
 
     private val coinAdapter by lazy {
-        MultiTypeAdapter(viewModel.coins).apply {
+        MultiTypeAdapter(viewModel.paymentCoins).apply {
             register(PaymentCoinBean::class.java, ItemFiatFiatCurrencyTypeViewBinder(viewModel, lifecycleOwner))
         }
     }
@@ -67,14 +66,15 @@ class ItemFiatSideFragmentViewBinder(
             if (coinRecyclerView.itemDecorationCount == 0) {
                 coinRecyclerView.addItemDecoration(gridDecoration)
             }
-            searchEditText.setOnEditorActionListener(SearchEditorActionListener.instance)
-            // Clicks in the nested grids come back to this binder through handlers. They are
-            // observed with the host owner, so LiveData drops them when that owner is destroyed.
-            this@ItemFiatSideFragmentViewBinder.viewModel.paymentMethodClickLiveData.observe(
+            searchEditText.setOnEditorActionListener(app.binding.HideKeyboardOnImeAction.instance)
+            // The nested grids' lists (coins loaded, a coin's terms rebuilt) come back to this
+            // binder through handlers. They are observed with the host owner, so LiveData drops
+            // them when that owner is destroyed.
+            this@ItemFiatSideFragmentViewBinder.viewModel.termsChanged.observe(
                 this@ItemFiatSideFragmentViewBinder.lifecycleOwner,
                 EventObserver(PaymentMethodEventHandler(this@ItemFiatSideFragmentViewBinder))
             )
-            this@ItemFiatSideFragmentViewBinder.viewModel.coinClickLiveData.observe(
+            this@ItemFiatSideFragmentViewBinder.viewModel.dataLoaded.observe(
                 this@ItemFiatSideFragmentViewBinder.lifecycleOwner,
                 EventObserver(CoinEventHandler(this@ItemFiatSideFragmentViewBinder))
             )

@@ -45,6 +45,12 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
     /** Fires after a coin switch. */
     val termsChanged: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
 
+    /** Fires when the panel's confirm button is pressed with a coin and a term selected. */
+    val paymentSelectedEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+
+    /** Search text of the panel; the reset button clears it. */
+    val inputText: MutableLiveData<String> by lazy { MutableLiveData() }
+
     /** Page title. */
     var pageTitle = MutableLiveData<String>()
 
