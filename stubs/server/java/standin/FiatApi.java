@@ -17,18 +17,21 @@ import standin.BackendStandIn.Req;
 import standin.Store.Account;
 
 /**
- * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 3 / cancelled 2; appeals), payment
+ * P2P fiat: ads, orders (placed 0 -> paid 1 -> released 3 / cancelled 2; a paid order appealed 4), payment
  * methods, merchant order-taking, quick zone, block trades and the message centre. Coins of a
  * sale are frozen in the seller's fiat account (type 3) until release or cancel.
  */
 final class FiatApi {
     /** Order statuses as the app's order pages read them (fiat/coroutine/OrderStatusText). */
-    static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3;
+    static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3, APPEALING = 4;
     /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT}. */
     static final Object[][] FIATS = {{14, "INR", 83.0}, {5, "BRL", 5.0}, {26, "THB", 36.0}};
     /** Payment methods per currency: {paymentId, areaCurrencyId, name}. */
     static final Object[][] METHODS = {{11, 14, "Bank Transfer"}, {7, 14, "UPI"}, {8, 14, "IMPS"}, {26, 5, "Pix"}, {31, 5, "Bank"},
         {44, 26, "Bank"}};
+
+    /** The platform's own collection channels (paid on the quick-pay page): {paymentId, areaCurrencyId}. */
+    static final Object[][] GATEWAYS = {{7, 14}};
 
     /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
     static final int SELL = 0, BUY = 1;
@@ -69,22 +72,29 @@ final class FiatApi {
         on("fiat/ad/releaseAd", r -> {
             Account a = r.me();
             if (!a.merchant) throw new Refusal(Codes.STATE, "only merchants can post ads");
-            int side = r.i("type", 0);
-            Object[] fiat = fiat(r.s("fiat", "INR"));
+            // the app posts the side (advertType), the currency (areaCurrencyId), price and quantity,
+            // the least fiat amount a trade takes (transactionLimit), a remark and, for a sell ad,
+            // the fund password; one trade takes at most the whole ad (price x quantity)
+            int side = r.i("advertType", 0);
+            Object[] fiat = fiat(r.i("areaCurrencyId", 0));
+            if (side == SELL) AccountApi.checkFundPwd(a, r.s("fundPassword"));
+            double price = r.d("price", (double) fiat[2]);
             Map<String, Object> ad = STORE.add("ad", obj("id", String.valueOf(STORE.nextId()), "uid", a.id, "advertNo", "A" + STORE.nextId(),
-                    "advertType", side, "actionType", r.i("actionType", 0), "coin", r.s("coin", "USDT"), "fiat", fiat[1], "currencyId", fiat[0],
-                    "price", r.d("price", (double) fiat[2]), "pricingMode", r.i("priceType", 0), "limitMin", r.d("limitMin", 0),
-                    "limitMax", r.d("limitMax", 0), "payTimeLimit", r.l("payTimeLimit", 15), "paymentTermId", r.i("paymentTermId", 0),
-                    "remark", r.s("remark", ""), "autoReply", "1".equals(r.s("isAutoReply")), "advertStatus", 1, "received", 0.0,
-                    "createdTime", now()));
+                    "advertType", side, "coin", "USDT", "fiat", fiat[1], "currencyId", fiat[0],
+                    "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
+                    "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
+                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
+                    "userHierarchy", r.i("userHierarchy", 0), "userRegisterTime", r.l("userRegisterTime", 0), "createdTime", now()));
             return ad.get("id");
         });
         on("fiat/ad/updateAd", r -> {
+            // the fields publishAD sends that the ad detail page edits; a sell ad needs the fund password
             Map<String, Object> ad = myAd(r);
-            if (r.has("price")) ad.put("price", r.d("price", 0));
-            if (r.has("priceType")) ad.put("pricingMode", r.i("priceType", 0));
-            if (r.has("payTimeLimit")) ad.put("payTimeLimit", r.l("payTimeLimit", 15));
+            if (((int) ad.get("advertType")) == SELL) AccountApi.checkFundPwd(r.me(), r.s("fundPassword"));
+            if (r.has("transactionLimit")) ad.put("limitMin", r.d("transactionLimit", 0));
             if (r.has("remark")) ad.put("remark", r.s("remark"));
+            ad.put("userHierarchy", r.i("userHierarchy", 0));
+            ad.put("userRegisterTime", r.l("userRegisterTime", 0));
             return null;
         });
         on("fiat/ad/upOrDown", r -> {
@@ -121,15 +131,16 @@ final class FiatApi {
             Object[] fiat = fiat((String) ad.get("fiat"));
             double sold = (double) ad.get("received");
             return obj("advertNo", ad.get("advertNo"), "advertType", ad.get("advertType"), "ceilingPrice", null, "createdTime", ad.get("createdTime"),
-                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", String.valueOf(ad.get("limitMin")),
+                    "currencyName", ad.get("fiat"), "floatRate", 0.0, "floorPrice", null, "marketPrice", fiat[2], "miniAmount", "100", "remark", ad.get("remark"),
                     "price", ad.get("price"), "pricingMode", ad.get("pricingMode"), "quantity", available(ad), "received", sold, "total", sold + available(ad),
-                    "transactionLimit", ad.get("limitMax"), "transactionNumber", (double) ordersOf(ad).size(), "userHierarchy", 0, "userRegisterTime", 0);
+                    "transactionLimit", ad.get("limitMin"), "transactionNumber", (double) ordersOf(ad).size(),
+                    "userHierarchy", ad.getOrDefault("userHierarchy", 0), "userRegisterTime", ad.getOrDefault("userRegisterTime", 0L));
         });
         on("fiat/ad/adHistoryList", r -> {
             Account a = r.me();
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (!a.id.equals(ad.get("uid")) || ((int) ad.get("advertStatus")) != 2) continue;
+                if (!a.id.equals(ad.get("uid")) || ((int) ad.get("advertStatus")) != 2 || r.has("adType") && ((int) ad.get("advertType")) != r.i("adType", 0)) continue;
                 rows.add(obj("advertStatus", 2, "createdTime", ad.get("createdTime"), "currencyName", ad.get("fiat"), "id", ad.get("id"),
                         "quantity", ad.get("received"), "received", ad.get("received"), "symbol", ad.get("coin"),
                         "transactionNumber", (double) ordersOf(ad).size(), "adType", ad.get("advertType")));
@@ -214,7 +225,14 @@ final class FiatApi {
             for (Map<String, Object> o : myOrders(a)) if (status(o) == PLACED || status(o) == PAID) n++;
             return n;
         });
-        on("fiat/ad/latelyOrder", r -> recent(r, o -> !r.has("ordersStatus") || status(o) == r.i("ordersStatus", -1)));
+        // my orders, narrowed by the app's filter: orderType (0 those I buy, 1 those I sell), type (the
+        // order's source) and statisticsStatus (how it was released: here by its seller, 5)
+        on("fiat/ad/latelyOrder", r -> {
+            Account a = r.me();
+            return recent(r, o -> (!r.has("orderType") || a.id.equals(o.get(r.i("orderType", 0) == 0 ? "buyUserId" : "sellUserId")))
+                    && (!r.has("type") || ((int) o.getOrDefault("source", 0)) == r.i("type", 0))
+                    && (!r.has("statisticsStatus") || status(o) == RELEASED && r.i("statisticsStatus", 0) == 5));
+        });
         on("fiat/ad/dustbin", r -> recent(r, o -> status(o) == CANCELLED));
         on("fiat/ad/searchPelvoRio", r -> recent(r, o -> r.i("searchType", 0) == 1 ? String.valueOf(o.get("orderId")).contains(r.s("orderNo", ""))
                 : r.i("searchType", 0) != 2 || String.valueOf(o.get("symbol")).equalsIgnoreCase(r.s("searchValue", ""))));
@@ -238,6 +256,7 @@ final class FiatApi {
             Map<String, Object> o = order(r, r.need("id"));
             if (status(o) != PAID) throw new Refusal(Codes.STATE, "only a paid order can be appealed");
             o.put("appealUserId", a.id);
+            o.put("orderStatus", APPEALING);
             o.put("replenStatus", 1);
             Map<String, Object> ap = STORE.add("appeal", obj("id", String.valueOf(STORE.nextId()), "orderId", o.get("id"), "orderNo", o.get("orderId"),
                     "claimantUserId", a.id, "claimantNickName", a.nickName, "claimantPic", a.pic == null ? "" : a.pic, "claimantImages", r.list("image"),
@@ -279,6 +298,7 @@ final class FiatApi {
             Map<String, Object> o = STORE.find("order", "id", ap.get("orderId"));
             o.put("replenStatus", 0);
             o.put("appealUserId", null);
+            o.put("orderStatus", PAID);
             return null;
         });
         // ---- merchant order-taking
@@ -308,31 +328,49 @@ final class FiatApi {
             return out;
         });
         on("fiat/order/quickPayment", r -> {
+            // adType 0: the user buys (from merchants' sell ads), 1: the user sells; one channel per
+            // payment method of an ad whose limits hold the amount, then the platform's collection
+            // channels of the currency (paid on the quick-pay page)
+            int want = r.i("adType", 0) == 0 ? SELL : BUY;
+            Object[] f = fiat(r.i("fiatId", 0));
+            double amount = r.d("amount", 0);
             List<Map<String, Object>> out = new ArrayList<>();
-            int want = r.i("type", 1) == 1 ? SELL : BUY;
+            List<Object> seen = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want) continue;
-                if (r.has("coin") && !r.s("coin").equalsIgnoreCase((String) ad.get("fiat"))) continue;
-                out.add(obj("existRazopay", false, "collection", false, "paymentUrl", "", "paymentName", methodName((int) ad.get("paymentTermId")),
-                        "paymentId", ad.get("paymentTermId"), "price", ad.get("price"), "availableQuantity", String.valueOf(available(ad)),
-                        "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", ad.get("coin")));
+                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want || !f[1].equals(ad.get("fiat"))) continue;
+                if (amount < (double) ad.get("limitMin") || amount > (double) ad.get("limitMax") || seen.contains(ad.get("paymentTermId"))) continue;
+                seen.add(ad.get("paymentTermId"));
+                out.add(channel(false, (int) ad.get("paymentTermId"), (double) ad.get("price"), available(ad), (String) ad.get("coin")));
+            }
+            if (want == SELL) {
+                for (Object[] g : GATEWAYS) if (g[1].equals(f[0])) out.add(channel(true, (int) g[0], (double) f[2], 0, "USDT"));
             }
             return out;
         });
         on("fiat/order/quickTrade", r -> {
+            // operateType 1: buy with the chosen payment method (paymentId) from the cheapest sell ad;
+            // 0: sell to the best buy ad, paid to the user's own payment method (userPaymentId)
             Account a = r.me();
-            Map<String, Object> ad = r.has("adId") ? STORE.find("ad", "id", r.s("adId")) : best(r.i("type", 1) == 1 ? SELL : BUY, r.s("coin"));
-            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
-            o.put("source", ((int) ad.get("advertType")) == SELL ? 3 : 5);
-            Map<String, Object> out = obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
+            boolean buy = r.i("operateType", 1) == 1;
+            Object[] f = fiat(r.i("fiatId", 0));
+            Map<String, Object> ad = best(buy ? SELL : BUY, (String) f[1], r.has("paymentId") ? r.i("paymentId", 0) : null);
+            Map<String, Object> o = place(a, ad, r.d("amount", 0), r.i("userPaymentId", 0), r.s("fundPwd"), null);
+            o.put("source", buy ? 3 : 5);
+            return obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"),
                     "amount", String.valueOf(o.get("amount")), "email", a.email, "phone", a.phone, "firstname", a.firstName, "lastname", a.lastName);
-            return out;
         });
         on("fiat/order/collectionTrade", r -> {
+            // the platform's collection channel: the order is filled from the cheapest sell ad and
+            // paid on the quick-pay page (served at /pay)
             Account a = r.me();
-            Map<String, Object> o = place(a, best(SELL, r.s("fiat")), r.d("amount", 0), r.i("userPaymentTermsId", 0), null, null);
+            int channel = r.i("paymentId", 0);
+            Object[] g = null;
+            for (Object[] x : GATEWAYS) if (((int) x[0]) == channel && x[1].equals(r.i("areaCurrencyId", 0))) g = x;
+            if (g == null) throw new Refusal(Codes.PARAM, "no such collection channel");
+            Map<String, Object> o = place(a, best(SELL, (String) fiat((int) g[1])[1], null), r.d("amount", 0), 0, null, null);
             o.put("source", 3);
-            return obj("fiatMoneyLargesseId", "", "h5Url", "https://h5.platform.example/pay?order=" + o.get("orderId"), "orderId", o.get("orderId"));
+            o.put("channelName", methodName(channel));
+            return obj("fiatMoneyLargesseId", r.s("fiatMoneyLargesseId", ""), "h5Url", "https://h5.platform.example/pay", "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
             Map<String, Object> o = order(r, r.need("orderId"));
@@ -376,12 +414,18 @@ final class FiatApi {
         on("bulk/order/list", r -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> o : STORE.mine("blockOrder", r.me())) {
+                // side: the status filter; orderId, encode or amount: the search field
+                if (r.has("side") && ((int) o.get("status")) != r.i("side", -1)) continue;
+                if (r.has("orderId") && !String.valueOf(o.get("orderId")).contains(r.s("orderId"))) continue;
+                if (r.has("encode") && !String.valueOf(o.get("bulkCode")).contains(r.s("encode"))) continue;
+                if (r.has("amount") && !String.valueOf(o.get("amount")).startsWith(r.s("amount"))) continue;
                 out.add(obj("accountName", "", "bulkCode", o.get("bulkCode"), "createdTime", o.get("createdTime"), "currencyName", o.get("abbreviate"),
                         "encode", o.get("bulkCode"), "id", o.get("id"), "name", "", "orderId", o.get("orderId"), "referPrice", String.valueOf(o.get("price")),
                         "sellPrice", String.valueOf(o.get("price")), "quantity", String.valueOf(o.get("quantity")), "symbol", o.get("symbol"),
                         "amount", String.valueOf(o.get("amount")), "status", o.get("status"), "advertSerial", o.get("advertSerial"), "currencyId", 14));
             }
-            return out;
+            int size = r.i("pageSize", 20), from = Math.min(out.size(), (r.i("page", 1) - 1) * size);
+            return out.subList(from, Math.min(out.size(), from + size));
         });
         on("bulk/order/info", r -> {
             Account a = r.me();
@@ -560,7 +604,9 @@ final class FiatApi {
         v.put("now", now());
         // the order's source: 0 an ad of a user, 3 a quick buy, 5 a quick sell
         v.put("type", o.getOrDefault("source", 0));
-        for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType", "marginArrearsFlag"}) v.put(k, 0);
+        for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType"}) v.put(k, 0);
+        // a released order shows its seller the margin debt (a negative margin account) to repay
+        v.put("marginArrearsFlag", viewer == seller && status(o) == RELEASED && seller.available(6) < 0 ? 1 : 0);
         return v;
     }
 
@@ -569,7 +615,7 @@ final class FiatApi {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> o : myOrders(a)) {
             Map<String, Object> v = view(o, a);
-            if (!keep.test(o) || r.has("type") && ((int) v.get("orderType")) != r.i("type", 0)) continue;
+            if (!keep.test(o)) continue;
             v.put("id", Long.parseLong((String) o.get("id")));
             v.put("amount", String.valueOf(o.get("amount")));
             v.put("quantity", String.valueOf(o.get("quantity")));
@@ -654,11 +700,12 @@ final class FiatApi {
         return ((int) ad.get("advertType")) == SELL ? m.available(3) : (double) ad.get("limitMax") / (double) ad.get("price");
     }
 
-    private static Map<String, Object> best(int advertType, String fiat) {
+    private static Map<String, Object> best(int advertType, String fiat, Integer paymentId) {
         Map<String, Object> best = null;
         for (Map<String, Object> ad : STORE.list("ad")) {
             if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != advertType) continue;
             if (fiat != null && !fiat.equalsIgnoreCase((String) ad.get("fiat"))) continue;
+            if (paymentId != null && !paymentId.equals(ad.get("paymentTermId"))) continue;
             if (best == null || (advertType == SELL) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
         }
         if (best == null) throw new Refusal(Codes.STATE, "no ad available");
@@ -719,6 +766,12 @@ final class FiatApi {
 
     private static Object[] fiat(int id) {
         return fiat(String.valueOf(id));
+    }
+
+    /** A quick-zone payment channel (ResponseQuickPayment). */
+    private static Map<String, Object> channel(boolean collection, int paymentId, double price, double available, String coin) {
+        return obj("existRazopay", false, "collection", collection, "paymentUrl", "", "paymentName", methodName(paymentId), "paymentId", paymentId,
+                "price", price, "availableQuantity", String.valueOf(available), "minFixHandlingFee", 0.0, "handlingFeeRate", 0.0, "symbol", coin);
     }
 
     static String methodName(int paymentId) {

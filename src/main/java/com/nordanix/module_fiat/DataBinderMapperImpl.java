@@ -9,16 +9,27 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordListBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockSearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityBlockTradeDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityChoosePaymentMethodBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityCollectionManagementBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityInitiateAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityListInvalidOrdersBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityRecentBlockBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityReplyAppealBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivitySearchBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatActivityTestBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogBlockRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatDialogInputCpfBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatEmptyBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentAdRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedQuickBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentAppealingOrderSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentAlipayBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentArsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBancoDelSolBindingImpl;
@@ -42,9 +53,11 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentRazorpayBindingI
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentSwiftBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWechatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentWesternUnionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentQuickZoneIWantToSellBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealDetailBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemAppealImageBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockSearchRecentTransactionBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemCollectionManagementBindingImpl;
@@ -57,6 +70,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrder2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemMyPublishRecordBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemOrderBuySelectPaymentBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentIconBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMetho2BindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemPaymentMethodBindingImpl;
@@ -64,9 +78,11 @@ import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentQrBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatItemPopupWindowQuickZoneIWantToBuySelectFiatBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQrCodeCopyableBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemQuickZoneIWantToBuyBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemRecentBlockBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentListTitleBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemRecentTransactionSearchTypeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemSearchRecentTransactionBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatItemSelectPayMethodBlockTradeBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatLayoutAppealDetailHeaderBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatMergeOrderDetailReleaseTypeBindingImpl;
@@ -110,6 +126,12 @@ import com.nordanix.module_fiat.databinding.MFiatActivityPublishBuyAdBindingImpl
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBankClpBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentBbvaBindingImpl;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPaymentContasBancariasBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityPublishSellAdBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogMoreBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatPopupPaymentMethodTipsBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatDialogRecenterTransactionFilterBindingImpl;
+import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompletedRepayDebtSellBindingImpl;
 
 /**
  * Maps this module's layouts to their generated binding classes. Every layout appears in four
@@ -626,7 +648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYADSDETAIL (MFiatActivityAdsDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYADSDETAIL: {
+            if ("layout/m_fiat_activity_ads_detail_0".equals(tag)) {
+              return new MFiatActivityAdsDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_ads_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYADSRECORDDETAIL: {
             if ("layout/m_fiat_activity_ads_record_detail_0".equals(tag)) {
               return new MFiatActivityAdsRecordDetailBindingImpl(component, view);
@@ -639,7 +666,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_ads_record_list is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYAPPEALDETAIL (MFiatActivityAppealDetailBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYAPPEALDETAIL: {
+            if ("layout/m_fiat_activity_appeal_detail_0".equals(tag)) {
+              return new MFiatActivityAppealDetailBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_appeal_detail is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYBLOCKSEARCH: {
             if ("layout/m_fiat_activity_block_search_0".equals(tag)) {
               return new MFiatActivityBlockSearchBindingImpl(component, view);
@@ -664,7 +696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_collection_management is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYINITIATEAPPEAL (MFiatActivityInitiateAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYINITIATEAPPEAL: {
+            if ("layout/m_fiat_activity_initiate_appeal_0".equals(tag)) {
+              return new MFiatActivityInitiateAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_initiate_appeal is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYLISTINVALIDORDERS: {
             if ("layout/m_fiat_activity_list_invalid_orders_0".equals(tag)) {
               return new MFiatActivityListInvalidOrdersBindingImpl(component, view);
@@ -683,15 +720,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_publish_buy_ad is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYPUBLISHSELLAD (MFiatActivityPublishSellAdBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYPUBLISHSELLAD: {
+            if ("layout/m_fiat_activity_publish_sell_ad_0".equals(tag)) {
+              return new MFiatActivityPublishSellAdBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_publish_sell_ad is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYRECENT: {
             if ("layout/m_fiat_activity_recent_0".equals(tag)) {
               return new MFiatActivityRecentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_recent is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATACTIVITYRECENTBLOCK (MFiatActivityRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATACTIVITYREPLYAPPEAL (MFiatActivityReplyAppealBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATACTIVITYRECENTBLOCK: {
+            if ("layout/m_fiat_activity_recent_block_0".equals(tag)) {
+              return new MFiatActivityRecentBlockBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_recent_block is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATACTIVITYREPLYAPPEAL: {
+            if ("layout/m_fiat_activity_reply_appeal_0".equals(tag)) {
+              return new MFiatActivityReplyAppealBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_activity_reply_appeal is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATACTIVITYSEARCH: {
             if ("layout/m_fiat_activity_search_0".equals(tag)) {
               return new MFiatActivitySearchBindingImpl(component, view);
@@ -716,15 +768,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_activity_transaction is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER (MFiatDialogBlockRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGBLOCKRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_block_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogBlockRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_block_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGBUY: {
             if ("layout/m_fiat_dialog_buy_0".equals(tag)) {
               return new MFiatDialogBuyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD (MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE (MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGFRAGMENTITEMQUICKSELLRECEIVEMETHOD: {
+            if ("layout/m_fiat_dialog_fragment_item_quick_sell_receive_method_0".equals(tag)) {
+              return new MFiatDialogFragmentItemQuickSellReceiveMethodBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_item_quick_sell_receive_method is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPAYMETHODBLOCKTRADE: {
+            if ("layout/m_fiat_dialog_fragment_select_pay_method_block_trade_0".equals(tag)) {
+              return new MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_fragment_select_pay_method_block_trade is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGFRAGMENTSELECTPUBLISHTYPE: {
             if ("layout/m_fiat_dialog_fragment_select_publish_type_0".equals(tag)) {
               return new MFiatDialogFragmentSelectPublishTypeBindingImpl(component, view);
@@ -737,9 +804,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_dialog_input_cpf is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATDIALOGMORE (MFiatDialogMoreBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM (MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER (MFiatDialogRecenterTransactionFilterBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATDIALOGQUICKZONEIWANTTOBUYSELLCONFIRM: {
+            if ("layout/m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm_0".equals(tag)) {
+              return new MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_quick_zone_i_want_to_buy_sell_confirm is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGMORE: {
+            if ("layout/m_fiat_dialog_more_0".equals(tag)) {
+              return new MFiatDialogMoreBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_more is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATDIALOGRECENTERTRANSACTIONFILTER: {
+            if ("layout/m_fiat_dialog_recenter_transaction_filter_0".equals(tag)) {
+              return new MFiatDialogRecenterTransactionFilterBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_dialog_recenter_transaction_filter is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATDIALOGUPLOADPROOF: {
             if ("layout/m_fiat_dialog_upload_proof_0".equals(tag)) {
               return new MFiatDialogUploadProofBindingImpl(component, view);
@@ -758,8 +840,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_ad_record is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY (MFiatFragmentAppealingOrderBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
-          // case LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL (MFiatFragmentAppealingOrderSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERBUY: {
+            if ("layout/m_fiat_fragment_appealing_order_buy_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_buy is invalid. Received: " + tag);
+          }
+          case  LAYOUT_MFIATFRAGMENTAPPEALINGORDERSELL: {
+            if ("layout/m_fiat_fragment_appealing_order_sell_0".equals(tag)) {
+              return new MFiatFragmentAppealingOrderSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_appealing_order_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTCANCELLEDORDER: {
             if ("layout/m_fiat_fragment_cancelled_order_0".equals(tag)) {
               return new MFiatFragmentCancelledOrderBindingImpl(component, view);
@@ -778,14 +870,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY (MFiatFragmentOrderCompledtedQuickBuyBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDQUICKBUY: {
+            if ("layout/m_fiat_fragment_order_compledted_quick_buy_0".equals(tag)) {
+              return new MFiatFragmentOrderCompledtedQuickBuyBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_quick_buy is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTORDERCOMPLEDTEDSELL: {
             if ("layout/m_fiat_fragment_order_compledted_sell_0".equals(tag)) {
               return new MFiatFragmentOrderCompledtedSellBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_order_compledted_sell is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL (MFiatFragmentOrderCompletedRepayDebtSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTORDERCOMPLETEDREPAYDEBTSELL: {
+            if ("layout/m_fiat_fragment_order_completed_repay_debt_sell_0".equals(tag)) {
+              return new MFiatFragmentOrderCompletedRepayDebtSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_order_completed_repay_debt_sell is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATFRAGMENTPAYMENTALIPAY: {
             if ("layout/m_fiat_fragment_payment_alipay_0".equals(tag)) {
               return new MFiatFragmentPaymentAlipayBindingImpl(component, view);
@@ -1005,7 +1107,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_buy is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL (MFiatFragmentQuickZoneIWantToSellBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATFRAGMENTQUICKZONEIWANTTOSELL: {
+            if ("layout/m_fiat_fragment_quick_zone_i_want_to_sell_0".equals(tag)) {
+              return new MFiatFragmentQuickZoneIWantToSellBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_fragment_quick_zone_i_want_to_sell is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATFRAGMENTSIDE (MFiatFragmentSideBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATFRAGMENTTRANSACTION: {
             if ("layout/m_fiat_fragment_transaction_0".equals(tag)) {
@@ -1032,7 +1139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_appeal_image is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE (MFiatItemBlockRecentTransactionSearchTypeBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMBLOCKRECENTTRANSACTIONSEARCHTYPE: {
+            if ("layout/m_fiat_item_block_recent_transaction_search_type_0".equals(tag)) {
+              return new MFiatItemBlockRecentTransactionSearchTypeBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_block_recent_transaction_search_type is invalid. Received: " + tag);
+          }
           case  LAYOUT_MFIATITEMBLOCKSEARCHRECENTTRANSACTION: {
             if ("layout/m_fiat_item_block_search_recent_transaction_0".equals(tag)) {
               return new MFiatItemBlockSearchRecentTransactionBindingImpl(component, view);
@@ -1105,7 +1217,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for m_fiat_item_my_publish_record is invalid. Received: " + tag);
           }
-          // case LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT (MFiatItemOrderBuySelectPaymentBindingImpl): parked in DataBinderMapperImpl.pending.java
+          case  LAYOUT_MFIATITEMORDERBUYSELECTPAYMENT: {
+            if ("layout/m_fiat_item_order_buy_select_payment_0".equals(tag)) {
+              return new MFiatItemOrderBuySelectPaymentBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for m_fiat_item_order_buy_select_payment is invalid. Received: " + tag);
+          }
           // case LAYOUT_MFIATITEMPAYMETHOD (MFiatItemPayMethodBindingImpl): parked in DataBinderMapperImpl.pending.java
           case  LAYOUT_MFIATITEMPAYMENTCOIN: {
             if ("layout/m_fiat_item_payment_coin_0".equals(tag)) {
@@ -1196,7 +1313,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_recent is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMRECENTBLOCK (MFiatItemRecentBlockBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMRECENTBLOCK: {
+        if ("layout/m_fiat_item_recent_block_0".equals(tag)) {
+          return new MFiatItemRecentBlockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_recent_block is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMRECENTLISTTITLE: {
         if ("layout/m_fiat_item_recent_list_title_0".equals(tag)) {
           return new MFiatItemRecentListTitleBindingImpl(component, view);
@@ -1216,7 +1338,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_item_search_recent_transaction is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE (MFiatItemSelectPayMethodBlockTradeBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATITEMSELECTPAYMETHODBLOCKTRADE: {
+        if ("layout/m_fiat_item_select_pay_method_block_trade_0".equals(tag)) {
+          return new MFiatItemSelectPayMethodBlockTradeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_item_select_pay_method_block_trade is invalid. Received: " + tag);
+      }
       case  LAYOUT_MFIATITEMSELECTPAYMENT: {
         if ("layout/m_fiat_item_select_payment_0".equals(tag)) {
           return new MFiatItemSelectPaymentBindingImpl(component, view);
@@ -1269,7 +1396,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for m_fiat_merge_payment_tips is invalid. Received: " + tag);
       }
-      // case LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS (MFiatPopupPaymentMethodTipsBindingImpl): parked in DataBinderMapperImpl.pending.java
+      case  LAYOUT_MFIATPOPUPPAYMENTMETHODTIPS: {
+        if ("layout/m_fiat_popup_payment_method_tips_0".equals(tag)) {
+          // Unlike the five cases above, this layout's binding takes a single View. It has no case
+          // in the View[] overload, so that overload returns null for it.
+          return new MFiatPopupPaymentMethodTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for m_fiat_popup_payment_method_tips is invalid. Received: " + tag);
+      }
     }
     // Reached for any id outside 101 to 124, including a valid group 0 or group 1 id passed
     // directly to createBinding.

@@ -141,9 +141,10 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      *
      * 历史广告列表 需带分页参数
      */
-    override suspend fun getHistoryAdList(page: Int, pageSize: Int): HttpState<HistoryAdsData?> {
-        // Sends a body such as {"page": 1, "pageSize": 20}.
-        return suspendExecute { httpService.getHistoryAdList(mapOf("page" to page, "pageSize" to pageSize).toJsonBody()) }
+    override suspend fun getHistoryAdList(adType: Int, page: Int): HttpState<HistoryAdsData?> {
+        // The ad records page passes its ad type (0 sell, 1 buy) and page: sends a body such as
+        // {"adType": 0, "page": 1, "pageSize": 20}.
+        return suspendExecute { httpService.getHistoryAdList(mapOf("adType" to adType, "page" to page, "pageSize" to 20).toJsonBody()) }
     }
 
     /**
@@ -188,18 +189,13 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
 
     /**
      * 快速支付
-     * @param type 1买入 2 卖出
-     * @param coin 法币币种
-     * @param paymentId 支付方式
-     *
      */
     override suspend fun quickPayment(
-        type: Int,
-        coin: String?,
-        paymentId: Int
+        adType: Int,
+        amount: String?,
+        fiatId: Int
     ): HttpState<List<ResponseQuickPayment>> {
-        // The type codes follow the method's doc: 1 means buy and 2 means sell.
-        return suspendExecute { httpService.quickPayment(mapOf("type" to type, "coin" to coin, "paymentId" to paymentId).toJsonBody()) }
+        return suspendExecute { httpService.quickPayment(mapOf("adType" to adType, "amount" to amount, "fiatId" to fiatId).toJsonBody()) }
     }
 
     /**
@@ -207,23 +203,22 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      */
     override suspend fun quickTrade(
         amount: String?,
-        type: Int,
-        paymentId: Int,
-        coin: String?,
-        priceType: Int,
-        adId: Int?,
-        configId: Int?
+        areaCurrencyId: Int,
+        fiatId: Int,
+        fundPwd: String?,
+        operateType: Int,
+        paymentId: Int?,
+        userPaymentId: Int?
     ): HttpState<ResponseQuickTrade?> {
-        // paymentId is sent as "userPaymentTermsId", matching tradeOrder and priceLock. adId and
-        // configId may be null and are still put in the map.
+        // The payment ids may be null and are still put in the map.
         return suspendExecute { httpService.quickTrade(mapOf(
             "amount" to amount,
-            "type" to type,
-            "userPaymentTermsId" to paymentId,
-            "coin" to coin,
-            "priceType" to priceType,
-            "adId" to adId,
-            "configId" to configId
+            "areaCurrencyId" to areaCurrencyId,
+            "fiatId" to fiatId,
+            "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
+            "operateType" to operateType,
+            "paymentId" to paymentId,
+            "userPaymentId" to userPaymentId
         ).toJsonBody()) }
     }
 
@@ -236,19 +231,24 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
 
     /**
      * 获取最近的交易订单记录 最近交易
-     * @param type 交易类型 ，1 买入 2 卖出
-     * @param page 页数
-     * @param pageSize 每页数量
      */
     override suspend fun latelyOrder(
-        type: Int,
-        page: Int?,
-        pageSize: Int?,
-        status: Int?
+        pageIndex: Int,
+        orderType: Int?,
+        type: Int?,
+        statisticsStatus: Int?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        // The status parameter is sent as "ordersStatus". Null page, pageSize or status values
-        // still go into the map.
-        return suspendExecute { httpService.latelyOrder(mapOf("type" to type, "page" to page, "pageSize" to pageSize, "ordersStatus" to status).toJsonBody()) }
+        // timeZone is the default zone's raw offset in milliseconds, ignoring daylight saving, so
+        // UTC+8 sends 28800000. pageSize is fixed at 20; pageNum is pageIndex as given.
+        val requestMap = mapOf<String, Any?>(
+            "timeZone" to java.util.TimeZone.getDefault().rawOffset,
+            "pageNum" to pageIndex,
+            "pageSize" to 20,
+            "orderType" to orderType, //[查询我的信息 可传，买入 不传]
+            "type" to type, //计价币种id [查询指定币种下的订单，默认查询全部，查询全部请不传，查询人民币id=1]
+            "statisticsStatus" to statisticsStatus, //需要查询已完成的 总承兑订单数 订单额 需要传此参数
+        )
+        return suspendExecute { httpService.latelyOrder(requestMap.toJsonBody()) }
     }
 
     /**
@@ -325,48 +325,35 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     /**
      *
      * 发布广告
-     * @param side 1-买入，2-卖出
-     * @param coin 币种名称 BTC
-     * @param fiat 法币名称 CNY
-     * @param price 价格
-     * @param priceType 价格类型 1-固定价格 2- 浮动
-     * @param minAmount 最小限额
-     * @param maxAmount 最大限额
-     * @param remark 交易备注
-     * @param paymentTermId paymentTerms中对应法币的支付方式id
-     * @param timeLimit 付款限时
-     * @param autoReply 是否开启自动回复
-     * @return HttpState<Any?>
      */
     override suspend fun publishAD(
-        type: Int,
-        side: Int,
-        coin: String?,
-        fiat: String?,
-        price: String?,
-        priceType: Int,
-        minAmount: String?,
-        maxAmount: String?,
-        remark: String?,
-        paymentTermId: Int?,
-        timeLimit: Long?,
-        autoReply: Boolean
+        advertType: Int, //广告类型(0/1):买入/卖出
+        areaCurrencyId: Int, //地区和币种组合 ID (国家和法币 ID 组合)
+        floatRate: String?, //浮动汇率
+        fundPassword: String?, //资金密码
+        price: String?, //价格
+        pricingMode: Int, //定价模式 0：固定价格 1： 浮动价格
+        quantity: String?, //数量
+        remark: String?, //备注
+        transactionLimit: String?, //交易总额限制
+        userHierarchy: Int?, //用户等级 1:注册而未KYC 2:KYC初级 3:KYC高级
+        userRegisterTime: Long?, //用户注册时间要求 单位：天
+        version: Boolean //广告版本
     ): HttpState<Any> {
-        // The parameter names differ from the field names. type goes out as "actionType" and side
-        // goes out as "type". autoReply is sent as the string "1" or "0", not as a JSON boolean.
+        // fundPassword is lowercased before sending; a null password stays null.
         return suspendExecute { httpService.publishAD(mapOf(
-            "actionType" to type,
-            "type" to side,
-            "coin" to coin,
-            "fiat" to fiat,
-            "isAutoReply" to if (autoReply) "1" else "0",
-            "limitMax" to maxAmount,
-            "limitMin" to minAmount,
-            "payTimeLimit" to timeLimit,
+            "advertType" to advertType,
+            "areaCurrencyId" to areaCurrencyId,
+            "floatRate" to floatRate,
+            "fundPassword" to fundPassword?.let { Utils.toLowerLocale(it) },
             "price" to price,
-            "priceType" to priceType,
-            "paymentTermId" to paymentTermId,
-            "remark" to remark
+            "pricingMode" to pricingMode,
+            "quantity" to quantity,
+            "remark" to remark,
+            "transactionLimit" to transactionLimit,
+            "userHierarchy" to userHierarchy,
+            "userRegisterTime" to userRegisterTime,
+            "version" to version
         ).toJsonBody()) }
     }
 
@@ -376,20 +363,21 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      */
     override suspend fun updateAd(
         adId: String?,
-        price: String?,
-        fiat: String?,
-        priceType: Int,
-        payTimeLimit: Long,
-        remark: String?
+        remark: String?,
+        transactionLimit: String?,
+        userHierarchy: Int,
+        userRegisterTime: Long,
+        fundPassword: String?
     ): HttpState<Any> {
-        // The ad id is sent as "adsId", the same key setAdsUpOrDown and closeAd use.
+        // The ad id is sent as "adsId", the same key setAdsUpOrDown and closeAd use; the other
+        // fields under the names publishAD sends them.
         return suspendExecute { httpService.updateAd(mapOf(
             "adsId" to adId,
-            "price" to price,
-            "fiat" to fiat,
-            "priceType" to priceType,
-            "payTimeLimit" to payTimeLimit,
-            "remark" to remark
+            "remark" to remark,
+            "transactionLimit" to transactionLimit,
+            "userHierarchy" to userHierarchy,
+            "userRegisterTime" to userRegisterTime,
+            "fundPassword" to fundPassword?.let { Utils.toLowerLocale(it) }
         ).toJsonBody()) }
     }
 
@@ -688,19 +676,18 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     }
 
     override suspend fun collectionTrade(
-        cnyValue: Double,
-        paymentId: Int,
-        coin: String?,
-        enumPrice: Int
+        amount: Double,
+        areaCurrencyId: Int,
+        fiatMoneyLargesseId: String?,
+        paymentId: Int
     ): HttpState<CollectionTradeBean?> {
-        // Field names differ from the parameter names. cnyValue is sent as "amount" (a Double, not
-        // a String as in other calls), coin as "fiat" and enumPrice as "priceType".
+        // amount is sent as a Double, not a String as in other calls.
         return suspendExecute { httpService.collectionTrade(
             mapOf(
-                "amount" to cnyValue,
-                "userPaymentTermsId" to paymentId,
-                "fiat" to coin,
-                "priceType" to enumPrice
+                "amount" to amount,
+                "areaCurrencyId" to areaCurrencyId,
+                "fiatMoneyLargesseId" to fiatMoneyLargesseId,
+                "paymentId" to paymentId
             ).toJsonBody()) }
     }
 
