@@ -7,11 +7,14 @@ import authsecure.Screens
 import com.nordanix.module_fiat.activity.QuickPayWebViewActivity
 import com.nordanix.module_fiat.activity.SelectPaymentActivity
 import com.nordanix.module_fiat.databinding.MFiatActivitySelectPaymentBinding
+import com.nordanix.module_fiat.databinding.MFiatItemRecentQuickBinding
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToBuyFragment
 import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToSellFragment
 import com.nordanix.module_fiat.dialog.QuickZoneIWantToSellConfirmDialog
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.fragment.order.quickbuy.OrderCompletedQuickBuyFragment
+import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl
 import com.nordanix.module_secure.dialog.FundPasswordDialog
 import androidx.databinding.DataBindingUtil
@@ -64,7 +67,7 @@ class FiatQuickJobsTest {
         return select to (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** F2: 830 INR through the platform's UPI channel: the order is placed and its quick-pay page opens. */
+    /** F2: 830 INR through the platform's UPI channel: the order is placed, its quick-pay page opens and my orders lists it in a quick row. */
     @Test
     fun quickBuyOpensTheQuickPayPage() {
         FiatSession.login()
@@ -77,9 +80,11 @@ class FiatQuickJobsTest {
         fun webView(v: View): WebView? = v as? WebView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
         val web = webView(pay.window.decorView)!!
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.startsWith("https://h5.platform.example/pay?orderId=${order["orderId"]}&"))
+        val row = DataBindingUtil.getBinding<MFiatItemRecentQuickBinding>(FiatSession.myOrders(FiatSession.fiatTab()).getChildAt(0))!!
+        assertEquals(listOf(order["orderId"], "Buy10.0U"), listOf(row.orderNumberView.text.toString(), row.sourceView.text.toString()))
     }
 
-    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order. */
+    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order; completed, it shows the quick-buy page. */
     @Test
     fun quickBuyOnAMerchantChannelOpensTheOrder() {
         FiatSession.login()
@@ -90,6 +95,14 @@ class FiatQuickJobsTest {
         val order = BackendStandIn.STORE.list("order").single()
         assertEquals(listOf<Any?>(FiatSession.ad["id"], 11, 3), listOf(order["adId"], (order["userPaymentMethodVo"] as Map<*, *>)["paymentId"], order["source"]))
         assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
+        // paid and released, the order's page shows the buyer the quick-buy completed page
+        val id = order["orderId"] as String
+        FiatSession.merchant.fundPwd = "246810"
+        WalletSession.call { RemoteDataSourceManager.confirmPay(id, null) }.success()
+        FiatSession.actAs("merchant@example.com")
+        WalletSession.call { RemoteDataSourceManager.releaseOrder(id, "246810", 1) }.success()
+        FiatSession.actAs("holder@example.com")
+        FiatSession.shown<OrderCompletedQuickBuyFragment>(FiatSession.orderPage(id))
     }
 
     /** F2: a user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */

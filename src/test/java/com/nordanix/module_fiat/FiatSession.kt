@@ -8,6 +8,8 @@ import android.content.Intent
 import androidx.fragment.app.FragmentManager
 import app.account.UserManager
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
+import com.nordanix.module_fiat.fragment.RecentTransactionFragment
 import com.nordanix.module_fiat.fragment.MainTransactionFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -32,6 +34,9 @@ object FiatSession {
             routes = true
         }
         val me = WalletSession.login(basic = 0.0, verifiedLevel = 1)
+        // as installed afresh: no order-taking left in the background by an earlier test (coming back
+        // to the foreground long after that pauses order-taking)
+        app.account.AppSettings.takeOrderBackgroundTime = 0L
         merchant = BackendStandIn.account("merchant@example.com", "secret").apply {
             merchant = true
             nickName = "Mona"
@@ -83,6 +88,20 @@ object FiatSession {
         return Robolectric.buildActivity(OrderDetailActivity::class.java, intent).setup().get()
     }
 
+    /** Opens my orders from [tab]'s orders menu; returns its list, laid out once it has rows. */
+    fun myOrders(tab: MainTransactionFragment): androidx.recyclerview.widget.RecyclerView {
+        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
+        WalletSession.idle()
+        val next = org.robolectric.Shadows.shadowOf(tab.requireActivity()).nextStartedActivity
+        org.junit.Assert.assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
+        val list = shown<RecentTransactionFragment>(Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get())
+        WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
+        val rows = list.binding.rcv
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 2000)
+        return rows
+    }
+
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
     /** Waits until [page] shows a fragment of type [T] (a status page or a dialog) and returns it. */
@@ -98,5 +117,17 @@ object FiatSession {
         val found = ArrayList<android.view.View>()
         root.findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT)
         return found.first()
+    }
+
+    /** Runs the main looper until the app's server calls have been answered and no new one starts. */
+    fun quiet() {
+        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+        var still = 0
+        WalletSession.until("the app's calls", { calls.runningCallsCount() }) {
+            still = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) still + 1 else 0
+            still > 20
+        }
     }
 }
