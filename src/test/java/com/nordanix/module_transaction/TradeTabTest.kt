@@ -27,8 +27,6 @@ import com.nordanix.module_transaction.fragment.TransactionFloorFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import app.trading.SocketManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,10 +82,6 @@ class TradeTabTest {
         AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(AppContextHolder, RuntimeEnvironment.getApplication())
         RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(ActivityStackHolder)
         BackendStandIn.start()
-        // the trade sockets up, as in the running app: earlier test classes leave them closed, and with closed sockets
-        // the floor's reconnect (IO) and openOrderList's (this thread) reset the same client at once: reconnect() then
-        // waits forever in closeBlocking for the latch the other reset already replaced
-        runBlocking { SocketManager.reconnectBlocking() }
         BackendStandIn.reset()
         account = BackendStandIn.account("trader@example.com", "secret")
         // a fresh install: no watch-list cached by an earlier run
