@@ -121,9 +121,8 @@ object FiatSession {
 
     /** Runs the main looper until the app's server calls have been answered and no new one starts. */
     fun quiet() {
-        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
-            .apply { isAccessible = true }.get(null) as Lazy<*>
-        val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+        // the tab's loads have built the app's client by now
+        val calls = com.xl.broker.AppCalls.dispatcher()!!
         var still = 0
         WalletSession.until("the app's calls", { calls.runningCallsCount() }) {
             still = if (calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) still + 1 else 0

@@ -80,10 +80,7 @@ class UserJobsTest {
     /** Lets the screens' requests still under way finish here, not in the next test (whose stand-in no longer knows this session). */
     @After
     fun settle() {
-        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
-            .apply { isAccessible = true }.get(null) as Lazy<*>
-        if (client.isInitialized()) {
-            val calls = (client.value as okhttp3.OkHttpClient).dispatcher
+        com.xl.broker.AppCalls.dispatcher()?.let { calls ->
             var quiet = 0
             waitUntil { quiet = if (calls.runningCallsCount() == 0) quiet + 1 else 0; quiet > 5 }
         }

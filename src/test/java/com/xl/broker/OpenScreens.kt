@@ -28,3 +28,13 @@ object OpenScreens {
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
+
+/** Test helper: the dispatcher of the app's default HTTP client, or null while no request has built that client. */
+object AppCalls {
+    @JvmStatic
+    fun dispatcher(): okhttp3.Dispatcher? {
+        val client = com.nordanix.module_http.RemoteDataSource::class.java.getDeclaredField("defaultOkHttpClient\$delegate")
+            .apply { isAccessible = true }.get(null) as Lazy<*>
+        return if (client.isInitialized()) (client.value as okhttp3.OkHttpClient).dispatcher else null
+    }
+}
