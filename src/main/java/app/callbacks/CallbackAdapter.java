@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.nordanix.module_user.databinding.MUserActivityCustomerSerivceBinding;
+import com.nordanix.module_base.dialog.CustomDatePickerDialog;
 
 import file.ActivityHelper.CountChangeListener;
 import kotlin.reflect.KProperty;
@@ -30,7 +31,10 @@ public final class CallbackAdapter implements SwipeRefreshLayout.OnRefreshListen
 	 */
 	public final Object target;
 
-	// constructor kind 16 (foundation): parked in CallbackAdapter.foundation.java
+	public CallbackAdapter(CustomDatePickerDialog target) {
+		this.kind = 16;
+		this.target = target;
+	}
 
 	public CallbackAdapter(InvalidOrdersListActivity target) {
 		this.kind = 17;

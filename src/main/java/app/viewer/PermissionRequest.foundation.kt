@@ -1,7 +1,6 @@
-// Piece of PermissionRequest.kt: its foundation cases, parked until foundation's classes are in the build (a lambda group
-// compiles only when every class it names does). To join: add the imports, put each constructor
-// and branch back at its "parked in PermissionRequest.foundation.kt" marker in PermissionRequest.kt, then delete this piece
-// and its line in src/build/excluded.txt.
+// Piece of PermissionRequest.kt: its image-viewer case (kind 0). It stays out of the build (see
+// src/build/excluded.txt): nothing constructs it, as the image viewer never asks for storage, and it
+// names PermissionHost.PermissionHostDefaults, which is nowhere in the tree.
 
 // ---- imports
 import com.github.iielse.imageviewer.ImageViewerDialogFragment

@@ -1491,7 +1491,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for m_fiat_layout_order_detail_header_chat is invalid. Received: " + tag);
         }
-        // case LAYOUT_MFIATMERGEORDERDETAILPAYINFO (MFiatMergeOrderDetailPayInfoBindingImpl): parked in DataBinderMapperImpl.pending.java
+        case  LAYOUT_MFIATMERGEORDERDETAILPAYINFO: {
+          if ("layout/m_fiat_merge_order_detail_pay_info_0".equals(tag)) {
+            return new MFiatMergeOrderDetailPayInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for m_fiat_merge_order_detail_pay_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_MFIATMERGEORDERDETAILRELEASETYPE: {
           if ("layout/m_fiat_merge_order_detail_release_type_0".equals(tag)) {
             return new MFiatMergeOrderDetailReleaseTypeBindingImpl(component, view);
