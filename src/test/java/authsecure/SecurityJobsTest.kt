@@ -29,6 +29,8 @@ import com.nordanix.module_secure.databinding.MSecureActivitySetFundPasswordBind
 import com.nordanix.module_secure.databinding.MSecureDialogSecurityAuthBindingImpl
 import com.nordanix.module_secure.dialog.SecurityAuthDialog
 import standin.BackendStandIn
+import com.nordanix.module_base.databinding.CommonDialogCenterBinding
+import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_secure.databinding.MSecureActivitySecurityBindingImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,6 +87,26 @@ class SecurityJobsTest {
         // the app sends it hashed (app.text.Utils.toLowerLocale)
         assertEquals(app.text.Utils.toLowerLocale("Fund2024"), account.fundPwd)
         Screens.waitUntil { screen.isFinishing }
+    }
+
+    /** S4: a fund password equal to the login password is caught: the app asks before it goes on to the check. */
+    @Test
+    fun aFundPasswordEqualToTheLoginPasswordIsCaught() {
+        Screens.signIn(password = "Secret123")
+        val security = Screens.securityCentre()
+        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
+        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
+        centre.capitalPwdLayout.performClick()
+
+        val screen = Screens.next() as SetFundPasswordActivity
+        val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
+        form.pwdEditText.setText("Secret123")
+        form.confirmPwdEditText.setText("Secret123")
+        form.btnConfirm.performClick()
+
+        val ask = Screens.dialog<CommonDialog>(screen)
+        assertEquals(screen.getString(R.string.m_secure_assets_password_confirm_tips), (ask.getBinding() as CommonDialogCenterBinding).tvContent.text.toString())
+        assertFalse(screen.supportFragmentManager.fragments.any { it is SecurityAuthDialog })
     }
 
     /** S2: Google authentication is bound with the key the stand-in hands out and a code from it. */

@@ -301,7 +301,8 @@ final class AccountApi {
             checkFundPwd(r.me(), r.need("fundPwd"));
             return null;
         });
-        on("securityCenter/fundPwdEqLoginPwd", r -> r.need("fundPwd").equals(r.me().password));
+        // the fund password comes as toLowerLocale's lower-case MD5 hex, the login password as typed
+        on("securityCenter/fundPwdEqLoginPwd", r -> r.need("fundPwd").equals(md5(r.me().password)));
         on("securityCenter/setVerifyStatus", r -> {
             Account a = r.me();
             verify(a, r.s("phoneCode"), r.s("emailCode"), r.s("googleCode"));

@@ -21,11 +21,12 @@ final class WalletApi {
     static final Map<String, double[]> CHAINS = new LinkedHashMap<>();
     /** Route ids of wallet/transfer (the app's TransferViewModel table): id -> {from, to}. */
     private static final Map<Integer, int[]> ROUTES = new LinkedHashMap<>();
-    static final int WITHDRAW_PENDING = 0, WITHDRAW_DONE = 1, WITHDRAW_CANCELLED = 2;
+    /** Record status as the app reads it: 1, 2 and 4 waiting, 5 completed, 6 cancelled, 7 failed. */
+    static final int WITHDRAW_PENDING = 1, WITHDRAW_DONE = 5, WITHDRAW_CANCELLED = 6;
 
     static {
-        CHAINS.put("TRC20", new double[]{1, 1, 10});
-        CHAINS.put("ERC20", new double[]{2, 5, 20});
+        CHAINS.put("TRC20", new double[]{2, 1, 10});
+        CHAINS.put("ERC20", new double[]{1, 5, 20});
         int[][] r = {{1, 1, 2}, {2, 1, 3}, {3, 2, 1}, {4, 2, 3}, {5, 3, 1}, {6, 3, 2}, {700, 1, 6}, {701, 2, 6}, {702, 3, 6}, {703, 6, 3}};
         for (int[] x : r) ROUTES.put(x[0], new int[]{x[1], x[2]});
     }
@@ -202,8 +203,8 @@ final class WalletApi {
             q.put("txid", r.need("txid"));
             double usdt = Double.parseDouble(String.valueOf(q.get("amount")));
             a.add(1, usdt);
-            STORE.add("deposit", obj("uid", a.id, "address", "", "amount", usdt, "coinType", 1, "createdTime", now(), "handlingCharge", 0.0,
-                    "hash", r.s("txid"), "orderId", q.get("orderId"), "canCancel", false, "status", 1, "symbol", "USDT", "type", 3, "txid", r.s("txid")));
+            STORE.add("deposit", obj("uid", a.id, "address", "", "amount", usdt, "coinType", 2, "createdTime", now(), "handlingCharge", 0.0,
+                    "hash", r.s("txid"), "orderId", q.get("orderId"), "canCancel", false, "status", WITHDRAW_DONE, "symbol", "USDT", "type", 3, "txid", r.s("txid")));
             ledger(a, 1, usdt, 9, "quick buy", (String) q.get("orderId"));
             return null;
         });
@@ -213,7 +214,7 @@ final class WalletApi {
             double amount = r.d("amount", 0);
             if (amount < 10) throw new Refusal(Codes.PARAM, "amount is below the minimum");
             a.freeze(1, amount);
-            Map<String, Object> w = STORE.add("withdrawal", obj("uid", a.id, "address", r.s("receiveNo", ""), "amount", amount, "coinType", 1,
+            Map<String, Object> w = STORE.add("withdrawal", obj("uid", a.id, "address", r.s("receiveNo", ""), "amount", amount, "coinType", 2,
                     "createdTime", now(), "handlingCharge", 1.0, "hash", "", "orderId", "S" + STORE.nextId(), "canCancel", true, "status", WITHDRAW_PENDING,
                     "symbol", "USDT", "type", 4, "txid", null, "receiveName", r.s("receiveName"), "bankName", r.s("bankName"), "ifscCode", r.s("ifscCode"),
                     "amountPay", r.d("amountPay", 0), "currencyType", r.i("currencyType", 14)));
@@ -227,7 +228,7 @@ final class WalletApi {
         a.add(1, amount);
         Map<String, Object> d = STORE.add("deposit", obj("uid", a.id, "address", depositAddress(a, chain), "amount", amount,
                 "coinType", (int) CHAINS.get(chain)[0], "createdTime", now(), "handlingCharge", 0.0, "hash", "0x" + Long.toHexString(STORE.nextId()),
-                "orderId", "D" + STORE.nextId(), "canCancel", false, "status", 1, "symbol", "USDT", "type", 1, "txid", null));
+                "orderId", "D" + STORE.nextId(), "canCancel", false, "status", WITHDRAW_DONE, "symbol", "USDT", "type", 1, "txid", null));
         ledger(a, 1, amount, 1, "deposit", (String) d.get("orderId"));
         return d;
     }

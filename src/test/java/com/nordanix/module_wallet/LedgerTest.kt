@@ -36,6 +36,6 @@ class LedgerTest {
         val detail = WalletSession.next(ledger, CoinOptRecordDetailActivity::class.java)
         val vm = ViewModelProvider(detail)[CoinOptRecordDetailViewModel::class.java]
         WalletSession.until("the deposit's detail", { vm.statusText.value }) { vm.statusText.value != null }
-        assertEquals("+100.00 USDT", vm.statusText.value!!.lines().last())
+        assertEquals(listOf(detail.getString(R.string.m_wallet_recharge_completed), "+100.00 USDT"), vm.statusText.value!!.lines())
     }
 }

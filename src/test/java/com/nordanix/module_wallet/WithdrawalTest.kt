@@ -99,13 +99,17 @@ class WithdrawalTest {
         detail.findViewById<View>(R.id.btnCancel).performClick()
         (WalletSession.shown<CommonDialog>(detail).getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
         WalletSession.until("the refund", { account.available(1) }) { account.available(1) == 100.0 }
+        // the record the cancel answers with reads cancelled, not processing
+        WalletSession.until("the cancelled record", { vm.statusText.value }) { vm.recordLiveData.value?.canCancel == false }
+        assertEquals(detail.getString(R.string.m_wallet_recalled_2), vm.statusText.value!!.lines().first())
     }
 
     @Test
     fun aSavedAddressIsPickedIntoTheForm() {
         val account = WalletSession.login(basic = 100.0, verifiedLevel = 1)
         val saved = "0x" + "ab".repeat(20)
-        account.addresses.add(mutableMapOf("address" to saved, "coinType" to 2, "id" to 7, "remark" to "cold", "isChecked" to false))
+        // coinType 1: the app's ERC20 (WithdrawalAddressBean)
+        account.addresses.add(mutableMapOf("address" to saved, "coinType" to 1, "id" to 7, "remark" to "cold", "isChecked" to false))
         val (form, vm) = form()
         form.findViewById<View>(R.id.inputAddress).findViewById<View>(R.id.ivAction1).performClick()
         WalletSession.idle()
