@@ -455,6 +455,9 @@ final class AccountApi {
         return m;
     }
 
+    /** The button words the server sends with a task's status (the app shows statusName as is). */
+    private static final Map<Integer, String> TASK_STATUS_NAMES = Map.of(-1, "Unavailable", 0, "Accept", 1, "Go", 9, "Claim", 10, "Done");
+
     private static List<Map<String, Object>> tasks(Account a, String kind) {
         List<Map<String, Object>> out = new ArrayList<>();
         int[] codes = kind.equals("novice") ? new int[]{10001, 10002} : new int[]{20001};
@@ -466,7 +469,7 @@ final class AccountApi {
                     break;
                 }
             }
-            out.add(obj("amount", "1", "code", code, "name", kind + " task " + code, "status", status, "statusName", String.valueOf(status),
+            out.add(obj("amount", "1", "code", code, "name", kind + " task " + code, "status", status, "statusName", TASK_STATUS_NAMES.getOrDefault(status, "Go"),
                     "spareParam", null, "type", 1, "withdrawableScale", 2, "exAmount", null));
         }
         return out;

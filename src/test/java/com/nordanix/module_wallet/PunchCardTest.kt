@@ -73,7 +73,10 @@ class PunchCardTest {
         WalletSession.until("the daily task") { lists.any { row(it) >= 0 } }
         val list = lists.first { row(it) >= 0 }
         list.measure(0, 0); list.layout(0, 0, 2000, 4000)
-        (list.findViewHolderForAdapterPosition(row(list)) as PunchCardTaskAdapter.PunchCardTaskViewHolder).binding.actionButton.performClick()
+        val button = (list.findViewHolderForAdapterPosition(row(list)) as PunchCardTaskAdapter.PunchCardTaskViewHolder).binding.actionButton
+        // the button reads the status name the server sends, not the status code
+        assertEquals("Claim", button.text.toString())
+        button.performClick()
         WalletSession.idle()
         WalletSession.shown<LotteryDialog>(screen).lotteryBinding.ivCenterPointer.performClick()
         WalletSession.until("the draw", { account.available(4) }) { account.available(4) > 0 }
