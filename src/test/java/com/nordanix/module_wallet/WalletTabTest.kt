@@ -1,6 +1,7 @@
 package com.nordanix.module_wallet
 
 import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +41,20 @@ class WalletTabTest {
         WalletSession.tapRow(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as RecyclerView, 2)
         total(wallet, "≈ 627.50 BRL")
         total(WalletSession.walletTab(), "≈ 627.50 BRL")
+    }
+
+    /** Issue 20 item 6: each account row names its account and values it in the chosen currency. */
+    @Test
+    fun theAccountRowsNameTheirAccountsInTheChosenCurrency() {
+        WalletSession.login(basic = 125.5)
+        val wallet = WalletSession.walletTab()
+        total(wallet, "≈ 10,416.50 INR")
+        val rows = wallet.binding.rcvAssets
+        rows.measure(0, 0); rows.layout(0, 0, 2000, 4000)
+        val bindings = (0 until rows.childCount).map { androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(rows.getChildAt(it))!! }
+        val basic = bindings.filterIsInstance<com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssetsListBinding>().first()
+        assertEquals("Value in INR", basic.tvConvertCny.text.toString())
+        val bonus = bindings.filterIsInstance<com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssets2ListBinding>().single()
+        assertEquals(wallet.getString(R.string.m_wallet_bonus_account), bonus.tvAssets.text.toString())
     }
 }
