@@ -89,7 +89,7 @@ class KycJobsTest {
         val shown = Screens.binding<MAuthActivityAuthResultBindingImpl>(result)
         Screens.waitUntil { shown.messageText.text.isNotEmpty() }
         assertEquals("The photo of the back is blurred.", shown.messageText.text.toString())
-        assertEquals("Check not pass", shown.statusText.text.toString())
+        assertEquals("Not approved", shown.statusText.text.toString())
     }
 
     /** A4: the advanced level: a recorded video is uploaded and submitted; the stand-in raises the account to level 3. */
@@ -102,7 +102,7 @@ class KycJobsTest {
         val levels = Screens.binding<MAuthActivityAuthListBindingImpl>(list)
         Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout3) }
         Screens.view(levels.statusLayout3, "Go to auth").performClick()
-        Screens.dialog<CommonDialog>(list).view!!.let { Screens.view(it, "I know").performClick() }
+        Screens.dialog<CommonDialog>(list).view!!.let { Screens.view(it, "Got it").performClick() }
 
         val record = Screens.next() as AdvancedAuthActivity
         assertTrue("Ana Lima" in record.binding.tvReadWords.text)
@@ -116,7 +116,7 @@ class KycJobsTest {
         Screens.waitUntil { preview.isFinishing }
         assertEquals(3, account.verifiedLevel)
         val result = Screens.next() as AuthResultActivity
-        assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
+        assertEquals("Uploaded", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
     }
 
     /** A3: the primary level outside the mainland: both sides of the document shot with the camera, uploaded and submitted. */
@@ -141,7 +141,7 @@ class KycJobsTest {
 
         val result = Screens.next() as AuthResultActivity
         assertEquals(2, account.verifiedLevel)
-        assertEquals("Upload success", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
+        assertEquals("Uploaded", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
     }
 
     /** A3 on the mainland: both sides are read by OCR, a video is recorded holding the button, all three are uploaded and submitted. */
@@ -161,7 +161,7 @@ class KycJobsTest {
         shoot(primary, form.backImage)
         Screens.waitUntil { form.submitButton.isEnabled }
         form.submitButton.performClick()
-        Screens.dialog<CommonDialog>(primary).view!!.let { Screens.view(it, "I know").performClick() }
+        Screens.dialog<CommonDialog>(primary).view!!.let { Screens.view(it, "Got it").performClick() }
 
         val ocr = Screens.next() as OcrMovableActivity
         val button = ocr.binding.tvStartRecord
