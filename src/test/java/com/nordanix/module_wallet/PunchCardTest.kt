@@ -78,7 +78,10 @@ class PunchCardTest {
         assertEquals("Claim", button.text.toString())
         button.performClick()
         WalletSession.idle()
-        WalletSession.shown<LotteryDialog>(screen).lotteryBinding.ivCenterPointer.performClick()
+        val lottery = WalletSession.shown<LotteryDialog>(screen)
+        // the wheel's window has the height of its content (a height of 0 hid it)
+        assertTrue(lottery.dialog!!.window!!.attributes.height != 0)
+        lottery.lotteryBinding.ivCenterPointer.performClick()
         WalletSession.until("the draw", { account.available(4) }) { account.available(4) > 0 }
     }
 }

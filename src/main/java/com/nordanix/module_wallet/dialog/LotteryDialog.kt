@@ -1,6 +1,7 @@
 package com.nordanix.module_wallet.dialog
 
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.nordanix.module_base.ui.binding.IBaseDialogFragment
 import com.nordanix.module_wallet.R
@@ -47,7 +48,7 @@ class LotteryDialog constructor(
     }
 
     override fun getDialogHeight(): Int {
-        return 0
+        return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
     /**
