@@ -136,7 +136,7 @@ class FiatPayJobsTest {
         form.priceEditText.setText("100")
         form.amountEditText.setText("500")
         WalletSession.idle()
-        Screens.view(form.root, "OK").performClick()
+        Screens.view(form.root, "Post ad").performClick()
 
         WalletSession.until("the posted ad", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("ad").any { it["uid"] == me.id } }
         val ad = BackendStandIn.STORE.list("ad").single { it["uid"] == me.id }
