@@ -12,6 +12,8 @@ import com.nordanix.module_fiat.activity.AdsDetailActivity
 import com.nordanix.module_fiat.activity.AdRecordListActivity
 import com.nordanix.module_fiat.adapter.AdsRecordListAdapter
 import com.nordanix.module_fiat.fragment.AdRecordListFragment
+import com.nordanix.module_fiat.fragment.InvalidOrdersListFragment
+import com.nordanix.module_fiat.databinding.MFiatItemInvalidOrder2Binding
 import com.nordanix.module_fiat.activity.PublishSellADActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsBinding
 import com.nordanix.module_fiat.databinding.MFiatActivityAdsDetailBindingImpl
@@ -203,5 +205,33 @@ class FiatAdsJobsTest {
         Screens.view(filter.requireView(), "Confirm").performClick()
         WalletSession.until("only the sale", { shown() }) { shown() == setOf(sold.orderId) }
         assertEquals(me.id, BackendStandIn.STORE.find("order", "orderId", sold.orderId)["sellUserId"])
+    }
+
+    /** F7, F9: my orders' invalid tab and my ads' records draw their rows (their dividers need a linear layout manager). */
+    @Test
+    fun invalidOrdersAndAdRecordsDrawTheirRows() {
+        val me = merchant()
+        val placed = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
+        WalletSession.call { RemoteDataSourceManager.cancelOrder(true, placed.orderId) }.success()
+        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertStatus", 2) })
+        fun drawn(list: RecyclerView) = rows(list).also { list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 3000, android.graphics.Bitmap.Config.ARGB_8888))) }
+        val tab = FiatSession.fiatTab()
+        val home = tab.requireActivity()
+        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        WalletSession.idle()
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        Screens.binding<MFiatActivityRecentBinding>(orders).otherTabText.performClick()
+        val invalid = FiatSession.shown<InvalidOrdersListFragment>(orders)
+        WalletSession.until("the cancelled order") { invalid.adapter.itemCount == 1 }
+        assertEquals(listOf(placed.orderId), drawn(invalid.binding.rcv).mapNotNull { DataBindingUtil.getBinding<MFiatItemInvalidOrder2Binding>(it)?.orderIdText?.text?.toString() })
+
+        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        WalletSession.idle()
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        Screens.binding<MFiatActivityAdsBinding>(ads).titleBar.binding.btnAction.performClick()
+        val records = Robolectric.buildActivity(AdRecordListActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
+        val sold = FiatSession.shown<AdRecordListFragment>(records) { it.arguments?.getBoolean("key_is_sell") == true && it.view != null }
+        WalletSession.until("the closed ad's record") { (sold.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertEquals(1, drawn(sold.binding.recyclerView).size)
     }
 }
