@@ -24,6 +24,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.netease.nimlib.sdk.team.TeamService
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo
+import com.nordanix.module_base.provider.InterfaceProviderFiat
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.BuildConfig
@@ -270,12 +271,19 @@ object MessageManager {
                     if (message.msgType == MsgTypeEnum.tip) {
                         val data = runCatching { GsonUtils.fromJson(message.content, CustomTipMessageData::class.java) }.getOrNull()
                         if (data != null) listenerList.toList().forEach { it(data.orderId, data.code) }
+                        // an order the other side placed on this user's ad (the tip "you have a new
+                        // transaction") raises the merchant's new-order alert
+                        val me = UserManager.getCachedUser()?.id
+                        if (data != null && data.type == 1 && (data.orderType == 0 && data.sellUserId == me || data.orderType == 1 && data.buyUserId == me)) {
+                            ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setAccount(data.orderId)
+                        }
                     }
                     GlobalScope.launch(Dispatchers.Main, block = RefreshGroupCountTask())
                 }
                 if (message.sessionId == cachedUserId) {
                     clearConversationUnread(message.sessionId, message.sessionType)
-                } else {
+                } else if (message.msgType != MsgTypeEnum.tip) {
+                    // an order's tip is shown in its chat, not as a notice
                     showNotification(message)
                 }
             }

@@ -6,6 +6,10 @@ import static standin.BackendStandIn.obj;
 import static standin.BackendStandIn.on;
 import static standin.BackendStandIn.page;
 
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -35,6 +39,8 @@ final class FiatApi {
 
     /** An ad's advertType as the app posts and reads it: 0 the merchant sells, 1 the merchant buys. */
     static final int SELL = 0, BUY = 1;
+    /** An ad's advertStatus as the app reads it (my ads, the ad detail): 0 on sale, 1 off the shelf, 2 closed. */
+    static final int ON_SALE = 0;
 
     private FiatApi() {
     }
@@ -64,7 +70,8 @@ final class FiatApi {
             List<Map<String, Object>> cur = new ArrayList<>();
             for (Object[] f : FIATS) {
                 cur.add(obj("currencyAbbreviate", f[1], "currencyId", f[0], "systemCurrencyId", f[0], "marketPrice", String.valueOf(f[2]),
-                        "miniAmount", "100", "minPrice", String.valueOf((double) f[2] * 0.9), "maxPrice", String.valueOf((double) f[2] * 1.1)));
+                        "miniAmount", "100", "minPrice", String.format(java.util.Locale.ROOT, "%.2f", (double) f[2] * 0.9),
+                        "maxPrice", String.format(java.util.Locale.ROOT, "%.2f", (double) f[2] * 1.1)));
             }
             return obj("availableNumber", String.valueOf(a.available(3)), "currency", cur, "maxNumber", 100000.0, "minNumber", 10.0,
                     "guaranteedAmount", String.valueOf(a.available(6)));
@@ -83,7 +90,7 @@ final class FiatApi {
                     "advertType", side, "coin", "USDT", "fiat", fiat[1], "currencyId", fiat[0],
                     "price", price, "pricingMode", r.i("pricingMode", 0), "limitMin", r.d("transactionLimit", 0),
                     "limitMax", price * r.d("quantity", 0), "payTimeLimit", 15L, "paymentTermId", 0,
-                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", 1, "received", 0.0,
+                    "remark", r.s("remark", ""), "autoReply", false, "advertStatus", ON_SALE, "received", 0.0,
                     "userHierarchy", r.i("userHierarchy", 0), "userRegisterTime", r.l("userRegisterTime", 0), "createdTime", now()));
             return ad.get("id");
         });
@@ -110,7 +117,7 @@ final class FiatApi {
             int adType = r.i("adType", 1);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (((int) ad.get("advertStatus")) != 1 || me != null && me.id.equals(ad.get("uid"))) continue;
+                if (((int) ad.get("advertStatus")) != ON_SALE || me != null && me.id.equals(ad.get("uid"))) continue;
                 // the buyer (adType 0) browses sell ads (advertType 0) and the seller (1) buy ads (1)
                 if (((int) ad.get("advertType")) != (adType == 1 ? 1 : 0)) continue;
                 if (r.has("fiatId") && ((int) ad.get("currencyId")) != r.i("fiatId", 0)) continue;
@@ -163,7 +170,8 @@ final class FiatApi {
             Map<String, Object> o = place(a, ad, fiatAmount, r.i("userPaymentTermsId", 0), r.s("fundPwd"), r.s("remark"));
             return obj("id", Long.parseLong((String) o.get("id")), "orderId", o.get("orderId"), "teamId", o.get("teamId"));
         });
-        on("fiat/order/detail", r -> view(order(r, r.need("id")), r.me()));
+        // the order chat asks by the order's team id
+        on("fiat/order/detail", r -> view(order(r, r.has("teamId") ? r.need("teamId") : r.need("id")), r.me()));
         on("fiat/order/pay", r -> {
             Account a = r.me();
             Map<String, Object> o = order(r, r.need("orderId"));
@@ -234,8 +242,17 @@ final class FiatApi {
                     && (!r.has("statisticsStatus") || status(o) == RELEASED && r.i("statisticsStatus", 0) == 5));
         });
         on("fiat/ad/dustbin", r -> recent(r, o -> status(o) == CANCELLED));
-        on("fiat/ad/searchPelvoRio", r -> recent(r, o -> r.i("searchType", 0) == 1 ? String.valueOf(o.get("orderId")).contains(r.s("orderNo", ""))
-                : r.i("searchType", 0) != 2 || String.valueOf(o.get("symbol")).equalsIgnoreCase(r.s("searchValue", ""))));
+        // my orders' search (HttpPelvoRioSearchType): 1 by order number (orderNo), 2 by payment reference,
+        // 3 by amount (searchValue)
+        on("fiat/ad/searchPelvoRio", r -> recent(r, o -> {
+            String v = r.s("searchValue", "");
+            switch (r.i("searchType", 0)) {
+                case 1: return String.valueOf(o.get("orderId")).contains(r.s("orderNo", ""));
+                case 2: return v.equals(o.get("utrNo"));
+                case 3: return v.matches("\\d+(\\.\\d+)?") && Double.parseDouble(v) == (double) o.get("amount");
+                default: return false;
+            }
+        }));
         on("personalCenter/queryFiatTransactionRecord", r -> {
             Account a = r.me();
             List<Map<String, Object>> rows = new ArrayList<>();
@@ -337,7 +354,7 @@ final class FiatApi {
             List<Map<String, Object>> out = new ArrayList<>();
             List<Object> seen = new ArrayList<>();
             for (Map<String, Object> ad : STORE.list("ad")) {
-                if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != want || !f[1].equals(ad.get("fiat"))) continue;
+                if (((int) ad.get("advertStatus")) != ON_SALE || ((int) ad.get("advertType")) != want || !f[1].equals(ad.get("fiat"))) continue;
                 if (amount < (double) ad.get("limitMin") || amount > (double) ad.get("limitMax") || seen.contains(ad.get("paymentTermId"))) continue;
                 seen.add(ad.get("paymentTermId"));
                 out.add(channel(false, (int) ad.get("paymentTermId"), (double) ad.get("price"), available(ad), (String) ad.get("coin")));
@@ -445,7 +462,8 @@ final class FiatApi {
         on("bulk/order/release", r -> {
             Account a = r.me();
             AccountApi.checkFundPwd(a, r.s("fundPwd"));
-            Map<String, Object> o = STORE.find("blockOrder", "orderId", r.need("orderId"));
+            // the app sends the block order's id (BlockTradeDetailBean.id) as "orderId"
+            Map<String, Object> o = STORE.find("blockOrder", "id", r.need("orderId"));
             if (!a.id.equals(o.get("uid")) || ((int) o.get("status")) != 0) throw new Refusal(Codes.STATE, "order cannot be released");
             a.unfreeze(3, (double) o.get("quantity"), false);
             o.put("status", 2);
@@ -523,7 +541,7 @@ final class FiatApi {
             for (Object[] f : FIATS) {
                 String buy = String.valueOf(f[2]), sell = String.valueOf(f[2]);
                 for (Map<String, Object> ad : STORE.list("ad")) {
-                    if (((int) ad.get("advertStatus")) != 1 || !f[0].equals(ad.get("currencyId"))) continue;
+                    if (((int) ad.get("advertStatus")) != ON_SALE || !f[0].equals(ad.get("currencyId"))) continue;
                     if (((int) ad.get("advertType")) == SELL) sell = String.valueOf(ad.get("price"));
                     else buy = String.valueOf(ad.get("price"));
                 }
@@ -558,7 +576,7 @@ final class FiatApi {
     // ---- helpers
 
     private static Map<String, Object> place(Account a, Map<String, Object> ad, double fiatAmount, int paymentTermsId, String fundPwd, String remark) {
-        if (((int) ad.get("advertStatus")) != 1) throw new Refusal(Codes.STATE, "ad is not on sale");
+        if (((int) ad.get("advertStatus")) != ON_SALE) throw new Refusal(Codes.STATE, "ad is not on sale");
         Account merchant = STORE.accounts.get((String) ad.get("uid"));
         if (merchant == a) throw new Refusal(Codes.STATE, "this is your own ad");
         if (a.verifiedLevel < 1) throw new Refusal(((int) ad.get("advertType")) == SELL ? Codes.LV1_BUY : Codes.LV1_SELL, "complete identity verification first");
@@ -586,6 +604,7 @@ final class FiatApi {
                 "payLimitMillis", (long) ad.get("payTimeLimit") * 60_000, "remark", remark, "userPaymentMethodVo", vo, "utrNo", null,
                 "barcodeImg", null, "channelName", null));
         notice(merchant, "New order " + o.get("orderId") + " on your ad " + ad.get("advertNo") + ".");
+        tip(o, merchantSells ? 0 : 1, a);
         return o;
     }
 
@@ -602,6 +621,8 @@ final class FiatApi {
         v.put("userId", viewer.id);
         v.put("orderType", viewer.id.equals(buyer.id) ? 1 : 2);
         v.put("now", now());
+        // an unpaid order is cancelled at its payment deadline (the order page counts down to it)
+        if (status(o) == PLACED) v.put("cancelTime", deadline(o));
         // the order's source: 0 an ad of a user, 3 a quick buy, 5 a quick sell
         v.put("type", o.getOrDefault("source", 0));
         for (String k : new String[]{"officialTransfer", "transferBehavior", "payoutType"}) v.put(k, 0);
@@ -639,7 +660,7 @@ final class FiatApi {
     private static Map<String, Object> order(Req r, String idOrNo) {
         Account a = r.me();
         for (Map<String, Object> o : STORE.list("order")) {
-            if (idOrNo.equals(o.get("id")) || idOrNo.equals(o.get("orderId"))) {
+            if (idOrNo.equals(o.get("id")) || idOrNo.equals(o.get("orderId")) || idOrNo.equals(o.get("teamId"))) {
                 if (!a.id.equals(o.get("buyUserId")) && !a.id.equals(o.get("sellUserId"))) break;
                 expire(o);
                 return o;
@@ -703,7 +724,7 @@ final class FiatApi {
     private static Map<String, Object> best(int advertType, String fiat, Integer paymentId) {
         Map<String, Object> best = null;
         for (Map<String, Object> ad : STORE.list("ad")) {
-            if (((int) ad.get("advertStatus")) != 1 || ((int) ad.get("advertType")) != advertType) continue;
+            if (((int) ad.get("advertStatus")) != ON_SALE || ((int) ad.get("advertType")) != advertType) continue;
             if (fiat != null && !fiat.equalsIgnoreCase((String) ad.get("fiat"))) continue;
             if (paymentId != null && !paymentId.equals(ad.get("paymentTermId"))) continue;
             if (best == null || (advertType == SELL) == ((double) ad.get("price") < (double) best.get("price"))) best = ad;
@@ -781,6 +802,20 @@ final class FiatApi {
 
     static void notice(Account a, String text) {
         if (a != null) STORE.add("notice", obj("uid", a.id, "id", STORE.nextId(), "createTime", now(), "content", text, "read", false));
+    }
+
+    /**
+     * The tip of a new order in the order's team conversation (the app's CustomTipMessageData: type 1,
+     * orderType 0 when the buyer placed it, 1 when the seller did), as the IM server hands it to the
+     * logged-in app; the merchant's app raises its new-order alert on it.
+     */
+    private static void tip(Map<String, Object> o, int orderType, Account from) {
+        IMMessage m = new IMMessage((String) o.get("teamId"), SessionTypeEnum.Team, MsgTypeEnum.tip);
+        m.setFromAccount(from.userCode);
+        m.setContent(BackendStandIn.GSON.toJson(obj("buyUserId", o.get("buyUserId"), "sellUserId", o.get("sellUserId"), "type", 1,
+                "orderType", orderType, "code", status(o), "orderId", o.get("orderId"), "id", o.get("id"))));
+        m.setRemoteExtension(obj("source", "fiat"));
+        NIMClient.receive(m);
     }
 
     /**

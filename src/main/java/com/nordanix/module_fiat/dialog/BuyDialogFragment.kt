@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import app.analytics.NavigationEvents
-import callbacks.ImageClickListener
+import app.callbacks.TaggedRunnable
 import com.nordanix.module_base.ui.BaseDialog
 import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.BindingDialog
@@ -80,7 +80,7 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
         dataBinding.viewModel=buyViewModel
         dataBinding.paymentList.adapter=adapter
         dataBinding.paymentList.addItemDecoration(SpaceItemDecoration(12))
-        dataBinding.root.post(ImageClickListener(this))
+        dataBinding.root.post(TaggedRunnable(this))
         // The first type 1 opening reports both events and clears the flag; later ones report only
         // "cccart". The flag defaults to false, so if it was never stored only "cccart" is sent.
         if(type==1&&AppSettings.prefs.getBoolean("KEY_FIRST_CC_CART",false)){

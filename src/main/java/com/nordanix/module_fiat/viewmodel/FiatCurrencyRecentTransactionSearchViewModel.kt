@@ -116,9 +116,9 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
 
             // 4. 网络请求
             val resp = RemoteDataSourceManager.searchPelvoRio(
-                page,
+                filter!!,
                 realKey,
-                type
+                realKey
             )
 
             return if (resp.isSuccessful) {

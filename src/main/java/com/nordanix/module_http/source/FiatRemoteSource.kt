@@ -395,7 +395,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         return suspendExecute { httpService.tradeOrder(mapOf(
             "adId" to adId,
             "amount" to amount,
-            "fundPwd" to fundPwd,
+            "fundPwd" to fundPwd?.let { Utils.toLowerLocale(it) },
             "remark" to remark,
             "side" to side,
             "userPaymentTermsId" to paymentId
@@ -579,8 +579,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         fundPassword: String?,
         userPaymentTermsId: Int
     ): HttpState<String?> {
-        // The fund password is lowercased with toLowerLocale before sending. tradeOrder sends
-        // fundPwd unchanged, so the two calls do not send the same password for the same input.
+        // The fund password is sent through toLowerLocale, as every call that carries it.
         return suspendExecute { getService().blockSell(
             mapOf(
                 "id" to blockTradeId,
@@ -609,7 +608,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param payPass 支付密码
      */
     override suspend fun releaseBlockOrder(orderId: String?, payPass: String): HttpState<Any> {
-        return suspendExecute { httpService.releaseBlockOrder(mapOf("orderId" to orderId, "fundPwd" to payPass).toJsonBody()) }
+        return suspendExecute { httpService.releaseBlockOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass)).toJsonBody()) }
     }
 
     /**
@@ -620,7 +619,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param currency 放行类型, sent as "type"
      */
     override suspend fun releaseOrder(orderId: String?, payPass: String, currency: Int): HttpState<Any> {
-        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to payPass, "type" to currency).toJsonBody()) }
+        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass), "type" to currency).toJsonBody()) }
     }
 
     /**
@@ -644,13 +643,11 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
         orderNo: String?,
         searchValue: String?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        //三种情况：searchType = 1 时 按照订单号搜索，2 时币种搜索
+        // searchType 1 searches by order number (orderNo); every other type (HttpPelvoRioSearchType:
+        // reference, amount, account, name) by searchValue. "ordersStatus" is null in both.
         return suspendExecute { when(searchType){
-            // orderNo is sent only when searchType is 1, and searchValue only when it is 2. Any
-            // other type sends just searchType. "ordersStatus" is set to null in every branch.
             1 -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
-            2 -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
-            else -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "ordersStatus" to null).toJsonBody())
+            else -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
         } }
     }
 
@@ -692,7 +689,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     }
 
     override suspend fun getFiatTransactionOrderDetail(id: String?): HttpState<OrderDetailBean> {
-        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("id" to id).toJsonBody()) }
+        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("teamId" to id).toJsonBody()) }
     }
 
     override suspend fun closeAd(adId: String?): HttpState<Any> {

@@ -11,6 +11,10 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_user.R
 import im.MessageManager
+import im.SaveMessageUuidTask
+import app.account.UserManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The online customer service chat (OnlineServiceActivity): the messages of this user's
@@ -77,14 +81,19 @@ class OnlineServiceViewModel : ChatViewModel() {
         MessageManager.saveAndRecordMessage(message, true)
     }
 
-    /** The service's greeting, shown as a message from the service (once a day, see refreshMessages). */
-    fun sendWelcomeMessage() {
+    /**
+     * The service's greeting, kept as a message from the service (once a day, see refreshMessages).
+     * It is stored and recorded before the history is read, which then shows it once.
+     */
+    suspend fun sendWelcomeMessage() {
         val message = MessageBuilder.createTextMessage(conversationId, conversationType, getString2(R.string.mUserOnlineServiceHintContent))
         message.direct = MsgDirectionEnum.In
         message.fromAccount = conversationId
         message.status = MsgStatusEnum.success
         MessageManager.markOnlineService(message)
-        MessageManager.saveAndRecordMessage(message, true)
+        MessageManager.msgService.saveMessageToLocal(message, false)
+        val userId = UserManager.getCachedUser()?.userCode ?: return
+        withContext(Dispatchers.IO, SaveMessageUuidTask(message.uuid, message, userId))
     }
 
     override fun onCleared() {
