@@ -33,6 +33,10 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
+import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
+import com.nordanix.module_http.RemoteDataSourceManager
+import kotlinx.coroutines.runBlocking
 import com.nordanix.module_user.activity.OrderConversationActivity
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
@@ -177,6 +181,8 @@ class ChatJobsTest {
         val picture = chat.viewModel.messageList.indexOfFirst { it.attachment is IMCustomImageAttachment }
         val row = chat.binding.recyclerView.findViewHolderForAdapterPosition(picture)!!.itemView
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
+        // the service's greeting of the first visit shows once
+        assertEquals(1, chat.viewModel.messageList.count { it.content == app.getString(com.nordanix.module_user.R.string.mUserOnlineServiceHintContent) })
     }
 
     /** U13, area 172: the Chat tab offers WhatsApp and LINE; each button opens its app on the support contact. */
@@ -223,23 +229,27 @@ class ChatJobsTest {
         waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
     }
 
-    /** U14: the order's chat, opened as the order detail opens it: the order, my text and the other side's reply. */
+    /** U14: the order's chat, opened from the order's page (its chat icon): the order, my text and the other side's reply. */
     @Test
     fun orderChatShowsTheOrderAndBothSidesMessages() {
-        val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant" }
-        val buyer = login("buyer@example.com")
-        val id = BackendStandIn.STORE.nextId().toString()
-        BackendStandIn.STORE.add("order", hashMapOf<String, Any?>("id" to id, "orderId" to "F$id", "buyUserId" to buyer.id, "sellUserId" to seller.id,
-            "orderStatus" to 1, "createdTime" to System.currentTimeMillis(), "lockTime" to 0, "payLimitMillis" to 900_000L, "amount" to 830.0,
-            "price" to 83.0, "quantity" to 10.0, "symbol" to "USDT", "currencyAbbreviate" to "INR"))
+        val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant"; merchant = true; add(3, 500.0) }
+        login("buyer@example.com").verifiedLevel = 1
+        // the merchant's sell ad (as fiat/ad/releaseAd keeps it); the buyer buys 10 USDT on it
+        val ad = BackendStandIn.STORE.add("ad", hashMapOf<String, Any>("id" to BackendStandIn.STORE.nextId().toString(), "uid" to seller.id,
+            "advertNo" to "A1", "advertType" to 0, "coin" to "USDT", "fiat" to "INR", "currencyId" to 14, "price" to 83.0, "pricingMode" to 0,
+            "limitMin" to 100.0, "limitMax" to 5000.0, "payTimeLimit" to 15L, "paymentTermId" to 11, "remark" to "", "autoReply" to false,
+            "advertStatus" to 0, "received" to 0.0, "createdTime" to System.currentTimeMillis()))
+        val placed = runBlocking { RemoteDataSourceManager.tradeOrder(ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
 
-        // the order detail's chat button (its chatId binding) asks module_user's provider to open the chat
-        val home = start(HomeActivity::class.java)
-        val chatButton = View(home)
-        TextBindingAdapters.bindChatClick(chatButton, id, false)
-        chatButton.performClick()
-        val chat = start(OrderConversationActivity::class.java, shadowOf(home).nextStartedActivity)
+        val page = start(OrderDetailActivity::class.java, Intent(app, OrderDetailActivity::class.java).putExtra("_key_order_id_", placed.orderId))
+        val chatIcon = DataBindingUtil.findBinding<MFiatActivityOrderDetailBinding>(page.findViewById(com.nordanix.module_fiat.R.id.fragmentContainer))!!.imageView
+        waitUntil { chatIcon.visibility == View.VISIBLE }
+        chatIcon.performClick()
+        val next = shadowOf(page).nextStartedActivity
+        val id = next.getStringExtra("ID")!!
+        val chat = start(OrderConversationActivity::class.java, next)
         waitUntil { chat.viewModel.orderDetailLiveData.value != null }
+        assertEquals(placed.orderId, chat.viewModel.orderDetailLiveData.value!!.orderId)
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
 
         chat.binding.etInput.setText("Paid, please release")

@@ -112,6 +112,7 @@ class FiatAdsJobsTest {
         WalletSession.idle()
         assertEquals("74.70", form.titleEditText.text.toString())
         assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
+        assertTrue(form.currentPriceText.text.toString(), form.currentPriceText.text.endsWith("74.70INR-91.30INR"))
         assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
     }
 
@@ -119,7 +120,8 @@ class FiatAdsJobsTest {
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
-        val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77") })
+        // taken off the shelf (the detail page edits and closes only such an ad)
+        val mine = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A77"); put("advertStatus", 1) })
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
         // the tab's "more" menu shows "my ads" to a merchant
@@ -166,7 +168,7 @@ class FiatAdsJobsTest {
     @Test
     fun aCompletedSaleRepaysTheMarginDebt() {
         FiatSession.login()
-        FiatSession.merchant.fundPwd = "246810"
+        FiatSession.merchant.fundPwd = app.text.Utils.toLowerLocale("246810")
         val placed = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
         WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
         FiatSession.actAs("merchant@example.com")
@@ -180,10 +182,32 @@ class FiatAdsJobsTest {
         assertEquals(0.0, FiatSession.merchant.available(6), 1e-9)
     }
 
+    /** F7: my orders' search by amount (its chip, then the amount typed) finds the order of that amount. */
+    @Test
+    fun myOrdersAreFoundByAmount() {
+        FiatSession.login()
+        val ad = FiatSession.ad["id"].toString().toLong()
+        WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "10", null, null, 1, null) }.success()
+        val small = WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!
+        val tab = FiatSession.fiatTab()
+        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        WalletSession.idle()
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
+        // the search icon (named ivMerchantAction by the binding)
+        (Screens.binding<MFiatActivityRecentBinding>(orders) as com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl).ivMerchantAction.performClick()
+        val search = WalletSession.next(orders, com.nordanix.module_fiat.activity.RecentTransactionSearchActivity::class.java)
+        rows(search.binding.recyclerView)
+        WalletSession.idle()
+        FiatSession.withText(search.binding.recyclerView, search.getString(R.string.mPelvoRioAmount)).performClick()
+        search.binding.searchInput.setText("332")
+        search.binding.searchButton.performClick()
+        WalletSession.until("the order of 332 INR", { search.searchAdapter.snapshot() }) { search.searchAdapter.snapshot().map { it?.orderId } == listOf(small.orderId) }
+    }
+
     /** F7: my orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
     @Test
     fun theOrdersFilterNarrowsMyOrdersToSales() {
-        val me = FiatSession.login().apply { add(3, 50.0); fundPwd = "Fund2024" }
+        val me = FiatSession.login().apply { add(3, 50.0); fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
         val buyAd = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1) })
         val bought = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
         val sold = WalletSession.call { RemoteDataSourceManager.tradeOrder(buyAd["id"].toString().toLong(), "2", null, "Fund2024", 2, null) }.success().data!!

@@ -64,7 +64,8 @@ class FiatBlockAppealJobsTest {
 
     /**
      * F4: on the Fiat tab's block trade page the user responds to the desk's ad, then sells it to
-     * a saved bank account with the fund password; the order opens and shows in the block orders.
+     * a saved bank account with the fund password; the order opens and shows in the block orders,
+     * and its page releases it.
      */
     @Test
     fun sellABlockTradeAndListIt() {
@@ -106,6 +107,15 @@ class FiatBlockAppealJobsTest {
         val row = DataBindingUtil.getBinding<MFiatItemRecentBlockBindingImpl>(rows(orders.findViewById(R.id.rcv))[0])!!
         assertEquals(order["orderId"], row.orderNumberView.text.toString())
         assertEquals(orders.getString(R.string.mFiatPendingPayment), row.blockStatusText.text.toString())
+
+        // its page releases it with the fund password: the coins leave the frozen balance
+        WalletSession.until("the block order's detail") { detail.viewModel.detail.value != null }
+        detail.findViewById<View>(R.id.releaseButton).performClick()
+        val release = FiatSession.shown<FundPasswordDialog>(detail)
+        release.binding.passwordEditText.setText("135790")
+        release.binding.confirmButton.performClick()
+        WalletSession.until("the release", { BackendStandIn.STORE.calls }) { order["status"] == 2 }
+        assertEquals(0.0, me.balances[3]!![1], 1e-9)
     }
 
     /**

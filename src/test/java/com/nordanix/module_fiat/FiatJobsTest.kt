@@ -62,6 +62,8 @@ class FiatJobsTest {
         val form = DataBindingUtil.getBinding<MFiatDialogBuyBinding>(dialog.requireView())!!
         form.amountInput.setText("10")
         WalletSession.idle()
+        // the dialog counts down to closing itself
+        assertEquals(dialog.getString(R.string.mFiatPlaceholderAutomaticallyCancelAfter, 45), form.confirmButton.text.toString())
         form.closeButton.performClick()
         val started = WalletSession.run {
             var intent: android.content.Intent? = null
@@ -108,12 +110,15 @@ class FiatJobsTest {
     @Test
     fun buyerPaysAndTheMerchantReleases() {
         val me = FiatSession.login()
-        FiatSession.merchant.fundPwd = "24681012"
+        FiatSession.merchant.fundPwd = app.text.Utils.toLowerLocale("24681012")
         val placed = WalletSession.call {
             RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
         }.success().data!!
         val buyerPage = FiatSession.orderPage(placed.orderId)
-        FiatSession.shown<OrderPendingPaymentBuyFragment>(buyerPage) { it.pendingBinding != null }.binding.superButton.performClick()
+        val pending = FiatSession.shown<OrderPendingPaymentBuyFragment>(buyerPage) { it.pendingBinding != null }
+        // the page counts down the 15 minutes the ad gives to pay
+        assertTrue(buyerPage.viewModel.countdownLiveData.value!! > 14 * 60)
+        pending.binding.superButton.performClick()
         FiatSession.shown<CommonDialog>(buyerPage).requireView().findViewById<View>(com.nordanix.module_base.R.id.tvPositive).performClick()
         FiatSession.shown<OrderPendingReleaseBuyFragment>(buyerPage)
         val order = standin.BackendStandIn.STORE.list("order").single()
@@ -158,7 +163,7 @@ class FiatJobsTest {
     @Test
     fun myOrdersShowAReleasedOrderAsCompleted() {
         FiatSession.login()
-        FiatSession.merchant.fundPwd = "246810"
+        FiatSession.merchant.fundPwd = app.text.Utils.toLowerLocale("246810")
         val placed = WalletSession.call {
             RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
         }.success().data!!
@@ -195,6 +200,39 @@ class FiatJobsTest {
             }
         } finally {
             MerchantHeartBeatManager.stopTakingOrder(false)
+        }
+    }
+
+    /** F11: a buyer's order on the merchant's ad, its tip delivered over IM, raises the new-order alert on the merchant's Fiat tab. */
+    @Test
+    fun aBuyersOrderAlertsTheMerchant() {
+        val buyer = FiatSession.login()
+        FiatSession.merchant.add(6, 500.0)
+        FiatSession.actAs("merchant@example.com")
+        im.MessageManager.login2(FiatSession.merchant.userCode, "im-token", {}, {})
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
+        FiatSession.quiet()
+        trade.binding.takingSwitch.performClick()
+        try {
+            WalletSession.until("order-taking on", { MerchantHeartBeatManager.takingOrderStatus.value }) {
+                MerchantHeartBeatManager.takingOrderStatus.value == true
+            }
+            // the buyer, on another phone, buys 10 USDT on the merchant's ad
+            val merchantToken = com.nordanix.module_http.constant.TokenManger.token
+            com.nordanix.module_http.constant.TokenManger.token = standin.BackendStandIn.STORE.login(buyer)
+            val placed = WalletSession.call {
+                RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+            }.success().data!!
+            com.nordanix.module_http.constant.TokenManger.token = merchantToken
+            val home = tab.requireActivity().window.decorView
+            WalletSession.until("the new-order alert") {
+                runCatching { FiatSession.withText(home, tab.getString(R.string.mFiatYouHaveNewOrder)) }.isSuccess
+            }
+            assertEquals(placed.orderId, FiatSession.withText(home, tab.getString(R.string.mFiatYouHaveNewOrder)).tag)
+        } finally {
+            MerchantHeartBeatManager.stopTakingOrder(false)
+            im.MessageManager.logout()
         }
     }
 

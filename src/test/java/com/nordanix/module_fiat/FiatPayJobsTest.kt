@@ -99,7 +99,7 @@ class FiatPayJobsTest {
         assertEquals("UPI", row.paymentNameText.text.toString())
     }
 
-    /** F9: the Fiat tab's "my ads" lists my sell ad; taking it off the shelf there turns it off at the stand-in. */
+    /** F9: the Fiat tab's "my ads" lists my sell ad on sale; its button takes it off the shelf, at the stand-in too. */
     @Test
     fun myAdIsTakenOffTheShelf() {
         val me = FiatSession.login().apply { merchant = true }
@@ -111,9 +111,12 @@ class FiatPayJobsTest {
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = DataBindingUtil.getBinding<MFiatActivityAdsBinding>(ads.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.bottomRecyclerView
         WalletSession.until("my ads") { (list.adapter?.itemCount ?: 0) == 1 }
-        DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(rows(list)[0])!!.shelfButton.performClick()
+        val shelf = DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(rows(list)[0])!!.shelfButton
+        assertEquals(ads.getString(R.string.m_fiat_shelf_off), shelf.text.toString())
+        shelf.performClick()
+        assertEquals(R.string.mFiatConfirmShelfOff, Screens.dialog<CommonDialog>(ads).contentRes)
         Screens.dialog<CommonDialog>(ads).view!!.let { Screens.view(it, "Confirm").performClick() }
-        WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 0 }
+        WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 1 }
     }
 
     /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there is posted to the stand-in. */

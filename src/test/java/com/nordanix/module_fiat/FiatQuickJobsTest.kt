@@ -97,7 +97,7 @@ class FiatQuickJobsTest {
         assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
         // paid and released, the order's page shows the buyer the quick-buy completed page
         val id = order["orderId"] as String
-        FiatSession.merchant.fundPwd = "246810"
+        FiatSession.merchant.fundPwd = app.text.Utils.toLowerLocale("246810")
         WalletSession.call { RemoteDataSourceManager.confirmPay(id, null) }.success()
         FiatSession.actAs("merchant@example.com")
         WalletSession.call { RemoteDataSourceManager.releaseOrder(id, "246810", 1) }.success()

@@ -47,7 +47,7 @@ object FiatSession {
             "id" to BackendStandIn.STORE.nextId().toString(), "uid" to merchant.id, "advertNo" to "A1", "advertType" to 0,
             "actionType" to 0, "coin" to "USDT", "fiat" to "INR", "currencyId" to 14, "price" to 83.0, "pricingMode" to 0,
             "limitMin" to 100.0, "limitMax" to 5000.0, "payTimeLimit" to 15L, "paymentTermId" to 11, "remark" to "",
-            "autoReply" to false, "advertStatus" to 1, "received" to 0.0, "createdTime" to System.currentTimeMillis()
+            "autoReply" to false, "advertStatus" to 0, "received" to 0.0, "createdTime" to System.currentTimeMillis()
         ))
         return me
     }
