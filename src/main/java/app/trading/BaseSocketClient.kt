@@ -12,6 +12,7 @@ import org.java_websocket.client.WebSocketClient
 import org.java_websocket.enums.ReadyState
 import org.java_websocket.handshake.ServerHandshake
 import java.net.URI
+import kotlin.concurrent.thread
 
 /**
  * Every subclass connects to the same TRANSACTION_SOCKT URI, read once when the instance is
@@ -102,6 +103,19 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
         handler.removeMessages(5)
         handler.sendMessageDelayed(Message.obtain(handler, 5), 100)
     }
+
+    /**
+     * reset() waits in closeBlocking for the old connection's close latch, and a second reset at
+     * the same time replaces that latch, so the first waits for ever: a reset runs on its own
+     * thread, never the caller's (the main thread's handler and openOrderList call this), and
+     * one reset of this socket at a time.
+     */
+    override fun reconnect() {
+        thread { try { reconnectBlocking() } catch (e: InterruptedException) { LogUtils.d(e) } }
+    }
+
+    @Synchronized
+    override fun reconnectBlocking(): Boolean = super.reconnectBlocking()
 
     override fun onError(ex: Exception?) {
         LogUtils.d("\u51fa\u9519--------------")
