@@ -268,7 +268,7 @@ class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_tr
                     timeViewModel.indexedTimeLiveData.removeSource(timeViewModel.selectedSettlementLiveData)
                 }
             )
-            kLineViewModel.stateLiveData.observe(
+            kLineViewModel.subjectTypeLiveData.observe(
                 this@TransactionTimeFragment,
                 SubjectTimeObserver(this@TransactionTimeFragment, 0)
             )
@@ -293,7 +293,7 @@ class TransactionTimeFragment : IBaseFragment(R.layout.m_transaction_fragment_tr
                     }
                 }
             )
-            parentViewModel.stateLiveData.observe(
+            parentViewModel.switchLiveData.observe(
                 this@TransactionTimeFragment,
                 TransactionTimeObserver(this@TransactionTimeFragment, 0)
             )
