@@ -2,6 +2,9 @@ package app.splash
 
 import android.app.Activity
 import androidx.lifecycle.Observer
+import app.common.livedata.Event2
+import com.nordanix.module_transaction.bean.JSInitData
+import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_fiat.viewmodel.payment.brl.PaymentBankBRLViewModel
@@ -29,6 +32,9 @@ class ObserverDispatcher : Observer<Any?> {
     constructor(viewModel: PaymentPagSeguroViewModel) { type = 5; target = viewModel }
     constructor(viewModel: PaymentPaparaViewModel) { type = 6; target = viewModel }
 
+    /** The chart page asked for its data: the init data goes on to the page's mediator. */
+    constructor(viewModel: KLineViewModel) { type = 7; target = viewModel }
+
     override fun onChanged(value: Any?) {
         val text = (value as? String)?.trim() ?: ""
         when (type) {
@@ -40,6 +46,7 @@ class ObserverDispatcher : Observer<Any?> {
             4 -> (target as PaymentPixViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
             5 -> (target as PaymentPagSeguroViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
             6 -> (target as PaymentPaparaViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
+            7 -> (value as? JSInitData)?.let { (target as KLineViewModel).initDataMediator.value = Event2(it) }
         }
     }
 }

@@ -36,7 +36,7 @@ import app.format.formatPlainTwoDecimals
 import ui.timerange.ChartRange
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.callbacks2.ObserveDispatcher
+import app.splash.ObserverDispatcher
 import app.trading.SocketManager
 import transaction.OrderCache
 import transaction.PriceHistoryCache
@@ -425,7 +425,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
             initDataMediator.removeSource(initDataLiveData)
             initDataMediator.addSource(
                 initDataLiveData,
-                ObserveDispatcher(this@KLineViewModel),
+                ObserverDispatcher(this@KLineViewModel),
             )
         }
     }
