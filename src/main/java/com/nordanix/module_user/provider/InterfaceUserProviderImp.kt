@@ -136,9 +136,17 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
 
     override suspend fun riskWarningContent(): HttpState<String>? = RemoteDataSourceManager.riskWarningContent()
 
-    /** Switches the user's account: 1 real, 2 demo. */
+    /**
+     * Switches the user's account away from [language] (2 demo to real, 1 real to demo); once the
+     * server has taken it, the held user takes the account the server then reports.
+     */
     override suspend fun fetchRiskLevel(language: Int): HttpState<String>? =
-        RemoteDataSourceManager.updateUser(null, null, null, language)
+        RemoteDataSourceManager.updateUser(null, null, null, language).also { switched ->
+            val profile = if (switched.isSuccessful()) RemoteDataSourceManager.getUserPartInfo() else return@also
+            if (profile.isSuccessful()) profile.success().data?.let { part ->
+                UserManager.getCachedUser()?.apply { currentAccountType = part.currentAccountType; UserManager.saveUser(this) }
+            }
+        }
 
     /** Reloads the user's details into UserManager. */
     override suspend fun fetchUserProfile() = getUserPartInfo()
