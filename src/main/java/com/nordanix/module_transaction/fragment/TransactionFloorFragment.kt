@@ -779,6 +779,8 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
                     this@TransactionFloorFragment,
                     EventObserver {
                         model.selectSubject(0)
+                        // the order's invest has left the balance
+                        model.refreshData()
                     }
             )
             // (The older version's observeViewModel(model) stood here: this version's view models send

@@ -783,6 +783,8 @@ class TransactionFloorViewModel : BaseViewModel(),
                 model.tradeTimeEvent.postValue(Event2(list))
             }
             model.requestOrder()
+            // settled trades pay back into the balance
+            model.refreshData()
         }
     }
 
