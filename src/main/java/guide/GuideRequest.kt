@@ -83,12 +83,15 @@ class GuideRequest {
             locateTarget()
             guides.forEachIndexed { i, component ->
                 val child = getChildAt(i) ?: return@forEachIndexed
-                val x = hole.left.toInt() + component.getLeftMargin() - component.getRightMargin() + configuration.offsetX
-                val y = if (component.getGravity() == Gravity.TOP) {
-                    hole.top.toInt() - child.measuredHeight - component.getTopMargin()
+                val x = (hole.left.toInt() + component.getLeftMargin() - component.getRightMargin() + configuration.offsetX)
+                    .coerceIn(0, maxOf(0, width - child.measuredWidth))
+                val below = hole.bottom.toInt() + component.getTopMargin()
+                val y = (if (component.getGravity() == Gravity.TOP) {
+                    // a card with no room above its target goes below it
+                    (hole.top.toInt() - child.measuredHeight - component.getTopMargin() + configuration.offsetY).takeIf { it >= 0 } ?: below
                 } else {
-                    hole.bottom.toInt() + component.getTopMargin()
-                } + configuration.offsetY
+                    below + configuration.offsetY
+                }).coerceIn(0, maxOf(0, height - child.measuredHeight))
                 child.layout(x, y, x + child.measuredWidth, y + child.measuredHeight)
             }
         }
