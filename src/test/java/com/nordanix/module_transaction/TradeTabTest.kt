@@ -60,6 +60,11 @@ import transaction.OrderCache
 import java.time.Duration
 import file.ActivityStackHolder
 import file.AppContextHolder
+import app.format.formatAmount
+import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentSimulationAmountBinding
+import com.nordanix.module_transaction.dialog.DialogFragmentSimulationAmount
+import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
+import com.nordanix.module_transaction.fragment.KLineFragment
 
 /**
  * The trading jobs from the home screen's Trade tab (TransactionFloorFragment) against the backend
@@ -301,6 +306,72 @@ class TradeTabTest {
         real.requireView().findViewById<View>(R.id.btnSwitchDemo).performClick()
         waitUntil("the demo account at the stand-in") { account.currentAccountType == 2 }
         waitUntil("the dialog closed") { !real.isAdded }
+        // the floor takes the account: the demo balance, and its switch offers the real account again
+        val switch = floor.binding.btnConfirm
+        waitUntil("the demo account on the floor") { switch.text == floor.getString(R.string.mTransactionRealAccount) }
+        assertEquals(2, UserManager.getCachedUser()!!.currentAccountType)
+        assertEquals("$" + account.demoBalance.formatAmount(), (floor.binding.randomText as TextView).text.toString())
+
+        // and back: the demo balance's dialog switches to the real account
+        idle(450)
+        floor.binding.randomText.performClick()
+        val demo = floor.requireActivity().dialog<DialogFragmentSimulationAmount>()
+        DataBindingUtil.getBinding<MTransactionDialogFragmentSimulationAmountBinding>(demo.requireView())!!.actionButton.performClick()
+        waitUntil("the real account on the floor") { switch.text == floor.getString(R.string.mTransactionTransfer) }
+        assertEquals(1, account.currentAccountType)
+        assertEquals(1, UserManager.getCachedUser()!!.currentAccountType)
+    }
+
+    /** T1: each chart type picked in the more menu's graph type dialog goes to the chart. */
+    @Test
+    fun eachGraphTypeFromTheMoreMenuGoesToTheChart() {
+        val floor = openTradeTab()
+        val chart = floor.childFragmentManager.fragments.filterIsInstance<KLineFragment>().single()
+        for (type in 1..4) {
+            idle(450)
+            floor.binding.ivRefresh.performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.primaryText).performClick()
+            val dialog = floor.requireActivity().dialog<GraphTypeDialogFragment>()
+            // the icons, last to first, pick the types in order
+            dialog.binding.run { listOf(iconFour, iconThree, iconTwo, iconOne) }[type - 1].performClick()
+            dialog.binding.buttonOne.performClick()
+            waitUntil("type $type on the chart") { chart.kLineViewModel.charTypeBean.charType == type && !dialog.isAdded }
+        }
+    }
+
+    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data. */
+    @Test
+    fun chartPageGetsItsDataWhenItAsks() {
+        val floor = openTradeTab()
+        val chart = floor.childFragmentManager.fragments.filterIsInstance<KLineFragment>().single()
+        waitUntil("the init data") { chart.kLineViewModel.initDataLiveData.value != null }
+        // the page's JavaScript calls the bridge on its own thread
+        Thread { chart.kLineViewModel.requestInitData() }.apply { start(); join() }
+        waitUntil("the data handed to the page") {
+            shadowOf(chart.binding.webView).lastEvaluatedJavascript?.startsWith("GPlatform.putInitData(") == true
+        }
+    }
+
+    /** T1: the floor's demo balance follows the orders and their settlement. */
+    @Test
+    fun floorBalanceFollowsTheOrdersAndTheirSettlement() {
+        val floor = openTradeTab()
+        val shown = { "$" + account.demoBalance.formatAmount() == (floor.binding.randomText as TextView).text.toString() }
+        waitUntil("the demo balance") { shown() }
+        placeUpOrder(floor, "37")
+        idle(450)
+        floor.binding.etAmount.setText("12")
+        floor.binding.shapeLayout.performClick()
+        floor.requireActivity().dialog<DialogFragmentPlaceAnOrder>().requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        waitUntil("both orders at the stand-in") { BackendStandIn.STORE.list("trade").size == 2 }
+        waitUntil("both invests off the balance") { account.demoBalance == 10000.0 - 49 && shown() }
+        // up and down on the same subject and time: one of them wins, or both are drawn and paid back
+        BackendStandIn.STORE.list("trade").forEach { it["endTimeL"] = System.currentTimeMillis() }
+        waitUntil("settled") { BackendStandIn.STORE.list("trade").all { it["tradeStatus"] == 1 } }
+        assertTrue(account.demoBalance > 10000.0 - 49)
+        // the floor's next poll of the settled trades
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitUntil("the settled balance on the floor") { shown() }
     }
 
     /** T3: a guest on the Trade tab is offered the register bonus, and its button opens the login. */
