@@ -46,6 +46,8 @@ import com.facebook.FacebookSdk
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_user.activity.ForgetPasswordActivity
 import com.nordanix.module_user.activity.LoginActivity
+import com.nordanix.module_user.activity.LoginForgetPasswordActivity
+import com.nordanix.module_user.activity.AboutWSBrokerActivity
 import com.nordanix.module_user.databinding.MUserActivityEditNickNameBinding
 import com.nordanix.module_user.databinding.MUserActivityForgetPasswordBinding
 import com.nordanix.module_user.databinding.MUserActivityUserInfoBinding
@@ -71,6 +73,8 @@ class UserJobsTest {
         file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(null, null)
         (file.ActivityStackHolder::class.java.getDeclaredField("activities").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         SpUtils.filePath = "${app.filesDir.absolutePath}/mmkv"
+        // ARouter starts the screens routed without a context from the Application it first saw
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
         BackendStandIn.start()
         BackendStandIn.reset()
         TokenManger.token = null
@@ -209,7 +213,7 @@ class UserJobsTest {
         form.codeEdit.setText(BackendStandIn.STORE.sentCodes["me@example.com"])
         form.passwordEdit.setText("newpass34")
         form.confirmPasswordEdit.setText("newpass34")
-        Screens.view(page.window.decorView, "OK").performClick()
+        Screens.view(page.window.decorView, "Confirm").performClick()
         waitUntil { page.isFinishing }
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
     }
@@ -219,7 +223,7 @@ class UserJobsTest {
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val page = settings { tvPassword }
+        val page = settings("Reset password")
         val form = Screens.binding<com.nordanix.module_user.databinding.MUserActivityLoginForgetPasswordBinding>(page)
         form.etNewPassword.setText("newpass34")
         form.etRepeatPassword.setText("newpass34")
@@ -234,11 +238,36 @@ class UserJobsTest {
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
     }
 
-    /** Me tab > Settings, then the settings row [row] opens; returns that screen. */
-    private fun settings(row: com.nordanix.module_user.databinding.MUserActivitySettingBinding.() -> View): Activity {
+    /** Me tab > Settings, then a tap on the settings row showing [text]; returns the screen it opens. */
+    private fun settings(text: String): Activity {
         Screens.view(meTab().root, "Settings").performClick()
-        Screens.binding<com.nordanix.module_user.databinding.MUserActivitySettingBinding>(Screens.next()).row().performClick()
+        return tapRow(Screens.next(), text)
+    }
+
+    /** A finger on the shown text [text] of [page] (scrolled into view), as a user taps its row; returns the screen it opens. */
+    private fun tapRow(page: Activity, text: String): Activity {
+        val label = Screens.view(page.window.decorView, text)
+        label.requestRectangleOnScreen(android.graphics.Rect(0, 0, label.width, label.height), true)
+        Screens.idle()
+        val at = IntArray(2).also { label.getLocationInWindow(it) }
+        val x = at[0] + label.width / 2f
+        val y = at[1] + label.height / 2f
+        page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+        page.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
         return Screens.next()
+    }
+
+    /** Me tab > Settings: each row opens what it names, wherever on its row it is tapped. */
+    @Test
+    fun settingsRowsOpenWhatTheyName() {
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "Settings").performClick()
+        val page = Screens.next()
+        assertEquals(com.nordanix.module_user.activity.LanguageActivity::class.java, tapRow(page, "English").javaClass)
+        assertEquals(com.nordanix.module_user.activity.UpAndDownColorActivity::class.java, tapRow(page, "Green up, red down").javaClass)
+        assertEquals(LoginForgetPasswordActivity::class.java, tapRow(page, "Reset password").javaClass)
+        assertEquals(AboutWSBrokerActivity::class.java, tapRow(page, "About").javaClass)
     }
 
     /** U6: Me tab > profile: a changed nickname shows after reopening it; an inviter's code is filled in; sign out ends the session. */
@@ -282,7 +311,7 @@ class UserJobsTest {
     fun versionCheck() {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings { tvPasswordItem })
+        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings("About"))
         waitUntil { about.tvNewVersion.text.toString() == "Currently the latest version" }
     }
 
@@ -321,8 +350,12 @@ class UserJobsTest {
         login("me@example.com", "secret12")
         Screens.view(meTab().root, "Apply to become a business").performClick()
         val page = Screens.next()
-        waitUntil { "OK" in Screens.texts(page) }
-        Screens.view(page.window.decorView, "OK").performClick()
+        // the apply button ends the page's list
+        val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)
+        waitUntil { Screens.texts(page).any { it.startsWith("Buying price") } }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        waitUntil { "Apply immediately" in Screens.texts(page) }
+        Screens.view(page.window.decorView, "Apply immediately").performClick()
         waitUntil { page.isFinishing }
         assertTrue(me.merchant)
     }
