@@ -140,8 +140,11 @@ final class AccountApi {
             STORE.add("invite", obj("uid", inviter.id, "inviteeUid", a.id, "inviteeCode", a.userCode, "createdTime", now()));
             return null;
         });
-        on("user/version/update", r -> obj("downUrl", null, "isForce", 0, "remark", "", "version", r.i("version", 0),
-                "versionNo", r.s("version", "0")));
+        on("user/version/update", r -> {
+            Map<String, Object> release = STORE.release;
+            if (release != null && ((Number) release.get("version")).intValue() > r.i("version", 0)) return release;
+            return obj("downUrl", null, "isForce", 0, "remark", "", "version", r.i("version", 0), "versionNo", r.s("version", "0"));
+        });
         on("user/isCharge", r -> {
             Account a = r.me();
             List<Map<String, Object>> deposits = STORE.mine("deposit", a);

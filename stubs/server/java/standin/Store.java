@@ -27,6 +27,8 @@ public final class Store {
     public final List<String> calls = new CopyOnWriteArrayList<>();
     /** Country the IP lookup (geoplugin) answers for this machine. */
     public volatile String country = "IN";
+    /** The newest app release the version check offers ({version, versionNo, downUrl, isForce, remark}); null: the app's own version is the newest. */
+    public volatile Map<String, Object> release;
     private final AtomicLong ids = new AtomicLong(1000);
 
     public static final class Upload {
@@ -96,6 +98,7 @@ public final class Store {
         uploads.clear();
         records.clear();
         calls.clear();
+        release = null;
     }
 
     public long nextId() {

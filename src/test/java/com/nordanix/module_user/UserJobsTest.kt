@@ -306,13 +306,26 @@ class UserJobsTest {
     /** The clickable background of the profile's row titled [title]. */
     private fun row(page: Activity, title: String) = (Screens.view(page.window.decorView, title).parent as ViewGroup).getChildAt(0)
 
-    /** U7: Me tab > Settings > About asks the server for the version: the app is the latest. */
+    /** U7: Me tab > Settings > About asks the server for the version: the app is the latest; once a newer one is out, settings mark it and About offers the update. */
     @Test
     fun versionCheck() {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
-        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings("About"))
-        waitUntil { about.tvNewVersion.text.toString() == "Currently the latest version" }
+        val latest = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(settings("About"))
+        waitUntil { latest.tvNewVersion.text.toString() == "Currently the latest version" }
+        assertEquals(View.GONE, latest.btnUpgrade.visibility)
+
+        BackendStandIn.STORE.release = hashMapOf("version" to 1000, "versionNo" to "2.0.0", "downUrl" to "https://dl.platform.example/broker-2.0.0.apk",
+            "isForce" to 0, "remark" to "Faster charts")
+        Screens.view(meTab().root, "Settings").performClick()
+        val settings = Screens.next()
+        waitUntil { "New version available" in Screens.texts(settings) }
+        val page = tapRow(settings, "About")
+        val about = Screens.binding<com.nordanix.module_user.databinding.MUserActivityAboutWsBrokerBinding>(page)
+        waitUntil { about.tvNewVersion.text.toString() == "New version: Faster charts" }
+        about.btnUpgrade.performClick()
+        val offer = Screens.dialog<com.nordanix.module_user.dialog.NewVersionHintDialogFragment>(page).requireView()
+        assertTrue("New version: 2.0.0" in Screens.texts(offer))
     }
 
     /** U8: the invite page shows the user's own invitation link and code. */
