@@ -373,6 +373,15 @@ class UserJobsTest {
         assertTrue(me.merchant)
     }
 
+    /** Me tab > My purse opens the wallet page with the account's assets. */
+    @Test
+    fun myPurseOpensTheWallet() {
+        BackendStandIn.account("me@example.com", "secret12")
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "My purse").performClick()
+        assertEquals(com.nordanix.module_wallet.activity.WalletActivity::class.java, Screens.next().javaClass)
+    }
+
     /** U15: the help centre's address from the server opens in the app's web screen. */
     @Test
     fun helpPage() {

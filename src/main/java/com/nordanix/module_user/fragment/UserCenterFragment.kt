@@ -80,10 +80,10 @@ class UserCenterFragment : IBaseLoadStateFragment() {
                 ServiceLocator.getInstance().build("/wallet/RechargeActivity")
                     .navigation()
             })
+            // "My purse": the wallet page (its own withdrawal button goes through openWalletPage)
             logoutLiveData.observe(this@UserCenterFragment, EventObserver{
-                // Like the recharge path above, this is silently skipped when no wallet provider
-                // is found.
-                ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.openWalletPage(requireActivity())
+                ServiceLocator.getInstance().build("/wallet/WalletActivity")
+                    .navigation()
             })
             rechargeLiveData.observe(this@UserCenterFragment, EventObserver{startActivityForResultCompat(MyEarningsActivity::class)})
             profileLiveData.observe(this@UserCenterFragment, EventObserver{
