@@ -178,11 +178,21 @@ class TradeTabTest {
         return floor
     }
 
+    /** A user's tap on an order button reaches it only while it is enabled and no "suspended" overlay lies over it. */
+    private fun tapOrder(button: View, overlay: View) {
+        waitUntil("the order button open to a tap") { button.isEnabled && overlay.visibility != View.VISIBLE }
+        button.performClick()
+    }
+
+    private fun tapUp(floor: TransactionFloorFragment) = tapOrder(floor.binding.shapeLayoutAlt, floor.binding.vBackground)
+
+    private fun tapDown(floor: TransactionFloorFragment) = tapOrder(floor.binding.shapeLayout, floor.binding.vSpacer)
+
     /** Types the amount and taps "up"; a demo account confirms in the order dialog. */
     private fun placeUpOrder(floor: TransactionFloorFragment, amount: String) {
         idle(450) // the order buttons drop a second tap within 400 ms
         floor.binding.etAmount.setText(amount)
-        floor.binding.shapeLayoutAlt.performClick()
+        tapUp(floor)
         val dialog = floor.requireActivity().dialog<DialogFragmentPlaceAnOrder>()
         dialog.requireView().findViewById<View>(R.id.btnConfirm).performClick()
         waitUntil("the order at the stand-in") { BackendStandIn.STORE.list("trade").isNotEmpty() }
@@ -361,7 +371,7 @@ class TradeTabTest {
         placeUpOrder(floor, "37")
         idle(450)
         floor.binding.etAmount.setText("12")
-        floor.binding.shapeLayout.performClick()
+        tapDown(floor)
         floor.requireActivity().dialog<DialogFragmentPlaceAnOrder>().requireView().findViewById<View>(R.id.btnConfirm).performClick()
         waitUntil("both orders at the stand-in") { BackendStandIn.STORE.list("trade").size == 2 }
         waitUntil("both invests off the balance") { account.demoBalance == 10000.0 - 49 && shown() }
@@ -394,7 +404,7 @@ class TradeTabTest {
         logIn()
         val floor = openTradeTab()
         floor.binding.etAmount.setText("15")
-        floor.binding.shapeLayout.performClick()
+        tapDown(floor)
         waitUntil("the order at the stand-in") { BackendStandIn.STORE.list("trade").isNotEmpty() }
         val trade = BackendStandIn.STORE.list("trade").single()
         assertEquals(2, trade["tradeType"])
@@ -410,7 +420,7 @@ class TradeTabTest {
         logIn()
         val floor = openTradeTab()
         floor.binding.etAmount.setText("10")
-        floor.binding.shapeLayoutAlt.performClick()
+        tapUp(floor)
         val risk = floor.requireActivity().dialog<RiskWarningAndInvestorConfirmationDialogFragment>()
         val content = risk.requireView().findViewById<TextView>(R.id.tvContent)
         waitUntil("the warning text") { content.text.startsWith("Trading carries risk") }

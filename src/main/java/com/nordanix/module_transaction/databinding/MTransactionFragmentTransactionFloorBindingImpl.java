@@ -885,7 +885,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             }
 
             if ((dirtyFlags & 0x188620L) != 0L) {
-                LiveData tradeStatusLiveData = viewModel != null ? viewModel.getTradeStatusLiveData() : null;
+                LiveData tradeStatusLiveData = viewModel != null ? viewModel.getLeverageLiveData() : null;
                 updateLiveDataRegistration(15, tradeStatusLiveData);
                 int tradeStatus = ViewDataBinding.safeUnbox(tradeStatusLiveData != null ? (Integer) tradeStatusLiveData.getValue() : null);
                 if ((dirtyFlags & 0x188200L) != 0L) {
@@ -1031,9 +1031,10 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
         int backgroundVisibility;
         int spacerVisibility;
         boolean altEnabled;
-        // Trade status is compared with 4. The background is shown when status is under 4 or the
-        // market is closed. The spacer is always shown above 4 and otherwise only when closed.
-        // Both route clicks to the suspended-trading toast.
+        // The trade status is the price level (leverage, 1 to 7), compared with the middle level 4.
+        // The background is shown when it is under 4 or the market is closed. The spacer is always
+        // shown above 4 and otherwise only when closed. Both route clicks to the suspended-trading
+        // toast.
         if ((dirtyFlags & 0x188200L) != 0L) {
             boolean backgroundVisible = statusBelow4 ? true : marketClosed;
             if (!statusAbove4) {

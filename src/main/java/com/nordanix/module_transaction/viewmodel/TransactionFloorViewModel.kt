@@ -224,15 +224,14 @@ class TransactionFloorViewModel : BaseViewModel(),
     val hasOrdersLiveData by lazy { MutableLiveData<Boolean>() }
     val incomeLiveData by lazy { MutableLiveData<Double>() }
     val incomeScaleLiveData by lazy { MutableLiveData(2) }
-    val tradeStatusLiveData by lazy { MutableLiveData<Int>() }
     val tabIndexLiveData by lazy { MutableLiveData(0) }
 
     /**
-     * The net income of the current trade with its sign, cut to scale digits; "- -" before the
-     * trade has a status.
+     * The net income of the current trade with its sign, cut to scale digits; "- -" while no
+     * price level (leverage) is set.
      */
-    fun getIncomeText(tradeStatus: Int, income: Double, scale: Int): String {
-        if (tradeStatus == 0) return "- -"
+    fun getIncomeText(priceLevel: Int, income: Double, scale: Int): String {
+        if (priceLevel == 0) return "- -"
         val text = BigDecimal(income.toString()).setScale(scale, RoundingMode.DOWN).toPlainString()
         return if (income > 0) "+$text" else text
     }
