@@ -77,6 +77,8 @@ public class StartApp {
     private static void write(Activity activity, File png) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        // the screen's density (AutoSize changes it), so layers drawn in software fill the picture
+        bitmap.setDensity(root.getResources().getDisplayMetrics().densityDpi);
         root.draw(new Canvas(bitmap));
         png.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(png)) {
