@@ -33,6 +33,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
+import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -155,7 +156,8 @@ class ChatJobsTest {
         val next = shadowOf(app).nextStartedActivity
         assertEquals(OnlineServiceActivity::class.java.name, next.component!!.className)
         val chat = start(OnlineServiceActivity::class.java, next)
-        idle()
+        // its history is read on worker threads: the first (short) page holds the service's greeting
+        waitUntil { !chat.viewModel.firstLoad }
 
         // a text typed and sent
         chat.binding.etInput.setText("Where is my deposit?")
@@ -248,7 +250,8 @@ class ChatJobsTest {
         val next = shadowOf(page).nextStartedActivity
         val id = next.getStringExtra("ID")!!
         val chat = start(OrderConversationActivity::class.java, next)
-        waitUntil { chat.viewModel.orderDetailLiveData.value != null }
+        // loaded: the order, its history read on a worker thread, then the chat takes new messages
+        waitUntil { chat.viewModel.loadState.value?.content == LoadState2.SUCCESS }
         assertEquals(placed.orderId, chat.viewModel.orderDetailLiveData.value!!.orderId)
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
 
