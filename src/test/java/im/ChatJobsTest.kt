@@ -39,6 +39,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.runBlocking
 import com.nordanix.module_user.activity.OrderConversationActivity
+import com.nordanix.module_user.bean.IMCustomFileAttachment
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListLineBinding
@@ -231,7 +232,7 @@ class ChatJobsTest {
         waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
     }
 
-    /** U14: the order's chat, opened from the order's page (its chat icon): the order, my text and the other side's reply. */
+    /** U14: the order's chat, opened from the order's page (its chat icon): the order, my text, the other side's reply, a picture and a video. */
     @Test
     fun orderChatShowsTheOrderAndBothSidesMessages() {
         val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant"; merchant = true; add(3, 500.0) }
@@ -269,14 +270,24 @@ class ChatJobsTest {
         val shown = texts(chat.binding.recyclerView)
         assertTrue(shown.toString(), shown.containsAll(listOf("Paid, please release", "Released")))
 
-        // a video picked from the gallery is uploaded and then sent with the server's url
+        // a picture and a video picked from the gallery are uploaded and then sent with the server's urls
+        val image = File(app.cacheDir, "payment.png")
+        image.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val video = File(app.cacheDir, "proof.mp4").apply { writeBytes(ByteArray(256) { it.toByte() }) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         chat.binding.ivMore.performClick()
         val pick = shadowOf(chat).nextStartedActivityForResult
-        val media = LocalMedia().apply { path = video.absolutePath; realPath = video.absolutePath; mimeType = "video/mp4"; duration = 3000 }
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
-        waitUntil { chat.viewModel.messageList.any { (it.attachment as? IMCustomVideoAttachment)?.url?.startsWith(BackendStandIn.FILE_BASE) == true && it.status == MsgStatusEnum.success } }
+        val media = arrayListOf(LocalMedia().apply { path = image.absolutePath; realPath = image.absolutePath; mimeType = "image/png" },
+            LocalMedia().apply { path = video.absolutePath; realPath = video.absolutePath; mimeType = "video/mp4"; duration = 3000 })
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(media))
+        fun sent(type: Class<*>) = chat.viewModel.messageList.any { type.isInstance(it.attachment) && it.status == MsgStatusEnum.success &&
+            (it.attachment as IMCustomFileAttachment).url?.startsWith(BackendStandIn.FILE_BASE) == true }
+        waitUntil(15_000) { sent(IMCustomImageAttachment::class.java) && sent(IMCustomVideoAttachment::class.java) }
+        // the picture's row shows it
+        chat.binding.recyclerView.layOut()
+        val picture = chat.viewModel.messageList.indexOfFirst { it.attachment is IMCustomImageAttachment }
+        val row = chat.binding.recyclerView.findViewHolderForAdapterPosition(picture)!!.itemView
+        assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
     }
 
     /** The push token this install got from FCM goes with the login, so the server can push to it. */
