@@ -255,6 +255,9 @@ class ChatJobsTest {
         waitUntil { chat.viewModel.loadState.value?.content == LoadState2.SUCCESS }
         assertEquals(placed.orderId, chat.viewModel.orderDetailLiveData.value!!.orderId)
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
+        // the header: 10 USDT at 83 INR, paid in rupees
+        chat.binding.executePendingBindings()
+        assertEquals(listOf("10.00", "₹ 830.00"), listOf(chat.binding.tvNum.text.toString(), chat.binding.tvAmount.text.toString()))
 
         chat.binding.etInput.setText("Paid, please release")
         chat.binding.btnSend.performClick()

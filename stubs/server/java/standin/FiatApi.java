@@ -28,8 +28,8 @@ import standin.Store.Account;
 final class FiatApi {
     /** Order statuses as the app's order pages read them (fiat/coroutine/OrderStatusText). */
     static final int PLACED = 0, PAID = 1, CANCELLED = 2, RELEASED = 3, APPEALING = 4;
-    /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT}. */
-    static final Object[][] FIATS = {{14, "INR", 83.0}, {5, "BRL", 5.0}, {26, "THB", 36.0}};
+    /** Fiat currencies: {areaCurrencyId, abbreviation, market price of 1 USDT, sign}. */
+    static final Object[][] FIATS = {{14, "INR", 83.0, "₹"}, {5, "BRL", 5.0, "R$"}, {26, "THB", 36.0, "฿"}};
     /** Payment methods per currency: {paymentId, areaCurrencyId, name}. */
     static final Object[][] METHODS = {{11, 14, "Bank Transfer"}, {7, 14, "UPI"}, {8, 14, "IMPS"}, {26, 5, "Pix"}, {31, 5, "Bank"},
         {44, 26, "Bank"}};
@@ -159,7 +159,7 @@ final class FiatApi {
         on("fiat/order/priceLock", r -> {
             Account a = r.me();
             Map<String, Object> ad = STORE.find("ad", "id", r.need("adId"));
-            return obj("available", available(ad), "price", String.valueOf(ad.get("price")), "symbol", ad.get("coin"),
+            return obj("available", available(ad), "price", String.valueOf(ad.get("price")), "symbol", sign(ad),
                     "transactionLimit", String.valueOf(ad.get("limitMin")), "currencyAbbreviate", ad.get("fiat"), "gear", "0");
         });
         on("fiat/order/trade", r -> {
@@ -598,7 +598,7 @@ final class FiatApi {
                 "userPaymentTermsId", 0, "areaCurrencyId", ad.get("currencyId"));
         String id = String.valueOf(STORE.nextId());
         Map<String, Object> o = STORE.add("order", obj("id", id, "orderId", "F" + id, "adId", ad.get("id"), "teamId", "team" + id, "amount", fiatAmount,
-                "price", price, "quantity", quantity, "pricingMode", ad.get("pricingMode"), "symbol", ad.get("coin"), "currencyAbbreviate", ad.get("fiat"),
+                "price", price, "quantity", quantity, "pricingMode", ad.get("pricingMode"), "symbol", sign(ad), "currencyAbbreviate", ad.get("fiat"),
                 "fiatId", String.valueOf(ad.get("currencyId")), "buyUserId", buyer.id, "sellUserId", seller.id, "orderStatus", PLACED,
                 "createdTime", now(), "payTime", 0, "cancelTime", 0, "cancelType", 0, "appealUserId", null, "replenStatus", 0, "lockTime", 0,
                 "payLimitMillis", (long) ad.get("payTimeLimit") * 60_000, "remark", remark, "userPaymentMethodVo", vo, "utrNo", null,
@@ -739,7 +739,7 @@ final class FiatApi {
         pics.add(methodName((int) ad.get("paymentTermId")));
         return obj("advertType", ad.get("advertType"), "available", available(ad), "avgTime", 0, "currencyId", ad.get("currencyId"),
                 "id", Long.parseLong((String) ad.get("id")), "nickName", m.nickName, "paymentPics", pics, "pic", m.pic, "price", String.valueOf(ad.get("price")),
-                "rate", "100", "symbol", ad.get("coin"), "transactionLimit", ad.get("limitMin"), "transactionMax", ad.get("limitMax"), "userId", m.id,
+                "rate", "100", "symbol", sign(ad), "transactionLimit", ad.get("limitMin"), "transactionMax", ad.get("limitMax"), "userId", m.id,
                 "buyingRegalLogo", 0);
     }
 
@@ -783,6 +783,11 @@ final class FiatApi {
     private static Object[] fiat(String abbreviation) {
         for (Object[] f : FIATS) if (f[1].equals(abbreviation) || String.valueOf(f[0]).equals(abbreviation)) return f;
         throw new Refusal(Codes.PARAM, "unknown fiat currency");
+    }
+
+    /** The sign the app writes before an ad's or order's fiat amounts (their "symbol": price, limits, amount). */
+    private static Object sign(Map<String, Object> ad) {
+        return fiat((String) ad.get("fiat"))[3];
     }
 
     private static Object[] fiat(int id) {

@@ -4,11 +4,11 @@ import app.format.formatAmount
 import com.nordanix.module_http.bean.OrderDetailBean
 
 /**
- * The coin quantity of an order with its symbol, e.g. "120.00 USDT".
+ * The fiat amount of an order after its symbol (the currency's sign), e.g. "₹830.00".
  */
 object SymbolFormatter {
     @JvmStatic
-    fun format(detail: OrderDetailBean, symbol: String?): String = "${detail.quantity.formatAmount()} ${symbol.orEmpty()}"
+    fun format(detail: OrderDetailBean, symbol: String?): String = "${symbol.orEmpty()}${detail.amount.formatAmount()}"
 
     @JvmStatic
     fun formatAmount(detail: OrderDetailBean, symbol: String?): String = format(detail, symbol)
