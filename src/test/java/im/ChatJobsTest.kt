@@ -22,6 +22,7 @@ import app.util.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.tools.DoubleUtils
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.broker.activity.HomeActivity
@@ -80,6 +81,8 @@ class ChatJobsTest {
         // the app's holder of the Application (and its activity stack) outlives a test's Application in this JVM
         file.AppContextHolder::class.java.getDeclaredField("app").apply { isAccessible = true }.set(file.AppContextHolder, app)
         app.registerActivityLifecycleCallbacks(file.ActivityStackHolder)
+        // so does PictureSelector's guard against a second gallery open within 800 ms: another test's open is not this one's
+        DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         BackendStandIn.start()
         BackendStandIn.reset()
         TokenManger.token = null
