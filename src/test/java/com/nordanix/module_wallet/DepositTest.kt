@@ -1,7 +1,9 @@
 package com.nordanix.module_wallet
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.flyco.tablayout.CommonTabLayout
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
 import com.nordanix.module_wallet.activity.coin.RechargeActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +29,10 @@ class DepositTest {
         assertEquals(listOf("TRC20", "ERC20"), screen.viewModel.addressNameList.value)
         // coins sent there reach this account
         assertEquals(BackendStandIn.deposit(account, "TRC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
-        screen.viewModel.selectAddress(1)
+        // the ERC20 tab shows its own address
+        val tabs = (screen.binding.root as ViewGroup).getChildAt(2) as CommonTabLayout
+        (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
+        assertEquals(1, tabs.currentTab)
         assertEquals(BackendStandIn.deposit(account, "ERC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
         // W5: the screen's records action lists the two deposits
         screen.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
