@@ -60,10 +60,8 @@ class SecurityJobsTest {
             listOf(binding.loginPwdText, binding.payPwdText, binding.faceText, binding.levelTipText).map { it.text.toString() })
     }
 
-    /** S4: a fund password is set after the e-mail check; the stand-in keeps it. */
-    @Test
-    fun fundPasswordIsSetAfterTheEmailCheck() {
-        val account = Screens.signIn()
+    /** From the security centre's fund-password row: types [password] twice on the form and confirms it. */
+    private fun submitFundPassword(password: String): SetFundPasswordActivity {
         val security = Screens.securityCentre()
         val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
         Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
@@ -71,9 +69,17 @@ class SecurityJobsTest {
 
         val screen = Screens.next() as SetFundPasswordActivity
         val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
-        form.pwdEditText.setText("Fund2024")
-        form.confirmPwdEditText.setText("Fund2024")
+        form.pwdEditText.setText(password)
+        form.confirmPwdEditText.setText(password)
         form.btnConfirm.performClick()
+        return screen
+    }
+
+    /** S4: a fund password is set after the e-mail check; the stand-in keeps it. */
+    @Test
+    fun fundPasswordIsSetAfterTheEmailCheck() {
+        val account = Screens.signIn()
+        val screen = submitFundPassword("Fund2024")
 
         val check = Screens.dialog<SecurityAuthDialog>(screen)
         val codes = check.binding as MSecureDialogSecurityAuthBindingImpl
@@ -93,16 +99,7 @@ class SecurityJobsTest {
     @Test
     fun aFundPasswordEqualToTheLoginPasswordIsCaught() {
         Screens.signIn(password = "Secret123")
-        val security = Screens.securityCentre()
-        val centre = Screens.binding<MSecureActivitySecurityBindingImpl>(security)
-        Screens.waitUntil { centre.levelTipText.text.isNotEmpty() }
-        centre.capitalPwdLayout.performClick()
-
-        val screen = Screens.next() as SetFundPasswordActivity
-        val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
-        form.pwdEditText.setText("Secret123")
-        form.confirmPwdEditText.setText("Secret123")
-        form.btnConfirm.performClick()
+        val screen = submitFundPassword("Secret123")
 
         val ask = Screens.dialog<CommonDialog>(screen)
         assertEquals(screen.getString(R.string.m_secure_assets_password_confirm_tips), (ask.getBinding() as CommonDialogCenterBinding).tvContent.text.toString())
