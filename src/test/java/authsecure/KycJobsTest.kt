@@ -130,7 +130,7 @@ class KycJobsTest {
         Screens.waitUntil { "Go to auth" in Screens.texts(levels.statusLayout2) }
         Screens.view(levels.statusLayout2, "Go to auth").performClick()
         val detail = Screens.next() as BasicAuthDetailActivity
-        Screens.view(detail.window.decorView, "OK").performClick()
+        Screens.view(detail.window.decorView, "The details are right, start level 2").performClick()
 
         val primary = Screens.next() as PrimaryAuthActivity
         val form = Screens.binding<MAuthActivityPrimaryAuthBindingImpl>(primary)
