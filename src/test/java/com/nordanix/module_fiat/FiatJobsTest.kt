@@ -18,6 +18,8 @@ import org.robolectric.Shadows.shadowOf
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.nordanix.module_fiat.databinding.MFiatItemFiatIWantToBuyViewBinderItemBinding
+import com.nordanix.module_fiat.databinding.MFiatItemFiatIWantToSellViewBinderItemBinding
+import com.nordanix.module_fiat.fragment.FiatIWantToSellFragment
 import com.nordanix.module_fiat.dialog.BuyDialogFragment
 import com.nordanix.module_fiat.fragment.FiatIWantToBuyFragment
 import com.nordanix.module_fiat.fragment.MainTransactionFragment
@@ -77,6 +79,34 @@ class FiatJobsTest {
         val order = standin.BackendStandIn.STORE.list("order").single()
         assertEquals(830.0, order["amount"])
         assertEquals(FiatSession.merchant.id, order["sellUserId"])
+    }
+
+    /** F1: a user who set the fund password in the app sells 12.5 USDT on the merchant's buy ad from "I want to sell". */
+    @Test
+    fun sellOnABuyAdWithTheFundPassword() {
+        val me = FiatSession.login().apply { add(3, 50.0); fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
+        standin.BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", standin.BackendStandIn.STORE.nextId().toString()); put("advertType", 1) })
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
+        trade.binding.tvSell.performClick()
+        WalletSession.idle()
+        val sell = trade.childFragmentManager.fragments.filterIsInstance<FiatIWantToSellFragment>().single()
+        WalletSession.until("the buy ads", { sell.adapter.itemCount }) { sell.adapter.itemCount == 1 }
+        val rows = sell.binding.rcv
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1000, 2000)
+        DataBindingUtil.getBinding<MFiatItemFiatIWantToSellViewBinderItemBinding>(rows.getChildAt(0))!!.sellButton.performClick()
+        val activity = tab.requireActivity()
+        val form = DataBindingUtil.getBinding<MFiatDialogBuyBinding>(FiatSession.shown<BuyDialogFragment>(activity).requireView())!!
+        form.amountInput.setText("12.5")
+        WalletSession.idle()
+        form.closeButton.performClick()
+        val password = FiatSession.shown<FundPasswordDialog>(activity)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+        WalletSession.until("the sale", { standin.BackendStandIn.STORE.calls }) { standin.BackendStandIn.STORE.list("order").isNotEmpty() }
+        val order = standin.BackendStandIn.STORE.list("order").single()
+        assertEquals(listOf<Any?>(me.id, 1037.5), listOf(order["sellUserId"], order["amount"]))
     }
 
     /** F1: the trade page's filter drawer narrows "I want to buy" to the ads of the payment method picked there. */
