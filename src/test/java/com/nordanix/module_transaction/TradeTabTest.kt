@@ -425,6 +425,8 @@ class TradeTabTest {
         val content = risk.requireView().findViewById<TextView>(R.id.tvContent)
         waitUntil("the warning text") { content.text.startsWith("Trading carries risk") }
         risk.requireView().findViewById<View>(R.id.cbAgree).performClick()
+        // a warning shorter than its box counts as read: Confirm opens once the user agrees
+        waitUntil("Confirm open to a tap") { risk.requireView().findViewById<View>(R.id.confirmView).isEnabled }
         risk.requireView().findViewById<View>(R.id.confirmView).performClick()
         waitUntil("the agreement at the stand-in") { account.isReadRiskWarning == 1 }
         waitUntil("the warning closed") { !risk.isAdded }
