@@ -379,7 +379,8 @@ class UserJobsTest {
         BackendStandIn.account("me@example.com", "secret12")
         login("me@example.com", "secret12")
         Screens.view(meTab().root, "My purse").performClick()
-        assertEquals(com.nordanix.module_wallet.activity.WalletActivity::class.java, Screens.next().javaClass)
+        val purse = Screens.next() as com.nordanix.module_wallet.activity.WalletActivity
+        Screens.waitUntil { (purse.binding.rcvAssets.adapter?.itemCount ?: 0) > 0 } // its accounts loaded, not "Load failed"
     }
 
     /** U15: the help centre's address from the server opens in the app's web screen. */
