@@ -181,7 +181,7 @@ final class WalletApi {
                 types.add(obj("name", rate.get("name"), "rateToUsdt", String.valueOf(rate.get("rate")), "status", 1, "symbol", rate.get("symbol"),
                         "type", rate.get("currencyId")));
             }
-            return obj("currencyTypeList", types, "customerServiceName", "service", "customerServiceNo", "", "id", 1, "receiveNo", "STANDIN-BANK-001",
+            return obj("currencyTypeList", types, "customerServiceName", "service", "customerServiceNo", "support@platform.example", "id", 1, "receiveNo", "STANDIN-BANK-001",
                     "receiveType", 1, "receiveTypeName", "Bank", "receiveUrl", "");
         });
         on("wallet/fiat/quick/sellconfig", r -> obj("handCharge", "1", "maxLimit", "10000", "minLimit", "10"));
