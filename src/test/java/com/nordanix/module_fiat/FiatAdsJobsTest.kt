@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat
 
+import com.nordanix.module_fiat.FiatSession.rows
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -56,12 +57,6 @@ class FiatAdsJobsTest {
         add(3, 500.0)
         fundPwd = app.text.Utils.toLowerLocale("Fund2024")
         UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1; isMerchant = true })
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** F8: the Fiat tab's publish button, "sell", the form and the fund password post a sell ad; my ads then list it. */

@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat
 
+import com.nordanix.module_fiat.FiatSession.rows
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -48,12 +49,6 @@ import standin.BackendStandIn
 class FiatBlockAppealJobsTest {
     @After
     fun closeScreens() = OpenScreens.closeAll()
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
 
     /** A picture on the device, as the picker hands it to the evidence field. */
     private fun picture(name: String): ImageItem {

@@ -52,10 +52,7 @@ class FiatJobsTest {
         WalletSession.until("the ads", { buy.adapter.itemCount }) { buy.adapter.itemCount > 0 }
         assertEquals(1, buy.adapter.itemCount)
 
-        val rows = buy.binding.rcv
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1000, 2000)
-        DataBindingUtil.getBinding<MFiatItemFiatIWantToBuyViewBinderItemBinding>(rows.getChildAt(0))!!.buyButton.performClick()
+        DataBindingUtil.getBinding<MFiatItemFiatIWantToBuyViewBinderItemBinding>(FiatSession.rows(buy.binding.rcv)[0])!!.buyButton.performClick()
         val activity = tab.requireActivity()
         WalletSession.until("the buy dialog", { all(activity.supportFragmentManager).toString() + standin.BackendStandIn.STORE.calls }) {
             all(activity.supportFragmentManager).any { it is BuyDialogFragment }
@@ -92,10 +89,7 @@ class FiatJobsTest {
         WalletSession.idle()
         val sell = trade.childFragmentManager.fragments.filterIsInstance<FiatIWantToSellFragment>().single()
         WalletSession.until("the buy ads", { sell.adapter.itemCount }) { sell.adapter.itemCount == 1 }
-        val rows = sell.binding.rcv
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1000, 2000)
-        DataBindingUtil.getBinding<MFiatItemFiatIWantToSellViewBinderItemBinding>(rows.getChildAt(0))!!.sellButton.performClick()
+        DataBindingUtil.getBinding<MFiatItemFiatIWantToSellViewBinderItemBinding>(FiatSession.rows(sell.binding.rcv)[0])!!.sellButton.performClick()
         val activity = tab.requireActivity()
         val form = DataBindingUtil.getBinding<MFiatDialogBuyBinding>(FiatSession.shown<BuyDialogFragment>(activity).requireView())!!
         form.amountInput.setText("12.5")

@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat
 
+import com.nordanix.module_fiat.FiatSession.rows
 import android.view.View
 import android.widget.EditText
 import android.view.ViewGroup
@@ -49,12 +50,6 @@ class FiatPayJobsTest {
     private fun signInWithFundPassword() = Screens.signIn("payer@example.com").also {
         it.fundPwd = app.text.Utils.toLowerLocale("Fund2024")
         UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
-    }
-
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 3000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** F10: from the security centre (home's wallet tab, "Secure") and its payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */

@@ -62,9 +62,7 @@ class FiatQuickJobsTest {
         val select = started(page.requireActivity(), SelectPaymentActivity::class.java)
         val list: RecyclerView = Screens.binding<MFiatActivitySelectPaymentBinding>(select).paymentMethodList
         WalletSession.until("the channel rows") { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
-        return select to (0 until list.childCount).map { list.getChildAt(it) }
+        return select to FiatSession.rows(list)
     }
 
     /** F2: 830 INR through the platform's UPI channel: the order is placed, its quick-pay page opens and my orders lists it in a quick row. */

@@ -96,10 +96,15 @@ object FiatSession {
         org.junit.Assert.assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)
         val list = shown<RecentTransactionFragment>(Robolectric.buildActivity(RecentTransactionActivity::class.java, next).setup().get())
         WalletSession.until("my orders", { list.adapter.itemCount }) { list.adapter.itemCount > 0 }
-        val rows = list.binding.rcv
-        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1000, 2000)
-        return rows
+        rows(list.binding.rcv)
+        return list.binding.rcv
+    }
+
+    /** [list] laid out on a phone-sized area; its rows. */
+    fun rows(list: androidx.recyclerview.widget.RecyclerView): List<android.view.View> {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(3000, android.view.View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
