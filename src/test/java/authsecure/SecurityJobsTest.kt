@@ -1,6 +1,7 @@
 package authsecure
 
 import android.os.SystemClock
+import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.view.View
 import app.account.AppSettings
@@ -71,6 +72,7 @@ class SecurityJobsTest {
         val form = Screens.binding<MSecureActivitySetFundPasswordBindingImpl>(screen)
         form.pwdEditText.setText(password)
         form.confirmPwdEditText.setText(password)
+        assertTrue(listOf(form.pwdEditText, form.confirmPwdEditText).all { it.transformationMethod is PasswordTransformationMethod })
         form.btnConfirm.performClick()
         return screen
     }
@@ -145,6 +147,7 @@ class SecurityJobsTest {
         centre.tradeLayout.performClick()
         val password = Screens.dialog<FundPasswordDialog>(security)
         password.binding.passwordEditText.setText("Fund2024")
+        assertTrue(password.binding.passwordEditText.transformationMethod is PasswordTransformationMethod)
         password.binding.confirmButton.performClick()
 
         val set = Screens.next() as PatternLockerActivity
