@@ -6,6 +6,8 @@ import static standin.BackendStandIn.obj;
 import static standin.BackendStandIn.on;
 import static standin.BackendStandIn.page;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -230,9 +232,14 @@ final class TradeApi {
         int type = (int) t.get("tradeType");
         int result = close == open ? DRAW : (close > open) == (type == 1) ? WIN : LOSE;
         double profit = result == WIN ? invest * (double) t.get("profitRate") : result == LOSE ? -invest : 0;
-        if (manual) profit = result == WIN ? profit * CLOSING_RATE : -invest * (1 - CLOSING_RATE);
         Account a = STORE.accounts.get((String) t.get("uid"));
         double back = invest + profit;
+        if (manual) {
+            // a manual close pays back invest * (1 - rate) as the app's confirm shows it: the rate as sent, cut to 2 places
+            BigDecimal paid = BigDecimal.valueOf(invest).multiply(BigDecimal.ONE.subtract(new BigDecimal(String.valueOf(CLOSING_RATE)))).setScale(2, RoundingMode.DOWN);
+            back = paid.doubleValue();
+            profit = paid.subtract(BigDecimal.valueOf(invest)).doubleValue();
+        }
         if (a != null && back > 0) {
             if ((int) t.get("accountType") == 1) a.add(2, back);
             else synchronized (a) {

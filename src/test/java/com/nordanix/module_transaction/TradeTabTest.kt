@@ -436,24 +436,27 @@ class TradeTabTest {
         assertEquals(1, BackendStandIn.STORE.list("trade").single()["accountType"])
     }
 
-    /** T5: an open trade closed by hand from the open trades, at the stand-in's closing rate. */
+    /** T5: an open trade closed by hand from the open trades pays back what its confirm announced, at the stand-in's closing rate. */
     @Test
-    fun manualCloseFromTheOpenTradesShowsItsResult() {
+    fun manualCloseFromTheOpenTradesPaysWhatItsConfirmSays() {
         val floor = openTradeTab()
-        placeUpOrder(floor, "40")
+        placeUpOrder(floor, "9")
         val trade = BackendStandIn.STORE.list("trade").single()
         trade["endTimeL"] = System.currentTimeMillis() + 600_000
         floor.binding.ivMore.performClick()
         val openTrades = opened(RecentTransactionsActivity::class.java)
-        waitUntil("the trade in the open trades") { openTrades.texts().contains("40.00") }
+        waitUntil("the trade in the open trades") { openTrades.texts().contains("9.00") }
         val row = { rows(openTrades.window.decorView).single { it.adapter is ItemRecentTransactionsItemAdapter }.getChildAt(0) }
 
         DataBindingUtil.getBinding<MTransactionItemRecentTransactionsItemBinding>(row())!!.ivLogo.performClick()
         val confirm = openTrades.dialog<CommonDialog>()
-        // 40 USDT at the stand-in's closing rate 0.8: 40 * (1 - 0.8)
-        assertTrue(texts(confirm.requireView()).any { "8.00" in it })
+        // 9 USDT at the stand-in's closing rate 0.8: 9 * (1 - 0.8)
+        assertTrue(texts(confirm.requireView()).contains("Close this trade now for 1.80 USDT?"))
         (confirm.getBinding() as CommonDialogCenterBinding).tvPositive.performClick()
         waitUntil("closed at the stand-in") { trade["tradeStatus"] == 1 }
-        waitUntil("the trade off the open trades") { !openTrades.texts().contains("40.00") }
+        waitUntil("the trade off the open trades") { !openTrades.texts().contains("9.00") }
+        // the 1.80 announced is what comes back to the balance, and the record's profit follows it
+        assertEquals(10000.0 - 9 + 1.80, account.demoBalance, 0.0001)
+        assertEquals(1.80 - 9, trade["profit"] as Double, 0.0001)
     }
 }
