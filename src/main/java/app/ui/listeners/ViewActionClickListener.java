@@ -10,7 +10,9 @@ import com.nordanix.module_http.bean.wallet.WalletAccount;
 import com.nordanix.module_wallet.activity.account.WalletAccountActivity;
 import com.nordanix.module_wallet.adapter.WalletAssetsListAdapter;
 import com.nordanix.module_wallet.widget.MWalletInputActionLayout;
+import com.nordanix.module_fiat.activity.AdRecordDetailActivity;
 import com.nordanix.module_fiat.adapter.AdsRecordListAdapter;
+import com.nordanix.module_http.bean.fiat.HistoryAdBean;
 
 /**
  * Each constructor fixes mode to match the type it stores, so the cast in each case always matches
@@ -52,6 +54,18 @@ public final class ViewActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // There is no default, so an unknown mode ignores the click.
         switch (mode) {
+            case 3: {
+                AdsRecordListAdapter.AdRecordViewHolder holder = (AdsRecordListAdapter.AdRecordViewHolder) this.target;
+                HistoryAdBean historyAd = holder.getBinding().getHistoryAd();
+                // A row with no bound item opens nothing.
+                if (historyAd != null) {
+                    Bundle bundle = new Bundle();
+                    // The detail screen reads the ad id from this key.
+                    bundle.putString("_key_id_", historyAd.getId());
+                    ActivityLauncherKt.launchClass(view.getContext(), AdRecordDetailActivity.class, -1, bundle);
+                }
+                break;
+            }
             case 4: {
                 EditText editText = (EditText) this.target;
                 Editable editableText = editText.getEditableText();

@@ -226,13 +226,13 @@ class FiatAdsJobsTest {
         assertEquals(me.id, BackendStandIn.STORE.find("order", "orderId", sold.orderId)["sellUserId"])
     }
 
-    /** F7, F9: my orders' invalid tab and my ads' records draw their rows (their dividers need a linear layout manager). */
+    /** F7, F9: my orders' invalid tab and my ads' records draw their rows (their dividers need a linear layout manager); a tap on a record opens its detail. */
     @Test
     fun invalidOrdersAndAdRecordsDrawTheirRows() {
         val me = merchant()
         val placed = WalletSession.call { RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null) }.success().data!!
         WalletSession.call { RemoteDataSourceManager.cancelOrder(true, placed.orderId) }.success()
-        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertStatus", 2) })
+        val closed = BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("uid", me.id); put("advertNo", "A88"); put("advertStatus", 2) })
         fun drawn(list: RecyclerView) = rows(list).also { list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 3000, android.graphics.Bitmap.Config.ARGB_8888))) }
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
@@ -251,6 +251,10 @@ class FiatAdsJobsTest {
         val records = Robolectric.buildActivity(AdRecordListActivity::class.java, shadowOf(ads).nextStartedActivity).setup().get()
         val sold = FiatSession.shown<AdRecordListFragment>(records) { it.arguments?.getBoolean("key_is_sell") == true && it.view != null }
         WalletSession.until("the closed ad's record") { (sold.binding.recyclerView.adapter?.itemCount ?: 0) == 1 }
-        assertEquals(1, drawn(sold.binding.recyclerView).size)
+        drawn(sold.binding.recyclerView).single().performClick()
+        val detail = WalletSession.next(records, com.nordanix.module_fiat.activity.AdRecordDetailActivity::class.java)
+        val shown = Screens.binding<com.nordanix.module_fiat.databinding.MFiatActivityAdsRecordDetailBinding>(detail).viewModel!!
+        WalletSession.until("the record's detail", { shown.adsDetail.value }) { shown.adsDetail.value?.advertNo == "A88" }
+        assertEquals(closed["id"], shown.adsId)
     }
 }
