@@ -256,9 +256,9 @@ public final class ChangeDispatcher implements Observer {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(publishBuyADViewModel, "this$0");
                 MutableLiveData<Boolean> mutableLiveData = publishBuyADViewModel.getSubmitEnabled();
-                // Publishing is enabled only when both this price and the current remark are
-                // non-empty. Null counts as empty, but whitespace counts as content, so " " with
-                // remark "a" gives true.
+                // Publishing is enabled only when both this price and the least amount per trade
+                // (remarkText) are non-empty. Null counts as empty, but whitespace counts as
+                // content, so " " with least amount "a" gives true.
                 if ((str == null ? 0 : str.length()) > 0) {
                     String value = publishBuyADViewModel.getRemarkText().getValue();
                     if ((value == null ? 0 : value.length()) > 0) {

@@ -114,7 +114,7 @@ class FiatPayJobsTest {
         WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 1 }
     }
 
-    /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there is posted to the stand-in. */
+    /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there without a note is posted to the stand-in with the values typed under each label. */
     @Test
     fun aBuyAdIsPostedFromTheFiatTab() {
         val me = FiatSession.login().apply { merchant = true }
@@ -130,14 +130,19 @@ class FiatPayJobsTest {
         val publish = Robolectric.buildActivity(PublishBuyADActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val form = DataBindingUtil.getBinding<MFiatActivityPublishBuyAdBinding>(publish.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         WalletSession.until("the currencies") { publish.viewModel.currency.value != null }
-        form.titleText.setText("80")
-        form.priceEditText.setText("100")
-        form.amountEditText.setText("500")
+        // the box that follows each label, as a user fills it in
+        fun box(label: String) = FiatSession.withText(form.root, label).let { (it.parent as ViewGroup).run { getChildAt(indexOfChild(it) + 1) as EditText } }
+        box("Buy price (INR)").setText("81.4")
+        box("Purchase amount").setText("30")
+        box("Least amount per trade (INR)").setText("250")
         WalletSession.idle()
-        Screens.view(form.root, "Post ad").performClick()
+        val post = Screens.view(form.root, "Post ad")
+        assertEquals(true, post.isEnabled)
+        post.performClick()
 
         WalletSession.until("the posted ad", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("ad").any { it["uid"] == me.id } }
         val ad = BackendStandIn.STORE.list("ad").single { it["uid"] == me.id }
-        assertEquals(listOf<Any?>("INR", 80.0), listOf(ad["fiat"], ad["price"]))
+        assertEquals(listOf<Any?>("INR", 81.4, 250.0, ""), listOf(ad["fiat"], ad["price"], ad["limitMin"], ad["remark"]))
+        assertEquals(81.4 * 30, ad["limitMax"] as Double, 1e-9)
     }
 }

@@ -128,7 +128,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             String text = TextViewBindingAdapter.getTextString(amountEditText);
             PublishBuyADViewModel viewModel = MFiatActivityPublishBuyAdBindingImpl.super.viewModel;
             if (viewModel != null) {
-                MutableLiveData<CharSequence> viewModelQuantityData = viewModel.getLimitText();
+                MutableLiveData<String> viewModelQuantityData = viewModel.getRemarkText();
                 if (viewModelQuantityData != null) {
                     viewModelQuantityData.setValue(text);
                 }
@@ -240,7 +240,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
     public final void _internalCallbackOnTextChanged(int id, CharSequence s, int start, int before, int end) {
         PublishBuyADViewModel viewModel = super.viewModel;
         if (viewModel != null) {
-            viewModel.getRemarkText().setValue(s == null ? null : s.toString());
+            viewModel.getLimitText().setValue(s);
         }
     }
 
@@ -674,15 +674,15 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 expandIcon = null;
             }
             if ((dirtyFlags & 0x380L) != 0L) {
-                LiveData<CharSequence> quantityData;
+                LiveData<String> quantityData;
                 if (viewModel != null) {
-                    quantityData = viewModel.getLimitText();
+                    quantityData = viewModel.getRemarkText();
                 } else {
                     quantityData = null;
                 }
                 updateLiveDataRegistration(7, quantityData);
                 if (quantityData != null) {
-                    quantityValue = quantityData.getValue() == null ? null : quantityData.getValue().toString();
+                    quantityValue = quantityData.getValue();
                 } else {
                     quantityValue = null;
                 }

@@ -33,6 +33,7 @@ class PublishBuyADViewModel : BaseLoadStateViewModel() {
     val currency by lazy { MutableLiveData<Currency>() }
     val priceText by lazy { MutableLiveData<String>() }
     val amountText by lazy { MutableLiveData<CharSequence>() }
+    /** The trade note (optional), sent as publishAD's remark. */
     val limitText by lazy { MutableLiveData<CharSequence>() }
     val selectedCurrencyIndex by lazy { MutableLiveData<Int>() }
     val minPrice by lazy { MutableLiveData<String>() }
@@ -53,12 +54,13 @@ class PublishBuyADViewModel : BaseLoadStateViewModel() {
     /** A message offering to open the settings (payment methods). */
     val goToSettingsEvent by lazy { MutableLiveData<Event<String>>() }
 
+    /** The least amount per trade, sent as publishAD's transactionLimit; posting needs it. */
     val remarkText by lazy { MutableLiveData<String>() }
 
     // true folds the optional settings (the details toggle of the form)
     val detailsExpanded by lazy { MutableLiveData<Boolean>() }
 
-    // Re-evaluated whenever the price or remark text changes
+    // Re-evaluated whenever the price or the least amount changes
     val submitEnabled: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         // submitEnabled is built eagerly in the constructor and reads the lazy priceText and
         // remarkText delegates, so it must stay declared after them. If it were moved above them,
