@@ -27,6 +27,7 @@ import com.nordanix.module_fiat.fragment.TransactionFragment
 import com.nordanix.module_wallet.WalletSession
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import app.format.formatAmount
 import merchant.heartbeat.MerchantHeartBeatManager
 import org.junit.Test
@@ -163,7 +164,7 @@ class FiatJobsTest {
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
     }
 
-    /** F5: the buyer cancels an unpaid order; the page shows it cancelled and the merchant's coins are free again. */
+    /** F5: the buyer cancels an unpaid order (its dialog's confirm waits for the tick); the page shows it cancelled and the merchant's coins are free again. */
     @Test
     fun buyerCancelsAnUnpaidOrder() {
         FiatSession.login()
@@ -176,7 +177,10 @@ class FiatJobsTest {
         // the cancel button (no id in the layout)
         (pending.binding.javaClass.getDeclaredField("btn1").apply { isAccessible = true }.get(pending.binding) as View).performClick()
         val confirm = FiatSession.shown<CheckableDialog>(page)
+        // its confirm waits for the tick
+        assertFalse(confirm.binding.tvPositive.isEnabled)
         confirm.binding.checkBox.isChecked = true
+        assertTrue(confirm.binding.tvPositive.isEnabled)
         confirm.binding.tvPositive.performClick()
         FiatSession.shown<OrderCancelledFragment>(page)
         assertEquals(2, standin.BackendStandIn.STORE.list("order").single()["orderStatus"])
