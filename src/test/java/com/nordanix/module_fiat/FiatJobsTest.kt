@@ -147,6 +147,8 @@ class FiatJobsTest {
         FiatSession.shown<OrderPendingReleaseBuyFragment>(buyerPage)
         val order = standin.BackendStandIn.STORE.list("order").single()
         assertEquals(1, order["orderStatus"])
+        // the order's chat team id is data on the page, not a line under its heading
+        assertTrue(order["teamId"] !in authsecure.Screens.texts(buyerPage))
 
         FiatSession.actAs("merchant@example.com")
         val sellerPage = FiatSession.orderPage(placed.orderId)
