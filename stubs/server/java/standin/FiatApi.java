@@ -424,7 +424,7 @@ final class FiatApi {
             Map<String, Object> o = STORE.add("blockOrder", obj("uid", a.id, "id", (int) STORE.nextId(), "orderId", "B" + STORE.nextId(),
                     "bulkCode", b.get("advertNo"), "advertNo", b.get("advertNo"), "advertSerial", String.valueOf(b.get("advertSerial")), "quantity", q,
                     "price", Double.parseDouble((String) b.get("referPrice")), "amount", q * Double.parseDouble((String) b.get("referPrice")),
-                    "symbol", "USDT", "abbreviate", "INR", "status", 0, "paymentId", r.i("userPaymentTermsId", 0), "createdTime", now()));
+                    "symbol", fiat("INR")[3], "abbreviate", "INR", "status", 0, "paymentId", r.i("userPaymentTermsId", 0), "createdTime", now()));
             b.put("status", 1);
             return o.get("orderId");
         });
@@ -773,7 +773,7 @@ final class FiatApi {
         if (ads.isEmpty()) {
             for (int i = 1; i <= 2; i++) {
                 ads.add(obj("id", STORE.nextId(), "advertNo", "BLK" + i, "advertSerial", i, "exchangeAmount", String.valueOf(83_000 * i), "log", "",
-                        "quantity", String.valueOf(1000 * i), "referPrice", "83.0", "symbol", "USDT", "paymentTermsLogo", new ArrayList<>(),
+                        "quantity", String.valueOf(1000 * i), "referPrice", "83.0", "symbol", fiat("INR")[3], "paymentTermsLogo", new ArrayList<>(),
                         "response", 0, "status", 0));
             }
         }

@@ -101,6 +101,7 @@ class FiatBlockAppealJobsTest {
         WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 1 }
         val row = DataBindingUtil.getBinding<MFiatItemRecentBlockBindingImpl>(rows(orders.findViewById(R.id.rcv))[0])!!
         assertEquals(order["orderId"], row.orderNumberView.text.toString())
+        assertEquals("₹83,000.00", row.blockAmountText.text.toString())
         assertEquals(orders.getString(R.string.mFiatPendingPayment), row.blockStatusText.text.toString())
 
         // its page releases it with the fund password: the coins leave the frozen balance
@@ -184,7 +185,7 @@ class FiatBlockAppealJobsTest {
         val me = FiatSession.login()
         for ((id, status, amount) in listOf(Triple("B1", 0, 83000.0), Triple("B2", 2, 166000.0))) {
             BackendStandIn.STORE.add("blockOrder", hashMapOf<String, Any>("uid" to me.id, "id" to status + 1, "orderId" to id, "bulkCode" to "BLK1",
-                "advertSerial" to "1", "quantity" to 1000.0, "price" to 83.0, "amount" to amount, "symbol" to "USDT", "abbreviate" to "INR",
+                "advertSerial" to "1", "quantity" to 1000.0, "price" to 83.0, "amount" to amount, "symbol" to "₹", "abbreviate" to "INR",
                 "status" to status, "createdTime" to System.currentTimeMillis()))
         }
         val tab = FiatSession.fiatTab()
