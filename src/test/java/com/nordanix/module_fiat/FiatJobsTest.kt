@@ -202,6 +202,8 @@ class FiatJobsTest {
         val row = DataBindingUtil.getBinding<MFiatItemRecentBinding>(rows.getChildAt(0))!!
         assertEquals(placed.orderId, row.order!!.orderId)
         assertEquals(rows.context.getString(R.string.mFiatCompleted), row.timeText.text.toString())
+        // the payer-account label stands in one line with its value
+        assertEquals(row.countText.parent, row.priceText.parent)
     }
 
     /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
