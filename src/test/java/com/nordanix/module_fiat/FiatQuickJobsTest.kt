@@ -71,6 +71,7 @@ class FiatQuickJobsTest {
         FiatSession.login()
         val (select, rows) = channels("830")
         assertEquals(listOf(listOf("Bank Transfer"), listOf("UPI")), rows.map { Screens.texts(it).filter { t -> t == "UPI" || t == "Bank Transfer" } })
+        assertTrue("You can get 10.0 USDT" in Screens.texts(rows.single { "UPI" in Screens.texts(it) }))
         rows.single { "UPI" in Screens.texts(it) }.performClick()
         val pay = started(select, QuickPayWebViewActivity::class.java)
         val order = BackendStandIn.STORE.list("order").single()
