@@ -148,6 +148,8 @@ class FiatJobsTest {
         FiatSession.shown<OrderPendingReleaseBuyFragment>(buyerPage)
         val order = standin.BackendStandIn.STORE.list("order").single()
         assertEquals(1, order["orderStatus"])
+        // the order's chat team id is data on the page, not a line under its heading
+        assertTrue(order["teamId"] !in authsecure.Screens.texts(buyerPage))
 
         FiatSession.actAs("merchant@example.com")
         val sellerPage = FiatSession.orderPage(placed.orderId)
@@ -204,6 +206,8 @@ class FiatJobsTest {
         val row = DataBindingUtil.getBinding<MFiatItemRecentBinding>(rows.getChildAt(0))!!
         assertEquals(placed.orderId, row.order!!.orderId)
         assertEquals(rows.context.getString(R.string.mFiatCompleted), row.timeText.text.toString())
+        // the payer-account label stands in one line with its value
+        assertEquals(row.countText.parent, row.priceText.parent)
     }
 
     /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
