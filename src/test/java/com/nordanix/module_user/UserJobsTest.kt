@@ -127,10 +127,13 @@ class UserJobsTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    /** U2: a wrong password shows the server's error; the right one stores the account and session. */
+    /**
+     * U2: a wrong password shows the server's error; the right one stores the account and session,
+     * and once the IM login reports LOGINED the trade sockets fetch the assets (quick sell's "Available").
+     */
     @Test
     fun passwordLogin() {
-        BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.account("me@example.com", "secret12").add(3, 50.0)
         val login = loginScreen()
         login.findViewById<EditText>(R.id.accountInput).setText("me@example.com")
         val password = login.findViewById<EditText>(R.id.passwordInput)
@@ -143,6 +146,7 @@ class UserJobsTest {
         waitUntil { login.isFinishing }
         assertEquals("me@example.com", UserManager.getCachedUser()?.account)
         assertNotNull(TokenManger.token)
+        waitUntil { wallet.WalletStore.getFiatAvailable().value == 50.0 }
     }
 
     /** Logged out, a touch on home opens the log-in page (its password page). */

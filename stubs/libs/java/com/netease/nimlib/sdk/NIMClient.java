@@ -102,6 +102,12 @@ public final class NIMClient {
         synchronized (store) {
             account = loginInfo != null ? loginInfo.getAccount() : null;
         }
+        // Auto-login: the observers registered after init hear the account logged in.
+        if (loginInfo != null) {
+            main.post(() -> {
+                for (Observer<StatusCode> o : onlineObservers) o.onEvent(StatusCode.LOGINED);
+            });
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -178,10 +184,11 @@ public final class NIMClient {
             synchronized (store) {
                 account = info.getAccount();
             }
+            // The callback first: the app registers its observers there, then hears the status.
+            callback.onSuccess(info);
             for (Observer<StatusCode> o : onlineObservers) o.onEvent(StatusCode.LOGINED);
             for (Observer<LoginSyncStatus> o : syncObservers) o.onEvent(LoginSyncStatus.BEGIN_SYNC);
             for (Observer<LoginSyncStatus> o : syncObservers) o.onEvent(LoginSyncStatus.SYNC_COMPLETED);
-            callback.onSuccess(info);
         });
     }
 
