@@ -134,6 +134,12 @@ class UserJobsTest {
     @Test
     fun passwordLogin() {
         BackendStandIn.account("me@example.com", "secret12").add(3, 50.0)
+        // as in a freshly started app: no IM login (this test's Application may have auto-logged in an earlier
+        // test's user) and no trade socket open or connected
+        im.MessageManager.logout()
+        with(app.trading.SocketManager) {
+            listOf(quoteSocket, recentTransactionSocket, subscriptionSocket, transactionSocket, priceSocket).forEach { it.closeBlocking(); it.connectionState.value = false }
+        }
         val login = loginScreen()
         login.findViewById<EditText>(R.id.accountInput).setText("me@example.com")
         val password = login.findViewById<EditText>(R.id.passwordInput)
