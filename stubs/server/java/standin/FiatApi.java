@@ -360,7 +360,7 @@ final class FiatApi {
                 out.add(channel(false, (int) ad.get("paymentTermId"), (double) ad.get("price"), available(ad), (String) ad.get("coin")));
             }
             if (want == SELL) {
-                for (Object[] g : GATEWAYS) if (g[1].equals(f[0])) out.add(channel(true, (int) g[0], (double) f[2], amount / (double) f[2], "USDT"));
+                for (Object[] g : GATEWAYS) if (g[1].equals(f[0])) out.add(channel(true, (int) g[0], (double) f[2], java.math.BigDecimal.valueOf(amount / (double) f[2]).setScale(2, java.math.RoundingMode.DOWN).doubleValue(), "USDT"));
             }
             return out;
         });

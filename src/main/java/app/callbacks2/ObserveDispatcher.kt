@@ -234,8 +234,8 @@ class ObserveDispatcher : Observer<Any?> {
 
             4 -> {
                 val target = target as PublishBuyADViewModel
-                // Submit is enabled only when both the fixed price and the price LiveData are
-                // non-empty. Null counts as length 0, so ("", "5") gives false and ("1", "5")
+                // Submit is enabled only when both this value (remarkText, the least amount per
+                // trade) and the price LiveData are non-empty. Null counts as length 0, so ("", "5") gives false and ("1", "5")
                 // gives true. Whitespace counts as content, so " " passes.
                 val priceFixed = o as String?
                 target.submitEnabled.setValue(

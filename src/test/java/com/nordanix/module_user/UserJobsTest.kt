@@ -138,7 +138,7 @@ class UserJobsTest {
         // test's user) and no trade socket open or connected
         im.MessageManager.logout()
         with(app.trading.SocketManager) {
-            listOf(quoteSocket, recentTransactionSocket, subscriptionSocket, transactionSocket, priceSocket).forEach { it.closeBlocking(); it.connectionState.value = false }
+            listOf(quoteSocket, recentTransactionSocket, subscriptionSocket, transactionSocket, priceSocket).forEach { if (it.isOpen) it.closeBlocking(); it.connectionState.value = false }
         }
         val login = loginScreen()
         login.findViewById<EditText>(R.id.accountInput).setText("me@example.com")
