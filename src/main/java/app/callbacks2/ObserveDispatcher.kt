@@ -235,8 +235,9 @@ class ObserveDispatcher : Observer<Any?> {
             4 -> {
                 val target = target as PublishBuyADViewModel
                 // Submit is enabled only when both this value (remarkText, the least amount per
-                // trade) and the price LiveData are non-empty. Null counts as length 0, so ("", "5") gives false and ("1", "5")
-                // gives true. Whitespace counts as content, so " " passes.
+                // trade) and the price LiveData are non-empty. Null counts as length 0, so
+                // ("", "5") gives false and ("1", "5") gives true. Whitespace counts as content,
+                // so " " passes.
                 val priceFixed = o as String?
                 target.submitEnabled.setValue(
                     (priceFixed?.length ?: 0) > 0 && ((target.priceText
