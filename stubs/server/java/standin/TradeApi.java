@@ -224,7 +224,7 @@ final class TradeApi {
         return trade;
     }
 
-    /** Ends a trade at {@code at}: won when the price moved the traded way, the invest back plus profit. */
+    /** Ends a trade at {@code at}: won when the price moved the traded way (closed by hand: when it paid back more than its invest), the invest back plus profit. */
     static synchronized void settle(Map<String, Object> t, long at, boolean manual) {
         if ((int) t.get("tradeStatus") != OPEN) return;
         long objectId = (long) t.get("objectId");
@@ -239,6 +239,7 @@ final class TradeApi {
             BigDecimal paid = BigDecimal.valueOf(invest).multiply(BigDecimal.ONE.subtract(new BigDecimal(String.valueOf(CLOSING_RATE)))).setScale(2, RoundingMode.DOWN);
             back = paid.doubleValue();
             profit = paid.subtract(BigDecimal.valueOf(invest)).doubleValue();
+            result = profit < 0 ? LOSE : profit > 0 ? WIN : DRAW;
         }
         if (a != null && back > 0) {
             if ((int) t.get("accountType") == 1) a.add(2, back);

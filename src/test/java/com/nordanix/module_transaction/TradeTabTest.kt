@@ -458,5 +458,9 @@ class TradeTabTest {
         // the 1.80 announced is what comes back to the balance, and the record's profit follows it
         assertEquals(10000.0 - 9 + 1.80, account.demoBalance, 0.0001)
         assertEquals(1.80 - 9, trade["profit"] as Double, 0.0001)
+        // Me → Transaction record → Filter: it is listed under Deficit (the filter sends result 2), not under Profit (1)
+        val listed = { status: Int -> call { RemoteDataSourceManager.getHistoryTradeRecord(null, null, -1L, -1, status, 1) }.success().data.commonPage!!.list.map { it.id } }
+        assertEquals(listOf(trade["id"]), listed(2))
+        assertEquals(emptyList<Long>(), listed(1))
     }
 }
