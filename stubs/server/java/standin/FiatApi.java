@@ -447,12 +447,15 @@ final class FiatApi {
         on("bulk/order/info", r -> {
             Account a = r.me();
             Map<String, Object> o = STORE.find("blockOrder", "orderId", r.need("otcBlockTradeId"));
+            // the payee: the user's payment method the order was sold to (its paymentId)
+            Map<String, Object> m = obj("name", a.name, "accountName", "");
+            for (Map<String, Object> x : methodsOf(a)) if (o.get("paymentId").equals(x.get("userPaymentTermsId"))) m = x;
             Map<String, Object> v = new LinkedHashMap<>(o);
             v.put("id", String.valueOf(o.get("id")));
-            v.put("accountName", "");
+            v.put("accountName", m.get("accountName"));
             v.put("encode", o.get("bulkCode"));
-            v.put("ifscCode", null);
-            v.put("name", a.name);
+            v.put("ifscCode", m.get("ifscCode"));
+            v.put("name", m.get("name"));
             v.put("cancelTime", 0);
             v.put("sysTime", now());
             v.put("whatsApp", null);

@@ -2,6 +2,7 @@ package com.nordanix.module_fiat
 
 import com.nordanix.module_fiat.FiatSession.rows
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.common.livedata.Event2
@@ -69,7 +70,7 @@ class FiatBlockAppealJobsTest {
         me.fundPwd = app.text.Utils.toLowerLocale("135790")
         // as paymentMethod/save keeps the user's bank account
         BackendStandIn.STORE.add("payment", hashMapOf<String, Any>("uid" to me.id, "userPaymentTermsId" to 901, "paymentId" to 11,
-            "paymentName" to "Bank Transfer", "name" to "Holder", "accountName" to "000123", "status" to 1, "isSelected" to false))
+            "paymentName" to "Bank Transfer", "name" to "Holder", "accountName" to "000123", "ifscCode" to "HDFC0000123", "status" to 1, "isSelected" to false))
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
         val trade = FiatSession.tradePage(tab)
@@ -106,6 +107,11 @@ class FiatBlockAppealJobsTest {
 
         // its page releases it with the fund password: the coins leave the frozen balance
         WalletSession.until("the block order's detail") { detail.viewModel.detail.value != null }
+        // its payee is the bank account it was sold to
+        WalletSession.idle()
+        assertEquals("Holder", detail.findViewById<TextView>(R.id.nameText).text.toString())
+        assertEquals("000123", detail.findViewById<TextView>(R.id.accountText).text.toString())
+        assertEquals("HDFC0000123", detail.findViewById<TextView>(R.id.ifscText).text.toString())
         detail.findViewById<View>(R.id.releaseButton).performClick()
         val release = FiatSession.shown<FundPasswordDialog>(detail)
         release.binding.passwordEditText.setText("135790")
