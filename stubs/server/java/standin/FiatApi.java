@@ -449,7 +449,7 @@ final class FiatApi {
             Map<String, Object> o = STORE.find("blockOrder", "orderId", r.need("otcBlockTradeId"));
             // the payee: the user's payment method the order was sold to (its paymentId)
             Map<String, Object> m = obj("name", a.name, "accountName", "");
-            for (Map<String, Object> x : methodsOf(a)) if (o.get("paymentId").equals(x.get("userPaymentTermsId"))) m = x;
+            for (Map<String, Object> x : methodsOf(a)) if (x.get("userPaymentTermsId").equals(o.get("paymentId"))) m = x;
             Map<String, Object> v = new LinkedHashMap<>(o);
             v.put("id", String.valueOf(o.get("id")));
             v.put("accountName", m.get("accountName"));

@@ -224,7 +224,10 @@ final class TradeApi {
         return trade;
     }
 
-    /** Ends a trade at {@code at}: won when the price moved the traded way (closed by hand: when it paid back more than its invest), the invest back plus profit. */
+    /**
+     * Ends a trade at {@code at}: won when the price moved the traded way (closed by hand: when it
+     * paid back more than its invest), the invest back plus profit.
+     */
     static synchronized void settle(Map<String, Object> t, long at, boolean manual) {
         if ((int) t.get("tradeStatus") != OPEN) return;
         long objectId = (long) t.get("objectId");

@@ -443,6 +443,8 @@ class TradeTabTest {
         placeUpOrder(floor, "9")
         val trade = BackendStandIn.STORE.list("trade").single()
         trade["endTimeL"] = System.currentTimeMillis() + 600_000
+        // by the price alone this Up trade is a win
+        trade["openingPrice"] = 0.0
         floor.binding.ivMore.performClick()
         val openTrades = opened(RecentTransactionsActivity::class.java)
         waitUntil("the trade in the open trades") { openTrades.texts().contains("9.00") }
@@ -459,7 +461,9 @@ class TradeTabTest {
         assertEquals(10000.0 - 9 + 1.80, account.demoBalance, 0.0001)
         assertEquals(1.80 - 9, trade["profit"] as Double, 0.0001)
         // Me → Transaction record → Filter: it is listed under Deficit (the filter sends result 2), not under Profit (1)
-        val listed = { status: Int -> call { RemoteDataSourceManager.getHistoryTradeRecord(null, null, -1L, -1, status, 1) }.success().data.commonPage!!.list.map { it.id } }
+        val listed = { status: Int ->
+            call { RemoteDataSourceManager.getHistoryTradeRecord(null, null, -1L, -1, status, 1) }.success().data.commonPage!!.list.map { it.id }
+        }
         assertEquals(listOf(trade["id"]), listed(2))
         assertEquals(emptyList<Long>(), listed(1))
     }
