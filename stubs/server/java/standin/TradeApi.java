@@ -233,17 +233,20 @@ final class TradeApi {
         long objectId = (long) t.get("objectId");
         double close = price(objectId, at / 1000), open = (double) t.get("openingPrice"), invest = (double) t.get("invest");
         int type = (int) t.get("tradeType");
-        int result = close == open ? DRAW : (close > open) == (type == 1) ? WIN : LOSE;
-        double profit = result == WIN ? invest * (double) t.get("profitRate") : result == LOSE ? -invest : 0;
-        Account a = STORE.accounts.get((String) t.get("uid"));
-        double back = invest + profit;
+        int result;
+        double profit, back;
         if (manual) {
             // a manual close pays back invest * (1 - rate) as the app's confirm shows it: the rate as sent, cut to 2 places
             BigDecimal paid = BigDecimal.valueOf(invest).multiply(BigDecimal.ONE.subtract(new BigDecimal(String.valueOf(CLOSING_RATE)))).setScale(2, RoundingMode.DOWN);
             back = paid.doubleValue();
             profit = paid.subtract(BigDecimal.valueOf(invest)).doubleValue();
             result = profit < 0 ? LOSE : profit > 0 ? WIN : DRAW;
+        } else {
+            result = close == open ? DRAW : (close > open) == (type == 1) ? WIN : LOSE;
+            profit = result == WIN ? invest * (double) t.get("profitRate") : result == LOSE ? -invest : 0;
+            back = invest + profit;
         }
+        Account a = STORE.accounts.get((String) t.get("uid"));
         if (a != null && back > 0) {
             if ((int) t.get("accountType") == 1) a.add(2, back);
             else synchronized (a) {
