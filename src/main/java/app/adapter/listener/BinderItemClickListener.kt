@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class BinderItemClickListener(
     @JvmField val adapter: BaseBinderAdapter,
     @JvmField val viewHolder: BaseViewHolder,
-    @JvmField val callback: ItemAdapter,
+    @JvmField val callback: ItemAdapter<*, *>,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         val holderPosition = viewHolder.adapterPosition
