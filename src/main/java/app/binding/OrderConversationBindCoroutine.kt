@@ -51,7 +51,7 @@ suspend fun orderConversationBindCoroutine(item: RecentContact, binding: MUserIt
         // The title is the official label plus the last four characters of the team name.
         if (extList[2] == "1") { // 官方
             team.name?.let {
-                val id = it.substring(it.length - 4, it.length)
+                val id = it.takeLast(4)
                 binding.title = "${binding.root.context.getString(R.string.mUserOfficialDispatch)}${id}"
                 return
             }
