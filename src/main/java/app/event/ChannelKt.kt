@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.drake.channel.ChannelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 /**
@@ -33,7 +34,7 @@ fun LifecycleOwner.receive(
     return ChannelScope(this,lifeEvent).launch {
         // Each call opens its own subscription, so a receiver only sees messages sent after it
         // starts, never earlier ones.
-        for (message in channel.openSubscription()) {
+        channel.openSubscription().consumeEach { message ->
             // With no tags passed, nothing ever matches and no message is delivered.
             if (message.tag in tags) {
                 receiveBlock(message.tag, message.event)
@@ -57,7 +58,7 @@ fun LifecycleOwner.receiveInScope(
 ) : Job {
     val scope = ChannelScope(this,lifeEvent)
     return scope.launch {
-        for (message in channel.openSubscription()) {
+        channel.openSubscription().consumeEach { message ->
             if (message.tag in tags) {
                 // Each match runs in its own child coroutine, so a slow handler doesn't block the
                 // loop and handlers may interleave.

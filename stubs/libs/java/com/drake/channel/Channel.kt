@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -50,7 +51,7 @@ internal inline fun <reified T> CoroutineScope.collectEvents(
     tags: Array<out String>,
     crossinline onEvent: (T) -> Unit,
 ): Job = launch {
-    for (message in channel.openSubscription()) {
+    channel.openSubscription().consumeEach { message ->
         val event = message.event
         if (event is T && event !is EventMarker && matches(message, tags)) onEvent(event)
     }
@@ -58,7 +59,7 @@ internal inline fun <reified T> CoroutineScope.collectEvents(
 
 @PublishedApi
 internal fun CoroutineScope.collectTags(tags: Array<out String>, onTag: (String) -> Unit): Job = launch {
-    for (message in channel.openSubscription()) {
+    channel.openSubscription().consumeEach { message ->
         if (message.event is EventMarker && message.tag in tags) onTag(message.tag)
     }
 }
