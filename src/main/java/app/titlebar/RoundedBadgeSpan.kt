@@ -62,6 +62,6 @@ class RoundedBadgeSpan(@param:ColorInt var textColor: Int, @param:ColorInt var b
         end: Int,
         fm: Paint.FontMetricsInt?
     ): Int {
-        return paint.measureText(text.subSequence(start, end).toString()).toInt()
+        return paint.measureText(text.subSequence(start, end).toString()).toInt() + 2 * cornerRadius
     }
 }
