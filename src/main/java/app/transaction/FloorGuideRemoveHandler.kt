@@ -19,7 +19,7 @@ class FloorGuideRemoveHandler(
         if (user != null) {
             // currentTime must be in epoch seconds, because it is subtracted from the current time
             // in seconds.
-            val delay = user.userCode + ((System.currentTimeMillis() / 1000) - currentTime)
+            val delay = (System.currentTimeMillis() / 1000) - currentTime
             NavigationEvents.uploadEvent("WaitingResult", bundleOf("WaitingResult" to delay))
         }
         //移除指定view
