@@ -56,11 +56,13 @@ public final class TimeViewModelObserver implements Observer {
                                 subjectSelectionListener.currentSubject.getObjectRealName(),
                                 idleUnsleep
                         );
-                        // The pair is taken at the old index before the removal. With index 3 over
-                        // [t0,t1,t2,t3] it names t3, which then sits at the new index 2.
+                        // The pair is taken before the removal and names the time that then sits at
+                        // the new index. With index 3 over [t0,t1,t2,t3] it names t3, which then sits
+                        // at the new index 2; with index 0 it names t1.
                         subjectSelectionListener.getSelectedSettlementLiveData().setValue(new Pair<>(
                                 subjectSelectionListener.currentSubject.getObjectRealName(),
-                                subjectSelectionListener.getDataListSettlementTime().get(dummyExtreme)
+                                subjectSelectionListener.getDataListSettlementTime().get(
+                                        Math.min(idleUnsleep + 1, subjectSelectionListener.getDataListSettlementTime().size() - 1))
                         ));
                         // The earliest settlement time is removed and its cached orders for this
                         // subject are cleared.
