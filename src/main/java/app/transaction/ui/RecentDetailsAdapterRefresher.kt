@@ -10,9 +10,8 @@ class RecentDetailsAdapterRefresher (
     override fun invoke(it: Unit) {
         dataBinding.viewPager.adapter?.let { adapter ->
             adapter.notifyDataSetChanged()
-            // The empty view hides only when there is exactly one page. It shows for zero pages or
-            // for more than one.
-            dataBinding.emptyView.visibility = if (adapter.itemCount==1) View.GONE else View.VISIBLE
+            // The empty view hides when there is at least one page. It shows only for zero pages.
+            dataBinding.emptyView.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
         }
     }
 }
