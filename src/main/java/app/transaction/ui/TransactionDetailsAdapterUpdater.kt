@@ -10,9 +10,9 @@ internal class TransactionDetailsAdapterUpdater(private val binding: MTransactio
         // With no adapter attached, nothing refreshes and emptyView keeps its current visibility.
         if (adapter != null) {
             adapter.notifyDataSetChanged()
-            // emptyView is hidden only when itemCount is exactly 1; any other count, including 0,
+            // emptyView is hidden when itemCount is at least 1; a count of 0
             // shows it.
-            binding.emptyView.visibility = if (adapter.itemCount == 1) View.GONE else View.VISIBLE
+            binding.emptyView.visibility = if (adapter.itemCount > 0) View.GONE else View.VISIBLE
         }
     }
 }
