@@ -42,7 +42,15 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
         return
     }
     //2.判断有无会话属于客服可以展示
-    val serviceResponseBody = onlineService.success().data ?: return
+    val serviceResponseBody = onlineService.success().data ?: run {
+        diffResultLiveData.value = Event2(
+            DiffUtil.calculateDiff(
+                ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataList.toMutableList())
+            )
+        )
+        setLoadState(LoadState2.FAILED)
+        return
+    }
     this.onlineService = serviceResponseBody
     // Area "172" skips the recent-contact row; others get a summary row of time and preview text.
     if (area != "172") {
