@@ -42,9 +42,9 @@ internal suspend fun LoadInvitationRecordCoroutine(
         firstQuery
     )
 
-    // Read before appending; 5 held records make the appended rows notify from index 4, empty from
+    // Read before appending; 5 held records make the appended rows notify from index 5, empty from
     // 0.
-    val beforeNotifyPosition = if (model.invitationRecords.isEmpty()) 0 else model.invitationRecords.lastIndex
+    val beforeNotifyPosition = if (model.invitationRecords.isEmpty()) 0 else model.invitationRecords.size
     // 向前加载插入到头部时 通知位置为0
     var notifyPosition = 0
     var rowsCnt = 0

@@ -46,9 +46,9 @@ internal suspend fun LoadUnfreezeRecordCoroutine(
         firstQuery
     )
 
-    // Taken before appending, so notification starts at the old last index, e.g. 5 held records
-    // give 4; empty gives 0.
-    val beforeNotifyPosition = if (model.unfreezeRecords.isEmpty()) 0 else model.unfreezeRecords.lastIndex
+    // Taken before appending, so notification starts at the old size, e.g. 5 held records
+    // give 5; empty gives 0.
+    val beforeNotifyPosition = if (model.unfreezeRecords.isEmpty()) 0 else model.unfreezeRecords.size
     // 向前加载插入到头部时 通知位置为0
     var notifyPosition = 0
     var rowsCnt = 0
