@@ -43,9 +43,9 @@ internal suspend fun LoadRebateRecordCoroutine(
         model.keyword
     )
 
-    // Read before appending; 5 held records make the appended rows notify from index 4, empty from
+    // Read before appending; 5 held records make the appended rows notify from index 5, empty from
     // 0.
-    val beforeNotifyPosition = if (model.rebateRecords.isEmpty()) 0 else model.rebateRecords.lastIndex
+    val beforeNotifyPosition = if (model.rebateRecords.isEmpty()) 0 else model.rebateRecords.size
     // 向前加载插入到头部时 通知位置为0
     var notifyPosition = 0
     var rowsCnt = 0
