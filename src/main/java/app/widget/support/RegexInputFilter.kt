@@ -22,11 +22,11 @@ class RegexInputFilter(private val regexString: String) : InputFilter {
         dstart: Int,
         dend: Int
     ): CharSequence {
-        val copy: CharSequence = StringBuilder(source)
+        val copy: CharSequence = StringBuilder(source.subSequence(start, end))
         var match: CharSequence = copy
         // 拼接出输入后的完整文本再做匹配
         if (dest != null) {
-            match = dest.subSequence(start, dstart).toString() + source + dest.subSequence(
+            match = dest.subSequence(0, dstart).toString() + copy + dest.subSequence(
                 dend,
                 dest.length
             )
