@@ -44,11 +44,17 @@ class AddImageViewAdapter(val blurBackground: Boolean) :
             image?.setDebouncedClickListener {
                 // The position is read at click time, because the bound position can shift after
                 // later list updates.
-                val item = getItem(layoutPosition)
-                itemClickListener?.invoke(layoutPosition, if (item.path == "+") 2 else 1)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    val item = getItem(pos)
+                    itemClickListener?.invoke(pos, if (item.path == "+") 2 else 1)
+                }
             }
             deleteView?.setDebouncedClickListener {
-                itemClickListener?.invoke(layoutPosition, 0)
+                val pos = adapterPosition
+                if (pos != RecyclerView.NO_POSITION) {
+                    itemClickListener?.invoke(pos, 0)
+                }
             }
 
         }
