@@ -100,7 +100,7 @@ class AddImageView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
 
     fun addImages(items: List<ImageItem?>) {
         if (dataSize + items.size > maxCount) {
-            val maxAddSize = dataSize + items.size - maxCount
+            val maxAddSize = maxCount - dataSize
             if (maxAddSize > 0) {
                 for (index in 0 until maxAddSize) {
                     if (items[index] != null) addItem(items[index]!!)
