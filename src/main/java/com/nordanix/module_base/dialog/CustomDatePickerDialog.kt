@@ -74,7 +74,7 @@ class CustomDatePickerDialog(activity: FragmentActivity) : BaseDialog(activity) 
         return Calendar.getInstance(LanguageManager.getLanguageLocale()).apply {
             timeInMillis = this@timeAsCalendar?: System.currentTimeMillis()
             //设置小时分钟为0、秒为1，防止对时间比较判断产生影响
-            set(Calendar.HOUR, 0)
+            set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 1)
         }
