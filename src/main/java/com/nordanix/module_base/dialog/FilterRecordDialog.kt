@@ -48,6 +48,7 @@ class FilterRecordDialog(activity: FragmentActivity) : BaseDialog(activity){
         adapter.setOnItemClickListener { _, _, position ->
             selectedPosition = position
             adapter.notifyDataSetChanged()
+            onItemSelected?.invoke(position)
         }
         adapter
     }
