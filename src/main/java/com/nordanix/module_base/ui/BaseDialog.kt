@@ -25,6 +25,7 @@ import app.event.sendEvent
 import com.nordanix.module_base.R
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * 基类 Dialog
@@ -33,6 +34,7 @@ abstract class BaseDialog : FixedBugDialogFragment {
 
     companion object {
         val defaultFlag = 0
+        private val keyCounter = AtomicInteger()
     }
 
     private val showState: MutableLiveData<Boolean> = MutableLiveData()
@@ -43,7 +45,7 @@ abstract class BaseDialog : FixedBugDialogFragment {
      * Evaluated on first use, at registration in the constructor; the same key is used to send and
      * receive this dialog's show and dismiss events.
      */
-    val eventKey by lazy { "key_dialog_${System.currentTimeMillis()}" }
+    val eventKey by lazy { "key_dialog_${System.currentTimeMillis()}_${keyCounter.incrementAndGet()}" }
 
     /**
      * This constructor registers no observer, so show and dismiss events for this instance have
