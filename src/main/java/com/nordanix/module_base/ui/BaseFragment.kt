@@ -37,8 +37,6 @@ abstract class BaseFragment : Fragment(), LayoutProvider {
             //数据恢复
             if (savedInstanceState != null) {
                 onViewRestored(it)
-            } else {
-                initView(it)
             }
         }
     }
