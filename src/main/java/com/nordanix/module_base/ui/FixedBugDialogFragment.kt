@@ -34,7 +34,7 @@ open class FixedBugDialogFragment : DialogFragment() {
     fun resetDismissFlags() {
         try {
             var superclass: Class<*>? = this.javaClass.superclass
-            while ((superclass as Any?) !is DialogFragment) {
+            while (superclass != DialogFragment::class.java) {
                 superclass = superclass?.superclass
                 if (superclass == null) {
                     break
@@ -44,7 +44,7 @@ open class FixedBugDialogFragment : DialogFragment() {
                 var mDismissedField = superclass.getDeclaredField("mDismissed")
                 if (mDismissedField != null) {
                     mDismissedField.isAccessible = true
-                    mDismissedField.setBoolean(superclass, false)
+                    mDismissedField.setBoolean(this, false)
                     mDismissedField.isAccessible = false
                 }
             }
@@ -52,7 +52,7 @@ open class FixedBugDialogFragment : DialogFragment() {
                 var mShownByMeField = superclass.getDeclaredField("mShownByMe")
                 if (mShownByMeField != null) {
                     mShownByMeField.isAccessible = true
-                    mShownByMeField.setBoolean(superclass, true)
+                    mShownByMeField.setBoolean(this, true)
                     mShownByMeField.isAccessible = false
                 }
             }
