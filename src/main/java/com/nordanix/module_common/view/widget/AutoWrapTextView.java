@@ -132,7 +132,7 @@ public class AutoWrapTextView extends View {
     int extW = getMeasuredWidth();
     //取出最大可绘图区域
     availableWidth = extW - paddingLeft - paddingRight;
-    int currentLineW = 0;
+    float currentLineW = 0;
 
     StringBuffer stringBuffer = new StringBuffer();
     float[] widths = new float[1];
@@ -141,7 +141,7 @@ public class AutoWrapTextView extends View {
       char c = chars[i];
       char[] ch = new char[]{c};
       paint.getTextWidths(ch, 0, 1, widths);
-      // Compound assignment to an int truncates after each add, so 0 + 40.6 gives 40.
+      // The running width is kept as a float, so fractional widths add up across characters.
       currentLineW += widths[0];
       // 当前行为空时即使超宽也放入该字符，避免无限回退
       if (currentLineW > availableWidth && stringBuffer.length() > 0) {
