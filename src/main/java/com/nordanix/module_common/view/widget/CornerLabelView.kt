@@ -112,6 +112,7 @@ internal class CornerLabelView(context: Context, attrs: AttributeSet) : View(con
         // The rounded corner is used only when the label spans the full side and a corner_radius
         // was set. Otherwise the path is a strip between the main diagonal and a parallel line
         // sideLength in from the corner.
+        mPath.reset()
         if (sideLength == r && cornerRadius != -1) {
             mPath.moveTo(-radius, -radius)
             mPath.lineTo(radius - cornerRadius, -radius)
