@@ -72,7 +72,7 @@ class CustomProgressBar : View {
             progressText = (it.getString(R.styleable.CustomProgressBar_ny_progressText) ?: "").trim()
             progressTextSize = it.getDimension(R.styleable.CustomProgressBar_ny_progressTextSize, 36f)
             progressWidth = it.getDimension(R.styleable.CustomProgressBar_ny_progressWidth, 32f)
-            centerBackgroundColor = it.getColor(R.styleable.CustomProgressBar_ny_backgroundColor, "#333333".toColorInt())
+            centerBackgroundColor = it.getColor(R.styleable.CustomProgressBar_ny_backgroundColor, centerBackgroundColor)
             progress = it.getFloat(R.styleable.CustomProgressBar_ny_progress, progress)
             maxProgress = it.getInt(R.styleable.CustomProgressBar_ny_maxProgress, 100)
             direction = it.getInt(R.styleable.CustomProgressBar_ny_direction, direction)
