@@ -73,7 +73,7 @@ class FixedCountLinearLayoutManager : LinearLayoutManagerWrapper {
     override fun measureChildWithMargins(child: View, widthUsed: Int, heightUsed: Int) {
         val ratio: Float
         if (itemRatio == 0f) {
-            super.measureChild(child, widthUsed, heightUsed)
+            super.measureChildWithMargins(child, widthUsed, heightUsed)
             return
         } else {
             ratio = if (enableAutoRatio && itemCount < 1 / itemRatio) {
@@ -88,6 +88,6 @@ class FixedCountLinearLayoutManager : LinearLayoutManagerWrapper {
             }
         }
 
-        super.measureChild(child, widthUsed, heightUsed)
+        super.measureChildWithMargins(child, widthUsed, heightUsed)
     }
 }
