@@ -93,7 +93,7 @@ class SimpleItemDecoration : RecyclerView.ItemDecoration() {
                     it.width - it.paddingRight - rightInset
                 }
                 val dividerLeft = parent.let {
-                    it.paddingLeft + it.left + leftInset
+                    it.paddingLeft + leftInset
                 }
                 val dividerBottom = child.top.toFloat()
                 // The divider ends at the child's top edge and fills the gap reserved in
@@ -123,11 +123,11 @@ class SimpleItemDecoration : RecyclerView.ItemDecoration() {
 
                 val dividerLeft = child.left - dividerWidth
                 val dividerTop = parent.let {
-                    it.top + it.paddingTop + 0f
+                    it.paddingTop + 0f
                 }
                 val dividerRight = child.left.toFloat()
                 val dividerBottom = parent.let {
-                    it.bottom - it.paddingBottom - 0f
+                    it.height - it.paddingBottom - 0f
                 }
 
                 if (parent.getChildAdapterPosition(child) == 0) {
