@@ -50,11 +50,11 @@ class SpaceItemDecoration(private val spacing: Int = 0,
             DebugLogger.log("recycleView: 条目 ${parent.childCount}")
 
             //最后一个
-            val isLast : Boolean = position == parent.childCount
+            val isLast : Boolean = position == state.itemCount - 1
 
             if(isVertical(parent)) { //竖向布局
-                // isLast compares the adapter position with the number of attached children, not
-                // the adapter's item count. tailSpacing is added after the item only when they
+                // isLast compares the adapter position with the last index of the item count.
+                // tailSpacing is added after the item only when they
                 // match.
                 outRect.set(0, spacing.dpToPx(), 0, if(isLast) tailSpacing.dpToPx() else 0)
             }else{                  //横向布局
