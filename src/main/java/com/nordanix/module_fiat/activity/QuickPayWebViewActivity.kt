@@ -1,5 +1,7 @@
 package com.nordanix.module_fiat.activity
 
+import android.content.Intent
+import android.net.Uri
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -50,10 +52,10 @@ class QuickPayWebViewActivity: IBaseActivity() {
             loadsImagesAutomatically = true
             javaScriptEnabled = true
             domStorageEnabled = true
-            allowFileAccess = true
+            allowFileAccess = false
             setSupportMultipleWindows(false)
             javaScriptCanOpenWindowsAutomatically = true
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.webView.addJavascriptInterface(viewModel, "android")
 
@@ -131,7 +133,15 @@ class QuickPayWebViewActivity: IBaseActivity() {
 
     private class UrlLoadingWebViewClient: WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            url?.let { view?.loadUrl(it) }
+            val current = view?.url?.let { Uri.parse(it) }
+            val target = url?.let { Uri.parse(it) }
+            if (url != null && current != null && target != null &&
+                target.scheme == current.scheme && target.host == current.host && target.port == current.port) {
+                view.loadUrl(url)
+            } else if (url != null) {
+                // another origin opens outside, away from the native bridge
+                runCatching { view?.context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
+            }
             return true
         }
     }
