@@ -1,6 +1,7 @@
 package com.nordanix.module_fiat.activity
 
 import android.content.Intent
+import android.net.Uri
 import android.view.Gravity
 import androidx.activity.viewModels
 import app.databinding.ActivityBindingProperty
@@ -77,7 +78,7 @@ class SelectPaymentActivity : IBaseActivity() {
             // The page is opened from a bundled asset, with every field of the order event passed
             // as a query parameter.
             bridge?.openWebPage(activity,
-                url = """file:///android_asset/payU/index.html?id=${it.id}&orderId=${it.orderId}&key=${it.key}&txnid=${it.txnid}&amount=${it.amount}&productinfo=${it.productinfo}&firstname=${it.firstname}&email=${it.email}&phone=${it.phone}&surl=${it.surl}&furl=${it.furl}&hash=${it.hash}&service_provider=${it.service_provider}&clientUrl=${it.clientUrl}""",
+                url = """file:///android_asset/payU/index.html?id=${Uri.encode("${it.id}")}&orderId=${Uri.encode("${it.orderId}")}&key=${Uri.encode("${it.key}")}&txnid=${Uri.encode("${it.txnid}")}&amount=${Uri.encode("${it.amount}")}&productinfo=${Uri.encode("${it.productinfo}")}&firstname=${Uri.encode("${it.firstname}")}&email=${Uri.encode("${it.email}")}&phone=${Uri.encode("${it.phone}")}&surl=${Uri.encode("${it.surl}")}&furl=${Uri.encode("${it.furl}")}&hash=${Uri.encode("${it.hash}")}&service_provider=${Uri.encode("${it.service_provider}")}&clientUrl=${Uri.encode("${it.clientUrl}")}""",
                 showShare = false
             )
             activity.finishAfterTransition()
