@@ -356,11 +356,10 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             BigDecimal parsedGear = kotlin.text.StringsKt.toBigDecimalOrNull(priceLock.getGear());
                             BigDecimal gearRate;
                             if (parsedGear != null) {
-                                // Gear is read as a percentage, but the division keeps scale 2. So
-                                // 5 gives 0.05 and 1.5 gives 0.02 (HALF_EVEN of 0.015), while any
-                                // gear under 0.5 becomes 0.00.
-                                gearRate = parsedGear.setScale(2, RoundingMode.DOWN)
-                                        .divide(new BigDecimal(100), RoundingMode.HALF_EVEN);
+                                // Gear is read as a percentage and divided exactly. So 5 gives
+                                // 0.05, 1.5 gives 0.015 and 0.3 gives 0.003.
+                                gearRate = parsedGear
+                                        .divide(new BigDecimal(100));
                             } else {
                                 gearRate = null;
                             }
