@@ -180,9 +180,9 @@ public class MFiatDialogUploadProofBindingImpl extends MFiatDialogUploadProofBin
             case 0 :
                 return onChangeViewModelConfirmEnableLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelProofUrisFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
+                return onChangeViewModelProofUrisFlow(null, fieldId);
             case 2 :
-                return onChangeViewModelEnabledFlow((kotlinx.coroutines.flow.StateFlow) object, fieldId);
+                return onChangeViewModelEnabledFlow(null, fieldId);
         }
         return false;
     }

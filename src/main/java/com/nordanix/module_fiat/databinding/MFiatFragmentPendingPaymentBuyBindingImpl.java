@@ -278,9 +278,9 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
             case 3:
                 return onChangePendingViewModelStepContentLive((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4:
-                return onChangePendingViewModelLockedFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Boolean>) object, fieldId);
+                return onChangePendingViewModelLockedFlow(null, fieldId);
             case 5:
-                return onChangePendingViewModelCountdownFlow((kotlinx.coroutines.flow.StateFlow<java.lang.Integer>) object, fieldId);
+                return onChangePendingViewModelCountdownFlow(null, fieldId);
             case 6:
                 return onChangePendingViewModelCopyHintLive((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 7:
