@@ -244,13 +244,19 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                 }
                 // Gives, for example, "<mFiatSell> 100 U" for quantity "100".
                 String sell = this.tvSymbolUnit.getResources().getString(R.string.mFiatSell) + " " + quantity;
-                // This needs a numeric amount string, because Double.valueOf throws on null or
-                // non-numeric text.
-                Double amountValue = Double.valueOf(amount);
+                // A null or non-numeric amount string shows the mFiatCurrencyBarBar placeholder.
+                Double amountValue;
+                try {
+                    amountValue = Double.valueOf(amount);
+                } catch (NumberFormatException | NullPointerException e) {
+                    amountValue = null;
+                }
                 businessText = this.tvBusinessType.getResources().getString(R.string.mFiatBusinessPurchase, advertSerial);
                 sellText = kotlin.jvm.internal.Intrinsics.stringPlus(sell, " U");
                 // The symbol goes directly before the formatted amount, with no separator.
-                amountText = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
+                amountText = amountValue == null
+                        ? this.tvAmount.getResources().getString(R.string.mFiatCurrencyBarBar)
+                        : kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
             } else {
                 sellText = null;
                 amountText = null;
