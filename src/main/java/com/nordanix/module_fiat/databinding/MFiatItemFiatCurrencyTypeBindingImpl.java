@@ -108,7 +108,7 @@ public class MFiatItemFiatCurrencyTypeBindingImpl extends MFiatItemFiatCurrencyT
         com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionSideViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> live0 = null;
         java.lang.Integer value0 = null;
-        live0 = viewModel.getCoinIndex();
+        live0 = viewModel != null ? viewModel.getCoinIndex() : null;
         updateLiveDataRegistration(0, live0);
         if (live0 != null) {
             value0 = live0.getValue();
