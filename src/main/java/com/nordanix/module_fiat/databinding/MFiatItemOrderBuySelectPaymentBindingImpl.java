@@ -173,8 +173,12 @@ public class MFiatItemOrderBuySelectPaymentBindingImpl extends MFiatItemOrderBuy
                     paymentManagementPaymentName = null;
                 }
                 // keep the first four characters of the account and mask the rest
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodAccountStr, "<this>");
-                maskStart4 = new kotlin.text.Regex("(\\w{4})(\\w*)").replace(paymentMethodAccountStr, "$1 ****");
+                if (paymentMethodAccountStr != null) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodAccountStr, "<this>");
+                    maskStart4 = new kotlin.text.Regex("(\\w{4})(\\w*)").replace(paymentMethodAccountStr, "$1 ****");
+                } else {
+                    maskStart4 = null;
+                }
             } else {
                 maskStart4 = null;
                 paymentManagementPaymentImgUrl = null;
