@@ -121,7 +121,9 @@ public class MFiatItemQuickZoneIWantToBuyBindingImpl extends MFiatItemQuickZoneI
         com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> live0 = null;
         java.lang.Integer value0 = null;
-        live0 = viewModel.getSelectedIndexLiveData();
+        if (viewModel != null) {
+            live0 = viewModel.getSelectedIndexLiveData();
+        }
         updateLiveDataRegistration(0, live0);
         if (live0 != null) {
             value0 = live0.getValue();
