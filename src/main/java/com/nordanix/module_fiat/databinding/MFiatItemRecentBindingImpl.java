@@ -349,14 +349,20 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                     type = order.getType();
                     orderId = order.getOrderId();
                 }
-                Double amountValue = Double.valueOf(amount);
+                Double amountValue = null;
+                if (amount != null) {
+                    try {
+                        amountValue = Double.valueOf(amount);
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
                 // Type 1 shows the official-dispatch label; every other type shows the
                 // general-user label.
                 boolean officialDispatch = type == 1;
                 if (orderDirty != 0L) {
                     dirtyFlags |= officialDispatch ? 0x40L : 0x20L;
                 }
-                String formattedAmount = NumberFormatKt.formatAmount(amountValue);
+                String formattedAmount = amountValue != null ? NumberFormatKt.formatAmount(amountValue) : "";
                 Resources resources;
                 int orderSourceTextId;
                 if (officialDispatch) {
