@@ -244,7 +244,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 }
                 String sellQuantity = this.blockNoteText.getResources().getString(R.string.mFiatSell) + " " + quantity;
                 encodeIsNull = blockEncode == null;
-                Double amountValue = Double.valueOf(amount);
+                Double amountValue = amount == null ? null : Double.valueOf(amount);
                 blockSource = super.blockPriceText.getResources().getString(R.string.mFiatBusinessPurchase, advertSerial);
                 if (orderDirtyFlags != 0) {
                     // Bits 0x10 and 0x20 record which encode branch was taken. No mask tested
@@ -254,7 +254,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                 // Example: quantity "12.5" gives the mFiatSell string, then " 12.5 U".
                 blockNote = kotlin.jvm.internal.Intrinsics.stringPlus(sellQuantity, " U");
                 // The symbol is prefixed to the formatted amount with no separator.
-                blockAmount = kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
+                blockAmount = amountValue == null ? null : kotlin.jvm.internal.Intrinsics.stringPlus(symbol, NumberFormatKt.formatAmount(amountValue));
             } else {
                 blockNote = null;
                 encodeIsNull = false;
