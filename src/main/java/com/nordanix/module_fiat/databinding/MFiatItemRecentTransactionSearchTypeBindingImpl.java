@@ -121,7 +121,9 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
         com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> live0 = null;
         java.lang.Integer value0 = null;
-        live0 = viewModel.getSearchType();
+        if (viewModel != null) {
+            live0 = viewModel.getSearchType();
+        }
         updateLiveDataRegistration(0, live0);
         if (live0 != null) {
             value0 = live0.getValue();
