@@ -243,7 +243,7 @@ public class MFiatItemUserAdsBindingImpl extends MFiatItemUserAdsBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, adsBeanMTypeButtonText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.assetView, adsBeanSymbolAdsBeanPriceFormattedString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, adsBeanSymbolAdsBeanPriceFormattedString);
             RecyclerViewBindingAdapters.setSubmitList(this.paymentMethodsList, adsBeanPaymentMethodList);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryView, adsBeanRemainingQuantityUSDT);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, adsBeanLimitRange);
