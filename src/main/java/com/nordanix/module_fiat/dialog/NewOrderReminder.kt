@@ -144,9 +144,11 @@ class NewOrderReminder private constructor() {
             } catch (ignore: Throwable) {
                 // 播放失败时忽略
             }
-            // This sleep blocks the calling thread after every attempt, even when the player is
-            // null or playback threw.
-            Sleeper.sleep(500)
+            // This sleep blocks a background calling thread after every attempt, even when the
+            // player is null or playback threw; the main thread is never blocked.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                Sleeper.sleep(500)
+            }
         }
     }
 
