@@ -36,6 +36,7 @@ class NewReplenishmentOrderTipsDialog : IBaseDialogFragment() {
      */
     override fun onDestroy() {
         voicePlayer?.release()
+        voicePlayer = null
         super.onDestroy()
     }
 
