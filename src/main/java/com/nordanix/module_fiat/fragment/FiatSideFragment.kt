@@ -69,7 +69,6 @@ class FiatSideFragment: IBaseLoadStateFragment() {
 
         // 外部修改选中币种联动侧边栏数据
         transactionViewModel.fiatChangedEvent.observe(this, EventObserver {
-            sideViewModel.paymentCoins.clear()
             if (model.paymentCoins.isNotEmpty()) {
                 val indexOfFirst = model.paymentCoins
                     .indexOfFirst { bean: PaymentCoinBean -> bean.currencyId== it }
