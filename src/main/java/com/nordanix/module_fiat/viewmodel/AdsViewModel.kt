@@ -131,7 +131,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
 
                 // Runs only after both lists are assigned, because updateNoAdsTip reads their
                 // current values.
-                updateNoAdsTip()
+                if (isSelf.value == true) updateNoAdsTip()
                 // Levels other than 1–3 leave all level fields untouched, so the background keeps
                 // its common_grey_f0 default.
                 when (it.verifiedLevel) {
