@@ -402,7 +402,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         // 如果币种是PEN，首位替换为0
         if (order.currencyId == CurrencyType.PEN.id) {
             // Only the first character is replaced, e.g. "712345" becomes "012345".
-            return order.utrNo?.replaceRange(0, 1, "0")
+            return order.utrNo?.let { if (it.isEmpty()) it else it.replaceRange(0, 1, "0") }
                 ?: R.string.mFiatNotUploaded.stringResOrDash() // 默认值
         }
 
