@@ -74,13 +74,13 @@ class PublishSellADViewModel : BaseViewModel() {
 
         resultMediator.addSource(amountText) {
             // A null on either side gives false. With min "100", max "50" gives false and max
-            // "100" gives true. A blank or non-numeric string throws NumberFormatException.
-            resultMediator.value = minAmountText.value?.let { minAmount ->   amountText.value?.let { maxAmount -> maxAmount.toDouble() >= minAmount.toDouble() } } ?: false
+            // "100" gives true. A blank or non-numeric string also gives false.
+            resultMediator.value = minAmountText.value?.let { minAmount ->   amountText.value?.let { maxAmount -> minAmount.toDoubleOrNull()?.let { min -> maxAmount.toDoubleOrNull()?.let { max -> max >= min } } } } ?: false
         }
         resultMediator.addSource(minAmountText) {
             // Applies the same rule as above with the nesting swapped, so the result does not
             // depend on which field changed.
-            resultMediator.value = amountText.value?.let {maxAmount -> minAmountText.value?.let { minAmount ->  maxAmount.toDouble() >= minAmount.toDouble() } } ?: false
+            resultMediator.value = amountText.value?.let {maxAmount -> minAmountText.value?.let { minAmount ->  maxAmount.toDoubleOrNull()?.let { max -> minAmount.toDoubleOrNull()?.let { min -> max >= min } } } } ?: false
         }
     }
 }
