@@ -73,6 +73,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
                     fiatMoneyLargessList.addAll(this)
                 }
                 //可用赠金列表
+                usedFiatMoneyLargessList.clear()
                 responseQuickConfig.usedFiatMoneyLargess?.apply {
                     if(!this.isNullOrEmpty()){
                         usedFiatMoneyLargessList.addAll(this)
@@ -105,7 +106,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
                     (it.success().data as List<ResponseQuickConfig>?)?.let { data->
                         quickConfigList.clear()
                         quickConfigList.addAll(data)
-                        applySelectedConfig()
+                        if(quickConfigList.isNotEmpty()) applySelectedConfig()
                     }
                 }else{
                     setLoadState(LoadState2.FAILED)
