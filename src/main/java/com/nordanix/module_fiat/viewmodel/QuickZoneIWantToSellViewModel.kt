@@ -93,7 +93,9 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
                 state.success().data?.let { configs ->
                     quickConfigs.clear()
                     quickConfigs.addAll(configs)
-                    filterByFiatId()
+                    if (quickConfigs.isNotEmpty()) {
+                        filterByFiatId()
+                    }
                 }
             } else {
                 //设置加载状态-失败
