@@ -34,8 +34,8 @@ class PaymentAlipayViewModel : BasePaymentViewModel() {
                     }
                 }
                 2 -> {
-                    // This is the "url:"-prefixed value from setBarcodeUrl, or null.
-                    viewModel.paymentBean.barcodeImg = value
+                    // This is the "url:"-prefixed value from setBarcodeUrl, or null; the bean keeps it without the prefix.
+                    viewModel.paymentBean.barcodeImg = value?.removePrefix("url:")
                 }
                 else -> throw NullPointerException()
             }

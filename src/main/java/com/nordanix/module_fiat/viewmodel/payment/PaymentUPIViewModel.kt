@@ -36,7 +36,7 @@ class PaymentUPIViewModel : BasePaymentViewModel() {
                 }
                 // The barcode source writes only barcodeImg and leaves validMediator unchanged.
                 2 -> {
-                    viewModel.paymentBean.barcodeImg = value?.trim() ?: ""
+                    viewModel.paymentBean.barcodeImg = value?.trim()?.removePrefix("url:") ?: ""
                 }
                 else -> throw NullPointerException()
             }
