@@ -10,6 +10,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.event.sendEvent
 import file.AppContextHolder
 import android.graphics.BitmapFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import app.common.livedata.Event2
@@ -95,7 +96,7 @@ class PaymentPixViewModel2 : BasePaymentViewModel() {
     override fun showImagePath(path: String) {
         viewModelScope.launch {
             openLoading(null)
-            val qrcode = async {
+            val qrcode = async(Dispatchers.Default) {
                 QrCodeDecoder.decodeBitmap(BitmapFactory.decodeFile(path))
             }.await()
             DebugLogger.log("二维码：$qrcode")
