@@ -36,7 +36,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
 
     val viewModel: AppealDetailViewModel by viewModels()
 
-    override fun getScrollView(): View {
+    override fun getLoadStateView(): View {
         return binding.scrollView
     }
 
@@ -123,7 +123,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
                     onBackPressed()
                 }
             }
-        // Initial load; reload() repeats the same call for retries.
+        // Initial load; reloadData() repeats the same call for retries.
         viewModel.loadAppealDetail(orderId)
     }
 
@@ -136,7 +136,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
         PageStore.remove("page_main")
     }
 
-    override fun reload() {
+    override fun reloadData() {
         loadingDialogDismiss()
         viewModel.loadAppealDetail(orderId)
     }
