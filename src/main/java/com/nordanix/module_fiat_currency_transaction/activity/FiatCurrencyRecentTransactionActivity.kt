@@ -39,9 +39,9 @@ class FiatCurrencyRecentTransactionActivity : BindingActivity() {
             rcv.adapter = this@FiatCurrencyRecentTransactionActivity.adapter
             //下拉刷新
             refreshLayout.apply {
-                // Pull-to-refresh calls retry(), which re-runs only failed loads; filter and
-                // status changes below use refresh() to restart paging.
-                setOnRefreshListener { this@FiatCurrencyRecentTransactionActivity.adapter.retry() }
+                // Pull-to-refresh, like filter and status changes below, uses refresh() to
+                // restart paging.
+                setOnRefreshListener { this@FiatCurrencyRecentTransactionActivity.adapter.refresh() }
                 setColorSchemeResources(R.color.color_ff00a4ff)
             }
             //adapter 加载更多尾部
@@ -90,11 +90,11 @@ class FiatCurrencyRecentTransactionActivity : BindingActivity() {
             })
             //刷新结果
             refreshResult.observe(this@FiatCurrencyRecentTransactionActivity, EventObserver {
-                adapter.retry()
+                adapter.refresh()
             })
             //编辑结果
             editResult.observe(this@FiatCurrencyRecentTransactionActivity, EventObserver {
-                adapter.retry()
+                adapter.refresh()
             })
             statusResult.observe(this@FiatCurrencyRecentTransactionActivity, EventObserver {
                 adapter.refresh()
