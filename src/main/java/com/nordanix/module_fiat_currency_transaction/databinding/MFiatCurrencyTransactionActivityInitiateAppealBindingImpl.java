@@ -392,7 +392,9 @@ public class MFiatCurrencyTransactionActivityInitiateAppealBindingImpl extends M
         }
 
         if ((0xc8L & dirtyFlags) != 0) {
-            Intrinsics.areEqual(images, this.addImageView.getDataList());
+            if (!Intrinsics.areEqual(images, this.addImageView.getDataList())) {
+                this.addImageView.setDataList(images);
+            }
         }
         // Listeners are attached only on a full rebind, not when the view model changes.
         if ((0x80L & dirtyFlags) != 0) {
