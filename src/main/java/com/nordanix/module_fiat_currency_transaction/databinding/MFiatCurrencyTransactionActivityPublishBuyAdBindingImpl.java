@@ -413,7 +413,7 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
                                                     // The entered value is divided by 100 before it is
                                                     // compared with the ratio bounds from front data.
                                                     // Both bounds are inclusive.
-                                                    BigDecimal ratio = floatingRatio.divide(hundred, RoundingMode.HALF_EVEN);
+                                                    BigDecimal ratio = floatingRatio.divide(hundred, floatingRatio.scale() + 2, RoundingMode.HALF_EVEN);
                                                     Intrinsics.checkNotNullExpressionValue(ratio,
                                                             "this.divide(other, RoundingMode.HALF_EVEN)");
                                                     if (ratio.compareTo(minRatio) >= 0 && ratio.compareTo(maxRatio) <= 0) {
@@ -630,10 +630,13 @@ public class MFiatCurrencyTransactionActivityPublishBuyAdBindingImpl
                     LiveData currencyData = publishBuyADViewModel.getCurrencyData();
                     if (currencyData != null) {
                         Currency currency = (Currency) currencyData.getValue();
-                        // Throws if no currency has been chosen yet, before the ratio is stored.
-                        Intrinsics.checkNotNullParameter(currency, "currency");
                         publishBuyADViewModel.getFloatingRatioLiveData()
                                 .setValue(charSequence != null ? charSequence.toString() : str3);
+                        // With no currency chosen yet, only the ratio is stored.
+                        if (currency == null) {
+                            return;
+                        }
+                        Intrinsics.checkNotNullParameter(currency, "currency");
                         // A missing price mode is treated as 0, the floating price.
                         Integer priceMode = (Integer) publishBuyADViewModel.getPriceModeLiveData().getValue();
                         if (priceMode == null) {
