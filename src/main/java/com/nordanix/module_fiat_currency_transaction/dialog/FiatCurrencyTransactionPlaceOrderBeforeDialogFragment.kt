@@ -73,11 +73,17 @@ class FiatCurrencyTransactionPlaceOrderBeforeDialogFragment : BaseDialog() {
 
             viewModel.integerLiveData.observe(this, EventObserver {
                 // Dismissing the previous instance first keeps at most one buy dialog shown.
-                buyDialog?.dismiss()
+                val previousBuyDialog = buyDialog
+                buyDialog = null
+                previousBuyDialog?.dismiss()
                 buyDialog = FiatCurrencyTransactionBuyDialogFragment().apply {
                     setDialogArguments(id, it)
                     dismissListener =
-                        DialogInterface.OnDismissListener { this@FiatCurrencyTransactionPlaceOrderBeforeDialogFragment.dismiss() }
+                        DialogInterface.OnDismissListener {
+                            if (this@FiatCurrencyTransactionPlaceOrderBeforeDialogFragment.buyDialog === this@apply) {
+                                this@FiatCurrencyTransactionPlaceOrderBeforeDialogFragment.dismiss()
+                            }
+                        }
                 }
                 // Child dialogs use childFragmentManager, so they are removed together with this
                 // host.
