@@ -26,7 +26,7 @@ class NewOrderTipsDialog() : IBaseDialogFragment() {
     override val dialogGravity: Int
         get() = Gravity.CENTER
     override val dialogHeight: Int
-        get() = 48.dpToPx()()
+        get() = 48.dpToPx()
 
     /**
      * Back presses and outside taps don't close it; only the two buttons do.
