@@ -1,5 +1,6 @@
 package com.nordanix.module_fiat_currency_transaction.fragment
 
+import android.net.Uri
 import android.view.Gravity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.viewModelScope
@@ -112,9 +113,9 @@ class QuickZoneIWantToBuyFragment : IBaseFragment(R.layout.m_fiat_currency_trans
                 ARouter.getInstance().navigation(InterfaceProviderUser::class.java)?.openWebPage (
                     requireContext(),
                     "",
-                    "file:///android_asset/payU/index.html?id=" + it.id + "&orderId=" + it.orderId + "&key=" + it.key + "&txnid=" + it.txnid +
-                            "&amount=" + it.amount + "&productinfo=" + it.productinfo + "&firstname=" + it.firstname + "&email=" + it.email +
-                            "&phone=" + it.phone + "&surl=" + it.surl + "&furl=" + it.furl + "&hash=" + it.hash + "&service_provider=" + it.service_provider + "&clientUrl=" + it.clientUrl,
+                    "file:///android_asset/payU/index.html?id=" + Uri.encode(it.id.toString()) + "&orderId=" + Uri.encode(it.orderId.toString()) + "&key=" + Uri.encode(it.key.toString()) + "&txnid=" + Uri.encode(it.txnid.toString()) +
+                            "&amount=" + Uri.encode(it.amount.toString()) + "&productinfo=" + Uri.encode(it.productinfo.toString()) + "&firstname=" + Uri.encode(it.firstname.toString()) + "&email=" + Uri.encode(it.email.toString()) +
+                            "&phone=" + Uri.encode(it.phone.toString()) + "&surl=" + Uri.encode(it.surl.toString()) + "&furl=" + Uri.encode(it.furl.toString()) + "&hash=" + Uri.encode(it.hash.toString()) + "&service_provider=" + Uri.encode(it.service_provider.toString()) + "&clientUrl=" + Uri.encode(it.clientUrl.toString()),
                     false
                 )
             })
