@@ -47,7 +47,7 @@ class ItemFiatCurrencyTransactionSideFragmentViewBinder(
     private val gridSpacingDecoration by lazy {
         GridSpacingItemDecoration(
             3,
-            6.dpToPx(),
+            6.dp(),
             false
         )
     }
