@@ -63,6 +63,10 @@ class FiatCurrencyTransactionBuyDialogViewModel : BaseViewModel() {
         }
     }
 
+    init {
+        handler.sendEmptyMessage(0)
+    }
+
     override fun onCleared() {
         super.onCleared()
         // Drops any pending tick so the countdown never fires after the ViewModel is cleared.
