@@ -28,7 +28,7 @@ class FiatCurrencyTransactionSellDialogViewModel : BaseViewModel(){
                     countdownLiveData.value = count
                     // Schedules the next tick one second later. The chain only stops at zero or
                     // when the queued messages are removed.
-                    sendMessageDelayed(obtain(this), 1000)
+                    sendMessageDelayed(Message.obtain(this), 1000)
                 } else {
                     unitLiveData.value = Event(Unit)
                 }
