@@ -154,7 +154,7 @@ class OrderDetailViewModel : BaseLoadStateViewModel() {
             val fiatId = bean.fiatId
             val orderId = bean.orderId
             viewModelScope.launch {
-                fetchPaymentMethods(sellUserId, fiatId, orderId)
+                paymentMethodsLiveData.value = fetchPaymentMethods(sellUserId, fiatId, orderId)
             }
         }
         // The previous countdown must be cancelled before a new one starts, or two loops would
