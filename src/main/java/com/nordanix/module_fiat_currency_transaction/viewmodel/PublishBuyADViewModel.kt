@@ -66,8 +66,8 @@ class PublishBuyADViewModel: BaseViewModel() {
             }
             autoPriceRatio == 0 && !addText.isNullOrBlank() -> {
                 //传入百分比
-                val ratio = addText.toString().toDouble() / 100
-                NumberFormatter.format(ratio * currencyData.marketPrice.toDouble())
+                val ratio = addText.toString().toDoubleOrNull()?.div(100)
+                ratio?.let { NumberFormatter.format(it * currencyData.marketPrice.toDouble()) }
             }
             else -> null
         }
@@ -87,9 +87,8 @@ class PublishBuyADViewModel: BaseViewModel() {
                 // Input is cut to two decimals without rounding, e.g. "12.345" becomes 12.34;
                 // unparsable text makes parseDecimal return null, which leaves the result null.
                 bigDecimal?.setScale(2, RoundingMode.DOWN)?.let {
-                    // divide keeps the dividend's scale of 2 with HALF_EVEN, so 12.34 becomes
-                    // 0.12, not 0.1234, before the multiply.
-                    val ratio = it.divide(BigDecimal.valueOf(100), RoundingMode.HALF_EVEN)
+                    // divide is exact here, so 12.34 becomes 0.1234 before the multiply.
+                    val ratio = it.divide(BigDecimal.valueOf(100))
                     val multiply = ratio * BigDecimal(currencyData.marketPrice)
                     NumberFormatter.format(multiply)
                 }
