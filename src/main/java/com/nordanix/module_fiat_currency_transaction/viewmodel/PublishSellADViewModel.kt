@@ -63,9 +63,9 @@ class PublishSellADViewModel : BaseViewModel() {
      * @param floatingRatio 浮动比例
      */
     fun calculateTotalPrice(type: Int, floatingRatio: CharSequence?, currency: Currency) {
-        // The ratio is a percentage cut to two decimals before dividing. divide keeps that scale
-        // of 2, so "5.678" becomes 5.67, then 0.0567 rounds HALF_EVEN to 0.06, and the price is
-        // 0.06 × marketPrice. A blank ratio uses a multiplier of 1 instead. Non-numeric text makes
+        // The ratio is a percentage cut to two decimals before dividing. divide uses a scale
+        // of 4, so "5.678" becomes 5.67, then 0.0567, and the price is
+        // 0.0567 × marketPrice. A blank ratio uses a multiplier of 1 instead. Non-numeric text makes
         // BigDecimal throw NumberFormatException.
         val price = if (type == 0 && (floatingRatio == null || floatingRatio.isBlank())) {
             //浮动
@@ -76,7 +76,7 @@ class PublishSellADViewModel : BaseViewModel() {
             //浮动比例有值
             NumberFormatter.format(
                 BigDecimal(floatingRatio.toString()).setScale(2, RoundingMode.DOWN)
-                    .divide(BigDecimal.valueOf(100), RoundingMode.HALF_EVEN)
+                    .divide(BigDecimal.valueOf(100), 4, RoundingMode.HALF_EVEN)
                     .multiply(BigDecimal(currency.marketPrice))
             )
 
@@ -105,7 +105,7 @@ class PublishSellADViewModel : BaseViewModel() {
             //浮动比例有值
             NumberFormatter.format(
                 BigDecimal(floatingRatio.toString()).setScale(2, RoundingMode.DOWN).divide(
-                    BigDecimal.valueOf(100),
+                    BigDecimal.valueOf(100), 4,
                     RoundingMode.HALF_EVEN
                 ).multiply(BigDecimal(currency.marketPrice))
             )
