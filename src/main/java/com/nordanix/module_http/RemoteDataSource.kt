@@ -69,7 +69,11 @@ abstract class RemoteDataSource<T : Any> {
      * 功    能：异步执行[block]，不处理结果
      */
     suspend fun <R> executeJob(block: suspend () -> BaseResponse<R>) = GlobalScope.launch {
-        block()
+        try {
+            block()
+        } catch (e: Throwable) {
+            Logger.error(e)
+        }
     }
 
     suspend fun <R> suspendExecute(
