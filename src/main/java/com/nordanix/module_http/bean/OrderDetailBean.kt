@@ -238,10 +238,10 @@ data class OrderDetailBean(
         get() = CurrencyType.INR.name == currencyAbbreviate
 
     /**
-     * True for both listed payout types, 1 and 2. Any other value is false.
+     * True only for payout type 2. Any other value is false.
      */
     val isPayBehalf: Boolean
-        get() = payoutType == 1 || payoutType == 2
+        get() = payoutType == 2
 
     /**
      * 申诉人id是否是买方
