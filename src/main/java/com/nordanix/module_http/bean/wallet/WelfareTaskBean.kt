@@ -21,7 +21,7 @@ data class WelfareTaskBean(
      */
     val formatStatus: String
         get() {
-            if (code != 10003 || !TextUtils.isDigitsOnly(statusName)) return statusName
+            if (code != 10003 || statusName.isEmpty() || !TextUtils.isDigitsOnly(statusName)) return statusName
             val timeStamp = Integer.parseInt(statusName)
             // Seconds become zero-padded hours, minutes and seconds, e.g. 3725 gives 01:02:05;
             // hours are not wrapped at 24.
