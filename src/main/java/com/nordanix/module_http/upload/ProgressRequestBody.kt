@@ -67,9 +67,7 @@ class ProgressRequestBody(
             when (sink) {
                 is Buffer -> requestBody.writeTo(sink)
                 else -> {
-                    if (mBufferedSink == null) {
-                        mBufferedSink = getWrappedSink(sink).buffer()
-                    }
+                    mBufferedSink = getWrappedSink(sink).buffer()
                     requestBody.writeTo(mBufferedSink!!)
                     //必须调用flush，否则最后一部分数据可能不会被写入
                     mBufferedSink?.flush()
@@ -77,6 +75,7 @@ class ProgressRequestBody(
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
     }
