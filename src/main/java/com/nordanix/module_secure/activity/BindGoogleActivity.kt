@@ -59,9 +59,11 @@ class BindGoogleActivity : IBaseActivity() {
             }
         }
 
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragmentContainer, fragment)
-            .setReorderingAllowed(true)
-            .commit()
+        if (supportFragmentManager.findFragmentById(R.id.fragmentContainer) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragmentContainer, fragment)
+                .setReorderingAllowed(true)
+                .commit()
+        }
     }
 }
