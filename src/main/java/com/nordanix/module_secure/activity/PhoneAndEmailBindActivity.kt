@@ -41,7 +41,7 @@ class PhoneAndEmailBindActivity :IBaseActivity(){
         }
         binding.viewModel = viewModel
         //输入框
-        binding.etInput.inputType = if(type == 2) InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS else InputType.TYPE_CLASS_NUMBER
+        binding.etInput.inputType = if(type == 2) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS else InputType.TYPE_CLASS_NUMBER
         //观察绑定事件
         viewModel.bindEvent.observe(this, EventObserver {
             // areaCode takes viewModel.userId, which onActivityResult fills from the country
