@@ -18,10 +18,10 @@ class BindGoogleAuthViewModel : ViewModel()  {
     companion object {
         fun handleBindResult(viewModel: BindGoogleAuthViewModel, state: HttpState<String>) {
             if (state.isSuccessful) {
-                // Keeps everything after the first "secret=", so "a?secret=XYZ" gives "XYZ";
+                // Keeps what follows the first "secret=" up to any "&", so "a?secret=XYZ&b=1" gives "XYZ";
                 // without that marker the whole string is kept.
                 viewModel.otpAuthUrl.value = state.success().data
-                viewModel.secret.value = state.success().data.substringAfter("secret=")
+                viewModel.secret.value = state.success().data.substringAfter("secret=").substringBefore("&")
             } else {
                 ErrorHandler.handle(state)
             }
