@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.graphics.Path
 import android.graphics.Point
 import android.media.AudioAttributes
@@ -383,7 +384,9 @@ class TransactionFloorActivity : MTransactionBaseBindingActivity<MTransactionAct
                     return assetLoader.shouldInterceptRequest(request.url)
                 }
             }
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled(
+                (this@TransactionFloorActivity.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            )
             //将java对象映射到js，在js中就可以直接操作这个phoneFunc达到调用java的方法
             addJavascriptInterface(viewModel, "phoneFunc")
             //先删除本地缓存的H5加载数据
@@ -494,7 +497,7 @@ class TransactionFloorActivity : MTransactionBaseBindingActivity<MTransactionAct
         viewModel.callbackEvent.observe(this, EventObserver {
             binding.webView.evaluateJavascript("GPlatform.docallBack(${JSONObject.quote(it.toString())})", null)
         })
-        viewModel.interactiveKlineEvent.observeForever(EventObserver {
+        viewModel.interactiveKlineEvent.observe(this, EventObserver {
             LogUtils.b("K线：window.updateIneractiveKline($it)")
             binding.webView.evaluateJavascript("window.updateIneractiveKline($it)", null)
         })
@@ -810,7 +813,7 @@ class TransactionFloorActivity : MTransactionBaseBindingActivity<MTransactionAct
 
             // 旋转
             val objAnimationRotation = ObjectAnimator.ofFloat(iv, "rotation", 0f, 360f).apply {
-                repeatCount = -1
+                repeatCount = 0
                 duration = 500L
             }
 

@@ -335,7 +335,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
             )
             translationY.duration = 500L
             val rotation = ObjectAnimator.ofFloat(imageView, "rotation", 0f, 360f)
-            rotation.repeatCount = -1
+            rotation.repeatCount = 0
             rotation.duration = 500L
             imageView.alpha
             val alpha = ObjectAnimator.ofFloat(imageView, "alpha", 1f, 0f)
