@@ -292,7 +292,7 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
                 // read floorViewModel.rate.value unboxed
                 floorViewModelRateValue = safeUnbox(floorViewModelRateValueJavaLangObjectNull);
 
-                if (viewModel != null) {
+                if (viewModel != null && floorViewModelRateValueJavaLangObjectNull != null) {
                     // an order counts invest * (1 + profitRate) when the rate moved its way,
                     // its invest when the rate equals the opening price, else nothing
                     BigDecimal totalAmount = new BigDecimal(String.valueOf(0.0));
@@ -316,8 +316,8 @@ public class MTransactionFragmentTransactionInvestmentListBindingImpl extends MT
                         }
                         totalAmount = totalAmount.add(orderAmount);
                     }
-                    // This stays null when viewModel is null, and the amount text is then set to
-                    // null.
+                    // This stays null when viewModel or the rate value is null, and the amount
+                    // text is then set to null.
                     profitTotalAmountText = NumberFormatKt.formatAmount(totalAmount);
                 }
             }

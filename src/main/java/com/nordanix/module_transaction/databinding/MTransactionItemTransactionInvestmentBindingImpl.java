@@ -209,6 +209,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
         ResponseOrder order = this.order;
         TransactionInvestmentListViewModel listViewModel = this.listViewModel;
         double floorViewModelRateLiveDataValue = 0.0;
+        Double floorViewModelRateLiveDataValueObj = null;
         boolean orderPriceFcMatch = false;
         String investText = null;
         boolean tradeTypeEquals = false;
@@ -225,7 +226,8 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                 // Re-registering moves the observer to the new view model's LiveData. With no
                 // floor view model, slot 2 observes nothing and the rate reads as 0.0.
                 updateLiveDataRegistration(2, floorViewModelRateLiveData);
-                floorViewModelRateLiveDataValue = ViewDataBinding.safeUnbox((floorViewModelRateLiveData != null) ? floorViewModelRateLiveData.getValue() : null);
+                floorViewModelRateLiveDataValueObj = (floorViewModelRateLiveData != null) ? floorViewModelRateLiveData.getValue() : null;
+                floorViewModelRateLiveDataValue = ViewDataBinding.safeUnbox(floorViewModelRateLiveDataValueObj);
         }
 
         if ((dirtyFlags & 0x7fL) != 0) {
@@ -273,7 +275,7 @@ public class MTransactionItemTransactionInvestmentBindingImpl extends MTransacti
                         dirtyFlags |= 0x80L;
                 }
             }
-            if ((dirtyFlags & 0x7cL) != 0 && listViewModel != null) {
+            if ((dirtyFlags & 0x7cL) != 0 && listViewModel != null && floorViewModelRateLiveDataValueObj != null) {
                 // amount returned: invest * (1 + profitRate) in profit, invest at break-even, else 0
                 BigDecimal profitDecimal;
                 // Example: invest 100, profitRate 0.85, long with the rate above the opening price
