@@ -141,6 +141,9 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
 
     @Override
     public void setTransaction(@Nullable ResponseRecentTransactions Transaction) {
+        if (!Objects.equals(this.mTransaction, Transaction)) {
+            this.pro.setTag(R.id.mTransactionCountdownMax, null);
+        }
         this.mTransaction = Transaction;
         synchronized(this) {
             // Bit 0x10 marks the transaction as changed. It feeds every group that reads
