@@ -637,11 +637,11 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
                 isResultShown = false;
                 buttonText = null;
             }
-            // The profit text needs both a view model and a changed result.
-            if ((dirtyFlags & 0x18080L) != 0L && viewModel != null) {
+            // The profit text needs a view model, a changed result and a first entry.
+            if ((dirtyFlags & 0x18080L) != 0L && viewModel != null && firstResult != null) {
                 // Field 5 of the first entry is cut to the result's scale toward zero. For
                 // example, "12.3456" with scale 2 gives "12.34", and "-1.239" gives "-1.23". A
-                // null result leaves the scale at 0, so "12.9" gives "12".
+                // null result or empty data list leaves the profit text null.
                 String fromJson5 = (String) ((List) GsonUtils.fromJson(firstResult, GsonUtils.getListType(String.class))).get(5);
                 profitText = new BigDecimal(fromJson5).setScale(scale, RoundingMode.DOWN).toPlainString();
             } else {
