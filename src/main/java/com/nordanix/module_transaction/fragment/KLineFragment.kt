@@ -141,7 +141,7 @@ class KLineFragment : IBaseFragment(R.layout.m_transaction_fragment_k_line) {
 
         transactionFloorViewModel.leverageLiveData.observe(this, SwitchObserver(kLineViewModel))
 
-        kLineViewModel.priceLiveData.observeForever(EventObserver {
+        kLineViewModel.priceLiveData.observe(viewLifecycleOwner, EventObserver {
             if (lifecycle.currentState == Lifecycle.State.STARTED || lifecycle.currentState == Lifecycle.State.RESUMED) {
                 if(kLineViewModel.isReady && kLineViewModel.restarting){
                     if(kLineViewModel.priceBean?.run { it.sysmbol == sysmbol && it.ts - ts > 1 } == true){
