@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.drake.channel.ChannelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consume
 import kotlinx.coroutines.launch
 import app.event.channel
 
@@ -22,7 +23,7 @@ internal suspend fun CoroutineScope.receiveEventLiveCollector(
     scope: ChannelScope,
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
-    for (bus in channel.openSubscription()) {
+    channel.openSubscription().consume { for (bus in this) {
         val event = bus.event
         val tag = bus.tag
         // Non-Pair events are skipped before the tag check, so a matching tag alone never runs
@@ -49,5 +50,5 @@ internal suspend fun CoroutineScope.receiveEventLiveCollector(
                 value = event
             }
         }
-    }
+    } }
 }
