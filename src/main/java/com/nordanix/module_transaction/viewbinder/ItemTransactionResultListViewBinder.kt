@@ -65,9 +65,9 @@ class ItemTransactionResultListViewBinder(
             binding.timeText = surplusTotalTime.formatAmountWithU()
             binding.priceText = surplusTotalPrice.formatAmountWithU()
             // Price is truncated to 4 decimals, then divided by time at that same scale, rounding
-            // down, so 1.2345 / 4 gives 0.3086. An empty data list leaves time at 0, which makes
-            // this throw ArithmeticException.
-            binding.label = surplusTotalPrice.setScale(4, RoundingMode.DOWN).divide(surplusTotalTime, RoundingMode.DOWN).formatPercentTwoDecimals()
+            // down, so 1.2345 / 4 gives 0.3086. A time total of 0, as from an empty data list,
+            // shows a zero label.
+            binding.label = if (surplusTotalTime.signum() == 0) BigDecimal.ZERO.formatPercentTwoDecimals() else surplusTotalPrice.setScale(4, RoundingMode.DOWN).divide(surplusTotalTime, RoundingMode.DOWN).formatPercentTwoDecimals()
             // Enabled when the price total is zero or more.
             binding.enabled = surplusTotalPrice >= BigDecimal.valueOf(0)
             // Scroll once the list has been laid out
