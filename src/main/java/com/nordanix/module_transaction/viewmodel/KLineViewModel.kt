@@ -173,10 +173,10 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         initData.investNum = investAmount
         initData.minPrice = responseAddSubject.priceInterval
         initData.accountType = UserManager.getCachedUser()?.currentAccountType
-        // initData is published and then changed in place, so observers hold this same object.
-        initDataLiveData.value = initData
         initData.Decimal = responseAddSubject.scale
         initData.interactiveBool = interCommBean.isOpen == 1
+        // initData is changed in place and then published, so observers hold this same object.
+        initDataLiveData.value = initData
     }
 
     /**
@@ -236,7 +236,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     @JavascriptInterface
     fun closeInteraction() {
         waitingHistoryOrders = false
-        interactionLiveData.value = null
+        viewModelScope.launch(Dispatchers.Main) { interactionLiveData.value = null }
     }
 
     /**
