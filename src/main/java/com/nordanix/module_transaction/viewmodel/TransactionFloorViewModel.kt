@@ -450,8 +450,9 @@ class TransactionFloorViewModel : BaseViewModel(),
         intercommunicationBean.isOpen = isOpen
         stopLiveData.value = !(stopLiveData.value ?: false)
         if (intercommunicationBean.isOpen == 1) {
-            SocketManager.subscriptionSocket
-                .subscribe(subjects[selectedIndex.value ?: 0].objectRealName)
+            subjects.getOrNull(selectedIndex.value ?: 0)?.let {
+                SocketManager.subscriptionSocket.subscribe(it.objectRealName)
+            }
             //通知H5
             intercommunicationLiveData.value = Event2(intercommunicationBean)
         } else {
@@ -472,10 +473,11 @@ class TransactionFloorViewModel : BaseViewModel(),
         }
         viewModelScope.launch {
             val selectedIndexValue = selectedIndex.value ?: return@launch
+            val subject = subjects.getOrNull(selectedIndexValue) ?: return@launch
             val tradeTimesValue = tradeTimes.value ?: 0
             val tradeType = if (isBuy) 1 else 2
             val endTime = timestamp.value!!
-            val orders = OrderCache.loadOrders(endTime, subjects[selectedIndexValue].objectId)
+            val orders = OrderCache.loadOrders(endTime, subject.objectId)
             // Up to 20 cached orders for this end time and symbol are allowed; from 21 on, the
             // order is refused with a toast.
             if (orders != null && orders.size > 20) {
@@ -487,8 +489,8 @@ class TransactionFloorViewModel : BaseViewModel(),
             // The settlement value is one-based. For example, tradeTimes 0 sends settlement 1, and
             // an unset tradeTimes counts as 0.
             val settlement = (tradeTimesValue + 1)
-            val symbolId = subjects[selectedIndexValue].objectId
-            val symbolName = subjects[selectedIndexValue].objectRealName
+            val symbolId = subject.objectId
+            val symbolName = subject.objectRealName
             // When the transaction socket is not ready, the order is dropped without any message.
             if (ts.isOpen) {
                 // The socket's shared placeOrderBean is overwritten field by field and then
