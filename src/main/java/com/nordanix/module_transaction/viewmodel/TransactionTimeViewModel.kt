@@ -346,7 +346,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //距第一个结算时间不超过30秒时，追加一个结算时间
-            val ate = dataListSettlementTime.first() - transaction.ts <= 30000L
+            val ate = dataListSettlementTime.isNotEmpty() && dataListSettlementTime.first() - transaction.ts <= 30000L
             // Appends one slot while the last slot is fewer than settlementTime whole minutes past
             // the tick.
             if (ate && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
@@ -382,7 +382,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //下一分钟有订单时，在开头插入该结算时间
-            val countdown = (dataListSettlementTime.first() - transaction.ts).div(1000)
+            val countdown = dataListSettlementTime.firstOrNull()?.let { (it - transaction.ts).div(1000) } ?: 0L
             if (60 <= countdown && countdown <= 30 + 60 && SubjectRecordQuery.getSubjectRecords(
                     currentSubject,
                     transaction.ts + 60 * 1000
@@ -434,7 +434,7 @@ class TransactionTimeViewModel : BaseViewModel() {
 
             // Extends the list minute by minute until it reaches the largest saved settlement
             // time, so slots holding stored orders stay listed.
-            maxSettlementTime?.takeIf { it > dataListSettlementTime.last() }?.let {
+            maxSettlementTime?.takeIf { dataListSettlementTime.isNotEmpty() && it > dataListSettlementTime.last() }?.let {
                 while (dataListSettlementTime.last() < it) {
                     dataListSettlementTime.add(dataListSettlementTime.last() + 60 * 1000)
                 }
