@@ -62,8 +62,9 @@ class OrderConversationListActivity : MUserBaseBindingActivity() {
             // from the displayed rows.
             viewModel.oldDataList.addAll(viewModel.dataList)
         })
-        // Start from an empty snapshot so the first loaded list counts as all insertions.
+        // Start from the rows the adapter already shows, so the next diff counts from them.
         viewModel.oldDataList.clear()
+        viewModel.oldDataList.addAll(viewModel.dataList)
         viewModel.viewModelScope.launch { viewModel.orderConversationListRefresh() }
     }
 
