@@ -163,8 +163,8 @@ class WebViewActivity : MUserBaseActivity() {
                 if (!trackPageState){
                     return
                 }
-                // Only 404 and 500 count as failures here, and the request's frame is not checked.
-                if (statusCode == 404 || statusCode == 500) {
+                // Only 404 and 500 on the main frame count as failures here.
+                if (request?.isForMainFrame == true && (statusCode == 404 || statusCode == 500)) {
                     hasError = true
                     stateLayout.showLoadingStatus(3)
                 }
