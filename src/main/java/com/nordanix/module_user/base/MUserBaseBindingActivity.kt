@@ -18,12 +18,14 @@ abstract class MUserBaseBindingActivity : IBaseActivity() {
         }
         if (currentFocus is EditText && ev != null) {
             val editText = (currentFocus as EditText)
-            // Bounds come from the view's x/y inside its parent, not its screen position as in
-            // MUserBaseActivity.
-            val left = editText.x
-            val top = editText.y
-            val right = editText.x + editText.width
-            val bottom = editText.y + editText.height
+            // Bounds come from the view's position in the window, the same space as the touch
+            // coordinates.
+            val location = IntArray(2)
+            editText.getLocationInWindow(location)
+            val left = location[0]
+            val top = location[1]
+            val right = left + editText.width
+            val bottom = top + editText.height
 
             if (ev.x < left || ev.x > right || ev.y < top || ev.y > bottom) {
                 ActivityHelper.hideSoftInput(window)
