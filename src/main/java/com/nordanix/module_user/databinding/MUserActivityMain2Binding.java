@@ -14,19 +14,42 @@ import androidx.viewbinding.ViewBindings;
 
 
 /**
- * View binding for the main2 layout. Only rootView is stored. The five buttons and the
- * RecyclerView are still looked up in bind, so a layout missing any of them fails as soon as it is
- * bound.
+ * View binding for the main2 layout. The root, the five buttons and the RecyclerView are stored.
+ * They are looked up in bind, so a layout missing any of them fails as soon as it is bound.
  */
 public final class MUserActivityMain2Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button customTransition;
+
+  @NonNull
+  public final Button fullScreen;
+
+  @NonNull
+  public final Button loadAllAtOnce;
+
+  @NonNull
+  public final Button orientation;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final Button simplePlayVideo;
 
   public MUserActivityMain2Binding(@NonNull ConstraintLayout rootView,
       @NonNull Button customTransition, @NonNull Button fullScreen, @NonNull Button loadAllAtOnce,
       @NonNull Button orientation, @NonNull RecyclerView recyclerView,
       @NonNull Button simplePlayVideo) {
     this.rootView = rootView;
+    this.customTransition = customTransition;
+    this.fullScreen = fullScreen;
+    this.loadAllAtOnce = loadAllAtOnce;
+    this.orientation = orientation;
+    this.recyclerView = recyclerView;
+    this.simplePlayVideo = simplePlayVideo;
   }
 
   @Override
