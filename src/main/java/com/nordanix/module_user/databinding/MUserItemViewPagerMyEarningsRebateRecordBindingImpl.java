@@ -263,7 +263,7 @@ public class MUserItemViewPagerMyEarningsRebateRecordBindingImpl extends MUserIt
                 if (rebateRecord != null) {
                     String type = rebateRecord.getType();
                     Integer titleRes;
-                    switch (type) {
+                    switch (type == null ? "" : type) {
                         case "1":
                             titleRes = R.string.mUserRegistered;
                             break;
