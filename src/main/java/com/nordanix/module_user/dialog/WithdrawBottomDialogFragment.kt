@@ -88,7 +88,7 @@ class WithdrawBottomDialogFragment constructor(activity: FragmentActivity) :
         // never reaches the comparison.
         binding.btnConfirm.setDebouncedClickListener(listener = {
             if (binding.etAmount.text.isNullOrBlank() ||
-                binding.etAmount.text.toString().toDouble() == 0.0) {
+                (binding.etAmount.text.toString().toDoubleOrNull() ?: 0.0) == 0.0) {
                 showErrorToastRes(R.string.mUserWithdrawalQuantityCannotBe0)
                 return@setDebouncedClickListener
             }
