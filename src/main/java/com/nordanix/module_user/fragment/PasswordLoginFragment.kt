@@ -116,13 +116,15 @@ class PasswordLoginFragment : IBaseFragment() {
             .create()
 
         // 列表项按类型区分：账号输入、密码、切换、第三方登录
-        loginViewModel.loginAccountBean = LoginAccountBean()
-        loginViewModel.pendingItems.add(loginViewModel.loginAccountBean)
-        // The values 1.toShort(), 1 and "1" matter only for their boxed types (Short, Int,
-        // String), which select the binders registered above.
-        loginViewModel.pendingItems.add(1.toShort())
-        loginViewModel.pendingItems.add(1)
-        loginViewModel.pendingItems.add("1")
+        if (loginViewModel.pendingItems.isEmpty()) {
+            loginViewModel.loginAccountBean = LoginAccountBean()
+            loginViewModel.pendingItems.add(loginViewModel.loginAccountBean)
+            // The values 1.toShort(), 1 and "1" matter only for their boxed types (Short, Int,
+            // String), which select the binders registered above.
+            loginViewModel.pendingItems.add(1.toShort())
+            loginViewModel.pendingItems.add(1)
+            loginViewModel.pendingItems.add("1")
+        }
         // When a user is stored, the account field is prefilled by setting the same bean that sits
         // in the list as the account data.
         if (UserManager.getCachedUser() != null) {
