@@ -21,6 +21,8 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
     class ViewHolder(val binding: MUserItemApplyToBecomeBusinessTransactionBinding) :
         RecyclerView.ViewHolder(binding.root)
 
+    private var resultObserver: EventObserver<Unit>? = null
+
     /**
      * One adapter per binder, created on first use, so every bind of this row attaches the same
      * adapter and the same ranking items.
@@ -93,6 +95,7 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
                 }
 
             })
+            resultObserver?.let { viewModel.resultEvent.removeObserver(it) }
             viewModel.resultEvent.observe(
                 this@ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder.lifecycleOwner!!,
                 EventObserver<Unit> {
@@ -110,7 +113,7 @@ class ItemApplyToBecomeBusinessYesterdayTransactionRankingViewBinder(
                             }
                         }
                     })
-                }
+                }.also { resultObserver = it }
             )
         }
     }
