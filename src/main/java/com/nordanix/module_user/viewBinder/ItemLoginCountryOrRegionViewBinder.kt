@@ -40,7 +40,10 @@ class ItemLoginCountryOrRegionViewBinder(
 
             // The watcher is built from this bind's item and the owner, so typed text is handled
             // against that LoginAccountBean.
-            etPhoneNumberOrEmail.addTextChangedListener(AccountTextWatcher(item, owner))
+            holder.textWatcher?.let { etPhoneNumberOrEmail.removeTextChangedListener(it) }
+            val watcher = AccountTextWatcher(item, owner)
+            holder.textWatcher = watcher
+            etPhoneNumberOrEmail.addTextChangedListener(watcher)
 
             etPhoneNumberOrEmail.setOnEditorActionListener(AccountEditorActionListener)
             // Only a holder's first bind assigns the owner. Later binds of the same holder keep
@@ -50,5 +53,7 @@ class ItemLoginCountryOrRegionViewBinder(
             }
         }
     }
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var textWatcher: AccountTextWatcher? = null
+    }
 }
