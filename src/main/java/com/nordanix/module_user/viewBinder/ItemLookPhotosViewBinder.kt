@@ -46,7 +46,7 @@ class ItemLookPhotosViewBinder(
                 if ((item.path.isNullOrEmpty() || !FileUtils.isFileExists(item.path)) && !item.url.isNullOrBlank()) {
                     ImageLoader.loadUrl(this, binding.root.context, item.url!!)
                 }else {
-                    ImageLoader.loadUrl(this, binding.root.context, item.path!!)
+                    ImageLoader.loadUrl(this, binding.root.context, item.path.orEmpty())
                 }
             }
         }
