@@ -164,7 +164,7 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         holder as ViewHolder
-        val item = holder.binding.ivContent.getTag() as? IMMessage
+        val item = holder.binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage
         item?.let {
             ImageCache.getCache("page_main").remove(item.serverId)
         }
