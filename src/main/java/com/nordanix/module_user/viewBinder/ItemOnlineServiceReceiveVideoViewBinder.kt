@@ -135,7 +135,7 @@ class ItemOnlineServiceReceiveVideoViewBinder(
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         holder as ViewHolder
-        val item = holder.binding.ivContent.tag as? IMMessage?
+        val item = holder.binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage?
         if(item != null) {
             ImageCache.getCache("page_main").remove(item.serverId)
         }
