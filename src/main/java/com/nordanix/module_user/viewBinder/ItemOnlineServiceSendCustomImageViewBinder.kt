@@ -138,12 +138,12 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
     }
 
     /**
-     * Drops the page_main entry for the message found in the view's plain tag; with no such
+     * Drops the page_main entry for the message found in the view's keyed tag; with no such
      * message, nothing is removed.
      */
     override fun onViewRecycled(holder: ViewHolder) {
         val binding = holder.binding
-        val imMessage: IMMessage? = binding.ivContent.tag as? IMMessage
+        val imMessage: IMMessage? = binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage
         if (imMessage != null) {
             ImageCache.getCache("page_main").remove(imMessage.serverId)
         }

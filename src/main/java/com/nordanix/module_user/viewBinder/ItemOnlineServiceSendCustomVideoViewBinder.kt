@@ -143,11 +143,11 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
     }
 
     /**
-     * Drops the page_main entry for the message found in the view's plain tag, if there is one.
+     * Drops the page_main entry for the message found in the view's keyed tag, if there is one.
      */
     override fun onViewRecycled(holder: ViewHolder) {
         val binding = holder.binding
-        val imMessage: IMMessage? = binding.ivEmpty.tag as? IMMessage
+        val imMessage: IMMessage? = binding.ivEmpty.getTag(R.id.mUserOnLongClickTag) as? IMMessage
         if (imMessage != null) {
             ImageCache.getCache("page_main").remove(imMessage.serverId)
         }

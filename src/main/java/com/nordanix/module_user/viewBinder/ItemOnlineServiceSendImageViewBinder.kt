@@ -128,11 +128,11 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
     }
 
     /**
-     * Removes the page_main entry for the message held in the view's plain tag, if there is one.
+     * Removes the page_main entry for the message held in the view's keyed tag, if there is one.
      */
     override fun onViewRecycled(holder: ViewHolder) {
         val binding = holder.binding
-        val imMessage: IMMessage? = binding.ivContent.tag as? IMMessage
+        val imMessage: IMMessage? = binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage
         if (imMessage != null) {
             ImageCache.getCache("page_main").remove(imMessage.serverId)
         }

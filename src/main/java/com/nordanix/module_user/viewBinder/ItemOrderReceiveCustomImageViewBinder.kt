@@ -126,8 +126,8 @@ class ItemOrderReceiveCustomImageViewBinder(
 
     override fun onViewRecycled(holder: ViewHolder) {
         with(holder.binding){
-            val item = ivContent.tag
-            // Only a message held in the view's plain tag has its serverId entry removed from the
+            val item = ivContent.getTag(R.id.mUserOnLongClickTag)
+            // Only a message held in the view's keyed tag has its serverId entry removed from the
             // page cache.
             if (item is IMMessage){
             ImageCache.getCache("page_main")
