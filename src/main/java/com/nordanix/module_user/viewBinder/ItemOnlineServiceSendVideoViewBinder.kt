@@ -84,8 +84,8 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
 
                     Logger.log(imMessage.attachStatus)
                     // def and transferred show the thumbnail with the play icon. transferring and
-                    // cancel show the group instead. fail only loads the image and sets no
-                    // visibility.
+                    // cancel show the group instead. fail shows the thumbnail with the play icon and
+                    // hides the group.
                     when (imMessage.attachStatus) {
                         AttachStatusEnum.def, // 默认，没上传没下载
                         AttachStatusEnum.transferred -> { // 已下载
@@ -106,6 +106,9 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                             group.visibility = View.VISIBLE
                         }
                         AttachStatusEnum.fail -> {
+                            ivContent.visibility = View.VISIBLE
+                            ivPlayIcon.visibility = View.VISIBLE
+                            group.visibility = View.GONE
                             if (!attachment.path.isNullOrBlank() && FileUtils.fileExists(attachment.path)) {
                                 ImageLoader.loadPath(ivContent, attachment.path)
                             } else {
