@@ -46,17 +46,17 @@ class ItemOrderConversationListViewBinder(
                 orderConversationBindCoroutine(data, this@apply)
             }
 
-            // An early return here leaves the whole bind. The click listener, recent contact and
-            // lifecycle owner are then not set for this row.
+            // Without a last message or a cached user the tip preview is skipped. The click
+            // listener, recent contact and lifecycle owner are still set below.
             if (data.msgType == MsgTypeEnum.tip) {
                 val lastMessage = MessageManager.getLastMessage(
                     data.contactId,
                     data.sessionType
-                ) ?: return
-                val user = UserManager.getCachedUser() ?: return
+                )
+                val user = UserManager.getCachedUser()
                 // A failed parse, or a failed paymentMethod.toInt(), is swallowed. The preview
                 // then keeps whatever text it already had.
-                runCatching {
+                if (lastMessage != null && user != null) runCatching {
                     val customTipMessageData = GsonUtils.fromJson(
                         lastMessage.content,
                         CustomTipMessageData::class.java
