@@ -43,6 +43,7 @@ class ItemOrderReceiveCustomImageViewBinder(
             mTvName.visibility = if (message.fromAccount == viewModel.otherSideId){
                 // root.context must be a LifecycleOwner, or this cast throws. The lazy observer is
                 // one instance per holder, reused on every bind.
+                viewModel.otherSideInfo.removeObserver(holder.observer.value)
                 viewModel.otherSideInfo.observe(root.context as LifecycleOwner, holder.observer.value)
                 View.GONE
             }else{

@@ -44,10 +44,11 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         // Holders are reused, so the icon is reset to the default first. Otherwise a service
         // portrait from an earlier bind would stay on an other-side message.
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
+        viewModel.otherSideInfo.removeObserver(viewHolder.observer)
         binding.mTvName.visibility =
             if (message.fromAccount == viewModel.otherSideId) {
-                // The context must be a LifecycleOwner or the cast throws. The holder reuses one
-                // observer, so repeated binds under the same owner add no duplicate.
+                // The context must be a LifecycleOwner or the cast throws. The holder's one
+                // observer was removed above, so observing again delivers the current value.
                 viewModel.otherSideInfo.observe(
                     binding.root.context as LifecycleOwner, viewHolder.observer
                 )

@@ -36,6 +36,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
             binding.mTvTime.visibility = View.GONE
         }
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
+        viewModel.otherSideInfo.removeObserver(holder.observer)
         binding.mTvName.visibility =
             if (message.fromAccount == viewModel.otherSideId) {
                 viewModel.otherSideInfo.observe(

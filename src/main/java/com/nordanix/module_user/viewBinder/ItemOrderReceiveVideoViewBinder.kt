@@ -45,7 +45,8 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
             //是否显示昵称
             if (item.fromAccount == otherSideId) {
                 // The context must be a LifecycleOwner or this cast throws. Each holder has one
-                // observer instance, so rebinding passes the same observer again.
+                // observer instance; it is removed first so that observing again delivers the value.
+                otherSideInfo.removeObserver(holder.observerLazy.value)
                 otherSideInfo.observe(binding.root.context as LifecycleOwner, holder.observerLazy.value)
                 binding.mTvName.visibility = View.GONE
             } else {
