@@ -123,7 +123,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
 
             else -> {}
         }
-        // The message is stored under a keyed tag. onViewRecycled reads the plain tag instead.
+        // The message is stored under a keyed tag. onViewRecycled reads the same keyed tag.
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, message)
         // The cache maps serverId to this view. onViewRecycled removes the entry again.
         ImageCache.getCache("page_main").put(message.serverId, binding.ivContent)
@@ -135,11 +135,11 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
     }
 
     /**
-     * Nothing is removed unless the plain tag of ivContent holds an IMMessage.
+     * Nothing is removed unless the keyed tag of ivContent holds an IMMessage.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as ViewHolder
-        (viewHolder.binding.ivContent.tag as? IMMessage)?.let {
+        (viewHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage)?.let {
             ImageCache.getCache("page_main").remove(it.serverId)
         }
     }
