@@ -49,7 +49,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
             }
         binding.mTvTime.text = viewModel.formatTime(message.time)
 
-        // This entry stays until onViewRecycled finds an IMMessage in the plain tag of ivContent.
+        // This entry stays until onViewRecycled finds an IMMessage in the keyed tag of ivContent.
         ImageCache.getCache("page_main").put(message.serverId, binding.ivContent)
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, message)
         binding.ivContent.setDebouncedClickListener(listener = ReceiveImageMenuHandler(viewModel, binding))
@@ -121,7 +121,7 @@ class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel)
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as ViewHolder
-        (viewHolder.binding.ivContent.tag as? IMMessage)?.let {
+        (viewHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage)?.let {
             ImageCache.getCache("page_main").remove(it.serverId)
         }
     }
