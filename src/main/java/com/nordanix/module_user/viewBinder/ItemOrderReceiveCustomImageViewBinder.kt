@@ -47,6 +47,7 @@ class ItemOrderReceiveCustomImageViewBinder(
                 viewModel.otherSideInfo.observe(root.context as LifecycleOwner, holder.observer.value)
                 View.GONE
             }else{
+                if (holder.observer.isInitialized()) viewModel.otherSideInfo.removeObserver(holder.observer.value)
                 mIvIcon.setImageResource(R.drawable.ic_service_portrait_icon)
                 View.VISIBLE
             }

@@ -50,6 +50,7 @@ class ItemOrderReceiveVideoViewBinder(val viewModel: OrderConversationViewModel)
                 otherSideInfo.observe(binding.root.context as LifecycleOwner, holder.observerLazy.value)
                 binding.mTvName.visibility = View.GONE
             } else {
+                if (holder.observerLazy.isInitialized()) otherSideInfo.removeObserver(holder.observerLazy.value)
                 binding.mIvIcon.setImageResource(R.drawable.ic_service_portrait_icon)
                 binding.mTvName.visibility = View.VISIBLE
             }
