@@ -114,14 +114,19 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
                 b.group.visibility = View.VISIBLE
                 b.progressBar.visibility = View.VISIBLE
             }
-            // ivPlayIcon is not changed in this branch.
+            // The cover and play icon are hidden in this branch.
             AttachStatusEnum.cancel -> {
                 b.ivContent.visibility = View.GONE
+                b.ivPlayIcon.visibility = View.GONE
                 b.progressBar.visibility = View.GONE
                 b.group.visibility = View.VISIBLE
             }
-            // This branch only reloads the cover and changes no visibility.
+            // This branch shows the cover and play icon, hides the group, and reloads the cover.
             AttachStatusEnum.fail -> {
+                b.ivContent.visibility = View.VISIBLE
+                b.ivPlayIcon.visibility = View.VISIBLE
+                b.group.visibility = View.GONE
+                b.progressBar.visibility = View.GONE
                 if (!messageAttachment.path.isNullOrBlank() && FileUtils.fileExists(messageAttachment.path)) {
                     ImageLoader.loadPath(b.ivContent, messageAttachment.path)
                 } else {
