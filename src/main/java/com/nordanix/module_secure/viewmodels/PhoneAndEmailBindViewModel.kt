@@ -60,7 +60,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
     fun isSubmittable(): Boolean {
         return when (bindType.value) {
             2 -> StringUtils.matches(
-                "^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$",
+                "^\\w+[-+.\\w]*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$",
                 inputAccount.value
             )
             1, 4 -> (inputAccount.value?.length ?: 0) >= 7 && !currentAccount.value.isNullOrEmpty()

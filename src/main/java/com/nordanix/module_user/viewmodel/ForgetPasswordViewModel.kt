@@ -52,7 +52,7 @@ class ForgetPasswordViewModel : MUserBaseViewModel() {
         }
 
         if (value.account.contains("@")) {
-            if (!RegexUtils.isMatch("^\\w+([-+.\\w]+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
+            if (!RegexUtils.isMatch("^\\w+[-+.\\w]*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*\$", value.account)) {
                 showErrorToastRes(R.string.mUserWrongPhoneNumberOrEmailPleaseReEnter)
                 return false
             }
