@@ -307,11 +307,12 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         monthString: String,
         pattern: String
     ): String {
-        // A non-numeric year or month yields "". The day and time of day come from the current
-        // clock.
+        // A non-numeric year or month yields "". The day is the first of the month and the time
+        // of day comes from the current clock.
         val year = yearString.toIntOrNull() ?: return ""
         val month = monthString.toIntOrNull() ?: return ""
         val calendar = Calendar.getInstance()
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, year)
         // 设置月份时，使用月份 - 1，因为 Calendar 中的月份是从 0 开始计数
         calendar.set(Calendar.MONTH, month - 1)
