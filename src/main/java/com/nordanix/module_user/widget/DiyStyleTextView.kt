@@ -72,9 +72,9 @@ class DiyStyleTextView(context: Context, attrs: AttributeSet) :
         }
 
         override fun updateDrawState(ds: TextPaint) {
-            // Leaving out the superclass call means matched text gets defaultColor but no link
-            // colour or underline.
-            ds.setColor(defaultColor)
+            // Leaving out the superclass call means matched text gets the link colour but no
+            // underline.
+            ds.setColor(ds.linkColor)
         }
     }
 
