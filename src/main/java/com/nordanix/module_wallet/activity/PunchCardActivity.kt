@@ -126,12 +126,12 @@ class PunchCardActivity : IBaseLoadStateActivity() {
                         val index: Int = viewModel.welfareIndexLiveData.value?.run {
                             if (welfareAccountVO?.status == 1) {
                                 val finishFirstTask =
-                                    noviceTaskList?.first { it.code == 10001 }?.status == 10
+                                    noviceTaskList?.firstOrNull { it.code == 10001 }?.status == 10
                                 if (!finishFirstTask) {
                                     0
                                 } else {
                                     val finishSecondTask =
-                                        noviceTaskList?.first { it.code == 10002 }?.status == 10
+                                        noviceTaskList?.firstOrNull { it.code == 10002 }?.status == 10
                                     if (!finishSecondTask) 1 else -1
                                 }
                             } else {
