@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_wallet.databinding.MWalletItemPunchCardTaskBinding
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -38,7 +39,9 @@ class PunchCardTaskAdapter(val viewModel: PunchCardViewModel) :
 
     }) {
 
-    inner class PunchCardTaskViewHolder(val binding: MWalletItemPunchCardTaskBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class PunchCardTaskViewHolder(val binding: MWalletItemPunchCardTaskBinding) : RecyclerView.ViewHolder(binding.root) {
+        var countdownJob: Job? = null
+    }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as PunchCardTaskViewHolder).let {
@@ -47,13 +50,15 @@ class PunchCardTaskAdapter(val viewModel: PunchCardViewModel) :
                 task = bean
                 this.viewModel = this@PunchCardTaskAdapter.viewModel
                 // 10003 状态为数字时显示倒计时
-                if (bean.code == 10003 && TextUtils.isDigitsOnly(bean.statusName)) {
+                it.countdownJob?.cancel()
+                it.countdownJob = null
+                if (bean.code == 10003 && bean.statusName.isNotEmpty() && TextUtils.isDigitsOnly(bean.statusName)) {
                     // statusName "3" shows 3, 2, 1 one second apart and the loop then stops; digit
                     // strings beyond Int range make toInt throw.
                     var remaining = bean.statusName.toInt()
                     // The countdown runs in the view model's scope, so it outlives this call and
                     // writes straight to this holder's button.
-                    this@PunchCardTaskAdapter.viewModel.viewModelScope.launch {
+                    it.countdownJob = this@PunchCardTaskAdapter.viewModel.viewModelScope.launch {
                         while (remaining > 0) {
                             it.binding.actionButton.text = remaining.toString()
                             delay(1000)
