@@ -1,5 +1,6 @@
 package com.nordanix.module_wallet.adapter
 
+import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -15,6 +16,9 @@ class WalletAddressAdapter
      */
     protected constructor() : BaseQuickAdapter<WithdrawalAddressBean, BaseViewHolder>(0, null) {
 
+    override fun createBaseViewHolder(view: View): BaseViewHolder =
+        BaseDataBindingHolder<MWalletItemAddressListBinding>(view)
+
     override fun convert(holder: BaseViewHolder, item: WithdrawalAddressBean) {
         val holder = holder as BaseDataBindingHolder<*>
         // The view model is cleared before the address is set, and a null binding skips every
@@ -27,8 +31,8 @@ class WalletAddressAdapter
         binding1?.withdrawalAddress = item
 
         val binding2 = holder.dataBinding as MWalletItemAddressListBinding?
-        // A layout that provides the address view cannot be bound by this adapter
-        if (binding2?.tvAddress != null) {
+        // A layout that lacks the address view cannot be bound by this adapter
+        if (binding2 != null && binding2.tvAddress == null) {
             throw NullPointerException()
         }
     }
