@@ -45,7 +45,7 @@ data class WelfareTaskBean(
                         var statusName = statusName
                         // For task code 10003, a digits-only statusName is a count of seconds,
                         // shown as a countdown.
-                        if (code == 10003 && TextUtils.isDigitsOnly(statusName)) {
+                        if (code == 10003 && statusName.isNotEmpty() && TextUtils.isDigitsOnly(statusName)) {
                                 statusName = getStatusName(statusName.toInt())
                         }
                         return statusName
