@@ -38,6 +38,7 @@ import com.xl.broker.OpenScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,6 +112,23 @@ class FiatAdsJobsTest {
         assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
         assertTrue(form.currentPriceText.text.toString(), form.currentPriceText.text.endsWith("74.70INR-91.30INR"))
         assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
+    }
+
+    /** F8: with a price and a quantity typed, clearing the price turns "Post ad" off. */
+    @Test
+    fun aClearedSellPriceTurnsPostingOff() {
+        merchant()
+        val data = WalletSession.call { RemoteDataSourceManager.getPublishADFrontData(0) }.success().data!!
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PublishSellADActivity::class.java).putExtra("DATA", data)
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, intent).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        form.titleEditText.setText("80")
+        form.amountEditText.setText("50")
+        WalletSession.idle()
+        assertTrue(Screens.view(form.root, "Post ad").isEnabled)
+        form.titleEditText.setText("")
+        WalletSession.idle()
+        assertFalse(Screens.view(form.root, "Post ad").isEnabled)
     }
 
     /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
