@@ -94,6 +94,29 @@ class FiatPayJobsTest {
         assertEquals("UPI", row.paymentNameText.text.toString())
     }
 
+    /** F10: my UPI account with a QR code, opened from payment methods and saved again, keeps the QR code's link. */
+    @Test
+    fun aUpiAccountSavedAgainKeepsItsQrCode() {
+        val me = signInWithFundPassword()
+        val qr = BackendStandIn.FILE_BASE + "upi-qr.png"
+        val upi = BackendStandIn.STORE.add("payment", hashMapOf<String, Any?>("uid" to me.id, "userPaymentTermsId" to BackendStandIn.STORE.nextId().toInt(),
+            "status" to 0, "isSelected" to false, "paymentId" to 7, "paymentName" to "UPI", "areaCurrencyId" to 14, "currencyAbbreviate" to "INR",
+            "name" to "Asha Rao", "accountName" to "asha@upi", "barcodeImg" to qr))
+        val methods = Robolectric.buildActivity(PaymentManagementActivity::class.java).setup().get()
+        val list = Screens.binding<MFiatActivityCollectionManagementBinding>(methods)
+        Screens.waitUntil { (list.paymentList.adapter?.itemCount ?: 0) == 1 }
+        rows(list.paymentList)[0].performClick()
+
+        val save = Screens.next() as SavePaymentActivity
+        Screens.view(save.window.decorView, "Add").performClick()
+        val password = Screens.dialog<FundPasswordDialog>(save)
+        password.binding.passwordEditText.setText("Fund2024")
+        password.binding.confirmButton.performClick()
+        WalletSession.until("the saved account", { BackendStandIn.STORE.calls }) { "paymentMethod/save" in BackendStandIn.STORE.calls.toString() }
+        FiatSession.quiet()
+        assertEquals(qr, upi["barcodeImg"])
+    }
+
     /** F9: the Fiat tab's "my ads" lists my sell ad on sale; its button takes it off the shelf, at the stand-in too. */
     @Test
     fun myAdIsTakenOffTheShelf() {
