@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -349,7 +350,7 @@ class TradeTabTest {
         }
     }
 
-    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data. */
+    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
     @Test
     fun chartPageGetsItsDataWhenItAsks() {
         val floor = openTradeTab()
@@ -360,6 +361,10 @@ class TradeTabTest {
         waitUntil("the data handed to the page") {
             shadowOf(chart.binding.webView).lastEvaluatedJavascript?.startsWith("GPlatform.putInitData(") == true
         }
+        // the page closes its interaction, also from its own thread
+        var failure: Throwable? = null
+        Thread { chart.kLineViewModel.closeInteraction() }.apply { setUncaughtExceptionHandler { _, e -> failure = e }; start(); join() }
+        assertNull(failure)
     }
 
     /** T1: the floor's demo balance follows the orders and their settlement. */
