@@ -155,6 +155,16 @@ class UserJobsTest {
         waitUntil { wallet.WalletStore.getFiatAvailable().value == 50.0 }
     }
 
+    /** The log-in page, turned (recreated), lists its account, password, switch and third-party rows once. */
+    @Test
+    fun loginPageRecreated() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        controller.recreate()
+        val login = controller.get()
+        Screens.waitUntil { "Google" in Screens.texts(login) }
+        assertEquals(4, login.passwordLoginFragment.binding.recyclerView.adapter!!.itemCount)
+    }
+
     /** Logged out, a touch on home opens the log-in page (its password page). */
     private fun loginScreen(): Activity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
