@@ -508,6 +508,24 @@ class UserJobsTest {
         assertEquals(10.0, BackendStandIn.STORE.mine("rebateWithdraw", me).single()["withdraw"])
     }
 
+    /** My earnings: a rebate sent without a type is listed on its tab; an amount of only "." is refused. */
+    @Test
+    fun earningsRebateTabAndAPointAmount() {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
+        login("me@example.com", "secret12")
+        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
+        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        shown.viewPager.currentItem = 1
+        Screens.waitUntil { "+12.500" in Screens.texts(page) }
+        shown.titleBar.actionButton.performClick()
+        val dialog = Screens.dialog<WithdrawBottomDialogFragment>(page)
+        val form = androidx.databinding.DataBindingUtil.findBinding<com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding>(dialog.requireView())!!
+        form.etAmount.setText(".")
+        assertEquals("Withdrawal quantity cannot be 0", toastAfter { form.btnConfirm.performClick() })
+    }
+
     /** U10: Me tab > Announcement lists the server's notices; one opens as a web page. */
     @Test
     fun announcements() {
