@@ -238,6 +238,20 @@ class UserJobsTest {
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
     }
 
+    /** The forgotten-password page: a tap on a field (nested in its row) keeps the keyboard up. */
+    @Test
+    fun tapOnAFieldKeepsTheKeyboard() {
+        val page = Robolectric.buildActivity(ForgetPasswordActivity::class.java).setup().get()
+        val field = Screens.binding<MUserActivityForgetPasswordBinding>(page).passwordEdit
+        field.requestFocus()
+        shadowOf(page).setCurrentFocus(field) // Robolectric's activity reports only the focus it is given
+        val keyboard = page.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        keyboard.showSoftInput(field, 0)
+        val at = IntArray(2).also { field.getLocationInWindow(it) }
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+        assertTrue(shadowOf(keyboard).isSoftInputVisible)
+    }
+
     /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
     @Test
     fun changePassword() {
