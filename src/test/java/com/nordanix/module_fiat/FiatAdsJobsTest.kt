@@ -23,6 +23,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBindingImpl
 import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBinding
@@ -93,6 +94,17 @@ class FiatAdsJobsTest {
         val list = Screens.binding<MFiatActivityAdsBinding>(ads).bottomRecyclerView
         WalletSession.until("my sell ad") { (list.adapter?.itemCount ?: 0) == 1 }
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
+    }
+
+    /** F9: the ads page of a user (opened with the user's id, here the merchant's own) shows each ad's price. */
+    @Test
+    fun aUsersAdsShowTheirPrice() {
+        FiatSession.login()
+        FiatSession.actAs("merchant@example.com")
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdsActivity::class.java).putExtra("key_user_id", FiatSession.merchant.id)
+        val list = Screens.binding<MFiatActivityAdsBinding>(Robolectric.buildActivity(AdsActivity::class.java, intent).setup().get()).bottomRecyclerView
+        WalletSession.until("the merchant's ad") { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals("USDT83.00", DataBindingUtil.getBinding<MFiatItemUserAdsBindingImpl>(rows(list)[0])!!.priceView.text.toString())
     }
 
     /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
