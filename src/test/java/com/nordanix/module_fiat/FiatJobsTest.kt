@@ -13,6 +13,8 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import org.robolectric.Robolectric
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.databinding.MFiatDialogBuyBinding
+import com.nordanix.module_fiat.databinding.MFiatDialogUploadProofBinding
+import com.nordanix.module_fiat.dialog.UploadProofDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.view.View
@@ -164,6 +166,26 @@ class FiatJobsTest {
         FiatSession.shown<OrderCompletedSellFragment>(sellerPage)
         assertEquals(3, order["orderStatus"])
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
+    }
+
+    /** F5: on an official-dispatch order (type 1) the buyer's "paid" asks for the transfer's screenshot; the picked one is shown and confirm waits for it. */
+    @Test
+    fun anOfficialOrderAsksForTheTransferScreenshot() {
+        FiatSession.login()
+        val placed = WalletSession.call {
+            RemoteDataSourceManager.tradeOrder(FiatSession.ad["id"].toString().toLong(), "10", null, null, 1, null)
+        }.success().data!!
+        standin.BackendStandIn.STORE.find("order", "orderId", placed.orderId)["source"] = 1
+        val page = FiatSession.orderPage(placed.orderId)
+        FiatSession.shown<OrderPendingPaymentBuyFragment>(page) { it.pendingBinding != null }.binding.superButton.performClick()
+        val proof = DataBindingUtil.getBinding<MFiatDialogUploadProofBinding>(FiatSession.shown<UploadProofDialog>(page).requireView())!!
+        WalletSession.idle()
+        assertFalse(proof.confirmButton.isEnabled)
+        // a screenshot picked (the picker writes the list the dialog shows)
+        proof.viewModel!!.proofUrisFlow.value = listOf("file:///proof.png")
+        WalletSession.idle()
+        assertEquals(View.VISIBLE, proof.proofImageView.visibility)
+        assertTrue(proof.confirmButton.isEnabled)
     }
 
     /** F5: the buyer cancels an unpaid order (its dialog's confirm waits for the tick); the page shows it cancelled and the merchant's coins are free again. */
