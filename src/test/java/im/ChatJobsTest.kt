@@ -40,11 +40,13 @@ import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.runBlocking
 import com.nordanix.module_user.activity.OrderConversationActivity
+import com.nordanix.module_user.activity.OrderConversationListActivity
 import com.nordanix.module_user.bean.IMCustomFileAttachment
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListLineBinding
 import com.nordanix.module_user.databinding.MUserItemCommonConversationListWhatsAppBinding
+import com.nordanix.module_user.databinding.MUserItemOrderConversationListBinding
 import com.nordanix.module_user.fragment.CustomerServiceActivity
 import com.nordanix.module_user.viewmodel.LoginViewModel
 import push.PushTokenStore
@@ -294,6 +296,26 @@ class ChatJobsTest {
         val picture = chat.viewModel.messageList.indexOfFirst { it.attachment is IMCustomImageAttachment }
         val row = chat.binding.recyclerView.findViewHolderForAdapterPosition(picture)!!.itemView
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
+    }
+
+    /** U14: an official dispatch's order chat is listed as "Official dispatch" and the end of its team's name, a name shorter than four characters too. */
+    @Test
+    fun anOfficialDispatchChatIsListedUnderItsTeamsName() {
+        login("dispatch@example.com")
+        // the IM server's team of an order handed to the official dispatch: flag "1" after the two sides
+        NIMClient.putTeam("T42", "42", "[\"U1\",\"U2\",\"1\"]")
+        val message = MessageBuilder.createTextMessage("T42", SessionTypeEnum.Team, "Order placed").apply { fromAccount = "U1" }
+        MessageManager.markFiat(message)
+        NIMClient.receive(message)
+        idle()
+
+        val page = start(OrderConversationListActivity::class.java)
+        val list = page.findViewById<RecyclerView>(com.nordanix.module_user.R.id.rcv)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 1 }
+        list.layOut()
+        val row = DataBindingUtil.getBinding<MUserItemOrderConversationListBinding>(list.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        waitUntil { row.title != null }
+        assertEquals("Official dispatch42", row.title)
     }
 
     /** The push token this install got from FCM goes with the login, so the server can push to it. */
