@@ -273,6 +273,28 @@ class TradeTabTest {
         waitUntil("the fiat filter closed") { !fiatFilter.isAdded }
     }
 
+    /** T1: trades on two subjects that settle together page through one result dialog, with no "No data" over them. */
+    @Test
+    fun twoSubjectsSettledTogetherShowInOneResult() {
+        val floor = openTradeTab()
+        val pick = { index: Int ->
+            (allTexts(floor.binding.rvList).single { it.text == floor.viewModel.subjects[index].objectName }.parent as View).performClick()
+            idle(200)
+        }
+        pick(1)
+        placeUpOrder(floor, "25")
+        pick(0)
+        placeUpOrder(floor, "30")
+        waitUntil("both orders at the stand-in") { BackendStandIn.STORE.list("trade").size == 2 }
+        val trades = BackendStandIn.STORE.list("trade")
+        trades.forEach { it["endTimeL"] = System.currentTimeMillis() }
+        waitUntil("settled") { trades.all { it["tradeStatus"] == 1 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val result = floor.requireActivity().dialog<DialogFragmentTransactionResultList>()
+        waitUntil("both results") { result.viewModel.results.size == 2 }
+        assertTrue(texts(result.requireView()).toString(), floor.getString(R.string.common_no_data) !in texts(result.requireView()))
+    }
+
     /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
     @Test
     fun subjectAddedToTheWatchListShowsOnTheFloor() {
