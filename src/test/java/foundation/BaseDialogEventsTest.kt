@@ -43,4 +43,23 @@ class BaseDialogEventsTest {
         assertFalse(dialog.isAdded)
 
     }
+
+    /** Two dialogs built together on one screen, in the same millisecond: showing one leaves the other closed. */
+    @Test
+    fun eachDialogHearsOnlyItsOwnShowEvent() {
+        SpUtils.filePath = "${RuntimeEnvironment.getApplication().filesDir.absolutePath}/mmkv"
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var dialogs: Pair<CommonDialog, CommonDialog>
+        do {
+            val start = System.currentTimeMillis()
+            dialogs = CommonDialog(activity) to CommonDialog(activity)
+        } while (System.currentTimeMillis() != start)
+        val (saved, deleted) = dialogs
+
+        saved.postShowEvent()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(saved.isAdded)
+        assertFalse("the other dialog shows too", deleted.isAdded)
+    }
 }
