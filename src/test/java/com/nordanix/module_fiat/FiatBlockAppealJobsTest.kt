@@ -186,6 +186,18 @@ class FiatBlockAppealJobsTest {
         assertEquals(View.GONE, otherShown.actionButton.visibility)
     }
 
+    /** F6: evidence picked beyond the appeal form's free slots fills them with the first pictures picked, in order. */
+    @Test
+    fun evidenceBeyondTheFreeSlotsKeepsTheFirstPicked() {
+        val form = org.robolectric.Robolectric.buildActivity(InitiateAppealActivity::class.java).setup().get()
+        val images = DataBindingUtil.getBinding<MFiatActivityInitiateAppealBindingImpl>((form.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!.imageList
+        val held = (1..7).map { picture("held$it.png") }
+        val picked = (1..5).map { picture("picked$it.png") }
+        images.addImages(held)
+        images.addImages(picked)
+        assertEquals((held + picked.take(2)).map { java.io.File(it.path).name }, images.getDataList().map { java.io.File(it.path).name })
+    }
+
     /** Two block orders of the user (as bulk/ad/trade keeps them: B1 to be paid, B2 released), listed by the block orders screen. */
     private fun blockOrders(): Pair<BlockRecentTransactionActivity, MFiatActivityRecentBlockBindingImpl> {
         val me = FiatSession.login()
