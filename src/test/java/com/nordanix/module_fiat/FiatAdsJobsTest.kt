@@ -23,6 +23,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatDialogFragmentSelectPublishTypeBinding
 import com.nordanix.module_fiat.databinding.MFiatFragmentTransactionBinding
 import com.nordanix.module_fiat.databinding.MFiatItemMyAdsBinding
+import com.nordanix.module_fiat.databinding.MFiatItemUserAdsBindingImpl
 import com.nordanix.module_fiat.dialog.SelectPublishAdTypeDialogFragment
 import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityRecentBinding
@@ -38,6 +39,7 @@ import com.xl.broker.OpenScreens
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,6 +96,17 @@ class FiatAdsJobsTest {
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
     }
 
+    /** F9: the ads page of a user (opened with the user's id, here the merchant's own) shows each ad's price. */
+    @Test
+    fun aUsersAdsShowTheirPrice() {
+        FiatSession.login()
+        FiatSession.actAs("merchant@example.com")
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), AdsActivity::class.java).putExtra("key_user_id", FiatSession.merchant.id)
+        val list = Screens.binding<MFiatActivityAdsBinding>(Robolectric.buildActivity(AdsActivity::class.java, intent).setup().get()).bottomRecyclerView
+        WalletSession.until("the merchant's ad") { (list.adapter?.itemCount ?: 0) == 1 }
+        assertEquals("USDT83.00", DataBindingUtil.getBinding<MFiatItemUserAdsBindingImpl>(rows(list)[0])!!.priceView.text.toString())
+    }
+
     /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
     @Test
     fun aSellPriceOutsideTheRangeIsResetToItsMinimum() {
@@ -111,6 +124,23 @@ class FiatAdsJobsTest {
         assertEquals("The price should be set between 74.70 and 91.30 INR.", Screens.dialog<CommonDialog>(publish).contentText)
         assertTrue(form.currentPriceText.text.toString(), form.currentPriceText.text.endsWith("74.70INR-91.30INR"))
         assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
+    }
+
+    /** F8: with a price and a quantity typed, clearing the price turns "Post ad" off. */
+    @Test
+    fun aClearedSellPriceTurnsPostingOff() {
+        merchant()
+        val data = WalletSession.call { RemoteDataSourceManager.getPublishADFrontData(0) }.success().data!!
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), PublishSellADActivity::class.java).putExtra("DATA", data)
+        val publish = Robolectric.buildActivity(PublishSellADActivity::class.java, intent).setup().get()
+        val form = Screens.binding<MFiatActivityPublishSellAdBinding>(publish)
+        form.titleEditText.setText("80")
+        form.amountEditText.setText("50")
+        WalletSession.idle()
+        assertTrue(Screens.view(form.root, "Post ad").isEnabled)
+        form.titleEditText.setText("")
+        WalletSession.idle()
+        assertFalse(Screens.view(form.root, "Post ad").isEnabled)
     }
 
     /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */

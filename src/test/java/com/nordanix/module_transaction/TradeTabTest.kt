@@ -29,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -272,6 +273,28 @@ class TradeTabTest {
         waitUntil("the fiat filter closed") { !fiatFilter.isAdded }
     }
 
+    /** T1: trades on two subjects that settle together page through one result dialog, with no "No data" over them. */
+    @Test
+    fun twoSubjectsSettledTogetherShowInOneResult() {
+        val floor = openTradeTab()
+        val pick = { index: Int ->
+            (allTexts(floor.binding.rvList).single { it.text == floor.viewModel.subjects[index].objectName }.parent as View).performClick()
+            idle(200)
+        }
+        pick(1)
+        placeUpOrder(floor, "25")
+        pick(0)
+        placeUpOrder(floor, "30")
+        waitUntil("both orders at the stand-in") { BackendStandIn.STORE.list("trade").size == 2 }
+        val trades = BackendStandIn.STORE.list("trade")
+        trades.forEach { it["endTimeL"] = System.currentTimeMillis() }
+        waitUntil("settled") { trades.all { it["tradeStatus"] == 1 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val result = floor.requireActivity().dialog<DialogFragmentTransactionResultList>()
+        waitUntil("both results") { result.viewModel.results.size == 2 }
+        assertTrue(texts(result.requireView()).toString(), floor.getString(R.string.common_no_data) !in texts(result.requireView()))
+    }
+
     /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
     @Test
     fun subjectAddedToTheWatchListShowsOnTheFloor() {
@@ -349,7 +372,7 @@ class TradeTabTest {
         }
     }
 
-    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data. */
+    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
     @Test
     fun chartPageGetsItsDataWhenItAsks() {
         val floor = openTradeTab()
@@ -360,6 +383,10 @@ class TradeTabTest {
         waitUntil("the data handed to the page") {
             shadowOf(chart.binding.webView).lastEvaluatedJavascript?.startsWith("GPlatform.putInitData(") == true
         }
+        // the page closes its interaction, also from its own thread
+        var failure: Throwable? = null
+        Thread { chart.kLineViewModel.closeInteraction() }.apply { setUncaughtExceptionHandler { _, e -> failure = e }; start(); join() }
+        assertNull(failure)
     }
 
     /** T1: the floor's demo balance follows the orders and their settlement. */

@@ -155,6 +155,16 @@ class UserJobsTest {
         waitUntil { wallet.WalletStore.getFiatAvailable().value == 50.0 }
     }
 
+    /** The log-in page, turned (recreated), lists its account, password, switch and third-party rows once. */
+    @Test
+    fun loginPageRecreated() {
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        controller.recreate()
+        val login = controller.get()
+        Screens.waitUntil { "Google" in Screens.texts(login) }
+        assertEquals(4, login.passwordLoginFragment.binding.recyclerView.adapter!!.itemCount)
+    }
+
     /** Logged out, a touch on home opens the log-in page (its password page). */
     private fun loginScreen(): Activity {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -226,6 +236,20 @@ class UserJobsTest {
         Screens.view(page.window.decorView, "Confirm").performClick()
         waitUntil { page.isFinishing }
         assertEquals("newpass34", BackendStandIn.STORE.byAccount("me@example.com").password)
+    }
+
+    /** The forgotten-password page: a tap on a field (nested in its row) keeps the keyboard up. */
+    @Test
+    fun tapOnAFieldKeepsTheKeyboard() {
+        val page = Robolectric.buildActivity(ForgetPasswordActivity::class.java).setup().get()
+        val field = Screens.binding<MUserActivityForgetPasswordBinding>(page).passwordEdit
+        field.requestFocus()
+        shadowOf(page).setCurrentFocus(field) // Robolectric's activity reports only the focus it is given
+        val keyboard = page.getSystemService(android.view.inputmethod.InputMethodManager::class.java)
+        keyboard.showSoftInput(field, 0)
+        val at = IntArray(2).also { field.getLocationInWindow(it) }
+        page.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+        assertTrue(shadowOf(keyboard).isSoftInputVisible)
     }
 
     /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
@@ -496,6 +520,24 @@ class UserJobsTest {
         form.btnConfirm.performClick()
         Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "2.50" }
         assertEquals(10.0, BackendStandIn.STORE.mine("rebateWithdraw", me).single()["withdraw"])
+    }
+
+    /** My earnings: a rebate sent without a type is listed on its tab; an amount of only "." is refused. */
+    @Test
+    fun earningsRebateTabAndAPointAmount() {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
+        login("me@example.com", "secret12")
+        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
+        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        shown.viewPager.currentItem = 1
+        Screens.waitUntil { "+12.500" in Screens.texts(page) }
+        shown.titleBar.actionButton.performClick()
+        val dialog = Screens.dialog<WithdrawBottomDialogFragment>(page)
+        val form = androidx.databinding.DataBindingUtil.findBinding<com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding>(dialog.requireView())!!
+        form.etAmount.setText(".")
+        assertEquals("Withdrawal quantity cannot be 0", toastAfter { form.btnConfirm.performClick() })
     }
 
     /** U10: Me tab > Announcement lists the server's notices; one opens as a web page. */

@@ -43,9 +43,11 @@ class ItemOrderReceiveCustomImageViewBinder(
             mTvName.visibility = if (message.fromAccount == viewModel.otherSideId){
                 // root.context must be a LifecycleOwner, or this cast throws. The lazy observer is
                 // one instance per holder, reused on every bind.
+                viewModel.otherSideInfo.removeObserver(holder.observer.value)
                 viewModel.otherSideInfo.observe(root.context as LifecycleOwner, holder.observer.value)
                 View.GONE
             }else{
+                if (holder.observer.isInitialized()) viewModel.otherSideInfo.removeObserver(holder.observer.value)
                 mIvIcon.setImageResource(R.drawable.ic_service_portrait_icon)
                 View.VISIBLE
             }
@@ -126,8 +128,8 @@ class ItemOrderReceiveCustomImageViewBinder(
 
     override fun onViewRecycled(holder: ViewHolder) {
         with(holder.binding){
-            val item = ivContent.tag
-            // Only a message held in the view's plain tag has its serverId entry removed from the
+            val item = ivContent.getTag(R.id.mUserOnLongClickTag)
+            // Only a message held in the view's keyed tag has its serverId entry removed from the
             // page cache.
             if (item is IMMessage){
             ImageCache.getCache("page_main")

@@ -44,10 +44,11 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         // Holders are reused, so the icon is reset to the default first. Otherwise a service
         // portrait from an earlier bind would stay on an other-side message.
         binding.mIvIcon.setImageResource(R.drawable.default_persion_icon)
+        viewModel.otherSideInfo.removeObserver(viewHolder.observer)
         binding.mTvName.visibility =
             if (message.fromAccount == viewModel.otherSideId) {
-                // The context must be a LifecycleOwner or the cast throws. The holder reuses one
-                // observer, so repeated binds under the same owner add no duplicate.
+                // The context must be a LifecycleOwner or the cast throws. The holder's one
+                // observer was removed above, so observing again delivers the current value.
                 viewModel.otherSideInfo.observe(
                     binding.root.context as LifecycleOwner, viewHolder.observer
                 )
@@ -122,7 +123,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
 
             else -> {}
         }
-        // The message is stored under a keyed tag. onViewRecycled reads the plain tag instead.
+        // The message is stored under a keyed tag. onViewRecycled reads the same keyed tag.
         binding.ivContent.setTag(R.id.mUserOnLongClickTag, message)
         // The cache maps serverId to this view. onViewRecycled removes the entry again.
         ImageCache.getCache("page_main").put(message.serverId, binding.ivContent)
@@ -134,11 +135,11 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
     }
 
     /**
-     * Nothing is removed unless the plain tag of ivContent holds an IMMessage.
+     * Nothing is removed unless the keyed tag of ivContent holds an IMMessage.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val viewHolder = holder as ViewHolder
-        (viewHolder.binding.ivContent.tag as? IMMessage)?.let {
+        (viewHolder.binding.ivContent.getTag(R.id.mUserOnLongClickTag) as? IMMessage)?.let {
             ImageCache.getCache("page_main").remove(it.serverId)
         }
     }
