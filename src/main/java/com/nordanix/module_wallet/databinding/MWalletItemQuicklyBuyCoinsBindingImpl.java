@@ -104,7 +104,7 @@ public class MWalletItemQuicklyBuyCoinsBindingImpl extends MWalletItemQuicklyBuy
             updateLiveDataRegistration(1, fragmentViewModelCountLiveData);
 
             // read fragmentViewModel.countLiveData.value == count
-            boolean selected = (fragmentViewModelCountLiveData != null ? fragmentViewModelCountLiveData.getValue() : null) == count;
+            boolean selected = Intrinsics.areEqual(fragmentViewModelCountLiveData != null ? fragmentViewModelCountLiveData.getValue() : null, count);
             if ((dirtyFlags & 0x66L) != 0) {
 
                 if (selected) { dirtyFlags |= 0x100L; } else { dirtyFlags |= 0x80L; }
