@@ -125,21 +125,16 @@ public class MWalletItemTradeAccountRecordBindingImpl extends MWalletItemTradeAc
             createdTimeText = new SimpleDateFormat("HH:mm", languageLocale2).format(accountRecordCreatedTimeSafeUnbox);
         }
 
-        // the fee is shown only when both accountRecord.type == 4 and accountRecord.type == 2
-        if ((dirtyFlags & 0x20L) != 0) {
+        // the fee is shown when accountRecord.type == 4 or accountRecord.type == 2
+        if ((dirtyFlags & 0x10L) != 0) {
 
             // read accountRecord.type == 2
             if (accountRecordType != 2) {
                 feeShown = false;
             }
-        } else {
-            feeShown = false;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            if (!accountRecordTypeEquals) {
-                feeShown = false;
-            }
             if ((dirtyFlags & 0x3L) != 0) {
 
                 if (feeShown) { dirtyFlags |= 0x8L; } else { dirtyFlags |= 0x4L; }
