@@ -148,7 +148,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
             return
         }
         //没有默认选第一个
-        wallet.WalletStore.setBonusRate(rateList.first())
+        rateList.firstOrNull()?.let { wallet.WalletStore.setBonusRate(it) }
     }
 
     override suspend fun getTotalAssets(): Unit {
