@@ -151,9 +151,9 @@ class WalletViewModel : BaseLoadStateViewModel() {
             val tempList = ArrayList<WalletAccount>()
             for (account in it.walletAccounts) {
                 if (account.accountType == 4) {
-                    // Type 4 accounts are placed at position 2, which needs at least two accounts
-                    // already in the list.
-                    tempList.add(2, account)
+                    // Type 4 accounts are placed at position 2, or at the end when fewer than two
+                    // accounts are already in the list.
+                    tempList.add(minOf(2, tempList.size), account)
                 } else {
                     tempList.add(account)
                 }
