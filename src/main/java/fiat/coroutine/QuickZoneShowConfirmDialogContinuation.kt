@@ -40,7 +40,10 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
     val response = request.success()
 
     // A null or empty channel list ends the call without any event.
-    val channels = response.data?.takeIf { it.isNotEmpty() } ?: return
+    val channels = response.data?.takeIf { it.isNotEmpty() } ?: run {
+        closeLoading()
+        return
+    }
     if (channels.first().existRazopay) {
         // Express checkout: trade directly with the selected quick config
         selectedQuickConfigLiveData.value?.apply {
