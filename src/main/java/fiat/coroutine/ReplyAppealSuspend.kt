@@ -36,8 +36,10 @@ internal suspend fun ReplyAppealViewModel.replyAppeal(scope: CoroutineScope) {
         }
     }
     // Continues only with a non-null list where every file produced an id.
-    if (attachments.value == null || ids.size != attachments.value!!.size)
+    if (attachments.value == null || ids.size != attachments.value!!.size) {
+        closeLoading()
         return
+    }
 
     val data = RemoteDataSourceManager.replyAppeal(replyId!!, replyText.value!!, ids)
     if (data.isSuccessful) {
