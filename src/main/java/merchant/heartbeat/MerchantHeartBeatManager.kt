@@ -134,6 +134,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
                 }
 
                 dismissMessage -> {
+                    takeOrderDialog = null
                     resetOrderStatus()
                 }
             }
@@ -158,6 +159,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
         messageHandler.removeMessages(heartBeatMessage)
         messageHandler.removeMessages(dialogMessage)
         messageHandler.removeMessages(dismissMessage)
+        takeOrderDialog = null
         takingSeconds.value = 0
         ForegroundDispatcher.listeners.remove(this)
         if (newStatus) {
@@ -181,6 +183,10 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
         takingOrderStatus.value = false
         messageHandler.removeMessages(tickMessage)
         messageHandler.removeMessages(heartBeatMessage)
+        messageHandler.removeMessages(dialogMessage)
+        messageHandler.removeMessages(dismissMessage)
+        takeOrderDialog = null
+        ForegroundDispatcher.listeners.remove(this)
         takingSeconds.value = 0
         if (syncStatus) {
             AppScope.scope.launch {
