@@ -18,9 +18,9 @@ suspend fun ChoosePaymentViewModel.getCoinList() {
                 }
             }
             coins.value = it
-            // first throws if no coin is enabled; the terms are already filled and coins already
+            // nothing is selected if no coin is enabled; the terms are already filled and coins already
             // set by then.
-            selectCoin(it.first { coin -> coin.isEnabled })
+            it.firstOrNull { coin -> coin.isEnabled }?.let { coin -> selectCoin(coin) }
         }
     } else {
         ErrorHandler.handle(ret)
