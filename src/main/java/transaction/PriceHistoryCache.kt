@@ -54,6 +54,7 @@ object PriceHistoryCache {
         for (i in (1..dataGrace).reversed()) {
             val date = (endTime - i * grantLevel).toString()
             val p = pricesResult[date]?.last() ?: priceFormat
+            if (p.isEmpty()) continue
             // setScale without a rounding mode throws if the price has more decimals than scale.
             priceFormat = BigDecimal(p).setScale(scale).toPlainString()
             priceHistory += JSHistoryPrice(date.toLong(), priceFormat.toDouble())
