@@ -67,10 +67,10 @@ object GuideBuilder {
         onDismiss: (() -> Unit)? = null,
         onShown: (() -> Unit)? = null
     ): GuideRequest {
-        // onDismiss and onShown are not passed on to the guide
+        // onDismiss and onShown are passed on to the guide
         return createGuide(
             target, guide, Gravity.TOP, 0, offsetY, leftMargin, topMargin, 2,
-            dismissOnTouch, autoDismiss, null, null
+            dismissOnTouch, autoDismiss, onDismiss, onShown
         )
     }
 }
