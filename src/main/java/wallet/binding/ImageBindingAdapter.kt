@@ -19,10 +19,10 @@ object ImageBindingAdapter {
             imageView.getTag(R.id.mWalletUrl).let {
                 // Returns early when the tag already holds this default icon, so rebinding the
                 // same value does not reload it.
-                if ((it as? Int) == defaultIcon) return
+                if (it is Int && it == (defaultIcon ?: R.drawable.default_persion_icon)) return
             }
             // The tag is set before loading so the next bind sees it.
-            imageView.setTag(R.id.mWalletUrl, defaultIcon)
+            imageView.setTag(R.id.mWalletUrl, defaultIcon ?: R.drawable.default_persion_icon)
             ImageLoader.loadResourceForView(
                 imageView,
                 imageView,
