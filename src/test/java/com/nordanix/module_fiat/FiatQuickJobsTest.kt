@@ -114,6 +114,18 @@ class FiatQuickJobsTest {
         assertTrue(BackendStandIn.STORE.list("order").isEmpty())
     }
 
+    /** F2: a BRL user buys an amount no channel serves (no BRL ad, no BRL gateway): the loading shown while asking closes again. */
+    @Test
+    fun quickBuyWithNoChannelClosesTheLoading() {
+        FiatSession.login().fiatId = 5
+        val page = quickBuyPage()
+        page.binding.editText.setText("500")
+        page.binding.superButton.performClick()
+        WalletSession.until("the channels asked", { BackendStandIn.STORE.calls }) { "quickPayment" in BackendStandIn.STORE.calls.toString() }
+        FiatSession.quiet()
+        assertTrue("the loading still shows", org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is dialog.LoadingDialog && it.isShowing })
+    }
+
     /**
      * F3: on the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
      * my UPI account; after the fund password the order page of the new sell order opens.
