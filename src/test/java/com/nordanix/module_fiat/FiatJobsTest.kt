@@ -257,6 +257,37 @@ class FiatJobsTest {
         }
     }
 
+    /** F11: the password prompt of order-taking, left unanswered until it pauses order-taking, comes again when order-taking is back on. */
+    @Test
+    fun theTakingOrderPromptComesAgainAfterItTimedOut() {
+        FiatSession.login()
+        FiatSession.merchant.add(6, 500.0)
+        FiatSession.actAs("merchant@example.com")
+        val tab = FiatSession.fiatTab()
+        val trade = FiatSession.tradePage(tab)
+        val home = tab.requireActivity()
+        try {
+            repeat(2) { round ->
+                FiatSession.quiet()
+                trade.binding.takingSwitch.performClick()
+                WalletSession.until("order-taking on", { MerchantHeartBeatManager.takingOrderStatus.value }) {
+                    MerchantHeartBeatManager.takingOrderStatus.value == true
+                }
+                // the prompt comes within 90 minutes; unanswered for 3 more, it pauses order-taking
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(90))
+                WalletSession.until("prompt ${round + 1}", { all(home.supportFragmentManager) }) {
+                    all(home.supportFragmentManager).count { it is FundPasswordDialog } == round + 1
+                }
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(3))
+                WalletSession.until("order-taking paused", { MerchantHeartBeatManager.takingOrderStatus.value }) {
+                    MerchantHeartBeatManager.takingOrderStatus.value == false
+                }
+            }
+        } finally {
+            MerchantHeartBeatManager.stopTakingOrder(false)
+        }
+    }
+
     /** F11: a buyer's order on the merchant's ad, its tip delivered over IM, raises the new-order alert on the merchant's Fiat tab. */
     @Test
     fun aBuyersOrderAlertsTheMerchant() {
