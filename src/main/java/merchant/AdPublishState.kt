@@ -1,7 +1,8 @@
 package merchant
 
 /**
- * The publish type chosen in the publish-ad dialog; -1 while none is chosen.
+ * The publish position TransactionFragment checks before it opens the sell-ad page; -1 holds
+ * the page back. Nothing in this version sets it, so it stays 0.
  */
 object AdPublishState {
     var position = 0

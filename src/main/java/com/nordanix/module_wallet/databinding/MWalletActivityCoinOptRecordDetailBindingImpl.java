@@ -307,7 +307,7 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
 
 
-            // Each click posts a new Event2 instance to cancelEvent.
+            // Each click posts a new Event2 instance to messageEvent, which opens the cancel confirm.
             viewModel.getMessageEvent().setValue(new Event2<>(Unit.INSTANCE));
         }
     }
