@@ -155,13 +155,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     fun toggleTakingOrder() {
         val newStatus = takingOrderStatus.value?.not() ?: false
         takingOrderStatus.value = newStatus
-        messageHandler.removeMessages(tickMessage)
-        messageHandler.removeMessages(heartBeatMessage)
-        messageHandler.removeMessages(dialogMessage)
-        messageHandler.removeMessages(dismissMessage)
-        takeOrderDialog = null
-        takingSeconds.value = 0
-        ForegroundDispatcher.listeners.remove(this)
+        clearTakingOrder()
         if (newStatus) {
             ForegroundDispatcher.listeners.add(this)
 
@@ -179,15 +173,20 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
         }
     }
 
-    fun stopTakingOrder(syncStatus: Boolean) {
-        takingOrderStatus.value = false
+    /** Stops the ticks, the heartbeat and a pending or shown prompt, and the foreground listener. */
+    private fun clearTakingOrder() {
         messageHandler.removeMessages(tickMessage)
         messageHandler.removeMessages(heartBeatMessage)
         messageHandler.removeMessages(dialogMessage)
         messageHandler.removeMessages(dismissMessage)
         takeOrderDialog = null
-        ForegroundDispatcher.listeners.remove(this)
         takingSeconds.value = 0
+        ForegroundDispatcher.listeners.remove(this)
+    }
+
+    fun stopTakingOrder(syncStatus: Boolean) {
+        takingOrderStatus.value = false
+        clearTakingOrder()
         if (syncStatus) {
             AppScope.scope.launch {
                 RemoteDataSourceManager.updaterMerchantOrdersStatus(0)

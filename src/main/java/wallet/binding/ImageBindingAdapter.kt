@@ -16,17 +16,18 @@ object ImageBindingAdapter {
     fun loadCircleImage(imageView: ImageView, url: String?, @DrawableRes defaultIcon: Int?) {
         if (url.isNullOrBlank()) {
             //如果url 为空设置默认图片
+            val icon = defaultIcon ?: R.drawable.default_persion_icon
             imageView.getTag(R.id.mWalletUrl).let {
                 // Returns early when the tag already holds this default icon, so rebinding the
                 // same value does not reload it.
-                if (it is Int && it == (defaultIcon ?: R.drawable.default_persion_icon)) return
+                if (it is Int && it == icon) return
             }
             // The tag is set before loading so the next bind sees it.
-            imageView.setTag(R.id.mWalletUrl, defaultIcon ?: R.drawable.default_persion_icon)
+            imageView.setTag(R.id.mWalletUrl, icon)
             ImageLoader.loadResourceForView(
                 imageView,
                 imageView,
-                defaultIcon ?: R.drawable.default_persion_icon
+                icon
             )
 
         } else {
