@@ -34,7 +34,7 @@ import com.nordanix.module_user.bean.IMCustomFileAttachment
 import com.nordanix.module_user.bean.IMCustomImageAttachment
 import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showErrorToastRes
 import database.DatabaseHolder
@@ -79,7 +79,7 @@ object MessageManager {
     /***
      * 消息发送集合
      */
-    val messageLiveDatas: ArrayList<MutableLiveData<Event2<IMMessage>>>
+    val messageLiveDatas: ArrayList<MutableLiveData<Event<IMMessage>>>
         get() = liveDataList
 
     /**
@@ -256,7 +256,7 @@ object MessageManager {
     val listeners: ArrayList<(IMMessage) -> Unit> get() = messageListenerList
 
     /** Told of a message about to be sent again, so its old row can go. */
-    private val eventLiveDatas = ArrayList<MutableLiveData<Event2<IMMessage>>>()
+    private val eventLiveDatas = ArrayList<MutableLiveData<Event<IMMessage>>>()
 
     private val statusObserver by lazy { StatusObserverFactory() }
 
@@ -328,19 +328,19 @@ object MessageManager {
         messageListenerList.remove(listener)
     }
 
-    fun addMessageLiveData(liveData: MutableLiveData<Event2<IMMessage>>) {
+    fun addMessageLiveData(liveData: MutableLiveData<Event<IMMessage>>) {
         if (!liveDataList.contains(liveData)) liveDataList.add(liveData)
     }
 
-    fun removeFailedMessageLiveData(liveData: MutableLiveData<Event2<IMMessage>>) {
+    fun removeFailedMessageLiveData(liveData: MutableLiveData<Event<IMMessage>>) {
         liveDataList.remove(liveData)
     }
 
-    fun addEventLiveData(liveData: MutableLiveData<Event2<IMMessage>>) {
+    fun addEventLiveData(liveData: MutableLiveData<Event<IMMessage>>) {
         if (!eventLiveDatas.contains(liveData)) eventLiveDatas.add(liveData)
     }
 
-    fun removeEventLiveData(liveData: MutableLiveData<Event2<IMMessage>>) {
+    fun removeEventLiveData(liveData: MutableLiveData<Event<IMMessage>>) {
         eventLiveDatas.remove(liveData)
     }
 
@@ -428,7 +428,7 @@ object MessageManager {
      * first leaves its old row.
      */
     fun sendMessage(message: IMMessage, resend: Boolean) {
-        if (resend) eventLiveDatas.toList().forEach { it.value = Event2(message) }
+        if (resend) eventLiveDatas.toList().forEach { it.value = Event(message) }
         val attachment = message.attachment
         if (attachment is IMCustomFileAttachment && attachment.url.isNullOrBlank()) {
             message.status = MsgStatusEnum.sending

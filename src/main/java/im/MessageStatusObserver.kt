@@ -1,7 +1,7 @@
 package im
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import file.Logger
 import im.MessageManager.MessageObserver
@@ -14,8 +14,8 @@ class MessageStatusObserver : MessageObserver<IMMessage> {
         Logger.info("上传：消息状态更新:")
         MessageManager.messageLiveDatas.forEach {
             // This sets the value directly, so it must run on the main thread. Each LiveData gets
-            // its own Event2.
-            it.value = Event2(message)
+            // its own Event.
+            it.value = Event(message)
         }
     }
 }

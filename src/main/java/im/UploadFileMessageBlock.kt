@@ -8,7 +8,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.bean.IMCustomFileAttachment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /***
  * 消息附件上传
@@ -33,7 +33,7 @@ object UploadFileMessageBlock {
                 it.status = MsgStatusEnum.sending
                 it.attachStatus = AttachStatusEnum.transferring
                 MessageManager.msgService.updateIMMessage(it)
-                MessageManager.messageLiveDatas.forEach { liveData -> liveData.value = Event2(it) }
+                MessageManager.messageLiveDatas.forEach { liveData -> liveData.value = Event(it) }
             }
         }
         val state = RemoteDataSourceManager.imUploadFile(path)
@@ -68,7 +68,7 @@ object UploadFileMessageBlock {
                 }
                 //消息改变通知
                 MessageManager.messageLiveDatas.forEach { liveData ->
-                    liveData.value = Event2(message)
+                    liveData.value = Event(message)
                 }
                 // As in onFailed, a failed forward is still recorded but an own send is not.
                 if (!sendMessageRequestCallback.isSender) {

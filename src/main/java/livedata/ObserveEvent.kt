@@ -2,12 +2,12 @@ package livedata
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * Observes a LiveData of one-shot events: [onEvent] gets each event's content once.
  */
-fun <T> LiveData<Event2<T>>.observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) {
+fun <T> LiveData<Event<T>>.observeEvent(owner: LifecycleOwner, onEvent: (T) -> Unit) {
     observe(owner) { event ->
         if (event != null && !event.hasBeenHandled) {
             event.hasBeenHandled = true

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.throttle.ThrottledClickListener;
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public class BaseLoadStateRulesTest {
         assertEquals(LoadState2.LOADING, seen.get(0));
 
         viewModel.setLoadState(LoadState2.FAILED);
-        Event2<LoadState2> failed = viewModel.getLoadState().getValue();
+        Event<LoadState2> failed = viewModel.getLoadState().getValue();
         observer.onChanged(failed);
         observer.onChanged(failed);
         assertEquals(2, seen.size());

@@ -2,7 +2,7 @@ package app.account
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.util.SpUtils
 import com.drake.channel.receiveTag
 import com.drake.channel.receiveTagHandler
@@ -26,7 +26,7 @@ object UserManager {
     var areaId: String? = null
         private set
 
-    private val loginStateLazy = lazy<MutableLiveData<Event2<Unit>>> { MutableLiveData() }
+    private val loginStateLazy = lazy<MutableLiveData<Event<Unit>>> { MutableLiveData() }
 
     /**
      * This runs after `store` is initialised because it is declared below it; moving the init

@@ -2,7 +2,7 @@ package app.splash
 
 import android.app.Activity
 import androidx.lifecycle.Observer
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.bean.JSInitData
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_fiat.fragment.order.buy.OrderPendingPaymentBuyFragment
@@ -46,7 +46,7 @@ class ObserverDispatcher : Observer<Any?> {
             4 -> (target as PaymentPixViewModel).run { validMediator.value = isFormValid(); paymentBean.name = text }
             5 -> (target as PaymentPagSeguroViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
             6 -> (target as PaymentPaparaViewModel).run { validMediator.value = isFormValid(); paymentBean.accountName = text }
-            7 -> (value as? JSInitData)?.let { (target as KLineViewModel).initDataMediator.value = Event2(it) }
+            7 -> (value as? JSInitData)?.let { (target as KLineViewModel).initDataMediator.value = Event(it) }
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 
 
@@ -228,7 +228,7 @@ public class Utils {
         return lowerCase;
     }
 
-    public static final <T> void observeEvent(@NonNull LiveData<Event2<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull Function1<? super T, Unit> function1) {
+    public static final <T> void observeEvent(@NonNull LiveData<Event<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull Function1<? super T, Unit> function1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onEventUnhandledContent");

@@ -1,7 +1,7 @@
 package app.trading
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.transaction.MessageRecentTransaction
 import com.nordanix.module_transaction.bean.JsPutHistoryDataBean
 import com.nordanix.module_transaction.bean.RequestKLineHistoryBean
@@ -18,10 +18,10 @@ class KLineHistoryHandler : BaseSocketClient() {
 
     val requestBean by lazy { RequestKLineHistoryBean() }
     val historyData by lazy { JsPutHistoryDataBean(ArrayList(), 0, 0, 0L) }
-    val symbolLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+    val symbolLiveData by lazy { MutableLiveData<Event<Pair<String, String>>>() }
     var precision = 0
     val pendingSymbols by lazy { HashSet<String>() }  // 待接收的历史数据请求标识，收到后移除
-    var historyLoaded: MutableLiveData<Event2<Unit>>? = null //K线已经加载完成
+    var historyLoaded: MutableLiveData<Event<Unit>>? = null //K线已经加载完成
 
     override fun onMessage(text: String?) {
         // This substring check drops frames containing neither "message" nor "req" before any JSON
@@ -84,13 +84,13 @@ class KLineHistoryHandler : BaseSocketClient() {
                 historyData
             )
             symbolLiveData.postValue(
-                Event2(
+                Event(
                     Pair(
                         symbol, json
                     )
                 )
             )
-            historyLoaded?.postValue(Event2(Unit))
+            historyLoaded?.postValue(Event(Unit))
             // Only HISTORY replies are cached. Other dataTypes are still posted above.
             if (messageTransaction.dataType != ChartRange.HISTORY.value) return
             PriceHistoryCache.cacheHistory(

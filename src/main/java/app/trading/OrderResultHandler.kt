@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.transaction.MessageRecentTransaction
 import com.nordanix.module_transaction.bean.RequestPlaceAnOrderBean
 import com.nordanix.module_transaction.bean.SocketSubjectPriceAuthorization
@@ -16,7 +16,7 @@ import org.java_websocket.handshake.ServerHandshake
  * Receives order results (req 5) and hands them to the main thread.
  */
 class OrderResultHandler : BaseSocketClient() {
-    val resultLiveData by lazy { MutableLiveData<Event2<MessageRecentTransaction>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<MessageRecentTransaction>>() }
     val authorizationBean by lazy { SocketSubjectPriceAuthorization(null, "", 9) }
     // req 5 is the order request the trade socket answers with the placed order
     val placeOrderBean by lazy { RequestPlaceAnOrderBean(null, 5, null, null, 4, 0L, "0", 0, 0L, 0) }
@@ -36,7 +36,7 @@ class OrderResultHandler : BaseSocketClient() {
                     // A safe cast means a message with any other obj type is ignored.
                     val transaction = (msg.obj as? MessageRecentTransaction)
                     transaction?.let {
-                        owner.resultLiveData.value = Event2(it)
+                        owner.resultLiveData.value = Event(it)
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.viewer.DispatchingObserver;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.util.Objects;
 
@@ -68,7 +68,7 @@ public final class SubjectTimeObserver implements Observer {
                 }
                 ((MutableLiveData) timestampFragment.getParentViewModel().getTimestamp()).setValue(settlement.getSecond());
                 ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestampLiveData()).setValue(settlement.getSecond());
-                timestampFragment.getKLineViewModel().getTimeMediator().setValue(new Event2<>(settlement.getSecond()));
+                timestampFragment.getKLineViewModel().getTimeMediator().setValue(new Event<>(settlement.getSecond()));
                 timestampFragment.getKLineViewModel().getTimeMediator().removeSource(timestampFragment.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
         }

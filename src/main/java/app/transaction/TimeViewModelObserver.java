@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
 
 import java.util.Objects;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import transaction.OrderCache;
 
@@ -73,7 +73,7 @@ public final class TimeViewModelObserver implements Observer {
                         // callback still sees the list from before the removal.
                         subjectSelectionListener.getDataListOldSettlementTime().clear();
                         subjectSelectionListener.getDataListOldSettlementTime().addAll(subjectSelectionListener.getDataListSettlementTime());
-                        subjectSelectionListener.getDiffResultLiveData().setValue(new Event2<>(stanza));
+                        subjectSelectionListener.getDiffResultLiveData().setValue(new Event<>(stanza));
                     }
                 }
                 // The profit text is cleared whenever the name matches the current subject, even

@@ -9,7 +9,7 @@ import app.analytics.NavigationEvents;
 
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Pair;
 
@@ -64,7 +64,7 @@ public final class TransactionTimeObserver implements Observer {
                 }
                 ((MutableLiveData) reason2.getParentViewModel().getTimestamp()).setValue(floorViewModel.getSecond());
                 ((MutableLiveData) reason2.getKLineViewModel().getTimestampLiveData()).setValue(floorViewModel.getSecond());
-                reason2.getKLineViewModel().getTimeMediator().setValue(new Event2<>(floorViewModel.getSecond()));
+                reason2.getKLineViewModel().getTimeMediator().setValue(new Event<>(floorViewModel.getSecond()));
                 // After one delivery the source is removed, so the event fires once per link made
                 // in case 0.
                 reason2.getKLineViewModel().getTimeMediator().removeSource(reason2.getTimeViewModel().getSelectedSettlementLiveData());

@@ -37,7 +37,7 @@ import com.nordanix.module_fiat.viewmodel.payment.pen.PaymentBCPViewModel;
 import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 import com.nordanix.module_fiat.viewmodel.payment.turkey.PaymentTurkiyeTransferiViewModel;
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
 import com.nordanix.module_transaction.fragment.KLineFragment;
 import com.nordanix.module_transaction.viewmodel.KLineViewModel;
@@ -507,7 +507,7 @@ public final class ChangeDispatcher implements Observer {
                 return;
             case 27:
                 KLineFragment kLineFragment = (KLineFragment) this.target;
-                Event2 event2 = (Event2) obj;
+                Event event2 = (Event) obj;
                 Intrinsics.checkNotNullParameter(kLineFragment, "this$0");
                 KLineViewModel kLineViewModel2 = kLineFragment.getKLineViewModel();
                 // The script runs only while waitingHistoryOrders is set. The event payload is
@@ -523,15 +523,15 @@ public final class ChangeDispatcher implements Observer {
                 TransactionTimeViewModel transactionTimeViewModel = (TransactionTimeViewModel) this.target;
                 Integer num2 = (Integer) obj;
                 Intrinsics.checkNotNullParameter(transactionTimeViewModel, "this$0");
-                MutableLiveData<Event2<Boolean>> ruleStatusLiveData = transactionTimeViewModel.getRuleStatusLiveData();
+                MutableLiveData<Event<Boolean>> ruleStatusLiveData = transactionTimeViewModel.getRuleStatusLiveData();
                 // The rule status is true only for a value of exactly 0. Null or any other number
                 // gives false, for example 0 gives true and 5 gives false.
                 if (!(num2 != null && num2.intValue() == 0)) {
                     z = true;
                 }
                 boolean z3 = !z;
-                // A new Event2 is created for every change.
-                ruleStatusLiveData.setValue(new Event2<>(Boolean.valueOf(z3)));
+                // A new Event is created for every change.
+                ruleStatusLiveData.setValue(new Event<>(Boolean.valueOf(z3)));
                 return;
             // This branch serves type 29, and any other type value would also land here and fail
             // the cast.

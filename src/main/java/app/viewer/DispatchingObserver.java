@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 import text.OrderTextFormatter;
 import androidx.lifecycle.MutableLiveData;
 import app.account.UserManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
@@ -144,7 +144,7 @@ public final class DispatchingObserver implements Observer {
                         transactionFloorViewModel.refreshData(true);
                         return;
                     }
-                    transactionFloorViewModel.getCancelEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    transactionFloorViewModel.getCancelEvent().setValue(new Event<>(Unit.INSTANCE));
                     return;
                 }
                 transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class DispatchingObserver implements Observer {
                     // Built from "0.0", so the value has scale 1. equals(BigDecimal.ZERO) is false
                     // and compareTo returns 0.
                     transactionInvestmentListViewModel.totalInvest = new BigDecimal(String.valueOf(0.0d));
-                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event<>(Unit.INSTANCE));
                     transactionInvestmentListViewModel.getMoreEnabled().setValue(Boolean.FALSE);
                     return;
                 }
@@ -225,7 +225,7 @@ public final class DispatchingObserver implements Observer {
                 // forwarded. areEqual accepts a null string.
                 if (pair != null && Intrinsics.areEqual(str, pair.getFirst())) {
                     Logger.log(Intrinsics.stringPlus("K线:标的时间:", pair));
-                    transactionTimeFragment.getTimeViewModel().getTimestampLiveData().setValue(new Event2<>((Long) pair.getSecond()));
+                    transactionTimeFragment.getTimeViewModel().getTimestampLiveData().setValue(new Event<>((Long) pair.getSecond()));
                     return;
                 }
                 return;
@@ -239,7 +239,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The range pairs the constructor pair's second element with the emitted pair's
                 // second element. The selected time is cleared only after the range is set.
-                transactionTimeFragment2.getTimeViewModel().getIndexedTimeLiveData().setValue(new Event2<>(new Pair(pair2.getSecond(), pair3.getSecond())));
+                transactionTimeFragment2.getTimeViewModel().getIndexedTimeLiveData().setValue(new Event<>(new Pair(pair2.getSecond(), pair3.getSecond())));
                 transactionTimeFragment2.getKLineViewModel().getSubjectTimeMediator().setValue(null);
                 return;
         }

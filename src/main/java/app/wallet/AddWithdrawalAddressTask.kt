@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 import app.toast.showSuccessToast
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -24,7 +24,7 @@ suspend fun EditAddressViewModel.addWithdrawalAddressTask(nonce: String) {
             sendEvent(it, "AddressListActivity")
         }
 
-        saveEventLiveData.value = Event2(Unit)
+        saveEventLiveData.value = Event(Unit)
     } else {
         ErrorHandler.handle(withdrawalAddress)
     }

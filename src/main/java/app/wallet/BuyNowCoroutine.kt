@@ -4,7 +4,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsFragmentViewModel
 import app.format.formatPlainTwoDecimals
 import app.toast.showErrorToast
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * 立即购买
@@ -27,7 +27,7 @@ suspend fun QuicklyBuyCoinsFragmentViewModel.buyNowCoroutine(
     if (response.isSuccessful) { //下单成功执行下面的操作
         // A success with null data posts nothing.
         response.success().data?.let {
-            quickBuyResult.value = Event2(it)
+            quickBuyResult.value = Event(it)
         }
     } else { //下单失败
         // A failure with a null message shows no toast.

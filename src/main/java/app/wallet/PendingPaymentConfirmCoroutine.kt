@@ -3,7 +3,7 @@ package app.wallet
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.PendingPaymentViewModel
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 suspend fun PendingPaymentConfirmCoroutine(model: PendingPaymentViewModel,utrCode: String) {
     // Without an address nothing is sent and loading is never opened.
@@ -11,7 +11,7 @@ suspend fun PendingPaymentConfirmCoroutine(model: PendingPaymentViewModel,utrCod
     model.openLoading(null)
     val result = RemoteDataSourceManager.quickConfirm(address, utrCode)
     if (result.isSuccessful()) {
-        model.cancelEventLiveData.value = Event2(Unit)
+        model.cancelEventLiveData.value = Event(Unit)
     } else {
         ErrorHandler.handle(result)
     }

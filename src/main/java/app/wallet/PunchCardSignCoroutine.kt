@@ -5,7 +5,7 @@ import com.nordanix.module_http.bean.wallet.PunchCardData
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.Logger
 
 suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
@@ -28,7 +28,7 @@ suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
                 // Type 1 before the seventh sign-in, 2 from then on.
                 val reward = if (data.signCount < 7) 1 else 2
                 val amount = data.signInAmount[data.signCount - 1]
-                model.rewardEvent.value = Event2(Pair(reward, amount))
+                model.rewardEvent.value = Event(Pair(reward, amount))
                 model.notSignedTodayLiveData.value = false
             }
         }

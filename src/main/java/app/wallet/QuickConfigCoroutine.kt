@@ -7,7 +7,7 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
 import app.toast.showErrorToast
 import app.toast.showErrorToastRes
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * 请求快捷买卖配置
@@ -31,7 +31,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
             it.success().data?.let { data ->
                 data.currencyTypeList = data.currencyTypeList.filter { data -> data.rateToUsdt != null }
                 if (data.currencyTypeList.isEmpty()) {
-                    resultLiveData.value = Event2(Unit)
+                    resultLiveData.value = Event(Unit)
                     closeLoading()
                     showErrorToastRes(R.string.mWalletNetworkAnomaly)
                     // Returning here skips the final closeLoading, so loading is closed above.
@@ -43,7 +43,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
                 selectCurrency(0)
             }
         } else { //请求异常
-            resultLiveData.value = Event2(Unit)
+            resultLiveData.value = Event(Unit)
             showErrorToast(it.error().message)
         }
     }

@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import app.toast.showSuccessToast
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -25,7 +25,7 @@ suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
         // The wallet refresh is sent even when the response data is null.
         "refresh_wallet_from_network".sendTag()
         response.success().data?.let {
-            coinOptRecord.value = Event2(it)
+            coinOptRecord.value = Event(it)
         }
 
         showSuccessToast(response.success().message)

@@ -1,7 +1,7 @@
 package app.wallet
 
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import app.toast.showWarningToastRes
@@ -39,7 +39,7 @@ suspend fun transferCommit(model: TransferViewModel) {
             if (user != null && user.isNovice) {
                 val acct = model.toNameRes.value
                 if (acct != null && acct == R.string.m_wallet_trade_account) {
-                    model.successEvent.value = Event2(Unit)
+                    model.successEvent.value = Event(Unit)
                     return@updateAccount
                 }
             }
@@ -49,7 +49,7 @@ suspend fun transferCommit(model: TransferViewModel) {
     if (!result.isSuccessful) {
         val error = result.error()
         if (error.code == 70302) {
-            model.messageEvent.value = Event2(error.message.orEmpty())
+            model.messageEvent.value = Event(error.message.orEmpty())
         } else {
             showErrorToast(error.message)
         }

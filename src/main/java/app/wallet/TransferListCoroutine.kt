@@ -5,7 +5,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import com.nordanix.module_wallet.viewmodels.TransferRecordViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun TransferRecordViewModel.transferListCoroutine() {
@@ -15,6 +15,6 @@ internal suspend fun TransferRecordViewModel.transferListCoroutine() {
         CoinOptRecordPagingSource()
     }.flow.cachedIn(viewModelScope)
     flow.collectLatest {
-        pagingData.value = Event2(it)
+        pagingData.value = Event(it)
     }
 }

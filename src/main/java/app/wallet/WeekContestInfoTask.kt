@@ -1,6 +1,6 @@
 package app.wallet
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_wallet.viewmodels.WeeklyContestViewModel
 
@@ -40,7 +40,7 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
             rankId = rule
         }
 
-        getResultLive().value = Event2(Unit)
+        getResultLive().value = Event(Unit)
     } else {
         // On failure both lists hold the single placeholder, so the empty state shows.
         getItemList().clear()
@@ -48,7 +48,7 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
 
         getObjectList().clear()
         getObjectList().add(1)
-        getResultLive().value = Event2(Unit)
+        getResultLive().value = Event(Unit)
     }
 
 

@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 
 /**
@@ -12,6 +12,6 @@ internal class AdsDetailCloseAction constructor(private val id: String, private 
     override fun invoke() {
         // Broadcasts the ad id under the close tag, then fires the one-shot toast event.
         id.sendEvent("tag_event_close_id")
-        model.toastEvent.value = Event2(Unit)
+        model.toastEvent.value = Event(Unit)
     }
 }

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import app.toast.toastSuccess
 
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.AdsViewModel
 import com.nordanix.module_http.RemoteDataSourceManager

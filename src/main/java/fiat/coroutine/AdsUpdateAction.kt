@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.AdsDetailViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 
 /**
@@ -16,6 +16,6 @@ internal class AdsUpdateAction constructor(private val model: AdsDetailViewModel
             model.adsId,
             model.transactionLimitText.value
         ).sendEvent("tag_event_update_data")
-        model.toastEvent.value = Event2(Unit)
+        model.toastEvent.value = Event(Unit)
     }
 }

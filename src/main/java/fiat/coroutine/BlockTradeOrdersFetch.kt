@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -15,7 +15,7 @@ internal suspend fun blockTradeOrdersFetch(viewModel: FiatBlockTradeViewModel, b
     // Loading closes before the branch, so it is dismissed on both success and failure.
     viewModel.closeLoading()
     if (orderResult.isSuccessful()) {
-        viewModel.longLive.value = Event2(bean.id)
+        viewModel.longLive.value = Event(bean.id)
     } else {
         val error = orderResult.error()
         val dispatched = FiatBlockTradeViewModel.dispatchEvent(

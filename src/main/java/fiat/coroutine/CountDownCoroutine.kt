@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionBuyDialogViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -15,7 +15,7 @@ internal suspend fun FiatCurrencyTransactionBuyDialogViewModel.startContDown() {
         delay(1000)
         // Fires once, 45 seconds in, just before 0 is shown; the loop then waits one more second.
         if (count == 0) {
-            actionEvent.value = Event2(Unit)
+            actionEvent.value = Event(Unit)
         }
     }
 }

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.delay
 
 /**
@@ -22,5 +22,5 @@ internal suspend fun SelectPayMethodBlockTradeViewModel.countdown() {
 
     //倒计时结束
     @Suppress("UNCHECKED_CAST")
-    (tradeDetailLiveData as MutableLiveData<Event2<Unit>>).value = Event2(Unit)
+    (tradeDetailLiveData as MutableLiveData<Event<Unit>>).value = Event(Unit)
 }

@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -9,6 +9,6 @@ suspend fun FiatBlockTradeViewModel.initData(){
 
     // Suspends until the flow completes; each page is wrapped in a fresh event.
     pagingFlow.collectLatest {
-        pagingLive.value = Event2(it)
+        pagingLive.value = Event(it)
     }
 }

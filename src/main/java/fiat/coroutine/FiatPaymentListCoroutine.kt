@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import app.toast.toastFailure
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -18,7 +18,7 @@ suspend fun FiatBlockTradeViewModel.fetchPaymentList(id: Long, amount: String) {
     closeLoading()
     if (state.isSuccessful()) {
         state.success().data?.let {
-            paymentLive.value = Event2(Triple(id, amount, it))
+            paymentLive.value = Event(Triple(id, amount, it))
         }
         return
     }

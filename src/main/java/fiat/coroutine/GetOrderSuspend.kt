@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.InvalidOrdersListViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -10,6 +10,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun InvalidOrdersListViewModel.getOrder() {
     // Collects the flow held now; each new paging snapshot replaces the previous one.
     pagingDataFlow.collectLatest {
-        listLiveData.value = Event2(it)
+        listLiveData.value = Event(it)
     }
 }

@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.ItemFiatIWantToBuyViewModel
 import kotlinx.coroutines.flow.collectLatest
 

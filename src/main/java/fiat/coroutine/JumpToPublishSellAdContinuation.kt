@@ -5,7 +5,7 @@ import app.throttle.getString2
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.format.formatPlainTwoDecimals
 import app.toast.showErrorToast
 import java.math.BigDecimal
@@ -17,12 +17,12 @@ suspend fun FiatCurrencyTransactionViewModel.jumpToPublishSellAd() {
         request.success().data?.let { data ->
             // Not enough balance to publish: ask the user to transfer first
             if (BigDecimal(data.availableNumber) < BigDecimal(data.minNumber.toString())) {
-                toAssetTransferEvent.value = Event2(
+                toAssetTransferEvent.value = Event(
                     getString2(R.string.mFiatTheAvailableBalanceOfTheCurrentLegalCurrencyAccountIsLessThan1000PleaseTransferFirst)
                         .format(data.minNumber.formatPlainTwoDecimals()))
                 closeLoading()
             } else {
-                toPublishSellAdEvent.value = Event2(data)
+                toPublishSellAdEvent.value = Event(data)
             }
         }
     } else {

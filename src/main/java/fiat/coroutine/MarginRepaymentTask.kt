@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.toast.showSuccessToastRes
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel

@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -24,7 +24,7 @@ internal suspend fun PublishSellADViewModel.oneClickSwipe(amount: String) {
             this.isSuccessful-> {
                 // On success the minimum amount is cleared and errorEvent is fired.
                 minAmountText.value = null
-                errorEvent.value = Event2(Unit)
+                errorEvent.value = Event(Unit)
                 //刷新总资产
                 ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
                 // Loading is closed on both branches before the toast is shown.

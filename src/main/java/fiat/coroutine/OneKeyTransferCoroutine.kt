@@ -8,7 +8,7 @@ import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.AccountType
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -17,7 +17,7 @@ suspend fun oneKeyTransferCoroutine(model: OrderCompletedBuyViewModel) {
     val s = RemoteDataSourceManager.oneClickSwipe(AccountType.TRADE)
     if (s.isSuccessful) {
         // The amount may be null here and is still passed to formatMoney.
-        model.messageEvent.value = Event2(Utils.formatMoney(s.success().data?.amount))
+        model.messageEvent.value = Event(Utils.formatMoney(s.success().data?.amount))
         model.showLoading.value = false
     }
     if (!s.isSuccessful) {

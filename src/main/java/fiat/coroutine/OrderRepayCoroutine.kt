@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import app.toast.toastFailure
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -20,7 +20,7 @@ suspend fun OrderViewModel.repayNow() {
             orderDetailLiveData.value?.let { applyOrderDetail(it.copy(marginArrearsFlag = 0)) }
         } else {
             // A negative balance requests a full refresh instead.
-            refreshEvent2.value = Event2(Unit)
+            refreshEvent2.value = Event(Unit)
         }
     }
     if(!state.isSuccessful()) {

@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 
 /**
@@ -9,7 +9,7 @@ import com.nordanix.module_fiat.viewmodel.OrderViewModel
 internal class OrderRestartAction(private val viewModel: OrderViewModel) : Function0<Unit> {
     override fun invoke() {
         // The event is posted before the refresh, so observers get it ahead of any reload.
-        viewModel.appealEvent.value = Event2(Unit)
+        viewModel.appealEvent.value = Event(Unit)
         viewModel.refreshOrder()
     }
 }

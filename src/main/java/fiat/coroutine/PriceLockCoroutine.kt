@@ -9,7 +9,7 @@ import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.bean.fiat.ResponsePriceLock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.toastFailure
 
 class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBeforeViewModel){
@@ -46,7 +46,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
         // A payment-list failure discards the price-lock result, even a successful one.
         if (!isPaymentListSuccess.isSuccessful) {
             ErrorHandler.handle(isPaymentListSuccess)
-            model.orderDetailLiveData.value = Event2(Unit)
+            model.orderDetailLiveData.value = Event(Unit)
             return
         }
 
@@ -59,8 +59,8 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
         if (isPriceLockSuccess.isSuccessful) {
             // A success with null data posts nothing.
             isPriceLockSuccess.success().data?.run {
-                model.priceLockLiveData.value = Event2(this)
-                model.countLiveData.value = Event2(model.orderType)
+                model.priceLockLiveData.value = Event(this)
+                model.countLiveData.value = Event(model.orderType)
             }
         } else {
             // 失败
@@ -83,11 +83,11 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
                     if (errorBean.param.isNullOrEmpty()) return
                     errorBean.message?.run {
                         if (errorBean.param!!.size == 1) {
-                            model.pairLiveData.value = Event2(errorBean.param!!.first() to this)
+                            model.pairLiveData.value = Event(errorBean.param!!.first() to this)
                             return
                         }
                         if (errorBean.param!!.size == 2) {
-                            model.tripleLiveData.value = Event2(
+                            model.tripleLiveData.value = Event(
                                     Triple(
                                             errorBean.param!!.first().toString(),
                                             errorBean.param!!.last().toString(),
@@ -99,7 +99,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
                 }
 
                 70207 -> {
-                    model.orderInfoLiveData.value = Event2(Unit)
+                    model.orderInfoLiveData.value = Event(Unit)
                 }
 
                 70212 -> {
@@ -117,7 +117,7 @@ class PriceLockCoroutine(private val model: FiatCurrencyTransactionPlaceOrderBef
 
                 else -> {
                     // 未知异常
-                    model.orderDetailLiveData.value = Event2(Unit)
+                    model.orderDetailLiveData.value = Event(Unit)
                     errorBean.message?.run {
                         toastFailure()
                     }

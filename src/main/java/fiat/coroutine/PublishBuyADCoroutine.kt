@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
@@ -30,7 +30,7 @@ internal suspend fun PublishBuyADViewModel.publishAD() {
     when {
         res.isSuccessful -> {
             res.success().message?.let { showSuccessToast(it) }
-            finishEvent.value = Event2(Unit)
+            finishEvent.value = Event(Unit)
         }
         else -> {
             val error = res.error()
@@ -39,7 +39,7 @@ internal suspend fun PublishBuyADViewModel.publishAD() {
                 // 70015 is posted to goToSettingsEvent and 70106 to toastEvent; neither shows a
                 // toast.
                 70015 -> error.message?.let { ErrorMessagePoster.post(it, goToSettingsEvent) }
-                70106 -> error.message?.let { toastEvent.value = Event2(it) }
+                70106 -> error.message?.let { toastEvent.value = Event(it) }
                 else -> error.message?.let { showErrorToast(it) }
             }
         }

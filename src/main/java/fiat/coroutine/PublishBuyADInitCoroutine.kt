@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
@@ -24,7 +24,7 @@ internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: 
             // A null or empty list raises closeAdEvent and leaves frontData and the selection
             // unchanged.
             if (currencyList.isNullOrEmpty()) {
-                viewModel.closeAdEvent.value = Event2(Unit)
+                viewModel.closeAdEvent.value = Event(Unit)
                 return@let
             }
             viewModel.responsePublishADFrontData = responseBody

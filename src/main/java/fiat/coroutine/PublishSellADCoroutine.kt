@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -36,7 +36,7 @@ internal suspend fun PublishSellADViewModel.publishAD(fundPassword: String) {
                 ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
                 closeLoading()
                 this.success().message?.let { showSuccessToast(it) }
-                publishResult.value = Event2(Unit)
+                publishResult.value = Event(Unit)
             }
             else -> {
                 closeLoading()
@@ -49,7 +49,7 @@ internal suspend fun PublishSellADViewModel.publishAD(fundPassword: String) {
                             // not even a toast.
                             msg ?: return@apply
                             if ((param?.size ?: 0) < 3) return@apply
-                            pendingResult.value = Event2(msg to param!!)
+                            pendingResult.value = Event(msg to param!!)
                         }
                         // 70015 goes to optionalText only when there is a message. 70106 goes to
                         // remarkText; a null message posts nothing.

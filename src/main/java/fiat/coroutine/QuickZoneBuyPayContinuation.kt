@@ -6,7 +6,7 @@ import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import service.ServiceLocator
 import app.toast.showErrorToast
 
@@ -25,7 +25,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
         val error = request.error()
         when (error.code) {
             70202 -> {
-                refreshEventLiveData.value = Event2(Unit)
+                refreshEventLiveData.value = Event(Unit)
             }
             70205, 70206 -> {
                 // The error params carry one or two values shown together with the message
@@ -38,14 +38,14 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
                         val p = error.param!!
                         if (p.size == 1) {
                             pairEventLiveData.value =
-                                Event2(
+                                Event(
                                     Pair(
                                         p.first().toString(),
                                         msg
                                     )
                                 )
                         } else if (p.size == 2) {
-                            tripleEventLiveData.value = Event2(
+                            tripleEventLiveData.value = Event(
                                 Triple(
                                     p.first().toString(),
                                     p.last().toString(),
@@ -98,7 +98,7 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneBuyPay(amount: String?,
             viewModelScope.launch {
                 FirstChargeInfoCoroutine(createdOrderId).invoke()
             }
-            pairResultLiveData.value = Event2(Pair(responseQuickOrder.orderId, this))
+            pairResultLiveData.value = Event(Pair(responseQuickOrder.orderId, this))
         }
     }
 }

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 
 suspend fun QuickZoneIWantToSellViewModel.quickZoneChannelPayment (
@@ -19,7 +19,7 @@ suspend fun QuickZoneIWantToSellViewModel.quickZoneChannelPayment (
         when (error.code) {
             // This code posts a loadState2 event instead of a toast.
             70202 -> {
-                loadState2.value = Event2(Unit)
+                loadState2.value = Event(Unit)
             }
             else -> {
                 showErrorToast(error.message)
@@ -27,5 +27,5 @@ suspend fun QuickZoneIWantToSellViewModel.quickZoneChannelPayment (
         }
         return
     }
-    resultLive.value = Event2(Unit)
+    resultLive.value = Event(Unit)
 }

@@ -1,6 +1,6 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel

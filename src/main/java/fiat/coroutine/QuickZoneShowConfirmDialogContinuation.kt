@@ -7,7 +7,7 @@ import com.nordanix.module_fiat.bean.ToSelectQuickPaymentBean
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToBuyViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 
 suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
@@ -79,6 +79,6 @@ suspend fun QuickZoneIWantToBuyViewModel.quickZoneShowConfirmDialog(
         marketPrice
     )
 
-    toSelectQuickPaymentLiveData.value = Event2(bean)
+    toSelectQuickPaymentLiveData.value = Event(bean)
     closeLoading()
 }

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import service.ServiceLocator
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.text.Utils
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_fiat.viewmodel.QuickZoneIWantToSellViewModel

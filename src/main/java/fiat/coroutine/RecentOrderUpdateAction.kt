@@ -1,7 +1,7 @@
 package fiat.coroutine
 
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionFragmentViewModel
 import file.Logger
 import kotlinx.coroutines.delay
@@ -26,7 +26,7 @@ internal class RecentOrderUpdateAction(
                 viewModel.viewModelScope.launch {
                     delay(500L)
                     Logger.log("订单数据更新")
-                    viewModel.refreshState.value = Event2(Unit)
+                    viewModel.refreshState.value = Event(Unit)
                 }
             }
         }

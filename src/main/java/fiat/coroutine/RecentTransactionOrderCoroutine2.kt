@@ -1,11 +1,11 @@
 package fiat.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel
 
 suspend fun FiatCurrencyRecentTransactionSearchViewModel.getRecentTransactionOrder() {
-    // Every emission from pagingData is wrapped in a new Event2 and posted.
+    // Every emission from pagingData is wrapped in a new Event and posted.
     pagingData.collect {
-        pagingResultLiveData.value = Event2(it)
+        pagingResultLiveData.value = Event(it)
     }
 }

@@ -5,7 +5,7 @@ import app.toast.toastFailure
 import app.toast.showErrorToast
 import com.nordanix.module_fiat.viewmodel.UploadProofViewModel
 import com.nordanix.module_http.source.FileRemoteSource
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ suspend fun uploadProofCoroutine(model: UploadProofViewModel) {
     )
     if (ret.isSuccessful) {
         ret.success()
-        model.uploadResultLiveData.value = Event2(Unit)
+        model.uploadResultLiveData.value = Event(Unit)
     }
     if (!ret.isSuccessful) {
         ret.error().message.toastFailure()

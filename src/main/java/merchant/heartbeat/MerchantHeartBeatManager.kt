@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import app.account.AppSettings
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.ui.AppScope
 import com.nordanix.module_base.provider.InterfaceProviderSecure
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -36,7 +36,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
     val orderCountLiveData by lazy {
         ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.getUserState()
     }
-    val marginShortfall by lazy { MutableLiveData<Event2<BigDecimal>>() }
+    val marginShortfall by lazy { MutableLiveData<Event<BigDecimal>>() }
     private const val tickMessage = 1
     private const val heartBeatMessage = 2
     private const val dialogMessage = 3
@@ -57,7 +57,7 @@ object MerchantHeartBeatManager : AppContextHolder.ForegroundListener {
         if (marginBalance <= threshold) {
             // 阈值非负时应缴金额为阈值减去当前保证金余额
             val paymentAmount = if (threshold >= BigDecimal.ZERO) threshold - marginBalance else marginBalance
-            marginShortfall.value = Event2(paymentAmount)
+            marginShortfall.value = Event(paymentAmount)
             return true
         }
         return false

@@ -8,7 +8,7 @@ import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.currentCoroutineContext
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToast
 
 /**
@@ -54,7 +54,7 @@ suspend fun SavePaymentViewModel.savePaymentMethod(bean: PaymentManagementBean, 
     } else {
         if (ret.error().code == 70010) {
             // 70010 单独处理，不走通用错误提示
-            saveSuccessEvent.value = Event2(Unit)
+            saveSuccessEvent.value = Event(Unit)
         } else {
             ErrorHandler.handle(ret)
         }

@@ -4,7 +4,7 @@ import com.nordanix.module_fiat.viewmodel.payment.PaymentManagementViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * 切换支付方式的开关状态
@@ -18,7 +18,7 @@ suspend fun PaymentManagementViewModel.toggleSwitcher(bean: PaymentManagementBea
         // The local bean flips only after the server accepts; the event index is -1 if the bean is
         // missing.
         bean.status = 1 - bean.status
-        resultEvent.value = Event2(paymentList.value?.indexOf(bean) ?: -1)
+        resultEvent.value = Event(paymentList.value?.indexOf(bean) ?: -1)
     } else {
         ErrorHandler.handle(ret)
     }

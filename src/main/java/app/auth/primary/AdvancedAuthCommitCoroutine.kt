@@ -1,6 +1,6 @@
 package app.auth.primary
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 import app.toast.showErrorToast
 import com.nordanix.module_auth.viewmodels.AdvancedAuthViewModel
@@ -9,7 +9,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 suspend fun AdvancedAuthViewModel.commit() {
     // Without a selected file nothing happens, not even the start event.
     val fileInfo = file ?: return
-    showProgress.setValue(Event2(Unit))
+    showProgress.setValue(Event(Unit))
     // Suspends until the upload finishes, reporting progress through the callback.
     val uploadState = RemoteDataSourceManager.uploadFile(fileInfo, UploadProgressCallback(this))
 
@@ -19,11 +19,11 @@ suspend fun AdvancedAuthViewModel.commit() {
             val fileKey = uploadState.success().data as String? ?: return
             val state = RemoteDataSourceManager.doAdvancedAuth(fileKey)
             // Progress reaches 100 on either auth outcome, and on upload failure too.
-            uploadProgress.setValue(Event2(100))
+            uploadProgress.setValue(Event(100))
             when {
                 state.isSuccessful() -> {
                     sendEvent(3, "AuthListActivity")
-                    resultMessage.setValue(Event2(state.success().message.orEmpty()))
+                    resultMessage.setValue(Event(state.success().message.orEmpty()))
                 }
                 else -> {
                     ErrorHandler.handle(state)
@@ -31,7 +31,7 @@ suspend fun AdvancedAuthViewModel.commit() {
             }
         }
         else -> {
-            uploadProgress.setValue(Event2(100))
+            uploadProgress.setValue(Event(100))
             showErrorToast(uploadState.error().message)
         }
     }

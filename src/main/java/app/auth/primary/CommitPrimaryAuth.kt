@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import service.ServiceLocator
 import session.UserSession
 import app.toast.showErrorToast
@@ -24,7 +24,7 @@ private fun OcrMovableViewModel.postProgress(progress: Int) {
     Logger.log("************************** currentProgress = $progress")
     // -1 is passed through unscaled as the failure marker; other sums are divided, e.g. 150
     // becomes 50.
-    ocrCountEvent.postValue(Event2(if (progress != -1) progress / 3 else -1))
+    ocrCountEvent.postValue(Event(if (progress != -1) progress / 3 else -1))
 }
 
 private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel, video: File, handHeldFront: File, handHeldBack: File) {
@@ -114,7 +114,7 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
             sendEvent("PrimaryAuthActivity", "PrimaryAuthActivity")
             sendEvent(2, "AuthListActivity")
             //发送通知
-            model.scanResultEvent.value = Event2(EventResultAndMessage(true, msg.success().message))
+            model.scanResultEvent.value = Event(EventResultAndMessage(true, msg.success().message))
         }
         if (!msg.isSuccessful) {
             //获取区域
@@ -124,7 +124,7 @@ private suspend fun CoroutineScope.commitPrimaryAuth(model: OcrMovableViewModel,
             // The error toast is shown only for area code "86", but the failure event below is
             // posted in every case.
             if (areaCode == "86") showErrorToast(msg.error().message)
-            model.scanResultEvent.value = Event2(EventResultAndMessage(false, msg.error().message))
+            model.scanResultEvent.value = Event(EventResultAndMessage(false, msg.error().message))
         }
         // Reached only when all three uploaded paths are non-null.
         model.closeLoading()

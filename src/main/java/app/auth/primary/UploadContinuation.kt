@@ -1,6 +1,6 @@
 package app.auth.primary
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 import com.nordanix.module_auth.viewmodels.PrimaryAuthViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -42,7 +42,7 @@ class UploadContinuation(private val viewModel: PrimaryAuthViewModel) {
                 )
                 if (authState.isSuccessful()) {
                     sendEvent(2, "AuthListActivity")
-                    viewModel.saveEvent.value = Event2(Unit)
+                    viewModel.saveEvent.value = Event(Unit)
                 } else {
                     // Only authentication failures reach ErrorHandler. Upload failures do not.
                     ErrorHandler.handle(authState)

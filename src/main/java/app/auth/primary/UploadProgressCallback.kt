@@ -1,6 +1,6 @@
 package app.auth.primary
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_auth.viewmodels.AdvancedAuthViewModel
 import com.nordanix.module_http.upload.ProgressCallback
 
@@ -10,7 +10,7 @@ class UploadProgressCallback(val model:AdvancedAuthViewModel) : ProgressCallback
         val percent = (uploaded * 100 / total).toInt()
         // 100 is not posted here; commit sets it once the request finishes.
         if (percent < 100) {
-            model.uploadProgress.postValue(Event2(percent))
+            model.uploadProgress.postValue(Event(percent))
         }
     }
 

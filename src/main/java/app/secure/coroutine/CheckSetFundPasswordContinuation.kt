@@ -2,7 +2,7 @@ package app.secure.coroutine
 
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SetFundPasswordViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 suspend fun SetFundPasswordViewModel.checkSetFundPassword() {
     openLoading(null)
@@ -12,9 +12,9 @@ suspend fun SetFundPasswordViewModel.checkSetFundPassword() {
     // Navigating needs a successful call whose data is exactly true. False, null or failure shows
     // the toast.
     if (result.isSuccessful() && result.success().data == true) {
-        navigateEvent.value = Event2(Unit)
+        navigateEvent.value = Event(Unit)
     } else {
-        toastEvent.value = Event2(Unit)
+        toastEvent.value = Event(Unit)
     }
     closeLoading()
 }

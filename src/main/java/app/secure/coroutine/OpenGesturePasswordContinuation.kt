@@ -3,7 +3,7 @@ package app.secure.coroutine
 import app.auth.primary.ErrorHandler
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.viewmodels.SecurityViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 suspend fun SecurityViewModel.openGesturePassword(fundPwd: String) {
     val result = RemoteDataSourceManager.checkFundPwdCode(fundPwd)
@@ -11,7 +11,7 @@ suspend fun SecurityViewModel.openGesturePassword(fundPwd: String) {
         // Kept only after a successful check, for the step that capitalPwdEvent triggers. Failure
         // clears it so an earlier value isn't reused.
         pendingFundPwd = fundPwd
-        capitalPwdEvent.value = Event2(Unit)
+        capitalPwdEvent.value = Event(Unit)
     } else {
         pendingFundPwd = null
         ErrorHandler.handle(result)

@@ -1,15 +1,15 @@
 package app.secure.coroutine
 
 import com.nordanix.module_secure.viewmodels.SecurityAuthViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class SecurityAuthCallback(private val model: SecurityAuthViewModel) : (String?) -> Unit {
 
     override fun invoke(it: String?) {
         // A null nonce is ignored; otherwise it is posted to confirmClickEvent and the dialog closes.
         it?.let {
-            model.confirmClickEvent.value = Event2(it)
-            model.cancelEvent.value = Event2(Unit)
+            model.confirmClickEvent.value = Event(it)
+            model.cancelEvent.value = Event(Unit)
         }
     }
 }

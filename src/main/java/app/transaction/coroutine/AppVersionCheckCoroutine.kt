@@ -2,7 +2,7 @@ package app.transaction.coroutine
 
 import app.account.AppSettings
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.bean.ResponseVersion
@@ -31,7 +31,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
             //提示
             if (showSimulateHint) {
                 //不展示下载
-                model.registerBonusEvent.value = Event2(Unit)
+                model.registerBonusEvent.value = Event(Unit)
             }
             return
         }
@@ -41,7 +41,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
                 // A download address turns auto refresh off before the version is sent out through
                 // accountStateEvent.
                 model.autoRefresh = false
-                model.accountStateEvent.value =Event2(responseVersion)
+                model.accountStateEvent.value =Event(responseVersion)
             } else if (UserManager.getCachedUser() == null && responseVersion.downUrl == null) {
                 //提示
                 val showSimulateHint = AppSettings.prefs.getBoolean(
@@ -50,7 +50,7 @@ internal suspend fun  checkAppVersion(model: TransactionFloorViewModel){
                 //提示
                 if (showSimulateHint) {
                     //不展示下载
-                    model.registerBonusEvent.value = Event2(Unit)
+                    model.registerBonusEvent.value = Event(Unit)
                 }
             }
         }

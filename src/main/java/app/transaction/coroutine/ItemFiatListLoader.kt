@@ -1,12 +1,12 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ItemViewPageTransactionFiatViewModel.ItemFiatListLoader(){
     // collectLatest cancels an unfinished emission when newer PagingData arrives.
     pagingFlow.collectLatest {
-        pagingDataLiveData.value = Event2(it)
+        pagingDataLiveData.value = Event(it)
     }
 }

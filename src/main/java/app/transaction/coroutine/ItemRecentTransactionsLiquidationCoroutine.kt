@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
@@ -28,6 +28,6 @@ internal suspend fun ItemRecentTransactionsItemViewModel.showLiquidationDialog(i
             BigDecimal.valueOf(1).subtract(BigDecimal(rate))
         ).setScale(2, RoundingMode.DOWN).toPlainString()
         // E.g. invest 100, rate 0.155 gives 84.50; DOWN truncates extra digits.
-        recentTransactionLiveData.value = Event2(Pair(item, data))
+        recentTransactionLiveData.value = Event(Pair(item, data))
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
 
 /**
@@ -11,8 +11,8 @@ import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewM
  * 分页刷新数据
  */
 internal suspend fun ItemRecentTransactionsItemViewModel.onRefresh() {
-    // Suspends for as long as the paging flow emits, posting one Event2 per emitted value.
+    // Suspends for as long as the paging flow emits, posting one Event per emitted value.
     pagingFlow.collect { data ->
-        pagingDataLiveData.value = Event2(data)
+        pagingDataLiveData.value = Event(data)
     }
 }

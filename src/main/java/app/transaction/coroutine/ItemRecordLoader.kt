@@ -1,12 +1,12 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ItemViewPageTransactionRecordViewModel.ItemRecordLoader(){
     // collectLatest cancels an unfinished emission when newer PagingData arrives.
     pagingFlow.collectLatest {
-        pagingData.value = Event2(it)
+        pagingData.value = Event(it)
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
 
 class ItemViewPageTransactionPelvoRioRemovalLambda(
@@ -17,6 +17,6 @@ class ItemViewPageTransactionPelvoRioRemovalLambda(
         if (matchedIndex <= -1) return
         // A match drops the whole cache, not just that order, then asks for a refresh.
         cached.clear()
-        viewModel.refreshLiveData.value = Event2(Unit)
+        viewModel.refreshLiveData.value = Event(Unit)
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
@@ -44,7 +44,7 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
                    return
                }
                 // 取前五条
-                stringLiveData.value = Event2(GsonUtils.toJson(collect.take(5)))
+                stringLiveData.value = Event(GsonUtils.toJson(collect.take(5)))
             }
         }
     }

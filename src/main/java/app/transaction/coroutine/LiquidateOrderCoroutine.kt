@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendEvent
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
@@ -34,7 +34,7 @@ internal suspend fun liquidateOrder(
         }
         // The finish event fires before cache cleanup, so the list refreshes even if no cache
         // entry matches.
-        model.resultLiveData.setValue(Event2(Unit))
+        model.resultLiveData.setValue(Event(Unit))
         
         //删除订单缓存
         val endTimeL = item.endTimeL //结算时间.
@@ -84,7 +84,7 @@ internal suspend fun liquidateOrder(
         // toast, and only if they carry a message.
         if (error.message != null && (error.code == 1006
                     || error.code == 1002)) {//这些code单独弹框
-            model.errorLiveData.value = Event2(error.message!!)
+            model.errorLiveData.value = Event(error.message!!)
         } else {
             if (error.message != null) {
                 showErrorToast(error.message)

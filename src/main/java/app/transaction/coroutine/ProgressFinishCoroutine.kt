@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewModel
 import kotlinx.coroutines.delay
@@ -17,7 +17,7 @@ internal suspend fun progressFinish(
     //模拟倒计时 5s刷新
     delay(5000)
     //预结算结束通知刷新列表
-    model.resultLiveData.value = Event2(Unit)
+    model.resultLiveData.value = Event(Unit)
     model.longList.remove(item.endTimeL)
     
     //关闭加载

@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToastRes
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -18,7 +18,7 @@ suspend fun RealAmountViewModel.changAccountType() {
         if (isSuccessful) {
             showSuccessToastRes(R.string.mTransactionSwitchedToDemoAccount)
             RemoteDataSourceManager.updateRewardAccount(false).apply {
-                errorResult.value = Event2(Unit)
+                errorResult.value = Event(Unit)
                 // The balance is hidden only if the reward account update succeeds, while
                 // errorResult fires on either outcome.
                 if (isSuccessful) {

@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import android.view.View
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_transaction.viewmodel.RealAmountViewModel
 import service.ServiceLocator
@@ -17,6 +17,6 @@ suspend fun RealAmountViewModel.getExchangeRate() {
     if (rateList.isNullOrEmpty()) return
     this.rateList.clear()
     this.rateList.addAll(rateList)
-    loadResult.value = Event2(Unit)
+    loadResult.value = Event(Unit)
     visibility.value = View.GONE
 }

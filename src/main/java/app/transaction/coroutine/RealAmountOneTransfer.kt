@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.text.Utils
 import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -19,14 +19,14 @@ suspend fun RealAmountViewModel.oneTransfer() {
         ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         (response.success().data)?.apply {
             // Null data emits no cancelResult.
-            cancelResult.value = Event2(Utils.formatMoney(amount))
+            cancelResult.value = Event(Utils.formatMoney(amount))
         }
     } else {
         response.error().let {
             // Error code 20063 raises textValue instead of a toast, and any other error shows its
             // message.
             if (it.code == 20063) {
-                textValue.value = Event2(Unit)
+                textValue.value = Event(Unit)
             } else {
                 showErrorToast(it.message)
             }

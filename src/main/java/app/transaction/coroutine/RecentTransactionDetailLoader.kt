@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_transaction.viewmodel.RecentTransactionDetailsListViewModel
@@ -16,7 +16,7 @@ suspend fun RecentTransactionDetailsListViewModel.init(id:Long){
             // unchanged.
             transactions.clear()
             transactions.add(it)
-            result.value = Event2(Unit)
+            result.value = Event(Unit)
         }
     }else {
         // A null error message shows no toast.

@@ -2,7 +2,7 @@ package app.transaction.coroutine
 
 import app.account.UserManager
 import app.analytics.NavigationEvents
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_transaction.viewmodel.RiskWarningAndInvestorConfirmationDialogViewModel
@@ -24,7 +24,7 @@ suspend fun RiskWarningAndInvestorConfirmationDialogViewModel.onClickAgree(){
                     it.isReadRiskWarning = 1
                     UserManager.saveUser(it)
                 }
-                result.value = Event2(Unit)
+                result.value = Event(Unit)
             }
             else->{
                 // A null error or message shows nothing.

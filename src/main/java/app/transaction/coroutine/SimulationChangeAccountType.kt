@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToastRes
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_transaction.R
@@ -15,7 +15,7 @@ suspend fun SimulationAmountViewModel.changAccountType(){
         // change.
         if (isSuccessful) {
             showSuccessToastRes(R.string.mTransactionSwitchedToRealAccount)
-            pendingResult.value = Event2(Unit)
+            pendingResult.value = Event(Unit)
         } else {
             // Failures go to the shared error handler, and a missing user service returns without
             // feedback.

@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import android.view.View
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_transaction.viewmodel.SimulationAmountViewModel
 import service.ServiceLocator

@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.text.Utils
 import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderWallet
@@ -27,12 +27,12 @@ internal suspend fun TransactionFloorViewModel.transactionTransfer() {
         // Refreshes total assets only when a wallet provider is registered.
         ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTotalAssets()
         result.success().data?.let {
-            floorEvent.value = Event2(Utils.formatMoney(it.amount))
+            floorEvent.value = Event(Utils.formatMoney(it.amount))
         }
     } else {
         // Code 20063 fires nextEvent instead of the error toast.
         if (result.error().code == 20063) {
-            nextEvent.value = Event2(Unit)
+            nextEvent.value = Event(Unit)
             return
         }
         showErrorToast(result.error().message)

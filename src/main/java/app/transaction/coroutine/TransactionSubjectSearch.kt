@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_transaction.viewmodel.TransactionAddSubjectViewModel

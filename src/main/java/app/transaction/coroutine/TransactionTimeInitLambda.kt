@@ -1,7 +1,7 @@
 package app.transaction.coroutine
 
 import androidx.recyclerview.widget.DiffUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.trading.SocketManager
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.nordanix.module_http.constant.TokenManger
@@ -27,13 +27,13 @@ suspend fun TransactionTimeViewModel.TransactionTimeInitLambda(responseAddSubjec
         dataListSettlementTime.clear()
         // Setting LiveData.value must happen on the main thread. The diff runs after clearing so
         // the list shows the emptied settlement times.
-        diffResultLiveData.value = Event2(DiffUtil.calculateDiff(diffUtilCallBack))
+        diffResultLiveData.value = Event(DiffUtil.calculateDiff(diffUtilCallBack))
     }
 
     currentSubject = responseAddSubject
     priceBean.sysmbol = responseAddSubject.objectRealName
     // A ruleStatus of 0 maps to true. Any other value maps to false.
-    ruleStatusLiveData.value = Event2(responseAddSubject.ruleStatus == 0)
+    ruleStatusLiveData.value = Event(responseAddSubject.ruleStatus == 0)
 
     //初始化之前的位置
     if (!selectedIndexMap.containsKey(responseAddSubject.objectRealName)){

@@ -1,6 +1,6 @@
 package app.transaction.order
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.account.OrderSourceType
 import com.nordanix.module_fiat.dialog.RecenterTransactionFilterDialogFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
@@ -14,7 +14,7 @@ class RecentFilterHandler(private val fragment: RecenterTransactionFilterDialogF
         // The filter is stored before posting, so observers and later reads agree; the event
         // carries it too.
         viewModel.filter = filter
-        viewModel.filterLiveData.value = Event2(filter)
+        viewModel.filterLiveData.value = Event(filter)
         fragment.dismiss()
     }
 }

@@ -1,6 +1,6 @@
 package app.transaction.order
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.dialog.BlockRecenterTransactionFilterDialogFragment
 import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFragmentViewModel
 import fiat.enums.OrderStatus
@@ -11,7 +11,7 @@ class ReleaseStatusFilterHandler(private val fragment: BlockRecenterTransactionF
         val viewModel = fragment.recentTransactionViewModel
         // The filter is set before the event is posted, so observers read the new value.
         viewModel.filter = orderStatus
-        viewModel.stateLiveData.value = Event2(Unit)
+        viewModel.stateLiveData.value = Event(Unit)
         fragment.dismiss()
     }
 }

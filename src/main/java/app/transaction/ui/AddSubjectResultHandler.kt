@@ -3,7 +3,7 @@ package app.transaction.ui
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.nordanix.module_transaction.dialog.TransactionAddSubjectDialogFragment
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import transaction.OrderCache
 
@@ -27,7 +27,7 @@ internal class AddSubjectResultHandler(private val fragment: TransactionAddSubje
                         startPosition = 0
                         // count carries the removed index, e.g. 5 when the list briefly reached 6.
                         count = removeIndex
-                        Event2(this)
+                        Event(this)
                     }
 
             } else {
@@ -36,7 +36,7 @@ internal class AddSubjectResultHandler(private val fragment: TransactionAddSubje
                         type = ChangeType.ADD
                         startPosition = 0
                         count = 1
-                        Event2(this)
+                        Event(this)
                     }
             }
         } else {
@@ -49,7 +49,7 @@ internal class AddSubjectResultHandler(private val fragment: TransactionAddSubje
                     startPosition = 0
                     // count carries the old position, e.g. moving from index 3 to 0 gives count 3.
                     count = index
-                    Event2(this)
+                    Event(this)
                 }
         }
         // Saved after every path, including a move.

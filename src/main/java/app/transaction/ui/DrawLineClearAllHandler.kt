@@ -2,7 +2,7 @@ package app.transaction.ui
 
 import android.view.View
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.transaction.DrawLineBean
 import com.nordanix.module_transaction.dialog.DrawLineDialogFragment
 import file.GsonUtils
@@ -20,7 +20,7 @@ internal class DrawLineClearAllHandler internal constructor(private val fragment
                 null
             }
         }.filterNotNull()
-        fragment.kLineViewModel.messageLiveData.value = Event2(GsonUtils.toJson(lines))
+        fragment.kLineViewModel.messageLiveData.value = Event(GsonUtils.toJson(lines))
         //移除本地数据
         val user = UserManager.getCachedUser()
         if (user != null) {

@@ -1,6 +1,6 @@
 package app.transaction.ui
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.dialog.TransactionRecordFiatFilterDialogFragment
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionRecordFiatFilterDialogViewModel
@@ -28,7 +28,7 @@ class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilter
             // 28800000.
             requestBody.timeZone = TimeZone.getDefault().rawOffset.toLong()
             //retry
-            viewModel2.retryLiveData.value = Event2(Unit)
+            viewModel2.retryLiveData.value = Event(Unit)
         }
         // dismiss
         fragment.dismiss()

@@ -2,7 +2,7 @@ package app.transaction.ui
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import file.GsonUtils
@@ -33,7 +33,7 @@ class GraphTypeConfirmClickAction (
                 }
                 kLineViewModel.changeCharTypeBean.charType = GsonUtils.toJson(kLineViewModel.charTypeBean)
                 //回调图形改变
-                (kLineViewModel.historyLiveData as MutableLiveData<Event2<String>>).value = Event2(
+                (kLineViewModel.historyLiveData as MutableLiveData<Event<String>>).value = Event(
                     GsonUtils.toJson(kLineViewModel.charTypeBean)
                 )
             }

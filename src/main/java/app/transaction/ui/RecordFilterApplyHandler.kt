@@ -1,6 +1,6 @@
 package app.transaction.ui
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.transaction.SearchHistoryTransactionRecordConditionBean
 import com.nordanix.module_transaction.dialog.TransactionRecordFilterDialogFragment
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
@@ -12,7 +12,7 @@ internal class RecordFilterApplyHandler(private val fragment: TransactionRecordF
             val transactionRecordViewModel = this
             transactionRecordViewModel.conditionBean = it
             // The condition is stored before the event fires, so listeners read the new one.
-            transactionRecordViewModel.resultState.value = Event2(Unit)
+            transactionRecordViewModel.resultState.value = Event(Unit)
         }
         fragment.dismiss()
     }

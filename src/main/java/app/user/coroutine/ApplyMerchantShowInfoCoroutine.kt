@@ -1,7 +1,7 @@
 package app.user.coroutine
 
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.toastFailure as showToast
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -51,7 +51,7 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         val afterCurrency = data.infoList.find { it.currencyId == currCurrencyId }
         model.top20List.clear()
         model.top20List.addAll(data.top20)
-        model.resultEvent.value = Event2(Unit)
+        model.resultEvent.value = Event(Unit)
         model.setLoadState(LoadState2.SUCCESS)
 
         // 默认显示当前的汇率

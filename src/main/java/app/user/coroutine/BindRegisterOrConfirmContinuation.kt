@@ -12,7 +12,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.ThirdPartLoginType
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_user.viewmodel.BindPhoneForRegisterViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import im.MessageManager
 import kotlinx.coroutines.launch
 import service.ServiceLocator
@@ -38,7 +38,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
     // thirdPartLoginType) and (phone, countryId), and countryId must be non-null here.
     if (isRegisteredState.success().data == true) {
         closeLoading()
-        loginInfo.value = Event2(
+        loginInfo.value = Event(
             Pair(
                 Pair(
                     thirdUniqueId,
@@ -65,7 +65,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
         val error = bindState.error()
         // Code 10065 also emits registerResult, and the error toast still shows.
         if (error.code == 10065) {
-            registerResult.value = Event2(Unit)
+            registerResult.value = Event(Unit)
         }
         showErrorToast(error.message)
         return@launch

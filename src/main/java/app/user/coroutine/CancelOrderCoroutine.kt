@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.WebViewViewModel
 
@@ -20,6 +20,6 @@ class CancelOrderCoroutine(
             viewModel.initialized = false
         }
         viewModel.closeLoading()
-        viewModel.resultLiveData.value = Event2(Unit)
+        viewModel.resultLiveData.value = Event(Unit)
     }
 }

@@ -5,7 +5,7 @@ import com.nordanix.module_http.bean.user.ResponseVerificationCode
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
 import file.GsonUtils
 import im.encrypt
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 internal suspend fun BlockPuzzleViewModel.checkCaptcha(
     sliderXMoved: Double,
@@ -26,13 +26,13 @@ internal suspend fun BlockPuzzleViewModel.checkCaptcha(
     if (check.isSuccessful) {
         // Success emits token, "---" and the same point JSON, encrypted with the same key; failure
         // only signals sendResult.
-        messageResult.value = Event2(
+        messageResult.value = Event(
             encrypt(
                 (code.token + "---" + pointJson),
                 code.secretKey
             ).orEmpty()
         )
     } else {
-        sendResult.value = Event2(Unit)
+        sendResult.value = Event(Unit)
     }
 }

@@ -1,7 +1,7 @@
 package app.user.coroutine
 
 import androidx.recyclerview.widget.DiffUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
@@ -46,5 +46,5 @@ internal suspend fun ConversationListViewModel.customServiceConversationInit() {
     val newList = dataList.toList()
     val diff = ConversationListViewModel.ConversationListDiffCallBack(oldList, newList)
     diffResultLiveData.value =
-        Event2(DiffUtil.calculateDiff(diff))
+        Event(DiffUtil.calculateDiff(diff))
 }

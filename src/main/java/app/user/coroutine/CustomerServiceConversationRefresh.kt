@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.viewmodel.CustomerServiceViewModel
@@ -29,7 +29,7 @@ internal suspend fun CustomerServiceViewModel.customerServiceConversationRefresh
         messageList.isEmpty() //emptyList里面加上订单信息的cell算不算空，有人给空的人发系统消息的时候记得更新这里
 
     // Posted before the list changes, even when nothing is fetched.
-    voidEventLiveData.value = Event2(Unit)
+    voidEventLiveData.value = Event(Unit)
 
     if (!messageListSelf.isNullOrEmpty()) {
         // Older messages are prepended, keeping the oldest first.
@@ -38,7 +38,7 @@ internal suspend fun CustomerServiceViewModel.customerServiceConversationRefresh
 
     if (isEmptyList) {
         //更新加载订单和聊天server信息
-        notifyLiveData.value = Event2(defaultNotifyBean.apply {
+        notifyLiveData.value = Event(defaultNotifyBean.apply {
             type = ChangeType.All
             startPosition = 0
             // A null result counts as 0.
@@ -47,7 +47,7 @@ internal suspend fun CustomerServiceViewModel.customerServiceConversationRefresh
         return
     }
     //更新加载聊天server信息
-    notifyLiveData.value = Event2(defaultNotifyBean.apply {
+    notifyLiveData.value = Event(defaultNotifyBean.apply {
         type = ChangeType.ADD
         startPosition = 0
         count = messageListSelf?.size ?: 0

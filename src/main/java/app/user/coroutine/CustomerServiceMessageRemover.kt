@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.CustomerServiceViewModel
@@ -21,7 +21,7 @@ internal class CustomerServiceMessageRemover(private val model: CustomerServiceV
             startPosition = index
             count = 1
         }
-        model.notifyEventLiveData.value = Event2(model.defaultNotifyBean)
+        model.notifyEventLiveData.value = Event(model.defaultNotifyBean)
     }
 
 }

@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.CustomerServiceViewModel
@@ -20,7 +20,7 @@ internal class CustomerServiceMessageReplacer(private val model: CustomerService
         }
         if (oldIndex > -1) {
             model.messageList[oldIndex] = imMessage
-            model.notifyLiveData.value = Event2(model.defaultNotifyBean.apply {
+            model.notifyLiveData.value = Event(model.defaultNotifyBean.apply {
                 type = ChangeType.CHANG
                 startPosition = oldIndex
                 count = 1

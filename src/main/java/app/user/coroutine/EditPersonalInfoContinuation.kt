@@ -3,7 +3,7 @@ package app.user.coroutine
 import android.text.Editable
 import app.account.UserManager
 import app.analytics.NavigationEvents
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -28,7 +28,7 @@ suspend fun editPersonalInformation(viewModel:ImprovePersonalInformationViewMode
             }
             // The analytics event is sent only on success.
             NavigationEvents.uploadEvent("EditNickname", null)
-            viewModel.resultEventLiveData.value=Event2(Unit)
+            viewModel.resultEventLiveData.value=Event(Unit)
 
         }
         else ->{

@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.account.UserManager
 import app.toast.showErrorToast
 import app.toast.showSuccessToastRes
@@ -21,7 +21,7 @@ suspend fun forgetPassword(viewModel: ForgetPasswordViewModel){
         // With no cached user there is no session to end, so the screen is only told the reset is
         // done.
         if(UserManager.getCachedUser() == null) {
-            viewModel.sendCodeEventLiveData.setValue(Event2(Unit))
+            viewModel.sendCodeEventLiveData.setValue(Event(Unit))
             return
         }
         if(UserManager.getCachedUser() == null){

@@ -2,7 +2,7 @@ package app.user.coroutine
 
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.BlockPuzzleViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 internal suspend fun BlockPuzzleViewModel.getVerificationCode() {
     val result =
@@ -10,10 +10,10 @@ internal suspend fun BlockPuzzleViewModel.getVerificationCode() {
     if (result.isSuccessful) {
         // A success with null data emits nothing and keeps the previous verificationCode.
         result.success().data?.let {
-            verificationCodeResult.value = Event2(it)
+            verificationCodeResult.value = Event(it)
             verificationCode = it
         }
     } else {
-        verifyResult.value = Event2(Unit)
+        verifyResult.value = Event(Unit)
     }
 }

@@ -13,7 +13,7 @@ import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
 import file.Logger
 import im.MessageManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getString2
 
 internal suspend fun ConversationListViewModel.initCommon(area: String?) {
@@ -37,13 +37,13 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
         val conversationListDiffCallBack =
             ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
         val diffResult = DiffUtil.calculateDiff(conversationListDiffCallBack)
-        diffResultLiveData.value = Event2(diffResult)
+        diffResultLiveData.value = Event(diffResult)
         setLoadState(LoadState2.FAILED)
         return
     }
     //2.判断有无会话属于客服可以展示
     val serviceResponseBody = onlineService.success().data ?: run {
-        diffResultLiveData.value = Event2(
+        diffResultLiveData.value = Event(
             DiffUtil.calculateDiff(
                 ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataList.toMutableList())
             )
@@ -103,7 +103,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     dataListIO = dataList.toMutableList()
     val conversationListDiffCallBack =
         ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
-    diffResultLiveData.value = Event2(DiffUtil.calculateDiff(conversationListDiffCallBack))
+    diffResultLiveData.value = Event(DiffUtil.calculateDiff(conversationListDiffCallBack))
 }
 
 /**

@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
 import com.nordanix.module_user.viewmodel.InviteFriendsViewModel
@@ -17,7 +17,7 @@ suspend fun inviteFriendsRuleCoroutine(viewModel: InviteFriendsViewModel) {
     // null, so nothing is shown.
     if (activityUrl?.isSuccessful == true) {
         activityUrl.success().data?.let {
-            viewModel.inviteStringResult.value = Event2(it.moduleUrl)
+            viewModel.inviteStringResult.value = Event(it.moduleUrl)
         }
     } else activityUrl?.error()?.message?.let { showErrorToast(it) }
 }

@@ -13,7 +13,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_user.R
 import com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import im.MessageManager
 import kotlinx.coroutines.launch
 import service.ServiceLocator
@@ -61,7 +61,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
 
             showSuccessToastRes(R.string.mUserBinderSuccess)
 
-            loginResultLiveData.value = Event2(Unit)
+            loginResultLiveData.value = Event(Unit)
 
             UserManager.saveThirdPartLoginTime(thirdPartLoginType.value)
             if (responseTokenAndUser.userInfoLite.isFirstLogin == 1) {

@@ -9,13 +9,13 @@ import app.account.AppSettings
 import im.QueryMessageListBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.util.SpUtils
 
 internal suspend fun OnlineServiceViewModel.refreshMessages() {
     // After a short page, firstLoad is false and any refresh just reports FAIL with no rows.
     if (!this.firstLoad) {
-        notifyLiveData.value = Event2(
+        notifyLiveData.value = Event(
             notifyBean.also { item: NotifyBean ->
                 item.count = 0
                 item.startPosition = 0
@@ -54,7 +54,7 @@ internal suspend fun OnlineServiceViewModel.refreshMessages() {
     val list =
         withContext(Dispatchers.IO) { QueryMessageListBlock.queryMessageListByUuidBlock(nowLength) }
     if (null == list || list.isEmpty()) {
-        notifyLiveData.value = Event2(
+        notifyLiveData.value = Event(
             notifyBean.also { item: NotifyBean ->
                 item.count = 0
                 item.startPosition = 0
@@ -64,7 +64,7 @@ internal suspend fun OnlineServiceViewModel.refreshMessages() {
     }
     // History is prepended; the first page is reported as All, later ones as ADD.
     this.messageList.addAll(0, list)
-    notifyLiveData.value = Event2(
+    notifyLiveData.value = Event(
         notifyBean.also { item: NotifyBean ->
             item.count = list.size
             item.startPosition = 0

@@ -1,7 +1,7 @@
 package app.user.coroutine
 
 import androidx.recyclerview.widget.DiffUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.viewmodel.OrderConversationListViewModel
 import im.MessageManager
@@ -16,7 +16,7 @@ internal suspend fun OrderConversationListViewModel.orderConversationListRefresh
     // A null or empty result leaves the list cleared and reports false, with no diff posted and no
     // observer registered.
     if (list.isNullOrEmpty()) {
-        booleanLiveData.value = Event2(false)
+        booleanLiveData.value = Event(false)
         return
     }
     val collect = list.filter {
@@ -29,6 +29,6 @@ internal suspend fun OrderConversationListViewModel.orderConversationListRefresh
             compareValues(o2.time, o1.time)
         }
     }
-    diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack))
+    diffResultLiveData.value = Event(DiffUtil.calculateDiff(callBack))
     MessageManager.registerRecentContactObserver(observer, true)
 }

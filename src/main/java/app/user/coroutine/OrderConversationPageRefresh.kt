@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
@@ -24,14 +24,14 @@ internal suspend fun OrderConversationViewModel.orderConversationPageRefresh() {
         messageList.isEmpty() //emptyList里面加上订单信息的cell算不算空，有人给空的人发系统消息的时候记得更新这里
 
     // Completion is signalled before the list changes, even when the query returns nothing.
-    completionLiveData.value = Event2(Unit)
+    completionLiveData.value = Event(Unit)
 
     if (!messageListSelf.isNullOrEmpty()) {
         // Older messages go in front; fetching 20 moves the previous first item to index 20.
         messageList.addAll(0, messageListSelf)
     }
     if (isEmptyList) {
-        notifyLiveData.value = Event2(notifyBean.apply {
+        notifyLiveData.value = Event(notifyBean.apply {
             type = ChangeType.All
             startPosition = 0
             // A null result gives a count of 0.
@@ -40,7 +40,7 @@ internal suspend fun OrderConversationViewModel.orderConversationPageRefresh() {
         return
     }
     //更新加载聊天server信息
-    notifyLiveData.value = Event2(notifyBean.apply {
+    notifyLiveData.value = Event(notifyBean.apply {
         type = ChangeType.ADD
         startPosition = 0
         count = messageListSelf?.size ?: 0

@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_user.viewmodel.WebViewViewModel
 import app.flow.postOpt
 
@@ -20,7 +20,7 @@ class OrderStatusCallback(
         else if (status == 2) {
             // Skipped while CancelOrderCoroutine has a cancellation in progress or completed.
             if (!viewModel.initialized) {
-                viewModel.errorLiveData.value = Event2(Unit)
+                viewModel.errorLiveData.value = Event(Unit)
             }
         }
     }

@@ -7,7 +7,7 @@ import app.toast.showSuccessToastRes
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.R
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 
 fun MyEarningsViewModel.rebateAndWithdrawal(amount: String) = viewModelScope.launch {
@@ -24,7 +24,7 @@ fun MyEarningsViewModel.rebateAndWithdrawal(amount: String) = viewModelScope.lau
 
         "refresh_wallet_from_network".sendTag()
 
-        requestEvent.value = Event2(Unit)
+        requestEvent.value = Event(Unit)
 
         // List 2 is reloaded only if it already has entries.
         if (showTimeList[2].isNotEmpty()) {

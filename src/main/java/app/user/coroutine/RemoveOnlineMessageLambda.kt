@@ -4,7 +4,7 @@ import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class RemoveOnlineMessageLambda(private val model: OnlineServiceViewModel) :
     (IMMessage) -> Unit {
@@ -21,6 +21,6 @@ class RemoveOnlineMessageLambda(private val model: OnlineServiceViewModel) :
             item.count = 1
         }
         // Flags one removed row at the old index.
-        model.removeLiveData.value = Event2(model.notifyBean)
+        model.removeLiveData.value = Event(model.notifyBean)
     }
 }

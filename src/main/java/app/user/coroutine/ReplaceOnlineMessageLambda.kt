@@ -4,7 +4,7 @@ import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class ReplaceOnlineMessageLambda(private val model: OnlineServiceViewModel) : (IMMessage) -> Unit {
     override fun invoke(imMessage: IMMessage) {
@@ -13,7 +13,7 @@ class ReplaceOnlineMessageLambda(private val model: OnlineServiceViewModel) : (I
         if (indexOf > -1) {
             model.messageList[indexOf] = imMessage
             // Reuses the shared notifyBean to flag one changed row at that index.
-            model.changeLiveData.value = Event2(
+            model.changeLiveData.value = Event(
                 model.notifyBean.also { item: NotifyBean ->
                     item.type = ChangeType.CHANG
                     item.startPosition = indexOf

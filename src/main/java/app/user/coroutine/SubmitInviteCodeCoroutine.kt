@@ -2,7 +2,7 @@ package app.user.coroutine
 
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToast
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.UserInfoViewModel
@@ -18,7 +18,7 @@ class SubmitInviteCodeCoroutine(
         // Closed before branching, so both the success and error paths leave loading closed.
         viewModel.closeLoading()
         if (state.isSuccessful) {
-            viewModel.resultLiveData.value = Event2(Unit)
+            viewModel.resultLiveData.value = Event(Unit)
             // Stores the submitted code on the cached user; skipped when no user is cached.
             UserManager.getCachedUser()?.apply {
                 this.inviteCode = this@SubmitInviteCodeCoroutine.inviteCode.toString()

@@ -2,7 +2,7 @@ package app.user.coroutine
 
 import android.text.Editable
 import app.toast.showErrorToast
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.account.UserManager
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel
@@ -20,7 +20,7 @@ suspend fun updateNickName(viewModel:EditNickNameViewModel,content:Editable){
             it.nickName = content.toString()
             UserManager.saveUser(it)
         }
-        viewModel.saveEventLiveData.setValue(Event2(Unit))
+        viewModel.saveEventLiveData.setValue(Event(Unit))
     } else {
         httpState.error().message?.let { showErrorToast(it) }
     }

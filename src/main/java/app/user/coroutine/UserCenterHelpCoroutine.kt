@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
 import com.nordanix.module_user.viewmodel.UserCenterViewModel
@@ -16,6 +16,6 @@ suspend fun userCenterHelpCoroutine(viewModel: UserCenterViewModel) {
     // With no transaction provider registered, nothing happens: no navigation event and no toast,
     // because both branches use null-safe calls.
     if (helpCenterUrl?.isSuccessful == true) {
-        helpCenterUrl.success().data?.let { viewModel.versionLiveData.value = Event2(it.moduleUrl) }
+        helpCenterUrl.success().data?.let { viewModel.versionLiveData.value = Event(it.moduleUrl) }
     } else helpCenterUrl?.error()?.message?.let { showErrorToast(it) }
 }

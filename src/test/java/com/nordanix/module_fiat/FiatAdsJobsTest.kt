@@ -4,7 +4,7 @@ import com.nordanix.module_fiat.FiatSession.rows
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.account.UserManager
 import authsecure.Screens
 import com.nordanix.module_base.dialog.CommonDialog
@@ -217,7 +217,7 @@ class FiatAdsJobsTest {
         WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "10", null, null, 1, null) }.success()
         val small = WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!
         val tab = FiatSession.fiatTab()
-        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        tab.viewModel.recentTransactionEvent.value = Event(0)
         WalletSession.idle()
         val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
         // the search icon (named ivMerchantAction by the binding)
@@ -241,7 +241,7 @@ class FiatAdsJobsTest {
 
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
-        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        tab.viewModel.recentTransactionEvent.value = Event(0)
         WalletSession.idle()
         val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = FiatSession.shown<RecentTransactionFragment>(orders)
@@ -266,7 +266,7 @@ class FiatAdsJobsTest {
         fun drawn(list: RecyclerView) = rows(list).also { list.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 3000, android.graphics.Bitmap.Config.ARGB_8888))) }
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
-        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        tab.viewModel.recentTransactionEvent.value = Event(0)
         WalletSession.idle()
         val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         Screens.binding<MFiatActivityRecentBinding>(orders).otherTabText.performClick()
@@ -274,7 +274,7 @@ class FiatAdsJobsTest {
         WalletSession.until("the cancelled order") { invalid.adapter.itemCount == 1 }
         assertEquals(listOf(placed.orderId), drawn(invalid.binding.rcv).mapNotNull { DataBindingUtil.getBinding<MFiatItemInvalidOrder2Binding>(it)?.orderIdText?.text?.toString() })
 
-        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        tab.viewModel.myAdsEvent.value = Event(Unit)
         WalletSession.idle()
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         Screens.binding<MFiatActivityAdsBinding>(ads).titleBar.binding.btnAction.performClick()

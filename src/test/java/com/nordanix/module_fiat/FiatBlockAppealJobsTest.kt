@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AppealDetailActivity
 import com.nordanix.module_fiat.activity.BlockRecentTransactionActivity
@@ -96,7 +96,7 @@ class FiatBlockAppealJobsTest {
         val detail = WalletSession.next(home, BlockTradeDetailActivity::class.java)
         assertEquals(order["orderId"], detail.intent.getStringExtra("key_order_id"))
 
-        tab.viewModel.recentTransactionEvent.value = Event2(2)
+        tab.viewModel.recentTransactionEvent.value = Event(2)
         WalletSession.idle()
         val orders = WalletSession.next(home, BlockRecentTransactionActivity::class.java)
         WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 1 }
@@ -134,7 +134,7 @@ class FiatBlockAppealJobsTest {
         WalletSession.call { RemoteDataSourceManager.confirmPay(placed.orderId, null) }.success()
         // my orders, from the Fiat tab's menu, opens the order
         val tab = FiatSession.fiatTab()
-        tab.viewModel.recentTransactionEvent.value = Event2(0)
+        tab.viewModel.recentTransactionEvent.value = Event(0)
         WalletSession.idle()
         val orders = WalletSession.next(tab.requireActivity(), RecentTransactionActivity::class.java)
         val list = FiatSession.shown<RecentTransactionFragment>(orders)
@@ -207,7 +207,7 @@ class FiatBlockAppealJobsTest {
                 "status" to status, "createdTime" to System.currentTimeMillis()))
         }
         val tab = FiatSession.fiatTab()
-        tab.viewModel.recentTransactionEvent.value = Event2(2)
+        tab.viewModel.recentTransactionEvent.value = Event(2)
         WalletSession.idle()
         val orders = WalletSession.next(tab.requireActivity(), BlockRecentTransactionActivity::class.java)
         WalletSession.until("the block orders", { orders.adapter.itemCount }) { orders.adapter.itemCount == 2 }

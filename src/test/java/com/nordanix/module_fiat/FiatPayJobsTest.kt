@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_fiat.activity.AdsActivity
 import com.nordanix.module_fiat.activity.PublishBuyADActivity
@@ -125,7 +125,7 @@ class FiatPayJobsTest {
         val tab = FiatSession.fiatTab()
         val home = tab.requireActivity()
         // what the tab's "more" menu posts for its "my ads" item
-        tab.viewModel.myAdsEvent.value = Event2(Unit)
+        tab.viewModel.myAdsEvent.value = Event(Unit)
         val ads = Robolectric.buildActivity(AdsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val list = DataBindingUtil.getBinding<MFiatActivityAdsBinding>(ads.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.bottomRecyclerView
         WalletSession.until("my ads") { (list.adapter?.itemCount ?: 0) == 1 }

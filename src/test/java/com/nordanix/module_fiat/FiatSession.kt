@@ -90,7 +90,7 @@ object FiatSession {
 
     /** Opens my orders from [tab]'s orders menu; returns its list, laid out once it has rows. */
     fun myOrders(tab: MainTransactionFragment): androidx.recyclerview.widget.RecyclerView {
-        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event2(0)
+        tab.viewModel.recentTransactionEvent.value = app.common.livedata.Event(0)
         WalletSession.idle()
         val next = org.robolectric.Shadows.shadowOf(tab.requireActivity()).nextStartedActivity
         org.junit.Assert.assertEquals(RecentTransactionActivity::class.java.name, next.component!!.className)

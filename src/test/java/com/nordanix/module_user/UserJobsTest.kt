@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.util.SpUtils
 import com.blankj.utilcode.util.Utils
 import com.nordanix.module_http.constant.TokenManger
@@ -105,9 +105,9 @@ class UserJobsTest {
     }
 
     /** The next event set on this LiveData after [trigger] runs. */
-    private fun <T> LiveData<Event2<T>>.awaitEvent(trigger: () -> Unit): T {
-        var got: Event2<T>? = null
-        val observer = Observer<Event2<T>> { got = it }
+    private fun <T> LiveData<Event<T>>.awaitEvent(trigger: () -> Unit): T {
+        var got: Event<T>? = null
+        val observer = Observer<Event<T>> { got = it }
         val before = value
         observeForever(observer)
         try {

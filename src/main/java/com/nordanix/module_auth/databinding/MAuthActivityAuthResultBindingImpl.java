@@ -24,7 +24,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Unit;
 
@@ -301,9 +301,9 @@ public class MAuthActivityAuthResultBindingImpl extends MAuthActivityAuthResultB
 
 
 
-            // Each click posts a new Event2, so repeated clicks are delivered as separate events.
+            // Each click posts a new Event, so repeated clicks are delivered as separate events.
             // setValue requires the main thread, where clicks run.
-            viewModel.submitEvent.setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.submitEvent.setValue(new Event<>(Unit.INSTANCE));
         }
     }
     @Override

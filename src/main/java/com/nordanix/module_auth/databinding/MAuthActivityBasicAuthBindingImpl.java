@@ -16,7 +16,7 @@ import app.auth.primary.BasicAuthLv1CoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.toast.ToastUtils;
 
 /**
@@ -770,9 +770,9 @@ public class MAuthActivityBasicAuthBindingImpl extends MAuthActivityBasicAuthBin
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            // Each click posts a new Event2, so the observer sees a fresh event even when the
+            // Each click posts a new Event, so the observer sees a fresh event even when the
             // payload is the same UnitValue.
-            viewModel.chooseCertificateTypeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.chooseCertificateTypeEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 

@@ -20,7 +20,7 @@ import com.nordanix.module_auth.viewmodels.BasicAuthDetailViewModel;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Unit;
 
@@ -164,13 +164,13 @@ public class MAuthActivityBasicAuthDetailBindingImpl extends MAuthActivityBasicA
             if (i == 2) {
                 BasicAuthDetailViewModel basicAuthDetailViewModel = this.mViewModel;
                 if (basicAuthDetailViewModel != null) {
-                    basicAuthDetailViewModel.navigationEvent.setValue(new Event2<>(Unit.INSTANCE));
+                    basicAuthDetailViewModel.navigationEvent.setValue(new Event<>(Unit.INSTANCE));
                 }
             }
         } else {
             BasicAuthDetailViewModel basicAuthDetailViewModel2 = this.mViewModel;
             if (basicAuthDetailViewModel2 != null) {
-                basicAuthDetailViewModel2.refreshEvent.setValue(new Event2<>(Unit.INSTANCE));
+                basicAuthDetailViewModel2.refreshEvent.setValue(new Event<>(Unit.INSTANCE));
             }
         }
     }

@@ -28,7 +28,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Unit;
 
@@ -111,7 +111,7 @@ public class MAuthActivityOcrMovableBindingImpl extends MAuthActivityOcrMovableB
         // is dropped.
         OcrMovableViewModel ocrMovableViewModel = this.viewModel;
         if (ocrMovableViewModel != null) {
-            ocrMovableViewModel.ocrResultEvent.setValue(new Event2<>(Unit.INSTANCE));
+            ocrMovableViewModel.ocrResultEvent.setValue(new Event<>(Unit.INSTANCE));
         }
     }
 

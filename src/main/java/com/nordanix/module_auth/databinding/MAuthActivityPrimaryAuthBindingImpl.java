@@ -32,7 +32,7 @@ import app.auth.primary.SavePhotoLauncher;
 
 import service.ServiceLocator;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 import app.toast.ToastUtils;
@@ -921,7 +921,7 @@ public class MAuthActivityPrimaryAuthBindingImpl extends MAuthActivityPrimaryAut
                     // Mainland users get a submitEvent instead of a direct submit; everyone else
                     // submits with a SavePhotoLauncher.
                     if (Intrinsics.areEqual(viewModel.isChinaMainland.getValue(), Boolean.TRUE)) {
-                        viewModel.submitEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModel.submitEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                     } else {
                         viewModel.savePhotoAndGotoNext(new SavePhotoLauncher(viewModel));
                     }

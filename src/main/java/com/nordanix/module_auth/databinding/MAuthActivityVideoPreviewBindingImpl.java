@@ -21,7 +21,7 @@ import app.auth.primary.AdvancedAuthCommitCoroutineKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -138,7 +138,7 @@ public class MAuthActivityVideoPreviewBindingImpl extends MAuthActivityVideoPrev
                 boolean vmNull = vm != null;
                 if(vmNull){
                     // btnConfirm click (id 3) posts a one-shot upload event.
-                    vm.navigateToAdvanced.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    vm.navigateToAdvanced.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
             }
             break;

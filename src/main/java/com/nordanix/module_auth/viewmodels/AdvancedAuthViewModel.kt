@@ -2,7 +2,7 @@ package com.nordanix.module_auth.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import java.io.File
 
 /**
@@ -20,7 +20,7 @@ class AdvancedAuthViewModel : ViewModel() {
      * 跳转到视频认证
      */
     @JvmField
-    val navigateToAdvanced = MutableLiveData<Event2<Unit>>()
+    val navigateToAdvanced = MutableLiveData<Event<Unit>>()
 
     /**
      * 正在上传视频
@@ -31,15 +31,15 @@ class AdvancedAuthViewModel : ViewModel() {
     /**
      * 显示上传进度条Dialog
      */
-    val showProgress = MutableLiveData<Event2<Unit>>()
+    val showProgress = MutableLiveData<Event<Unit>>()
 
     /**
      * 上传进度
      */
-    val uploadProgress = MutableLiveData<Event2<Int>>()
+    val uploadProgress = MutableLiveData<Event<Int>>()
 
     /**
      * 上传结果
      */
-    val resultMessage = MutableLiveData<Event2<String>>()
+    val resultMessage = MutableLiveData<Event<String>>()
 }

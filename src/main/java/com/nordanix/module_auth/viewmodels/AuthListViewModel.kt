@@ -7,7 +7,7 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import session.UserSession
 
 class AuthListViewModel : BaseViewModel() {
@@ -25,8 +25,8 @@ class AuthListViewModel : BaseViewModel() {
         UserManager.getCachedUser()
             ?.verifiedStatus ?: -1
     )
-    val authClickEvent = MutableLiveData<Event2<Int>>()
-    val authResultEvent = MutableLiveData<Event2<Int>>()
+    val authClickEvent = MutableLiveData<Event<Int>>()
+    val authResultEvent = MutableLiveData<Event<Int>>()
 
     /**
      * 刷新用户认证信息
@@ -62,7 +62,7 @@ class AuthListViewModel : BaseViewModel() {
     }
 
     fun selectLevel(level: Int) {
-        authClickEvent.value = Event2(level)
+        authClickEvent.value = Event(level)
     }
 
     fun onBasicAuthCompleted() {
@@ -73,6 +73,6 @@ class AuthListViewModel : BaseViewModel() {
     }
 
     fun toggleLevel(status: Int) {
-        authResultEvent.value = Event2(status)
+        authResultEvent.value = Event(status)
     }
 }

@@ -2,7 +2,7 @@ package com.nordanix.module_auth.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class AuthResultViewModel : ViewModel() {
     /**
@@ -22,5 +22,5 @@ class AuthResultViewModel : ViewModel() {
      * 返回事件
      */
     @JvmField
-    val submitEvent = MutableLiveData<Event2<Unit>>()
+    val submitEvent = MutableLiveData<Event<Unit>>()
 }

@@ -3,7 +3,7 @@ package com.nordanix.module_auth.viewmodels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.nordanix.module_auth.R
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class BasicAuthDetailViewModel : ViewModel() {
     /**
@@ -22,13 +22,13 @@ class BasicAuthDetailViewModel : ViewModel() {
      * 跳转事件
      */
     @JvmField
-    val navigationEvent = MutableLiveData<Event2<Unit>>()
+    val navigationEvent = MutableLiveData<Event<Unit>>()
 
     /**
      * 提示事件
      */
     @JvmField
-    val refreshEvent = MutableLiveData<Event2<Unit>>()
+    val refreshEvent = MutableLiveData<Event<Unit>>()
 
     @JvmField
     val areaName = MutableLiveData<String?>()

@@ -3,7 +3,7 @@ package com.nordanix.module_auth.viewmodels
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.auth.primary.FieldSourceObserver
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
@@ -86,7 +86,7 @@ class BasicAuthViewModel : BaseViewModel() {
      * 跳转至人脸验证事件
      */
     @JvmField
-    val chooseCertificateTypeEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val chooseCertificateTypeEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     init {
         // Indices 0 to 6 are all distinct. certificateCode feeds both mediators, so one edit re-evaluates

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.EventResultAndMessage
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getColor
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_auth.R
@@ -18,9 +18,9 @@ class OcrMovableViewModel : BaseViewModel() {
     val readNumberText: MutableLiveData<CharSequence> = MutableLiveData()
 
     @JvmField
-    val ocrResultEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
-    val ocrCountEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
-    val scanResultEvent: MutableLiveData<Event2<EventResultAndMessage>> = MutableLiveData()
+    val ocrResultEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val ocrCountEvent: MutableLiveData<Event<Int>> = MutableLiveData()
+    val scanResultEvent: MutableLiveData<Event<EventResultAndMessage>> = MutableLiveData()
 
     @JvmField
     val isProcessing: MutableLiveData<Boolean> = MutableLiveData(false)

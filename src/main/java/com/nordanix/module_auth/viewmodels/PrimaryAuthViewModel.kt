@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.CheckOcrContinuation
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showWarningToastRes
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -46,10 +46,10 @@ class PrimaryAuthViewModel : BaseViewModel() {
     val frontTint: MutableLiveData<Int> = MutableLiveData(R.color.common_grey_33)
     @JvmField
     val backTint: MutableLiveData<Int> = MutableLiveData(R.color.common_grey_33)
-    val frontEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
+    val frontEvent: MutableLiveData<Event<Int>> = MutableLiveData()
     @JvmField
-    val submitEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
-    val invalidEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
+    val submitEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
+    val invalidEvent: MutableLiveData<Event<Int>> = MutableLiveData()
 
     @JvmField
     val isChinaMainland: MutableLiveData<Boolean> =
@@ -59,7 +59,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
     /**
      * 保存照片事件
      */
-    val saveEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val saveEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /**
      * 验证没有图片的场面
@@ -72,9 +72,9 @@ class PrimaryAuthViewModel : BaseViewModel() {
         // raises frontEvent for either index.
         if ((frontImage.value?.startsWith("src:") == false && index == 0)
             || (backImage.value?.startsWith("src:") == false && index == 1)) {
-            invalidEvent.value = Event2(index)
+            invalidEvent.value = Event(index)
         } else {
-            frontEvent.value = Event2(index)
+            frontEvent.value = Event(index)
         }
     }
 

@@ -11,12 +11,12 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 abstract class BaseListViewModel<T : Any> : BaseLoadStateViewModel() {
     var loadJob: Job? = null
-    val pagingData = MutableLiveData<Event2<PagingData<T>>>()
-    val loadEvent = MutableLiveData<Event2<Unit>>()
+    val pagingData = MutableLiveData<Event<PagingData<T>>>()
+    val loadEvent = MutableLiveData<Event<Unit>>()
 
     val refreshing = MutableLiveData<Boolean>()
 
@@ -70,7 +70,7 @@ abstract class BaseListViewModel<T : Any> : BaseLoadStateViewModel() {
 
             //收集数据
             flow.collectLatest {
-                pagingData.value = Event2(it)
+                pagingData.value = Event(it)
             }
 
         }

@@ -2,14 +2,14 @@ package com.nordanix.module_base.ui
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 open class BaseLoadStateViewModel : BaseViewModel() {
     /**
      * Starts as LOADING so observers see loading before any setLoadState call.
      */
-    private val loadStateLiveData = MutableLiveData(Event2(LoadState2.LOADING))
-    val loadState: LiveData<Event2<LoadState2>> = loadStateLiveData
+    private val loadStateLiveData = MutableLiveData(Event(LoadState2.LOADING))
+    val loadState: LiveData<Event<LoadState2>> = loadStateLiveData
 
     /**
      * 是否正在加载数据
@@ -21,7 +21,7 @@ open class BaseLoadStateViewModel : BaseViewModel() {
      * thread.
      */
     fun setLoadState(state: LoadState2) {
-        loadStateLiveData.value = Event2(state)
+        loadStateLiveData.value = Event(state)
         isLoadingLiveData.value = state == LoadState2.LOADING
     }
 }

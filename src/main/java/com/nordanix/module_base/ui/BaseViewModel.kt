@@ -11,13 +11,13 @@ import app.event.sendEvent
 import file.ActivityTracker
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.Logger as DebugLogger
 import app.toast.showSuccessToast
 
 open class BaseViewModel : ViewModel() {
 
-    private val refreshEvent = MutableLiveData<Event2<Unit>>()
+    private val refreshEvent = MutableLiveData<Event<Unit>>()
 
     /**
      * 当前界面名称，用来向当前界面发送通知
@@ -39,7 +39,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun emitRefresh() {
-        refreshEvent.value = Event2(Unit)
+        refreshEvent.value = Event(Unit)
     }
 
     fun openLoading(@StringRes resId: Int? = null) {

@@ -16,7 +16,7 @@ import com.nordanix.module_fiat.databinding.MFiatActivityTransactionBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import app.databinding.ActivityBindingProperty
 import app.transaction.order.MoreDialogController
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import merchant.heartbeat.MerchantHeartBeatManager
 
 @Route(path = "/fiat/FiatCurrencyTransactionActivity")
@@ -56,8 +56,8 @@ class TransactionActivity : IBaseActivity() {
                 }
 
                 override fun onDrawerOpened(drawerView: View) {
-                    // Each opening posts a new Event2, so observers handle every opening once.
-                    viewModel.drawerOpenedEvent.value = Event2(Unit)
+                    // Each opening posts a new Event, so observers handle every opening once.
+                    viewModel.drawerOpenedEvent.value = Event(Unit)
                 }
 
                 override fun onDrawerClosed(drawerView: View) {

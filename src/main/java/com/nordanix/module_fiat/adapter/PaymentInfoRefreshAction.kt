@@ -5,7 +5,7 @@ class PaymentInfoRefreshAction(
     private val adapter: PaymentInfoItemsAdapter,
 ) : () -> Unit {
     override fun invoke() {
-        // A new Event2 is sent on every call, so each refresh request reaches the observers.
+        // A new Event is sent on every call, so each refresh request reaches the observers.
         adapter.viewModel.emitRefresh()
     }
 }

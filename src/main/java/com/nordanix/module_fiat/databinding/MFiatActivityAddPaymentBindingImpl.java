@@ -16,7 +16,7 @@ import com.nordanix.module_common.view.CommonTitleBar;
 
 import com.nordanix.module_fiat.viewmodel.payment.SavePaymentViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import app.titlebar.TitleBarBindingsKt;
 
@@ -132,7 +132,7 @@ public class MFiatActivityAddPaymentBindingImpl extends MFiatActivityAddPaymentB
     if (viewModelJavaLangObjectNull) {
 
 
-      viewModel.saveFailEvent.setValue(new Event2<kotlin.Unit>
+      viewModel.saveFailEvent.setValue(new Event<kotlin.Unit>
     (kotlin.Unit.INSTANCE));
     }
     return null;

@@ -21,7 +21,7 @@ import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.SwipeRefreshBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.throttle.ResourceUtilsKt;
 import com.allen.library.helper.ShapeBuilder;
 import app.titlebar.TitleBarBindingsKt;
@@ -723,7 +723,7 @@ public class MFiatActivityAdsBindingImpl extends MFiatActivityAdsBinding impleme
     public final kotlin.Unit _internalCallbackInvoke0(final int type) {
         AdsViewModel viewModel = this.mViewModel;
         if (viewModel != null) {
-            viewModel.getNavigateEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getNavigateEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
         return null;
     }

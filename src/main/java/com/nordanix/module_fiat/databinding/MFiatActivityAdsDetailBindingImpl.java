@@ -39,7 +39,7 @@ import app.adapter.ViewBindingKt;
 import app.titlebar.TitleBarBindingsKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import fiat.coroutine.UpdateAdSuspendKt;
 import fiat.coroutine.AdsUpdateAction;
@@ -698,14 +698,14 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 1: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.getCloseEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getCloseEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.getConfirmEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getConfirmEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -719,7 +719,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
             case 4: {
                 AdsDetailViewModel viewModelLocalVar = mViewModel;
                 if (viewModelLocalVar != null) {
-                        viewModelLocalVar.getOnlineEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getOnlineEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -728,7 +728,7 @@ public class MFiatActivityAdsDetailBindingImpl extends MFiatActivityAdsDetailBin
                 if (viewModelLocalVar != null) {
                     // buy ads ask for the fund password first, other ads submit with an empty one
                     if (kotlin.jvm.internal.Intrinsics.areEqual(viewModelLocalVar.isBuyAd().getValue(), Boolean.TRUE)) {
-                        viewModelLocalVar.getOfflineEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                        viewModelLocalVar.getOfflineEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                     }
                     else {
                         viewModelLocalVar.runTask(continuation -> UpdateAdSuspendKt.updateAd(viewModelLocalVar, "", continuation), new AdsUpdateAction(viewModelLocalVar));

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.adapter.SuperTextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import callback.ClickHandler;
 import file.DateFormatUtils;
 import preview.ImageItem;
@@ -369,10 +369,10 @@ public class MFiatActivityAppealDetailBindingImpl extends MFiatActivityAppealDet
         if (viewModel != null) {
             AppealDetailBean viewModelDetailGetValue = viewModel.getDetail().getValue();
             if (viewModelDetailGetValue != null && viewModelDetailGetValue.currentUserIsAppellant()) {
-                viewModel.getCancelEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getCancelEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
             else if (viewModelDetailGetValue != null && !viewModelDetailGetValue.getHasReply()) {
-                viewModel.getReplyEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getReplyEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         }
     }

@@ -165,7 +165,7 @@ public class MFiatActivityBlockSearchBindingImpl extends MFiatActivityBlockSearc
         switch (sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.getDetailResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getDetailResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

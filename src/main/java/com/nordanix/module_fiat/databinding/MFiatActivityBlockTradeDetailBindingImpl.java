@@ -163,7 +163,7 @@ public class MFiatActivityBlockTradeDetailBindingImpl extends MFiatActivityBlock
         switch (sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.getMessageEvent().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getMessageEvent().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -30,7 +30,7 @@ import app.adapter.SuperTextViewBindingAdapters;
 import adapter.TouchListeners;
 import callback.ClickHandler;
 import imageadapter.AddImageViewBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.util.List;
 
@@ -440,7 +440,7 @@ public class MFiatActivityInitiateAppealBindingImpl extends MFiatActivityInitiat
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.getConfirmAppealEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getConfirmAppealEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

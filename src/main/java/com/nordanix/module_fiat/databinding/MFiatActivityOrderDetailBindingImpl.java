@@ -276,7 +276,7 @@ public class MFiatActivityOrderDetailBindingImpl extends MFiatActivityOrderDetai
             final String chatTeamId = teamId;
             final OrderViewModel chatViewModel = viewModel;
             imageView.setOnClickListener(chatTeamId == null || chatViewModel == null ? null
-                    : v -> chatViewModel.chatEvent.setValue(new app.common.livedata.Event2<>(chatTeamId)));
+                    : v -> chatViewModel.chatEvent.setValue(new app.common.livedata.Event<>(chatTeamId)));
         }
     }
 }

@@ -42,7 +42,7 @@ import app.adapter.ViewBindingKt;
 
 import app.binding4.TextBindingAdapters;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -307,7 +307,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                                                 // abbreviation, all as plain strings with two
                                                 // decimals. Either side being out of range puts the
                                                 // maximum into the price, never the minimum.
-                                                viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                                viewModel.getPriceRangeEvent().setValue(new Event<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                             } else {
                                                 String quantityString;
@@ -386,7 +386,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                 // Publishing is signalled only once publishRequest exists. Before that, the tap is
                 // ignored.
                 if (viewModel != null && viewModel.getCurrencyArray() != null) {
-                    viewModel.getCurrencySelectEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCurrencySelectEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -394,13 +394,13 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
             // and are one-shot.
             case 4: {
                 if (viewModel != null) {
-                    viewModel.getLevelSelectEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getLevelSelectEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.getDateRangeEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getDateRangeEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
                             // Below min or above max, it is replaced by the max.
                             if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                 viewModel.getPriceText().setValue(maxPrice.toPlainString());
-                                viewModel.getPriceRangeEvent().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                viewModel.getPriceRangeEvent().setValue(new Event<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                         maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                             }
                         }

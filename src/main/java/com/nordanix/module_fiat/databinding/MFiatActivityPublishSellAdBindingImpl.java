@@ -28,7 +28,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.binding4.TextBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
@@ -60,7 +60,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
 
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    // Inverse Binding Event2 Handlers
+    // Inverse Binding Event Handlers
     public InverseBindingListener priceInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -75,7 +75,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event2 Handlers
+    // Inverse Binding Event Handlers
     public InverseBindingListener amountInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -90,7 +90,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         }
     };
 
-    // Inverse Binding Event2 Handlers
+    // Inverse Binding Event Handlers
     public InverseBindingListener totalInverseListener = new InverseBindingListener() {
         @Override
         public void onChange() {
@@ -221,7 +221,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 1: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSubmitResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSubmitResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -274,7 +274,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                     // abbreviation.
                                     if (!(price.compareTo(minPrice) >= 0 && price.compareTo(maxPrice) <= 0)) {
                                         viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                        viewModel.getAddressInfo().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                        viewModel.getAddressInfo().setValue(new Event<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                                 maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                     } else {
                                         String quantityString;
@@ -300,7 +300,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                                     ToastUtils.showWarningToast(message);
                                                     return;
                                                 }
-                                                viewModel.getTradeResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                                                viewModel.getTradeResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                                                 return;
                                             }
                                         }
@@ -355,14 +355,14 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
             case 5: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getCancelResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCancelResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
             case 6: {
                 PublishSellADViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getConfirmResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getConfirmResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 return;
             }
@@ -920,7 +920,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
                                 // getPriceRangeEvent is fired, as the publish tap does.
                                 if (maxPrice != null && (price.compareTo(minPrice) < 0 || price.compareTo(maxPrice) > 0)) {
                                     viewModel.getAmountText().setValue(minPrice.toPlainString());
-                                    viewModel.getAddressInfo().setValue(new Event2<>(new kotlin.Triple<>(minPrice.toPlainString(),
+                                    viewModel.getAddressInfo().setValue(new Event<>(new kotlin.Triple<>(minPrice.toPlainString(),
                                             maxPrice.toPlainString(), currency.getCurrencyAbbreviate())));
                                 }
                             }

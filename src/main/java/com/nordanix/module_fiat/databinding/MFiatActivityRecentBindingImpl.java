@@ -30,7 +30,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binds the recent-transactions screen. The two tab clicks write 0 or 1 into the view model's
@@ -124,16 +124,16 @@ public class MFiatActivityRecentBindingImpl extends MFiatActivityRecentBinding i
             case 3: {
                 FiatCurrencyRecentTransactionViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // A new Event2 is posted on every click, so repeated clicks are never equal
+                    // A new Event is posted on every click, so repeated clicks are never equal
                     // values.
-                    viewModel.getPrimaryResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getPrimaryResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 FiatCurrencyRecentTransactionViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSecondaryResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSecondaryResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -21,7 +21,7 @@ import com.nordanix.module_fiat.viewmodel.BlockFiatCurrencyRecentTransactionFrag
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binding for the block screen. It only wires click listeners: more image and back image post
@@ -84,14 +84,14 @@ public class MFiatActivityRecentBlockBindingImpl extends MFiatActivityRecentBloc
             case 1: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getLoadStateLiveData2().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getLoadStateLiveData2().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 BlockFiatCurrencyRecentTransactionFragmentViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

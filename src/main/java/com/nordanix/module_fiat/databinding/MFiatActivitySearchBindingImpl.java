@@ -165,7 +165,7 @@ public class MFiatActivitySearchBindingImpl extends MFiatActivitySearchBinding i
         switch (sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -14,7 +14,7 @@ import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -403,13 +403,13 @@ public class MFiatActivityTransactionBindingImpl extends MFiatActivityTransactio
             }
             case 4: {
                 if (viewModelNull) {
-                    viewModel.getOpenDrawerEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getOpenDrawerEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModelNull) {
-                    viewModel.getMoreClickEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getMoreClickEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

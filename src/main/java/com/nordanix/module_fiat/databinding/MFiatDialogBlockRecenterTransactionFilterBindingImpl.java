@@ -23,7 +23,7 @@ import app.binding4.TextBindingAdapters;
 
 import app.account.OrderSourceType;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import fiat.enums.OrderStatus;
 import fiat.enums.OrderType;
@@ -108,14 +108,14 @@ public class MFiatDialogBlockRecenterTransactionFilterBindingImpl extends MFiatD
                         if (sourceView == 5) {
                             blockfiatrecentertransactionfilterviewmodel = this.mViewModel;
                             if (blockfiatrecentertransactionfilterviewmodel != null) {
-                                final MutableLiveData<Event2<OrderStatus>> releaseTypeResult = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeResult();
+                                final MutableLiveData<Event<OrderStatus>> releaseTypeResult = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeResult();
                                 OrderStatus blockOrderStatus = blockfiatrecentertransactionfilterviewmodel.getReleaseTypeLive().getValue();
                                 // A release type that was never set is published as All rather
                                 // than as null.
                                 if (blockOrderStatus == null) {
                                     blockOrderStatus = OrderStatus.All;
                                 }
-                                releaseTypeResult.setValue(new Event2<>(blockOrderStatus));
+                                releaseTypeResult.setValue(new Event<>(blockOrderStatus));
                             }
                         }
                     } else {

@@ -43,7 +43,7 @@ import app.analytics.NavigationEvents;
 import app.binding4.TextBindingAdapters;
 import callback.ClickHandler;
 import fiat.enums.ValueMode;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
@@ -219,7 +219,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                             NavigationEvents.INSTANCE.uploadEvent("cccartcancel", null);
                         }
                     }
-                    viewModel.getActionEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getActionEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                                 // directly.
                                                 if (viewModel.getType() == 0) {
                                                     viewModel.getPairLiveData()
-                                                            .setValue(new Event2<>(new kotlin.Pair<>(quantity, amount)));
+                                                            .setValue(new Event<>(new kotlin.Pair<>(quantity, amount)));
                                                 } else {
                                                     viewModel.order(quantity, amount, null);
                                                 }

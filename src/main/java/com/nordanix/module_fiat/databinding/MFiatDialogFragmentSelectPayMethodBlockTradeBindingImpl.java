@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 
@@ -90,7 +90,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                      * 点击取消按钮
                      */
                     case 1: {
-                    viewModel.getTradeDetailLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getTradeDetailLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                     break;
                     }
                     /**
@@ -109,7 +109,7 @@ public class MFiatDialogFragmentSelectPayMethodBlockTradeBindingImpl extends MFi
                         ArrayList<PaymentManagementBean> viewModelPayList = viewModel.getItemList();
                         Integer viewModelPayListGetUserPaymentTermsId = viewModelPayList.get(viewModelIndexLiveDataGetValue).getUserPaymentTermsId();
                         kotlin.Triple filterState = new kotlin.Triple<>(viewModelItemListGetValue, viewModelSelectedItemsGetValue, viewModelPayListGetUserPaymentTermsId);
-                        viewModelTradeDetailLiveData.setValue(new Event2<>(filterState));
+                        viewModelTradeDetailLiveData.setValue(new Event<>(filterState));
                     }
                     break;
                     }

@@ -17,7 +17,7 @@ import callback.ClickHandler;
 import fiat.coroutine.JumpToPublishSellAdContinuationKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import com.nordanix.module_http.bean.UserBean;
 
@@ -101,9 +101,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                     if (cachedUser != null) {
                         // unverified users are sent to verification, users without a fund password to set one
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getToAuthEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToAuthEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                         } else if (cachedUser.isSetFundPwd() == 0) {
-                            viewModel.getToChangPwdEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToChangPwdEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                         } else {
                             // starts the coroutine in the view model's scope
                             final com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel model = viewModel;
@@ -121,9 +121,9 @@ public class MFiatDialogFragmentSelectPublishTypeBindingImpl extends MFiatDialog
                         // This option checks only the verification level. Once verified, it posts
                         // the verified event and then sets publishing to false.
                         if (cachedUser.getVerifiedLevel() == 0) {
-                            viewModel.getToAuthEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToAuthEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                         } else {
-                            viewModel.getToPublishBuyAdEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getToPublishBuyAdEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                             viewModel.changeAddStatus(false);
                         }
                     }

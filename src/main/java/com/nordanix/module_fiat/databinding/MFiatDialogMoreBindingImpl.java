@@ -17,7 +17,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 @SuppressWarnings("ALL")
@@ -240,8 +240,8 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.confirmEvent.setValue(new Event2(unit))
-                    viewModel.getAssetsEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.confirmEvent.setValue(new Event(unit))
+                    viewModel.getAssetsEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -253,8 +253,8 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.toWebBuyGuide.setValue(new Event2(unit))
-                    viewModel.getPaymentManagementEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.toWebBuyGuide.setValue(new Event(unit))
+                    viewModel.getPaymentManagementEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -266,8 +266,8 @@ public class MFiatDialogMoreBindingImpl extends MFiatDialogMoreBinding implement
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // viewModel.cancelEvent.setValue(new Event2(unit))
-                    viewModel.getMyAdsEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.cancelEvent.setValue(new Event(unit))
+                    viewModel.getMyAdsEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

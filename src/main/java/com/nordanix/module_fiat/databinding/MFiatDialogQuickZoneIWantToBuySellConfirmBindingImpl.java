@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.databinding;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.RecyclerViewBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.text.Utils;
 import app.throttle.ResourceUtilsKt;
 
@@ -114,12 +114,12 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
 
                 confirmViewModelJavaLangObjectNull = (confirmViewModel) != (null);
                 // With no confirm view model the click is dropped. Otherwise every click posts a
-                // new Event2 wrapping kotlin.Unit.INSTANCE. LiveData.setValue needs the main thread, and
+                // new Event wrapping kotlin.Unit.INSTANCE. LiveData.setValue needs the main thread, and
                 // click callbacks run there.
                 if (confirmViewModelJavaLangObjectNull) {
 
 
-                    confirmViewModel.getConfirmState().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    confirmViewModel.getConfirmState().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -199,7 +199,7 @@ public class MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl extends MFiatD
                                     sellViewModel.setAreaCurrencyId(castStmtToInt);
                                     sellViewModel.setFiatId(castStmtToInt1);
                                     sellViewModel.getIntTripleLive()
-                                            .setValue(new Event2<>(new kotlin.Triple<>(castStmtToInt, castStmtToInt1,
+                                            .setValue(new Event<>(new kotlin.Triple<>(castStmtToInt, castStmtToInt1,
                                             confirmViewModelPaymentManagementBeanGetValue.getUserPaymentTermsId())));
                                 }
                             }

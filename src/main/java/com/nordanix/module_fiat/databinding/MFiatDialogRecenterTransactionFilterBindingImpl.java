@@ -25,7 +25,7 @@ import app.binding4.TextBindingAdapters;
 import callback.ClickHandler;
 import fiat.enums.OrderType;
 import fiat.enums.ReleaseType;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialogRecenterTransactionFilterBinding implements ClickHandler.Listener {
 
@@ -990,7 +990,7 @@ public class MFiatDialogRecenterTransactionFilterBindingImpl extends MFiatDialog
                     if (releaseType == null) {
                         releaseType = ReleaseType.RELEASE_TYPE_ALL;
                     }
-                    viewModel.getFilterLiveData().setValue(new Event2<>(new kotlin.Triple<>(orderType, orderSource, releaseType)));
+                    viewModel.getFilterLiveData().setValue(new Event<>(new kotlin.Triple<>(orderType, orderSource, releaseType)));
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import com.nordanix.module_fiat.viewmodel.AdRecordListViewModel;
 import app.adapter.RecyclerViewBindingAdapters;
 import app.adapter.SwipeRefreshBindingAdapters;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -160,7 +160,7 @@ public class MFiatFragmentAdRecordBindingImpl extends MFiatFragmentAdRecordBindi
         com.nordanix.module_fiat.viewmodel.AdRecordListViewModel viewModel = mViewModel;
 
             if (viewModel != null) {
-                viewModel.getLoadEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getLoadEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
     }
 

@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -597,7 +597,7 @@ public class MFiatFragmentAppealingOrderSellBindingImpl extends MFiatFragmentApp
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // setValue must run on the main thread, which is where click callbacks arrive.
-                    viewModel.disputeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -25,7 +25,7 @@ import com.nordanix.module_fiat.viewmodel.payment.clp.PaymentBankCLPViewModel;
 import java.util.Iterator;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binds PaymentBankCLPViewModel to this layout. Four XEditText fields are two-way bound to
@@ -566,9 +566,9 @@ public class MFiatFragmentPaymentBankClpBindingImpl extends MFiatFragmentPayment
                 }
                 accountTypeIndex++;
             }
-            // Every click posts a new Event2, even when the index is the same as the previous
+            // Every click posts a new Event, even when the index is the same as the previous
             // click.
-            accountTypeIndexEvent.setValue(new Event2<>(accountTypeIndex));
+            accountTypeIndexEvent.setValue(new Event<>(accountTypeIndex));
         }
     }
 

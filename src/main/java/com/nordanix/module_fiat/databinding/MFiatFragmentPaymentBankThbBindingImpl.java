@@ -22,7 +22,7 @@ import com.nordanix.module_fiat.viewmodel.payment.thb.PaymentBankTHBViewModel;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -372,7 +372,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
 
     /**
      * This is the only click source, so sourceId is not checked. With a null view model the click
-     * does nothing. Otherwise each click sets a new Event2 on viewModel.result, from the main
+     * does nothing. Otherwise each click sets a new Event on viewModel.result, from the main
      * thread as LiveData.setValue requires.
      */
     @Override
@@ -383,7 +383,7 @@ public class MFiatFragmentPaymentBankThbBindingImpl extends MFiatFragmentPayment
         // viewModel != null
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.getResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

@@ -12,7 +12,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import app.fiat2.FiatBankList;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import com.nordanix.module_fiat.R;
 
@@ -71,7 +71,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
     public final com.nordanix.module_common.view.XEditText mboundView7;
     @NonNull
     public final com.nordanix.module_common.view.XEditText mboundView8;
-    // Inverse Binding Event2 Handlers
+    // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener nameTextListener = new androidx.databinding.InverseBindingListener() {
         // Copies the text of mboundView2 into viewModel.name. If the view model or that field is
         // null, the edit is dropped and nothing is stored.
@@ -662,9 +662,9 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                             }
                         }
                     }
-                    // A new Event2 is created for each click, so even an unchanged index is posted
+                    // A new Event is created for each click, so even an unchanged index is posted
                     // as a new value.
-                    selectBankEvent.setValue(new Event2<>(index));
+                    selectBankEvent.setValue(new Event<>(index));
                 }
                 break;
             }
@@ -694,7 +694,7 @@ public class MFiatFragmentPaymentContasBancariasBindingImpl extends MFiatFragmen
                             position++;
                         }
                     }
-                    selectAccountTypeEvent.setValue(new Event2<>(index));
+                    selectAccountTypeEvent.setValue(new Event<>(index));
                 }
                 break;
             }

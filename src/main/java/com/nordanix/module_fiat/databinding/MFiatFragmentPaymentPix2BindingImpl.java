@@ -27,7 +27,7 @@ import app.adapter.ImageBindingAdapters;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 
@@ -475,7 +475,7 @@ public class MFiatFragmentPaymentPix2BindingImpl extends MFiatFragmentPaymentPix
                     Integer pixTypeIndex = viewModel.getPixTypeIndex().getValue();
                     // Example: a stored index of 3 opens the picker at position 2, and a null
                     // index opens it at 0.
-                    viewModel.getPixTypeEvent().setValue(new Event2<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),
+                    viewModel.getPixTypeEvent().setValue(new Event<>(new kotlin.Pair<>(kotlin.collections.ArraysKt.toList(viewModel.getPixTypes()),
                             (pixTypeIndex == null ? Integer.valueOf(1) : pixTypeIndex).intValue() - 1)));
                 }
                 break;

@@ -23,7 +23,7 @@ import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.analytics.NavigationEvents;
 import app.fiat2.AnalysisConfig;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.throttle.ResourceUtilsKt;
 import app.text.StringFormats;
@@ -863,7 +863,7 @@ public class MFiatFragmentPendingPaymentBuyBindingImpl extends MFiatFragmentPend
                     }
                     events.uploadEvent("paid", null);
                     // The view model is notified only after the analytics events.
-                    pendingViewModel.getRefreshEventLive().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    pendingViewModel.getRefreshEventLive().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -23,7 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPendingPaymentSellBinding implements ClickHandler.Listener {
@@ -482,9 +482,9 @@ public class MFiatFragmentPendingPaymentSellBindingImpl extends MFiatFragmentPen
 
 
 
-                    // The close button posts a fresh Event2 each time. Nothing happens while no
+                    // The close button posts a fresh Event each time. Nothing happens while no
                     // view model is set.
-                    viewModel.closeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.closeEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -43,7 +43,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -181,16 +181,16 @@ public class MFiatFragmentPendingReleaseBuyBindingImpl extends MFiatFragmentPend
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     // the action button opens the appeal form (the order page's releaseEvent)
-                    viewModel.releaseEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.releaseEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // Appeal has no view-model method and posts a one-shot Event2 so that observers
+                    // Appeal has no view-model method and posts a one-shot Event so that observers
                     // consume it only once.
-                    viewModel.appealEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.appealEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

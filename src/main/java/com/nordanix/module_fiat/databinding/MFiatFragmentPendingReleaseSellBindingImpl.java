@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -588,7 +588,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.releaseEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.releaseEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -596,7 +596,7 @@ public class MFiatFragmentPendingReleaseSellBindingImpl extends MFiatFragmentPen
                 // localize variables for thread safety
                 OrderViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.disputeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.disputeEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

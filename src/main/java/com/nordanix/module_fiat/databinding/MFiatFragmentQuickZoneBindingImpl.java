@@ -23,7 +23,7 @@ import com.nordanix.module_http.bean.UserBean;
 import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binds the quick zone layout to two view models. Clicks on the three clickable views come back
@@ -296,14 +296,14 @@ public class MFiatFragmentQuickZoneBindingImpl extends MFiatFragmentQuickZoneBin
             case 1: {
                 // tvBuy publishes 0 to intState.
                 if (quickZoneViewModel != null) {
-                    quickZoneViewModel.getIntState().setValue(new Event2<>(0));
+                    quickZoneViewModel.getIntState().setValue(new Event<>(0));
                 }
                 break;
             }
             case 2: {
                 // tvSell publishes 1 to intState.
                 if (quickZoneViewModel != null) {
-                    quickZoneViewModel.getIntState().setValue(new Event2<>(1));
+                    quickZoneViewModel.getIntState().setValue(new Event<>(1));
                 }
                 break;
             }

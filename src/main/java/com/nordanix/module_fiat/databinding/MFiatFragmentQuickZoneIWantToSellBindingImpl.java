@@ -22,7 +22,7 @@ import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
 import fiat.coroutine.QuickZonePaymentListTask;
 import fiat.coroutine.QuickZoneTransferTask;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.adapter.ImageBindingAdapters;
 import app.format.NumberFormatKt;
 
@@ -59,7 +59,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
     public final android.view.View.OnClickListener mCallback17;
     @Nullable
     public final android.view.View.OnClickListener mCallback16;
-    // Inverse Binding Event2 Handlers
+    // Inverse Binding Event Handlers
     public androidx.databinding.InverseBindingListener textChangeListener = new androidx.databinding.InverseBindingListener() {
         // Runs on every text change of etAmount and writes the text back into stringLive. Nothing
         // is written while the view model or its stringLive is null.
@@ -450,7 +450,7 @@ public class MFiatFragmentQuickZoneIWantToSellBindingImpl extends MFiatFragmentQ
                                 // Verified level 0 posts unverifiedEvent instead of starting
                                 // QuickZonePaymentListTask.
                                 if (user.getVerifiedLevel() == 0) {
-                                    viewModel.getLoadState2().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                                    viewModel.getLoadState2().setValue(new Event<>(kotlin.Unit.INSTANCE));
                                 } else {
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                                             (scope, continuation) -> QuickZonePaymentListTask.INSTANCE.run(viewModel, amount, config, continuation));

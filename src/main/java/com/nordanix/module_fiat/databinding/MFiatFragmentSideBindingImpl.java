@@ -16,7 +16,7 @@ import com.nordanix.module_http.constant.CurrencyType;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager;
 
 import java.util.List;
@@ -200,7 +200,7 @@ public class MFiatFragmentSideBindingImpl extends MFiatFragmentSideBinding imple
                             // The id is written to FiatCurrencyTypeManager before the event
                             // is posted, so observers of paymentSelectedEvent already see it.
                             FiatCurrencyTypeManager.INSTANCE.setFiatId(viewModel.getPaymentCoins().get(coinIndexValue).getCurrencyId());
-                            viewModel.getPaymentSelectedEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                            viewModel.getPaymentSelectedEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                         }
                     }
                 }

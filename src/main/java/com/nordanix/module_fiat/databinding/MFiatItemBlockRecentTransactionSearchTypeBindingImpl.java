@@ -15,7 +15,7 @@ import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewMo
 
 import app.adapter.ViewBindingKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import fiat.enums.PelvoRioField;
 
@@ -73,7 +73,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
             // observers of that event read both new values.
             blockFiatRecentTransactionSearchViewModel.getTotalCount().setValue(intValue);
             blockFiatRecentTransactionSearchViewModel.getPageNumber().setValue(type);
-            blockFiatRecentTransactionSearchViewModel.getDetailResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            blockFiatRecentTransactionSearchViewModel.getDetailResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 

@@ -31,7 +31,7 @@ import app.adapter.CommonBindingAdapters;
 
 import app.adapter.ViewBindingKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 
@@ -118,7 +118,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
 
             Objects.requireNonNull(blockFiatRecentTransactionSearchViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseBlockOrderList, "bean");
-            blockFiatRecentTransactionSearchViewModel.getKeywordResult().setValue(new Event2<>(responseBlockOrderList.getOrderId()));
+            blockFiatRecentTransactionSearchViewModel.getKeywordResult().setValue(new Event<>(responseBlockOrderList.getOrderId()));
         }
     }
 

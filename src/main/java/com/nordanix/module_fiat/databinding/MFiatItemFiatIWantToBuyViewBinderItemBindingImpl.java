@@ -143,7 +143,7 @@ public class MFiatItemFiatIWantToBuyViewBinderItemBindingImpl extends MFiatItemF
         switch (sourceId) {
             case 1: {
                 if (viewModel != null && item != null) {
-                    viewModel.getJumpToBUYEvent().setValue(new app.common.livedata.Event2<>(item));
+                    viewModel.getJumpToBUYEvent().setValue(new app.common.livedata.Event<>(item));
                 }
                 break;
             }

@@ -27,7 +27,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import app.format.NumberFormatKt;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.util.Objects;
 
@@ -533,21 +533,21 @@ public class MFiatItemRecentBindingImpl extends MFiatItemRecentBinding implement
                     String buyUserId = String.valueOf(order.getBuyUserId());
                     UserBean user = UserManager.INSTANCE.getCachedUser();
                     if (Objects.equals(buyUserId, user == null ? null : user.getId())) {
-                        // setValue must run on the main thread. A new Event2 wraps each click's
+                        // setValue must run on the main thread. A new Event wraps each click's
                         // payload.
                         MutableLiveData invoiceEvent = fragmentViewModel.getPairState();
                         String orderId = order.getOrderId();
                         String orderInvoiceUrl = order.getInvoiceUrl();
                         // The payload is the pair (orderId, invoiceUrl).
                         kotlin.Pair orderAndInvoiceUrl = new kotlin.Pair<>(orderId, orderInvoiceUrl);
-                        invoiceEvent.setValue(new Event2<>(orderAndInvoiceUrl));
+                        invoiceEvent.setValue(new Event<>(orderAndInvoiceUrl));
                         return;
                     }
                 }
             }
             MutableLiveData orderEvent = fragmentViewModel.getStringState();
             String orderId = order.getOrderId();
-            orderEvent.setValue(new Event2<>(orderId));
+            orderEvent.setValue(new Event<>(orderId));
         }
     }
 

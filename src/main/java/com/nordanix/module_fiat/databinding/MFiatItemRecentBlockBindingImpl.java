@@ -23,7 +23,7 @@ import callback.ClickHandler;
 import app.format.NumberFormatKt;
 import app.ui.debounce.DateUtils2;
 import app.util.LanguageManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import fiat.enums.OrderStatus;
 import app.throttle.ResourceUtilsKt;
 
@@ -441,13 +441,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         ResponseBlockOrderList blockOrder = this.mBlockOrder;
         BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.mBlockViewModel;
 
-        // Without a view model the click is ignored. The order id is wrapped in an Event2 and set
+        // Without a view model the click is ignored. The order id is wrapped in an Event and set
         // on the view model's click LiveData; setValue must run on the main thread, where clicks
         // are delivered.
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockOrder, "bean");
-            blockViewModel.getMessageLiveData().setValue(new Event2<>(blockOrder.getOrderId()));
+            blockViewModel.getMessageLiveData().setValue(new Event<>(blockOrder.getOrderId()));
         }
     }
 }

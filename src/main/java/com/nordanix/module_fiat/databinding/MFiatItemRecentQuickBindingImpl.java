@@ -17,7 +17,7 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionViewModel
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder;
 
 import app.adapter.CommonBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import callback.ClickHandler;
 
@@ -187,7 +187,7 @@ public class MFiatItemRecentQuickBindingImpl extends MFiatItemRecentQuickBinding
         FiatCurrencyRecentTransactionFragmentViewModel fragmentViewModel = this.fragmentViewModel;
         if (fragmentViewModel != null) {
             MutableLiveData orderEvent = fragmentViewModel.getStringState();
-            orderEvent.setValue(new Event2<>(order.getOrderId()));
+            orderEvent.setValue(new Event<>(order.getOrderId()));
         }
     }
 

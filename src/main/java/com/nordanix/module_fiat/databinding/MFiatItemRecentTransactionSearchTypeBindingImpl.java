@@ -148,7 +148,7 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
             case 1: {
                 if (viewModel != null && item != null) {
                     viewModel.getSearchType().setValue(item.getType());
-                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -125,7 +125,7 @@ public class MFiatItemSearchRecentTransactionBindingImpl extends MFiatItemSearch
         switch (sourceId) {
             case 1: {
                 if (viewModel != null && order != null) {
-                    viewModel.getMessageLiveData().setValue(new app.common.livedata.Event2<>(order.getOrderId()));
+                    viewModel.getMessageLiveData().setValue(new app.common.livedata.Event<>(order.getOrderId()));
                 }
                 break;
             }

@@ -11,7 +11,7 @@ import com.nordanix.module_fiat.viewbinder.ItemSelectPayMethodBlockTradeViewBind
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 import fiat.coroutine.countdown
 import livedata.observeEvent
@@ -87,7 +87,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
                 tradeInfoLiveData.observeEvent(this@SelectPayMethodBlockTradeDialogFragment) {
                     // Hand the result to the activity-scoped view model before dismissing, so the
                     // opening screen still receives it.
-                    blockTradeViewModel.tripleLive.value = Event2(it)
+                    blockTradeViewModel.tripleLive.value = Event(it)
                     dismiss()
                 }
             }

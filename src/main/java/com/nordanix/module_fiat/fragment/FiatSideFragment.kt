@@ -15,7 +15,7 @@ import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 import com.nordanix.module_http.bean.fiat.PaymentMethodBean
 import app.databinding.FragmentBindingProperty
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class FiatSideFragment: IBaseLoadStateFragment() {
     // 右侧
@@ -60,7 +60,7 @@ class FiatSideFragment: IBaseLoadStateFragment() {
                 paymentMethodList[model.termTabIndex.value?:0] as? PaymentMethodBean
             // 更新选择的货币 ID 和支付方式 ID 到交易页 ViewModel
             transaction.paymentId = paymentMethod?.id
-            transaction.selectedTakingOrderTypeEvent.value = Event2(Unit)
+            transaction.selectedTakingOrderTypeEvent.value = Event(Unit)
         })
         // 抽屉打开后刷新侧边栏数据
         transactionViewModel.drawerOpenedEvent.observe(this, EventObserver {

@@ -25,7 +25,7 @@ import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyTransactionViewModel
 import file.AppState
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.launchActivityForResult
 import livedata.observeEvent
 import app.analytics.NavigationEvents
@@ -82,7 +82,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         binding.drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
             override fun onDrawerOpened(drawerView: View) {
-                viewModel.drawerOpenedEvent.value = Event2(Unit)
+                viewModel.drawerOpenedEvent.value = Event(Unit)
             }
 
             override fun onDrawerClosed(drawerView: View) {

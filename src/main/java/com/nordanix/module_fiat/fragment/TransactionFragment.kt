@@ -19,7 +19,7 @@ import tab.TabIndexObserver
 import app.databinding.FragmentBindingProperty
 import app.dialog.AnyLayerDialogs
 import livedata.observeEvent
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import merchant.AdPublishState
 import merchant.heartbeat.MerchantHeartBeatManager
 import app.analytics.NavigationEvents
@@ -229,8 +229,8 @@ class TransactionFragment : IBaseFragment(){
             })
             selectedTakingOrderTypeEvent.observe(this@TransactionFragment, EventObserver {
                 // Changing the taking-order type affects both lists, so both buy and sell reload.
-                iWantToBuyViewModel.messageLiveData.value = Event2(Unit)
-                iWantToSellViewModel.unitEventLiveData.value = Event2(Unit)
+                iWantToBuyViewModel.messageLiveData.value = Event(Unit)
+                iWantToSellViewModel.unitEventLiveData.value = Event(Unit)
             })
 
             //登陆状态监听

@@ -9,7 +9,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AdsDetailBean
 import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.throttle.getString2
 import app.util.LanguageManager
 import java.text.SimpleDateFormat

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.format.formatPlainTwoDecimals
 import app.throttle.getString2
 import app.util.LanguageManager
@@ -58,9 +58,9 @@ class AdsViewModel : BaseLoadStateViewModel() {
     val loading = MutableLiveData<Boolean>()
 
     //提示
-    val messageEvent = MutableLiveData<Event2<String>>()
+    val messageEvent = MutableLiveData<Event<String>>()
 
-    val navigateEvent = MutableLiveData<Event2<Unit>>()
+    val navigateEvent = MutableLiveData<Event<Unit>>()
 
     /**
      * 更新是否无单

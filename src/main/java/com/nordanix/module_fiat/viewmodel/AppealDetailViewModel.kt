@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getString2
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2
@@ -23,10 +23,10 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
     val descriptionRes = MutableLiveData<Int>()
     val typeText = MutableLiveData<String>()
     val actionTextRes = MutableLiveData<Int>(0)
-    val cancelEvent = MutableLiveData<Event2<Unit>>()
-    val replyEvent = MutableLiveData<Event2<Unit>>()
+    val cancelEvent = MutableLiveData<Event<Unit>>()
+    val replyEvent = MutableLiveData<Event<Unit>>()
 
-    val teamIdEvent = MutableLiveData<Event2<String>>()
+    val teamIdEvent = MutableLiveData<Event<String>>()
     val replenStatusText = MutableLiveData<String?>()
     fun loadDetail(orderId:String?) = viewModelScope.launch {
         setLoadState(LoadState2.LOADING)

@@ -14,7 +14,7 @@ import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseBlockOrderList
 import fiat.enums.OrderStatus
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.flow.Flow
 
 class BlockFiatCurrencyRecentTransactionFragmentViewModel() : BaseLoadStateViewModel() {
@@ -22,7 +22,7 @@ class BlockFiatCurrencyRecentTransactionFragmentViewModel() : BaseLoadStateViewM
     //最近交易过滤类型
     var filter: OrderStatus?=null
 
-    val messageLiveData: MutableLiveData<Event2<String>> by lazy {
+    val messageLiveData: MutableLiveData<Event<String>> by lazy {
         MutableLiveData()
     }
 
@@ -77,19 +77,19 @@ class BlockFiatCurrencyRecentTransactionFragmentViewModel() : BaseLoadStateViewM
 
 
 
-    val stateLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val stateLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val pagingLiveData: MutableLiveData<Event2<PagingData<ResponseBlockOrderList>>> by lazy {
+    val pagingLiveData: MutableLiveData<Event<PagingData<ResponseBlockOrderList>>> by lazy {
         MutableLiveData()
     }
 
-    val resultLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val resultLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
     
-    val loadStateLiveData2: MutableLiveData<Event2<Unit>> by lazy {
+    val loadStateLiveData2: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 

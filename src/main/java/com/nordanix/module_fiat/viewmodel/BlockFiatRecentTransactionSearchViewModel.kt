@@ -11,7 +11,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.ApiException
@@ -25,7 +25,7 @@ import java.util.regex.Pattern
  */
 class BlockFiatRecentTransactionSearchViewModel : BaseViewModel() {
     val searchText by lazy { MutableLiveData<CharSequence?>() }
-    val detailResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val detailResult by lazy { MutableLiveData<Event<Unit>>() }
 
     val pageSize: Int = 20
     /**
@@ -36,12 +36,12 @@ class BlockFiatRecentTransactionSearchViewModel : BaseViewModel() {
             RecentTransactionPagingSource()
         }.flow.cachedIn(viewModelScope)
     }
-    val pagingResult by lazy { MutableLiveData<Event2<PagingData<ResponseBlockOrderList>>>() }
+    val pagingResult by lazy { MutableLiveData<Event<PagingData<ResponseBlockOrderList>>>() }
 
     val totalCount by lazy { MutableLiveData(0) }
     val pageNumber by lazy { MutableLiveData(1) }
     val progress by lazy { MutableLiveData(0f) }
-    val keywordResult by lazy { MutableLiveData<Event2<String>>()}
+    val keywordResult by lazy { MutableLiveData<Event<String>>()}
     val loading by lazy{ MutableLiveData<Boolean>(false) }
     /**
      * 按 position 取出订单字段；position 与 field 相同且不为 3 时，高亮其中与 match 匹配的部分

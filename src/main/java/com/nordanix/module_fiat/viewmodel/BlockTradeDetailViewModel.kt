@@ -6,7 +6,7 @@ import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.BlockTradeDetailBean
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ class BlockTradeDetailViewModel : BaseLoadStateViewModel() {
 
     val countDown = MutableLiveData<Int>(0)
 
-    val messageEvent = MutableLiveData<Event2<Unit>>()
+    val messageEvent = MutableLiveData<Event<Unit>>()
 
     var lastOrderId: String? = null
 

@@ -16,7 +16,7 @@ import com.nordanix.module_http.ApiException
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.bean.fiat.ResponseBlockTrade
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import fiat.coroutine.ErrorMessagePoster
 
 class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
@@ -44,7 +44,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
 
                 70207 -> {
                     // Fires whether or not a message was given.
-                    viewModel.successLive.setValue(Event2(Unit))
+                    viewModel.successLive.setValue(Event(Unit))
                 }
 
                 70208,
@@ -66,7 +66,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
                             1 -> {
                                 val first = args.first().toString()
                                 viewModel.pairLive.setValue(
-                                    Event2(
+                                    Event(
                                         Pair(
                                             first,
                                             percentage
@@ -93,7 +93,7 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val tripleLive by lazy<MutableLiveData<Event2<Triple<Long, String, Int>>>> {
+    val tripleLive by lazy<MutableLiveData<Event<Triple<Long, String, Int>>>> {
         MutableLiveData()
     }
     val pageSize: Int = 20
@@ -146,19 +146,19 @@ class FiatBlockTradeViewModel : BaseLoadStateViewModel() {
 
     /** 大宗列表paging */
     val pagingLive by
-        lazy<MutableLiveData<Event2<PagingData<ResponseBlockTrade>>>> {
+        lazy<MutableLiveData<Event<PagingData<ResponseBlockTrade>>>> {
             MutableLiveData()
         }
 
-    val longLive by lazy<MutableLiveData<Event2<Long>>> { MutableLiveData() }
+    val longLive by lazy<MutableLiveData<Event<Long>>> { MutableLiveData() }
 
-    val messageLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val successLive by lazy<MutableLiveData<Event2<Unit>>> { MutableLiveData() }
-    val tipLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val errorLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
-    val pairLive by lazy<MutableLiveData<Event2<Pair<String, String>>>> { MutableLiveData() }
-    val paymentLive by lazy<MutableLiveData<Event2<Triple<Long,String?,List<PaymentManagementBean>?>>>> { MutableLiveData() }
-    val stringLive by lazy<MutableLiveData<Event2<String>>> { MutableLiveData() }
+    val messageLive by lazy<MutableLiveData<Event<String>>> { MutableLiveData() }
+    val successLive by lazy<MutableLiveData<Event<Unit>>> { MutableLiveData() }
+    val tipLive by lazy<MutableLiveData<Event<String>>> { MutableLiveData() }
+    val errorLive by lazy<MutableLiveData<Event<String>>> { MutableLiveData() }
+    val pairLive by lazy<MutableLiveData<Event<Pair<String, String>>>> { MutableLiveData() }
+    val paymentLive by lazy<MutableLiveData<Event<Triple<Long,String?,List<PaymentManagementBean>?>>>> { MutableLiveData() }
+    val stringLive by lazy<MutableLiveData<Event<String>>> { MutableLiveData() }
 
     /**
      * 大宗广告：先响应（接单），已响应的广告选择收款方式后卖出

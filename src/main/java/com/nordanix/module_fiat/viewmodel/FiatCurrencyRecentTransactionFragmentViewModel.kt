@@ -15,7 +15,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
 import fiat.enums.OrderType
 import fiat.enums.ReleaseType
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() {
   /**
@@ -23,9 +23,9 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
    */
   var filterState: Triple<OrderType, OrderSourceType, ReleaseType>? = null
 
-  val stringState by lazy { MutableLiveData<Event2<String>>() }
+  val stringState by lazy { MutableLiveData<Event<String>>() }
   val pairState by lazy {
-    MutableLiveData<Event2<Pair<String, String>>>()
+    MutableLiveData<Event<Pair<String, String>>>()
   }
   val pageSize = 20
 
@@ -108,12 +108,12 @@ class FiatCurrencyRecentTransactionFragmentViewModel : BaseLoadStateViewModel() 
       .flow.cachedIn(viewModelScope)
   }
   val refreshState by lazy {
-    MutableLiveData<Event2<Unit>>()
+    MutableLiveData<Event<Unit>>()
   }
   val pagingLiveData by lazy {
-    MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>()
+    MutableLiveData<Event<PagingData<ResponseFiatCurrencyRecentOrder>>>()
   }
   val actionState by lazy {
-    MutableLiveData<Event2<String>>()
+    MutableLiveData<Event<String>>()
   }
 }

@@ -13,7 +13,7 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.account.OrderSourceType
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.stringResOrDash
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_base.ui.BaseViewModel
@@ -27,7 +27,7 @@ import com.nordanix.module_http.constant.HttpPelvoRioSearchType
 import java.util.regex.Pattern
 
 class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
-    val messageLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val messageLiveData by lazy { MutableLiveData<Event<String>>() }
 
     // ===== empty LiveData + pagingData =====
     private val emptyStateData by lazy { MutableLiveData(false) }
@@ -51,13 +51,13 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
         return searchKeyData
     }
 
-    private val resultLiveDataData by lazy { MutableLiveData<Event2<Unit>>() }
-    fun getResultLiveData(): MutableLiveData<Event2<Unit>> {
+    private val resultLiveDataData by lazy { MutableLiveData<Event<Unit>>() }
+    fun getResultLiveData(): MutableLiveData<Event<Unit>> {
         return resultLiveDataData
     }
 
     val pagingResultLiveData by lazy {
-        MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>()
+        MutableLiveData<Event<PagingData<ResponseFiatCurrencyRecentOrder>>>()
     }
 
     private val statusFilterData by lazy { MutableLiveData(0) }

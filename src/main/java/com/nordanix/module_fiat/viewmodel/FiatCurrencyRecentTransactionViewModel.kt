@@ -7,7 +7,7 @@ import app.throttle.stringResOrDash
 import androidx.lifecycle.MutableLiveData
 import app.account.OrderSourceType
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.ui.debounce.DateUtils2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseViewModel
@@ -33,8 +33,8 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         MutableLiveData<Int>(0)
     }
 
-    val primaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
-    val secondaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val primaryResult: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    val secondaryResult: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /**
      * 筛选条件
@@ -50,8 +50,8 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
      * This is kept apart from filter, which holds the current selection and starts with every
      * dimension set to ALL.
      */
-    val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
-            MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>>()
+    val filterLiveData: MutableLiveData<Event<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
+            MutableLiveData<Event<Triple<OrderType, OrderSourceType, ReleaseType>>>()
         }
 
     /**

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
 import app.analytics.NavigationEvents
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.toast.toastFailure
 import app.toast.toastSuccess
 import com.nordanix.module_base.provider.InterfaceProviderPushAndStatistics

@@ -4,19 +4,19 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.bean.fiat.ResponsePriceLock
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlin.properties.Delegates
 
 class FiatCurrencyTransactionPlaceOrderBeforeViewModel : BaseViewModel() {
-    val titleLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData() }
-    val noticeLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData() }
-    val orderInfoLiveData: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
-    val subtitleLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData() }
-    val pairLiveData: MutableLiveData<Event2<Pair<String, String>>> by lazy { MutableLiveData() }
-    val tripleLiveData: MutableLiveData<Event2<Triple<String, String, String>>> by lazy { MutableLiveData() }
-    val priceLockLiveData: MutableLiveData<Event2<ResponsePriceLock>> by lazy { MutableLiveData() }
-    val countLiveData: MutableLiveData<Event2<Int>> by lazy { MutableLiveData() }
-    val orderDetailLiveData: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val titleLiveData: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    val noticeLiveData: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    val orderInfoLiveData: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    val subtitleLiveData: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
+    val pairLiveData: MutableLiveData<Event<Pair<String, String>>> by lazy { MutableLiveData() }
+    val tripleLiveData: MutableLiveData<Event<Triple<String, String, String>>> by lazy { MutableLiveData() }
+    val priceLockLiveData: MutableLiveData<Event<ResponsePriceLock>> by lazy { MutableLiveData() }
+    val countLiveData: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
+    val orderDetailLiveData: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /**
      * Reading orderType, adId, currencyId or userId before it is assigned throws
@@ -30,7 +30,7 @@ class FiatCurrencyTransactionPlaceOrderBeforeViewModel : BaseViewModel() {
 
     var userId: String by Delegates.notNull()
 
-    val errorMessageLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData() }
+    val errorMessageLiveData: MutableLiveData<Event<String>> by lazy { MutableLiveData() }
 
     /**
      * Created empty on first access; every caller gets this same mutable list, so a change made

@@ -2,7 +2,7 @@ package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import fiat.enums.OrderType
 import fiat.enums.ReleaseType
 import app.account.OrderSourceType
@@ -20,7 +20,7 @@ class FiatCurrencyTransactionRecenterTransactionFilterViewModel : BaseViewModel(
     val releaseTypeLiveData: MutableLiveData<ReleaseType> by lazy {
         MutableLiveData(ReleaseType.RELEASE_TYPE_ALL)
     }
-    val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
+    val filterLiveData: MutableLiveData<Event<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
         MutableLiveData()
     }
 

@@ -9,7 +9,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 import com.nordanix.module_http.constant.CurrencyType
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 
 /**
@@ -40,13 +40,13 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
     val coinIndex: MutableLiveData<Int> by lazy { MutableLiveData() }
 
     /** Fires after paymentCoins loaded + default coin selected. */
-    val dataLoaded: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val dataLoaded: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /** Fires after a coin switch. */
-    val termsChanged: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val termsChanged: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /** Fires when the panel's confirm button is pressed with a coin and a term selected. */
-    val paymentSelectedEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val paymentSelectedEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /** Search text of the panel; the reset button clears it. */
     val inputText: MutableLiveData<String> by lazy { MutableLiveData() }
@@ -93,7 +93,7 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
                         it.currencyId == CurrencyType.USD.id
                     }.takeIf { it >= 0 } ?: 0
                     selectCoin(target)
-                    dataLoaded.value = Event2(Unit)
+                    dataLoaded.value = Event(Unit)
                 }
             } else {
                 setLoadState(LoadState2.FAILED)
@@ -116,7 +116,7 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
             if (it.isNotEmpty()) termItems.addAll(paymentCoins[index].paymentTermsList)
         }
         // This fires before the tab resets, so observers still see the previous termTabIndex.
-        termsChanged.value = Event2(Unit)
+        termsChanged.value = Event(Unit)
         selectTermTab(0)
     }
 

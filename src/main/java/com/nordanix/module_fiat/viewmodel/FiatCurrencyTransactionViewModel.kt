@@ -7,7 +7,7 @@ import app.account.AppSettings
 import app.account.UserManager
 import app.analytics.NavigationEvents
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -63,66 +63,66 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     //当前选中的 tab
     val tabIndex by lazy { MutableLiveData<Int>() }
 
-    val switchPageEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val switchPageEvent by lazy { MutableLiveData<Event<Int>>() }
 
-    val adTypeLive by lazy { MutableLiveData<Event2<Int>>() }
+    val adTypeLive by lazy { MutableLiveData<Event<Int>>() }
 
-    val offLineEvent by lazy { MutableLiveData<Event2<Boolean>>() }
+    val offLineEvent by lazy { MutableLiveData<Event<Boolean>>() }
 
-    val notice by lazy { MutableLiveData<Event2<Unit>>() }
+    val notice by lazy { MutableLiveData<Event<Unit>>() }
 
     val sellBuy by lazy { MutableLiveData(0) }
 
-    val toChangPwdEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val toChangPwdEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val pullRefresh by lazy { MutableLiveData<Event2<Unit>>() }
+    val pullRefresh by lazy { MutableLiveData<Event<Unit>>() }
 
-    val toAuthEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val toAuthEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val toPublishBuyAdEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val toPublishBuyAdEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     var amountText: CharSequence? = null
 
     var paymentId: Int? = null
 
-    val toBuyEvent by lazy { MutableLiveData<Event2<String>>() }
+    val toBuyEvent by lazy { MutableLiveData<Event<String>>() }
 
-    val jumpToBUYEvent by lazy { MutableLiveData<Event2<ResponseAd>>() }
+    val jumpToBUYEvent by lazy { MutableLiveData<Event<ResponseAd>>() }
 
-    val ccPageLive by lazy { MutableLiveData<Event2<Unit>>() }
+    val ccPageLive by lazy { MutableLiveData<Event<Unit>>() }
 
-    val closePageLive by lazy { MutableLiveData<Event2<Unit>>() }
+    val closePageLive by lazy { MutableLiveData<Event<Unit>>() }
 
-    val toPublishSellAdEvent by lazy { MutableLiveData<Event2<ResponsePublishADFrontData>>() }
+    val toPublishSellAdEvent by lazy { MutableLiveData<Event<ResponsePublishADFrontData>>() }
 
     var lastEnterPage: String? = null
 
-    val lastEnterPageLive by lazy { MutableLiveData<Event2<String>>() }
+    val lastEnterPageLive by lazy { MutableLiveData<Event<String>>() }
 
-    val loadingEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val loadingEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     val showAdEvent by lazy { MutableLiveData(false) }
 
-    val closeTransactionEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val closeTransactionEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val resetEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val resetEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     val toAssetTransferEvent by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     val toCheckOrderEvent by lazy {
-        MutableLiveData<Event2<Pair<String, String>>>()
+        MutableLiveData<Event<Pair<String, String>>>()
     }
 
     val closeEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
     val fiatChangedEvent by lazy {
-        MutableLiveData<Event2<Int>>()
+        MutableLiveData<Event<Int>>()
     }
     val ccHideEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     var isFirst = true
@@ -140,10 +140,10 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         }
     }
     val securityEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
     val loadDoneEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val tradeStatus by lazy {
@@ -170,15 +170,15 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     }
 
     val dialogCountDownEvent by lazy {
-        MutableLiveData<Event2<Pair<String, String>>>()
+        MutableLiveData<Event<Pair<String, String>>>()
     }
 
     val checkMarginArrearsFailedEvent by lazy {
-        MutableLiveData<Event2<BigDecimal>>()
+        MutableLiveData<Event<BigDecimal>>()
     }
 
     val needRefreshEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     fun postMessage(message: String?, lastMessage: String?) {
@@ -190,7 +190,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     }
 
     fun postAdType(type: Int) {
-        adTypeLive.value = Event2(type)
+        adTypeLive.value = Event(type)
     }
 
     /**
@@ -201,16 +201,16 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         FiatCurrencyTypeManager.fiatId = fiatId
         amountText = null
         paymentId = null
-        sessionInvalidEvent.value = Event2(Unit)
-        openEvent.value = Event2(Unit)
-        securityEvent.value = Event2(Unit)
-        loadingEvent.value = Event2(Unit)
-        fiatChangedEvent.value = Event2(fiatId)
+        sessionInvalidEvent.value = Event(Unit)
+        openEvent.value = Event(Unit)
+        securityEvent.value = Event(Unit)
+        loadingEvent.value = Event(Unit)
+        fiatChangedEvent.value = Event(fiatId)
     }
 
     fun selectTab(index: Int) {
         tabIndex.value = index
-        switchPageEvent.value = Event2(index)
+        switchPageEvent.value = Event(index)
     }
 
     fun switchTab(status: Int) {
@@ -227,7 +227,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         selectTab(1)
         sellBuy.value = 2
         needRefresh = false
-        needRefreshEvent.value = Event2(Unit)
+        needRefreshEvent.value = Event(Unit)
     }
 
     suspend fun setMerchantOrdersStatus(status: Int): Boolean {
@@ -251,7 +251,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                 // Worked example: 3725 seconds gives hour 1 and minute 2, shown as "1h2m". 125
                 // seconds gives hour 0, shown as "2m". Leftover seconds are dropped.
                 val minute = (seconds % 3600) / 60
-                dialogCountDownEvent.value = Event2(
+                dialogCountDownEvent.value = Event(
                     message to if (hour == 0) "${minute}m" else "${hour}h${minute}m"
                 )
                 true
@@ -263,17 +263,17 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         }
     }
 
-    val sessionInvalidEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val sessionInvalidEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val openEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val openEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val closeTransactionEvent2 by lazy { MutableLiveData<Event2<Unit>>() }
+    val closeTransactionEvent2 by lazy { MutableLiveData<Event<Unit>>() }
 
-    val clickBuyItemEvent by lazy { MutableLiveData<Event2<ResponseAd>>() }
+    val clickBuyItemEvent by lazy { MutableLiveData<Event<ResponseAd>>() }
 
-    val refreshDone by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshDone by lazy { MutableLiveData<Event<Unit>>() }
 
-    val userDone by lazy { MutableLiveData<Event2<Unit>>() }
+    val userDone by lazy { MutableLiveData<Event<Unit>>() }
 
     var isLoaded = false
 
@@ -317,13 +317,13 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                     result.success().data?.let {
                         sellPermission.setValue(it.hasSellPermission())
                         buyPermission.setValue(it.hasBuyPermission())
-                        offLineEvent.setValue(Event2(true))
+                        offLineEvent.setValue(Event(true))
                     }
                 } else {
                     ErrorHandler.handle(result)
                 }
             }
-        } else offLineEvent.setValue(Event2(false))
+        } else offLineEvent.setValue(Event(false))
     }
 
     fun loadData() {
@@ -349,9 +349,9 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                 hideTrade.value = it.isHideP2p == 0
             }
             setLoadState(LoadState2.SUCCESS)
-            loadDoneEvent.value = Event2(Unit)
-            refreshDone.value = Event2(Unit)
-            userDone.value = Event2(Unit)
+            loadDoneEvent.value = Event(Unit)
+            refreshDone.value = Event(Unit)
+            userDone.value = Event(Unit)
             // A pending refresh takes priority over the area and quick-tab checks and leaves
             // userLoaded unchanged.
             if (needRefresh) {
@@ -401,7 +401,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
         closeLoading()
         // Posts the shortfall, e.g. threshold 100 and balance 40 give 60. A negative threshold
         // posts the balance unchanged.
-        checkMarginArrearsFailedEvent.value = Event2(
+        checkMarginArrearsFailedEvent.value = Event(
             if (threshold >= BigDecimal.ZERO) threshold - balance else balance
         )
         return true
@@ -419,20 +419,20 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     /** The title's filter group shows while neither is true. */
     val isFiled by lazy { MutableLiveData(false) }
     val showFilter by lazy { MutableLiveData(false) }
-    val drawerOpenedEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val openDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val closeDrawerEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val moreClickEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val paymentManagementEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val assetsEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val myAdsEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val recentTransactionEvent by lazy { MutableLiveData<Event2<Int>>() }
-    val openSettingsEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val refreshState by lazy { MutableLiveData<Event2<Unit>>() }
-    val meAdsAllEvent by lazy { MutableLiveData<Event2<String>>() }
-    val selectedTakingOrderTypeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val showOpenOrderDetailDialogEvent by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
-    val repayMarginArrearsEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val drawerOpenedEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val openDrawerEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val closeDrawerEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val moreClickEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val paymentManagementEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val assetsEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val myAdsEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val recentTransactionEvent by lazy { MutableLiveData<Event<Int>>() }
+    val openSettingsEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshState by lazy { MutableLiveData<Event<Unit>>() }
+    val meAdsAllEvent by lazy { MutableLiveData<Event<String>>() }
+    val selectedTakingOrderTypeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val showOpenOrderDetailDialogEvent by lazy { MutableLiveData<Event<Pair<String, String>>>() }
+    val repayMarginArrearsEvent by lazy { MutableLiveData<Event<Unit>>() }
     val merchantLiveData by lazy { MutableLiveData<Boolean>() }
 
     /** 交易页当前选中的列表（0 我要买，1 我要卖，2 大宗交易） */
@@ -449,7 +449,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
     fun refreshCurrentPage() {
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch {
-            refreshState.value = Event2(Unit)
+            refreshState.value = Event(Unit)
             if (tabIndex.value == 1) getConfig()
         }
     }

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class InitiateAppealViewModel : BaseViewModel() {
 
@@ -32,7 +32,7 @@ class InitiateAppealViewModel : BaseViewModel() {
     }
 
     /** Submit was tapped: the screen asks for confirmation before sending. */
-    val confirmAppealEvent = MutableLiveData<Event2<Unit>>()
+    val confirmAppealEvent = MutableLiveData<Event<Unit>>()
 
     fun updateCanSubmit() {
         // Example: a type, evidence ["a"] and content " " give false.

@@ -8,7 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.ApiException
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -23,8 +23,8 @@ class InvalidOrdersListViewModel : BaseViewModel() {
     /**
      * 提示
      */
-    val messageLiveData: MutableLiveData<Event2<String>> by lazy { MutableLiveData<Event2<String>>() }
-    val listLiveData: MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>> by lazy { MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>() }
+    val messageLiveData: MutableLiveData<Event<String>> by lazy { MutableLiveData<Event<String>>() }
+    val listLiveData: MutableLiveData<Event<PagingData<ResponseFiatCurrencyRecentOrder>>> by lazy { MutableLiveData<Event<PagingData<ResponseFiatCurrencyRecentOrder>>>() }
 
     val pagingDataFlow by lazy {
         // load sends pageSize, not params.loadSize, so the first request also asks for 20 rows.

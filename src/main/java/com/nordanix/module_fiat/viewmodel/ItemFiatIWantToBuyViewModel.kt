@@ -8,7 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -104,6 +104,6 @@ class ItemFiatIWantToBuyViewModel : BaseLoadStateViewModel() {
     }
 
     //广告列表数据
-    val adListLiveData: MutableLiveData<Event2<PagingData<ResponseAd>>> by lazy { MutableLiveData<Event2<PagingData<ResponseAd>>>() }
-    val messageLiveData: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData<Event2<Unit>>() }
+    val adListLiveData: MutableLiveData<Event<PagingData<ResponseAd>>> by lazy { MutableLiveData<Event<PagingData<ResponseAd>>>() }
+    val messageLiveData: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
 }

@@ -15,7 +15,7 @@ import com.nordanix.module_http.bean.ResponseList
 import com.nordanix.module_http.bean.fiat.RequestBodyADList
 import com.nordanix.module_http.bean.fiat.ResponseAd
 import kotlinx.coroutines.flow.Flow
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import java.math.BigDecimal
 
 class ItemFiatIWantToSellViewModel : BaseLoadStateViewModel() {
@@ -30,8 +30,8 @@ class ItemFiatIWantToSellViewModel : BaseLoadStateViewModel() {
         RequestBodyADList(1, null, null, null, null, 1, pageSize, null)
     }
 
-    val pagingStateLiveData by lazy { MutableLiveData<Event2<PagingData<ResponseAd>>>() }
-    val unitEventLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val pagingStateLiveData by lazy { MutableLiveData<Event<PagingData<ResponseAd>>>() }
+    val unitEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
     val priceLiveData by lazy { MutableLiveData<String>() }
 
     val pagingData : Flow<PagingData<ResponseAd>> by lazy {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.Logger as DebugLogger
 import app.toast.showErrorToast
 import app.toast.showSuccessToast
@@ -477,10 +477,10 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
         }
     }
 
-    val boolEventLive = MutableLiveData<Event2<Boolean>>()
-    val lockEventLive = MutableLiveData<Event2<Unit>>()
-    val remainingTimeEventLive = MutableLiveData<Event2<Int>>()
-    val refreshEventLive = MutableLiveData<Event2<Unit>>()
+    val boolEventLive = MutableLiveData<Event<Boolean>>()
+    val lockEventLive = MutableLiveData<Event<Unit>>()
+    val remainingTimeEventLive = MutableLiveData<Event<Int>>()
+    val refreshEventLive = MutableLiveData<Event<Unit>>()
 
     /**
      * The order counts as locked from the start when detail.lockTime is positive.
@@ -547,9 +547,9 @@ class OrderPendingPaymentViewModel(val detail: OrderDetailBean) : BaseViewModel(
             if (status == 0 && (unlockBean.data?.remainingTime ?: 0) > 0) {
                 // data is non-null here, because the condition above passes only when
                 // remainingTime is greater than 0.
-                remainingTimeEventLive.value = Event2(unlockBean.data!!.remainingTime)
+                remainingTimeEventLive.value = Event(unlockBean.data!!.remainingTime)
             } else {
-                lockEventLive.value = Event2(Unit)
+                lockEventLive.value = Event(Unit)
             }
 
             //记录操作时间

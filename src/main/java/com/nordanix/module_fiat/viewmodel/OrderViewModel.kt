@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.NavigationEvents
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import app.fiat2.AnalysisConfig
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -37,39 +37,39 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // LiveData - 取消订单事件
     @JvmField
-    val cancelEvent = MutableLiveData<Event2<Unit>>()
+    val cancelEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 付款事件
     @JvmField
-    val payEvent = MutableLiveData<Event2<Unit>>()
+    val payEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 确认放币
     @JvmField
-    val releaseEvent = MutableLiveData<Event2<Unit>>()
+    val releaseEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 申诉事件
     @JvmField
-    val disputeEvent = MutableLiveData<Event2<Unit>>()
+    val disputeEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 联系交易方
     @JvmField
-    val counterpartyIdLiveData = MutableLiveData<Event2<String>>()
+    val counterpartyIdLiveData = MutableLiveData<Event<String>>()
 
     // LiveData - 申诉
     @JvmField
-    val appealEvent = MutableLiveData<Event2<Unit>>()
+    val appealEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 客服
     @JvmField
-    val teamIdLiveData = MutableLiveData<Event2<String>>()
+    val teamIdLiveData = MutableLiveData<Event<String>>()
 
     // LiveData - 主动关闭订单
     @JvmField
-    val closeEvent = MutableLiveData<Event2<Unit>>()
+    val closeEvent = MutableLiveData<Event<Unit>>()
 
     // LiveData - 弹窗
     @JvmField
-    val dialogEvent = MutableLiveData<Event2<ImageItem>>()
+    val dialogEvent = MutableLiveData<Event<ImageItem>>()
 
     // 付款时间10分钟，相当于10 * 60 * 1000
     private val PAYMENT_TIMEOUT_MILLIS: Int = 10 * 60 * 1000
@@ -90,18 +90,18 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // LiveData - 刷新事件
     @JvmField
-    val refreshEvent2 = MutableLiveData<Event2<Unit>>()
+    val refreshEvent2 = MutableLiveData<Event<Unit>>()
 
     // 触发付款事件
     fun triggerPayEvent() {
-        payEvent.value = Event2(Unit)
+        payEvent.value = Event(Unit)
     }
     // 触发联系对方事件
     fun resolveCounterparty() {
         when (orderDetailLiveData.value?.roleType) {
             RoleType.BUYER -> orderDetailLiveData.value?.sellUserId
             else -> orderDetailLiveData.value?.buyUserId
-        }?.let { counterpartyIdLiveData.value = Event2(it) }
+        }?.let { counterpartyIdLiveData.value = Event(it) }
     }
 
     fun applyOrderDetail(bean: OrderDetailBean) {
@@ -142,7 +142,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
             // Success with no data returns early and leaves the load state as it was.
             val bean = state.success().data ?: return@launch
             this@OrderViewModel.orderId = bean.orderId
-            bean.teamId?.run { teamIdLiveData.value = Event2(this) }
+            bean.teamId?.run { teamIdLiveData.value = Event(this) }
             applyOrderDetail(bean)
             setLoadState(LoadState2.SUCCESS)
             // 订单状态为3时通知刷新钱包
@@ -166,7 +166,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
             }
         }
         // Fires even when no order detail is loaded.
-        cancelEvent.value = Event2(Unit)
+        cancelEvent.value = Event(Unit)
     }
 
     fun startCountdown(seconds: Int) {
@@ -190,9 +190,9 @@ class OrderViewModel : BaseLoadStateViewModel() {
 
     // 查看对方广告 / 联系对方
     @JvmField
-    val openAdsEvent = MutableLiveData<Event2<String>>()
+    val openAdsEvent = MutableLiveData<Event<String>>()
     @JvmField
-    val chatEvent = MutableLiveData<Event2<String>>()
+    val chatEvent = MutableLiveData<Event<String>>()
     var chatExtras: android.os.Bundle? = null
 
     // 返回时是否上报点击
@@ -204,7 +204,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
      */
     fun releaseOrder(orderId: String, fundPwd: String, releaseType: Int) {
         runTask({ releaseOrderRequest(orderId, fundPwd, releaseType) }) {
-            appealEvent.value = Event2(Unit)
+            appealEvent.value = Event(Unit)
             refreshOrder(-1)
         }
     }

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.callbacks2.ObserveDispatcher
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.viewer.ChangeDispatcher
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.bean.fiat.Currency

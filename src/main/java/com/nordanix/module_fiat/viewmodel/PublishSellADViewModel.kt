@@ -6,7 +6,7 @@ import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.Currency
 import com.nordanix.module_http.bean.fiat.ResponsePublishADFrontData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import service.ServiceLocator
 
 /**
@@ -21,25 +21,25 @@ class PublishSellADViewModel : BaseViewModel() {
 
     /**加载中的*/
     val loading  by lazy { MutableLiveData(true) }
-    val submitResult  by lazy { MutableLiveData<Event2<Unit>>() }
-    val cancelResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val submitResult  by lazy { MutableLiveData<Event<Unit>>() }
+    val cancelResult by lazy { MutableLiveData<Event<Unit>>() }
     val paymentCount  by lazy { MutableLiveData<Int>() }
 
     val amountText  by lazy { MutableLiveData<String>() }
 
     val step  by lazy { MutableLiveData<Int>() }
 
-    val confirmResult  by lazy { MutableLiveData<Event2<Unit>>() }
+    val confirmResult  by lazy { MutableLiveData<Event<Unit>>() }
 
     val timestamp  by lazy { MutableLiveData<Long>() }
 
-    val publishResult  by lazy { MutableLiveData<Event2<Unit>>() }
+    val publishResult  by lazy { MutableLiveData<Event<Unit>>() }
 
-    val remarkText  by lazy { MutableLiveData<Event2<String>>() }
+    val remarkText  by lazy { MutableLiveData<Event<String>>() }
 
     val currency  by lazy { MutableLiveData<Currency>() }
 
-    val tradeResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val tradeResult by lazy { MutableLiveData<Event<Unit>>() }
 
     val minAmountText by lazy { MutableLiveData<String>() }
 
@@ -47,9 +47,9 @@ class PublishSellADViewModel : BaseViewModel() {
 
     val limitText  by lazy { MutableLiveData<CharSequence>() }
 
-    val addressInfo by lazy { MutableLiveData<Event2<Triple<String,String,String>>>() }
+    val addressInfo by lazy { MutableLiveData<Event<Triple<String,String,String>>>() }
 
-    val pendingResult  by lazy { MutableLiveData<Event2<Pair<String, ArrayList<String>>>>()}
+    val pendingResult  by lazy { MutableLiveData<Event<Pair<String, ArrayList<String>>>>()}
 
     /**钱包模块提供的数据，取不到时默认为 0.0*/
     val rateEvent  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getChangeLiveData() ?: MutableLiveData(0.0) }
@@ -59,8 +59,8 @@ class PublishSellADViewModel : BaseViewModel() {
      */
     val availableBalance  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getPriceLiveData() ?: MutableLiveData(0.0) }
 
-    val optionalText  by lazy { MutableLiveData<Event2<String>>() }
-    val errorEvent  by lazy { MutableLiveData<Event2<Unit>>() }
+    val optionalText  by lazy { MutableLiveData<Event<String>>() }
+    val errorEvent  by lazy { MutableLiveData<Event<Unit>>() }
 
     /**商家限额填写逻辑：最大金额不小于最小金额时为 true*/
     val resultMediator = MediatorLiveData<Boolean>()

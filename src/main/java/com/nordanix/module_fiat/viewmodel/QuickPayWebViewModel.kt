@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import text.OrderTextFormatter
 import com.alibaba.android.arouter.launcher.ARouter
@@ -28,37 +28,37 @@ class QuickPayWebViewModel: BaseViewModel() {
 
 
     val closeTradeEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val tokenLiveData by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     val statusColorEvent by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     val contactLiveData by lazy {
-        MutableLiveData<Event2<Pair<String, String?>>>()
+        MutableLiveData<Event<Pair<String, String?>>>()
     }
 
     val continueEvent by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val titleVisibleState by lazy {
         MutableStateFlow(false)
     }
     val amountLiveData by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     @JavascriptInterface
     fun closeTrade(){
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                closeTradeEvent.value = Event2(Unit)
+                closeTradeEvent.value = Event(Unit)
             }
         }
     }
@@ -77,7 +77,7 @@ class QuickPayWebViewModel: BaseViewModel() {
     fun continues(){
         viewModelScope.launch {
             withContext(Dispatchers.Main) {
-                continueEvent.value = Event2(Unit)
+                continueEvent.value = Event(Unit)
             }
         }
     }
@@ -100,7 +100,7 @@ class QuickPayWebViewModel: BaseViewModel() {
             if (state.isSuccessful) {
                 state.success().data?.let {
                     whatsAppNumber = it.whatsApp
-                    contactLiveData.value = Event2(Pair(statusColor, it.whatsApp))
+                    contactLiveData.value = Event(Pair(statusColor, it.whatsApp))
                 }
             }
         }
@@ -121,7 +121,7 @@ class QuickPayWebViewModel: BaseViewModel() {
         }
         viewModelScope.launch {
             withContext(Dispatchers.Main){
-                statusColorEvent.value = Event2(statusColor)
+                statusColorEvent.value = Event(statusColor)
             }
             // 刷新钱包
             ARouter.getInstance()
@@ -143,7 +143,7 @@ class QuickPayWebViewModel: BaseViewModel() {
                 closeLoading()
                 if (it.isSuccessful){
                     it.success().data?.let {
-                        amountLiveData.value = Event2(it.amount)
+                        amountLiveData.value = Event(it.amount)
                     }
                 } else {
                     ErrorHandler.handle(it)

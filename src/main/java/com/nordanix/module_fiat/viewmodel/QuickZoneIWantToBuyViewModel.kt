@@ -11,21 +11,21 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfigFiatMoneyLargesses
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfigUsedFiatMoneyLargess
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 
 class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
 
     val stringLiveData         by lazy{ MutableLiveData<String>()}
-    val unitEventLiveData      by lazy{ MutableLiveData<Event2<Unit>>()}
-    val stringEventLiveData    by lazy{ MutableLiveData<Event2<String>>()}
-    val pairEventLiveData      by lazy{ MutableLiveData<Event2<Pair<String,String>>>()}
-    val tripleEventLiveData    by lazy{ MutableLiveData<Event2<Triple<String,String,String>>>()}
+    val unitEventLiveData      by lazy{ MutableLiveData<Event<Unit>>()}
+    val stringEventLiveData    by lazy{ MutableLiveData<Event<String>>()}
+    val pairEventLiveData      by lazy{ MutableLiveData<Event<Pair<String,String>>>()}
+    val tripleEventLiveData    by lazy{ MutableLiveData<Event<Triple<String,String,String>>>()}
 
-    val diffResultLiveData     by lazy{ MutableLiveData<Event2<DiffUtil.DiffResult>>()}
-    val refreshEventLiveData   by lazy{ MutableLiveData<Event2<Unit>>()}
-    val pairResultLiveData     by lazy{ MutableLiveData<Event2<Pair<String,String>>>()}
+    val diffResultLiveData     by lazy{ MutableLiveData<Event<DiffUtil.DiffResult>>()}
+    val refreshEventLiveData   by lazy{ MutableLiveData<Event<Unit>>()}
+    val pairResultLiveData     by lazy{ MutableLiveData<Event<Pair<String,String>>>()}
 
 
     /*************************  购买 START****************************/
@@ -83,7 +83,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
                     oldDataList = originalFiatMoneyLargessList,
                     newDataList = fiatMoneyLargessList.toList()
                 )).also {
-                    diffResultLiveData.value = Event2(it)
+                    diffResultLiveData.value = Event(it)
                 }
             }
         }
@@ -92,7 +92,7 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
     //当前选中
     val selectedQuickConfigLiveData by lazy{ MutableLiveData<ResponseQuickConfig>()}
 
-    val toSelectQuickPaymentLiveData by lazy{ MutableLiveData<Event2<ToSelectQuickPaymentBean>>()}
+    val toSelectQuickPaymentLiveData by lazy{ MutableLiveData<Event<ToSelectQuickPaymentBean>>()}
     //快捷充值配置
     @Suppress("UNCHECKED_CAST")
     fun fetchQuickConfig() {

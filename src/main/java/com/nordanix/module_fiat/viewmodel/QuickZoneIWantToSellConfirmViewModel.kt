@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 

@@ -2,7 +2,7 @@ package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.LoadState2

@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import kotlin.properties.Delegates
@@ -25,12 +25,12 @@ class SelectPayMethodBlockTradeViewModel: BaseViewModel() {
     /**
      * 点击申请区块交易中转的事件liveData
      */
-    val tradeDetailLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val tradeDetailLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 申请后的交易相关的信息liveData
      */
-    val tradeInfoLiveData by lazy { MutableLiveData<Event2<Triple<Long, String, Int>>>() }
+    val tradeInfoLiveData by lazy { MutableLiveData<Event<Triple<Long, String, Int>>>() }
 
     /**
      * 广告id

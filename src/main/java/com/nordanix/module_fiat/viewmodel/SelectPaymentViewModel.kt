@@ -1,7 +1,7 @@
 package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.ResponseQuickPayment
 import com.nordanix.module_http.bean.fiat.ResponseQuickTrade
@@ -35,12 +35,12 @@ class SelectPaymentViewModel: BaseViewModel() {
     /**
      * 用户点击了申请成交的liveData
      */
-    val quickTradeLiveData by lazy { MutableLiveData<Event2<ResponseQuickTrade>>() }
+    val quickTradeLiveData by lazy { MutableLiveData<Event<ResponseQuickTrade>>() }
 
     /**
      * 支付方式liveData
      */
-    val paymentMethodLiveData by lazy { MutableLiveData<Event2<Pair<String, Int>>>() }
+    val paymentMethodLiveData by lazy { MutableLiveData<Event<Pair<String, Int>>>() }
 
     /**
      * 行情价格
@@ -50,20 +50,20 @@ class SelectPaymentViewModel: BaseViewModel() {
     /**
      * 点击申请区块交易中转的事件liveData
      */
-    val tradeDetailLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val tradeDetailLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 申请后的交易相关的信息liveData
      */
-    val tradeInfoLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+    val tradeInfoLiveData by lazy { MutableLiveData<Event<Pair<String, String>>>() }
 
     /**
      * 申请后的交易相关的总结信息liveData
      */
-    val tradeSummaryLiveData by lazy { MutableLiveData<Event2<Triple<String, String, String>>>() }
+    val tradeSummaryLiveData by lazy { MutableLiveData<Event<Triple<String, String, String>>>() }
 
     /**
      * 行情参考信息liveData
      */
-    val priceInfoLiveData by lazy { MutableLiveData<Event2<Pair<String, String>>>() }
+    val priceInfoLiveData by lazy { MutableLiveData<Event<Pair<String, String>>>() }
 }

@@ -2,7 +2,7 @@ package com.nordanix.module_fiat.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat.R
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,5 +54,5 @@ class UploadProofViewModel(
     }.asLiveData()
 
     /** 上传结果 */
-    val uploadResultLiveData = MutableLiveData<Event2<Unit>>()
+    val uploadResultLiveData = MutableLiveData<Event<Unit>>()
 }

@@ -13,7 +13,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
 import app.secure.coroutine.VerificationCodeCoroutine;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.titlebar.TitleBarBindingsKt;
 
 import kotlinx.coroutines.BuildersKt;
@@ -418,7 +418,7 @@ public class MSecureActivityPhoneAndEmailBindBindingImpl extends MSecureActivity
         case 1: {
             // A click with no view model is ignored.
             if (viewModel != null) {
-                viewModel.clickCurrentAccountEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.clickCurrentAccountEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
             break;
         }

@@ -21,7 +21,7 @@ import com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import callback.TitleBarClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.text.Utils;
 import app.titlebar.TitleBarBindingsKt;
 
@@ -367,9 +367,9 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
                 // Clicks arriving while no view model is set are dropped.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    // An itemLayout click posts a new Event2. setValue must run on the main
+                    // An itemLayout click posts a new Event. setValue must run on the main
                     // thread, where view clicks are delivered.
-                    viewModel.verifyEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.verifyEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -377,7 +377,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // A buttonLayout click posts to unbindEvent, in the same way.
-                    viewModel.unbindEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.unbindEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -389,7 +389,7 @@ public class MSecureActivityPhoneAndEmailDetailBindingImpl extends MSecureActivi
     public final void _internalCallbackInvoke(int sourceId) {
         com.nordanix.module_secure.viewmodels.PhoneAndEmailDetailViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.sendCodeEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.sendCodeEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -30,7 +30,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.security.SecurityLevelHolder;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -533,7 +533,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
 
                     // The pwd rule row posts errorEvent with 1 and the trade row posts 2, so
                     // observers tell them apart by payload.
-                    viewModel.errorEvent.setValue(new Event2<>(1));
+                    viewModel.errorEvent.setValue(new Event<>(1));
                 }
                 break;
             }
@@ -546,7 +546,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                     // The level comes from the static holder, not the view model. When nothing is
                     // held the toast payload is -1.
                     SecurityLevelBean securityLevel = SecurityLevelHolder.INSTANCE.getSecurityLevel();
-                    viewModel.toastEvent.setValue(new Event2<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
+                    viewModel.toastEvent.setValue(new Event<>(securityLevel == null ? -1 : securityLevel.getCapitalPwd()));
                 }
                 break;
             }
@@ -556,9 +556,9 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    // The Event2 carries only UnitValue.INSTANCE, so the event itself is the
+                    // The Event carries only UnitValue.INSTANCE, so the event itself is the
                     // signal. The same holds for walletEvent, gaEvent and phoneEvent below.
-                    viewModel.emailEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.emailEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -568,7 +568,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.errorEvent.setValue(new Event2<>(2));
+                    viewModel.errorEvent.setValue(new Event<>(2));
                 }
                 break;
             }
@@ -578,7 +578,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.walletEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.walletEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -588,7 +588,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.gaEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.gaEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -598,7 +598,7 @@ public class MSecureActivitySecurityBindingImpl extends MSecureActivitySecurityB
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.phoneEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.phoneEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

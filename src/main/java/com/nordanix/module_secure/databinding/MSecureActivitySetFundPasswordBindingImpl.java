@@ -31,7 +31,7 @@ import callback.ClickHandler;
 import app.toast.ToastUtils;
 
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 import app.secure.coroutine.CheckSetFundPasswordContinuationKt;
@@ -160,7 +160,7 @@ public class MSecureActivitySetFundPasswordBindingImpl extends MSecureActivitySe
         if(viewModelNoNull) {
             // The dismiss event is posted before validation, so it fires even when the checks
             // below reject the input.
-            vm.dismissEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            vm.dismissEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
             // 密码强度校验
             String fundPwdStr = vm.fundPwdError.getValue();
             // The pattern covers 8 to 32 ASCII letters and digits and rejects strings made only of

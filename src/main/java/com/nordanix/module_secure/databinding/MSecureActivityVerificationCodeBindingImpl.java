@@ -24,7 +24,7 @@ import app.secure.coroutine.RequestVerificationCodeContinuationKt;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 
@@ -115,7 +115,7 @@ public class MSecureActivityVerificationCodeBindingImpl extends MSecureActivityV
                 boolean viewModelNoNull = vm != null;
                 if (viewModelNoNull) {
                     // Posts a one-shot bindResult event. The binding itself never touches etCode.
-                    vm.bindResult.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    vm.bindResult.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -26,7 +26,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
 import com.blankj.utilcode.util.ClipboardUtils;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -628,15 +628,15 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
             case 4: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    // A new Event2 is built for every click, so repeated taps post separate events.
-                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // A new Event is built for every click, so repeated taps post separate events.
+                    viewModel.authenticatorHelpEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.cancelEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                         break;
                     }
                     // The event carries "click".
-                    viewModel.confirmClickEvent.setValue(new Event2<>("click"));
+                    viewModel.confirmClickEvent.setValue(new Event<>("click"));
                 }
                 break;
             }

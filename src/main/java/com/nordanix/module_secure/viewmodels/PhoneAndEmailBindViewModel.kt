@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -41,8 +41,8 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
     val inputAccount = MutableLiveData<String?>() // 手机或邮箱输入值
 
     @JvmField
-    val clickCurrentAccountEvent = MutableLiveData<Event2<Unit>>()
-    val bindEvent = MutableLiveData<Event2<String>>()
+    val clickCurrentAccountEvent = MutableLiveData<Event<Unit>>()
+    val bindEvent = MutableLiveData<Event<String>>()
 
     val bindType = MutableLiveData(1)
     @JvmField
@@ -74,7 +74,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
             it?.run {
                 val state = RemoteDataSourceManager.sendEmailByBindEmail(it, ConstantVerifyModule.OTHER)
                 if (state.isSuccessful) {
-                    viewModel.bindEvent.value = Event2(it)
+                    viewModel.bindEvent.value = Event(it)
                     showSuccessToast(state.success().message)
                 } else {
                     ErrorHandler.handle(state)
@@ -93,7 +93,7 @@ class PhoneAndEmailBindViewModel : BaseViewModel() {
 
                     if (state.isSuccessful) {
                         // The event carries uid, not the first argument.
-                        viewModel.bindEvent.value = Event2(uid)
+                        viewModel.bindEvent.value = Event(uid)
                         showSuccessToast(state.success().message)
                     } else {
                         ErrorHandler.handle(state)

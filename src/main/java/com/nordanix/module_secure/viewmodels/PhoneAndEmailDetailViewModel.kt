@@ -1,7 +1,7 @@
 package com.nordanix.module_secure.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_secure.R
 
@@ -27,13 +27,13 @@ class PhoneAndEmailDetailViewModel : BaseViewModel(){
     val verified = MutableLiveData<Boolean>()
 
     @JvmField
-    val sendCodeEvent = MutableLiveData<Event2<Unit>>()
+    val sendCodeEvent = MutableLiveData<Event<Unit>>()
 
     @JvmField
-    val verifyEvent = MutableLiveData<Event2<Unit>>()
+    val verifyEvent = MutableLiveData<Event<Unit>>()
 
     @JvmField
-    val unbindEvent = MutableLiveData<Event2<Unit>>()
+    val unbindEvent = MutableLiveData<Event<Unit>>()
 
     @JvmField
     var buttonTextRes = MutableLiveData<Int>()

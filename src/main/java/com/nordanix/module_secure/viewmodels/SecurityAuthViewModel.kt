@@ -5,7 +5,7 @@ import app.toast.showSuccessToastRes
 import android.os.CountDownTimer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -55,11 +55,11 @@ class SecurityAuthViewModel : BaseViewModel() {
     val confirmEnabled = MediatorLiveData<Boolean>()
 
     @JvmField
-    val authenticatorHelpEvent = MutableLiveData<Event2<Unit>>()
+    val authenticatorHelpEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val cancelEvent = MutableLiveData<Event2<Unit>>()
+    val cancelEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val confirmClickEvent = MutableLiveData<Event2<String>>()
+    val confirmClickEvent = MutableLiveData<Event<String>>()
 
     init {
         // Any code typed recomputes the confirm state from all three codes.

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.auth.primary.ErrorHandler
 import app.security.SecurityLevelHolder
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
@@ -40,18 +40,18 @@ class SecurityViewModel : BaseLoadStateViewModel() {
 
     // action event
     @JvmField
-    val toastEvent = MutableLiveData<Event2<Int>>()
+    val toastEvent = MutableLiveData<Event<Int>>()
     @JvmField
-    val phoneEvent = MutableLiveData<Event2<Unit>>()
+    val phoneEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val emailEvent = MutableLiveData<Event2<Unit>>()
+    val emailEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val gaEvent = MutableLiveData<Event2<Unit>>()
-    val capitalPwdEvent = MutableLiveData<Event2<Unit>>()
+    val gaEvent = MutableLiveData<Event<Unit>>()
+    val capitalPwdEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val walletEvent = MutableLiveData<Event2<Unit>>()
+    val walletEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val errorEvent = MutableLiveData<Event2<Int>>()
+    val errorEvent = MutableLiveData<Event<Int>>()
 
     /**
      * Always sets LOADING first. A Success with null data still ends in SUCCESS and leaves every

@@ -1,7 +1,7 @@
 package com.nordanix.module_secure.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_secure.R
 
@@ -27,8 +27,8 @@ class SetFundPasswordViewModel : BaseViewModel() {
     val confirmPwdError = MutableLiveData<String>()
 
     // One-shot events
-    val navigateEvent = MutableLiveData<Event2<Unit>>()
-    val toastEvent = MutableLiveData<Event2<Unit>>()
+    val navigateEvent = MutableLiveData<Event<Unit>>()
+    val toastEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val dismissEvent = MutableLiveData<Event2<Unit>>()
+    val dismissEvent = MutableLiveData<Event<Unit>>()
 }

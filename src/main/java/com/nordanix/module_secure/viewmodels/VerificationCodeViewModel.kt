@@ -13,7 +13,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_secure.R
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import resource.ResourceTextUtils
 import app.event.sendTag
 import com.nordanix.module_http.constant.ConstantVerifyModule
@@ -58,15 +58,15 @@ class VerificationCodeViewModel : BaseViewModel() {
     /**
      * 验证是否成功
      */
-    val verifyResult = MutableLiveData<Event2<Boolean>>()
+    val verifyResult = MutableLiveData<Event<Boolean>>()
 
     @JvmField
-    val bindResult = MutableLiveData<Event2<Unit>>()
+    val bindResult = MutableLiveData<Event<Unit>>()
 
     /**
      * 获取校验结果
      */
-    val checkResult = MutableLiveData<Event2<Unit>>()
+    val checkResult = MutableLiveData<Event<Unit>>()
 
 
     private var countDownTimer: CountDownTimer? = null
@@ -206,7 +206,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             handleBindResult(result, null)
             // Posted on both outcomes, after handleBindResult has already shown the toast or
             // error.
-            verifyResult.value = Event2(result.isSuccessful())
+            verifyResult.value = Event(result.isSuccessful())
             if (result.isSuccessful()) {
                 block()
             }
@@ -249,7 +249,7 @@ class VerificationCodeViewModel : BaseViewModel() {
     }
 
     private fun postVerifyResult(result: Boolean) {
-        verifyResult.value = Event2(result)
+        verifyResult.value = Event(result)
     }
 
     private suspend fun checkSmsForChange(code: String) {
@@ -258,7 +258,7 @@ class VerificationCodeViewModel : BaseViewModel() {
             email!!, code, phone!!
         )
         if (it.isSuccessful()) {
-            checkResult.value = Event2(Unit)
+            checkResult.value = Event(Unit)
         } else {
             // Unlike the bind flows, this failure posts verifyResult and shows its own error
             // toast.

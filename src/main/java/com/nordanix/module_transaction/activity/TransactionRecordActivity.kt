@@ -15,7 +15,7 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel
 import app.databinding.ActivityBindingProperty
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 /**
  * description: 交易记录页

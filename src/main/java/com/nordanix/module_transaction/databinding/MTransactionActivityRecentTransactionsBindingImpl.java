@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Click listeners built from ClickHandler call back into _internalCallbackOnClick with their
@@ -207,13 +207,13 @@ public class MTransactionActivityRecentTransactionsBindingImpl extends MTransact
         }
         break;
       }
-      // Back posts a one-shot Event2.
+      // Back posts a one-shot Event.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          viewModel.getResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+          viewModel.getResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
         break;
       }

@@ -9,7 +9,7 @@ import com.nordanix.module_transaction.R;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 public class MTransactionActivityTransactionRecordBindingImpl extends MTransactionActivityTransactionRecordBinding implements ClickHandler.Listener {
 
@@ -122,23 +122,23 @@ public class MTransactionActivityTransactionRecordBindingImpl extends MTransacti
     com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel viewModel = mViewModel;
 
     switch(sourceId) {
-      // Filter posts a one-shot Event2.
+      // Filter posts a one-shot Event.
       case 2: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          viewModel.getRefreshEvent4().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+          viewModel.getRefreshEvent4().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
         break;
       }
-      // Back posts a one-shot Event2.
+      // Back posts a one-shot Event.
       case 1: {
         // viewModel != null
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          viewModel.getUnitEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+          viewModel.getUnitEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
         break;
       }

@@ -19,7 +19,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapters.ClearIconWatcher
 import app.binding.adapters.NoSpacePasswordFilter
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.transaction.coroutine.transactionAddSubjectSubmit
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
 import com.allen.library.SuperButton
@@ -101,7 +101,7 @@ class MTransactionDialogFragmentAddSubjectBindingImpl : MTransactionDialogFragme
                                         // With nothing selected, no loading is shown and the
                                         // result event is posted straight away.
                                         if (breakSelection == null) {
-                                            viewModel.submitResult.value = Event2(Unit)
+                                            viewModel.submitResult.value = Event(Unit)
                                         } else {
                                             viewModel.openLoading()
                                             // The index must be valid for subjects. The submit

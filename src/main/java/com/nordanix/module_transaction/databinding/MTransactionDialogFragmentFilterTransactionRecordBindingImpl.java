@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 import app.adapter.CommonBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import callback.ClickHandler;
 import file.DateFormatUtils;
 @SuppressWarnings("unchecked")
@@ -229,7 +229,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordBindingImpl extend
                 // the chosen subject goes with the condition
                 com.nordanix.module_http.bean.transaction.ResponseAddSubject subject = viewModel.getAddSubjectResult().getValue();
                 condition.setObjectId(subject != null ? subject.getObjectId() : -1L);
-                viewModel.getConditionEvent().setValue(new Event2<>(condition));
+                viewModel.getConditionEvent().setValue(new Event<>(condition));
                 break;
             }
         }

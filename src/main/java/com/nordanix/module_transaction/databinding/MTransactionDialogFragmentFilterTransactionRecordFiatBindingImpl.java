@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.util.LanguageManager;
 
 import com.nordanix.module_transaction.R;
@@ -507,7 +507,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
                 }
                 break;
             }
-            // endTimeClearView. A new Event2 instance is created on every click.
+            // endTimeClearView. A new Event instance is created on every click.
             case 11: {
                 // post a new submit event
                 com.nordanix.module_transaction.viewmodel.TransactionRecordFiatFilterDialogViewModel viewModel = mViewModel;
@@ -521,7 +521,7 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
 
 
 
-                    viewModel.getResultEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

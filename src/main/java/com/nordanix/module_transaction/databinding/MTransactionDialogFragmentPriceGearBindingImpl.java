@@ -112,7 +112,7 @@ public class MTransactionDialogFragmentPriceGearBindingImpl extends MTransaction
                 parentViewModel.leverage = 7 - gear;
                 parentViewModel.getLeverageLiveData().setValue(parentViewModel.leverage);
             }
-            parentViewModel.getConfirmEvent().setValue(new app.common.livedata.Event2<>(java.lang.Boolean.FALSE));
+            parentViewModel.getConfirmEvent().setValue(new app.common.livedata.Event<>(java.lang.Boolean.FALSE));
         });
 
     }

@@ -137,7 +137,7 @@ public class MTransactionDialogFragmentRealAmountBindingImpl extends MTransactio
         if (viewModel != null) {
             final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
             this.tvCurrency.setOnClickListener(v -> viewModel.toggleVisibility());
-            this.ivBonusHelp.setOnClickListener(v -> viewModel.getSubmitResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE)));
+            this.ivBonusHelp.setOnClickListener(v -> viewModel.getSubmitResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE)));
             this.btnTransfer.setOnClickListener(v -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (s, continuation) -> app.transaction.coroutine.RealAmountOneTransferKt.oneTransfer(viewModel, continuation)));
             this.btnSwitchDemo.setOnClickListener(v -> kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,

@@ -30,7 +30,7 @@ import app.adapter.CommonBindingAdapters;
 
 import app.account.AppSettings;
 import app.account.UserManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.toast.ToastUtils;
 import app.ui.debounce.DateUtils2;
@@ -295,7 +295,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                     ArrayList<ResponseAddSubject> subjects = viewModel.getSubjects();
                     Integer index = (Integer) viewModel.getSelectedIndex().getValue();
                     profitText.setValue(subjects.get(index != null ? index : 0).getObjectRealName());
-                    ((MutableLiveData) viewModel.getUpdateEvent()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getUpdateEvent()).setValue(new Event<>(Unit.INSTANCE));
 
                     UserManager userManager = UserManager.INSTANCE;
                     UserBean userBean = userManager.getCachedUser();
@@ -362,7 +362,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 // Confirm is published only when there are subjects to confirm.
                 if (viewModel != null && !viewModel.getSubjects().isEmpty()) {
-                    viewModel.getConfirmEvent().setValue(new Event2<>(Boolean.TRUE));
+                    viewModel.getConfirmEvent().setValue(new Event<>(Boolean.TRUE));
                 }
                 break;
             }
@@ -377,7 +377,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
                     NavigationEvents.INSTANCE.uploadEvent("traderecent", null);
-                    ((MutableLiveData) viewModel.getAccountEvent()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getAccountEvent()).setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -457,7 +457,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 8: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getPriceChangeEvent()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getPriceChangeEvent()).setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -488,7 +488,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                         timeViewModel.getPrecisionLiveData().setValue(timeViewModel.defaultPrecision);
                     }
                     viewModel.getPriceLevelBean().setLevel(viewModel.leverage);
-                    viewModel.getPriceLevelLiveData().setValue(new Event2<>(viewModel.getPriceLevelBean()));
+                    viewModel.getPriceLevelLiveData().setValue(new Event<>(viewModel.getPriceLevelBean()));
                 }
                 break;
             }
@@ -507,7 +507,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                         timeViewModel.getPrecisionLiveData().setValue(timeViewModel.defaultPrecision);
                     }
                     viewModel.getPriceLevelBean().setLevel(viewModel.leverage);
-                    viewModel.getPriceLevelLiveData().setValue(new Event2<>(viewModel.getPriceLevelBean()));
+                    viewModel.getPriceLevelLiveData().setValue(new Event<>(viewModel.getPriceLevelBean()));
                 }
                 break;
             }
@@ -521,7 +521,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             case 7: {
                 final TransactionFloorViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getBonusSwitchEvent()).setValue(new Event2<>(Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getBonusSwitchEvent()).setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -584,7 +584,7 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                         UserBean user = (UserBean) userLiveData.getValue();
                         if (user != null) {
                             int currentAccountType = user.getCurrentAccountType();
-                            ((MutableLiveData) viewModel.getAmountDialogEvent()).setValue(new Event2<>(currentAccountType));
+                            ((MutableLiveData) viewModel.getAmountDialogEvent()).setValue(new Event<>(currentAccountType));
                             UserBean userBean = userManager.getCachedUser();
                             // The balance click sends the demo analytics event for cached type 2
                             // and the normal one otherwise. The account-type event goes out first

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import com.nordanix.module_transaction.BR;
 import com.nordanix.module_transaction.R;
@@ -238,7 +238,7 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // post event 1 on viewModel.indexEventLiveData
-                    viewModel.getIndexEventLiveData().setValue(new Event2<>(1));
+                    viewModel.getIndexEventLiveData().setValue(new Event<>(1));
                 }
                 break;
             }
@@ -252,7 +252,7 @@ public class MTransactionFragmentTransactionTimeBindingImpl extends MTransaction
                 viewModelJavaLangObjectNull1 = (viewModel1) != (null);
                 if (viewModelJavaLangObjectNull1) {
                     // post event 2 on viewModel.indexEventLiveData
-                    viewModel1.getIndexEventLiveData().setValue(new Event2<>(2));
+                    viewModel1.getIndexEventLiveData().setValue(new Event<>(2));
                 }
                 break;
             }

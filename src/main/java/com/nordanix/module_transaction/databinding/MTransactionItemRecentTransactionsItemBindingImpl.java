@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.account.AppSettings;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.trading.SocketManager;
 import app.trading.SocketSubscriptionManager;
@@ -636,7 +636,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                         BigDecimal remainingShare = one.subtract(new BigDecimal(currentFeeRate));
                         BigDecimal amount = investDecimal.multiply(remainingShare);
                         String amountText = amount.setScale(2, RoundingMode.DOWN).toPlainString();
-                        viewModel.getRecentTransactionLiveData().setValue(new Event2<>(new Pair<>(transaction, amountText)));
+                        viewModel.getRecentTransactionLiveData().setValue(new Event<>(new Pair<>(transaction, amountText)));
                     } else {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, (scope, continuation) -> app.transaction.coroutine.ItemRecentTransactionsLiquidationCoroutineKt.showLiquidationDialog(viewModel, transaction, continuation));
@@ -650,7 +650,7 @@ public class MTransactionItemRecentTransactionsItemBindingImpl extends MTransact
                 // Only finished trades (status 1) open the detail view, keyed by the transaction
                 // id.
                 if (transaction.getTradeStatus() == 1) {
-                    viewModel.getLongLiveData().setValue(new Event2<>(transaction.getId()));
+                    viewModel.getLongLiveData().setValue(new Event<>(transaction.getId()));
                 }
             }
         }

@@ -23,7 +23,7 @@ import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import service.ServiceLocator;
 import text.StringUtils;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -316,7 +316,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
         // A click does nothing until both the view model and the record are set.
         if (viewModel != null && record != null) {
             String orderId = record.getOrderId();
-            viewModel.getRequestBodyStateLiveData().setValue(new Event2<>(orderId));
+            viewModel.getRequestBodyStateLiveData().setValue(new Event<>(orderId));
         }
     }
 }

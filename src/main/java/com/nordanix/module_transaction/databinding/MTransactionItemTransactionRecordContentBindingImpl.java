@@ -16,7 +16,7 @@ import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.account.AppSettings;
 import app.text.Utils;
 
@@ -283,11 +283,11 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         ResponseRecentTransactions recentTransactions = this.recentTransactions;
         ItemViewPageTransactionRecordViewModel viewModel = this.viewModel;
         // Nothing is posted without a viewModel. The trade id goes to the view model's
-        // detail event (totalCount) wrapped in Event2.
+        // detail event (totalCount) wrapped in Event.
         if (viewModel != null) {
             // the trade id is posted only for trade status 1
             if (recentTransactions.getTradeStatus() == 1) {
-                viewModel.getTotalCount().setValue(new Event2<>(recentTransactions.getId()));
+                viewModel.getTotalCount().setValue(new Event<>(recentTransactions.getId()));
             }
         }
     }

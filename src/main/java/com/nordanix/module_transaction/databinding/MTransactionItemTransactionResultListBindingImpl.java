@@ -41,7 +41,7 @@ import kotlin.random.Random;
 import callback.ClickHandler;
 import app.analytics.NavigationEvents;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -896,7 +896,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
             TransactionResultListViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
                 NavigationEvents.INSTANCE.uploadEvent("demotrade", null);
-                viewModel.getResetEvent().setValue(new Event2<>(Unit.INSTANCE));
+                viewModel.getResetEvent().setValue(new Event<>(Unit.INSTANCE));
             }
             break;
             }

@@ -25,7 +25,7 @@ import app.transaction.ui.RecentDetailsAdapterRefresher
 import app.transaction.ui.StoragePermissionHolder
 import app.throttle.dpToPx
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.permission2.StorageDeniedAction
 import app.permission2.StorageNeverAskDialog
 import app.transaction.ui.bind

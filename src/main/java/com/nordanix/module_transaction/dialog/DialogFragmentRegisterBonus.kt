@@ -10,7 +10,7 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentReg
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 /**
  * The dialog cannot be cancelled, so it closes only through the close icon or the register button.

@@ -17,7 +17,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.throttle.dpToPx
 import file.AppContextHolder
 import file.GsonUtils
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.ui.debounce.setDebouncedClickListener
 import app.transaction.ui.*
 import transaction.OrderCache
@@ -109,7 +109,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
                 OrderCache.getStore().putStringSet(key, localData)
             }
             // Only the newly added line is sent, as a one-element JSON array.
-            kLineViewModel.lineLiveData.value = Event2(
+            kLineViewModel.lineLiveData.value = Event(
                 GsonUtils.toJson(arrayListOf(lineBean))
             )
         }
@@ -147,7 +147,7 @@ class DrawLineDialogFragment : BindingDialog<MTransactionDialogFragmentDrawLineB
     private val removeItem = { position: Int ->
         val lineBean = lines.removeAt(position) as DrawLineBean
 
-        kLineViewModel.messageLiveData.value = Event2(
+        kLineViewModel.messageLiveData.value = Event(
             GsonUtils.toJson(arrayListOf(lineBean.id.toString()))
         )
 

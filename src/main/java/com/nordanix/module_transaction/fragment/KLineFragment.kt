@@ -23,7 +23,7 @@ import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import app.ui.util.LazyDialog
 import app.throttle.dpToPx
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.transaction.KLineBridgeHandler
 import app.transaction.KLineInitDataHandler
 import app.transaction.KLineResetHandler

@@ -69,7 +69,7 @@ import app.account.AppSettings
 import app.account.UserManager
 import app.viewer.DispatchingObserver
 import app.throttle.dpToPx
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import ui.guide.GuideViewItem
 import ui.guide.ShowDismissListener
 import ui.guide.GuideBuilder

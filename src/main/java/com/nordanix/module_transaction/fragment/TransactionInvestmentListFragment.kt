@@ -21,7 +21,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionInvestmentListViewMo
 import app.databinding.FragmentBindingProperty
 import app.fiat.SwitchingChangeObserver
 import app.format.formatAmountWithU
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.R
 import app.transaction.TranslationAnimator
 import app.viewer.DispatchingObserver
@@ -188,7 +188,7 @@ class TransactionInvestmentListFragment: IBaseFragment(R.layout.m_transaction_fr
                     orders.removeAt(orderIndex)
                     // Carries the removed index to the observer below, which rebinds the banner
                     // and animates that one row out.
-                    positionEvent.value = Event2(orderIndex)
+                    positionEvent.value = Event(orderIndex)
                 }
                 //刷新总投资额和空视图
                 run {
@@ -215,7 +215,7 @@ class TransactionInvestmentListFragment: IBaseFragment(R.layout.m_transaction_fr
             })
             // Fires an initial expand, which on its first run creates and starts the arrow
             // animator.
-            toggleEvent.value = Event2(true)
+            toggleEvent.value = Event(true)
         }
     }
 

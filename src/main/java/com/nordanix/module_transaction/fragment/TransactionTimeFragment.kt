@@ -21,7 +21,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionFloorViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel
 import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import app.transaction.SubjectTimeObserver
 import app.transaction.TimeFieldObserver

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import file.Logger
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class CountdownHandler(
     private val model: TransactionFloorViewModel,
@@ -17,11 +17,11 @@ class CountdownHandler(
             val countdown = msg.obj as? Long
             Logger.log(countdown)
             if (countdown == null) {
-                model.resultLiveData.value = Event2(Unit)
+                model.resultLiveData.value = Event(Unit)
             } else {
                 // A missing or non-Long obj ends the countdown just like zero.
                 if (countdown <= 0) {
-                    model.resultLiveData.value = Event2(Unit)
+                    model.resultLiveData.value = Event(Unit)
                 } else {
                     // With 5 it shows "0:00:04" and posts 4 one second later.
                     model.subjectNameLiveData.value =

@@ -1,12 +1,12 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * Each call returns a new, empty LiveData, so holders never share one.
  */
-object FlagResultLiveDataFactory : () -> MutableLiveData<Event2<Boolean>> {
-    override fun invoke(): MutableLiveData<Event2<Boolean>> =
-        MutableLiveData<Event2<Boolean>>()
+object FlagResultLiveDataFactory : () -> MutableLiveData<Event<Boolean>> {
+    override fun invoke(): MutableLiveData<Event<Boolean>> =
+        MutableLiveData<Event<Boolean>>()
 }

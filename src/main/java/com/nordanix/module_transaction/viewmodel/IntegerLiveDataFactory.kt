@@ -1,12 +1,12 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * Each call returns a new, empty LiveData, so holders never share one.
  */
-object IntegerLiveDataFactory : () -> MutableLiveData<Event2<Int>> {
-    override fun invoke(): MutableLiveData<Event2<Int>> =
-        MutableLiveData<Event2<Int>>()
+object IntegerLiveDataFactory : () -> MutableLiveData<Event<Int>> {
+    override fun invoke(): MutableLiveData<Event<Int>> =
+        MutableLiveData<Event<Int>>()
 }

@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.trading.SocketManager
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.ApiException
@@ -38,7 +38,7 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
     /**
      * 点击价格展示生命周期
      */
-    val recentTransactionLiveData by lazy { MutableLiveData<Event2<Pair<ResponseRecentTransactions, String>>>() }
+    val recentTransactionLiveData by lazy { MutableLiveData<Event<Pair<ResponseRecentTransactions, String>>>() }
 
     /**
      * 已订阅名称列表
@@ -53,22 +53,22 @@ class ItemRecentTransactionsItemViewModel : BaseViewModel() {
     /**
      * 内存初始化时间
      */
-    val longLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val longLiveData by lazy { MutableLiveData<Event<Long>>() }
 
 
     //region分页
 
-    val pagingDataLiveData by lazy { MutableLiveData<Event2<PagingData<ResponseRecentTransactions>>>() }
+    val pagingDataLiveData by lazy { MutableLiveData<Event<PagingData<ResponseRecentTransactions>>>() }
 
     /**
      * 返回是否成功数据
      */
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 返回失败错误信息
      */
-    val errorLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val errorLiveData by lazy { MutableLiveData<Event<String>>() }
 
     /**
      * 分页列表数据

@@ -3,7 +3,7 @@ package com.nordanix.module_transaction.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import app.toast.toastWarning
 import com.nordanix.module_base.bean.NotifyBean

@@ -16,7 +16,7 @@ import com.nordanix.module_http.bean.transaction.ResponseRecentTransactionDateFo
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactionList
 import com.nordanix.module_http.bean.transaction.ResponseRecentTransactions
 import com.nordanix.module_http.bean.transaction.SearchHistoryTransactionRecordConditionBean
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.DateFormatUtils
 import kotlinx.coroutines.flow.Flow
 
@@ -27,13 +27,13 @@ import kotlinx.coroutines.flow.Flow
 class ItemViewPageTransactionRecordViewModel : BaseViewModel() {
     var conditionBean: SearchHistoryTransactionRecordConditionBean? = null
     val transactionList: ArrayList<ResponseRecentTransactions> by lazy { ArrayList<ResponseRecentTransactions>() }
-    val pagingData: MutableLiveData<Event2<PagingData<ResponseRecentTransactions>>> by lazy { MutableLiveData<Event2<PagingData<ResponseRecentTransactions>>>() }
-    val loadState: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData<Event2<Unit>>() }
+    val pagingData: MutableLiveData<Event<PagingData<ResponseRecentTransactions>>> by lazy { MutableLiveData<Event<PagingData<ResponseRecentTransactions>>>() }
+    val loadState: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
     val dateFormats: ArrayMap<String, ResponseRecentTransactionDateFormat> by lazy { ArrayMap<String, ResponseRecentTransactionDateFormat>() }
-    val refreshing: MutableLiveData<Event2<Boolean>> by lazy { MutableLiveData<Event2<Boolean>>() }
-    val totalCount: MutableLiveData<Event2<Long>> by lazy { MutableLiveData<Event2<Long>>() }
+    val refreshing: MutableLiveData<Event<Boolean>> by lazy { MutableLiveData<Event<Boolean>>() }
+    val totalCount: MutableLiveData<Event<Long>> by lazy { MutableLiveData<Event<Long>>() }
     private val pageSize = 20
-    val resultState: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultState: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * Initial load equals the page size, so page 1 holds exactly 20 rows and later keys line up

@@ -30,7 +30,7 @@ import com.nordanix.module_transaction.bean.JSTimeRangeBean
 import com.nordanix.module_transaction.bean.JsPutHistoryDataBean
 import com.nordanix.module_transaction.bean.RequestKLineHistoryBean
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.transaction.coroutine.KLineSocketConnectedLambda
 import app.format.formatPlainTwoDecimals
 import ui.timerange.ChartRange
@@ -61,18 +61,18 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     var initData: JSInitData? = null
     val initDataLiveData by lazy { MutableLiveData<JSInitData?>() }
     val timestampLiveData by lazy { MutableLiveData<Long?>() }
-    val timeMediator: MediatorLiveData<Event2<Long>> by lazy {
-        MediatorLiveData<Event2<Long>>()
+    val timeMediator: MediatorLiveData<Event<Long>> by lazy {
+        MediatorLiveData<Event<Long>>()
     }
 
     //K线价格
-    val priceLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
-    val timeRangeLiveData by lazy { MutableLiveData<Event2<JSTimeRangeBean>>() }
+    val priceLiveData by lazy { MutableLiveData<Event<JSPriceBean>>() }
+    val timeRangeLiveData by lazy { MutableLiveData<Event<JSTimeRangeBean>>() }
     val subjectTimeMediator by lazy { MediatorLiveData<Pair<String?, Long?>>() }
 
     val dataBeanCache by lazy { JSDataBean() }
     var priceBean: JSPriceBean? = null
-    val interactionLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    val interactionLiveData by lazy { MutableLiveData<Event<JSPriceBean>>() }
     @JvmField
     var isReady = false
     var historyRequested = false
@@ -83,42 +83,42 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
     //K线\类型改变时
     val changeCharTypeBean by lazy { JSChangCharTypeBean("") }
 
-    val historyLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val historyLiveData by lazy { MutableLiveData<Event<String>>() }
     @JvmField
     var waitingHistoryOrders = false
     @JvmField
     var restarting = false
-    val lineLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val lineLiveData by lazy { MutableLiveData<Event<String>>() }
 
     //互动
     val interCommBean by lazy { JSIntercommunicationBean(0) }
-    val interCommLiveData by lazy { MutableLiveData<Event2<JSIntercommunicationBean>>() }
-    val messageLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val interCommLiveData by lazy { MutableLiveData<Event<JSIntercommunicationBean>>() }
+    val messageLiveData by lazy { MutableLiveData<Event<String>>() }
 
-    val longLiveData by lazy { MutableLiveData<Event2<Long>>() }
-    val stringLiveData by lazy { MutableLiveData<Event2<String>>() }
-    val priceMediator by lazy { MediatorLiveData<Event2<JSPriceBean>>() }
+    val longLiveData by lazy { MutableLiveData<Event<Long>>() }
+    val stringLiveData by lazy { MutableLiveData<Event<String>>() }
+    val priceMediator by lazy { MediatorLiveData<Event<JSPriceBean>>() }
 
     //投资额
     var investAmount = "500"
 
-    val typeValueLiveData by lazy { MutableLiveData<Event2<Pair<Int, String>>>() }
+    val typeValueLiveData by lazy { MutableLiveData<Event<Pair<Int, String>>>() }
 
     //历史订单
     val historyOrderBean by lazy { JSHistoryOrderBean(ArrayList()) }
     val subjectTypeLiveData by lazy { MutableLiveData<Pair<String?, Int>>() }
 
-    val stringResultLiveData by lazy { MutableLiveData<Event2<String>>() }
-    val initDataMediator: MediatorLiveData<Event2<JSInitData>> by lazy {
-        MediatorLiveData<Event2<JSInitData>>()
+    val stringResultLiveData by lazy { MutableLiveData<Event<String>>() }
+    val initDataMediator: MediatorLiveData<Event<JSInitData>> by lazy {
+        MediatorLiveData<Event<JSInitData>>()
     }
 
     //价位
-    val priceLevelLiveData by lazy { MutableLiveData<Event2<JSPriceLevelBean>>() }
+    val priceLevelLiveData by lazy { MutableLiveData<Event<JSPriceLevelBean>>() }
 
     //切换主题
-    val switchSubjectLiveData by lazy { MutableLiveData<Event2<JSSwitchSubjectBean>>() }
-    val intResultLiveData by lazy { MutableLiveData<Event2<Int>>() }
+    val switchSubjectLiveData by lazy { MutableLiveData<Event<JSSwitchSubjectBean>>() }
+    val intResultLiveData by lazy { MutableLiveData<Event<Int>>() }
     val integerLiveData by lazy { MutableLiveData<Int>() }
     val graphTypeLiveData by lazy { MutableLiveData<Int>() }
 
@@ -229,7 +229,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         // A missing or non-numeric code is ignored without notifying observers.
         val num = code.toIntOrNull() ?: return
         viewModelScope.launch(Dispatchers.Main) {
-            intResultLiveData.value = Event2(num)
+            intResultLiveData.value = Event(num)
         }
     }
 
@@ -296,7 +296,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
                     GsonUtils.fromJson(history, GsonUtils.getListType(JSHistoryPrice::class.java))
                 historyDataBean.version = version
                 priceSocket.symbolLiveData.postValue(
-                    Event2(Pair(subject, GsonUtils.toJson(priceSocket.historyData)))
+                    Event(Pair(subject, GsonUtils.toJson(priceSocket.historyData)))
                 )
                 return
             }
@@ -356,11 +356,11 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         // Clears restarting and then fires restartLiveData on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
             restarting = false
-            restartLiveData.value = Event2(Unit)
+            restartLiveData.value = Event(Unit)
         }
     }
 
-    val restartLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val restartLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     @JavascriptInterface
     fun requestReloadHistoricalOrder() {
@@ -388,7 +388,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
                 lineBean.color = lineBean.color.replace("#", "0x")
                 list.add(lineBean)
             }
-            lineLiveData.value = Event2(
+            lineLiveData.value = Event(
                 GsonUtils.toJson(
                     list,
                     TypeToken.getParameterized(Set::class.java, DrawLineBean::class.java).type,
@@ -407,7 +407,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         viewModelScope.launch(Dispatchers.Main) {
             //订阅主题
             SocketManager.subscriptionSocket.subscribe(subject.objectRealName)
-            interCommLiveData.setValue(Event2(interCommBean))
+            interCommLiveData.setValue(Event(interCommBean))
         }
     }
 

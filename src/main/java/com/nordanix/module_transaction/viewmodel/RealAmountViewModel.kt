@@ -6,7 +6,7 @@ import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import service.ServiceLocator
 
 class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClickListener {
@@ -16,8 +16,8 @@ class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClic
         ArrayList<RateBean>()
     }
 
-    val loadResult: MutableLiveData<Event2<Unit>> by lazy {
-        MutableLiveData<Event2<Unit>>()
+    val loadResult: MutableLiveData<Event<Unit>> by lazy {
+        MutableLiveData<Event<Unit>>()
     }
 
     val visibility by lazy {
@@ -35,19 +35,19 @@ class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClic
         }
 
     val submitResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val errorResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val cancelResult by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     val textValue by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.transaction.ResponseTransactionResult
 import java.math.RoundingMode
@@ -18,7 +18,7 @@ class RecentTransactionDetailsListViewModel:androidx.lifecycle.ViewModel() {
     /**是否正在加载最近的数据*/
     val loading: MutableLiveData<Boolean> by lazy { MutableLiveData(false) }
 
-    val result by lazy { MutableLiveData<Event2<Unit>>() }
+    val result by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * RoundingMode.DOWN cuts toward zero for negatives too: scale 2 turns -1.239 into "-1.23". A

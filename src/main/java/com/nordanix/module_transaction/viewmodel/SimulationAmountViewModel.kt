@@ -2,7 +2,7 @@ package com.nordanix.module_transaction.viewmodel
 
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_transaction.viewbinder.ItemExchangeRateViewBinder
@@ -15,12 +15,12 @@ class SimulationAmountViewModel:BaseViewModel(), ItemExchangeRateViewBinder.Rate
     val rates by lazy { ArrayList<RateBean>() }
 
     /*汇率列表的更新*/
-    val result by lazy { MutableLiveData<Event2<Unit>>() }
+    val result by lazy { MutableLiveData<Event<Unit>>() }
 
     /*汇率布局的显示状态*/
     val visibility by lazy { MutableLiveData(View.GONE) }
     /*挂起结果*/
-    val pendingResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val pendingResult by lazy { MutableLiveData<Event<Unit>>() }
 
     fun toggleVisibility() {
         // Any value other than VISIBLE, including GONE, INVISIBLE or null, switches the layout to

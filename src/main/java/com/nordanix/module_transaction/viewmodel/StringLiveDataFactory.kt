@@ -1,12 +1,12 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * Each call returns a new, empty LiveData, so holders never share one.
  */
-object StringLiveDataFactory : () -> MutableLiveData<Event2<String>> {
-    override fun invoke(): MutableLiveData<Event2<String>> =
+object StringLiveDataFactory : () -> MutableLiveData<Event<String>> {
+    override fun invoke(): MutableLiveData<Event<String>> =
         MutableLiveData()
 }

@@ -2,7 +2,7 @@ package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.transaction.coroutine.transactionSubjectSearch
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject
@@ -13,10 +13,10 @@ class TransactionAddSubjectViewModel : BaseViewModel() {
 
     val loading: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     val count: MutableLiveData<Int> by lazy { MutableLiveData(0) }
-    val result by lazy { MutableLiveData<Event2<Unit>>() }
+    val result by lazy { MutableLiveData<Event<Unit>>() }
     val selectedIndex: MutableLiveData<Int> by lazy { MutableLiveData() }
-    val submitResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
-    val addSubjectResult by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
+    val submitResult: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    val addSubjectResult by lazy { MutableLiveData<Event<ResponseAddSubject>>() }
     val subjects: ArrayList<Any> by lazy { ArrayList<Any>() }
 
 

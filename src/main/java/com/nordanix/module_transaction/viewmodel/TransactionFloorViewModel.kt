@@ -25,7 +25,7 @@ import com.nordanix.module_transaction.bean.JSProfitBean
 import com.nordanix.module_transaction.bean.JSSwitchSubjectBean
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import com.nordanix.module_transaction.fragment.TransactionTimeFragment
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.analytics.NavigationEvents
 import app.account.UserManager
 import app.fiat.change.ChangeType
@@ -59,22 +59,22 @@ class TransactionFloorViewModel : BaseViewModel(),
     var orderCount: MutableLiveData<Int>? = null
     @JvmField
     var hasLoaded = false
-    val accountEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val depositEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val assetEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val accountEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val depositEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val assetEvent by lazy { MutableLiveData<Event<Unit>>() }
     val timeFragmentMap by lazy {
         ArrayMap<String, TransactionTimeFragment>()
     }
-    val timeFragmentEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val priceChangeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val bonusSwitchEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val refreshEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val clickEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val reloadEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val confirmEvent by lazy { MutableLiveData<Event2<Boolean>>() }
-    val tradeConfirmEvent by lazy { MutableLiveData<Event2<Boolean>>() }
-    val loadEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val riskWarningEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val timeFragmentEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val priceChangeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val bonusSwitchEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val clickEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val reloadEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val confirmEvent by lazy { MutableLiveData<Event<Boolean>>() }
+    val tradeConfirmEvent by lazy { MutableLiveData<Event<Boolean>>() }
+    val loadEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val riskWarningEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 当前选中的品种index
@@ -100,7 +100,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         ArrayList<ResponseAddSubject>()
     }
     val notifyBean: NotifyBean by lazy(NotifyBeanFactory)
-    val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
+    val notifyLiveData by lazy { MutableLiveData<Event<NotifyBean>>() }
     val timestamp by lazy {
         MediatorLiveData<Long>()
     }
@@ -112,24 +112,24 @@ class TransactionFloorViewModel : BaseViewModel(),
     var leverage = 4
     val leverageLiveData by lazy { MutableLiveData(leverage) }
     val tradeTypeLiveData by lazy { MutableLiveData<Int>() }
-    val subjectListEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val resultEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val subjectListEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val resultEvent by lazy { MutableLiveData<Event<Unit>>() }
     val priceLiveData: LiveData<Double>? by lazy { MutableLiveData<Double>() }
-    val accountStateEvent by lazy { MutableLiveData<Event2<ResponseVersion>>() }
+    val accountStateEvent by lazy { MutableLiveData<Event<ResponseVersion>>() }
     val networkListener by lazy { NetworkStateListener(this) }
     val showTradeEvent by lazy { MutableLiveData<Boolean>() }
     val charTypeBean by lazy {
         JSCharTypeBean(1, null)
     }
-    val upgradeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val loadingEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val upgradeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val loadingEvent by lazy { MutableLiveData<Event<Unit>>() }
     val intercommunicationBean: JSIntercommunicationBean by lazy {
         JSIntercommunicationBean(0)
     }
     val intercommunicationLiveData by lazy {
-        MutableLiveData<Event2<JSIntercommunicationBean>>()
+        MutableLiveData<Event<JSIntercommunicationBean>>()
     }
-    val profitUpdateEvent by lazy { MutableLiveData<Event2<String>>() }
+    val profitUpdateEvent by lazy { MutableLiveData<Event<String>>() }
     val switchLiveData by lazy { MutableLiveData<Boolean>() }
     /**
      * The leverage is captured when this bean is first accessed; later changes to leverage are not
@@ -139,10 +139,10 @@ class TransactionFloorViewModel : BaseViewModel(),
         JSPriceLevelBean(leverage)
     }
     val priceLevelLiveData by lazy {
-        MutableLiveData<Event2<JSPriceLevelBean>>()
+        MutableLiveData<Event<JSPriceLevelBean>>()
     }
     val profitBean by lazy(ProfitBeanDefault)
-    val profitLiveData by lazy { MutableLiveData<Event2<JSProfitBean>>() }
+    val profitLiveData by lazy { MutableLiveData<Event<JSProfitBean>>() }
     /**
      * Being lazy, this bean captures leverage and the timestamp at first access. The timestamp is
      * converted from milliseconds to seconds, with 0 used when it is unset.
@@ -164,21 +164,21 @@ class TransactionFloorViewModel : BaseViewModel(),
             (timestamp.value ?: 0L) / 1000
         )
     }
-    val rateEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val floorEvent by lazy { MutableLiveData<Event2<String>>() }
-    val nextEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val orderEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val cancelEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val rateEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val floorEvent by lazy { MutableLiveData<Event<String>>() }
+    val nextEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val orderEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val cancelEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     // 错误码 20061 时通知
-    val alertEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val tradeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val selectedIndexEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val alertEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val tradeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val selectedIndexEvent by lazy { MutableLiveData<Event<Int>>() }
     val subjectName by lazy { MutableLiveData<String>() }
     val profitTextLiveData by lazy { MutableLiveData<String>() }
-    val updateEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val refreshTimeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val subjectListLiveData by lazy { MutableLiveData<Event2<List<TransactionTimeFragment>>>() }
+    val updateEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshTimeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val subjectListLiveData by lazy { MutableLiveData<Event<List<TransactionTimeFragment>>>() }
     val demoTradeLiveData by lazy { MutableLiveData<Boolean>() }
     val enabledLiveData by lazy { MutableLiveData<Boolean>() }
 
@@ -186,25 +186,25 @@ class TransactionFloorViewModel : BaseViewModel(),
     val depthLiveData by lazy { MutableLiveData<Int>() }
     val countLiveData by lazy { MutableLiveData<Int>() }
     val stopLiveData by lazy { MutableLiveData<Boolean>() }
-    val tradeCloseEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val riskEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val stopEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val limitEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val tradeCloseEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val riskEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val stopEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val limitEvent by lazy { MutableLiveData<Event<Unit>>() }
     val countdownLiveData by lazy { MutableLiveData<Long>() }
-    val refreshEventLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshEventLiveData by lazy { MutableLiveData<Event<Unit>>() }
     val transactionResultListener by lazy {
         ListResultListener(this)
     }
-    val statusEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val timeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val openEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val closeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val volumeEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val priceEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val statusEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val timeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val openEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val closeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val volumeEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val priceEvent by lazy { MutableLiveData<Event<Unit>>() }
     val bonusLiveData: MutableLiveData<Boolean>? by lazy { MutableLiveData<Boolean>() }
     val priceDropLiveData: MutableLiveData<Double>? by lazy { MutableLiveData<Double>() }
     val subjectNameLiveData by lazy { MutableLiveData<String>() }
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
     val mainHandler by lazy {
         CountdownHandler(this, Looper.getMainLooper())
     }
@@ -212,15 +212,15 @@ class TransactionFloorViewModel : BaseViewModel(),
 
     /** The amount field takes decimals (fiat 5) instead of whole numbers. */
     var isDecimalInput = false
-    val amountDialogEvent by lazy { MutableLiveData<Event2<Int>>() }
-    val resetAmountEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val identityVerifyEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val switchSubjectEvent by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
-    val promptDialogEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val orderGuideEvent by lazy { MutableLiveData<Event2<Long>>() }
-    val registerBonusEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val insufficientBalanceEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val bonusInsufficientEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val amountDialogEvent by lazy { MutableLiveData<Event<Int>>() }
+    val resetAmountEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val identityVerifyEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val switchSubjectEvent by lazy { MutableLiveData<Event<ResponseAddSubject>>() }
+    val promptDialogEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val orderGuideEvent by lazy { MutableLiveData<Event<Long>>() }
+    val registerBonusEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val insufficientBalanceEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val bonusInsufficientEvent by lazy { MutableLiveData<Event<Unit>>() }
     val hasOrdersLiveData by lazy { MutableLiveData<Boolean>() }
     val incomeLiveData by lazy { MutableLiveData<Double>() }
     val incomeScaleLiveData by lazy { MutableLiveData(2) }
@@ -251,15 +251,15 @@ class TransactionFloorViewModel : BaseViewModel(),
         get() = depthLiveData
 
     override fun onPrimaryAction() {
-        refreshEvent.value = Event2(Unit)
+        refreshEvent.value = Event(Unit)
     }
 
     override fun onSecondaryAction() {
-        reloadEvent.value = Event2(Unit)
+        reloadEvent.value = Event(Unit)
     }
 
     override fun onTertiaryAction() {
-        clickEvent.value = Event2(Unit)
+        clickEvent.value = Event(Unit)
     }
 
     fun onDepositClick() {
@@ -274,7 +274,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                 "tradedeposit", null
             )
         }
-        depositEvent.value = Event2(Unit)
+        depositEvent.value = Event(Unit)
     }
 
     /**
@@ -291,13 +291,13 @@ class TransactionFloorViewModel : BaseViewModel(),
         val values = timeFragmentMap.values
         val list: List<TransactionTimeFragment> = values.toList()
         timeFragmentMap.clear()
-        subjectListLiveData.value = Event2(list)
+        subjectListLiveData.value = Event(list)
         subjects.addAll(subject)
         // The socket reconnect runs after the new subjects are in place and before the full-range
         // notify at position 0.
         SocketManager.reconnectBlocking()
 
-        notifyLiveData.value = Event2(
+        notifyLiveData.value = Event(
             notifyBean.also {
                 it.type = ChangeType.All
                 it.startPosition = 0
@@ -425,7 +425,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         val rateFactor = BigDecimal((1 + rate).toString())
         val profit = investAmount.multiply(rateFactor)
         profitBean.profit = profit.formatPlainTwoDecimals()
-        profitLiveData.value = Event2(profitBean)
+        profitLiveData.value = Event(profitBean)
     }
 
     /**
@@ -454,11 +454,11 @@ class TransactionFloorViewModel : BaseViewModel(),
                 SocketManager.subscriptionSocket.subscribe(it.objectRealName)
             }
             //通知H5
-            intercommunicationLiveData.value = Event2(intercommunicationBean)
+            intercommunicationLiveData.value = Event(intercommunicationBean)
         } else {
             SocketManager.subscriptionSocket.unsubscribe()
             //通知H5
-            intercommunicationLiveData.value = Event2(intercommunicationBean)
+            intercommunicationLiveData.value = Event(intercommunicationBean)
 
         }
     }
@@ -526,12 +526,12 @@ class TransactionFloorViewModel : BaseViewModel(),
         // places the order directly. data is the buy flag.
         if (user.currentAccountType == 1 && user.isReadRiskWarning == 0) {
             //风险提示
-            riskWarningEvent.value = Event2(Unit)
+            riskWarningEvent.value = Event(Unit)
         } else {
 
             if (user.isOneClickTrade == 0) {
                 //是否一键交易
-                tradeConfirmEvent.value = Event2(data)
+                tradeConfirmEvent.value = Event(data)
             } else {
                 orderTransfer(data)
             }
@@ -585,7 +585,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                 // Code 20061 raises alertEvent in place of a toast; every other error shows its
                 // message.
                 if (error.code == 20061) {
-                    alertEvent.value = Event2(Unit)
+                    alertEvent.value = Event(Unit)
                 } else {
                     showErrorToast(error.message)
                 }
@@ -641,7 +641,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         if (subjectName.value != subjects[index].objectRealName) {
             subjectName.value = subjects[index].objectRealName
         }
-        selectedIndexEvent.value = Event2(index)
+        selectedIndexEvent.value = Event(index)
         profitRate.value = subjects[index].profitRate
     }
 
@@ -693,25 +693,25 @@ class TransactionFloorViewModel : BaseViewModel(),
 
     val errorFlagLiveData by lazy { MutableLiveData(false) }
 
-    val submitResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val submitResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val confirmResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val confirmResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val cancelResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val cancelResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val transferResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val transferResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val closeResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val closeResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val pendingResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val pendingResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val refreshResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val withdrawResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val withdrawResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val reloadResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val reloadResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
-    val expandedFlagLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val expandedFlagLiveData by lazy { MutableLiveData<Event<Boolean>>() }
 
     val tradeTimeEvent by lazy(TransactionResultListLiveData)
 
@@ -730,13 +730,13 @@ class TransactionFloorViewModel : BaseViewModel(),
         MutableLiveData(count)
     }
 
-    val submitConfirmLiveData: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val submitConfirmLiveData: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     private val visibilityLiveData: MutableLiveData<Boolean> by lazy { MutableLiveData<Boolean>() }
 
-    val orderIdLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val orderIdLiveData by lazy { MutableLiveData<Event<Long>>() }
 
-    val textLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val textLiveData by lazy { MutableLiveData<Event<String>>() }
 
     val messageLiveData by lazy { MutableLiveData<String>() }
 
@@ -756,7 +756,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         val count = selectedCountLiveData.value as Int
         val jsIntercommunicationBean = JSIntercommunicationBean(count)
         val mutableLiveData = intercommunicationLiveData
-        val event = Event2<JSIntercommunicationBean>(jsIntercommunicationBean)
+        val event = Event<JSIntercommunicationBean>(jsIntercommunicationBean)
         mutableLiveData.postValue(event)
         val mutableLiveData2 = selectedCountLiveData
         // A null key list from the cache is published as 0, the same as an empty cache.
@@ -781,7 +781,7 @@ class TransactionFloorViewModel : BaseViewModel(),
         override operator fun invoke(list: ArrayList<SocketTransactionResultList>) {
             /** 仅剩一个页面时才通知 */
             if ((ActivityStackHolder.getActivities() as LinkedList<*>).size == 1) {
-                model.tradeTimeEvent.postValue(Event2(list))
+                model.tradeTimeEvent.postValue(Event(list))
             }
             model.requestOrder()
             // settled trades pay back into the balance

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.format.formatAmountWithU
 import app.transaction.coroutine.OrderCallback
 import com.nordanix.module_base.ui.BaseViewModel
@@ -17,7 +17,7 @@ import transaction.OrderCache
 
 class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
     val orders: ArrayList<ResponseOrder> by lazy { ArrayList() }
-    val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val resultEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
     val emptyVisibility: MutableLiveData<Int> by lazy { MutableLiveData(View.GONE) }
     val totalInvestText: MutableLiveData<String> by lazy { MutableLiveData() }
     val currentIndex: MutableLiveData<Int?> by lazy { MutableLiveData() }
@@ -25,11 +25,11 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
     @JvmField
     val carouselWhat = 1
     val loadingVisibility: MutableLiveData<Int> by lazy { MutableLiveData(View.GONE) }
-    val toggleEvent: MutableLiveData<Event2<Boolean>> by lazy { MutableLiveData() }
+    val toggleEvent: MutableLiveData<Event<Boolean>> by lazy { MutableLiveData() }
     val moreEnabled: MutableLiveData<Boolean> by lazy { MutableLiveData() }
     @JvmField
     var totalInvest = BigDecimal(0.0.toString())
-    val positionEvent: MutableLiveData<Event2<Int>> by lazy { MutableLiveData() }
+    val positionEvent: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
 
     /**
      * Orders that don't match both the object id and the end time are ignored; null filters match
@@ -41,7 +41,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
             // That matches reloadOrders, which only rotates with more than one order.
             val firstOrder = orders.size == 1
             orders.add(order)
-            resultEvent.value = Event2(Unit)
+            resultEvent.value = Event(Unit)
             emptyVisibility.value = View.VISIBLE
             // Built from the string form so the decimal digits stay as printed, without a double's
             // binary expansion.
@@ -73,7 +73,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
         loadingVisibility.value =
             if (current == View.GONE) View.VISIBLE else View.GONE
         // Carries true when the loading view has just been hidden.
-        toggleEvent.value = Event2(loadingVisibility.value == View.GONE)
+        toggleEvent.value = Event(loadingVisibility.value == View.GONE)
     }
 
     @JvmField
@@ -110,7 +110,7 @@ class TransactionInvestmentListViewModel : BaseViewModel(), OrderCallback {
             )
         }
 
-        resultEvent.value = Event2(Unit)
+        resultEvent.value = Event(Unit)
         // More is offered only above 10 orders.
         moreEnabled.value = this.orders.size > 10
 

@@ -1,14 +1,14 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import file.DateFormatUtils
 
 class TransactionRecordFiatFilterDialogViewModel : BaseViewModel() {
 
-    val dateEvent: MutableLiveData<Event2<Long>> by lazy { MutableLiveData() }
-    val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val dateEvent: MutableLiveData<Event<Long>> by lazy { MutableLiveData() }
+    val resultEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     var isSelectedDate = false
     /**
@@ -41,6 +41,6 @@ class TransactionRecordFiatFilterDialogViewModel : BaseViewModel() {
 
     fun setDateFilter(time: Long, isSelected: Boolean) {
         isSelectedDate = isSelected
-        dateEvent.value = Event2(time)
+        dateEvent.value = Event(time)
     }
 }

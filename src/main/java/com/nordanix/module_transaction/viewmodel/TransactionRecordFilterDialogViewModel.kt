@@ -2,7 +2,7 @@ package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import app.toast.showErrorToast
 import com.nordanix.module_base.bean.NotifyBean
@@ -51,8 +51,8 @@ class TransactionRecordFilterDialogViewModel : BaseViewModel() {
                                 notifyState.startPosition = 0
                                 notifyState.count = it.size
                                 // The same NotifyBean instance is reused and wrapped in a new
-                                // Event2 each time.
-                                notifyEvent.value = Event2(notifyState)
+                                // Event each time.
+                                notifyEvent.value = Event(notifyState)
                             }
                         }
                         else -> {
@@ -68,15 +68,15 @@ class TransactionRecordFilterDialogViewModel : BaseViewModel() {
     }
 
     var filterActive: Boolean = false
-    val timeEvent: MutableLiveData<Event2<Long>> by lazy {
-        MutableLiveData<Event2<Long>>()
+    val timeEvent: MutableLiveData<Event<Long>> by lazy {
+        MutableLiveData<Event<Long>>()
     }
 
     fun selectDate(time: Long, isEnd: Boolean) {
         // filterActive is set before timeEvent because setValue notifies observers synchronously,
         // so they already see the new isEnd.
         filterActive = isEnd
-        timeEvent.value = Event2(time)
+        timeEvent.value = Event(time)
     }
 
     /**
@@ -117,11 +117,11 @@ class TransactionRecordFilterDialogViewModel : BaseViewModel() {
     private val notifyState by lazy {
         NotifyBean(ChangeType.ADD, 0, 0)
     }
-    val notifyEvent: MutableLiveData<Event2<NotifyBean>> by lazy {
-        MutableLiveData<Event2<NotifyBean>>()
+    val notifyEvent: MutableLiveData<Event<NotifyBean>> by lazy {
+        MutableLiveData<Event<NotifyBean>>()
     }
 
-    val conditionEvent: MutableLiveData<Event2<SearchHistoryTransactionRecordConditionBean>> by lazy {
-        MutableLiveData<Event2<SearchHistoryTransactionRecordConditionBean>>()
+    val conditionEvent: MutableLiveData<Event<SearchHistoryTransactionRecordConditionBean>> by lazy {
+        MutableLiveData<Event<SearchHistoryTransactionRecordConditionBean>>()
     }
 }

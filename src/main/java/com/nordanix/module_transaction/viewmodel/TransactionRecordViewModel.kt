@@ -1,7 +1,7 @@
 package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 
 /**
@@ -16,10 +16,10 @@ class TransactionRecordViewModel : BaseViewModel() {
         }
     }
 
-    val unitEvent: MutableLiveData<Event2<Unit>> by lazy {
-        MutableLiveData<Event2<Unit>>()
+    val unitEvent: MutableLiveData<Event<Unit>> by lazy {
+        MutableLiveData<Event<Unit>>()
     }
 
-    val refreshEvent4: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData<Event2<Unit>>() }
+    val refreshEvent4: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
 
 }

@@ -2,7 +2,7 @@ package com.nordanix.module_transaction.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.transaction.SocketTransactionResultList
 
@@ -31,7 +31,7 @@ class TransactionResultListViewModel : ViewModel() {
         }
         this.results.addAll(results)
         // This fires even when the added list is empty.
-        addedEvent.value = Event2(Unit)
+        addedEvent.value = Event(Unit)
     }
 
     val inviteFriendsResult: MutableLiveData<ResponseInviteFriends> by lazy {
@@ -42,11 +42,11 @@ class TransactionResultListViewModel : ViewModel() {
         MutableLiveData<Boolean>(false)
     }
 
-    val addedEvent: MutableLiveData<Event2<Unit>> by lazy {
-        MutableLiveData<Event2<Unit>>()
+    val addedEvent: MutableLiveData<Event<Unit>> by lazy {
+        MutableLiveData<Event<Unit>>()
     }
 
-    val resetEvent: MutableLiveData<Event2<Unit>> by lazy {
-        MutableLiveData<Event2<Unit>>()
+    val resetEvent: MutableLiveData<Event<Unit>> by lazy {
+        MutableLiveData<Event<Unit>>()
     }
 }

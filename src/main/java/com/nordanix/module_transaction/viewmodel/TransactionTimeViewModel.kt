@@ -19,7 +19,7 @@ import file.DateFormatUtils
 import file.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.transaction.SubjectRecordQuery
 import app.trading.SocketManager
 import transaction.OrderCache
@@ -66,25 +66,25 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     val priceBean by lazy { JSPriceBean(0L, 0.0, "", "0.0", 0) }
 
-    val priceBeanLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    val priceBeanLiveData by lazy { MutableLiveData<Event<JSPriceBean>>() }
 
     private val timeRangeBean by lazy { JSTimeRangeBean(60, 0L) }
 
     /**
      * 选择时间
      */
-    val timeRangeLiveData by lazy { MutableLiveData<Event2<JSTimeRangeBean>>() }
+    val timeRangeLiveData by lazy { MutableLiveData<Event<JSTimeRangeBean>>() }
 
 
     /**
      * 规则状态
      */
-    val ruleStatusLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val ruleStatusLiveData by lazy { MutableLiveData<Event<Boolean>>() }
 
-    val timestampLiveData by lazy { MediatorLiveData<Event2<Long>>() }
+    val timestampLiveData by lazy { MediatorLiveData<Event<Long>>() }
 
 
-    val indexedTimeLiveData by lazy { MediatorLiveData<Event2<Pair<Int, Long>>>() }
+    val indexedTimeLiveData by lazy { MediatorLiveData<Event<Pair<Int, Long>>>() }
 
 
     /**
@@ -118,7 +118,7 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     val dataListOldSettlementTime by lazy { ArrayList<Long>() }
 
-    val tradeTimestampLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val tradeTimestampLiveData by lazy { MutableLiveData<Event<Long>>() }
 
     val settlementFlagLiveData by lazy { MutableLiveData(false) }
 
@@ -186,8 +186,8 @@ class TransactionTimeViewModel : BaseViewModel() {
                 currentSettlementIndexLiveData.value == 0
     }
 
-    val subjectLiveData by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
-    val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
+    val subjectLiveData by lazy { MutableLiveData<Event<ResponseAddSubject>>() }
+    val diffResultLiveData by lazy { MutableLiveData<Event<DiffUtil.DiffResult>>() }
 
     private val precisionObserver by lazy {
         Observer<Int> { }
@@ -198,7 +198,7 @@ class TransactionTimeViewModel : BaseViewModel() {
      */
     var settlementJob: Job? = null
 
-    val indexEventLiveData by lazy { MutableLiveData<Event2<Int>>() }
+    val indexEventLiveData by lazy { MutableLiveData<Event<Int>>() }
 
     /**
      * Rule status pushed for the current subject: 0 is open (true), anything else closed.
@@ -234,18 +234,18 @@ class TransactionTimeViewModel : BaseViewModel() {
 
             // Every event wraps the same priceBean instance, so later ticks change what earlier
             // events point to.
-            priceBeanLiveData.value = Event2(priceBean)
+            priceBeanLiveData.value = Event(priceBean)
 
             //1.3 处理规则状态
-            ruleStatusLiveData.value = Event2(transaction.ruleStatus == 0)
+            ruleStatusLiveData.value = Event(transaction.ruleStatus == 0)
 
             //1.3标的名称与logo是否覆盖，这里需要做个判断
             if (responseAddSubject.objectName != transaction.objectName) {
                 responseAddSubject.objectName = transaction.objectName
-                subjectLiveData.value = Event2(responseAddSubject)
+                subjectLiveData.value = Event(responseAddSubject)
             } else if (responseAddSubject.objectLogo != transaction.objectLogo) {
                 responseAddSubject.objectLogo = transaction.objectLogo
-                subjectLiveData.value = Event2(responseAddSubject)
+                subjectLiveData.value = Event(responseAddSubject)
             }
 
             if (dataListSettlementTime.isNotEmpty()) {
@@ -450,7 +450,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 if (dataListSettlementTime.isNotEmpty()) {
                     dataListOldSettlementTime.addAll(dataListSettlementTime)
                 }
-                diffResultLiveData.value = Event2(diffResult)
+                diffResultLiveData.value = Event(diffResult)
             }
             //投注按钮是否可点击
             if (dataListSettlementTime.isEmpty()) {
@@ -464,7 +464,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 tradableLiveData.value = isCurrentSettlementActive()
                 //1.2 整分钟的时间戳只处理一次
                 if (transaction.ts % (1000 * 60) / 1000 == 0L) {
-                    tradeTimestampLiveData.value = Event2(transaction.ts)
+                    tradeTimestampLiveData.value = Event(transaction.ts)
                 }
 
                 // Seconds 0–29 of each minute clear the flag and seconds 30–59 set it. That flag
@@ -557,7 +557,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             selectedTimeRange = 60
             // Timestamp is in seconds, like priceBean.ts.
             timestamp = dataListSettlementTime.first() / 1000
-        }.let { Event2(it) }
+        }.let { Event(it) }
 
 
         val diffResult = DiffUtil.calculateDiff(diffUtilCallBack)
@@ -565,7 +565,7 @@ class TransactionTimeViewModel : BaseViewModel() {
         if (dataListSettlementTime.isNotEmpty()) {
             dataListOldSettlementTime.addAll(dataListSettlementTime)
         }
-        diffResultLiveData.value = Event2(diffResult)
+        diffResultLiveData.value = Event(diffResult)
     }
 
     /**
@@ -588,7 +588,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             selectedTimeRange = 60.plus(60 * position)
             timestamp = dataListSettlementTime[position] / 1000
         }.let {
-            Event2(it)
+            Event(it)
         }
 
         val lastIndex = if (settlementFlagLiveData.value == true) {
@@ -624,7 +624,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 if (dataListSettlementTime.isNotEmpty()) {
                     dataListOldSettlementTime.addAll(dataListSettlementTime)
                 }
-                diffResultLiveData.value = Event2(diffResult)
+                diffResultLiveData.value = Event(diffResult)
             }
         }
     }

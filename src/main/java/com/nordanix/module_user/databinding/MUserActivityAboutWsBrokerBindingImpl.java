@@ -15,7 +15,7 @@ import com.nordanix.module_http.download.DownloadUtil;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.toast.ToastUtils;
 
 /**
@@ -269,7 +269,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                 if (viewModelJavaLangObjectNull) {
                     MutableLiveData arrowClickEvent = (MutableLiveData) viewModel.getResultLiveData().getValue();
                     kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                    arrowClickEvent.setValue(new Event2<>(unit));
+                    arrowClickEvent.setValue(new Event<>(unit));
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class MUserActivityAboutWsBrokerBindingImpl extends MUserActivityAboutWsB
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("responseVersion");
                             throw null;
                         }
-                        versionLiveData.setValue(new Event2<>(currentResponseVersion));
+                        versionLiveData.setValue(new Event<>(currentResponseVersion));
                     }
                 }
                 break;

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncementBinding implements ClickHandler.Listener  {
 
@@ -115,7 +115,7 @@ public class MUserActivityAnnouncementBindingImpl extends MUserActivityAnnouncem
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // With no model the click does nothing. Otherwise a one-shot back event is posted.
         if (viewModelJavaLangObjectNull) {
-            viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getResultLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
     /* flag mapping

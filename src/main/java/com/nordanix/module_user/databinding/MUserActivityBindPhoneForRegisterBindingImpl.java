@@ -136,10 +136,10 @@ public class MUserActivityBindPhoneForRegisterBindingImpl extends MUserActivityB
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                // viewModel.sendCodeResult.setValue(new Event2<>(Unit.INSTANCE))
+                // viewModel.sendCodeResult.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.BindPhoneForRegisterViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSendCodeResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSendCodeResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.allen.library.SuperButton;
 import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
 import kotlin.Unit;

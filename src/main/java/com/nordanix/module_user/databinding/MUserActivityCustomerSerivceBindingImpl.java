@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.allen.library.SuperButton;
 import com.nordanix.module_user.viewmodel.CustomerServiceViewModel;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public class MUserActivityCustomerSerivceBindingImpl extends MUserActivityCustom
     };
     private final View.OnClickListener moreClick = v -> {
         CustomerServiceViewModel viewModel = mViewModel;
-        if (viewModel != null) viewModel.getResetEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
+        if (viewModel != null) viewModel.getResetEventLiveData().setValue(new Event<>(Unit.INSTANCE));
     };
 
     public MUserActivityCustomerSerivceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

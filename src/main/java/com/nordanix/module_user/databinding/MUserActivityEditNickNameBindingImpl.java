@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelKt;
 
 import app.adapter.CommonBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import com.nordanix.module_user.R;
 import com.nordanix.module_user.viewmodel.EditNickNameViewModel;
@@ -286,9 +286,9 @@ public class MUserActivityEditNickNameBindingImpl extends MUserActivityEditNickN
 
                     // viewModel.getSaveEventLiveData()
                     androidx.lifecycle.MutableLiveData viewModelSaveEventLiveData = viewModel.getSaveEventLiveData();
-                    // viewModel.getSaveEventLiveData().setValue(new Event2(...))
-                    Event2 newEvent = new Event2<>(kotlin.Unit.INSTANCE);
-                    // Back leaves the nickname untouched and only posts a new Event2 on the
+                    // viewModel.getSaveEventLiveData().setValue(new Event(...))
+                    Event newEvent = new Event<>(kotlin.Unit.INSTANCE);
+                    // Back leaves the nickname untouched and only posts a new Event on the
                     // save-event LiveData.
                     viewModelSaveEventLiveData.setValue(((Object) (newEvent)));
                 }

@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import callback.ClickHandler;
 import app.password.BindingAdapters;
 import app.toast.ToastUtils;
@@ -398,10 +398,10 @@ public class MUserActivityForgetPasswordBindingImpl extends MUserActivityForgetP
         if (forgetPasswordViewModel3 != null) {
             hasViewModel = true;
         }
-        // Back sends a one-shot Event2 carrying EmptyValue. With no view model the click does
+        // Back sends a one-shot Event carrying EmptyValue. With no view model the click does
         // nothing.
         if (hasViewModel) {
-            forgetPasswordViewModel3.getSendCodeEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            forgetPasswordViewModel3.getSendCodeEventLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 

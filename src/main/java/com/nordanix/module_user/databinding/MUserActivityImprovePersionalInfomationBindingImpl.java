@@ -159,10 +159,10 @@ public class MUserActivityImprovePersionalInfomationBindingImpl extends MUserAct
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
-                // viewModel.submitEventLiveData.setValue(new Event2<>(Unit.INSTANCE))
+                // viewModel.submitEventLiveData.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.ImprovePersonalInformationViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getSubmitEventLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSubmitEventLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

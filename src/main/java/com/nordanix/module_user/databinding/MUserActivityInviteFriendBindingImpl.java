@@ -138,8 +138,8 @@ public class MUserActivityInviteFriendBindingImpl extends MUserActivityInviteFri
             case 1: {
                 com.nordanix.module_user.viewmodel.InviteFriendsViewModel viewModel = mVm;
                 if (viewModel != null) {
-                    // viewModel.inviteLoadResult.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getInviteLoadResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.inviteLoadResult.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getInviteLoadResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

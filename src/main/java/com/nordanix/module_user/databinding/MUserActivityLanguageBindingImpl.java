@@ -17,7 +17,7 @@ import app.adapter.CommonBindingAdapters;
 
 import callback.ClickHandler;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binds the language screen. The confirm button is enabled only while the selected index differs
@@ -184,13 +184,13 @@ public class MUserActivityLanguageBindingImpl extends MUserActivityLanguageBindi
         switch(sourceId) {
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getLanguageActionResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageActionResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getLanguageLoadResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getLanguageLoadResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -29,7 +29,7 @@ import app.password.BindingAdapters;
 
 import callback.ClickHandler;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import app.account.UserManager;
 
@@ -443,7 +443,7 @@ public class MUserActivityLoginForgetPasswordBindingImpl extends MUserActivityLo
             }
             case 1: {
                 if (viewModel != null) {
-                    viewModel.getSendCodeResult().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getSendCodeResult().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

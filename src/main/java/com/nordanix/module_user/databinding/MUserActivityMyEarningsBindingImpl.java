@@ -19,7 +19,7 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_http.bean.user.ResponseMyEarnings;
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import callback.ClickHandler;
 
@@ -361,7 +361,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
     // callback impls
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        // Posts the current withdrawable amount as an Event2 on withdrawEvent. Does nothing when
+        // Posts the current withdrawable amount as an Event on withdrawEvent. Does nothing when
         // the model or its earnings are null. sourceId is not examined because mCallback1 is the
         // only callback.
         MyEarningsViewModel viewModel = super.viewModel;
@@ -369,7 +369,7 @@ public class MUserActivityMyEarningsBindingImpl extends MUserActivityMyEarningsB
             ResponseMyEarnings earnings = (ResponseMyEarnings) viewModel.getEarnings().getValue();
             if (earnings != null) {
                 double withdrawAble = earnings.getWithdrawAble();
-                viewModel.getWithdrawEvent().setValue(new Event2<>(withdrawAble));
+                viewModel.getWithdrawEvent().setValue(new Event<>(withdrawAble));
             }
         }
     }

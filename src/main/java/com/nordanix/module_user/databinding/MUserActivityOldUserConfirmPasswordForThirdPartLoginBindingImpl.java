@@ -160,18 +160,18 @@ public class MUserActivityOldUserConfirmPasswordForThirdPartLoginBindingImpl ext
                 break;
             }
             case 7: {
-                // back to log in: viewModel.loginResultLiveData.setValue(new Event2<>(Unit.INSTANCE))
+                // back to log in: viewModel.loginResultLiveData.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getLoginResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getLoginResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 8: {
-                // forgotten password: viewModel.bindResultLiveData.setValue(new Event2<>(Unit.INSTANCE))
+                // forgotten password: viewModel.bindResultLiveData.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.OldUserConfirmPasswordForThirdPartLoginViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.getBindResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getBindResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.allen.library.SuperButton;
 import com.nordanix.module_user.viewmodel.OnlineServiceViewModel;
 import kotlin.Unit;
@@ -39,11 +39,11 @@ public class MUserActivityOnlineServiceBindingImpl extends MUserActivityOnlineSe
     };
     private final View.OnClickListener moreClick = v -> {
         OnlineServiceViewModel viewModel = mViewModel;
-        if (viewModel != null) viewModel.getRefreshLiveData().setValue(new Event2<>(Unit.INSTANCE));
+        if (viewModel != null) viewModel.getRefreshLiveData().setValue(new Event<>(Unit.INSTANCE));
     };
     private final View.OnClickListener backClick = v -> {
         OnlineServiceViewModel viewModel = mViewModel;
-        if (viewModel != null) viewModel.getResultLiveData().setValue(new Event2<>(Unit.INSTANCE));
+        if (viewModel != null) viewModel.getResultLiveData().setValue(new Event<>(Unit.INSTANCE));
     };
 
     public MUserActivityOnlineServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,7 +20,7 @@ import com.nordanix.module_http.constant.RoleType;
 import com.nordanix.module_user.generated.callback.AfterTextChanged;
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.account.UserManager;
 import callback.ClickHandler;
 import app.format.NumberFormatKt;
@@ -399,17 +399,17 @@ public class MUserActivityOrderConversationBindingImpl extends MUserActivityOrde
                 }
                 break;
             }
-            // Each click posts a new Event2 wrapping Unit, so repeated clicks are delivered as
+            // Each click posts a new Event wrapping Unit, so repeated clicks are delivered as
             // separate events.
             case 5: {
                 if (viewModel != null) {
-                    viewModel.getRefreshLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getRefreshLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.getResultLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public class MUserActivityOrderConversationBindingImpl extends MUserActivityOrde
                         OrderDetailBean viewModelOrderLiveDataLiveData = (OrderDetailBean) viewModelOrderLiveData.getValue();
                         if (viewModelOrderLiveDataLiveData != null) {
                             String orderId = viewModelOrderLiveDataLiveData.getOrderId();
-                            viewModel.getStringResultLiveData().setValue(new Event2<>(orderId));
+                            viewModel.getStringResultLiveData().setValue(new Event<>(orderId));
                         }
                     }
                 }

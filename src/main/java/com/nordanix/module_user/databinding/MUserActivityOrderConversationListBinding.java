@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.nordanix.module_user.viewmodel.OrderConversationListViewModel;
 import kotlin.Unit;
 import androidx.annotation.NonNull;

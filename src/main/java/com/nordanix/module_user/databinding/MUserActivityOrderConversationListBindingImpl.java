@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.nordanix.module_user.viewmodel.OrderConversationListViewModel;
 import kotlin.Unit;
 import androidx.annotation.NonNull;
@@ -29,7 +29,7 @@ public class MUserActivityOrderConversationListBindingImpl extends MUserActivity
     private long mDirtyFlags = -1;
     private final View.OnClickListener backClick = v -> {
         OrderConversationListViewModel viewModel = mViewModel;
-        if (viewModel != null) viewModel.getResultLiveData().setValue(new Event2<>(Unit.INSTANCE));
+        if (viewModel != null) viewModel.getResultLiveData().setValue(new Event<>(Unit.INSTANCE));
     };
 
     public MUserActivityOrderConversationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -107,8 +107,8 @@ public class MUserActivityPushSystemMessageCenterBindingImpl extends MUserActivi
             case 1: {
                 com.nordanix.module_user.viewmodel.PushSystemMessageCenterViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.finishEvent.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getFinishEvent().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.finishEvent.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getFinishEvent().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -25,7 +25,7 @@ import com.nordanix.module_utils.SupportedLanguage;
 
 import app.adapter.CommonBindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.util.LanguageManager;
 import listener.CheckedChangeListenerFactory;
 import callback.ClickHandler;
@@ -476,35 +476,35 @@ public class MUserActivitySettingBindingImpl extends MUserActivitySettingBinding
                 // localize variables for thread safety
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getTradeResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getTradeResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getWithdrawResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getWithdrawResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getTransferResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getTransferResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getOrderResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getOrderResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 7: {
                 SettingViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getFundResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getFundResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import com.nordanix.module_user.viewmodel.UpAndDownColorViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDownColorBinding implements ClickHandler.Listener {
@@ -209,7 +209,7 @@ public class MUserActivityUpAndDownColorBindingImpl extends MUserActivityUpAndDo
                 viewModelJavaLangObjectNotNull = (viewModel) != (null);
                 // Clicks before a view model is set do nothing.
                 if (viewModelJavaLangObjectNotNull) {
-                    ((MutableLiveData) viewModel.getPendingResult()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getPendingResult()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

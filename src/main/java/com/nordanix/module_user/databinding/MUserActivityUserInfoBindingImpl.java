@@ -24,7 +24,7 @@ import com.nordanix.module_user.viewmodel.UserInfoViewModel;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.adapter.ImageBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.text.StringFormats;
 
 /**
@@ -411,43 +411,43 @@ public class MUserActivityUserInfoBindingImpl extends MUserActivityUserInfoBindi
 
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // A click while no view model is set is ignored. Every other click posts a new Event2 to
+        // A click while no view model is set is ignored. Every other click posts a new Event to
         // the matching state LiveData.
         UserInfoViewModel viewModel = mViewModel;
         switch(sourceId) {
             case 5: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getUpdateState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getUpdateState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 1: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getSubmitState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getSubmitState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getLoadState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getLoadState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getSaveState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getSaveState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getDeleteState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getDeleteState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 if (viewModel != null) {
-                    ((MutableLiveData) viewModel.getAvatarState()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    ((MutableLiveData) viewModel.getAvatarState()).setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -126,10 +126,10 @@ public class MUserDialogFragmentEditInviteCodeBindingImpl extends MUserDialogFra
                 break;
             }
             case 2: {
-                // viewModel.resultLiveData.setValue(new Event2<>(Unit.INSTANCE))
+                // viewModel.resultLiveData.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.UserInfoViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -171,19 +171,19 @@ public class MUserDialogFragmentNewVersionHintBindingImpl extends MUserDialogFra
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 4: {
-                // viewModel.versionInfo.setValue(new Event2<>(data))
+                // viewModel.versionInfo.setValue(new Event<>(data))
                 com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel viewModel = mViewModel;
                 com.nordanix.module_http.bean.ResponseVersion data = mData;
                 if (viewModel != null && data != null) {
-                    viewModel.getVersionInfo().setValue(new app.common.livedata.Event2<>(data));
+                    viewModel.getVersionInfo().setValue(new app.common.livedata.Event<>(data));
                 }
                 break;
             }
             case 5: {
-                // viewModel.dismissEvent.setValue(new Event2<>(Unit.INSTANCE))
+                // viewModel.dismissEvent.setValue(new Event<>(Unit.INSTANCE))
                 com.nordanix.module_user.viewmodel.NewVersionHintDialogViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getDismissEvent().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getDismissEvent().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

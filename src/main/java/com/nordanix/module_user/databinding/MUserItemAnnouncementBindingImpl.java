@@ -162,7 +162,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
                 java.lang.String viewModelNoticeNoticeUrl = null;
                 viewModelNoticeNoticeUrl = notice.getNoticeUrl();
 
-                viewModel.getStringLiveData().getValue().setValue(new app.common.livedata.Event2<>(viewModelNoticeNoticeUrl));
+                viewModel.getStringLiveData().getValue().setValue(new app.common.livedata.Event<>(viewModelNoticeNoticeUrl));
             }
         }
     }

@@ -14,7 +14,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 
 import callback.ClickHandler;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Clicks go through ClickHandler back into _internalCallbackOnClick, tagged with source id 1.
@@ -113,13 +113,13 @@ public class MUserItemApplyToBecomeBusinessJumpToFiatBindingImpl extends MUserIt
 
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
-        // With no view model the click does nothing. Otherwise each click posts a new Event2 into
+        // With no view model the click does nothing. Otherwise each click posts a new Event into
         // the MutableLiveData held inside jumpToFiatEvent. setValue must run on the main thread,
         // where clicks arrive.
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.getApplyEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getApplyEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

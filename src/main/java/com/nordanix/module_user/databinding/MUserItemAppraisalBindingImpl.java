@@ -21,7 +21,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import com.nordanix.module_user.viewmodel.AppraisalViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Dirty bits: 0x1 is the selectedIndex LiveData, 0x2 is score, 0x4 is viewModel and 0x8 is a full
@@ -123,7 +123,7 @@ public class MUserItemAppraisalBindingImpl extends MUserItemAppraisalBinding imp
             int selectedScore = score;
             // select the tapped score and publish it as an event
             viewModel.getSelectedIndex().setValue(selectedScore);
-            viewModel.getIntegerEvent().setValue(new Event2<>(selectedScore));
+            viewModel.getIntegerEvent().setValue(new Event<>(selectedScore));
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.nordanix.module_http.bean.user.ResponseOnlineService;
 import com.nordanix.module_user.BR;
 import com.nordanix.module_user.R;
@@ -43,7 +43,7 @@ public class MUserItemCommonConversationListServiceBindingImpl extends MUserItem
         ConversationListViewModel viewModel = mViewModel;
         ResponseOnlineService service = viewModel != null ? viewModel.getOnlineService() : null;
         if (service != null) {
-            viewModel.getOnlineServiceLiveData().setValue(new Event2<>(service));
+            viewModel.getOnlineServiceLiveData().setValue(new Event<>(service));
         }
     };
 

@@ -163,24 +163,24 @@ public class MUserItemInviteFriendsBindingImpl extends MUserItemInviteFriendsBin
             case 4: {
                 com.nordanix.module_user.viewmodel.InviteFriendsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.inviteActionResult.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getInviteActionResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.inviteActionResult.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getInviteActionResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 com.nordanix.module_user.viewmodel.InviteFriendsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.inviteRequestResult.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getInviteRequestResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.inviteRequestResult.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getInviteRequestResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 6: {
                 com.nordanix.module_user.viewmodel.InviteFriendsViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.inviteErrorResult.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getInviteErrorResult().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.inviteErrorResult.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getInviteErrorResult().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

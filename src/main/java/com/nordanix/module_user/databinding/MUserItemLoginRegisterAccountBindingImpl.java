@@ -183,8 +183,8 @@ public class MUserItemLoginRegisterAccountBindingImpl extends MUserItemLoginRegi
             case 1: {
                 com.nordanix.module_user.viewmodel.LoginRegisterViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    // viewModel.sendCodeResultLiveData.setValue(new Event2<>(Unit.INSTANCE))
-                    viewModel.getSendCodeResultLiveData().setValue(new app.common.livedata.Event2<>(kotlin.Unit.INSTANCE));
+                    // viewModel.sendCodeResultLiveData.setValue(new Event<>(Unit.INSTANCE))
+                    viewModel.getSendCodeResultLiveData().setValue(new app.common.livedata.Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -19,7 +19,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 /**
  * Binds one rebate-record item to a MyEarningsViewModel and a position. Dirty bits: 0x1 is the
@@ -65,13 +65,13 @@ public class MUserItemMyEarningsRebateRecordBindingImpl extends MUserItemMyEarni
             MyEarningsViewModel viewModel = this.mViewModel;
             boolean viewModelNonNull = viewModel != null;
             if (viewModelNonNull) {
-                ((MutableLiveData) viewModel.getProgressEvent()).setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                ((MutableLiveData) viewModel.getProgressEvent()).setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         } else if (i == 2) {
             MyEarningsViewModel viewModel1 = this.mViewModel;
             boolean viewModelNonNull1 = viewModel1 != null;
             if (viewModelNonNull1) {
-                viewModel1.getPendingSync().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel1.getPendingSync().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         } else if (i == 3) {
             MyEarningsViewModel viewModel2 = this.mViewModel;

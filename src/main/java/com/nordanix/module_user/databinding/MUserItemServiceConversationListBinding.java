@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.util.ImageLoader;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 import kotlin.Pair;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.util.ImageLoader;
 import com.nordanix.module_user.viewmodel.ConversationListViewModel;
 import kotlin.Pair;
@@ -35,7 +35,7 @@ public class MUserItemServiceConversationListBindingImpl extends MUserItemServic
         ConversationListViewModel viewModel = mViewModel;
         String contactId = mContactId;
         if (viewModel != null && contactId != null) {
-            viewModel.getStringLiveData().setValue(new Event2<>(contactId));
+            viewModel.getStringLiveData().setValue(new Event<>(contactId));
         }
     };
 

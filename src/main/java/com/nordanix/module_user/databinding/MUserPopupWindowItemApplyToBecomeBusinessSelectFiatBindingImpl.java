@@ -15,7 +15,7 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel;
 import app.adapter.ImageBindingAdapters;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 /**
@@ -183,7 +183,7 @@ public class MUserPopupWindowItemApplyToBecomeBusinessSelectFiatBindingImpl exte
             viewModel.getFiatInfo().setValue(fiatInfo);
             // The event wraps kotlin.Unit.INSTANCE, not the fiat, so listeners must read the choice from
             // getFiatInfo(). Keep the selection stored before this line.
-            viewModel.getToastEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+            viewModel.getToastEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
     }
 }

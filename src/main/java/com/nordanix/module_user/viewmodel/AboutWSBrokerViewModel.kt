@@ -6,7 +6,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_user.base.MUserBaseViewModel
 import file.AppState
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class AboutWSBrokerViewModel : MUserBaseViewModel() {
 
@@ -16,7 +16,7 @@ class AboutWSBrokerViewModel : MUserBaseViewModel() {
     /**
      * Lazy holder: callers go through .value, creating the LiveData on first access.
      */
-    val resultLiveData: Lazy<MutableLiveData<Event2<Unit>>> = lazy { MutableLiveData() }
+    val resultLiveData: Lazy<MutableLiveData<Event<Unit>>> = lazy { MutableLiveData() }
 
     /**
      * 版本名称
@@ -35,7 +35,7 @@ class AboutWSBrokerViewModel : MUserBaseViewModel() {
 
     val messageLiveData = MutableLiveData<String>()
 
-    val versionLiveData = lazy { MutableLiveData<Event2<ResponseVersion>>() }
+    val versionLiveData = lazy { MutableLiveData<Event<ResponseVersion>>() }
 
     /**
      * Asks the server for the latest version; a newer one shows on the page with its notes.

@@ -12,7 +12,7 @@ import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.ResponseNoticeList
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class AnnouncementViewModel : BaseLoadStateViewModel() {
 
@@ -21,11 +21,11 @@ class AnnouncementViewModel : BaseLoadStateViewModel() {
     /**
      * 分页数据
      */
-    val pagingLiveData = lazy { MutableLiveData<Event2<PagingData<ResponseNoticeList>>>() }
+    val pagingLiveData = lazy { MutableLiveData<Event<PagingData<ResponseNoticeList>>>() }
 
-    val stringLiveData = lazy { MutableLiveData<Event2<String>>() }
+    val stringLiveData = lazy { MutableLiveData<Event<String>>() }
 
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     private val pageSize: Int = 20
 

@@ -14,7 +14,7 @@ import com.nordanix.module_user.R
 import app.format.formatWholeAmount
 import kotlinx.coroutines.launch
 import app.user.coroutine.ApplyMerchantShowInfoCoroutine
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getColor as color
 import app.throttle.getString2 as resId2Str
 import app.toast.showErrorToast
@@ -37,9 +37,9 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
      */
     val top20List: ArrayList<ResponseApplyMerchantShowInfoTop20> by lazy { ArrayList() }
 
-    val applyEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val applyEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
-    val resultEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val resultEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     val showInfo: MutableLiveData<ResponseApplyMerchantShowInfo> by lazy { MutableLiveData() }
 
@@ -47,13 +47,13 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
 
     val progressFlag: MutableLiveData<Boolean> by lazy { MutableLiveData() }
 
-    val applySuccess: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val applySuccess: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
-    val verifyRequired: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val verifyRequired: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
-    val alreadyApplied: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val alreadyApplied: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
-    val toastEvent: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val toastEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     val numericTypes by lazy { arrayListOf<Any>(1.toByte(), 1.toShort(), 1, 1L, '\u0001') }
 
@@ -66,7 +66,7 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
         val user = UserManager.getCachedUser() ?: return
         // A verifiedLevel of 0 only raises verifyRequired and sends no request.
         if (user.verifiedLevel == 0){
-            verifyRequired.value = Event2(Unit)
+            verifyRequired.value = Event(Unit)
             return
         }
         viewModelScope.launch {
@@ -79,12 +79,12 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
 
             if (result.isSuccessful) {
                 showSuccessToast(result.success().message)
-                applySuccess.value = Event2(Unit)
+                applySuccess.value = Event(Unit)
             } else {
                 val error = result.error()
                 // Error code 70009 goes to alreadyApplied instead of an error toast.
                 if (error.code == 70009){
-                    alreadyApplied.value = Event2(Unit)
+                    alreadyApplied.value = Event(Unit)
                 } else {
                     showErrorToast(error.message)
                 }

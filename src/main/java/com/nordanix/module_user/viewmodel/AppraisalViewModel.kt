@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 class AppraisalViewModel : BaseViewModel() {
 
@@ -24,6 +24,6 @@ class AppraisalViewModel : BaseViewModel() {
         MutableLiveData(-1)
     }
 
-    val integerEvent: MutableLiveData<Event2<Int>> by lazy { MutableLiveData() }
+    val integerEvent: MutableLiveData<Event<Int>> by lazy { MutableLiveData() }
 
 }

@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.constant.ThirdPartLoginType
 
@@ -12,7 +12,7 @@ import com.nordanix.module_http.constant.ThirdPartLoginType
 class BindPhoneForRegisterViewModel : BaseViewModel() {
 
     // 发送验证码的结果
-    val sendCodeResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val sendCodeResult by lazy { MutableLiveData<Event<Unit>>() }
 
     // 国家代码和手机号
     lateinit var thirdUniqueId: String
@@ -34,15 +34,15 @@ class BindPhoneForRegisterViewModel : BaseViewModel() {
      * lv.value.second：分享码
      */
     val loginInfo
-            by lazy { MutableLiveData<Event2<Pair<Pair<String, ThirdPartLoginType>, Pair<String/*thirdPartId*/, String?/*shareCode*/>>>>() }
+            by lazy { MutableLiveData<Event<Pair<Pair<String, ThirdPartLoginType>, Pair<String/*thirdPartId*/, String?/*shareCode*/>>>>() }
 
     // 第三方登录 绑定手机号的结果
-    val bindResult by lazy { MutableLiveData<Event2<String>>() }
+    val bindResult by lazy { MutableLiveData<Event<String>>() }
 
     /**
      * The payload is a nullable Unit, so it carries nothing beyond being Unit or null.
      */
-    val registerResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val registerResult by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 设置国家代码和区域id和名字

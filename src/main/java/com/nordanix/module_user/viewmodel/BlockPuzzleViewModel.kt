@@ -1,24 +1,24 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.user.ResponseVerificationCode
 
 class BlockPuzzleViewModel: BaseViewModel() {
 
     val verificationCodeResult
-            by lazy { MutableLiveData<Event2<ResponseVerificationCode>>() }
+            by lazy { MutableLiveData<Event<ResponseVerificationCode>>() }
 
-    val verifyResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val verifyResult by lazy { MutableLiveData<Event<Unit>>() }
 
     /***
-     * Event2<String>：用获取验证码的token 进行 验证
-     * Event2<Unit>: 获取失败或调用 第一个接口【获取验证码】发生异常
+     * Event<String>：用获取验证码的token 进行 验证
+     * Event<Unit>: 获取失败或调用 第一个接口【获取验证码】发生异常
      */
-    val messageResult by lazy { MutableLiveData<Event2<String>>() }
+    val messageResult by lazy { MutableLiveData<Event<String>>() }
 
-    val sendResult by lazy { MutableLiveData<Event2<Unit>>() }
+    val sendResult by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * Null until a verification code has been stored, so check it before reading.

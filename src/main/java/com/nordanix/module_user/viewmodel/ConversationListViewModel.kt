@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.compare.SortComparator
 import app.throttle.getString2
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -28,24 +28,24 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
     }
 
     val stringLiveData by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
 
     // 在线客服
     val onlineServiceLiveData by lazy {
-        MutableLiveData<Event2<ResponseOnlineService>>()
+        MutableLiveData<Event<ResponseOnlineService>>()
     }
 
     var onlineService: ResponseOnlineService? = null
 
     // DiffResult
     val diffResultLiveData by lazy {
-        MutableLiveData<Event2<DiffUtil.DiffResult>>()
+        MutableLiveData<Event<DiffUtil.DiffResult>>()
     }
 
     // 未读消息数
     val unreadCountLiveData by lazy {
-        MutableLiveData<Event2<Int>>()
+        MutableLiveData<Event<Int>>()
     }
 
     // 是否开启全量更新
@@ -96,7 +96,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
             dataList.clear()
             val newList = dataList.toList()
             val cb = ConversationListDiffCallBack(oldList, newList)
-            diffResultLiveData.value = Event2(DiffUtil.calculateDiff(cb))
+            diffResultLiveData.value = Event(DiffUtil.calculateDiff(cb))
             return
         }
 
@@ -163,7 +163,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
 
                 val newList = viewModel.dataList.toList()
                 val cb = ConversationListDiffCallBack(oldList, newList)
-                viewModel.diffResultLiveData.value = Event2(DiffUtil.calculateDiff(cb))
+                viewModel.diffResultLiveData.value = Event(DiffUtil.calculateDiff(cb))
             } else {
                 // This path expects exactly two rows and overwrites slot 0. With any other size,
                 // the event is dropped.
@@ -200,7 +200,7 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
                     // The row is replaced in place and the unread count is reset to 0. No diff is
                     // posted on this path.
                     viewModel.dataList[0] = Pair(message.time, content)
-                    viewModel.unreadCountLiveData.value = Event2(0)
+                    viewModel.unreadCountLiveData.value = Event(0)
                 }
             }
         }

@@ -6,7 +6,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_base.bean.NotifyBean
 import im.MessageManager
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class CustomerServiceViewModel : ChatViewModel() {
 

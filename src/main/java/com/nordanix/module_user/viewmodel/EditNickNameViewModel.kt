@@ -7,7 +7,7 @@ import app.user.coroutine.updateNickName
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_user.base.MUserBaseViewModel
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class EditNickNameViewModel : MUserBaseViewModel() {
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.blankj.utilcode.util.RegexUtils
 import app.toast.showErrorToastRes
 import java.util.Timer

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.user.coroutine.editPersonalInformation
 import kotlinx.coroutines.launch
 import com.nordanix.module_user.base.MUserBaseViewModel
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class ImprovePersonalInformationViewModel : MUserBaseViewModel() {
 

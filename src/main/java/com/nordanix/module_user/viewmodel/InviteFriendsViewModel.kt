@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.user.coroutine.inviteFriendsInfoCoroutine
 import app.user.coroutine.inviteFriendsRuleCoroutine
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.ResponseInviteFriends
 import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.base.MUserBaseViewModel
@@ -16,10 +16,10 @@ class InviteFriendsViewModel : MUserBaseViewModel() {
      * set.
      */
     val inviteLoadResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
     val inviteActionResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
     val inviteFriendsData by lazy {
         MutableLiveData<ResponseInviteFriends>()
@@ -28,17 +28,17 @@ class InviteFriendsViewModel : MUserBaseViewModel() {
         MutableLiveData<UserBean>()
     }
     val inviteErrorResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
     val inviteStringResult by lazy {
-        MutableLiveData<Event2<String>>()
+        MutableLiveData<Event<String>>()
     }
     /**
      * Built eagerly with false, so observers get a value at once, before any request runs.
      */
     val inProgress = MutableLiveData(false)
     val inviteRequestResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     /**

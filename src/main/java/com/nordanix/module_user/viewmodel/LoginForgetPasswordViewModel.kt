@@ -5,7 +5,7 @@ import app.user.coroutine.forgetPasswordCoroutine
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_user.base.MUserBaseViewModel
 import com.nordanix.module_user.bean.ForgetPassword
 
@@ -20,7 +20,7 @@ class LoginForgetPasswordViewModel : MUserBaseViewModel() {
         MutableLiveData(forgetPasswordForm)
     }
     val sendCodeResult by lazy {
-        MutableLiveData<Event2<Unit>>()
+        MutableLiveData<Event<Unit>>()
     }
 
     val countdownSeconds = MutableLiveData<Int>()

@@ -13,7 +13,7 @@ import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.TokenManger
 import com.nordanix.module_user.R
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import im.MessageManager
 import kotlinx.coroutines.launch
@@ -76,16 +76,16 @@ class LoginRegisterViewModel : BaseViewModel() {
     /**
      * 登录返回结果.
      */
-    val loginResultLiveData by lazy { MutableLiveData<Event2<Int>>() }
+    val loginResultLiveData by lazy { MutableLiveData<Event<Int>>() }
 
 
     /**
      * 发送验证码返回结果.
      */
-    val sendCodeResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val sendCodeResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
 
-    val accountLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val accountLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 电话号码.
@@ -106,7 +106,7 @@ class LoginRegisterViewModel : BaseViewModel() {
      */
     val verificationCodeLiveData by lazy { MutableLiveData<CharSequence>() }
 
-    val inviteCodeLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val inviteCodeLiveData by lazy { MutableLiveData<Event<Unit>>() }
     /**
      * 滑动验证码
      * 拿到验证码，进行注册和登录
@@ -167,7 +167,7 @@ class LoginRegisterViewModel : BaseViewModel() {
                                 }
                             }
                             UserManager.onLoginSuccess(result.userInfoLite)
-                            loginResultLiveData.value = Event2<Int>(-1)
+                            loginResultLiveData.value = Event<Int>(-1)
                         },
                         LoginRegisterErrorHandler(this@LoginRegisterViewModel)
                     )
@@ -192,7 +192,7 @@ class LoginRegisterViewModel : BaseViewModel() {
      * The register button: with valid input the page shows the slider captcha.
      */
     fun register() {
-        if (checkRegisterInput()) accountLiveData.value = Event2(Unit)
+        if (checkRegisterInput()) accountLiveData.value = Event(Unit)
     }
 
     fun checkRegisterInput(): Boolean {

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
 import app.analytics.NavigationEvents
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.event.sendTag
 import app.toast.showErrorToast
 import app.toast.showWarningToastRes
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 
 class LoginViewModel : MUserBaseViewModel() {
 
-    val resultEvent by lazy { MutableLiveData<Event2<Int>>() }
+    val resultEvent by lazy { MutableLiveData<Event<Int>>() }
 
     val pendingItems by lazy { arrayListOf<Any>() }
     /**
@@ -40,9 +40,9 @@ class LoginViewModel : MUserBaseViewModel() {
      */
     val accountLiveData by lazy { MutableLiveData<LoginAccountBean>(loginAccountBean) }
 
-    val finishEvent by lazy { MutableLiveData<Event2<Unit>>() }
-    val stringListEvent by lazy { MutableLiveData<Event2<ArrayList<String>>>() }
-    val errorEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val finishEvent by lazy { MutableLiveData<Event<Unit>>() }
+    val stringListEvent by lazy { MutableLiveData<Event<ArrayList<String>>>() }
+    val errorEvent by lazy { MutableLiveData<Event<Unit>>() }
     var loginMode = 2//2登錄，3注册
 
     lateinit var loginAccountBean: LoginAccountBean
@@ -105,17 +105,17 @@ class LoginViewModel : MUserBaseViewModel() {
      * The Facebook button: the page asks Facebook for these permissions.
      */
     fun facebookLogin() {
-        stringListEvent.value = Event2(arrayListOf("public_profile"))
+        stringListEvent.value = Event(arrayListOf("public_profile"))
     }
 
     /**
      * The Google button: the page starts Google's sign-in.
      */
     fun googleLogin() {
-        finishEvent.value = Event2(Unit)
+        finishEvent.value = Event(Unit)
     }
 
-    val onceTokenEvent by lazy { MutableLiveData<Event2<Triple<String?, ThirdPartLoginType, String>>>() }
+    val onceTokenEvent by lazy { MutableLiveData<Event<Triple<String?, ThirdPartLoginType, String>>>() }
 
     fun checkThirdPart(uniquelyIdentifies: String?, token: String?, thirdPartLoginType: ThirdPartLoginType) {
         viewModelScope.launch {
@@ -162,7 +162,7 @@ class LoginViewModel : MUserBaseViewModel() {
                         @Suppress("NAME_SHADOWING")
                         val token = data.onceToken
                         if (token != null) {
-                            onceTokenEvent.value = Event2(Triple(uniquelyIdentifies, thirdPartLoginType, token))
+                            onceTokenEvent.value = Event(Triple(uniquelyIdentifies, thirdPartLoginType, token))
                         }
                     }
                 }
@@ -179,7 +179,7 @@ class LoginViewModel : MUserBaseViewModel() {
         // receive it. Throws if loginAccountBean was never assigned.
         loginAccountBean.password = ""
         accountLiveData.value = loginAccountBean
-        resultEvent.value = Event2(result)
+        resultEvent.value = Event(result)
         if (result == Activity.RESULT_OK && loginMode == 2) {
             NavigationEvents.uploadEvent("skiplogin", null)
         } else if (result == Activity.RESULT_OK && loginMode == 3) {

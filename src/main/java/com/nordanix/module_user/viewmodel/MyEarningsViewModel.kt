@@ -3,7 +3,7 @@ package com.nordanix.module_user.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import app.user.coroutine.LoadInvitationRecordCoroutine
 import app.user.coroutine.LoadRebateRecordCoroutine
@@ -35,15 +35,15 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         MutableLiveData(0)
     }
 
-    val progressEvent: MutableLiveData<Event2<Unit>> by lazy {
+    val progressEvent: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val pendingSync: MutableLiveData<Event2<Unit>> by lazy {
+    val pendingSync: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val withdrawEvent: MutableLiveData<Event2<Double>> by lazy {
+    val withdrawEvent: MutableLiveData<Event<Double>> by lazy {
         MutableLiveData()
     }
 
@@ -51,7 +51,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         MutableLiveData()
     }
 
-    val invitationNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
+    val invitationNotify: MutableLiveData<Event<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
@@ -67,7 +67,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         ArrayList()
     }
 
-    val rebateNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
+    val rebateNotify: MutableLiveData<Event<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
@@ -79,7 +79,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         ArrayList()
     }
 
-    val withdrawNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
+    val withdrawNotify: MutableLiveData<Event<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
@@ -91,7 +91,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         ArrayList()
     }
 
-    val unfreezeNotify: MutableLiveData<Event2<NotifyBean>> by lazy {
+    val unfreezeNotify: MutableLiveData<Event<NotifyBean>> by lazy {
         MutableLiveData()
     }
 
@@ -126,7 +126,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         )?.getAvailableLiveData()
     }
 
-    val requestEvent: MutableLiveData<Event2<Unit>> by lazy {
+    val requestEvent: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
@@ -326,15 +326,15 @@ class MyEarningsViewModel : MUserBaseViewModel() {
 
     fun postRemoveNotify(
         count: Int,
-        hasMore: MutableLiveData<Event2<NotifyBean>>
+        hasMore: MutableLiveData<Event<NotifyBean>>
     ) {
-        // This and postNotify mutate one shared NotifyBean, so every Event2 wraps the same object.
+        // This and postNotify mutate one shared NotifyBean, so every Event wraps the same object.
         // A later call changes what an earlier, unconsumed event carries.
         val notifyBean = notifyBean
         notifyBean.startPosition = 0
         notifyBean.count = count
         notifyBean.type = ChangeType.REMOVE
-        hasMore.value = Event2(notifyBean)
+        hasMore.value = Event(notifyBean)
     }
 
     fun refresh(position: Int) {
@@ -430,7 +430,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
         success: Boolean,
         startPosition: Int,
         count: Int,
-        hasMore: MutableLiveData<Event2<NotifyBean>>
+        hasMore: MutableLiveData<Event<NotifyBean>>
     ) {
         if (success) {
             val notifyBean = notifyBean
@@ -443,7 +443,7 @@ class MyEarningsViewModel : MUserBaseViewModel() {
             notifyBean.type = ChangeType.FAIL
         }
 
-        hasMore.value = Event2(notifyBean)
+        hasMore.value = Event(notifyBean)
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.ResponseVersion
 
@@ -12,7 +12,7 @@ class NewVersionHintDialogViewModel : BaseViewModel() {
     /**
      * 状态事件
      */
-    val dismissEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val dismissEvent by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * 显示自安装布局
@@ -22,7 +22,7 @@ class NewVersionHintDialogViewModel : BaseViewModel() {
     /**
      * 版本info
      */
-    val versionInfo by lazy { MutableLiveData<Event2<ResponseVersion>>() }
+    val versionInfo by lazy { MutableLiveData<Event<ResponseVersion>>() }
 
     /**
      * 下载进度

@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.constant.ThirdPartLoginType
 
@@ -19,6 +19,6 @@ class OldUserConfirmPasswordForThirdPartLoginViewModel: BaseViewModel() {
      * Starts false, so a new observer first sees not loading.
      */
     val loadingLiveData by lazy { MutableLiveData(false) }
-    val loginResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val bindResultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val loginResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val bindResultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 }

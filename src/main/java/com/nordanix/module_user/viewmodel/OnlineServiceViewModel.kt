@@ -1,7 +1,7 @@
 package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import app.throttle.getString2
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -30,18 +30,18 @@ class OnlineServiceViewModel : ChatViewModel() {
     var whatsApp: String? = null
 
     val notifyBean by lazy { NotifyBean(ChangeType.All, 0, 0) }
-    val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
-    val changeLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
-    val removeLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
-    val scrollBottomLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val refreshLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val notifyLiveData by lazy { MutableLiveData<Event<NotifyBean>>() }
+    val changeLiveData by lazy { MutableLiveData<Event<NotifyBean>>() }
+    val removeLiveData by lazy { MutableLiveData<Event<NotifyBean>>() }
+    val scrollBottomLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /** A message whose status changed (replaced in place). */
-    val messageLiveData by lazy { MutableLiveData<Event2<IMMessage>>() }
+    val messageLiveData by lazy { MutableLiveData<Event<IMMessage>>() }
 
     /** A message about to be sent again (its old row goes). */
-    val sendResultLiveData by lazy { MutableLiveData<Event2<IMMessage>>() }
+    val sendResultLiveData by lazy { MutableLiveData<Event<IMMessage>>() }
 
     /** Whether the soft keyboard is up. */
     @JvmField
@@ -61,13 +61,13 @@ class OnlineServiceViewModel : ChatViewModel() {
     val sendListener by lazy {
         { message: IMMessage ->
             appendMessage(message)
-            scrollBottomLiveData.value = Event2(Unit)
+            scrollBottomLiveData.value = Event(Unit)
         }
     }
 
     private fun appendMessage(message: IMMessage) {
         messageList.add(message)
-        notifyLiveData.value = Event2(notifyBean.also {
+        notifyLiveData.value = Event(notifyBean.also {
             it.type = ChangeType.ADD
             it.startPosition = messageList.lastIndex
             it.count = 1

@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -40,12 +40,12 @@ class OrderConversationListViewModel: BaseViewModel() {
         }
     }
 
-    val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
+    val diffResultLiveData by lazy { MutableLiveData<Event<DiffUtil.DiffResult>>() }
     val notifyBean by lazy { NotifyBean(type = ChangeType.ADD, startPosition = 0, count = 0) }
-    val booleanLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val booleanLiveData by lazy { MutableLiveData<Event<Boolean>>() }
     val dataList by lazy { ArrayList<RecentContact>() }
     val oldDataList by lazy { ArrayList<RecentContact>() }
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     val observer by lazy {
         object : MessageManager.MessageObserver<List<RecentContact>> {
@@ -93,7 +93,7 @@ class OrderConversationListViewModel: BaseViewModel() {
 
                 // The diff runs from oldDataList to dataList, so oldDataList must match what the
                 // adapter last showed.
-                diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack))
+                diffResultLiveData.value = Event(DiffUtil.calculateDiff(callBack))
 
             }
         }

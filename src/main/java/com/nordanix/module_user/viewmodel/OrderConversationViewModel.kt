@@ -3,7 +3,7 @@ package com.nordanix.module_user.viewmodel
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -23,31 +23,31 @@ import kotlinx.coroutines.launch
 
 class OrderConversationViewModel : ChatViewModel() {
 
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val stringResultLiveData by lazy { MutableLiveData<Event2<String>>() }
-    val refreshLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val stringResultLiveData by lazy { MutableLiveData<Event<String>>() }
+    val refreshLiveData by lazy { MutableLiveData<Event<Unit>>() }
     val conversationIdLiveData by lazy { MutableLiveData<String>() }
     /**
-     * One shared instance is mutated and re-wrapped for every notification, so an Event2 not yet
+     * One shared instance is mutated and re-wrapped for every notification, so an Event not yet
      * consumed sees the fields of the latest change.
      */
     val notifyBean by lazy { NotifyBean(ChangeType.All, 0, 0) }
-    val notifyLiveData by lazy { MutableLiveData<Event2<NotifyBean>>() }
+    val notifyLiveData by lazy { MutableLiveData<Event<NotifyBean>>() }
     val orderDetailLiveData by lazy { MutableLiveData<OrderDetailBean>() }
-    val countLiveData by lazy { MutableLiveData<Event2<Int>>() }
-    val messageLiveData by lazy { MutableLiveData<Event2<IMMessage>>() }
+    val countLiveData by lazy { MutableLiveData<Event<Int>>() }
+    val messageLiveData by lazy { MutableLiveData<Event<IMMessage>>() }
 
     val messageAddListener by lazy {
         { message: IMMessage ->
             messageList.add(message)
-            notifyLiveData.value = Event2(notifyBean.apply {
+            notifyLiveData.value = Event(notifyBean.apply {
                 type = ChangeType.ADD
                 startPosition = messageList.lastIndex
                 count = 1
             })
             // Posts the new message's index, one less than the list size: the first message into
             // an empty list posts 0.
-            countLiveData.value = Event2(messageList.lastIndex)
+            countLiveData.value = Event(messageList.lastIndex)
         }
     }
 
@@ -58,7 +58,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 // messageAddListener above does not filter.
                 if(message != null && conversationId == message.sessionId) {
                     messageList.add(message)
-                    notifyLiveData.value = Event2(notifyBean.apply {
+                    notifyLiveData.value = Event(notifyBean.apply {
                         type = ChangeType.ADD
                         startPosition = messageList.lastIndex
                         count = 1
@@ -81,7 +81,7 @@ class OrderConversationViewModel : ChatViewModel() {
         }
     }
 
-    val incomingMessageLiveData by lazy { MutableLiveData<Event2<IMMessage>>() }
+    val incomingMessageLiveData by lazy { MutableLiveData<Event<IMMessage>>() }
     fun initData(owner: LifecycleOwner, conversationId: String) {
         // Set before super.init, so the session filter in messageObserver is in place once
         // listeners are registered.
@@ -108,7 +108,7 @@ class OrderConversationViewModel : ChatViewModel() {
                     messageList.clear()
                     messageList.addAll(it)
                 }
-                notifyLiveData.value = Event2(notifyBean.apply {
+                notifyLiveData.value = Event(notifyBean.apply {
                     type = ChangeType.All
                     startPosition = 0
                     count = messageList.size
@@ -126,7 +126,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 val index = messageList.indexOfLast { msg -> it.isTheSame(msg) }
                 if (index > -1) {
                     messageList[index] = it
-                    notifyLiveData.value = Event2(notifyBean.apply {
+                    notifyLiveData.value = Event(notifyBean.apply {
                         type = ChangeType.CHANG
                         startPosition = index
                         count = 1
@@ -140,7 +140,7 @@ class OrderConversationViewModel : ChatViewModel() {
                 val index = messageList.lastIndexOf(event)
                 if (index == -1) return@EventObserver
                 messageList.removeAt(index)
-                notifyLiveData.value = Event2(notifyBean.apply {
+                notifyLiveData.value = Event(notifyBean.apply {
                     type = ChangeType.REMOVE
                     startPosition = index
                     count = 1
@@ -156,7 +156,7 @@ class OrderConversationViewModel : ChatViewModel() {
         MessageManager.sendMessage(msg, true)
     }
 
-    val completionLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val completionLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /** The text being typed, from the input field. */
     val searchInsertText by lazy { MutableLiveData<String>() }

@@ -8,7 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import androidx.paging.cachedIn
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.RequestBodyPage
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.ApiException
@@ -20,9 +20,9 @@ import com.nordanix.module_http.bean.user.ResponsePushSystemMessageCenter
  */
 class PushSystemMessageCenterViewModel : BaseLoadStateViewModel() {
 
-    val finishEvent by lazy { MutableLiveData<Event2<Unit>>() }
+    val finishEvent by lazy { MutableLiveData<Event<Unit>>() }
 
-    val pagingLiveData by lazy { MutableLiveData<Event2<PagingData<ResponsePushSystemMessageCenter>>>() }
+    val pagingLiveData by lazy { MutableLiveData<Event<PagingData<ResponsePushSystemMessageCenter>>>() }
 
     private val pageSize: Int = 20
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 

@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 
 class SliderVerificationViewModel : BaseViewModel() {

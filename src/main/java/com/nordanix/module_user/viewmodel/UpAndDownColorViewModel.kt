@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import app.account.AppSettings
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import com.nordanix.module_user.R
 import com.nordanix.module_user.base.MUserBaseViewModel
 

@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.user.coroutine.checkPushMessageReadStatus
 import app.user.coroutine.getMyEarningsData
 import app.user.coroutine.getUserPartInfo
@@ -23,21 +23,21 @@ class UserCenterViewModel : BaseLoadStateViewModel() {
      */
     val loadingLiveData by lazy { MutableLiveData(false) }
 
-    val assetsLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val withdrawLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val depositLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val tradeLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val unreadLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val inviteLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val orderLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val earningsLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val settingsLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val versionLiveData by lazy { MutableLiveData<Event2<String>>() }
-    val bindLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val logoutLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val rechargeLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val profileLiveData by lazy { MutableLiveData<Event2<Unit>>() }
-    val refreshLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val assetsLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val withdrawLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val depositLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val tradeLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val unreadLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val inviteLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val orderLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val earningsLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val settingsLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val versionLiveData by lazy { MutableLiveData<Event<String>>() }
+    val bindLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val logoutLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val rechargeLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val profileLiveData by lazy { MutableLiveData<Event<Unit>>() }
+    val refreshLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     /**
      * Loads the page: the user's profile, the earnings (which drive the load state) and the
@@ -56,7 +56,7 @@ class UserCenterViewModel : BaseLoadStateViewModel() {
         viewModelScope.launch { userCenterHelpCoroutine(this@UserCenterViewModel) }
     }
 
-    fun post(event: MutableLiveData<Event2<Unit>>) {
-        event.value = Event2(Unit)
+    fun post(event: MutableLiveData<Event<Unit>>) {
+        event.value = Event(Unit)
     }
 }

@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.Message
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.UserBean
 import com.nordanix.module_user.base.MUserBaseViewModel
 
@@ -19,23 +19,23 @@ class UserInfoViewModel : MUserBaseViewModel() {
         UserManager.getUserLiveData()
     }
 
-    val loadState: MutableLiveData<Event2<Unit>> by lazy {
+    val loadState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val submitState: MutableLiveData<Event2<Unit>> by lazy {
+    val submitState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val saveState: MutableLiveData<Event2<Unit>> by lazy {
+    val saveState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val deleteState: MutableLiveData<Event2<Unit>> by lazy {
+    val deleteState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
-    val avatarState: MutableLiveData<Event2<Unit>> by lazy {
+    val avatarState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
 
@@ -50,10 +50,10 @@ class UserInfoViewModel : MUserBaseViewModel() {
             Looper.getMainLooper()
         )
     }
-    val updateState: MutableLiveData<Event2<Unit>> by lazy {
+    val updateState: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
-    val resultLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val resultLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
     /**

@@ -3,7 +3,7 @@ package com.nordanix.module_user.viewmodel
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.account.OrderKind
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 
 class WebViewViewModel : BaseViewModel() {
@@ -11,17 +11,17 @@ class WebViewViewModel : BaseViewModel() {
     /**订单类型*/
     var orderType: OrderKind? = null
 
-    val urlLiveData: MutableLiveData<Event2<String>> by lazy {
+    val urlLiveData: MutableLiveData<Event<String>> by lazy {
         MutableLiveData()
     }
 
-    val resultLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val resultLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
-    val successLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val successLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
-    val errorLiveData: MutableLiveData<Event2<Unit>> by lazy {
+    val errorLiveData: MutableLiveData<Event<Unit>> by lazy {
         MutableLiveData()
     }
     /**传递参数*/
@@ -35,21 +35,21 @@ class WebViewViewModel : BaseViewModel() {
     fun verifyOrder() {
 
         val orderType = orderType ?: run {
-            resultLiveData.value = Event2(Unit)
+            resultLiveData.value = Event(Unit)
             return
         }
 
         if (orderType != OrderKind.ORDER) {
-            resultLiveData.value = Event2(Unit)
+            resultLiveData.value = Event(Unit)
             return
         }
 
         val orderId = args?.getString("DATA")
         if (orderId == null || orderId.isBlank()) {
-            resultLiveData.value = Event2(Unit)
+            resultLiveData.value = Event(Unit)
             return
         }
-        successLiveData.value = Event2(Unit)
+        successLiveData.value = Event(Unit)
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.adapter.CommonBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.records.RecordDetailBindingAdapter;
 
 import kotlin.Unit;
@@ -307,8 +307,8 @@ public class MWalletActivityCoinOptRecordDetailBindingImpl extends MWalletActivi
 
 
 
-            // Each click posts a new Event2 instance to messageEvent, which opens the cancel confirm.
-            viewModel.getMessageEvent().setValue(new Event2<>(Unit.INSTANCE));
+            // Each click posts a new Event instance to messageEvent, which opens the cancel confirm.
+            viewModel.getMessageEvent().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 }

@@ -12,7 +12,7 @@ import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.generated.callback.OnRefreshListener;
 
 import app.adapter.SwipeRefreshBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.titlebar.TitleBarBindingsKt;
 
 import kotlin.Unit;
@@ -229,8 +229,8 @@ public class MWalletActivityDepositAndWithdrawalRecordListBindingImpl extends MW
 
 
 
-            // Each pull posts a new Event2 instance to loadEvent.
-            viewModel.getLoadEvent().setValue(new Event2<>(Unit.INSTANCE));
+            // Each pull posts a new Event instance to loadEvent.
+            viewModel.getLoadEvent().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 }

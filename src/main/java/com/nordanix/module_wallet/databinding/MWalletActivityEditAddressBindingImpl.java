@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.toast.ToastUtils;
 
 import com.allen.library.SuperButton;
@@ -401,7 +401,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
                         } else {
                                 // The confirm event is posted only for an address that matched its
                                 // coin type's pattern.
-                                viewModel.getToastEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
+                                viewModel.getToastEventLiveData().setValue(new Event<>(Unit.INSTANCE));
                         }
                 }
         }
@@ -410,7 +410,7 @@ public class MWalletActivityEditAddressBindingImpl extends MWalletActivityEditAd
     public final void onActionClick(int sourceId) {
     EditAddressViewModel viewModel = this.mViewModel;
     if (viewModel != null) {
-        viewModel.getDeleteEventLiveData().setValue(new Event2<>(Unit.INSTANCE));
+        viewModel.getDeleteEventLiveData().setValue(new Event<>(Unit.INSTANCE));
     }
     }
     /**

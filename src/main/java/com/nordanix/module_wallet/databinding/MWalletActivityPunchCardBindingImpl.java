@@ -36,7 +36,7 @@ import callback.ClickHandler;
 import app.wallet.PunchCardSignCoroutineKt;
 import app.wallet.PunchCardToggleReminderCoroutineKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Unit;
 
@@ -802,7 +802,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 1: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -818,14 +818,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             case 2: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getToastEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getToastEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 3: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getFinishEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getFinishEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -834,14 +834,14 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                 // The weekly-contest event LiveData is created lazily, on the first access through
                 // eventLiveDataLazy.
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getEventLiveDataLazy().getValue().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getEventLiveDataLazy().getValue().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.getSignInSuccessEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getSignInSuccessEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }

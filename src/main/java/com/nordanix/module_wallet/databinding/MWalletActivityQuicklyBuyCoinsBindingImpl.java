@@ -16,7 +16,7 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.titlebar.TitleBarBindingsKt;
 import callback.ActionClickListener;
 import callback.ClickHandler;
@@ -129,7 +129,7 @@ public class MWalletActivityQuicklyBuyCoinsBindingImpl extends MWalletActivityQu
     public final void _internalCallbackOnClick(int sourceId, View view) {
         QuicklyBuyCoinsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getSellResult().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getSellResult().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 
@@ -138,7 +138,7 @@ public class MWalletActivityQuicklyBuyCoinsBindingImpl extends MWalletActivityQu
     public final void onActionClick(int sourceId) {
         QuicklyBuyCoinsViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getCancelResult().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getCancelResult().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 }

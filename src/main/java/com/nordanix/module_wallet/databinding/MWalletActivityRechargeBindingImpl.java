@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.adapter.ImageBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.titlebar.TitleBarBindingsKt;
 import callback.ClickHandler;
 import kotlin.Unit;
@@ -182,7 +182,7 @@ public class MWalletActivityRechargeBindingImpl extends MWalletActivityRechargeB
         if ((dirtyFlags & 0x10L) != 0) {
             Function0<Unit> openRecords = () -> {
                 if (mViewModel != null) {
-                    mViewModel.getSendResult().setValue(new Event2<>(Unit.INSTANCE));
+                    mViewModel.getSendResult().setValue(new Event<>(Unit.INSTANCE));
                 }
                 return Unit.INSTANCE;
             };
@@ -211,7 +211,7 @@ public class MWalletActivityRechargeBindingImpl extends MWalletActivityRechargeB
     public final void _internalCallbackOnClick(int sourceId, View view) {
         RechargeViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getSaveResult().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getSaveResult().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 }

@@ -34,7 +34,7 @@ import callback.ClickHandler;
 import app.ui.debounce.DateUtils2;
 import app.format.NumberFormatKt;
 import kotlin.jvm.functions.Function0;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.TitleBarBindingsKt;
 import app.wallet.TransferCommitCoroutineKt;
@@ -470,19 +470,19 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         if (sourceId == 2) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.getAccountIdEvent().setValue(new Event2<>(0));
+                viewModel.getAccountIdEvent().setValue(new Event<>(0));
             }
         } else if (sourceId == 3) {
             TransferViewModel viewModel = mViewModel;
             // Choosing the other account is blocked while the source account is the margin
             // account.
             if (viewModel != null && viewModel.getFromAccountType() != AccountType.MARGIN.getId()) {
-                viewModel.getAccountIdEvent().setValue(new Event2<>(1));
+                viewModel.getAccountIdEvent().setValue(new Event<>(1));
             }
         } else if (sourceId == 4) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.getMessageEvent().setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
+                viewModel.getMessageEvent().setValue(new Event<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
             }
         } else if (sourceId == 5) {
             TransferViewModel viewModel = mViewModel;
@@ -507,7 +507,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     public final void onActionClick(int sourceId) {
         TransferViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getRefreshEvent().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getRefreshEvent().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 

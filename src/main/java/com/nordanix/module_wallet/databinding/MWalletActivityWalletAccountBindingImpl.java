@@ -16,7 +16,7 @@ import com.nordanix.module_common.view.CommonTitleBar;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.titlebar.TitleBarBindingsKt;
 import callback.ActionClickListener;
 import kotlin.Unit;
@@ -156,7 +156,7 @@ public class MWalletActivityWalletAccountBindingImpl extends MWalletActivityWall
     public final void onActionClick(int sourceId) {
         WalletAccountViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getFilterEvent().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getFilterEvent().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 }

@@ -16,7 +16,7 @@ import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.adapter.WalletAddressListAdapter
 import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.titlebar.setActionClick
 import app.titlebar.setActionVisible
 

@@ -32,7 +32,7 @@ import app.adapter.SwipeRefreshBindingAdapters;
 import app.adapter.TextViewBindingAdapters;
 import app.adapter.ViewBindingKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -508,14 +508,14 @@ public class MWalletActivityWalletBindingImpl extends MWalletActivityWalletBindi
                 viewModel = this.mViewModel;
                 isBind = viewModel != null;
                 if (isBind) {
-                    viewModel.getRefreshEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getRefreshEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
             }
         } else {
             viewModel = this.mViewModel;
             isBind = viewModel != null;
             if (isBind) {
-                viewModel.getRefreshEvent().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                viewModel.getRefreshEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
             }
         }
     }

@@ -47,7 +47,7 @@ import callback.ClickHandler;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import com.nordanix.module_wallet.widget.CheckChangedListenerAdapter;
 import input.InputBindingAdapters;
@@ -326,7 +326,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                         // A missing user counts as level 0. Level 0 users get a level-1
                         // verification event and go no further.
                         if ((user == null ? 0 : user.getVerifiedLevel()) < 1) {
-                            viewModel.getStatusEvent().setValue(new Event2<>(1));
+                            viewModel.getStatusEvent().setValue(new Event<>(1));
                         } else {
                             Double limitOnce = (Double) viewModel.getLimitOnce().getValue();
                             // When limitOnce is null the cap is 200000.0. For example, an amount
@@ -335,11 +335,11 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                             if (amount > (limitOnce == null ? 200000.0 : limitOnce)) {
                                 UserBean currentUser = userManager.getCachedUser();
                                 if ((currentUser == null ? 0 : currentUser.getVerifiedLevel()) < 2) {
-                                    viewModel.getStatusEvent().setValue(new Event2<>(2));
+                                    viewModel.getStatusEvent().setValue(new Event<>(2));
                                     return;
                                 }
                             }
-                            viewModel.getConfirmEvent().setValue(new Event2<>(Unit.INSTANCE));
+                            viewModel.getConfirmEvent().setValue(new Event<>(Unit.INSTANCE));
                         }
                     }
                 }
@@ -364,7 +364,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
                     }
                 }
             }
-            coinTypeEvent.setValue(new Event2<>(coinType));
+            coinTypeEvent.setValue(new Event<>(coinType));
         }
     }
 
@@ -873,7 +873,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.getWithdrawEvent().setValue(new Event2<>(Unit.INSTANCE));
+            value.getWithdrawEvent().setValue(new Event<>(Unit.INSTANCE));
             return null;
         }
     }
@@ -884,7 +884,7 @@ public class MWalletActivityWithdrawalBindingImpl extends MWalletActivityWithdra
         public WithdrawalViewModel value;
         @Override
         public Object invoke() {
-            value.getCancelEvent().setValue(new Event2<>(Unit.INSTANCE));
+            value.getCancelEvent().setValue(new Event<>(Unit.INSTANCE));
             return null;
         }
     }

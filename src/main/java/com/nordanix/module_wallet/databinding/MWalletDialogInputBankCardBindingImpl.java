@@ -21,7 +21,7 @@ import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import kotlin.Unit;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 import text.StringUtils;
@@ -256,7 +256,7 @@ public class MWalletDialogInputBankCardBindingImpl extends MWalletDialogInputBan
                                     }
                                     // The event is posted only after the request is filled, so
                                     // anything reacting to it sees the current field values.
-                                    viewModel.getQuantityLiveData().setValue(new Event2<>(Unit.INSTANCE));
+                                    viewModel.getQuantityLiveData().setValue(new Event<>(Unit.INSTANCE));
                                 }
                             }
                         }

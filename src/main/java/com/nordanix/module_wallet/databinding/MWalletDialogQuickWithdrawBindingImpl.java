@@ -17,7 +17,7 @@ import com.nordanix.module_http.bean.wallet.ResponseQuickSellConfig;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.toast.ToastUtils;
 import callback.ClickHandler;
 import kotlin.Unit;
@@ -153,6 +153,6 @@ public class MWalletDialogQuickWithdrawBindingImpl extends MWalletDialogQuickWit
         ResponseCurrencyType type = viewModel.getCurrencyTypeLiveData().getValue();
         Double rate = type != null ? StringsKt.toDoubleOrNull(String.valueOf(type.getRateToUsdt())) : null;
         viewModel.setAmountPay(rate != null ? amount * rate : amount);
-        viewModel.getConfirmResult().setValue(new Event2<>(Unit.INSTANCE));
+        viewModel.getConfirmResult().setValue(new Event<>(Unit.INSTANCE));
     }
 }

@@ -12,7 +12,7 @@ import app.adapter.TextViewBindingAdapters;
 
 import callback.ClickHandler;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import text.StringUtils;
 
@@ -396,8 +396,8 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
 
 
-                    // Every click wraps the shared Signal.INSTANCE in a new Event2.
-                    viewModel.getCopyEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // Every click wraps the shared Signal.INSTANCE in a new Event.
+                    viewModel.getCopyEventLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -418,7 +418,7 @@ public class MWalletFragmentPendingPaymentBindingImpl extends MWalletFragmentPen
 
                     // This is the same pattern as the logo click, but it posts to
                     // cancelEventLiveData.
-                    viewModel.getCancelEventLiveData().setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.getCancelEventLiveData().setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }

@@ -21,7 +21,7 @@ import com.nordanix.module_wallet.viewmodels.WalletAddressViewModel;
 import java.util.List;
 
 import app.adapter.ViewBindingKt;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import callback.ClickHandler;
 
 /**
@@ -168,7 +168,7 @@ public class MWalletItemAddressListBindingImpl extends MWalletItemAddressListBin
             return;
         }
         if (!Boolean.TRUE.equals(viewModel.getEditingLive().getValue())) {
-            viewModel.getAddressEvent().setValue(new Event2<>(withdrawalAddress));
+            viewModel.getAddressEvent().setValue(new Event<>(withdrawalAddress));
             return;
         }
         withdrawalAddress.setChecked(!withdrawalAddress.isChecked());
@@ -188,7 +188,7 @@ public class MWalletItemAddressListBindingImpl extends MWalletItemAddressListBin
         MutableLiveData<Integer> editTitleRes = viewModel.getEditTitleRes();
         editTitleRes.setValue(anyChecked ? R.string.m_wallet_delete : R.string.m_wallet_complete);
         if (index >= 0) {
-            viewModel.getMessageResEvent().setValue(new Event2<>(index));
+            viewModel.getMessageResEvent().setValue(new Event<>(index));
         }
     }
 }

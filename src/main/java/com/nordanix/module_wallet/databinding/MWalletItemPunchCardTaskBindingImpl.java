@@ -16,7 +16,7 @@ import callback.ClickHandler;
 import app.event.ChannelKt;
 import file.Logger;
 import text.StringUtils;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.throttle.ResourceUtilsKt;
 import service.ServiceLocator;
 import app.text.Utils;
@@ -303,7 +303,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         } else if (status == 9) {
                             // Status 9 hands the code out through a one-shot event instead of
                             // submitting here.
-                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event<>(task.getCode()));
                         }
                         break;
                     }
@@ -355,7 +355,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             }
                             // The play event goes out for any non-null URL. The timeout coroutine
                             // starts only when StringUtils.isValid accepts it.
-                            viewModel.getMessageEvent().setValue(new Event2<>(noviceVideo));
+                            viewModel.getMessageEvent().setValue(new Event<>(noviceVideo));
                             if (StringUtils.isUrl(noviceVideo)) {
                                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                                         CoroutineStart.DEFAULT, (scope, continuation) -> PunchCardTaskTimeoutCoroutineKt.PunchCardTaskTimeoutCoroutine(taskModel, taskBean, continuation));
@@ -377,7 +377,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                                 transaction.setTab(1);
                             }
                         } else if (status == 9) {
-                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event<>(task.getCode()));
                         }
                         break;
                     }
@@ -396,7 +396,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                             }
                             viewModel.setNeedRefresh(true);
                         } else if (status == 9) {
-                            viewModel.getCodeEvent().setValue(new Event2<>(task.getCode()));
+                            viewModel.getCodeEvent().setValue(new Event<>(task.getCode()));
                         }
                         break;
                     }
@@ -408,7 +408,7 @@ public class MWalletItemPunchCardTaskBindingImpl extends MWalletItemPunchCardTas
                         } else if (status == 1) {
                             String spareParam = task.getSpareParam();
                             // Falls back to "Invite" when the task has no spare param.
-                            viewModel.getErrorMessageEvent().setValue(new Event2<>(spareParam == null ? "Invite" : spareParam));
+                            viewModel.getErrorMessageEvent().setValue(new Event<>(spareParam == null ? "Invite" : spareParam));
                         } else if (status == 9) {
                             viewModel.updateTaskStatus(task.getCode(), task.getStatus());
                         }

@@ -17,7 +17,7 @@ import com.nordanix.module_wallet.viewmodels.WalletAccountViewModel;
 import app.adapter.ViewBindingKt;
 
 import callback.ClickHandler;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.Unit;
 
@@ -199,7 +199,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 1: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getRechargeEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getRechargeEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
                     Integer value = viewModel.getAccountId().getValue();
                     // No event is sent while accountId has no value.
                     if (value != null) {
-                        viewModel.getTransferEvent().setValue(new Event2<>(value));
+                        viewModel.getTransferEvent().setValue(new Event<>(value));
                     }
                 }
                 break;
@@ -217,14 +217,14 @@ public class MWalletLayoutActivityWalletAccountBottomBindingImpl extends MWallet
             case 3: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getWithdrawalEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getWithdrawalEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }
             case 4: {
                 WalletAccountViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.getTransactionEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    viewModel.getTransactionEvent().setValue(new Event<>(Unit.INSTANCE));
                 }
                 break;
             }

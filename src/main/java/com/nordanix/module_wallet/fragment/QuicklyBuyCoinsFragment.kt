@@ -14,7 +14,7 @@ import com.nordanix.module_wallet.viewmodels.QuicklyBuyCoinsViewModel
 import app.databinding.FragmentBindingProperty
 import app.throttle.dpToPx
 import app.dispatch.DispatchRunnable
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * fragmentViewModel lives per fragment, while coinsViewModel is shared with the host activity.
@@ -57,9 +57,9 @@ class QuicklyBuyCoinsFragment : IBaseFragment() {
         )
 
         fragmentViewModel.quickBuyResult.observe(this, EventObserver {
-            // Each result is re-wrapped in a fresh Event2 for observers of the shared activity
+            // Each result is re-wrapped in a fresh Event for observers of the shared activity
             // model.
-            coinsViewModel.buyResult.value = Event2(it)
+            coinsViewModel.buyResult.value = Event(it)
         })
     }
 }

@@ -13,7 +13,7 @@ import app.format.formatAmount
 import app.format.formatPlainTwoDecimals
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.records.RecordDetailItem
 import app.throttle.getString2
 import app.throttle.stringResOrDash
@@ -140,6 +140,6 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
         }
     }
 
-    private val _messageEvent = MutableLiveData<Event2<Unit>>()
+    private val _messageEvent = MutableLiveData<Event<Unit>>()
     val messageEvent get() = _messageEvent
 }

@@ -3,7 +3,7 @@ package com.nordanix.module_wallet.viewmodels
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.AdditionalProperty
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * 描述 添加新的提币地址
@@ -19,12 +19,12 @@ class EditAddressViewModel : BaseViewModel() {
     var selectedTypeLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
     // 保存事件
-    val saveEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val saveEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
     // 删除事件
-    val deleteEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val deleteEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     // Toast事件
-    val toastEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val toastEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /**
      * Plain list, not LiveData, so adding or removing entries notifies no observer. Being a val,

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.wallet.PendingPaymentCountDownCoroutine
 import kotlinx.coroutines.launch
 import com.nordanix.module_base.ui.BaseViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * Pending 充值页面ViewModel
@@ -44,17 +44,17 @@ class PendingPaymentViewModel : BaseViewModel() {
     /**
      * 复制事件
      */
-    val copyEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val copyEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /**
      * 取消事件
      */
-    val cancelEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val cancelEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /**
      * 已充值、已完成事件
      */
-    val confirmEventLiveData: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val confirmEventLiveData: MutableLiveData<Event<Unit>> = MutableLiveData()
 
     /** Starts the payment countdown. */
     fun launchStart() {

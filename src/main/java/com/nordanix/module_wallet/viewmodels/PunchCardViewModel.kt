@@ -15,7 +15,7 @@ import app.auth.primary.ErrorHandler
 import app.format.formatAmount
 import app.format.multiplyAmounts
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToast
 import wallet.WalletStore
 import java.math.BigDecimal
@@ -52,7 +52,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 对应界面 toast
      */
-    val eventLiveDataLazy:Lazy<MutableLiveData<Event2<Unit>>> = lazy {
+    val eventLiveDataLazy:Lazy<MutableLiveData<Event<Unit>>> = lazy {
         MutableLiveData()
     }
     
@@ -105,7 +105,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 通用的Toast事件
      */
-    val toastEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val toastEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 已领取
@@ -115,37 +115,37 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 签到成功事件
      */
-    val signInSuccessEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val signInSuccessEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 奖励事件
      */
-    val rewardEvent: MutableLiveData<Event2<Pair<Int, Double>>> = MutableLiveData()
+    val rewardEvent: MutableLiveData<Event<Pair<Int, Double>>> = MutableLiveData()
     
     /**
      * 更新获取的金额
      */
-    val amountEvent: MutableLiveData<Event2<Double>> = MutableLiveData()
+    val amountEvent: MutableLiveData<Event<Double>> = MutableLiveData()
     
     /**
      * 更新状态
      */
-    val codeEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
+    val codeEvent: MutableLiveData<Event<Int>> = MutableLiveData()
 
     /**
      * 弹出提示
      */
-    val messageEvent: MutableLiveData<Event2<String>> = MutableLiveData()
+    val messageEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
     /**
      * 结束当前页面
      */
-    val finishEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val finishEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 错误信息
      */
-    val errorMessageEvent: MutableLiveData<Event2<String>> = MutableLiveData()
+    val errorMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
     
     /**
@@ -280,7 +280,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
                 when (status) {
                     1 -> showSuccessToast(updateTaskStatusResult.success().message)
                     9 -> data.firstOrNull { it.code == code }?.amount?.let { amount ->
-                        amount.toDoubleOrNull()?.let { amountEvent.value = Event2(it) }
+                        amount.toDoubleOrNull()?.let { amountEvent.value = Event(it) }
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package com.nordanix.module_wallet.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.ResponseQuickBuy
 
@@ -25,6 +25,6 @@ class QuicklyBuyCoinsFragmentViewModel : BaseViewModel() {
     }
 
     val quickBuyResult by lazy {
-        return@lazy MutableLiveData<Event2<ResponseQuickBuy>>()
+        return@lazy MutableLiveData<Event<ResponseQuickBuy>>()
     }
 }

@@ -1,7 +1,7 @@
 package com.nordanix.module_wallet.viewmodels
 
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.RequestQuickSell
 import com.nordanix.module_http.bean.wallet.ResponseCurrencyType
@@ -25,25 +25,25 @@ class QuicklyBuyCoinsViewModel : BaseViewModel() {
     var amountPay = 0.0
 
     val resultLiveData by lazy {
-        return@lazy MutableLiveData<Event2<Unit>>()
+        return@lazy MutableLiveData<Event<Unit>>()
     }
 
     val buyResult by lazy {
-        return@lazy MutableLiveData<Event2<ResponseQuickBuy>>()
+        return@lazy MutableLiveData<Event<ResponseQuickBuy>>()
     }
 
     val buttonEnabled = MutableLiveData(true)
 
     val sellResult by lazy {
-        return@lazy MutableLiveData<Event2<Unit>>()
+        return@lazy MutableLiveData<Event<Unit>>()
     }
 
     val cancelResult by lazy {
-        return@lazy MutableLiveData<Event2<Unit>>()
+        return@lazy MutableLiveData<Event<Unit>>()
     }
 
     val confirmResult by lazy {
-        return@lazy MutableLiveData<Event2<Unit>>()
+        return@lazy MutableLiveData<Event<Unit>>()
     }
 
     val messageLiveData by lazy {
@@ -55,7 +55,7 @@ class QuicklyBuyCoinsViewModel : BaseViewModel() {
     }
 
     val quantityLiveData by lazy {
-        return@lazy MutableLiveData<Event2<Unit>>()
+        return@lazy MutableLiveData<Event<Unit>>()
     }
 
     fun selectCurrency(index: Int) {

@@ -2,14 +2,14 @@ package com.nordanix.module_wallet.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.bean.wallet.RechargeAddressBean
 
 class RechargeViewModel : ViewModel() {
     val addressLiveData = MutableLiveData<String>()
-    val sendResult = MutableLiveData<Event2<Unit>>()
+    val sendResult = MutableLiveData<Event<Unit>>()
 
-    val saveResult = MutableLiveData<Event2<Unit>>()
+    val saveResult = MutableLiveData<Event<Unit>>()
 
     val coinTypeName = MutableLiveData<String>()
 

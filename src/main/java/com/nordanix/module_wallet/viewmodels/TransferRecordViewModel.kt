@@ -8,7 +8,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.TransferRecordBean
 import kotlinx.coroutines.Job
@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 
 class TransferRecordViewModel : ViewModel() {
 
-    val recordResult = MutableLiveData<Event2<TransferRecordBean>>()
+    val recordResult = MutableLiveData<Event<TransferRecordBean>>()
 
     val loading = MutableLiveData(false)
 
-    val pagingData = MutableLiveData<Event2<PagingData<TransferRecordBean>>>()
+    val pagingData = MutableLiveData<Event<PagingData<TransferRecordBean>>>()
 
     private var loadJob: Job? = null
 
@@ -31,7 +31,7 @@ class TransferRecordViewModel : ViewModel() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             Pager(PagingConfig(pageSize = 20)) { CoinOptRecordPagingSource() }.flow
-                .collectLatest { pagingData.value = Event2(it) }
+                .collectLatest { pagingData.value = Event(it) }
         }
     }
 

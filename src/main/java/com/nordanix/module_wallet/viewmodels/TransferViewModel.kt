@@ -12,7 +12,7 @@ import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import transfer.TransferTypeResolver

@@ -7,7 +7,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
 import com.nordanix.module_http.bean.wallet.AccountRecordListData
 import com.nordanix.module_http.bean.wallet.WalletAccount
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 import app.wallet.accountDetail
 import wallet.WalletStore

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.WithdrawalAddressBean
 import com.nordanix.module_wallet.R
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class WalletAddressViewModel : BaseViewModel() {
     /**

@@ -17,7 +17,7 @@ import com.nordanix.module_http.source.WalletRemoteDataSource
 import app.pelvorio.SwitchObserver
 import app.format.formatAmount
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.wallet.WalletObserver
 import app.toast.showErrorToast
 import wallet.WalletStore

@@ -5,7 +5,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank
 import contest.requestWeekContestRank
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class WeeklyContestViewModel : BaseViewModel() {
 

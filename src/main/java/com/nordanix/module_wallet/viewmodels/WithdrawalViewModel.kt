@@ -2,7 +2,7 @@ package com.nordanix.module_wallet.viewmodels
 
 import androidx.lifecycle.MutableLiveData
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getString2
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
@@ -15,11 +15,11 @@ import wallet.WalletStore
 class WithdrawalViewModel : BaseViewModel() {
     var config: WithdrawalConfig? = null
 
-    val codeEvent = MutableLiveData<Event2<Int>>()
-    val withdrawEvent = MutableLiveData<Event2<Unit>>()
-    val cancelEvent = MutableLiveData<Event2<Unit>>()
-    val statusEvent = MutableLiveData<Event2<Int>>()
-    val confirmEvent = MutableLiveData<Event2<Unit>>()
+    val codeEvent = MutableLiveData<Event<Int>>()
+    val withdrawEvent = MutableLiveData<Event<Unit>>()
+    val cancelEvent = MutableLiveData<Event<Unit>>()
+    val statusEvent = MutableLiveData<Event<Int>>()
+    val confirmEvent = MutableLiveData<Event<Unit>>()
     val addressList = MutableLiveData<List<String>>()
     val selectedIndex = MutableLiveData(0)
     val addressText = MutableLiveData<String>()
@@ -31,7 +31,7 @@ class WithdrawalViewModel : BaseViewModel() {
     val checkContent = MutableLiveData<String>()
     val limitOnce = MutableLiveData<Double>()
     val limitDay = MutableLiveData<Double>()
-    val coinOptRecord = MutableLiveData<Event2<CoinOptRecordBean>>()
+    val coinOptRecord = MutableLiveData<Event<CoinOptRecordBean>>()
 
     fun updateWithdrawalState() {
         // The index must lie within showList, or get throws. A null config or showList skips the

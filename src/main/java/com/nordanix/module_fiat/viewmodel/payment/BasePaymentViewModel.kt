@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.event.sendEvent
 
 open class BasePaymentViewModel : BaseViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.account.UserManager
 import kotlinx.coroutines.launch
 import payment.coroutine.toggleSwitcher

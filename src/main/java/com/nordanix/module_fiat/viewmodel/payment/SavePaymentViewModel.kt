@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.nordanix.module_base.ui.BaseViewModel
 
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 class SavePaymentViewModel : BaseViewModel() {
     /**

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel.payment.brl
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.callbacks2.ObserveDispatcher
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.pelvorio.SwitchObserver
 import app.payment.AccountObserver
 import app.payment.ValueObserver
@@ -63,12 +63,12 @@ class PaymentContasBancariasViewModel : BasePaymentViewModel() {
     /**
      * 结果状态
      */
-    val resultStatus = MutableLiveData<Event2<Int>>()
+    val resultStatus = MutableLiveData<Event<Int>>()
 
     /**
      * 结果触发指令
      */
-    val resultEvent = MutableLiveData<Event2<Int>>()
+    val resultEvent = MutableLiveData<Event<Int>>()
 
     /**
      * There are seven sources. ValueObserver and AccountObserver are each used twice, told apart

@@ -13,7 +13,7 @@ import android.graphics.BitmapFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.Logger as DebugLogger
 import app.qrcode.QrCodeDecoder
 import app.toast.showWarningToastRes
@@ -30,7 +30,7 @@ class PaymentPixViewModel2 : BasePaymentViewModel() {
 
     //region LiveData
 
-    val pixTypeEvent = MutableLiveData<Event2<Pair<List<String>, Int>>>()
+    val pixTypeEvent = MutableLiveData<Event<Pair<List<String>, Int>>>()
 
     /**
      * 持有人名称

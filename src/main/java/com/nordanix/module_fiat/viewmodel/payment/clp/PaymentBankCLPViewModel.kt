@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel.payment.clp
 import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import app.common.livedata.Event2
+import app.common.livedata.Event
 
 /**
  * 银行卡，支持本地货币：CLP
@@ -12,7 +12,7 @@ class PaymentBankCLPViewModel : BasePaymentViewModel() {
 
     //region LiveData
 
-    val pendingEvent = MutableLiveData<Event2<Int>>()
+    val pendingEvent = MutableLiveData<Event<Int>>()
 
     val holderName = MutableLiveData<String>()
     val accountName = MutableLiveData<String>()

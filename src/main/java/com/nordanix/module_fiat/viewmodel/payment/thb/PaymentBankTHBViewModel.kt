@@ -8,7 +8,7 @@ import com.nordanix.module_http.bean.fiat.BankBean
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.viewer.ChangeDispatcher
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.fiat.bank.loadBankList
 import app.pelvorio.SwitchObserver
 
