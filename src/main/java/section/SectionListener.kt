@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.titlebar.TabViewProvider
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
@@ -12,7 +12,7 @@ import com.nordanix.module_wallet.activity.coin.CoinOptRecordListActivity
 /** Date headers of the deposit / withdrawal records: one section per day. */
 class SectionListener(private val activity: CoinOptRecordListActivity, private val records: List<CoinOptRecordBean>) : TabViewProvider {
     override fun getTitle(position: Int): String? {
-        return if (position in records.indices) DateUtils2.formatRelativeDate(records[position].createdTime) else null
+        return if (position in records.indices) DateUtils.formatRelativeDate(records[position].createdTime) else null
     }
 
     override fun createTabView(position: Int): View? {

@@ -1,6 +1,6 @@
 package transaction2
 
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -43,7 +43,7 @@ class FiatDateHeaderProvider(
             // A placeholder here returns null and drops the inflated view.
             val value = binder.getAdapter().peek(position) ?: return null
             // A missing latest price is passed as 0.
-            tvTime.text = DateUtils2.formatRelativeDate(value.createdTime)
+            tvTime.text = DateUtils.formatRelativeDate(value.createdTime)
         }.root
     }
     }

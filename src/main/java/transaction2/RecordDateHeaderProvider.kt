@@ -1,6 +1,6 @@
 package transaction2
 
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -56,7 +56,7 @@ class RecordDateHeaderProvider(
                 // The time comes from the entry's dateFormat, not the item's beginTimeL; a missing
                 // price is passed as 0.
                 tvTime.text =
-                    DateUtils2.formatRelativeDate(dateFormat)
+                    DateUtils.formatRelativeDate(dateFormat)
             }
         }.root
     }

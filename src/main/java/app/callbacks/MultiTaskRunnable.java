@@ -6,7 +6,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import com.nordanix.module_wallet.R;
 import com.nordanix.module_wallet.databinding.MWalletLayoutGuideviewCompleteFiveTradesBinding;
 import guide.GuideRequest;
@@ -78,7 +78,7 @@ public final class MultiTaskRunnable implements Runnable
                     Intrinsics.checkNotNullExpressionValue(vCover, "guideBinding.vCover");
                     // Taps on the cover go through the debounced listener, so rapid repeat taps do
                     // not trigger the highlight action twice.
-                    DateUtils2.setDebouncedClickListener$default(vCover, 0L, new HighlightAction(guideRequest), 1);
+                    DateUtils.setDebouncedClickListener$default(vCover, 0L, new HighlightAction(guideRequest), 1);
 
                     // Shown last, after the animation and the cover's click handler are in place,
                     // so the first tap on the cover is already handled.

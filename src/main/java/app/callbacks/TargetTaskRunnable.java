@@ -30,7 +30,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import app.ui.GuideFlags;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import com.nordanix.module_transaction.R;
 import com.nordanix.module_transaction.activity.RecentTransactionsActivity;
 import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentRecentTransactionDetailsBinding;
@@ -211,7 +211,7 @@ public final class TargetTaskRunnable implements Runnable {
                     Intrinsics.checkNotNullExpressionValue(coverView, "guideBinding.vCover");
                     // The click callback gets the same guide request that is shown below, so a tap
                     // on the cover acts on the visible guide.
-                    DateUtils2.setDebouncedClickListener$default(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
+                    DateUtils.setDebouncedClickListener$default(coverView, 0L, new RecentTransactionsGuideCallback(recentTransactionsActivity, guide), 1);
                     // The guide is shown last, so the animation and the cover's click handler are
                     // already in place when it appears.
                     guide.show(recentTransactionsActivity);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.titlebar.TabViewProvider
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.nordanix.module_http.bean.wallet.TransferRecordBean
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.activity.transfer.TransferRecordActivity
@@ -13,7 +13,7 @@ class TransferRecordGroupAdapter(private val records: List<TransferRecordBean>, 
     override fun getTitle(p0: Int): String? {
         // Out-of-range positions, including every position when records is empty, give null
         // instead of throwing.
-        return if (p0 in 0..records.lastIndex) { DateUtils2.formatRelativeDate(records[p0].createdTime) } else { null }
+        return if (p0 in 0..records.lastIndex) { DateUtils.formatRelativeDate(records[p0].createdTime) } else { null }
     }
 
     override fun createTabView(p0: Int): View? {

@@ -1,6 +1,6 @@
 package app.util
 
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.nordanix.module_utils.R
 import file.AppContextHolder
 import java.text.SimpleDateFormat
@@ -12,7 +12,7 @@ import java.util.Locale
 object TimeFormatter {
 
     @JvmStatic
-    fun format(time: Long, locale: Locale): String = DateUtils2.formatMillisByPatterns(
+    fun format(time: Long, locale: Locale): String = DateUtils.formatMillisByPatterns(
         time, AppContextHolder.getApp().resources.getStringArray(R.array.mUtilsTimePatternArray), locale
     )
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.fiat2.CacheClearAction;
 import app.fiat2.ImageClickAction;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import cache.ImageCache;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBinding;
 import com.nordanix.module_fiat.fragment.order.sell.OrderPendingReleaseSellFragment;
@@ -115,7 +115,7 @@ public final class DispatchingObserver implements Observer {
                         // The view is registered under this key and id, and the same key is handed
                         // to both the click action and the cleanup action.
                         ImageCache.getCache(key).put(imageItem.id, imageView);
-                        DateUtils2.setDebouncedClickListener$default(imageView, 0L, new ImageClickAction(imageItem, key), 1);
+                        DateUtils.setDebouncedClickListener$default(imageView, 0L, new ImageClickAction(imageItem, key), 1);
                         // Cleanup is tied to the view lifecycle, not the fragment's, so each
                         // emission registers a new key for the current view.
                         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();

@@ -4,7 +4,7 @@ import app.ui.debounce.setDebouncedClickListener
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import app.throttle.spToPx
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_utils.string.SpannableStringUtils
 import com.nordanix.module_wallet.R

@@ -37,7 +37,7 @@ import app.adapter.EditTextBindingAdapters;
 import app.format.NumberFormatKt;
 
 import app.toast.ToastUtils;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.adapter.ViewBindingKt;
 
 import app.binding4.TextBindingAdapters;
@@ -712,7 +712,7 @@ public class MFiatActivityPublishBuyAdBindingImpl extends MFiatActivityPublishBu
         String timeText;
         if ((dirtyFlags & 0x2000L) != 0L) {
             Locale locale = LanguageManager.getLanguageLocale();
-            timeText = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(time),
+            timeText = DateUtils.formatMillisWithPattern(ViewDataBinding.safeUnbox(time),
                     currencyText.getResources().getString(R.string.common_yyyy_mmm_dd), locale);
         } else {
             timeText = null;

@@ -31,7 +31,7 @@ import app.binding4.TextBindingAdapters;
 import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.toast.ToastUtils;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.LanguageManager;
 
 import com.allen.library.SuperButton;
@@ -758,7 +758,7 @@ public class MFiatActivityPublishSellAdBindingImpl extends MFiatActivityPublishS
         if ((dirtyFlags & 0x20000L) != 0L) {
             LanguageManager languageManager = LanguageManager.INSTANCE;
             Locale locale = LanguageManager.getLanguageLocale();
-            registerTimeString = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
+            registerTimeString = DateUtils.formatMillisWithPattern(ViewDataBinding.safeUnbox(registerTime), registerTimeText.getResources().getString(R.string.common_yyyy_mmm_dd),
                     locale);
         } else {
             registerTimeString = null;

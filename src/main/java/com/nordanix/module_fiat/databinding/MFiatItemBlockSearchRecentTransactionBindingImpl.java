@@ -23,7 +23,7 @@ import app.throttle.ResourceUtilsKt;
 
 import app.util.LanguageManager;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 import app.format.NumberFormatKt;
 
@@ -319,7 +319,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                     long createdTime = responseBlockOrderList.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formatted with LanguageManager's locale rather than the system default.
-                    timeText = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
+                    timeText = DateUtils.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer orderStatus;
                 if (responseBlockOrderList == null) {

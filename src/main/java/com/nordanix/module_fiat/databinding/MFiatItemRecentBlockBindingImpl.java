@@ -21,7 +21,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.format.NumberFormatKt;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.LanguageManager;
 import app.common.livedata.Event;
 import fiat.enums.OrderStatus;
@@ -325,7 +325,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     long createdTime = blockOrder.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formats with the app's current locale from LanguageManager.
-                    blockTime = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
+                    blockTime = DateUtils.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer releaseStatus;
                 if (blockOrder == null) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import app.account.OrderSourceType
 import app.account.UserManager
 import app.common.livedata.Event
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat.R
@@ -374,7 +374,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             format = "HH:mm"
         }
 
-        return DateUtils2.formatMillisWithPattern(
+        return DateUtils.formatMillisWithPattern(
             order.createdTime,
             format,
             LanguageManager.getLanguageLocale()

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.common.livedata.Event;
 import app.util.LanguageManager;
 
@@ -375,11 +375,11 @@ public class MTransactionDialogFragmentFilterTransactionRecordFiatBindingImpl ex
                 // not the system default.
                 if ((dirtyFlags & 0x32L) != 0) {
                     // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.endDateLive.getValue()),endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
-                    viewModelEndDateLiveText = DateUtils2.formatMillisWithPattern(viewModelEndDateLiveValueUnboxed, endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
+                    viewModelEndDateLiveText = DateUtils.formatMillisWithPattern(viewModelEndDateLiveValueUnboxed, endTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
                     // read DateUtils.formatMillisWithPattern(safeUnbox(viewModel.startDateLive.getValue()),startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD),LanguageManager.getLanguageLocale())
-                    viewModelStartDateLiveText = DateUtils2.formatMillisWithPattern(viewModelStartDateLiveValueUnboxed, startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
+                    viewModelStartDateLiveText = DateUtils.formatMillisWithPattern(viewModelStartDateLiveValueUnboxed, startTimeView.getResources().getString(R.string.mTransactionYYYY_MM_DD), locale);
                 }
         }
         // Listeners are attached only on invalidateAll. They are final and read mViewModel at

@@ -33,7 +33,7 @@ import app.account.UserManager;
 import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 import app.toast.ToastUtils;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.transaction.coroutine.TransactionFloorTransferCoroutineKt;
 import app.transaction.coroutine.TransactionFloorUserAccountCoroutineKt;
 import app.analytics.NavigationEvents;
@@ -1094,8 +1094,8 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
             CommonBindingAdapters.bindOnClick(randomText, mboundView2);
             CommonBindingAdapters.bindOnClick(btnConfirm, mboundView3);
             CommonBindingAdapters.bindOnClick(btnCancel, mboundView21);
-            DateUtils2.setDebouncedClickListener(shapeLayout, 400L, new HapticClickListener(shapeLayout, mboundView19));
-            DateUtils2.setDebouncedClickListener(shapeLayoutAlt, 400L, new HapticClickListener(shapeLayoutAlt, mboundView17));
+            DateUtils.setDebouncedClickListener(shapeLayout, 400L, new HapticClickListener(shapeLayout, mboundView19));
+            DateUtils.setDebouncedClickListener(shapeLayoutAlt, 400L, new HapticClickListener(shapeLayoutAlt, mboundView17));
             // mCallback17 carries source id 12. It is the only after-text callback, so
             // _internalCallbackAfterTextChanged ignores the id.
             TextViewBindingAdapter.setTextWatcher(etAmount, null, null, mCallback17, null);

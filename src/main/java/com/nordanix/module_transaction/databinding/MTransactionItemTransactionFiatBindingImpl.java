@@ -18,7 +18,7 @@ import app.account.OrderSourceType;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import service.ServiceLocator;
@@ -266,7 +266,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
             LanguageManager languageManager = LanguageManager.INSTANCE;
             // Only hours and minutes are shown, in the language manager's locale, e.g. "14:05".
             // Records from different days look alike.
-            createdTimeText = DateUtils2.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale());
+            createdTimeText = DateUtils.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale());
         } else {
             createdTimeText = null;
         }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import app.common.livedata.Event;
@@ -219,7 +219,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // end time as HH:mm in the app locale
-                stringKtTimestampToHHmm = DateUtils2.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale());
+                stringKtTimestampToHHmm = DateUtils.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import app.account.AppSettings;
@@ -199,7 +199,7 @@ public class MTransactionItemTransactionResultBindingImpl extends MTransactionIt
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // values[2] as HH:mm:ss in the app locale
-                timeString = DateUtils2.formatMillisWithPattern(timeMillis, "HH:mm:ss", LanguageManager.getLanguageLocale());
+                timeString = DateUtils.formatMillisWithPattern(timeMillis, "HH:mm:ss", LanguageManager.getLanguageLocale());
         }
         // Only the LiveData of the chosen branch is registered in a pass.
         if ((dirtyFlags & 0x20L) != 0) {

@@ -24,7 +24,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionResultListViewModel;
 
 import app.util.LanguageManager;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 import app.account.AppSettings;
 import app.account.UserManager;
@@ -457,7 +457,7 @@ public class MTransactionItemTransactionResultListBindingImpl extends MTransacti
         if ((dirtyFlags & 0x10080L) != 0L) {
             // The end time in milliseconds is shown as hours, minutes and seconds in the app
             // language's locale.
-            endTimeText = DateUtils2.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLanguageLocale());
+            endTimeText = DateUtils.formatMillisWithPattern(endTime, "HH:mm:ss", LanguageManager.getLanguageLocale());
         } else {
             endTimeText = null;
         }

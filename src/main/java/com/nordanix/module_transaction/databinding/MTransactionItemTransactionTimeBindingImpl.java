@@ -15,7 +15,7 @@ import com.nordanix.module_transaction.viewmodel.TransactionTimeViewModel;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.LanguageManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +147,7 @@ public class MTransactionItemTransactionTimeBindingImpl extends MTransactionItem
       LanguageManager languageManager = LanguageManager.INSTANCE;
       Locale locale = LanguageManager.getLanguageLocale();
       // A null timestamp unboxes to 0 and is formatted as that instant.
-      timeText = DateUtils2.formatMillisWithPattern(ViewDataBinding.safeUnbox(timestamp), "HH:mm", locale);
+      timeText = DateUtils.formatMillisWithPattern(ViewDataBinding.safeUnbox(timestamp), "HH:mm", locale);
     } else {
       timeText = null;
     } 

@@ -10,7 +10,7 @@ import com.nordanix.module_transaction.viewmodel.ItemRecentTransactionsItemViewM
 import app.titlebar.TabViewProvider
 import app.trading.SocketManager
 import app.util.LanguageManager
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -47,7 +47,7 @@ class RecentTransactionsSectionProvider(
         // The key is the same yyyy-MM-dd string used by getTitle. If dateFormats has no entry yet,
         // the header is returned with empty time and count.
         viewModel.dateFormatMap[dateStr]?.let { dateFormat ->
-            titleBinding.tvTime.text = DateUtils2.formatRelativeDate(dateFormat.dateFormat)
+            titleBinding.tvTime.text = DateUtils.formatRelativeDate(dateFormat.dateFormat)
             titleBinding.tvNum.text = titleBinding.root.context.getString(R.string.mTransactionPlaceholderPencilTransaction,dateFormat.num)
         }
         return titleBinding.root

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
 import app.util.LanguageManager;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 import com.nordanix.module_http.bean.ResponseNoticeList;
 import com.nordanix.module_user.R;
@@ -133,7 +133,7 @@ public class MUserItemAnnouncementBindingImpl extends MUserItemAnnouncementBindi
                 titleText = notice.getTitle();
             }
             String[] timePatterns = publishTimeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
-            String publishTime = DateUtils2.formatMillisByPatterns(updateTime, timePatterns, LanguageManager.getLanguageLocale());
+            String publishTime = DateUtils.formatMillisByPatterns(updateTime, timePatterns, LanguageManager.getLanguageLocale());
             publishTimeText = publishTimeView.getResources().getString(R.string.mUserPlaceholderPublish, publishTime);
         }
         if ((dirtyFlags & 0x4L) != 0) {

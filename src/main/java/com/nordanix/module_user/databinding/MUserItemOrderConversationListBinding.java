@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.ImageLoader;
 import app.util.LanguageManager;
 import com.netease.nimlib.sdk.msg.model.RecentContact;

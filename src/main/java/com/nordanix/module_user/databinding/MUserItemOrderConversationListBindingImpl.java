@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.ImageLoader;
 import app.util.LanguageManager;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -116,7 +116,7 @@ public class MUserItemOrderConversationListBindingImpl extends MUserItemOrderCon
             RecentContact recentContact = mRecentContact;
             long time = recentContact != null ? recentContact.getTime() : 0L;
             int unread = recentContact != null ? recentContact.getUnreadCount() : 0;
-            TextViewBindingAdapter.setText(this.timeView, time == 0L ? "" : DateUtils2.formatMillisByPatterns(time,
+            TextViewBindingAdapter.setText(this.timeView, time == 0L ? "" : DateUtils.formatMillisByPatterns(time,
                     getRoot().getResources().getStringArray(R.array.mUtilsTimePatternArray), LanguageManager.INSTANCE.getLanguageLocale()));
             TextViewBindingAdapter.setText(this.unreadCountView, unread > 99 ? "99+" : String.valueOf(unread));
             this.unreadCountView.setVisibility(unread > 0 ? View.VISIBLE : View.GONE);

@@ -18,7 +18,7 @@ import app.adapter.ImageBindingAdapters;
 import app.format.NumberFormatKt;
 import kotlin.text.Regex;
 import app.util.LanguageManager;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 /**
  * Binds one invitation record into a row: avatar, signed commission, title, direct or indirect
@@ -162,7 +162,7 @@ public class MUserItemViewPagerMyEarningsInvitationRecordBindingImpl extends MUs
             directInvitation = invitationRecordRebateType == 1;
             String[] timePatterns = timeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
             LanguageManager languageManager = LanguageManager.INSTANCE;
-            createdTimeText = DateUtils2.formatMillisByPatterns(invitationRecordCreatedTime, timePatterns, LanguageManager.getLanguageLocale());
+            createdTimeText = DateUtils.formatMillisByPatterns(invitationRecordCreatedTime, timePatterns, LanguageManager.getLanguageLocale());
             if (recordChanged) {
                 // 0x20/0x200 mark the direct branch and 0x10/0x100 the indirect one. Only 0x10,
                 // and 0x30 as a pair, are read below.

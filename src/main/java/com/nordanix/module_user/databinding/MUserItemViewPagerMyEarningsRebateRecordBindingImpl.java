@@ -20,7 +20,7 @@ import com.nordanix.module_user.viewmodel.MyEarningsViewModel;
 import app.format.NumberFormatKt;
 import kotlin.text.StringsKt;
 import app.util.LanguageManager;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 /**
  * Binds a rebate record: a type icon, a title built from the type and inviter, the signed
@@ -155,7 +155,7 @@ public class MUserItemViewPagerMyEarningsRebateRecordBindingImpl extends MUserIt
                 commissionText = NumberFormatKt.formatSignedAmountThreeDecimals(commission);
                 String[] timePatterns = timeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
                 LanguageManager languageManager = LanguageManager.INSTANCE;
-                createdTimeText = DateUtils2.formatMillisByPatterns(createdTime, timePatterns, LanguageManager.getLanguageLocale());
+                createdTimeText = DateUtils.formatMillisByPatterns(createdTime, timePatterns, LanguageManager.getLanguageLocale());
                 boolean hasWithdrawable = compareToZero > 0;
                 // Needs an exact match: 2.0 withdrawable with 2.0 commission counts as "all", 1.99
                 // does not.

@@ -14,7 +14,7 @@ import app.util.LanguageManager;
 
 import app.format.NumberFormatKt;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 /**
  * Binds an unfreeze record, an unfreeze status and the earnings view model to one list item. Each
@@ -188,12 +188,12 @@ public class MUserItemViewPagerMyEarningsUnfreezeRecordBindingImpl extends MUser
                 }
 
 
-                // read DateUtils2.formatMillisByPatterns(unfreezeRecord.createTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale())
+                // read DateUtils.formatMillisByPatterns(unfreezeRecord.createTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale())
                 java.lang.String[] timePatterns = timeView.getResources().getStringArray(R.array.mUtilsTimePatternArray);
                 LanguageManager languageManager = LanguageManager.INSTANCE;
                 // Time is formatted with the mUtilsTimePatternArray patterns and the locale from
                 // LanguageManager.
-                unfreezeRecordTimeFormatDateUtils2Patterns = DateUtils2.formatMillisByPatterns(unfreezeRecordCreateTime, timePatterns, LanguageManager.getLanguageLocale());
+                unfreezeRecordTimeFormatDateUtils2Patterns = DateUtils.formatMillisByPatterns(unfreezeRecordCreateTime, timePatterns, LanguageManager.getLanguageLocale());
                 // read NumberFormatKt.formatSignedAmountThreeDecimals(unfreezeRecord.commissionUnfreeze)
                 unfreezeRecordDescriptionFormatAmountUnfreezeRecordCommissionUnfreezeToString = NumberFormatKt.formatSignedAmountThreeDecimals(unfreezeRecordCommissionUnfreeze);
                 // read unfreezeRecord.unfreezeType == 1

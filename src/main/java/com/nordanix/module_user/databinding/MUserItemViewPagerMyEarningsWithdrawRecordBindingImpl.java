@@ -14,7 +14,7 @@ import app.util.LanguageManager;
 
 import app.format.NumberFormatKt;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 /**
  * Single variable, withdrawRecord. Bit 0x1 marks a new record and 0x2 forces a full bind. Every
@@ -137,12 +137,12 @@ public class MUserItemViewPagerMyEarningsWithdrawRecordBindingImpl extends MUser
                 java.lang.String totalWithdrawText = NumberFormatKt.formatAmount(withdrawRecordTotalWithdraw);
                 // read NumberFormatKt.formatAmount(withdrawRecord.withdraw)
                 java.lang.String withdrawText = NumberFormatKt.formatAmount(withdrawRecordWithdraw);
-                // read DateUtils2.formatMillisByPatterns(withdrawRecord.withdrawTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale())
+                // read DateUtils.formatMillisByPatterns(withdrawRecord.withdrawTime, @array/mUtilsTimePatternArray, LanguageManager.getLanguageLocale())
                 java.lang.String[] timePatterns = timeText.getResources().getStringArray(R.array.mUtilsTimePatternArray);
                 LanguageManager languageManager = LanguageManager.INSTANCE;
                 // Uses the same pattern array and LanguageManager locale as the unfreeze record
                 // item, so both lists show times alike.
-                timeString = DateUtils2.formatMillisByPatterns(withdrawRecordWithdrawTime, timePatterns, LanguageManager.getLanguageLocale());
+                timeString = DateUtils.formatMillisByPatterns(withdrawRecordWithdrawTime, timePatterns, LanguageManager.getLanguageLocale());
                 // read (@string/mUserPlaceholderWithdrawn, NumberFormatKt.formatAmount(withdrawRecord.totalWithdraw))
                 withdrawnString = withdrawnText.getResources().getString(R.string.mUserPlaceholderWithdrawn, totalWithdrawText);
                 // read (@string/mUserPlaceholderMinus, NumberFormatKt.formatAmount(withdrawRecord.withdraw))

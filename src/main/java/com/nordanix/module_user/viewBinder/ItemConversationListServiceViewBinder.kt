@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import binder.BaseViewBinder
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.LanguageManager
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_user.R
@@ -47,7 +47,7 @@ class ItemConversationListServiceViewBinder(
             title = item.second
             subtitle =
                 if (item.first == -1L) ""
-                else DateUtils2.formatMillisByPatterns(
+                else DateUtils.formatMillisByPatterns(
                     item.first,
                     root.resources.getStringArray(R.array.mUtilsTimePatternArray),
                     LanguageManager.getLanguageLocale()

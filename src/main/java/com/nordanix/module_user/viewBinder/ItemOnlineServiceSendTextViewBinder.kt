@@ -9,7 +9,7 @@ import app.account.UserManager
 import app.binding.AvatarLoader
 import app.binding.MessageTimeBinder
 import app.binding.SendTextCopyListener
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum

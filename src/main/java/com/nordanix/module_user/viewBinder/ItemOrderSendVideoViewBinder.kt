@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.LanguageManager
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -56,7 +56,7 @@ class ItemServiceConversationListViewBinder(
         }
 
         // Time patterns come from resources and the locale from LanguageManager.
-        binding.time = DateUtils2.formatMillisByPatterns(
+        binding.time = DateUtils.formatMillisByPatterns(
             recentContact.time,
             binding.root.resources.getStringArray(
                 R.array.mUtilsTimePatternArray

@@ -31,7 +31,7 @@ import wallet.binding.AttachStateAnimationCanceler;
 import wallet.binding.RotateAnimationClickListener;
 import callback.ActionClickListener;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import kotlin.jvm.functions.Function0;
 import app.common.livedata.Event;
@@ -443,7 +443,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
                 // A fresh animation and click listener are installed for each new model or full
                 // invalidation. The listener gets the current swap action, which is null without a
                 // model.
-                DateUtils2.setDebouncedClickListener$default(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
+                DateUtils.setDebouncedClickListener$default(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
                 if (!ViewCompat.isAttachedToWindow(arrow)) {
                     Animation runningAnimation = arrow.getAnimation();
                     if (runningAnimation != null) {

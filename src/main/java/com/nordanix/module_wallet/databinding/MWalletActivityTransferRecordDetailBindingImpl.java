@@ -22,7 +22,7 @@ import app.format.NumberFormatKt;
 import app.records.RecordDetailBindingAdapter;
 import app.records.RecordDetailItem;
 import app.throttle.ResourceUtilsKt;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import transfer.TransferTypeResolver;
 
 /**
@@ -104,7 +104,7 @@ public class MWalletActivityTransferRecordDetailBindingImpl extends MWalletActiv
             TextViewBindingAdapter.setText(this.tvAmount, NumberFormatKt.formatPlainTwoDecimals(bean.getAmount()) + " USDT");
             ArrayList<RecordDetailItem> items = new ArrayList<>();
             items.add(new RecordDetailItem(ResourceUtilsKt.getString2(R.string.m_wallet_time),
-                    DateUtils2.formatTimeMillis$default(bean.getCreatedTime(), null, 1)));
+                    DateUtils.formatTimeMillis$default(bean.getCreatedTime(), null, 1)));
             items.add(new RecordDetailItem(ResourceUtilsKt.getString2(R.string.m_wallet_from),
                     ResourceUtilsKt.getString2(TransferTypeResolver.nameResOf(bean.getFromType()))));
             items.add(new RecordDetailItem(ResourceUtilsKt.getString2(R.string.m_wallet_to),

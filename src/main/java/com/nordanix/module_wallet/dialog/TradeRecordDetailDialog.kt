@@ -11,7 +11,7 @@ import app.format.formatAmount
 import app.format.formatPlainTwoDecimals
 import app.throttle.dpToPx
 import app.throttle.getColor
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_base.ui.BaseDialog
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
@@ -80,12 +80,12 @@ class TradeRecordDetailDialog(activity: FragmentActivity) : BaseDialog(activity)
                 append(recordBean.objectName ?: "- -")
             }.create()))
             pairList.add(TextPairBean(R.string.m_wallet_open_time, SpanUtils().apply {
-                append(DateUtils2.`formatTimeMillis$default`(recordBean.objectStartTime, null, 1))
+                append(DateUtils.`formatTimeMillis$default`(recordBean.objectStartTime, null, 1))
             }.create()))
             // detailType 4 leaves out close time, close price, profit and close reason.
             if (recordBean.detailType != 4) {
                 pairList.add(TextPairBean(R.string.m_wallet_close_time, SpanUtils().apply {
-                    append(DateUtils2.`formatTimeMillis$default`(recordBean.objectEndTime, null, 1))
+                    append(DateUtils.`formatTimeMillis$default`(recordBean.objectEndTime, null, 1))
                 }.create()))
             }
             pairList.add(TextPairBean(R.string.m_wallet_open_price, SpanUtils().apply {

@@ -7,7 +7,7 @@ import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.CoinOptRecordBean
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.auth.primary.ErrorHandler
 import app.format.formatAmount
 import app.format.formatPlainTwoDecimals
@@ -79,7 +79,7 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
         _detailItems.value = arrayListOf(
             RecordDetailItem(
                 R.string.m_wallet_time.stringResOrDash(),
-                DateUtils2.`formatTimeMillis$default`(bean.createdTime, null, 1)
+                DateUtils.`formatTimeMillis$default`(bean.createdTime, null, 1)
             ),
             RecordDetailItem(
                 if (bean.type == 1 || bean.type == 3) R.string.m_wallet_payment_address.stringResOrDash() else

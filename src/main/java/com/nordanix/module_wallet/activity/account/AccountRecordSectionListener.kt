@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import app.titlebar.TabViewProvider
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
 import com.nordanix.module_wallet.R
 
@@ -16,7 +16,7 @@ class AccountRecordSectionListener(private val activity: WalletAccountActivity, 
     override fun getTitle(position: Int): String? {
         if (position == 0) return null
         val record = records.getOrNull(position) ?: return null
-        return DateUtils2.formatRelativeDate(record.createdTime)
+        return DateUtils.formatRelativeDate(record.createdTime)
     }
 
     override fun createTabView(position: Int): View? {

@@ -34,7 +34,7 @@ import app.throttle.ThrottledClickListener;
 import app.util.LanguageManager;
 
 
-public class DateUtils2 {
+public class DateUtils {
 
     public static Class<?> basePageClass;
 
