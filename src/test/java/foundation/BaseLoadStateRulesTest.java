@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.nordanix.module_base.ui.BaseLoadStateViewModel;
 import com.nordanix.module_base.ui.EventObserver;
-import com.nordanix.module_base.ui.LoadState2;
+import com.nordanix.module_base.ui.LoadState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,21 +32,21 @@ public class BaseLoadStateRulesTest {
     @Test
     public void loadStateStartsLoadingAndEachChangeIsDeliveredOnce() {
         BaseLoadStateViewModel viewModel = new BaseLoadStateViewModel();
-        List<LoadState2> seen = new ArrayList<>();
-        EventObserver<LoadState2> observer = new EventObserver<>(state -> { seen.add(state); return Unit.INSTANCE; });
+        List<LoadState> seen = new ArrayList<>();
+        EventObserver<LoadState> observer = new EventObserver<>(state -> { seen.add(state); return Unit.INSTANCE; });
 
         observer.onChanged(viewModel.getLoadState().getValue());
-        assertEquals(LoadState2.LOADING, seen.get(0));
+        assertEquals(LoadState.LOADING, seen.get(0));
 
-        viewModel.setLoadState(LoadState2.FAILED);
-        Event<LoadState2> failed = viewModel.getLoadState().getValue();
+        viewModel.setLoadState(LoadState.FAILED);
+        Event<LoadState> failed = viewModel.getLoadState().getValue();
         observer.onChanged(failed);
         observer.onChanged(failed);
         assertEquals(2, seen.size());
-        assertEquals(LoadState2.FAILED, seen.get(1));
+        assertEquals(LoadState.FAILED, seen.get(1));
         assertFalse(viewModel.isLoadingLiveData().getValue());
 
-        viewModel.setLoadState(LoadState2.LOADING);
+        viewModel.setLoadState(LoadState.LOADING);
         assertTrue(viewModel.isLoadingLiveData().getValue());
     }
 

@@ -34,7 +34,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.nordanix.module_user.activity.OnlineServiceActivity
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.activity.OrderDetailActivity
 import com.nordanix.module_fiat.databinding.MFiatActivityOrderDetailBinding
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -257,7 +257,7 @@ class ChatJobsTest {
         val id = next.getStringExtra("ID")!!
         val chat = start(OrderConversationActivity::class.java, next)
         // loaded: the order, its history read on a worker thread, then the chat takes new messages
-        waitUntil { chat.viewModel.loadState.value?.content == LoadState2.SUCCESS }
+        waitUntil { chat.viewModel.loadState.value?.content == LoadState.SUCCESS }
         assertEquals(placed.orderId, chat.viewModel.orderDetailLiveData.value!!.orderId)
         assertEquals(seller.userCode, chat.viewModel.otherSideId)
         // the header: 10 USDT at 83 INR, paid in rupees

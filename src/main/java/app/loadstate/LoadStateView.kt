@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 
 interface LoadStateView {
     fun showContent()
@@ -23,7 +23,7 @@ interface LoadStateView {
 
     object LoadStateBinder {
 
-        // Maps each LoadState2 value to one show method, so a new LoadState2 value needs its own
+        // Maps each LoadState value to one show method, so a new LoadState value needs its own
         // branch here.
         fun bind(
             loadStateView: LoadStateView,
@@ -35,11 +35,11 @@ interface LoadStateView {
             vM.loadState.observe(
                 lifecycleOwner, EventObserver {
                     when (it) {
-                        LoadState2.LOADING -> loadStateView.showLoading()
-                        LoadState2.EMPTY -> loadStateView.showEmpty()
-                        LoadState2.SUCCESS -> loadStateView.showContent()
-                        LoadState2.FAILED -> loadStateView.showFailed()
-                        LoadState2.PULL_DOWN_REFRESH -> {}
+                        LoadState.LOADING -> loadStateView.showLoading()
+                        LoadState.EMPTY -> loadStateView.showEmpty()
+                        LoadState.SUCCESS -> loadStateView.showContent()
+                        LoadState.FAILED -> loadStateView.showFailed()
+                        LoadState.PULL_DOWN_REFRESH -> {}
                     }
                 }
             )

@@ -2,7 +2,7 @@ package fiat.coroutine
 
 import app.common.livedata.Event
 import app.toast.showErrorToast
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.viewmodel.PublishBuyADViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.constant.CurrencyType
@@ -12,10 +12,10 @@ import com.nordanix.module_http.constant.CurrencyType
  */
 internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: Long?) {
     // State turns SUCCESS on any successful response, even when data is null.
-    viewModel.setLoadState(LoadState2.LOADING)
+    viewModel.setLoadState(LoadState.LOADING)
     val result = RemoteDataSourceManager.getPublishADFrontData(1)
     if (result.isSuccessful()) {
-        viewModel.setLoadState(LoadState2.SUCCESS)
+        viewModel.setLoadState(LoadState.SUCCESS)
 
         val responseBody = result.success().data
         responseBody?.let {
@@ -48,7 +48,7 @@ internal suspend fun publishBuyADInit(viewModel: PublishBuyADViewModel, fiatId: 
             viewModel.minPrice.value = currencyList[index].minPrice
         }
     } else {
-        viewModel.setLoadState(LoadState2.FAILED)
+        viewModel.setLoadState(LoadState.FAILED)
         result.error().message?.let {
             showErrorToast(it)
         }

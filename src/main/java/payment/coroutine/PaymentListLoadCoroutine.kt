@@ -1,6 +1,6 @@
 package payment.coroutine
 
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.viewmodel.payment.PaymentManagementViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import app.auth.primary.ErrorHandler
@@ -9,15 +9,15 @@ import app.auth.primary.ErrorHandler
  * 收款方式列表加载
  */
 suspend fun PaymentManagementViewModel.getPaymentList() {
-    setLoadState(LoadState2.LOADING)
+    setLoadState(LoadState.LOADING)
     val ret = RemoteDataSourceManager.getPaymentManagementList()
     if (ret.isSuccessful()) {
         // Null data is stored as an empty list, so observers never receive null after a successful
         // load.
         paymentList.value = ret.success().data ?: emptyList()
-        setLoadState(LoadState2.SUCCESS)
+        setLoadState(LoadState.SUCCESS)
     }else {
         ErrorHandler.handle(ret)
-        setLoadState(LoadState2.FAILED)
+        setLoadState(LoadState.FAILED)
     }
 }

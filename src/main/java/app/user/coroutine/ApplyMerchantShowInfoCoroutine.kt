@@ -3,7 +3,7 @@ package app.user.coroutine
 import app.account.UserManager
 import app.common.livedata.Event
 import app.toast.toastFailure as showToast
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
 
@@ -13,15 +13,15 @@ import com.nordanix.module_user.viewmodel.ApplyToBecomeBusinessViewModel
  */
 suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel) {
 
-    model.setLoadState(LoadState2.LOADING)
+    model.setLoadState(LoadState.LOADING)
     val fiatConfig = RemoteDataSourceManager.getFiatConfig()
     if (!fiatConfig.isSuccessful) {
-        model.setLoadState(LoadState2.FAILED)
+        model.setLoadState(LoadState.FAILED)
         return
     }
     val fiatConfigRet = fiatConfig.success().data
     if (fiatConfigRet == null) {
-        model.setLoadState(LoadState2.FAILED)
+        model.setLoadState(LoadState.FAILED)
         return
     }
     // With isHideP2p 1 the function returns here and loadState stays LOADING.
@@ -41,7 +41,7 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         model.showInfo.value = data
         val infoList = data.infoList
         if (infoList.isNullOrEmpty()) {
-            model.setLoadState(LoadState2.FAILED)
+            model.setLoadState(LoadState.FAILED)
             return
         }
         // Without a cached fiatId, showInfo is already set but top20List, resultEvent and
@@ -52,13 +52,13 @@ suspend fun ApplyMerchantShowInfoCoroutine(model: ApplyToBecomeBusinessViewModel
         model.top20List.clear()
         model.top20List.addAll(data.top20)
         model.resultEvent.value = Event(Unit)
-        model.setLoadState(LoadState2.SUCCESS)
+        model.setLoadState(LoadState.SUCCESS)
 
         // 默认显示当前的汇率
         model.fiatInfo.value = afterCurrency ?: data.infoList.first()
     } else {
         // The error message is also shown as a toast.
-        model.setLoadState(LoadState2.FAILED)
+        model.setLoadState(LoadState.FAILED)
         state.error().message.showToast()
     }
 }

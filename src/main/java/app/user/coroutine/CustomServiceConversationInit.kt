@@ -3,7 +3,7 @@ package app.user.coroutine
 import androidx.recyclerview.widget.DiffUtil
 import app.common.livedata.Event
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
 import download.util.MultiComparator
 import im.MessageManager
@@ -15,7 +15,7 @@ internal suspend fun ConversationListViewModel.customServiceConversationInit() {
     // The loading state is set only when nothing is shown yet, so a refresh over existing items
     // keeps them visible.
     if (dataList.isEmpty()) {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
     }
     useFullRefresh = true
     // This copy is taken before clearing so the diff can compare the previous contents with the
@@ -38,9 +38,9 @@ internal suspend fun ConversationListViewModel.customServiceConversationInit() {
     if (!list.isNullOrEmpty()) {
         dataList.addAll(list)
         dataList.sortWith(MultiComparator.RECENT_CONTACT_ORDER)
-        setLoadState(LoadState2.SUCCESS)
+        setLoadState(LoadState.SUCCESS)
     } else {
-        setLoadState(LoadState2.EMPTY)
+        setLoadState(LoadState.EMPTY)
     }
     // A copy, so later edits to dataList cannot change what the diff compares.
     val newList = dataList.toList()

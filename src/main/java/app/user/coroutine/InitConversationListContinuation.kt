@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
@@ -18,7 +18,7 @@ import app.throttle.getString2
 
 internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     if (this.dataList.isEmpty()) {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
     }
     useFullRefresh = false
     // 本次的列表
@@ -38,7 +38,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
             ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
         val diffResult = DiffUtil.calculateDiff(conversationListDiffCallBack)
         diffResultLiveData.value = Event(diffResult)
-        setLoadState(LoadState2.FAILED)
+        setLoadState(LoadState.FAILED)
         return
     }
     //2.判断有无会话属于客服可以展示
@@ -48,7 +48,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
                 ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataList.toMutableList())
             )
         )
-        setLoadState(LoadState2.FAILED)
+        setLoadState(LoadState.FAILED)
         return
     }
     this.onlineService = serviceResponseBody
@@ -98,7 +98,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     if (UserManager.getCachedUser()?.area == "172" || UserManager.getCachedUser()?.areaCode == "172") {
         loadLineData()
     }
-    setLoadState(LoadState2.SUCCESS)
+    setLoadState(LoadState.SUCCESS)
     //// 列表更新通知 ////
     dataListIO = dataList.toMutableList()
     val conversationListDiffCallBack =

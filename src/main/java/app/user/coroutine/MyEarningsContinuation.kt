@@ -1,6 +1,6 @@
 package app.user.coroutine
 
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.UserCenterViewModel
 
@@ -8,7 +8,7 @@ suspend fun getMyEarningsData(viewModel: UserCenterViewModel){
     // The loading state shows only on the first load, so a refresh keeps the earnings already on
     // screen.
     if (viewModel.myEarningsLiveData.value == null) {
-        viewModel.setLoadState(LoadState2.LOADING)
+        viewModel.setLoadState(LoadState.LOADING)
     }
     val responseState = RemoteDataSourceManager.getMyEarningsData()
     if (responseState.isSuccessful()) {
@@ -16,8 +16,8 @@ suspend fun getMyEarningsData(viewModel: UserCenterViewModel){
         responseState.success().data?.let {
             viewModel.myEarningsLiveData.value = it
         }
-        viewModel.setLoadState(LoadState2.SUCCESS)
+        viewModel.setLoadState(LoadState.SUCCESS)
     } else {
-        viewModel.setLoadState(LoadState2.FAILED)
+        viewModel.setLoadState(LoadState.FAILED)
     }
 }

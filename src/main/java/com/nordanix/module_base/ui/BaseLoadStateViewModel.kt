@@ -8,8 +8,8 @@ open class BaseLoadStateViewModel : BaseViewModel() {
     /**
      * Starts as LOADING so observers see loading before any setLoadState call.
      */
-    private val loadStateLiveData = MutableLiveData(Event(LoadState2.LOADING))
-    val loadState: LiveData<Event<LoadState2>> = loadStateLiveData
+    private val loadStateLiveData = MutableLiveData(Event(LoadState.LOADING))
+    val loadState: LiveData<Event<LoadState>> = loadStateLiveData
 
     /**
      * 是否正在加载数据
@@ -20,8 +20,8 @@ open class BaseLoadStateViewModel : BaseViewModel() {
      * Keeps isLoadingLiveData in step: true only for LOADING. Uses setValue, so call on the main
      * thread.
      */
-    fun setLoadState(state: LoadState2) {
+    fun setLoadState(state: LoadState) {
         loadStateLiveData.value = Event(state)
-        isLoadingLiveData.value = state == LoadState2.LOADING
+        isLoadingLiveData.value = state == LoadState.LOADING
     }
 }

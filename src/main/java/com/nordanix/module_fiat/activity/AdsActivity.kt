@@ -14,7 +14,7 @@ import com.drake.channel.receiveEventLive
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.adapter.AdsListAdapter
@@ -91,7 +91,7 @@ class AdsActivity : IBaseLoadStateActivity() {
                 // Both sizes must be 0 to show the empty state; if either list is still null, its
                 // size is null and the empty state is not set.
                 if (salesAds.value?.size == 0 && purchaseAds.value?.size == 0)
-                    setLoadState(LoadState2.EMPTY)
+                    setLoadState(LoadState.EMPTY)
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment
 import com.nordanix.module_common.view.TopSmoothScroller
 import com.nordanix.module_common.view.widget.SimpleItemDecoration
@@ -87,7 +87,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         /** RecyclerView加载-刷新逻辑 */
         adapter.addCommonLoadStateListener(this, binding.swipeRefresh)
         binding.swipeRefresh.setOnRefreshListener {
-            itemViewModel.setLoadState(LoadState2.PULL_DOWN_REFRESH)
+            itemViewModel.setLoadState(LoadState.PULL_DOWN_REFRESH)
             adapter.refresh()
         }
 
@@ -97,7 +97,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
         //登录成功
         UserManager.observeLoginSuccess(viewLifecycleOwner) {
             //刷新一遍列表数据
-            itemViewModel.setLoadState(LoadState2.LOADING)
+            itemViewModel.setLoadState(LoadState.LOADING)
             adapter.refresh()
         }
 
@@ -116,7 +116,7 @@ class FiatIWantToBuyFragment : IBaseLoadStateFragment() {
                 // null and is left out of the request.
                 requestBody.amount = currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
-                setLoadState(LoadState2.LOADING)
+                setLoadState(LoadState.LOADING)
                 adapter.refresh()
             }
         })

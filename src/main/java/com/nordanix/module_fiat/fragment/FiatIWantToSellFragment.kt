@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import com.nordanix.module_fiat.manager.FiatCurrencyTypeManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_base.ui.binding.IBaseLoadStateFragment
 import com.nordanix.module_common.view.TopSmoothScroller
 import com.nordanix.module_common.view.widget.SimpleItemDecoration
@@ -89,7 +89,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 observeLoginSuccess(viewLifecycleOwner) {
                     // Shows the loading state before the reload, since refresh alone does not set
                     // it here.
-                    setLoadState(LoadState2.LOADING)
+                    setLoadState(LoadState.LOADING)
                     adapter.refresh()
                 }
             }
@@ -108,7 +108,7 @@ class FiatIWantToSellFragment : IBaseLoadStateFragment() {
                 requestBody.amount =
                     currencyViewModel.amountText?.toString()?.toIntOrNull()
                 requestBody.paymentId = currencyViewModel.paymentId
-                setLoadState(LoadState2.LOADING)
+                setLoadState(LoadState.LOADING)
                 adapter.refresh()
             })
 

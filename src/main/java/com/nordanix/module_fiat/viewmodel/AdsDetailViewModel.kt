@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.R
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AdsDetailBean
@@ -88,12 +88,12 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
 
     fun getData(id: String) = viewModelScope.launch {
         adsId = id
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
 
         val state = RemoteDataSourceManager.getAdsDetail(id)
         // On failure only the load state changes. Earlier LiveData values stay as they were.
         if (state.isSuccessful()) {
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
             // A successful reply with no data still reports SUCCESS but updates no fields.
             state.success().data?.run {
                 // advertType 0 marks a buy ad. Any other value counts as sell.
@@ -105,7 +105,7 @@ class AdsDetailViewModel : BaseLoadStateViewModel() {
                 setRegisterTime(this.userRegisterTime)
             }
         } else {
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
         }
     }
 

@@ -8,7 +8,7 @@ import app.format.formatPlainTwoDecimals
 import app.throttle.getString2
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.R
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AdsBean
@@ -79,7 +79,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
      */
     fun loadData(userId: String?) = viewModelScope.launch {
         this@AdsViewModel.userId = userId
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
         if (userId != null) {
             val bean = UserManager.getCachedUser()
             // With no cached user, a non-null userId is treated as someone else's.
@@ -124,9 +124,9 @@ class AdsViewModel : BaseLoadStateViewModel() {
 
                 // The empty state applies only when both lists are empty.
                 if (it.purchaseAdList.isEmpty() && it.salesAdList.isEmpty()) {
-                    setLoadState(LoadState2.EMPTY)
+                    setLoadState(LoadState.EMPTY)
                 } else {
-                    setLoadState(LoadState2.SUCCESS)
+                    setLoadState(LoadState.SUCCESS)
                 }
 
                 // Runs only after both lists are assigned, because updateNoAdsTip reads their
@@ -156,7 +156,7 @@ class AdsViewModel : BaseLoadStateViewModel() {
                 }
             }
         } else {
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
         }
         // Reset on both the success and the failure path.
         loading.value = false

@@ -6,7 +6,7 @@ import app.auth.primary.ErrorHandler
 import app.common.livedata.Event
 import app.throttle.getString2
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.R
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.AppealDetailBean
@@ -29,7 +29,7 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
     val teamIdEvent = MutableLiveData<Event<String>>()
     val replenStatusText = MutableLiveData<String?>()
     fun loadDetail(orderId:String?) = viewModelScope.launch {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
         val response = RemoteDataSourceManager.getAppealDetail(orderId)
         if (response.isSuccessful()) {
             // Null data still ends in SUCCESS below, with none of the fields updated.
@@ -89,11 +89,11 @@ class AppealDetailViewModel : BaseLoadStateViewModel() {
                 }
                 ErrorMessagePoster.post(data.teamId, teamIdEvent)
             }
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
         } else {
             // The error is handed to ErrorHandler before the page is marked FAILED.
             ErrorHandler.handle(response)
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
         }
     }
 

@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.BlockTradeDetailBean
 import app.common.livedata.Event
@@ -36,11 +36,11 @@ class BlockTradeDetailViewModel : BaseLoadStateViewModel() {
         }
 
         viewModelScope.launch {
-            if (detail.value == null) setLoadState(LoadState2.LOADING)
+            if (detail.value == null) setLoadState(LoadState.LOADING)
 
             val result = RemoteDataSourceManager.getBlockTradingDetail(orderId)
             if (result.isSuccessful) {
-                setLoadState(LoadState2.SUCCESS)
+                setLoadState(LoadState.SUCCESS)
 
                 // Null data returns before the last order is recorded, so the next call fetches
                 // again.
@@ -73,7 +73,7 @@ class BlockTradeDetailViewModel : BaseLoadStateViewModel() {
             }
 
             if (!result.isSuccessful) {
-                setLoadState(LoadState2.FAILED)
+                setLoadState(LoadState.FAILED)
             }
         }
     }

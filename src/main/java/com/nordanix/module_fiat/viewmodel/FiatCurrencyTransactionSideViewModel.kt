@@ -4,7 +4,7 @@ import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentCoinBean
 import com.nordanix.module_http.constant.CurrencyType
@@ -77,10 +77,10 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
         }
 
         viewModelScope.launch {
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
             val response = RemoteDataSourceManager.getPaymentMethodList()
             if (response.isSuccessful) {
-                setLoadState(LoadState2.SUCCESS)
+                setLoadState(LoadState.SUCCESS)
                 // A null data field keeps the SUCCESS state but leaves the list unchanged and does
                 // not fire dataLoaded.
                 response.success().data?.let { coins ->
@@ -96,7 +96,7 @@ class FiatCurrencyTransactionSideViewModel : BaseLoadStateViewModel() {
                     dataLoaded.value = Event(Unit)
                 }
             } else {
-                setLoadState(LoadState2.FAILED)
+                setLoadState(LoadState.FAILED)
             }
         }
     }

@@ -12,7 +12,7 @@ import app.toast.showErrorToast
 import app.toast.showSuccessToast
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_base.ui.binding.IBaseFragment
 import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.TransactionFragment
@@ -328,7 +328,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
 
     fun loadData() {
         viewModelScope.launch {
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
             //刷新用户信息
             ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.fetchUserProfile()
             // This is read after fetchUserProfile, so fiatId follows that call's result where it
@@ -340,7 +340,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
             }
             val config = RemoteDataSourceManager.getFiatConfig()
             if (!config.isSuccessful) {
-                setLoadState(LoadState2.FAILED)
+                setLoadState(LoadState.FAILED)
                 return@launch
             }
             config.success().data?.let {
@@ -348,7 +348,7 @@ class FiatCurrencyTransactionViewModel : BaseLoadStateViewModel() {
                 tradeStatus.value = it.tradeStatus == 0
                 hideTrade.value = it.isHideP2p == 0
             }
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
             loadDoneEvent.value = Event(Unit)
             refreshDone.value = Event(Unit)
             userDone.value = Event(Unit)

@@ -8,7 +8,7 @@ import app.common.livedata.Event
 import app.event.sendTag
 import app.fiat2.AnalysisConfig
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.RoleType
@@ -135,7 +135,7 @@ class OrderViewModel : BaseLoadStateViewModel() {
         // Shows loading only on the first load or when the held order differs, so refreshes of the
         // same order stay silent.
         if (orderDetailLiveData.value == null || this@OrderViewModel.orderId != orderDetailLiveData.value?.orderId) {
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
         }
         val state = RemoteDataSourceManager.getOrderDetail(orderId)
         if (state.isSuccessful) {
@@ -144,12 +144,12 @@ class OrderViewModel : BaseLoadStateViewModel() {
             this@OrderViewModel.orderId = bean.orderId
             bean.teamId?.run { teamIdLiveData.value = Event(this) }
             applyOrderDetail(bean)
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
             // 订单状态为3时通知刷新钱包
             if (bean.orderStatus == 3)  "refresh_wallet_from_network".sendTag()
         } else {
             ErrorHandler.handle(state)
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
         }
     }
 

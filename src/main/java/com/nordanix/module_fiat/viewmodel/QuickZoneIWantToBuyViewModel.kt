@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_fiat.bean.ToSelectQuickPaymentBean
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
@@ -97,19 +97,19 @@ class QuickZoneIWantToBuyViewModel : BaseLoadStateViewModel()  {
     @Suppress("UNCHECKED_CAST")
     fun fetchQuickConfig() {
         viewModelScope.launch {
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
             RemoteDataSourceManager.quickConfig(0).also {
                 if(it.isSuccessful()){
                     // Loading counts as successful even when data is null; the cached config list
                     // is then kept unchanged.
-                    setLoadState(LoadState2.SUCCESS)
+                    setLoadState(LoadState.SUCCESS)
                     (it.success().data as List<ResponseQuickConfig>?)?.let { data->
                         quickConfigList.clear()
                         quickConfigList.addAll(data)
                         if(quickConfigList.isNotEmpty()) applySelectedConfig()
                     }
                 }else{
-                    setLoadState(LoadState2.FAILED)
+                    setLoadState(LoadState.FAILED)
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.livedata.Event
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import com.nordanix.module_http.bean.fiat.ResponseQuickConfig
@@ -84,11 +84,11 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
     fun requestQuickConfig() {
         viewModelScope.launch {
             //设置加载状态-加载中
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
             val state = RemoteDataSourceManager.quickConfig(1)
             if (state.isSuccessful()) {
                 //设置加载状态-成功
-                setLoadState(LoadState2.SUCCESS)
+                setLoadState(LoadState.SUCCESS)
                 // A null payload leaves the cached list and the current selection untouched.
                 state.success().data?.let { configs ->
                     quickConfigs.clear()
@@ -99,7 +99,7 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
                 }
             } else {
                 //设置加载状态-失败
-                setLoadState(LoadState2.FAILED)
+                setLoadState(LoadState.FAILED)
             }
         }
     }

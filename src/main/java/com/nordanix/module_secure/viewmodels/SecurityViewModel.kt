@@ -9,7 +9,7 @@ import app.common.livedata.Event
 import app.auth.primary.ErrorHandler
 import app.security.SecurityLevelHolder
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.SecurityLevelBean
@@ -58,7 +58,7 @@ class SecurityViewModel : BaseLoadStateViewModel() {
      * field unchanged; any other HttpState ends in FAILED.
      */
     fun loadSecureSettings() = viewModelScope.launch {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
         when (val state = RemoteDataSourceManager.getSecureLevel()) {
             is HttpState.Success -> {
                 state.data?.let { data ->
@@ -126,10 +126,10 @@ class SecurityViewModel : BaseLoadStateViewModel() {
                     fundPwdSet.value = !AppSettings.gesturePassword.isNullOrEmpty()
                 }
 
-                this@SecurityViewModel.setLoadState(LoadState2.SUCCESS)
+                this@SecurityViewModel.setLoadState(LoadState.SUCCESS)
             }
 
-            else -> setLoadState(LoadState2.FAILED)
+            else -> setLoadState(LoadState.FAILED)
         }
     }
 

@@ -9,7 +9,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_base.ui.EventObserver
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.OrderDetailBean
 import com.nordanix.module_http.constant.OrderStatus
@@ -88,13 +88,13 @@ class OrderConversationViewModel : ChatViewModel() {
         this.conversationId = conversationId
         super.init(owner, conversationId, SessionTypeEnum.Team)
         viewModelScope.launch {
-            setLoadState(LoadState2.LOADING)
+            setLoadState(LoadState.LOADING)
             val state = RemoteDataSourceManager.getFiatTransactionOrderDetail(conversationId)
             val bean = if (state.isSuccessful()) state.success().data else null
             // On failure, return before any listener is registered; onCleared still runs its
             // removals.
             if(bean == null) {
-                setLoadState(LoadState2.FAILED)
+                setLoadState(LoadState.FAILED)
                 return@launch
             }
             orderDetailLiveData.value = bean
@@ -146,7 +146,7 @@ class OrderConversationViewModel : ChatViewModel() {
                     count = 1
                 })
             })
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
         }
     }
 

@@ -4,7 +4,7 @@ import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean
@@ -159,7 +159,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     fun loadData() = viewModelScope.launch {
         // The loading state is only shown until the first successful load. Later refreshes keep
         // the current content on screen.
-        if (isFirstLoad) setLoadState(LoadState2.LOADING)
+        if (isFirstLoad) setLoadState(LoadState.LOADING)
         val indexResult = RemoteDataSourceManager.getWelfareIndex()
         // Clearing the rate list makes selectRate a no-op. A null welfare index makes
         // refreshTaskList skip the task lists.
@@ -167,7 +167,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             rateListLiveData.value = emptyList()
             logoLiveData.value = ""
             welfareIndexLiveData.value = null
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
             return@launch
         }
         // With a successful call but a null body none of this runs, so load state, isFirstLoad and
@@ -198,7 +198,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             noticeLiveData.value = data.userSignInVo.noticeStatus == 0
             // 更新任务状态
             refreshTaskList()
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
             isFirstLoad = false
             needRefresh = false
             // After the first success this is 0, so every later reload reports the whole total as

@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2 as LoadState
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount

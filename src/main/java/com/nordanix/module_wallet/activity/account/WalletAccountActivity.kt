@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.drake.channel.receiveEvent
 import com.nordanix.module_base.dialog.FilterRecordDialog
 import com.nordanix.module_base.provider.InterfaceProviderTransaction
-import com.nordanix.module_base.ui.LoadState2 as LoadState
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity

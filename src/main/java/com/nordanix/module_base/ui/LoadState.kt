@@ -4,7 +4,7 @@ package com.nordanix.module_base.ui
  * 请求数据状态
  *
  */
-enum class LoadState2 {
+enum class LoadState {
     /*请求中*/
     LOADING,
 
