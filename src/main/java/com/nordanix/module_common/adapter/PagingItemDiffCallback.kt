@@ -6,7 +6,7 @@ import app.paging.PagingItem
 /**
  * areContentsTheSame is consulted only for pairs where areItemsTheSame returned true.
  */
-class PagingAdapter1 : DiffUtil.ItemCallback<PagingItem>() {
+class PagingItemDiffCallback : DiffUtil.ItemCallback<PagingItem>() {
     override fun areItemsTheSame(
         oldItem: PagingItem,
         newItem: PagingItem
