@@ -10,7 +10,6 @@ import com.nordanix.module_base.app.BaseApplication
 import com.nordanix.module_base.app.IComponentApplication
 import file.RomUtils
 import service.ServiceLocator
-import u9.ComponentPaths
 import java.io.File
 import java.io.RandomAccessFile
 import java.util.HashSet

@@ -1,4 +1,4 @@
-package u9
+package com.nordanix.broker
 
 /**
  * 各模块 Component 的 ARouter 路径（PROVIDER，实现 IComponentApplication），MainApplication 逐个初始化
