@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import app.clipboard.ClipboardHelper;
@@ -47,14 +48,14 @@ public final class MultiDispatchCallback implements SuperTextView.OnRightImageVi
         OrderConversationActivity this$0 = (OrderConversationActivity) this.second;
         Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        // Any positive count hides the order summary (8 is View.GONE) and posts a task to the
+        // Any positive count hides the order summary and posts a task to the
         // content layout, which runs on a later pass of the UI thread's queue. A count of zero or
-        // below shows the summary again (0 is View.VISIBLE) and posts nothing.
+        // below shows the summary again and posts nothing.
         if (i > 0) {
-            this_apply.groupOrder.setVisibility(8);
+            this_apply.groupOrder.setVisibility(View.GONE);
             this_apply.clContent.post(new ConversationPostTask(this_apply, this$0));
         } else {
-            this_apply.groupOrder.setVisibility(0);
+            this_apply.groupOrder.setVisibility(View.VISIBLE);
         }
     }
 

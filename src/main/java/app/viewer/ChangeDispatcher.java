@@ -221,11 +221,11 @@ public final class ChangeDispatcher implements Observer {
                 quickZoneFragment.getBinding().viewPager.setUserInputEnabled(inputEnabled);
                 View textView = quickZoneFragment.getBinding().tvSell;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.tvSell");
-                int sellVisibility = 0;
+                int sellVisibility = View.VISIBLE;
                 // The sell label follows the paging flag. It is shown only while swiping is
                 // enabled.
                 if (!inputEnabled) {
-                    sellVisibility = 8;
+                    sellVisibility = View.GONE;
                 }
                 textView.setVisibility(sellVisibility);
                 return;

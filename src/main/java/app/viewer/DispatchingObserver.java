@@ -1,5 +1,6 @@
 package app.viewer;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import android.widget.ImageView;
 import androidx.lifecycle.Lifecycle;
@@ -132,10 +133,9 @@ public final class DispatchingObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(transactionFloorViewModel, "$this_apply");
                 Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
-                // True hides the tip (8 is View.GONE) and shows trading. False shows the tip (0 is
-                // View.VISIBLE) and hides trading.
+                // True hides the tip and shows trading. False shows the tip and hides trading.
                 if (bool.booleanValue()) {
-                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(8);
+                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(View.GONE);
                     transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.TRUE);
                     // Subjects are loaded and data refreshed only while the subject list is empty.
                     // Once subjects exist, only a cancel event is posted.
@@ -148,7 +148,7 @@ public final class DispatchingObserver implements Observer {
                     return;
                 }
                 transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.FALSE);
-                transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(0);
+                transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(View.VISIBLE);
                 if (NetworkUtils.isConnected()) {
                     // The tip text depends on NetworkUtils.isConnected(): the loading text when it is true,
                     // otherwise the disconnected text.

@@ -1,5 +1,6 @@
 package app.ui.guide;
 
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -19,7 +20,7 @@ public final class MessageDialogBinder implements per.goweii.anylayer.Layer.OnIn
         // these ids still binds the rest.
         TextView textView = (TextView) layer.getView(R.id.tvContent);
         if (textView != null) {
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText(str);
         }
         TextView textView2 = (TextView) layer.getView(R.id.tvNegative);
