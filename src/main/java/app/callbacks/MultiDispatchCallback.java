@@ -42,20 +42,20 @@ public final class MultiDispatchCallback implements SuperTextView.OnRightImageVi
     }
 
     @Override
-    public void onCountChanged(int i) {
+    public void onCountChanged(int count) {
         // Serves kind 11 only.
-        MUserActivityOrderConversationBinding this_apply = (MUserActivityOrderConversationBinding) this.first;
-        OrderConversationActivity this$0 = (OrderConversationActivity) this.second;
-        Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        MUserActivityOrderConversationBinding binding = (MUserActivityOrderConversationBinding) this.first;
+        OrderConversationActivity activity = (OrderConversationActivity) this.second;
+        Intrinsics.checkNotNullParameter(binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Any positive count hides the order summary and posts a task to the
         // content layout, which runs on a later pass of the UI thread's queue. A count of zero or
         // below shows the summary again and posts nothing.
-        if (i > 0) {
-            this_apply.groupOrder.setVisibility(View.GONE);
-            this_apply.clContent.post(new ConversationPostTask(this_apply, this$0));
+        if (count > 0) {
+            binding.groupOrder.setVisibility(View.GONE);
+            binding.clContent.post(new ConversationPostTask(binding, activity));
         } else {
-            this_apply.groupOrder.setVisibility(View.VISIBLE);
+            binding.groupOrder.setVisibility(View.VISIBLE);
         }
     }
 

@@ -39,56 +39,56 @@ public final class UiActionRunnable implements Runnable {
                 return;
             // case 11 (start): parked in UiActionRunnable.start.java
             case 14:
-                LoadStateView this$02 = (IBaseLoadStateActivity) this.target;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                this$02.onRetry();
+                LoadStateView loadStateView = (IBaseLoadStateActivity) this.target;
+                Intrinsics.checkNotNullParameter(loadStateView, "this$0");
+                loadStateView.onRetry();
                 return;
             case 16:
-                VerificationCodeActivity this$04 = (VerificationCodeActivity) this.target;
+                VerificationCodeActivity verificationCodeActivity = (VerificationCodeActivity) this.target;
                 // Opens only when not already open, so running this again does not open it twice.
-                if (!file.ActivityHelper.isSoftInputVisible(this$04)) {
-                    file.ActivityHelper.showSoftInput(this$04.getBinding().etCode);
+                if (!file.ActivityHelper.isSoftInputVisible(verificationCodeActivity)) {
+                    file.ActivityHelper.showSoftInput(verificationCodeActivity.getBinding().etCode);
                     return;
                 }
                 return;
             case 15:
-                MoreDialogHolder this$03 = (MoreDialogHolder) this.target;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                MoreDialogHolder moreDialogHolder = (MoreDialogHolder) this.target;
+                Intrinsics.checkNotNullParameter(moreDialogHolder, "this$0");
                 // When no dialog layer exists, nothing happens.
-                per.goweii.anylayer.dialog.DialogLayer layer = this$03.getDialog();
+                per.goweii.anylayer.dialog.DialogLayer layer = moreDialogHolder.getDialog();
                 if (layer != null) {
                     layer.dismiss(true);
                     return;
                 }
                 return;
             case 17:
-                MTransactionDialogFragmentPriceGearBinding this_apply = (MTransactionDialogFragmentPriceGearBinding) this.target;
-                Intrinsics.checkNotNullParameter(this_apply, "$this_apply");
+                MTransactionDialogFragmentPriceGearBinding priceGearBinding = (MTransactionDialogFragmentPriceGearBinding) this.target;
+                Intrinsics.checkNotNullParameter(priceGearBinding, "$this_apply");
                 // The adapter may not be attached yet, and in that case nothing is refreshed.
-                RecyclerView.Adapter adapter = this_apply.recyclerView.getAdapter();
+                RecyclerView.Adapter adapter = priceGearBinding.recyclerView.getAdapter();
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                     return;
                 }
                 return;
             case 18:
-                TransactionFloorFragment this$05 = (TransactionFloorFragment) this.target;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                TransactionFloorFragment transactionFloorFragment = (TransactionFloorFragment) this.target;
+                Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
                 // Brings the list back to its first item.
-                this$05.getBinding().rvList.scrollToPosition(0);
+                transactionFloorFragment.getBinding().rvList.scrollToPosition(0);
                 return;
             case 19:
-                ItemViewPageTransactionFiatViewBinderViewBinder this$06 = (ItemViewPageTransactionFiatViewBinderViewBinder) this.target;
-                Intrinsics.checkNotNullParameter(this$06, "this$0");
-                this$06.getAdapter().refresh();
+                ItemViewPageTransactionFiatViewBinderViewBinder fiatViewBinder = (ItemViewPageTransactionFiatViewBinderViewBinder) this.target;
+                Intrinsics.checkNotNullParameter(fiatViewBinder, "this$0");
+                fiatViewBinder.getAdapter().refresh();
                 return;
             // case 20 (user): parked in UiActionRunnable.user.java
             case 21:
-                CustomerServiceViewModel this_apply2 = (CustomerServiceViewModel) this.target;
-                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
+                CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) this.target;
+                Intrinsics.checkNotNullParameter(customerServiceViewModel, "$this_apply");
                 // The conversation refresh uses the same scope rule, tied to this view model's
                 // lifetime.
-                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this_apply2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerServiceConversationRefreshKt.customerServiceConversationRefresh(this_apply2, continuation));
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(customerServiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> CustomerServiceConversationRefreshKt.customerServiceConversationRefresh(customerServiceViewModel, continuation));
                 return;
             // case default (kind 22) (user): parked in UiActionRunnable.user.java
         }

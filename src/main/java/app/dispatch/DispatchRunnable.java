@@ -112,18 +112,18 @@ public final class DispatchRunnable implements Runnable {
         // Each kind forwards to exactly one handler and returns; no case falls through.
         switch (this.kind) {
             case 16:
-                OrderPendingPaymentBuyFragment this_apply = (OrderPendingPaymentBuyFragment) this.target;
+                OrderPendingPaymentBuyFragment buyFragment = (OrderPendingPaymentBuyFragment) this.target;
                 Boolean bool = (Boolean) this.argument;
-                Intrinsics.checkNotNullParameter(this_apply, "this$0");
+                Intrinsics.checkNotNullParameter(buyFragment, "this$0");
                 // Returns early, leaving the background as it is, when the binding or content view
                 // is already gone.
-                if (this_apply.getPendingBinding() == null || this_apply.getContentView() == null) {
+                if (buyFragment.getPendingBinding() == null || buyFragment.getContentView() == null) {
                     return;
                 }
                 Intrinsics.checkNotNullExpressionValue(bool, "bool");
                 // A false flag clears the background instead of building a snapshot.
                 if (!bool.booleanValue()) {
-                    View contentView = this_apply.getContentView();
+                    View contentView = buyFragment.getContentView();
                     if (contentView == null) {
                         return;
                     }
@@ -133,14 +133,14 @@ public final class DispatchRunnable implements Runnable {
                 // Any failure while snapshotting, blurring or rounding falls back to a plain white
                 // background instead of propagating.
                 try {
-                    MFiatFragmentPendingPaymentBuyBinding binding = this_apply.getBinding();
+                    MFiatFragmentPendingPaymentBuyBinding binding = buyFragment.getBinding();
                     Intrinsics.checkNotNull(binding);
                     // Blurred, rounded snapshot of the layout used as background
                     Bitmap snapshot = BitmapFileUtils.INSTANCE.viewToBitmap(binding.constraintLayout);
                     Bitmap rounded = BitmapFileUtils.INSTANCE.roundCorners(BitmapFileUtils.INSTANCE.blur(snapshot, 1.0f, 25.0f), ResourceUtilsKt.dpToPx(14));
                     // contentView is read again after the bitmap work and checked before use,
                     // rather than reusing the earlier read.
-                    View contentView2 = this_apply.getContentView();
+                    View contentView2 = buyFragment.getContentView();
                     if (contentView2 == null) {
                         return;
                     }
@@ -148,7 +148,7 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
-                    View contentView3 = this_apply.getContentView();
+                    View contentView3 = buyFragment.getContentView();
                     if (contentView3 == null) {
                         return;
                     }
@@ -156,11 +156,11 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 }
             case 17:
-                TransactionFloorFragment this$0 = (TransactionFloorFragment) this.target;
-                MTransactionFragmentTransactionFloorBinding this_with = (MTransactionFragmentTransactionFloorBinding) this.argument;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter(this_with, "$this_apply");
-                ImageView ivIconFiatTransaction = this_with.ivIcon;
+                TransactionFloorFragment floorFragment = (TransactionFloorFragment) this.target;
+                MTransactionFragmentTransactionFloorBinding floorBinding = (MTransactionFragmentTransactionFloorBinding) this.argument;
+                Intrinsics.checkNotNullParameter(floorFragment, "this$0");
+                Intrinsics.checkNotNullParameter(floorBinding, "$this_apply");
+                ImageView ivIconFiatTransaction = floorBinding.ivIcon;
                 Intrinsics.checkNotNullExpressionValue(ivIconFiatTransaction, "ivIconFiatTransaction");
                 // Pivot type 1 with 0.5 is the centre of the icon itself. Repeat mode 2 with one
                 // repeat grows from 0.8 to 1.3 over 1000 ms, then plays back down. That makes one
@@ -182,17 +182,17 @@ public final class DispatchRunnable implements Runnable {
                 // is handed to both the animation listener and the lifecycle observer.
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(ivIconFiatTransaction, scaleAnimation);
                 scaleAnimation.setAnimationListener(new PulseAnimationListener(ivIconFiatTransaction, scaleAnimation2, dispatchRunnable));
-                this$0.getLifecycle().addObserver(new ZoomLifecycleObserver(ivIconFiatTransaction, scaleAnimation, dispatchRunnable));
+                floorFragment.getLifecycle().addObserver(new ZoomLifecycleObserver(ivIconFiatTransaction, scaleAnimation, dispatchRunnable));
                 return;
             case 18:
-                TransactionFloorViewModel this_apply2 = (TransactionFloorViewModel) this.target;
-                TransactionFloorFragment this$02 = (TransactionFloorFragment) this.argument;
-                Intrinsics.checkNotNullParameter(this_apply2, "$this_apply");
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                TransactionFloorViewModel floorViewModel = (TransactionFloorViewModel) this.target;
+                TransactionFloorFragment transactionFloorFragment = (TransactionFloorFragment) this.argument;
+                Intrinsics.checkNotNullParameter(floorViewModel, "$this_apply");
+                Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
                 // With no network, only the disconnected message is shown. No guide, refresh or
                 // socket registration happens on this run.
                 if (!NetworkUtils.isConnected()) {
-                    this_apply2.openLoading(R.string.mTransactionTheNetworkIsDisconnectedPleaseCheckYourNetworkSettings);
+                    floorViewModel.openLoading(R.string.mTransactionTheNetworkIsDisconnectedPleaseCheckYourNetworkSettings);
                 } else {
                     UserManager instance = UserManager.INSTANCE;
                     // At most one of these three runs. The main guide wins over the order guide,
@@ -201,19 +201,19 @@ public final class DispatchRunnable implements Runnable {
                     // absent.
                     if (instance.getCachedUser() == null || !AppSettings.INSTANCE.isShowGuide()) {
                         if (instance.getCachedUser() == null || !AppSettings.INSTANCE.getPrefs().getBoolean("KEY_SHOW_GUIDE_ORDER", false)) {
-                            if (this_apply2.autoRefresh) {
-                                BuildersKt.launch(ViewModelKt.getViewModelScope(this_apply2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                        (scope, continuation) -> AppVersionCheckCoroutineKt.checkAppVersion(this_apply2, continuation));
+                            if (floorViewModel.autoRefresh) {
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(floorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        (scope, continuation) -> AppVersionCheckCoroutineKt.checkAppVersion(floorViewModel, continuation));
                             }
                         } else {
-                            this$02.showOrderGuide();
+                            transactionFloorFragment.showOrderGuide();
                         }
                     } else {
-                        this$02.showGuide(this$02.getBinding());
+                        transactionFloorFragment.showGuide(transactionFloorFragment.getBinding());
                     }
                     // Reached on every connected run, whichever guide branch was taken.
                     RecentTransactionSocket recentTransactionSocket = SocketManager.INSTANCE.getRecentTransactionSocket();
-                    TransactionFloorViewModel.ListResultListener listener = this_apply2.getTransactionResultListener();
+                    TransactionFloorViewModel.ListResultListener listener = floorViewModel.getTransactionResultListener();
                     // A null socket throws here, before the listener is touched.
                     Objects.requireNonNull(recentTransactionSocket);
                     Intrinsics.checkNotNullParameter(listener, "transactionResultListener");
@@ -232,39 +232,39 @@ public final class DispatchRunnable implements Runnable {
                 v.startAnimation(anim);
                 return;
             case 20:
-                MTransactionItemViewPagerRecentTransactionsBinding this_apply3 = (MTransactionItemViewPagerRecentTransactionsBinding) this.target;
+                MTransactionItemViewPagerRecentTransactionsBinding recentTransactionsBinding = (MTransactionItemViewPagerRecentTransactionsBinding) this.target;
                 ItemTransactionInteractionViewModel viewModel = (ItemTransactionInteractionViewModel) this.argument;
-                Intrinsics.checkNotNullParameter(this_apply3, "$this_apply");
+                Intrinsics.checkNotNullParameter(recentTransactionsBinding, "$this_apply");
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 // The refresh indicator is switched on before the refresh is requested.
-                this_apply3.refreshLayout.setRefreshing(true);
+                recentTransactionsBinding.refreshLayout.setRefreshing(true);
                 viewModel.onRefresh();
                 return;
             case 21:
-                MUserActivityOrderConversationBinding this_apply4 = (MUserActivityOrderConversationBinding) this.target;
-                OrderConversationActivity this$03 = (OrderConversationActivity) this.argument;
-                Intrinsics.checkNotNullParameter(this_apply4, "$this_apply");
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                MUserActivityOrderConversationBinding conversationBinding = (MUserActivityOrderConversationBinding) this.target;
+                OrderConversationActivity conversationActivity = (OrderConversationActivity) this.argument;
+                Intrinsics.checkNotNullParameter(conversationBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(conversationActivity, "this$0");
                 // Scrolls to the last item. With an empty adapter this passes -1.
-                this_apply4.recyclerView.scrollToPosition(this$03.getAdapter().getItemCount() - 1);
+                conversationBinding.recyclerView.scrollToPosition(conversationActivity.getAdapter().getItemCount() - 1);
                 return;
             case 22:
                 Function0 callback = (Function0) this.target;
-                LotteryDialog this$04 = (LotteryDialog) this.argument;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                LotteryDialog lotteryDialog = (LotteryDialog) this.argument;
+                Intrinsics.checkNotNullParameter(lotteryDialog, "this$0");
                 // The callback is optional. The dialog is dismissed whether or not there is one,
                 // and only after the callback returns.
                 if (callback != null) {
                     callback.invoke();
                 }
-                this$04.dismiss();
+                lotteryDialog.dismiss();
                 return;
             default:
-                QuicklyBuyCoinsFragment this$05 = (QuicklyBuyCoinsFragment) this.target;
-                MWalletFragmentQuicklyBuyCoinsBinding this_with2 = (MWalletFragmentQuicklyBuyCoinsBinding) this.argument;
-                Intrinsics.checkNotNullParameter(this$05, "this$0");
-                Intrinsics.checkNotNullParameter(this_with2, "$this_with");
-                QuicklyBuyCoinsFragmentViewModel fragmentViewModel = this$05.getFragmentViewModel();
+                QuicklyBuyCoinsFragment quicklyBuyCoinsFragment = (QuicklyBuyCoinsFragment) this.target;
+                MWalletFragmentQuicklyBuyCoinsBinding quicklyBuyCoinsBinding = (MWalletFragmentQuicklyBuyCoinsBinding) this.argument;
+                Intrinsics.checkNotNullParameter(quicklyBuyCoinsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(quicklyBuyCoinsBinding, "$this_with");
+                QuicklyBuyCoinsFragmentViewModel fragmentViewModel = quicklyBuyCoinsFragment.getFragmentViewModel();
                 // Clearing first keeps repeated runs from growing the list. It always ends with
                 // six entries, in the order 100, 200, 500, 1000, 5000, 10000.
                 fragmentViewModel.getPrices().clear();
@@ -281,7 +281,7 @@ public final class DispatchRunnable implements Runnable {
                 fragmentViewModel.getPrices().add(Double.valueOf((RangesKt.random(new IntRange(1, 100), random) / 100.0d) + 1000));
                 fragmentViewModel.getPrices().add(Double.valueOf((RangesKt.random(new IntRange(1, 100), random) / 100.0d) + 5000));
                 fragmentViewModel.getPrices().add(Double.valueOf((RangesKt.random(new IntRange(1, 100), random) / 100.0d) + 10000));
-                RecyclerView.Adapter<?> adapter = this_with2.recyclerView.getAdapter();
+                RecyclerView.Adapter<?> adapter = quicklyBuyCoinsBinding.recyclerView.getAdapter();
                 // With no adapter attached, the prices are still replaced but nothing is redrawn.
                 if (adapter == null) {
                     return;
