@@ -12,6 +12,7 @@ import app.ui.guide.ActionDialogClickListener;
 import app.ui.guide.PlayFingerOnShow;
 import app.ui.guide.StopFingerOnDismiss;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.SpanUtils;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.databinding.MFiatGuideOrderStep6Binding;
@@ -128,9 +129,9 @@ public final class TaggedRunnable implements Runnable {
 
                     finger.setAnimation(R.raw.finger_click);
 
-                    // -1 repeats the animation without end. Only the dismiss callback below stops
+                    // This repeats the animation without end. Only the dismiss callback below stops
                     // it.
-                    finger.setRepeatCount(-1);
+                    finger.setRepeatCount(LottieDrawable.INFINITE);
 
                     finger.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ResourceUtilsKt.dpToPx(Integer.valueOf(50))));
 

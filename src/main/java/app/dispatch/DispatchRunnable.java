@@ -5,6 +5,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import com.nordanix.module_user.activity.OrderConversationActivity;
 import com.nordanix.module_user.databinding.MUserActivityOrderConversationBinding;
@@ -162,18 +163,18 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(floorBinding, "$this_apply");
                 ImageView ivIconFiatTransaction = floorBinding.ivIcon;
                 Intrinsics.checkNotNullExpressionValue(ivIconFiatTransaction, "ivIconFiatTransaction");
-                // Pivot type 1 with 0.5 is the centre of the icon itself. Repeat mode 2 with one
+                // A pivot of 0.5 relative to itself is the centre of the icon. Reverse mode with one
                 // repeat grows from 0.8 to 1.3 over 1000 ms, then plays back down. That makes one
                 // full pulse of 2000 ms.
-                ScaleAnimation scaleAnimation = new ScaleAnimation(0.8f, 1.3f, 0.8f, 1.3f, 1, 0.5f, 1, 0.5f);
+                ScaleAnimation scaleAnimation = new ScaleAnimation(0.8f, 1.3f, 0.8f, 1.3f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 scaleAnimation.setDuration(1000);
                 scaleAnimation.setFillAfter(true);
-                scaleAnimation.setRepeatMode(2);
+                scaleAnimation.setRepeatMode(Animation.REVERSE);
                 scaleAnimation.setInterpolator(new LinearInterpolator());
                 scaleAnimation.setRepeatCount(1);
                 // Settle animation from 0.8 to 1.0 in 350 ms, played once and held at its end
                 // state.
-                ScaleAnimation scaleAnimation2 = new ScaleAnimation(0.8f, 1.0f, 0.8f, 1.0f, 1, 0.5f, 1, 0.5f);
+                ScaleAnimation scaleAnimation2 = new ScaleAnimation(0.8f, 1.0f, 0.8f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
                 scaleAnimation2.setDuration(350);
                 scaleAnimation2.setFillAfter(true);
                 scaleAnimation2.setInterpolator(new LinearInterpolator());
