@@ -37,8 +37,7 @@ object LanguageManager {
         val languageLocale = getLanguageLocale()
         val configuration = context.resources.configuration
         configuration.setLocale(languageLocale)
-        val newContext = context.createConfigurationContext(configuration)
-        return newContext
+        return context.createConfigurationContext(configuration)
     }
 
     fun getSavedLanguage(): String {

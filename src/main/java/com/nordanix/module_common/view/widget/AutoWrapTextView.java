@@ -75,8 +75,7 @@ public class AutoWrapTextView extends View {
   private int getTopTextMarginTop() {
     // Baseline of the first line: top padding, then half the first line's bound height, then the
     // middle-to-baseline offset.
-    int topMarginTop = paddingTop + getFontSpace() + lineBounds[0].height() / 2;
-    return topMarginTop;
+    return paddingTop + getFontSpace() + lineBounds[0].height() / 2;
   }
 
   public final void readAttributes(Context context, AttributeSet attrs) {
