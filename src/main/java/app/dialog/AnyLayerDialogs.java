@@ -12,7 +12,6 @@ public final class AnyLayerDialogs {
 
     @NonNull
     public static per.goweii.anylayer.dialog.DialogLayer create(@NonNull Context context) {
-        // The context passes through e_2.i before the dialog is built.
         return new per.goweii.anylayer.dialog.DialogLayer(context);
     }
 }

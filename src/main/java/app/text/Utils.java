@@ -108,7 +108,7 @@ public class Utils {
     @Nullable
     public static final String maskPhone(@Nullable String str) {
         if (str != null) {
-            // An 11-character value passing the o_2.O check on "1" uses the three-and-four-digit
+            // An 11-character value starting with "1" uses the three-and-four-digit
             // pattern. Anything else uses the trailing-four-digit pattern.
             String replace = (str.length() != 11 || !StringsKt.startsWith(str, "1", false)) ? new Regex("\\w+(\\d{4})").replace(str, "****$1") : new Regex("(\\d{3})\\d{4}(\\d{4})").replace(str, "$1****$2");
             if (replace != null) {
@@ -158,7 +158,7 @@ public class Utils {
     @NonNull
     public static final String formatMoney(@Nullable String str) {
         BigDecimal d;
-        // Null, or a string for which n_2.D gives null, yields the placeholder "- -".
+        // Null, or a string for which toBigDecimalOrNull gives null, yields the placeholder "- -".
         if (str != null && (d = StringsKt.toBigDecimalOrNull(str)) != null) {
             return NumberFormatKt.formatAmount(d);
         }

@@ -20,7 +20,7 @@ class CustomVideoView : StandardGSYVideoPlayer
     }
 
     override fun updateStartImage() {
-        // If a_23 is not an ImageView, the icon is left unchanged.
+        // If startButton is not an ImageView, the icon is left unchanged.
         val view: View = startButton
         if (view is ImageView) {
             // state 2 shows the pause icon, every other state the play icon
