@@ -23,11 +23,11 @@ class CustomVideoView : StandardGSYVideoPlayer
         // If startButton is not an ImageView, the icon is left unchanged.
         val view: View = startButton
         if (view is ImageView) {
-            // state 2 shows the pause icon, every other state the play icon
+            // playing shows the pause icon, every other state the play icon
             when (currentState) {
-                2 -> view.setImageResource(R.drawable.video_click_pause_selector)
-                // State 7 gets the same play icon as the default branch.
-                7 -> view.setImageResource(R.drawable.video_click_play_selector)
+                CURRENT_STATE_PLAYING -> view.setImageResource(R.drawable.video_click_pause_selector)
+                // The error state gets the same play icon as the default branch.
+                CURRENT_STATE_ERROR -> view.setImageResource(R.drawable.video_click_play_selector)
                 else -> view.setImageResource(R.drawable.video_click_play_selector)
             }
         }
