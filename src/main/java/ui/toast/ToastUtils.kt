@@ -59,31 +59,31 @@ object ToastUtils {
 
         val rawToast: Toast = customStyledToast.toast
         // 设置Toast View 提示显示在中间
-        val animWindowToken: Int = Gravity.CENTER
+        val gravity: Int = Gravity.CENTER
         // 读取默认位置偏移量
         val xOffset: Int = 0
         val defaultYOffset: Int = 0
         // 设置Toast属性
         rawToast.setGravity(
-            /* gravity = */ animWindowToken,
+            /* gravity = */ gravity,
             /* xOffset = */ xOffset,
             /* yOffset = */ defaultYOffset
         )
         // 状态为3时使用纯文本布局
         if (status == 3) {
-            val defaultYOffset: Application = AppContextHolder.getApp()
-            val toastParent = LayoutInflater.from(defaultYOffset)
+            val appContext: Application = AppContextHolder.getApp()
+            val toastParent = LayoutInflater.from(appContext)
                 .inflate(R.layout.common_layout_content_toast, null)
             val tvMessage: TextView = toastParent.findViewById(R.id.tvMessage)
             tvMessage.text = message
             customStyledToast.setView(toastParent)
         } else {
             // 创建Toast显示布局
-            val toastParent: Application = AppContextHolder.getApp()
-            val toastView = LayoutInflater.from(toastParent)
+            val appContext: Application = AppContextHolder.getApp()
+            val toastView = LayoutInflater.from(appContext)
                 .inflate(R.layout.common_layout_toast, null)
             // 配置图标
-            val animEntryAttribute: Int = if (status == 1) {
+            val iconRes: Int = if (status == 1) {
                 R.drawable.ic_successful_icon
             } else {
                 R.drawable.ic_failure_icon
@@ -91,11 +91,11 @@ object ToastUtils {
             val viewId: Int = R.id.ivStatus
             // Looked up as nullable, so a layout without ivStatus still shows the message.
             // tvMessage must exist.
-            val toastParent2: ImageView? = toastView.findViewById(viewId)
-            toastParent2?.setImageResource(animEntryAttribute)
-            val msgView: Int = R.id.tvMessage
-            val defaultXOffset: TextView = toastView.findViewById(msgView)
-            defaultXOffset.text = message
+            val statusIcon: ImageView? = toastView.findViewById(viewId)
+            statusIcon?.setImageResource(iconRes)
+            val messageViewId: Int = R.id.tvMessage
+            val messageView: TextView = toastView.findViewById(messageViewId)
+            messageView.text = message
 
             // mount
             customStyledToast.setView(toastView)
