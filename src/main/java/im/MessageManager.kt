@@ -220,7 +220,7 @@ object MessageManager {
                     getOnlineServiceCountLiveData().value = 0
                     getUnreadLiveData().value = 0
                     ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
-                        ?.logout2()
+                        ?.logout()
                 }
                 // A broken network is ignored here, with no reset and no logout.
                 data == StatusCode.NET_BROKEN -> Unit

@@ -10,6 +10,6 @@ class PublishSellADExitCallback(
     override fun invoke() {
         activity.finishAfterTransition()
         // Logout runs after finishing; if no user service is registered, it is skipped.
-        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout()
     }
 }

@@ -31,7 +31,7 @@ suspend fun forgetPassword(viewModel: ForgetPasswordViewModel){
         // and user providers. A provider that is not registered is skipped.
         RemoteDataSourceManager.logout()
         ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
-        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout()
     } else {
         httpState.error().message?.let { showErrorToast(it) }
     }

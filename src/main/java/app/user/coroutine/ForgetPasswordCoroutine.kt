@@ -30,6 +30,6 @@ suspend fun forgetPasswordCoroutine(
         // cleared, then the local logout.
         RemoteDataSourceManager.logout()
         ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
-        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
+        ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout()
     }
 }

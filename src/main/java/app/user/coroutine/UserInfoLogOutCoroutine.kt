@@ -14,6 +14,6 @@ suspend fun userInfoLogOutCoroutine(viewModel: UserInfoViewModel) {
     // The local logout always runs after the server call, whose result is not read here.
     RemoteDataSourceManager.logout()
     ServiceLocator.getInstance().getService(InterfaceProviderFiat::class.java)?.setLoading(false)
-    ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
+    ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout()
     viewModel.closeLoading()
 }

@@ -50,7 +50,7 @@ interface InterfaceProviderUser : InterfaceProviderBase {
     /**
      * 退出账号
      */
-    fun logout2()
+    fun logout()
 
     suspend fun fetchVersion(): HttpState<ResponseVersion>
     fun showInputDialog(

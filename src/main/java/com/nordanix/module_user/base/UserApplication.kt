@@ -126,7 +126,7 @@ class UserApplication : BaseApplication() {
                 if(AppState.isLoggedIn()){
                     showErrorToastRes(R.string.mUserPromptLoginFailedPleaseLogInAgain)
                 }
-                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout2()
+                ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)?.logout()
             }
         }
     }

@@ -74,7 +74,7 @@ class InterfaceUserProviderImp : InterfaceProviderUser {
     override suspend fun fetchInviteFriends(): HttpState<ResponseInviteFriends> = RemoteDataSourceManager.inviteFriend()
 
     /** Logs out here: the stored user, the tokens and chat go, then every logout observer is told. */
-    override fun logout2() {
+    override fun logout() {
         UserManager.saveUser(null)
         TokenManger.setToken(null)
         TokenManger.imToken = null
