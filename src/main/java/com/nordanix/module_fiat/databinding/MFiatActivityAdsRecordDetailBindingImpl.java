@@ -274,7 +274,7 @@ public class MFiatActivityAdsRecordDetailBindingImpl extends MFiatActivityAdsRec
                 if (createdTimeValue != null) {
                     // The date pattern comes from the shared common_yyyy_mm_dd_hh_mm string
                     // resource. A missing detail formats 0L.
-                    String formattedTime = DateFormatter.INSTANCE.format2(ResourceUtilsKt.getString2(R.string.common_yyyy_mm_dd_hh_mm), createdTimeValue);
+                    String formattedTime = DateFormatter.INSTANCE.format(ResourceUtilsKt.getString2(R.string.common_yyyy_mm_dd_hh_mm), createdTimeValue);
                     if (formattedTime != null) {
                         createdTimeText = formattedTime;
                     }
