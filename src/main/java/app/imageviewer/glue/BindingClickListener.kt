@@ -173,14 +173,14 @@ class BindingClickListener : View.OnClickListener {
                 val holder = extra as SelectPaymentMethodAdapter.MethodItemViewHolder
                 // paymentMethodProvider.value must be a MoreDialogHolder. All rows share this one
                 // holder, so only the last built tips dialog is kept.
-                val holder1 = adapter!!.paymentMethodProvider
+                val dialogHolder = adapter!!.paymentMethodProvider
                 val item: ResponseQuickPayment = adapter.currentList[holder.getLayoutPosition()]
                 // Items without a symbol show no tips.
                 if(item.symbol != null){
-                    val action = UiActionRunnable(holder1)
+                    val action = UiActionRunnable(dialogHolder)
                     // The dialog is rebuilt only when none exists or it was built for a different
                     // view. A repeat click on the same view reuses the cached one.
-                    if (holder1.view != v || holder1.dialog == null) {
+                    if (dialogHolder.view != v || dialogHolder.dialog == null) {
                         val binding: MFiatPopupPaymentMethodTipsBinding =
                             MFiatPopupPaymentMethodTipsBinding.inflate(
                                 LayoutInflater.from(
@@ -201,15 +201,15 @@ class BindingClickListener : View.OnClickListener {
                         (d.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
                         d.viewHolder.child = binding.root
                         d.getConfig().animatorCreator = ScaleAnimatorProvider()
-                        // Both listeners receive the same action instance, built from holder1.
+                        // Both listeners receive the same action instance, built from dialogHolder.
                         d.addOnShowListener { (AutoDismissOnShow(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
                         d.addOnDismissListener { (CancelAutoDismissOnDismiss(v, action)).invoke(it as per.goweii.anylayer.dialog.DialogLayer) }
                         // The dialog and its anchor view are stored together, because the check
                         // before the rebuild compares against this pair.
-                        holder1.dialog = d
-                        holder1.view = v
+                        dialogHolder.dialog = d
+                        dialogHolder.view = v
                     }
-                    holder1.dialog?.show(true)
+                    dialogHolder.dialog?.show(true)
                 }
             }
             6 -> {
