@@ -56,9 +56,8 @@ public final class MultiTargetClickListener implements View.OnClickListener {
                     }
                     commonDialog.setContentRes(contentRes);
                     commonDialog.setNegativeRes(R.string.mFiatReconsider);
-                    int i2 = R.string.common_confirm;
                     AdsBlockToggle adsBlockToggle = new AdsBlockToggle(adsListAdapter, adsBean, myAdsViewHolder);
-                    commonDialog.setPositiveRes(i2);
+                    commonDialog.setPositiveRes(R.string.common_confirm);
                     // The toggle runs only from the positive button. Choosing reconsider leaves
                     // the ad unchanged.
                     commonDialog.setPositiveListener(adsBlockToggle);
@@ -71,7 +70,6 @@ public final class MultiTargetClickListener implements View.OnClickListener {
             // case 3 (user): parked in MultiTargetClickListener.user.java
             default:
                 CoinOptRecordListAdapter.CoinRecordViewHolder coinRecordViewHolder = (CoinOptRecordListAdapter.CoinRecordViewHolder) this.target;
-                int i4 = CoinOptRecordListAdapter.CoinRecordViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(coinRecordViewHolder, "this$0");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "view.context");
