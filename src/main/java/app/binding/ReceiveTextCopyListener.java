@@ -7,7 +7,6 @@ import app.clipboard.ClipboardHelper;
 import app.toast.ToastUtils;
 import com.nordanix.module_user.R;
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding;
-import com.nordanix.module_user.viewBinder.ItemOrderReceiveTextViewBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,6 @@ public final class ReceiveTextCopyListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         MUserItemOnlineServiceReceiveTextBinding binding = this.binding;
-        int index = ItemOrderReceiveTextViewBinder.ViewHolder.viewType;
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         // The displayed text is copied as is, even when it is empty.
         String s = binding.mTvContent.getText().toString();

@@ -112,7 +112,6 @@ public final class DispatchingObserver implements Observer {
                         // millisecond. Two events within the same millisecond share one key.
                         String key = String.valueOf(System.currentTimeMillis());
                         ImageItem imageItem = new ImageItem(System.currentTimeMillis(), payVoucherUrl, 1);
-                        ImageCache imageCache = ImageCache.INSTANCE;
                         // The view is registered under this key and id, and the same key is handed
                         // to both the click action and the cleanup action.
                         ImageCache.getCache(key).put(imageItem.id, imageView);

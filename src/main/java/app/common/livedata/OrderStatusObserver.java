@@ -75,7 +75,6 @@ public final class OrderStatusObserver implements Observer {
                 BaseDialog dialog = (BaseDialog) this.target;
                 FragmentManager fragmentManager = (FragmentManager) this.container;
                 Boolean isShow = (Boolean) value;
-                int defaultFlag = BaseDialog.Companion.getDefaultFlag();
                 Intrinsics.checkNotNullParameter(lastShow, "$lastShow");
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");

@@ -3,7 +3,6 @@ package app.ui.listeners;
 import android.widget.CompoundButton;
 
 import com.nordanix.module_base.databinding.CommonDialogCheckableBinding;
-import com.nordanix.module_base.dialog.CheckableDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,6 @@ public final class CheckableCheckedChangeListener implements CompoundButton.OnCh
         switch (mode) {
             default:
                 CommonDialogCheckableBinding viewDialog = (CommonDialogCheckableBinding) target;
-                int initialIndex = CheckableDialog.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(viewDialog, "$this_apply");
                 // The positive button can be pressed only while the box is checked.
                 viewDialog.tvPositive.setEnabled(checked);
