@@ -240,8 +240,8 @@ class ObserveDispatcher : Observer<Any?> {
                 // so " " passes.
                 val priceFixed = o as String?
                 target.submitEnabled.setValue(
-                    (priceFixed?.length ?: 0) > 0 && ((target.priceText
-                        .value as String?)?.length ?: 0) > 0
+                    (priceFixed?.length ?: 0) > 0 && (target.priceText
+                        .value?.length ?: 0) > 0
                 )
             }
 
@@ -252,49 +252,49 @@ class ObserveDispatcher : Observer<Any?> {
                 // the same pattern.
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             6 -> {
                 val target = target as PaymentBankCNYAndPHPViewModel
                 val bankName = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim()
             }
 
             7 -> {
                 val target = target as PaymentBankINRViewModel
                 val ifscCode = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.ifscCode = if (ifscCode == null) "" else ifscCode.trim().toString()
+                target.paymentBean.ifscCode = if (ifscCode == null) "" else ifscCode.trim()
             }
 
             8 -> {
                 val target = target as PaymentPayNowViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             9 -> {
                 val target = target as PaymentPaytmViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             10 -> {
                 val target = target as PaymentSWIFTViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             11 -> {
                 val target = target as PaymentWechatViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             12 -> {
@@ -302,84 +302,84 @@ class ObserveDispatcher : Observer<Any?> {
                 // Branches 12 to 17 recompute validity with isValid rather than isFormValid.
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             13 -> {
                 val target = target as PaymentBankBRLViewModel
                 val bankName = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim()
             }
 
             14 -> {
                 val target = target as PaymentContasBancariasViewModel
                 val branchName = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.branchName = if (branchName == null) "" else branchName.trim().toString()
+                target.paymentBean.branchName = if (branchName == null) "" else branchName.trim()
             }
 
             15 -> {
                 val target = target as PaymentItauBrazilViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             16 -> {
                 val target = target as PaymentMercadopadoViewModel
                 val bankName = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim()
             }
 
             17 -> {
                 val target = target as PaymentPicPayViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             18 -> {
                 val target = target as PaymentPixViewModel2
                 val name = o as String?
                 target.validMediator.value = true
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             19 -> {
                 val target = target as PaymentBankCLPViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             20 -> {
                 val target = target as PaymentBBVAViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.name = if (name == null) "" else name.trim().toString()
+                target.paymentBean.name = if (name == null) "" else name.trim()
             }
 
             21 -> {
                 val target = target as PaymentBCPViewModel
                 val bankName = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim().toString()
+                target.paymentBean.bankName = if (bankName == null) "" else bankName.trim()
             }
 
             22 -> {
                 val target = target as PaymentBankTHBViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
             23 -> {
                 val target = target as PaymentTurkiyeTransferiViewModel
                 val name = o as String?
                 target.validMediator.value = target.isFormValid()
-                target.paymentBean.accountName = if (name == null) "" else name.trim().toString()
+                target.paymentBean.accountName = if (name == null) "" else name.trim()
             }
 
 

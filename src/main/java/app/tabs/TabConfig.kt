@@ -16,7 +16,7 @@ object TabConfig {
             R.raw.trade,
             R.drawable.ic_tab_transaction_default,
             R.drawable.ic_tab_transaction_select,
-            R.string.wb_transaction.toInt(),
+            R.string.wb_transaction,
             false
         ),
         MainTabEntity(
@@ -25,7 +25,7 @@ object TabConfig {
             R.raw.fiat,
             R.drawable.ic_tab_fiat_currency_default,
             R.drawable.ic_tab_fiat_currency_select,
-            R.string.wb_fiat_currency.toInt(),
+            R.string.wb_fiat_currency,
             false
         ),
         MainTabEntity(
@@ -34,7 +34,7 @@ object TabConfig {
             R.raw.wallet,
             R.drawable.ic_tab_wallet_default,
             R.drawable.ic_tab_wallet_select,
-            R.string.wb_wallet.toInt(),
+            R.string.wb_wallet,
             false
         ),
         MainTabEntity(
@@ -43,7 +43,7 @@ object TabConfig {
             R.raw.chat,
             R.drawable.ic_tab_chat_default,
             R.drawable.ic_tab_chat_select,
-            R.string.wb_chat.toInt(),
+            R.string.wb_chat,
             false
         ),
         MainTabEntity(
@@ -52,7 +52,7 @@ object TabConfig {
             R.raw.me,
             R.drawable.ic_tab_mine_default,
             R.drawable.ic_tab_mine_select,
-            R.string.wb_mine.toInt(),
+            R.string.wb_mine,
             false
         )
     )

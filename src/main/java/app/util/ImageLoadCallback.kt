@@ -7,11 +7,10 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 
 /**
- * The callback runs only from c, which always returns false.
+ * The callback runs only from onResourceReady, which always returns false.
  */
 internal class ImageLoadCallback(val callback: (() -> Unit)?) : RequestListener<android.graphics.drawable.Drawable> {
     override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
-        val drawable: Drawable? = resource as Drawable?
         callback?.invoke()
         return false
     }

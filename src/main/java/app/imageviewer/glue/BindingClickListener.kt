@@ -198,7 +198,7 @@ class BindingClickListener : View.OnClickListener {
                         d.setAlign(2, 1, 3, false)
                         d.getConfig().outsideTouchable = false
                         d.setOutsideTouchToDismiss(false)
-                        (d.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
+                        d.getConfig().cancelableOnTouchOutside = true
                         d.viewHolder.child = binding.root
                         d.getConfig().animatorCreator = ScaleAnimatorProvider()
                         // Both listeners receive the same action instance, built from dialogHolder.

@@ -51,7 +51,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.Laye
                 } else if (id2 == R.id.tvTransfer) {
                     TransferActivity.Companion.start(AccountType.BASIC.getId(), AccountType.TRADE.getId(), 0.0);
                 } else if (id2 == R.id.tvWithdrawal) {
-                    InterfaceProviderWallet interfaceProviderWallet = (InterfaceProviderWallet) ServiceLocator.getInstance().getService(InterfaceProviderWallet.class);
+                    InterfaceProviderWallet interfaceProviderWallet = ServiceLocator.getInstance().getService(InterfaceProviderWallet.class);
                     // If no wallet provider is registered, a withdrawal click only reaches
                     // b(false) below.
                     if (interfaceProviderWallet != null) {

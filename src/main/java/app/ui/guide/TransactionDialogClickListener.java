@@ -23,7 +23,7 @@ public final class TransactionDialogClickListener implements per.goweii.anylayer
             NavigationEvents.INSTANCE.uploadEvent("CancelIIBtn", null);
         } else if (id == R.id.tvPositive) {
             NavigationEvents.INSTANCE.uploadEvent("GoToDealBtn", null);
-            InterfaceProviderTransaction instance = (InterfaceProviderTransaction) ServiceLocator.getInstance().getService(InterfaceProviderTransaction.class);
+            InterfaceProviderTransaction instance = ServiceLocator.getInstance().getService(InterfaceProviderTransaction.class);
             // If no provider is registered, only the event is uploaded and no tab is set.
             if (instance != null) {
                 instance.setTab(1);
