@@ -6,7 +6,6 @@
 package pickerview
 
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
@@ -43,6 +42,6 @@ class DatePickerView(@JvmField val options: PickerOptions) {
     fun confirm() {
         val time = wheel?.getTime() ?: return
         val date = TimeWheel.dateFormat.parse(time) ?: return
-        options.timeSelectListener(date, null as View?)
+        options.timeSelectListener(date, null)
     }
 }

@@ -96,9 +96,8 @@ final class AccountApi {
             if (a != null) return tokenAndUser(a, null);
             String once = randomText(20);
             ONCE.put(once, key);
-            Map<String, Object> m = obj("token", "", "imToken", "", "autoPwd", null, "thirdPartyIsValid", r.has("accessToken"),
+            return obj("token", "", "imToken", "", "autoPwd", null, "thirdPartyIsValid", r.has("accessToken"),
                     "isBindUser", false, "onceToken", once, "userInfoLite", null);
-            return m;
         });
         on("third/phoneIsReg", r -> {
             if (!ONCE.containsKey(r.need("onceToken"))) throw new Refusal(Codes.STATE, "third-party login expired");
@@ -370,7 +369,7 @@ final class AccountApi {
             boolean known = false;
             for (Map<String, Object> t : STORE.list("ocrToken")) known |= t.get("token").equals(r.s("token"));
             Account a = null;
-            for (Map<String, Object> t : STORE.list("ocrToken")) if (t.get("token").equals(r.s("token"))) a = STORE.accounts.get((String) t.get("uid"));
+            for (Map<String, Object> t : STORE.list("ocrToken")) if (t.get("token").equals(r.s("token"))) a = STORE.accounts.get(t.get("uid"));
             if (!known || a == null) return new BackendStandIn.Raw(obj("code", "401", "msg", "token invalid", "requestId", randomText(8), "data", null, "image", null, "success", false));
             Map<String, Object> front = obj("name", a.name == null ? "" : a.name, "gender", "", "nationality", a.area == null ? "" : a.area,
                     "birthDay", "", "idNumber", a.certificateCode == null ? "" : a.certificateCode, "address", "", "portrait", "", "completeness", 100);
