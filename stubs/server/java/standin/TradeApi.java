@@ -108,7 +108,7 @@ final class TradeApi {
             return null;
         });
         on("trade/getWalletVirtual", r -> r.me().demoBalance);
-        on("trade/orderTrading", r -> order(place(r.me(), r.p), r.me()));
+        on("trade/orderTrading", r -> order(place(r.me(), r.params), r.me()));
         on("trade/orderProgress", r -> {
             Account a = r.me();
             List<Map<String, Object>> out = new ArrayList<>();
