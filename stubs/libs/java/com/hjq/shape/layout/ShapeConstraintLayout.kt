@@ -1,4 +1,4 @@
-/* Stand-in for ShapeView's ShapeConstraintLayout (com.hjq.shape.layout, not served here): a androidx.constraintlayout.widget.ConstraintLayout painted by its ShapeDrawableBuilder. */
+/* Stand-in for ShapeView's ShapeConstraintLayout (com.hjq.shape.layout, not served here): an androidx.constraintlayout.widget.ConstraintLayout painted by its ShapeDrawableBuilder. */
 package com.hjq.shape.layout
 
 import android.content.Context

@@ -1,4 +1,4 @@
-/* Stand-in for ShapeView's ShapeCheckBox (com.hjq.shape.view, not served here): a androidx.appcompat.widget.AppCompatCheckBox painted by its ShapeDrawableBuilder. */
+/* Stand-in for ShapeView's ShapeCheckBox (com.hjq.shape.view, not served here): an androidx.appcompat.widget.AppCompatCheckBox painted by its ShapeDrawableBuilder. */
 package com.hjq.shape.view
 
 import android.content.Context

@@ -1,4 +1,4 @@
-/* Stand-in for ShapeView's ShapeView (com.hjq.shape.view, not served here): a android.view.View painted by its ShapeDrawableBuilder. */
+/* Stand-in for ShapeView's ShapeView (com.hjq.shape.view, not served here): an android.view.View painted by its ShapeDrawableBuilder. */
 package com.hjq.shape.view
 
 import android.content.Context
