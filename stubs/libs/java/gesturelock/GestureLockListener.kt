@@ -6,7 +6,7 @@ interface GestureLockListener {
     fun onPatternStart()
 
     /** The points joined so far, one digit per point. */
-    fun onPatternProgress(md5: String?)
+    fun onPatternProgress(progress: String?)
 
     /** The finger was lifted; the whole pattern, one digit per point. */
     fun onPatternComplete(code: String?)

@@ -78,7 +78,7 @@ class PatternLockerActivity : IBaseActivity(), GestureLockListener {
         }
     }
 
-    override fun onPatternProgress(md5: String?) { }
+    override fun onPatternProgress(progress: String?) { }
 
     override fun onPatternStart() { }
 

@@ -141,7 +141,7 @@ class PatternLockerFragment : IBaseFragment() , GestureLockListener {
         }
     }
 
-    override fun onPatternProgress(md5: String?) {
+    override fun onPatternProgress(progress: String?) {
     }
 
     override fun onPatternStart() {
