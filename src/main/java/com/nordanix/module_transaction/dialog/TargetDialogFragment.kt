@@ -9,14 +9,14 @@ import com.nordanix.module_transaction.databinding.MTransactionDialogFragmentTar
 import app.ui.debounce.setDebouncedClickListener
 import app.throttle.dpToPx
 import app.toast.showWarningToastRes
-import app.transaction.ui.TargetDialogClickAction2
-import app.transaction.ui.TargetDialogClickAction1
-import app.transaction.ui.TargetDialogClickAction6
-import app.transaction.ui.TargetDialogClickAction8
-import app.transaction.ui.TargetDialogClickAction4
-import app.transaction.ui.TargetDialogClickAction7
-import app.transaction.ui.TargetDialogClickAction5
-import app.transaction.ui.TargetDialogClickAction3
+import app.transaction.ui.AlligatorClickAction
+import app.transaction.ui.BollingerBandClickAction
+import app.transaction.ui.FractalClickAction
+import app.transaction.ui.MacdClickAction
+import app.transaction.ui.MovingAverageClickAction
+import app.transaction.ui.OscillationIndicatorClickAction
+import app.transaction.ui.ParabolicSteeringIndicatorClickAction
+import app.transaction.ui.RelativeStrengthIndexClickAction
 
 /**
  * The fragment passed in goes straight to BindingDialog.
@@ -31,22 +31,22 @@ class TargetDialogFragment(fragment: Fragment) : BindingDialog<MTransactionDialo
 
         // The nested let calls only order the registrations. Each of the eight indicator labels
         // gets its own click action, bound to this dialog.
-        bindingView.tvBollingerBand.setDebouncedClickListener(listener = TargetDialogClickAction1(this@TargetDialogFragment))
+        bindingView.tvBollingerBand.setDebouncedClickListener(listener = BollingerBandClickAction(this@TargetDialogFragment))
             .let {
-                bindingView.tvAlligator.setDebouncedClickListener(listener = TargetDialogClickAction2(this@TargetDialogFragment))
+                bindingView.tvAlligator.setDebouncedClickListener(listener = AlligatorClickAction(this@TargetDialogFragment))
                     .let {
                         bindingView.tvRelativeStrengthIndexRSI.setDebouncedClickListener(
-                            listener = TargetDialogClickAction3(this@TargetDialogFragment)).let {
-                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = TargetDialogClickAction4(this@TargetDialogFragment))
+                            listener = RelativeStrengthIndexClickAction(this@TargetDialogFragment)).let {
+                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = MovingAverageClickAction(this@TargetDialogFragment))
                                 .let {
                                     bindingView.tvParabolicSteeringIndicator.setDebouncedClickListener(
-                                        listener = TargetDialogClickAction5(this@TargetDialogFragment)).let {
-                                        bindingView.tvFractal.setDebouncedClickListener(listener = TargetDialogClickAction6(this@TargetDialogFragment))
+                                        listener = ParabolicSteeringIndicatorClickAction(this@TargetDialogFragment)).let {
+                                        bindingView.tvFractal.setDebouncedClickListener(listener = FractalClickAction(this@TargetDialogFragment))
                                             .let {
                                                 bindingView.tvOscillationIndicator.setDebouncedClickListener(
-                                                    listener = TargetDialogClickAction7(this@TargetDialogFragment)).let {
+                                                    listener = OscillationIndicatorClickAction(this@TargetDialogFragment)).let {
                                                     bindingView.tvExponentiallySmoothedMovingAverageMACD.setDebouncedClickListener(
-                                                        listener = TargetDialogClickAction8(this@TargetDialogFragment))
+                                                        listener = MacdClickAction(this@TargetDialogFragment))
                                                 }
                                             }
                                     }

@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * Click handler that only calls dismissNotOpen on the target dialog.
+ * The clicked view is ignored; the target dialog is closed via dismissNotOpen.
  */
-internal class TargetDialogClickAction3(private val fragment: TargetDialogFragment) :
+internal class FractalClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

@@ -6,7 +6,7 @@ import com.nordanix.module_transaction.dialog.TargetDialogFragment
 /**
  * Closes the target dialog through dismissNotOpen on any click.
  */
-internal class TargetDialogClickAction7(private val fragment: TargetDialogFragment) :
+internal class OscillationIndicatorClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * The clicked view is ignored; the target dialog is closed via dismissNotOpen.
+ * Click handler for the target dialog; always closes it via dismissNotOpen.
  */
-internal class TargetDialogClickAction6(private val fragment: TargetDialogFragment) :
+internal class ParabolicSteeringIndicatorClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * Click handler for the target dialog; always closes it via dismissNotOpen.
+ * Click handler that closes the target dialog through dismissNotOpen; the clicked view is unused.
  */
-internal class TargetDialogClickAction5(private val fragment: TargetDialogFragment) :
+internal class BollingerBandClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

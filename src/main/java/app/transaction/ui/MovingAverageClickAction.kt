@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * Same close action as the other target dialog handlers; the clicked view is ignored.
+ * Closes the target dialog via dismissNotOpen whatever view was clicked.
  */
-internal class TargetDialogClickAction2(private val fragment: TargetDialogFragment) :
+internal class MovingAverageClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

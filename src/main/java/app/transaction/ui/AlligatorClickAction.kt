@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * Click handler that closes the target dialog through dismissNotOpen; the clicked view is unused.
+ * Same close action as the other target dialog handlers; the clicked view is ignored.
  */
-internal class TargetDialogClickAction1(private val fragment: TargetDialogFragment) :
+internal class AlligatorClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

@@ -6,7 +6,7 @@ import com.nordanix.module_transaction.dialog.TargetDialogFragment
 /**
  * Click handler whose only effect is dismissNotOpen on the target dialog.
  */
-internal class TargetDialogClickAction8(private val fragment: TargetDialogFragment) :
+internal class MacdClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)

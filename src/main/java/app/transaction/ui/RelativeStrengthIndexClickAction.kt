@@ -4,9 +4,9 @@ import android.view.View
 import com.nordanix.module_transaction.dialog.TargetDialogFragment
 
 /**
- * Closes the target dialog via dismissNotOpen whatever view was clicked.
+ * Click handler that only calls dismissNotOpen on the target dialog.
  */
-internal class TargetDialogClickAction4(private val fragment: TargetDialogFragment) :
+internal class RelativeStrengthIndexClickAction(private val fragment: TargetDialogFragment) :
     (View) -> Unit {
     override fun invoke(it: View) {
         TargetDialogFragment.dismissNotOpen(fragment)
