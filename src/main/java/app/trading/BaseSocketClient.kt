@@ -86,7 +86,7 @@ open class BaseSocketClient : WebSocketClient(URI.create(HttpUrl.get().TRANSACTI
     /**
      * A null text or a failed send is only logged and never reaches the caller.
      */
-    open fun sendMessage2(text: String?) {
+    open fun sendQuietly(text: String?) {
         try {
             if (text == null) {
                 throw IllegalArgumentException("Cannot send 'null' data to a WebSocketImpl.")

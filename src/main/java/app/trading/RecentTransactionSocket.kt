@@ -41,7 +41,7 @@ class RecentTransactionSocket : BaseSocketClient() {
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = 2
         try {
-            sendMessage2(GsonUtils.toJson(authorization))
+            sendQuietly(GsonUtils.toJson(authorization))
         } catch (e: Exception) {
         }
         // The next poll is scheduled even when the send failed.

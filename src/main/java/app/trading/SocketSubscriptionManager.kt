@@ -118,7 +118,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
         }
         bean.req = 1
         val msg = GsonUtils.toJson(bean)
-        sendMessage2(msg)
+        sendQuietly(msg)
         // Presence in tickerLiveDataMap marks a live subscription, and onOpen resubscribes
         // from it.
         tickerLiveDataMap[bean.symbol] = MutableLiveData()
@@ -140,7 +140,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
         val json: String = GsonUtils.toJson(
             bean
         )
-        sendMessage2(json)
+        sendQuietly(json)
     }
 
     override fun onMessage(text: String?) {
@@ -195,7 +195,7 @@ class SocketSubscriptionManager : BaseSocketClient() {
             val msg = GsonUtils.toJson(
                 authorization
             )
-            sendMessage2(msg)
+            sendQuietly(msg)
             Logger.info(
                 "订阅:" + authorization!!.symbol
             )

@@ -20,7 +20,7 @@ class SubscriptionSocket : BaseSocketClient() {
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = 3
         authorization.symbol = objectName
-        sendMessage2(GsonUtils.toJson(authorization))
+        sendQuietly(GsonUtils.toJson(authorization))
         LogUtils.d("\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8" + objectName)
     }
 
@@ -30,7 +30,7 @@ class SubscriptionSocket : BaseSocketClient() {
 
         authorization.authorization = "Bearer ${TokenManger.token ?: ""}"
         authorization.req = -3
-        sendMessage2(GsonUtils.toJson(authorization))
+        sendQuietly(GsonUtils.toJson(authorization))
         LogUtils.d("\u53d6\u6d88\u8ba2\u9605\u4ea4\u6613\u4e92\u52a8")
 
     }

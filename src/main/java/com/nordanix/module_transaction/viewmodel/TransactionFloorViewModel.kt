@@ -506,7 +506,7 @@ class TransactionFloorViewModel : BaseViewModel(),
                     this.tradeType = tradeType
                     this.symbol = symbolName
                 }.apply {
-                    ts.sendMessage2(GsonUtils.toJson(ts.placeOrderBean))
+                    ts.sendQuietly(GsonUtils.toJson(ts.placeOrderBean))
                     // 日志中不输出 authorization
                     Logger.log("下单：symbol=$symbolName, tradeType=$tradeType, invest=$invest, settlement=$settlement")
                 }
