@@ -28,28 +28,28 @@ public final class SubjectTimeObserver implements Observer {
     public final void onChanged(Object o) {
         switch (this.type) {
             case 0:
-                TransactionTimeFragment subjectItemClickListener = this.fragment;
-                Pair<String, Long> subjectSubjectSelectionListener = (Pair<String, Long>) o;
-                if (subjectSubjectSelectionListener == null) {
+                TransactionTimeFragment selectionFragment = this.fragment;
+                Pair<String, Long> selection = (Pair<String, Long>) o;
+                if (selection == null) {
                     return;
                 }
                 // The old link is removed before any early return. A pair for another subject, or
                 // a missing current subject, still leaves the source detached.
-                subjectItemClickListener.getTimeViewModel().getIndexedTimeLiveData().removeSource(subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData());
-                if (subjectItemClickListener.getTimeViewModel().currentSubject == null) {
+                selectionFragment.getTimeViewModel().getIndexedTimeLiveData().removeSource(selectionFragment.getTimeViewModel().getSelectedSettlementLiveData());
+                if (selectionFragment.getTimeViewModel().currentSubject == null) {
                     return;
                 }
-                Object first = subjectSubjectSelectionListener.getFirst();
-                ResponseAddSubject responseAddSubject = subjectItemClickListener.getTimeViewModel().currentSubject;
+                Object first = selection.getFirst();
+                ResponseAddSubject responseAddSubject = selectionFragment.getTimeViewModel().currentSubject;
                 if (!Objects.equals(first, responseAddSubject.getObjectRealName())) {
                     return;
                 }
                 // The selection is cleared before the source is added again, so the new link holds
                 // null rather than the previous pair.
-                subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData().setValue(null);
-                MediatorLiveData subjectSelectionListener = subjectItemClickListener.getTimeViewModel().getIndexedTimeLiveData();
-                LiveData listener = subjectItemClickListener.getTimeViewModel().getSelectedSettlementLiveData();
-                subjectSelectionListener.addSource(listener, new DispatchingObserver(subjectItemClickListener, subjectSubjectSelectionListener));
+                selectionFragment.getTimeViewModel().getSelectedSettlementLiveData().setValue(null);
+                MediatorLiveData indexedTime = selectionFragment.getTimeViewModel().getIndexedTimeLiveData();
+                LiveData selectedSettlement = selectionFragment.getTimeViewModel().getSelectedSettlementLiveData();
+                indexedTime.addSource(selectedSettlement, new DispatchingObserver(selectionFragment, selection));
                 return;
             case 1:
                 TransactionTimeFragment checkedFragment = this.fragment;
@@ -75,8 +75,8 @@ public final class SubjectTimeObserver implements Observer {
     }
 
 
-    public SubjectTimeObserver(TransactionTimeFragment fragment, int seenAtVisible) {
-        this.type = seenAtVisible;
+    public SubjectTimeObserver(TransactionTimeFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 }

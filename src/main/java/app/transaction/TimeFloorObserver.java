@@ -16,37 +16,37 @@ public final class TimeFloorObserver implements Observer {
     public final TransactionTimeFragment fragment;
 
     @Override
-    public final void onChanged(Object timeSelectionDialog) {
+    public final void onChanged(Object value) {
         switch (type) {
             case 0:
-                TransactionTimeFragment precisionRequest = this.fragment;
-                Double agreementSignal = (Double) timeSelectionDialog;
-                if (precisionRequest.isSameSubject()) {
-                    TransactionFloorViewModel precisionSignal = precisionRequest.getParentViewModel();
+                TransactionTimeFragment priceFragment = this.fragment;
+                Double price = (Double) value;
+                if (priceFragment.isSameSubject()) {
+                    TransactionFloorViewModel floorViewModel = priceFragment.getParentViewModel();
                     // The field is stored before publishing, and the rate is read back from it, so
                     // the field and the LiveData hold the same value.
-                    precisionSignal.defaultPrice = agreementSignal;
-                    precisionRequest.getParentViewModel().getRateLiveData().setValue(precisionRequest.getParentViewModel().defaultPrice);
+                    floorViewModel.defaultPrice = price;
+                    priceFragment.getParentViewModel().getRateLiveData().setValue(priceFragment.getParentViewModel().defaultPrice);
                     return;
                 }
                 return;
             case 1:
-                TransactionTimeFragment timeField = this.fragment;
-                Integer profitEmitter = (Integer) timeSelectionDialog;
-                if (timeField.isSameSubject()) {
-                    TransactionFloorViewModel lambdas = timeField.getParentViewModel();
+                TransactionTimeFragment leverageFragment = this.fragment;
+                Integer leverage = (Integer) value;
+                if (leverageFragment.isSameSubject()) {
+                    TransactionFloorViewModel leverageViewModel = leverageFragment.getParentViewModel();
                     // The field is stored first and published from itself, so leverage and the
                     // LiveData agree.
-                    lambdas.leverage = profitEmitter;
-                    timeField.getParentViewModel().getLeverageLiveData().setValue(timeField.getParentViewModel().leverage);
+                    leverageViewModel.leverage = leverage;
+                    leverageFragment.getParentViewModel().getLeverageLiveData().setValue(leverageFragment.getParentViewModel().leverage);
                     return;
                 }
                 return;
             default:
-                TransactionTimeFragment tradeFeeObserver = this.fragment;
-                String subjectName = (String) timeSelectionDialog;
-                if (tradeFeeObserver.isSameSubject()) {
-                    ((MutableLiveData) tradeFeeObserver.getParentViewModel().getResultEvent()).setValue(subjectName);
+                TransactionTimeFragment resultFragment = this.fragment;
+                String subjectName = (String) value;
+                if (resultFragment.isSameSubject()) {
+                    ((MutableLiveData) resultFragment.getParentViewModel().getResultEvent()).setValue(subjectName);
                     return;
                 }
                 return;
@@ -54,8 +54,8 @@ public final class TimeFloorObserver implements Observer {
     }
 
 
-    public TimeFloorObserver(TransactionTimeFragment fragment, int position) {
-        this.type = position;
+    public TimeFloorObserver(TransactionTimeFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 }

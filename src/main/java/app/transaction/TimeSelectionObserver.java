@@ -26,35 +26,35 @@ public final class TimeSelectionObserver implements Observer {
                 }
                 return;
             default:
-                TransactionTimeFragment kLineSelectionListener = this.fragment;
-                Pair<String, Long> kLineTimeSelectionListener = (Pair<String, Long>) value;
-                if (kLineTimeSelectionListener == null) {
+                TransactionTimeFragment timestampFragment = this.fragment;
+                Pair<String, Long> selection = (Pair<String, Long>) value;
+                if (selection == null) {
                     return;
                 }
-                if (!kLineSelectionListener.isSameSubject()) {
+                if (!timestampFragment.isSameSubject()) {
                     return;
                 }
-                long newTimestamp = kLineTimeSelectionListener.getSecond();
-                Long currentTimestamp = kLineSelectionListener.getParentViewModel().getTimestamp().getValue();
+                long newTimestamp = selection.getSecond();
+                Long currentTimestamp = timestampFragment.getParentViewModel().getTimestamp().getValue();
                 // The value is set only when it differs, so floor observers are not notified again
                 // for the same time.
                 if (currentTimestamp == null || newTimestamp != currentTimestamp) {
-                    ((MutableLiveData) kLineSelectionListener.getParentViewModel().getTimestamp()).setValue(kLineTimeSelectionListener.getSecond());
+                    ((MutableLiveData) timestampFragment.getParentViewModel().getTimestamp()).setValue(selection.getSecond());
                 }
                 // The k-line timestamp is checked and set on its own, because the two view models
                 // are compared separately.
-                Long currentTimestamp1 = kLineSelectionListener.getKLineViewModel().getTimestampLiveData().getValue();
-                long delay = kLineTimeSelectionListener.getSecond();
-                if (currentTimestamp1 == null || currentTimestamp1 != delay) {
-                    ((MutableLiveData) kLineSelectionListener.getKLineViewModel().getTimestampLiveData()).setValue(kLineTimeSelectionListener.getSecond());
+                Long currentKLineTimestamp = timestampFragment.getKLineViewModel().getTimestampLiveData().getValue();
+                long kLineTimestamp = selection.getSecond();
+                if (currentKLineTimestamp == null || currentKLineTimestamp != kLineTimestamp) {
+                    ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestampLiveData()).setValue(selection.getSecond());
                 }
                 return;
         }
     }
 
 
-    public TimeSelectionObserver(TransactionTimeFragment fragment, int index) {
-        this.type = index;
+    public TimeSelectionObserver(TransactionTimeFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 }

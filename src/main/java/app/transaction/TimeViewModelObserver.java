@@ -26,64 +26,64 @@ public final class TimeViewModelObserver implements Observer {
     public final TransactionTimeViewModel viewModel;
 
     @Override
-    public final void onChanged(Object convertView) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                TransactionTimeFragment tradeFee = this.fragment;
-                TransactionTimeViewModel subjectSelectionListener = this.viewModel;
-                String timezoneParam = (String) convertView;
-                if (tradeFee.getTimeViewModel().currentSubject == null) {
+                TransactionTimeFragment settlementFragment = this.fragment;
+                TransactionTimeViewModel timeViewModel = this.viewModel;
+                String subjectName = (String) value;
+                if (settlementFragment.getTimeViewModel().currentSubject == null) {
                     return;
                 }
-                ResponseAddSubject isfolded = tradeFee.getTimeViewModel().currentSubject;
-                if (!Objects.equals(timezoneParam, isfolded.getObjectRealName())) {
+                ResponseAddSubject currentSubject = settlementFragment.getTimeViewModel().currentSubject;
+                if (!Objects.equals(subjectName, currentSubject.getObjectRealName())) {
                     return;
                 }
-                if (subjectSelectionListener.currentSubject != null) {
+                if (timeViewModel.currentSubject != null) {
                     // A missing selected index counts as 0.
-                    Number isfolded2 = subjectSelectionListener.getCurrentSettlementIndexLiveData().getValue();
-                    if (isfolded2 == null) {
-                        isfolded2 = 0;
+                    Number selectedIndex = timeViewModel.getCurrentSettlementIndexLiveData().getValue();
+                    if (selectedIndex == null) {
+                        selectedIndex = 0;
                     }
-                    int dummyExtreme = isfolded2.intValue();
+                    int index = selectedIndex.intValue();
                     // Nothing changes when the index is past the end, including when the list is
                     // empty.
-                    if (dummyExtreme < subjectSelectionListener.getDataListSettlementTime().size()) {
+                    if (index < timeViewModel.getDataListSettlementTime().size()) {
                         // The first settlement time is dropped below, so the selection moves back by one
-                        int idleUnsleep = dummyExtreme > 0 ? dummyExtreme - 1 : 0;
-                        subjectSelectionListener.getCurrentSettlementIndexLiveData().setValue(idleUnsleep);
-                        subjectSelectionListener.getSelectedIndexMap().put(
-                                subjectSelectionListener.currentSubject.getObjectRealName(),
-                                idleUnsleep
+                        int newIndex = index > 0 ? index - 1 : 0;
+                        timeViewModel.getCurrentSettlementIndexLiveData().setValue(newIndex);
+                        timeViewModel.getSelectedIndexMap().put(
+                                timeViewModel.currentSubject.getObjectRealName(),
+                                newIndex
                         );
                         // The pair is taken before the removal and names the time that then sits at
                         // the new index. With index 3 over [t0,t1,t2,t3] it names t3, which then sits
                         // at the new index 2; with index 0 it names t1.
-                        subjectSelectionListener.getSelectedSettlementLiveData().setValue(new Pair<>(
-                                subjectSelectionListener.currentSubject.getObjectRealName(),
-                                subjectSelectionListener.getDataListSettlementTime().get(
-                                        Math.min(idleUnsleep + 1, subjectSelectionListener.getDataListSettlementTime().size() - 1))
+                        timeViewModel.getSelectedSettlementLiveData().setValue(new Pair<>(
+                                timeViewModel.currentSubject.getObjectRealName(),
+                                timeViewModel.getDataListSettlementTime().get(
+                                        Math.min(newIndex + 1, timeViewModel.getDataListSettlementTime().size() - 1))
                         ));
                         // The earliest settlement time is removed and its cached orders for this
                         // subject are cleared.
-                        long latelyProcessed = subjectSelectionListener.getDataListSettlementTime().remove(0).longValue();
-                        OrderCache.INSTANCE.clearOrder(latelyProcessed, subjectSelectionListener.currentSubject.getObjectId());
-                        DiffUtil.DiffResult stanza = DiffUtil.calculateDiff(subjectSelectionListener.getDiffUtilCallBack());
+                        long settlementTime = timeViewModel.getDataListSettlementTime().remove(0).longValue();
+                        OrderCache.INSTANCE.clearOrder(settlementTime, timeViewModel.currentSubject.getObjectId());
+                        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(timeViewModel.getDiffUtilCallBack());
                         // oldSettlementTimes is refreshed only after calculateDiff, so the diff
                         // callback still sees the list from before the removal.
-                        subjectSelectionListener.getDataListOldSettlementTime().clear();
-                        subjectSelectionListener.getDataListOldSettlementTime().addAll(subjectSelectionListener.getDataListSettlementTime());
-                        subjectSelectionListener.getDiffResultLiveData().setValue(new Event<>(stanza));
+                        timeViewModel.getDataListOldSettlementTime().clear();
+                        timeViewModel.getDataListOldSettlementTime().addAll(timeViewModel.getDataListSettlementTime());
+                        timeViewModel.getDiffResultLiveData().setValue(new Event<>(diffResult));
                     }
                 }
                 // The profit text is cleared whenever the name matches the current subject, even
                 // when the index was out of range.
-                tradeFee.getParentViewModel().getProfitTextLiveData().setValue(null);
+                settlementFragment.getParentViewModel().getProfitTextLiveData().setValue(null);
                 return;
             case 1:
                 TransactionTimeViewModel model = this.viewModel;
-                TransactionTimeFragment viewModel = this.fragment;
-                Long subjectId = (Long) convertView;
+                TransactionTimeFragment subjectFragment = this.fragment;
+                Long subjectId = (Long) value;
                 if (subjectId == null) {
                     return;
                 }
@@ -96,17 +96,17 @@ public final class TimeViewModelObserver implements Observer {
                     return;
                 }
                 model.refreshSettlementTimes();
-                viewModel.getParentViewModel().getCountdownLiveData().setValue(null);
+                subjectFragment.getParentViewModel().getCountdownLiveData().setValue(null);
                 return;
             default:
-                TransactionTimeFragment networkReceive = this.fragment;
-                TransactionTimeViewModel networkSend = this.viewModel;
-                Integer precision = (Integer) convertView;
-                if (networkReceive.isSameSubject()) {
+                TransactionTimeFragment precisionFragment = this.fragment;
+                TransactionTimeViewModel precisionViewModel = this.viewModel;
+                Integer precision = (Integer) value;
+                if (precisionFragment.isSameSubject()) {
                     // The precision is stored and then published from the field, so both hold the
                     // same value.
-                    networkSend.defaultPrecision = precision;
-                    networkSend.getPrecisionLiveData().setValue(networkSend.defaultPrecision);
+                    precisionViewModel.defaultPrecision = precision;
+                    precisionViewModel.getPrecisionLiveData().setValue(precisionViewModel.defaultPrecision);
                     return;
                 }
                 return;
@@ -114,18 +114,18 @@ public final class TimeViewModelObserver implements Observer {
     }
 
 
-    public TimeViewModelObserver(TransactionTimeFragment navigator, TransactionTimeViewModel viewModel, int blue) {
-        this.type = blue;
-        this.fragment = navigator;
+    public TimeViewModelObserver(TransactionTimeFragment fragment, TransactionTimeViewModel viewModel, int type) {
+        this.type = type;
+        this.fragment = fragment;
         this.viewModel = viewModel;
     }
 
     /**
      * Builds a type 1 observer.
      */
-    public TimeViewModelObserver(TransactionTimeViewModel viewModel, TransactionTimeFragment currentTab) {
+    public TimeViewModelObserver(TransactionTimeViewModel viewModel, TransactionTimeFragment fragment) {
         this.type = 1;
         this.viewModel = viewModel;
-        this.fragment = currentTab;
+        this.fragment = fragment;
     }
 }

@@ -23,11 +23,11 @@ public final class TransactionTimeObserver implements Observer {
     public final TransactionTimeFragment fragment;
 
     @Override
-    public final void onChanged(Object error) {
+    public final void onChanged(Object value) {
         switch (this.type) {
             case 0:
-                TransactionTimeFragment networkReceive = this.fragment;
-                Boolean signal = (Boolean) error;
+                TransactionTimeFragment linkFragment = this.fragment;
+                Boolean signal = (Boolean) value;
                 if (signal == null) {
                     return;
                 }
@@ -40,42 +40,42 @@ public final class TransactionTimeObserver implements Observer {
                 if (!signal) {
                     // The source is removed before it is added, so addSource never finds it
                     // registered with another observer instance.
-                    networkReceive.getKLineViewModel().getTimeMediator().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
-                    MediatorLiveData networkSend = networkReceive.getKLineViewModel().getTimeMediator();
-                    LiveData reason = networkReceive.getTimeViewModel().getSelectedSettlementLiveData();
-                    networkSend.addSource(reason, new TransactionTimeObserver(networkReceive, 2));
+                    linkFragment.getKLineViewModel().getTimeMediator().removeSource(linkFragment.getTimeViewModel().getSelectedSettlementLiveData());
+                    MediatorLiveData timeMediator = linkFragment.getKLineViewModel().getTimeMediator();
+                    LiveData selectedSettlement = linkFragment.getTimeViewModel().getSelectedSettlementLiveData();
+                    timeMediator.addSource(selectedSettlement, new TransactionTimeObserver(linkFragment, 2));
                     return;
                 }
-                networkReceive.getKLineViewModel().getTimeMediator().removeSource(networkReceive.getTimeViewModel().getSelectedSettlementLiveData());
+                linkFragment.getKLineViewModel().getTimeMediator().removeSource(linkFragment.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
             case 1:
-                TransactionTimeFragment networkSend2 = this.fragment;
-                String kLineViewModel = (String) error;
-                if (!networkSend2.isSameSubject()) {
+                TransactionTimeFragment subjectFragment = this.fragment;
+                String subjectName = (String) value;
+                if (!subjectFragment.isSameSubject()) {
                     return;
                 }
-                ((MutableLiveData) networkSend2.getParentViewModel().getSubjectListEvent()).setValue(kLineViewModel);
+                ((MutableLiveData) subjectFragment.getParentViewModel().getSubjectListEvent()).setValue(subjectName);
                 return;
             default:
-                TransactionTimeFragment reason2 = this.fragment;
-                Pair<String, Long> floorViewModel = (Pair<String, Long>) error;
-                if (floorViewModel == null) {
+                TransactionTimeFragment timestampFragment = this.fragment;
+                Pair<String, Long> settlement = (Pair<String, Long>) value;
+                if (settlement == null) {
                     return;
                 }
-                ((MutableLiveData) reason2.getParentViewModel().getTimestamp()).setValue(floorViewModel.getSecond());
-                ((MutableLiveData) reason2.getKLineViewModel().getTimestampLiveData()).setValue(floorViewModel.getSecond());
-                reason2.getKLineViewModel().getTimeMediator().setValue(new Event<>(floorViewModel.getSecond()));
+                ((MutableLiveData) timestampFragment.getParentViewModel().getTimestamp()).setValue(settlement.getSecond());
+                ((MutableLiveData) timestampFragment.getKLineViewModel().getTimestampLiveData()).setValue(settlement.getSecond());
+                timestampFragment.getKLineViewModel().getTimeMediator().setValue(new Event<>(settlement.getSecond()));
                 // After one delivery the source is removed, so the event fires once per link made
                 // in case 0.
-                reason2.getKLineViewModel().getTimeMediator().removeSource(reason2.getTimeViewModel().getSelectedSettlementLiveData());
+                timestampFragment.getKLineViewModel().getTimeMediator().removeSource(timestampFragment.getTimeViewModel().getSelectedSettlementLiveData());
                 return;
         }
     }
 
 
-    public TransactionTimeObserver(TransactionTimeFragment timeSelectionLiveData, int currency) {
-        this.type = currency;
+    public TransactionTimeObserver(TransactionTimeFragment fragment, int type) {
+        this.type = type;
 
-        this.fragment = timeSelectionLiveData;
+        this.fragment = fragment;
     }
 }
