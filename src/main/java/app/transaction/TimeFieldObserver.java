@@ -1,7 +1,5 @@
 package app.transaction;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 import app.viewer.DispatchingObserver;
@@ -22,16 +20,13 @@ public final class TimeFieldObserver implements Observer {
     public final void onChanged(Object source) {
         switch (this.type) {
             case 0:
-                TransactionTimeFragment ex = this.fragment;
+                TransactionTimeFragment accountFragment = this.fragment;
                 String account = (String) source;
-                MediatorLiveData localCurrencyType = ex.getTimeViewModel().getTimestampLiveData();
                 // The source must be removed first: MediatorLiveData.addSource throws if the same
                 // LiveData is already registered with a different observer, and each
                 // DispatchingObserver is a new instance.
-                localCurrencyType.removeSource(ex.getTimeViewModel().getSelectedSettlementLiveData());
-                MediatorLiveData localCurrencyType2 = ex.getTimeViewModel().getTimestampLiveData();
-                LiveData liveData = ex.getTimeViewModel().getSelectedSettlementLiveData();
-                localCurrencyType2.addSource(liveData, new DispatchingObserver(account, ex));
+                accountFragment.getTimeViewModel().getTimestampLiveData().removeSource(accountFragment.getTimeViewModel().getSelectedSettlementLiveData());
+                accountFragment.getTimeViewModel().getTimestampLiveData().addSource(accountFragment.getTimeViewModel().getSelectedSettlementLiveData(), new DispatchingObserver(account, accountFragment));
                 return;
             case 1:
                 TransactionTimeFragment directionFragment = this.fragment;
@@ -55,8 +50,8 @@ public final class TimeFieldObserver implements Observer {
     }
 
 
-    public TimeFieldObserver(TransactionTimeFragment fragment, int unit) {
-        this.type = unit;
+    public TimeFieldObserver(TransactionTimeFragment fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 }
