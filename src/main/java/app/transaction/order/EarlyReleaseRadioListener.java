@@ -20,24 +20,24 @@ public final class EarlyReleaseRadioListener implements RadioGroup.OnCheckedChan
     }
 
     @Override
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        int i2;
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+        int selectedPosition;
         Intrinsics.checkNotNullParameter(this.dialog, "this$0");
         Intrinsics.checkNotNullParameter(this.binding, "$this_with");
         // rb1, rb2 and rb3 map to 1, 2 and 3. Any other id, such as -1 when the check is cleared,
         // maps to -1.
-        if (i == R.id.rb1) {
-            i2 = 1;
-        } else if (i == R.id.rb2) {
-            i2 = 2;
-        } else if (i == R.id.rb3) {
-            i2 = 3;
+        if (checkedId == R.id.rb1) {
+            selectedPosition = 1;
+        } else if (checkedId == R.id.rb2) {
+            selectedPosition = 2;
+        } else if (checkedId == R.id.rb3) {
+            selectedPosition = 3;
         } else {
-            i2 = -1;
+            selectedPosition = -1;
         }
         // The selection is stored before the button state changes. Confirm stays enabled only
         // while one of the three options is chosen.
-        this.dialog.setSelectedPosition(i2);
-        this.binding.btnConfirm.setEnabled(i2 != -1);
+        this.dialog.setSelectedPosition(selectedPosition);
+        this.binding.btnConfirm.setEnabled(selectedPosition != -1);
     }
 }

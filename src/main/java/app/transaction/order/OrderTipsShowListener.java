@@ -34,39 +34,39 @@ public final class OrderTipsShowListener implements per.goweii.anylayer.Layer.On
         // If the layer has no tvTips view, nothing is set.
         if (textView != null) {
             NewOrderReminder.OrderNoticeType noticeType = (NewOrderReminder.OrderNoticeType) pair.getFirst();
-            CharSequence str;
+            CharSequence tip;
             switch (noticeType) {
                 case NEW:
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
-                    str = activity.getString(R.string.mFiatYouHaveNewOrder);
+                    tip = activity.getString(R.string.mFiatYouHaveNewOrder);
                     break;
                 case REPLEMISHMENT:
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.color_ffee5753));
                     // This type uses a literal English text, not a string resource.
-                    str = "You have an appeal order";
+                    tip = "You have an appeal order";
                     break;
                 case SYSTEM_ORDER_PAID:
-                    String string2 = activity.getString(R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip, pair.getSecond());
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "topActivity.getString(\n                            R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip,\n                            orderTipsData.second\n                        )");
+                    String paidTip = activity.getString(R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip, pair.getSecond());
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(paidTip, "topActivity.getString(\n                            R.string.mFiatCurrencyPlaceholderOfficialDispatchPaidTip,\n                            orderTipsData.second\n                        )");
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
                     // The text is read as HTML. API 24 and later use the flags overload with 0;
                     // older versions use the single-argument form.
                     if (Build.VERSION.SDK_INT >= 24) {
-                        str = Html.fromHtml(string2, 0, null, null);
+                        tip = Html.fromHtml(paidTip, 0, null, null);
                     } else {
-                        str = Html.fromHtml(string2);
+                        tip = Html.fromHtml(paidTip);
                     }
                     break;
                 case AUTO_RELEASE:
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
-                    str = activity.getString(R.string.mFiatOfficialDispatchAutomaticallyReleaseHint, pair.getSecond());
+                    tip = activity.getString(R.string.mFiatOfficialDispatchAutomaticallyReleaseHint, pair.getSecond());
                     break;
                 default:
                     // Any notice type without a case here throws instead of leaving the text
                     // unchanged.
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            textView.setText(str);
+            textView.setText(tip);
             // The tag is set for every handled type, even where the second value is not part of
             // the text.
             textView.setTag(pair.getSecond());
