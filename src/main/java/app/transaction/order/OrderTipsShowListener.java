@@ -51,8 +51,8 @@ public final class OrderTipsShowListener implements per.goweii.anylayer.Layer.On
                     textView.setTextColor(ContextCompat.getColor(activity, R.color.common_grey_33));
                     // The text is read as HTML. API 24 and later use the flags overload with 0;
                     // older versions use the single-argument form.
-                    if (Build.VERSION.SDK_INT >= 24) {
-                        tip = Html.fromHtml(paidTip, 0, null, null);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        tip = Html.fromHtml(paidTip, Html.FROM_HTML_MODE_LEGACY, null, null);
                     } else {
                         tip = Html.fromHtml(paidTip);
                     }
