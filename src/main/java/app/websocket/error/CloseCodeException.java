@@ -8,27 +8,27 @@ public class CloseCodeException extends Exception {
     private static final long serialVersionUID = 3731842424390998726L;
     private final int closecode;
 
-    public CloseCodeException(int closecode2) {
+    public CloseCodeException(int closecode) {
         super();
-        this.closecode = closecode2;
+        this.closecode = closecode;
     }
 
     public int getCloseCode() {
         return this.closecode;
     }
 
-    public CloseCodeException(int closecode2, String str) {
-        super(str);
-        this.closecode = closecode2;
+    public CloseCodeException(int closecode, String message) {
+        super(message);
+        this.closecode = closecode;
     }
 
-    public CloseCodeException(int closecode2, Throwable throwable) {
+    public CloseCodeException(int closecode, Throwable throwable) {
         super(throwable);
-        this.closecode = closecode2;
+        this.closecode = closecode;
     }
 
-    public CloseCodeException(int closecode2, String str, Throwable throwable) {
-        super(str, throwable);
-        this.closecode = closecode2;
+    public CloseCodeException(int closecode, String message, Throwable throwable) {
+        super(message, throwable);
+        this.closecode = closecode;
     }
 }

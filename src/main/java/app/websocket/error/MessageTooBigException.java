@@ -16,16 +16,16 @@ public class MessageTooBigException extends CloseCodeException {
         return this.limit;
     }
 
-    public MessageTooBigException(int limit2) {
+    public MessageTooBigException(int limit) {
         super(1009);
-        this.limit = limit2;
+        this.limit = limit;
     }
 
-    public MessageTooBigException(String str) {
-        this(str, Integer.MAX_VALUE);
+    public MessageTooBigException(String message) {
+        this(message, Integer.MAX_VALUE);
     }
-    public MessageTooBigException(String str, int limit2) {
-        super(1009, str);
-        this.limit = limit2;
+    public MessageTooBigException(String message, int limit) {
+        super(1009, message);
+        this.limit = limit;
     }
 }

@@ -10,15 +10,15 @@ public class ProtocolErrorException extends CloseCodeException {
         super(1002);
     }
 
-    public ProtocolErrorException(String str) {
-        super(1002, str);
+    public ProtocolErrorException(String message) {
+        super(1002, message);
     }
 
     public ProtocolErrorException(Throwable cause) {
         super(1002, cause);
     }
 
-    public ProtocolErrorException(String str, Throwable cause) {
-        super(1002, str, cause);
+    public ProtocolErrorException(String message, Throwable cause) {
+        super(1002, message, cause);
     }
 }
