@@ -1,5 +1,7 @@
 package app.websocket.error;
 
+import org.java_websocket.framing.CloseFrame;
+
 public class MessageTooBigException extends CloseCodeException {
     private static final long serialVersionUID = 6908339749836826785L;
     private final int limit;
@@ -17,7 +19,7 @@ public class MessageTooBigException extends CloseCodeException {
     }
 
     public MessageTooBigException(int limit) {
-        super(1009);
+        super(CloseFrame.TOOBIG);
         this.limit = limit;
     }
 
@@ -25,7 +27,7 @@ public class MessageTooBigException extends CloseCodeException {
         this(message, Integer.MAX_VALUE);
     }
     public MessageTooBigException(String message, int limit) {
-        super(1009, message);
+        super(CloseFrame.TOOBIG, message);
         this.limit = limit;
     }
 }

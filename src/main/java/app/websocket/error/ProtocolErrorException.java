@@ -1,5 +1,7 @@
 package app.websocket.error;
 
+import org.java_websocket.framing.CloseFrame;
+
 public class ProtocolErrorException extends CloseCodeException {
     private static final long serialVersionUID = -9016496369828887591L;
 
@@ -7,18 +9,18 @@ public class ProtocolErrorException extends CloseCodeException {
      * Every constructor uses close code 1002, the WebSocket protocol error code.
      */
     public ProtocolErrorException() {
-        super(1002);
+        super(CloseFrame.PROTOCOL_ERROR);
     }
 
     public ProtocolErrorException(String message) {
-        super(1002, message);
+        super(CloseFrame.PROTOCOL_ERROR, message);
     }
 
     public ProtocolErrorException(Throwable cause) {
-        super(1002, cause);
+        super(CloseFrame.PROTOCOL_ERROR, cause);
     }
 
     public ProtocolErrorException(String message, Throwable cause) {
-        super(1002, message, cause);
+        super(CloseFrame.PROTOCOL_ERROR, message, cause);
     }
 }

@@ -1,5 +1,7 @@
 package app.websocket.error;
 
+import org.java_websocket.framing.CloseFrame;
+
 public class ProtocolViolationException extends CloseCodeException {
     private static final long serialVersionUID = -1426533877490484964L;
 
@@ -7,18 +9,18 @@ public class ProtocolViolationException extends CloseCodeException {
      * All constructors fix close code 1002, the same code as ProtocolErrorException.
      */
     public ProtocolViolationException() {
-        super(1002);
+        super(CloseFrame.PROTOCOL_ERROR);
     }
 
     public ProtocolViolationException(String message, Throwable cause) {
-        super(1002, message, cause);
+        super(CloseFrame.PROTOCOL_ERROR, message, cause);
     }
 
     public ProtocolViolationException(String message) {
-        super(1002, message);
+        super(CloseFrame.PROTOCOL_ERROR, message);
     }
 
     public ProtocolViolationException(Throwable cause) {
-        super(1002, cause);
+        super(CloseFrame.PROTOCOL_ERROR, cause);
     }
 }
