@@ -53,8 +53,8 @@ class SocketSubscriptionManager : BaseSocketClient() {
                             return
                         }
                         ++retryCount
-                        val obj = msg.obj as String
-                        val transaction = transactionCache[obj]
+                        val symbol = msg.obj as String
+                        val transaction = transactionCache[symbol]
                         if (transaction != null) {
                             // This mutates the cached instance, which is the same object observers
                             // already hold.
@@ -62,42 +62,42 @@ class SocketSubscriptionManager : BaseSocketClient() {
                             val data = tickerLiveDataMap[transaction.symbol]
                             data?.value = transaction
                         }
-                        val shadow: Message = Message.obtain(
-                            this, 2, obj
+                        val next: Message = Message.obtain(
+                            this, 2, symbol
                         )
-                        sendMessageDelayed(shadow, 1000L)
+                        sendMessageDelayed(next, 1000L)
                     }
 
                     3 -> {
                         // The counter is reset and the watchdog restarted before the same-second
                         // check, so even a dropped quote counts as alive.
                         retryCount = 0
-                        val `object`: MessageTransaction = msg.obj as MessageTransaction
+                        val quote: MessageTransaction = msg.obj as MessageTransaction
                         // This removes every pending tick for all symbols. Only the symbol quoted
                         // last keeps a watchdog.
                         removeMessages(2)
                         sendMessageDelayed(
                             Message.obtain(
-                                this, 2, `object`.symbol
+                                this, 2, quote.symbol
                             ), 1000L
                         )
                         // 同一秒内的行情不再重复更新
-                        if (lastTimestamps[`object`.symbol] != null && lastTimestamps[`object`.symbol]!! / 1000 >= `object`.ts / 1000) {
+                        if (lastTimestamps[quote.symbol] != null && lastTimestamps[quote.symbol]!! / 1000 >= quote.ts / 1000) {
                             // For example, last 12900 ms and new 12950 ms both give second 12, so
                             // the new one is dropped. 13000 gives 13 and passes.
                             return
                         }
-                        lastTimestamps[`object`.symbol] = `object`.ts
-                        timestampLiveData!!.value = `object`.ts
-                        transactionCache[`object`.symbol] = `object`
-                        val data = tickerLiveDataMap[`object`.symbol]
-                        data?.value = `object`
+                        lastTimestamps[quote.symbol] = quote.ts
+                        timestampLiveData!!.value = quote.ts
+                        transactionCache[quote.symbol] = quote
+                        val data = tickerLiveDataMap[quote.symbol]
+                        data?.value = quote
 
-                        val data1 = ruleStatusMap[`object`.symbol] ?: return
+                        val ruleStatus = ruleStatusMap[quote.symbol] ?: return
                         // ruleStatus is only written when it changes, avoiding repeat
                         // notifications.
-                        if (data1.value == null || data1.value != `object`.ruleStatus) {
-                            data1.value = `object`.ruleStatus
+                        if (ruleStatus.value == null || ruleStatus.value != quote.ruleStatus) {
+                            ruleStatus.value = quote.ruleStatus
                         }
                     }
                 }
