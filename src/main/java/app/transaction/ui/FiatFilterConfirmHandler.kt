@@ -8,8 +8,8 @@ import java.util.TimeZone
 
 // 监听确定
 class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilterDialogFragment, private val viewModel: TransactionRecordFiatFilterDialogViewModel) : (Unit) -> Unit {
-    override fun invoke(it2: Unit) {
-        val viewModel2 = fragment.fiatPageViewModel
+    override fun invoke(it: Unit) {
+        val fiatViewModel = fragment.fiatPageViewModel
         val startDate = viewModel.startDateLive.value
         val endDate = viewModel.endDateLive.value
         val type = viewModel.pendingValueLive.value
@@ -18,7 +18,7 @@ class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilter
         // The request changes and a reload fires only when all four values are set. Otherwise the
         // dialog still closes and the old request stays.
         if (startDate != null && endDate != null && type != null && status != null) {
-            val requestBody = viewModel2.requestBody
+            val requestBody = fiatViewModel.requestBody
             requestBody.startDate = startDate
             requestBody.endDate = endDate
             // -1 means no restriction and is sent as null, as is the status below.
@@ -28,7 +28,7 @@ class FiatFilterConfirmHandler(private val fragment: TransactionRecordFiatFilter
             // 28800000.
             requestBody.timeZone = TimeZone.getDefault().rawOffset.toLong()
             //retry
-            viewModel2.retryLiveData.value = Event(Unit)
+            fiatViewModel.retryLiveData.value = Event(Unit)
         }
         // dismiss
         fragment.dismiss()

@@ -325,9 +325,9 @@ class TransactionTimeViewModel : BaseViewModel() {
                 val listIterator = dataListSettlementTime.listIterator(dataListSettlementTime.size)
                 val selectedIndex = currentSettlementIndexLiveData.value ?: 0
                 while (listIterator.hasPrevious()) {
-                    val index1 = listIterator.previousIndex()
+                    val index = listIterator.previousIndex()
                     val settlementTime = listIterator.previous()
-                    if (index1 >= transaction.settlementTime && selectedIndex != index1 && SubjectRecordQuery.getSubjectRecords(
+                    if (index >= transaction.settlementTime && selectedIndex != index && SubjectRecordQuery.getSubjectRecords(
                             currentSubject,
                             settlementTime
                         ) == null
@@ -346,10 +346,10 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //距第一个结算时间不超过30秒时，追加一个结算时间
-            val ate = dataListSettlementTime.isNotEmpty() && dataListSettlementTime.first() - transaction.ts <= 30000L
+            val nearFirstSettlement = dataListSettlementTime.isNotEmpty() && dataListSettlementTime.first() - transaction.ts <= 30000L
             // Appends one slot while the last slot is fewer than settlementTime whole minutes past
             // the tick.
-            if (ate && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
+            if (nearFirstSettlement && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
                 val millis = if (dataListSettlementTime.isEmpty()) {
                     DateFormatUtils.parse(
                         DateFormatUtils.format(
@@ -370,11 +370,11 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //第一个结算时间没有订单时移除
-            if (ate && SubjectRecordQuery.getSubjectRecords(currentSubject, dataListSettlementTime.first()) == null) {
+            if (nearFirstSettlement && SubjectRecordQuery.getSubjectRecords(currentSubject, dataListSettlementTime.first()) == null) {
                 dataListSettlementTime.removeAt(0)
-                val index1 = currentSettlementIndexLiveData.value ?: 0
-                currentSettlementIndexLiveData.value = if (index1 > 0) {
-                    index1 - 1
+                val index = currentSettlementIndexLiveData.value ?: 0
+                currentSettlementIndexLiveData.value = if (index > 0) {
+                    index - 1
                 } else {
                     0
                 }
@@ -605,9 +605,9 @@ class TransactionTimeViewModel : BaseViewModel() {
             val selectedIndex = currentSettlementIndexLiveData.value ?: 0
             var modified = false
             while (listIterator.hasPrevious()) {
-                val index1 = listIterator.previousIndex()
+                val index = listIterator.previousIndex()
                 val settlementTime = listIterator.previous()
-                if (index1 >= lastIndex && selectedIndex != index1 && SubjectRecordQuery.getSubjectRecords(
+                if (index >= lastIndex && selectedIndex != index && SubjectRecordQuery.getSubjectRecords(
                         currentSubject,
                         settlementTime
                     ) == null
