@@ -92,7 +92,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
             }
         )
 
-        transactionViewModel.refreshEvent4.observe(
+        transactionViewModel.filterEvent.observe(
             this,
             EventObserver {
                 // The filter button opens the visible page's filter. Position 0 is taken to be the record page

@@ -128,7 +128,7 @@ public class MTransactionActivityTransactionRecordBindingImpl extends MTransacti
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-          viewModel.getRefreshEvent4().setValue(new Event<>(kotlin.Unit.INSTANCE));
+          viewModel.getFilterEvent().setValue(new Event<>(kotlin.Unit.INSTANCE));
         }
         break;
       }

@@ -20,6 +20,6 @@ class TransactionRecordViewModel : BaseViewModel() {
         MutableLiveData<Event<Unit>>()
     }
 
-    val refreshEvent4: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
+    val filterEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
 
 }
