@@ -101,7 +101,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
                 when (binding.viewPager2.currentItem) {
                     0 -> {
                         // 画问
-                        recordViewModel.loadState.value = Event(Unit)
+                        recordViewModel.filterEvent.value = Event(Unit)
                     }
                     else -> {
                         //法币

@@ -283,11 +283,11 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         ResponseRecentTransactions recentTransactions = this.recentTransactions;
         ItemViewPageTransactionRecordViewModel viewModel = this.viewModel;
         // Nothing is posted without a viewModel. The trade id goes to the view model's
-        // detail event (totalCount) wrapped in Event.
+        // detail event (detailEvent) wrapped in Event.
         if (viewModel != null) {
             // the trade id is posted only for trade status 1
             if (recentTransactions.getTradeStatus() == 1) {
-                viewModel.getTotalCount().setValue(new Event<>(recentTransactions.getId()));
+                viewModel.getDetailEvent().setValue(new Event<>(recentTransactions.getId()));
             }
         }
     }

@@ -95,10 +95,10 @@ class ItemViewPageTransactionRecordContentViewBinder(
                 })
 
                 // The screen's filter button opens the filter dialog with the last condition.
-                viewModel.loadState.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordFilterOpener(this@ItemViewPageTransactionRecordContentViewBinder, viewModel)))
+                viewModel.filterEvent.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordFilterOpener(this@ItemViewPageTransactionRecordContentViewBinder, viewModel)))
 
                 // Every emission opens the details dialog on the emitted trade id.
-                viewModel.totalCount.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordDetailOpener(this@ItemViewPageTransactionRecordContentViewBinder)))
+                viewModel.detailEvent.observe(this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner, EventObserver(RecordDetailOpener(this@ItemViewPageTransactionRecordContentViewBinder)))
                 // Unlike the fiat list, the owner is assigned here without checking for an
                 // existing one.
                 lifecycleOwner = this@ItemViewPageTransactionRecordContentViewBinder.lifecycleOwner

@@ -28,10 +28,10 @@ class ItemViewPageTransactionRecordViewModel : BaseViewModel() {
     var conditionBean: SearchHistoryTransactionRecordConditionBean? = null
     val transactionList: ArrayList<ResponseRecentTransactions> by lazy { ArrayList<ResponseRecentTransactions>() }
     val pagingData: MutableLiveData<Event<PagingData<ResponseRecentTransactions>>> by lazy { MutableLiveData<Event<PagingData<ResponseRecentTransactions>>>() }
-    val loadState: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
+    val filterEvent: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
     val dateFormats: ArrayMap<String, ResponseRecentTransactionDateFormat> by lazy { ArrayMap<String, ResponseRecentTransactionDateFormat>() }
     val refreshing: MutableLiveData<Event<Boolean>> by lazy { MutableLiveData<Event<Boolean>>() }
-    val totalCount: MutableLiveData<Event<Long>> by lazy { MutableLiveData<Event<Long>>() }
+    val detailEvent: MutableLiveData<Event<Long>> by lazy { MutableLiveData<Event<Long>>() }
     private val pageSize = 20
     val resultState: MutableLiveData<Event<Unit>> by lazy { MutableLiveData<Event<Unit>>() }
 
