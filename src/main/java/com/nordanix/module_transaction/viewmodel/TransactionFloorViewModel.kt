@@ -754,21 +754,15 @@ class TransactionFloorViewModel : BaseViewModel(),
         // selection count. postValue is asynchronous, so this value can also lag a post still
         // pending.
         val count = selectedCountLiveData.value as Int
-        val jsIntercommunicationBean = JSIntercommunicationBean(count)
-        val mutableLiveData = intercommunicationLiveData
-        val event = Event<JSIntercommunicationBean>(jsIntercommunicationBean)
-        mutableLiveData.postValue(event)
-        val mutableLiveData2 = selectedCountLiveData
+        intercommunicationLiveData.postValue(Event(JSIntercommunicationBean(count)))
         // A null key list from the cache is published as 0, the same as an empty cache.
         val keys = OrderCache.getDrawLineKeys()
         if (keys == null) {
-            val num = 0
-            mutableLiveData2.postValue(num)
+            selectedCountLiveData.postValue(0)
 
             return
         }
-        val num = keys.size
-        mutableLiveData2.postValue(num)
+        selectedCountLiveData.postValue(keys.size)
 
     }
 
