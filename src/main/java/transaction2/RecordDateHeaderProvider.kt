@@ -43,11 +43,11 @@ class RecordDateHeaderProvider(
             val beginTimeL = value.beginTimeL
             // The day key uses the same yyyy-MM-dd pattern, so it must match the keys in
             // dateFormats.
-            val get =
+            val dayEntry =
                 binder.viewModel.dateFormats[DateFormatUtils.getFormat("yyyy-MM-dd")
                     .format(Date(beginTimeL))]
             // With no entry for that day, time and count keep their layout defaults.
-            get?.apply {
+            dayEntry?.apply {
                 // num fills the count placeholder in the string resource.
                 tvNum.text = root.context.getString(
                     R.string.mTransactionPlaceholderPencilTransaction,

@@ -34,17 +34,17 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
                 }
 
                 // 筛选出交易时间等于 time 的记录
-                val collect = list.filter {
+                val records = list.filter {
                     it.dateTime == time
                 }
 
-               if (collect.isEmpty()){
+               if (records.isEmpty()){
                    // This returns from the whole function. Nothing is emitted, so stringLiveData
                    // keeps its previous value.
                    return
                }
                 // 取前五条
-                stringLiveData.value = Event(GsonUtils.toJson(collect.take(5)))
+                stringLiveData.value = Event(GsonUtils.toJson(records.take(5)))
             }
         }
     }

@@ -55,24 +55,24 @@ internal suspend fun liquidateOrder(
                 // event.
                 val listString = OrderCache.getStore().getString(endDayMinuteString) ?: return@let
                 val list: List<ResponseOrder> = GsonUtils.fromJson(listString, type)
-                val toList = mutableListOf<ResponseOrder>()
+                val remaining = mutableListOf<ResponseOrder>()
                 for (responseOrder in list) {
                     // Every cached order with the closed orderId is dropped, duplicates included.
                     if (responseOrder.orderId == prodId) {
                         continue
                     } else {
-                        toList.add(responseOrder)
+                        remaining.add(responseOrder)
                     }
                 }
                 //发送平仓广播
                 sendEvent(prodId, "LIQUIDATION")
                 // When no orders remain, both the key and the settlement for this endTimeL and
                 // objectId are removed.
-                if (toList.isEmpty()) {
+                if (remaining.isEmpty()) {
                     OrderCache.getStore().remove(endDayMinuteString)
                     OrderCache.removeSettlement(endTimeL, objectId)
                 } else {
-                    val json = GsonUtils.toJson(toList)
+                    val json = GsonUtils.toJson(remaining)
                     OrderCache.getStore().putString(endDayMinuteString, json)
                 }
             }

@@ -6,10 +6,10 @@ import service.ServiceLocator
 
 /** 同步奖励账户.  */
 internal suspend fun updateRewardAccount(){
-    val await = RemoteDataSourceManager.updateRewardAccount(false)
+    val result = RemoteDataSourceManager.updateRewardAccount(false)
     // The balance is hidden only after a successful sync. If no wallet provider is registered,
     // nothing changes.
-    if (await.isSuccessful) {
+    if (result.isSuccessful) {
         val interfaceProviderWallet: InterfaceProviderWallet? =
             ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
         interfaceProviderWallet?.setBalanceVisible(false)

@@ -423,11 +423,11 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         // left unfinished.
         AppSettings.setShowGuideOrder(false)
         val root = binding.root as ViewGroup
-        val inflate = MTransactionDialogFragmentGuideviewOrder1Binding.inflate(layoutInflater, root, false)
+        val orderGuideBinding = MTransactionDialogFragmentGuideviewOrder1Binding.inflate(layoutInflater, root, false)
         val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.anim_finger)
         // One animation instance drives both fingers, so they move in step.
-        inflate.fingerBuyImage.startAnimation(animation)
-        inflate.fingerSellImage.startAnimation(animation)
+        orderGuideBinding.fingerBuyImage.startAnimation(animation)
+        orderGuideBinding.fingerSellImage.startAnimation(animation)
         NavigationEvents.uploadEvent("Tutorial7", null)
         val target = binding.rootLayout
         val viewItems: MutableList<Component> = ArrayList()
@@ -438,7 +438,7 @@ class TransactionFloorFragment : IBaseFragment(R.layout.m_transaction_fragment_t
         configuration.offsetX = 0
         val listener = ShowDismissListener(null, null)
         configuration.outsideTouchable = false
-        viewItems.add(GuideViewItem(inflate.root, 32, 0, 30, 2))
+        viewItems.add(GuideViewItem(orderGuideBinding.root, 32, 0, 30, 2))
         val guide = GuideRequest()
         guide.guides = viewItems.toTypedArray()
         guide.configuration = configuration

@@ -55,11 +55,11 @@ class ItemTransactionResultListViewBinder(
             // Each row is a JSON string array. Index 3 adds to time, index 4 adds to price, and
             // both add to the amount. For example, ["a","b","c","2","3"] adds 5 to the amount. A
             // row with fewer than five entries throws IndexOutOfBoundsException.
-            item.data.forEach { ri ->
-                val l = JsonHelper.fromJson<List<String>>(ri, JsonHelper.getListType(String::class.java))
-                surplusTotalAmount = surplusTotalAmount.add(BigDecimal(l[3]).add(BigDecimal(l[4])))
-                surplusTotalTime = surplusTotalTime.add(BigDecimal(l[3]))
-                surplusTotalPrice = surplusTotalPrice.add(BigDecimal(l[4]))
+            item.data.forEach { row ->
+                val fields = JsonHelper.fromJson<List<String>>(row, JsonHelper.getListType(String::class.java))
+                surplusTotalAmount = surplusTotalAmount.add(BigDecimal(fields[3]).add(BigDecimal(fields[4])))
+                surplusTotalTime = surplusTotalTime.add(BigDecimal(fields[3]))
+                surplusTotalPrice = surplusTotalPrice.add(BigDecimal(fields[4]))
             }
             binding.statusText = surplusTotalAmount.setScale(2, RoundingMode.DOWN).formatAmount()
             binding.timeText = surplusTotalTime.formatAmountWithU()

@@ -21,11 +21,11 @@ suspend fun TransactionFloorViewModel.totalAssetsCoroutine(isChangInvest: Boolea
         if (isSuccessful()) {
             val result = success()
             result.data?.let {
-                val double = it
+                val amount = it
                 // Nothing is saved if the request fails, returns no data, or no user is cached.
                 // onAccountChanged runs only when isChangInvest is true.
                 UserManager.getCachedUser()?.let {
-                    it.amount = double
+                    it.amount = amount
                     UserManager.saveUser(it)
                     if (isChangInvest) {
                         onAccountChanged(it)
