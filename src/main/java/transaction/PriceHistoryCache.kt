@@ -15,11 +15,11 @@ object PriceHistoryCache {
         prices: List<String>,
         startTime: Long,
         endTime: Long,
-        grantLevel: Int,
+        step: Int,
         scale: Int
     ): List<JSHistoryPrice>? {
         // Returns null for a non-positive step, start or end, or empty prices.
-        if (grantLevel <= 0) {
+        if (step <= 0) {
             return null
         } else if (startTime <= 0) {
             return null
@@ -28,10 +28,10 @@ object PriceHistoryCache {
         } else if (prices.isEmpty()) {
             return null
         }
-        // Number of step-sized slots. For example, start 1000, end 1600 and grantLevel 60 give 10
+        // Number of step-sized slots. For example, start 1000, end 1600 and step 60 give 10
         // slots.
-        val dataGrace = (endTime - startTime).div(grantLevel)
-        if (dataGrace <= 0) {
+        val slotCount = (endTime - startTime).div(step)
+        if (slotCount <= 0) {
             return null
         }
         val priceHistory = mutableListOf<JSHistoryPrice>()
@@ -51,8 +51,8 @@ object PriceHistoryCache {
         var priceFormat = ""
         // Walks oldest to newest: end-10*60=1000 up to end-60=1540 in the example, so end itself
         // is excluded.
-        for (i in (1..dataGrace).reversed()) {
-            val date = (endTime - i * grantLevel).toString()
+        for (i in (1..slotCount).reversed()) {
+            val date = (endTime - i * step).toString()
             val p = pricesResult[date]?.last() ?: priceFormat
             if (p.isEmpty()) continue
             // setScale without a rounding mode throws if the price has more decimals than scale.
