@@ -212,7 +212,7 @@ class TradeTabTest {
         return dialogs().filterIsInstance<T>().single { it.view != null }
     }
 
-    /** T1 and T6: an up order placed on the floor is in the open trades with its amount, settles into the result dialog and the Me tab's trade history, and the history's filter narrows the list. */
+    /** An up order placed on the floor is in the open trades with its amount, settles into the result dialog and the Me tab's trade history, and the history's filter narrows the list. */
     @Test
     fun upOrderGoesToOpenTradesAndSettlesIntoHistory() {
         val floor = openTradeTab()
@@ -237,7 +237,7 @@ class TradeTabTest {
         waitUntil("the settled trade in the result") { texts(result.requireView()).containsAll(listOf(subject.objectName, "25.00U")) }
         result.dismiss()
 
-        // T6: the Me tab's transaction record lists it; a tap shows its details
+        // The Me tab's transaction record lists it; a tap shows its details
         val home = floor.requireActivity() as HomeActivity
         home.selectTab(4, true)
         idle(200)
@@ -273,7 +273,7 @@ class TradeTabTest {
         waitUntil("the fiat filter closed") { !fiatFilter.isAdded }
     }
 
-    /** T1: trades on two subjects that settle together page through one result dialog, with no "No data" over them. */
+    /** Trades on two subjects that settle together page through one result dialog, with no "No data" over them. */
     @Test
     fun twoSubjectsSettledTogetherShowInOneResult() {
         val floor = openTradeTab()
@@ -295,7 +295,7 @@ class TradeTabTest {
         assertTrue(texts(result.requireView()).toString(), floor.getString(R.string.common_no_data) !in texts(result.requireView()))
     }
 
-    /** T2: a subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
+    /** A subject taken off the watch-list on the floor and added back through its add-subject dialog is on the floor again. */
     @Test
     fun subjectAddedToTheWatchListShowsOnTheFloor() {
         val watchList = { call { RemoteDataSourceManager.getSubjectList() }.success().data.map { it.objectRealName } }
@@ -322,7 +322,7 @@ class TradeTabTest {
         waitUntil("ETH/USDT in the floor's list") { texts(floor.binding.rvList).contains("ETH/USDT") }
     }
 
-    /** T3: a real account tops up its option account from the balance dialog and switches to the demo account. */
+    /** A real account tops up its option account from the balance dialog and switches to the demo account. */
     @Test
     fun realAccountTopsUpAndSwitchesToDemo() {
         account.currentAccountType = 1
@@ -355,7 +355,7 @@ class TradeTabTest {
         assertEquals(1, UserManager.getCachedUser()!!.currentAccountType)
     }
 
-    /** T1: each chart type picked in the more menu's graph type dialog goes to the chart. */
+    /** Each chart type picked in the more menu's graph type dialog goes to the chart. */
     @Test
     fun eachGraphTypeFromTheMoreMenuGoesToTheChart() {
         val floor = openTradeTab()
@@ -372,7 +372,7 @@ class TradeTabTest {
         }
     }
 
-    /** T1: the chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
+    /** The chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
     @Test
     fun chartPageGetsItsDataWhenItAsks() {
         val floor = openTradeTab()
@@ -389,7 +389,7 @@ class TradeTabTest {
         assertNull(failure)
     }
 
-    /** T1: the floor's demo balance follows the orders and their settlement. */
+    /** The floor's demo balance follows the orders and their settlement. */
     @Test
     fun floorBalanceFollowsTheOrdersAndTheirSettlement() {
         val floor = openTradeTab()
@@ -411,7 +411,7 @@ class TradeTabTest {
         waitUntil("the settled balance on the floor") { shown() }
     }
 
-    /** T3: a guest on the Trade tab is offered the register bonus, and its button opens the login. */
+    /** A guest on the Trade tab is offered the register bonus, and its button opens the login. */
     @Test
     fun guestIsOfferedTheRegisterBonus() {
         UserManager.saveUser(null)
@@ -439,7 +439,7 @@ class TradeTabTest {
         assertTrue(floor.requireActivity().dialogs().none { it is DialogFragmentPlaceAnOrder })
     }
 
-    /** T4: a real account that has not read the risk warning agrees to it before its first order goes out. */
+    /** A real account that has not read the risk warning agrees to it before its first order goes out. */
     @Test
     fun riskWarningComesBeforeTheFirstRealOrder() {
         account.currentAccountType = 1
@@ -463,7 +463,7 @@ class TradeTabTest {
         assertEquals(1, BackendStandIn.STORE.list("trade").single()["accountType"])
     }
 
-    /** T5: an open trade closed by hand from the open trades pays back what its confirm announced, at the stand-in's closing rate. */
+    /** An open trade closed by hand from the open trades pays back what its confirm announced, at the stand-in's closing rate. */
     @Test
     fun manualCloseFromTheOpenTradesPaysWhatItsConfirmSays() {
         val floor = openTradeTab()
