@@ -30,7 +30,7 @@ class MoreDialogController(
                 it.setOffsetYpx(-12f)
                 it.setOffsetXpx(offx)
                 it.setOutsideTouchToDismiss(true)
-                (it.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnTouchOutside = true
+                it.getConfig().cancelableOnTouchOutside = true
                 it.setContentView(R.layout.m_fiat_dialog_more)
                 // 注册初始化监听，绑定布局数据
                 val initializer = MoreDialogInitializer(this)

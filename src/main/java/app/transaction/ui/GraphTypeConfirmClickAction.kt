@@ -1,7 +1,6 @@
 package app.transaction.ui
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
 import app.common.livedata.Event
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
@@ -33,7 +32,7 @@ class GraphTypeConfirmClickAction (
                 }
                 kLineViewModel.changeCharTypeBean.charType = GsonUtils.toJson(kLineViewModel.charTypeBean)
                 //回调图形改变
-                (kLineViewModel.historyLiveData as MutableLiveData<Event<String>>).value = Event(
+                kLineViewModel.historyLiveData.value = Event(
                     GsonUtils.toJson(kLineViewModel.charTypeBean)
                 )
             }

@@ -22,7 +22,6 @@ class DialogFragmentPlaceAnOrder : BindingDialog<MTransactionDialogFragmentPlace
     override fun getAnimationStyle(): Int = R.style.dialogAnimationStyle
 
     override fun bindView(binding: MTransactionDialogFragmentPlaceAnOrderBinding) {
-        binding as MTransactionDialogFragmentPlaceAnOrderBinding
         binding.setViewModel(viewModel)
         binding.setConfirmed(isConfirmed)
 

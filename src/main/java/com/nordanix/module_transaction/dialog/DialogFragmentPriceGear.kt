@@ -29,7 +29,7 @@ class DialogFragmentPriceGear : BindingDialog<MTransactionDialogFragmentPriceGea
     }
 
     override fun bindView(binding: MTransactionDialogFragmentPriceGearBinding) {
-        val mBinding = binding as MTransactionDialogFragmentPriceGearBinding
+        val mBinding = binding
 
         // This model is scoped to the dialog, while the parent model is shared across the
         // activity.

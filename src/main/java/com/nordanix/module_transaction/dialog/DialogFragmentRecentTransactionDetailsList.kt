@@ -46,7 +46,6 @@ class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDia
     private lateinit var viewModel : RecentTransactionDetailsListViewModel
 
     override fun bindView(binding: MTransactionDialogFragmentRecentTransactionDetailsBinding) {
-        binding as MTransactionDialogFragmentRecentTransactionDetailsBinding
         // Scoped to this dialog, so a new instance gets a fresh list and loading state.
         viewModel = ViewModelProvider(this).get(RecentTransactionDetailsListViewModel::class.java)
         // The adapter reads viewModel.transactions directly. Items added later show only after the
@@ -122,7 +121,7 @@ class DialogFragmentRecentTransactionDetailsList : BindingDialog<MTransactionDia
         super.onResume()
         // Loading ends only once the content view really has an on-screen area.
         // getGlobalVisibleRect returns false while it is hidden or off screen.
-        if (viewModel.loading.value == true && (this.binding as MTransactionDialogFragmentRecentTransactionDetailsBinding).contentView.getGlobalVisibleRect(visibleRect)){
+        if (viewModel.loading.value == true && this.binding.contentView.getGlobalVisibleRect(visibleRect)){
             //对话框内容可见时结束loading状态
             viewModel.loading.value = false
         }

@@ -60,7 +60,7 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_list_transaction_details
 
     override fun bindView(binding: MTransactionDialogFragmentListTransactionDetailsBinding) {
-        val viewBinding = binding as MTransactionDialogFragmentListTransactionDetailsBinding
+        val viewBinding = binding
         // Scoped to this dialog, so the results live only as long as it does.
         viewModel = ViewModelProvider(this)[TransactionResultListViewModel::class.java]
 
@@ -133,7 +133,7 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
 
     override fun onResume() {
         super.onResume()
-        val bindData = binding as MTransactionDialogFragmentListTransactionDetailsBinding
+        val bindData = binding
         // getGlobalVisibleRect returns false while the content is off screen, so loading is only
         // marked done once the content can be seen. visibleRect is reused on each resume.
         if (viewModel.loadingFlag.value == true && bindData.contentView.getGlobalVisibleRect(

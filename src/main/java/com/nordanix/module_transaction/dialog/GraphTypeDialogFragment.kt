@@ -37,7 +37,7 @@ class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 
     override fun bindView(binding: MTransactionDialogGraphTypeBinding) {
-        val viewBinding = binding as MTransactionDialogGraphTypeBinding
+        val viewBinding = binding
         viewBinding.setPresenter(klineViewModel)
 
         viewBinding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))

@@ -29,7 +29,7 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog<MTransact
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_risk_warning_and_investor_confirmation
 
     override fun bindView(binding: MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding) {
-        val viewBinding = binding as MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding
+        val viewBinding = binding
         viewModel = ViewModelProvider(this)[RiskWarningAndInvestorConfirmationDialogViewModel::class.java]
         viewBinding.viewModel = viewModel
 

@@ -27,7 +27,7 @@ class TargetDialogFragment(fragment: Fragment) : BindingDialog<MTransactionDialo
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_target
 
     override fun bindView(binding: MTransactionDialogFragmentTargetBinding) {
-        val bindingView = binding as MTransactionDialogFragmentTargetBinding
+        val bindingView = binding
 
         // The nested let calls only order the registrations. Each of the eight indicator labels
         // gets its own click action, bound to this dialog.

@@ -22,13 +22,12 @@ class ItemDrawLineAddedViewBinder(
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val binding =
-            MTransactionItemDrawLineAddedBinding.inflate(inflater, parent, false) as MTransactionItemDrawLineAddedBinding
+            MTransactionItemDrawLineAddedBinding.inflate(inflater, parent, false)
         return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: DrawLineBean) {
         holder as ViewHolder
-        item as DrawLineBean
         val binding = DataBindingUtil.getBinding<MTransactionItemDrawLineAddedBinding>(holder.itemView)
         // The binding is null if the view was not inflated through data binding, and the row is
         // then left unbound.

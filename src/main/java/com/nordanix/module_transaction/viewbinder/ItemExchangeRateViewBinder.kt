@@ -34,7 +34,6 @@ class ItemExchangeRateViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: RateBean) {
         holder as ViewHolder
-        item as RateBean
         holder.binding.rate = item
         holder.binding.rateClickListener = viewModel
         // The owner lets the binding observe LiveData in the layout only while that owner is

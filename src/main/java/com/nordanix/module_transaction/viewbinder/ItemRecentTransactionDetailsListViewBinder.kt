@@ -34,7 +34,6 @@ class ItemRecentTransactionDetailsListViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseTransactionResult) {
         holder as ViewHolder
-        item as ResponseTransactionResult
         val binding = DataBindingUtil.getBinding<MTransactionItemRecentTransactionDetailsListBinding>(holder.itemView);
         binding?.apply {
             transactionResult = item

@@ -31,8 +31,6 @@ class ItemTransactionAddSubjectEmptyViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
-        // The item must be an Int or the cast throws; its value is not otherwise used.
-        item as Int
         val binding = holder.binding
         binding.iconImage.setImageResource(iconRes)
         binding.emptyText.setText(textRes)

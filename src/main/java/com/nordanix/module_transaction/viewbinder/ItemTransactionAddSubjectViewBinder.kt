@@ -30,7 +30,6 @@ class ItemTransactionAddSubjectViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
-        item as ResponseAddSubject
         DataBindingUtil.getBinding<MTransactionItemTransactionAddSubjectBinding>(holder.itemView)?.apply {
             subject = item
             // This position is captured at bind time and goes stale if rows move without a rebind.

@@ -36,7 +36,6 @@ class ItemTransactionFloorSubjectViewBinder(
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
-        item as ResponseAddSubject
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionFloorSubjectBinding>(holder.itemView)
         binding?.let {
             binding.setSubject(item)

@@ -30,7 +30,6 @@ class ItemTransactionInteractionViewBinder(
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseTransactionInteraction) {
         holder as ViewHolder
-        item as ResponseTransactionInteraction
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionInteractionBinding>(holder.itemView)
         // getBinding returns null for a view not inflated through data binding, and such a holder
         // is left unbound.

@@ -29,7 +29,6 @@ class ItemTransactionInvestmentListViewBinder(
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseOrder) {
         holder as ViewHolder
-        item as ResponseOrder
         holder.binding.order = item
         holder.binding.listViewModel = viewModel
         holder.binding.floorViewModel = parentViewModel

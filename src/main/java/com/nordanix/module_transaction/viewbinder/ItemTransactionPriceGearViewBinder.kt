@@ -32,7 +32,6 @@ class ItemTransactionPriceGearViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
-        item as Int
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionPriceGearBinding>(holder.itemView)
         binding?.let {
             // The gear index follows the adapter position, so it changes when rows are inserted or

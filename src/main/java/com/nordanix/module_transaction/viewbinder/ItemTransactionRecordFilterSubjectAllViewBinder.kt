@@ -29,7 +29,6 @@ class ItemTransactionRecordFilterSubjectAllViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
-        item as Int
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionRecordFilterSubjectBinding>(holder.itemView)
         binding?.let {
             // The subject is null for this row. The Int item carries no data and is only

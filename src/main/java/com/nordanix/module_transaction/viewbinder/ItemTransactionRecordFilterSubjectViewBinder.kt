@@ -31,7 +31,6 @@ class ItemTransactionRecordFilterSubjectViewBinder(
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseAddSubject) {
         holder as ViewHolder
-        item as ResponseAddSubject
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionRecordFilterSubjectBinding>(holder.itemView)
         binding?.let {
             // Both the subject and the view model are set on every bind, and neither is set at

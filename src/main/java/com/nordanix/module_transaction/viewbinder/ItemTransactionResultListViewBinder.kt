@@ -37,7 +37,6 @@ class ItemTransactionResultListViewBinder(
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: SocketTransactionResultList) {
         holder as ViewHolder
-        item as SocketTransactionResultList
         val binding = DataBindingUtil.getBinding<MTransactionItemTransactionResultListBinding>(holder.itemView)
         binding?.let {
             binding.transactionResult = item

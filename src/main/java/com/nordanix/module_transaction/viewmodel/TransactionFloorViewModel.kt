@@ -153,7 +153,7 @@ class TransactionFloorViewModel : BaseViewModel(),
 
             "",
 
-            periodValue.toString(),
+            periodValue,
 
             leverage.toString(),
 
