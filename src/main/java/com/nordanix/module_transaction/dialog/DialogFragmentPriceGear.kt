@@ -29,8 +29,6 @@ class DialogFragmentPriceGear : BindingDialog<MTransactionDialogFragmentPriceGea
     }
 
     override fun bindView(binding: MTransactionDialogFragmentPriceGearBinding) {
-        val mBinding = binding
-
         // This model is scoped to the dialog, while the parent model is shared across the
         // activity.
         viewModel = ViewModelProvider(this).get(DialogPriceGearViewModel::class.java)
@@ -43,18 +41,18 @@ class DialogFragmentPriceGear : BindingDialog<MTransactionDialogFragmentPriceGea
         viewModel.gearLiveData.value = 7 - parentViewModelLazy.value.leverage
         // A null selection falls back to the first subject, and the comparison ignores case.
         viewModel.isPriceChanged = parentViewModelLazy.value.subjects[parentViewModelLazy.value.selectedIndex.value ?: INITIAL_POSITION].objectRealName.equals("BTC", true)
-        mBinding.viewModel = viewModel
+        binding.viewModel = viewModel
 
-        mBinding.parentViewModel = parentViewModelLazy.value
+        binding.parentViewModel = parentViewModelLazy.value
         val adapter = MultiTypeAdapter((INITIAL_POSITION..6).toList())
         // Items are boxed Integers, so register the object type rather than the primitive
         adapter.register(
             Int::class.javaObjectType,
             ItemTransactionPriceGearViewBinder(viewModel, this)
         )
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // Posted so it runs after the adapter has been attached.
-        mBinding.recyclerView.post(UiActionRunnable(mBinding))
+        binding.recyclerView.post(UiActionRunnable(binding))
     }
 
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_price_gear

@@ -60,34 +60,33 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_list_transaction_details
 
     override fun bindView(binding: MTransactionDialogFragmentListTransactionDetailsBinding) {
-        val viewBinding = binding
         // Scoped to this dialog, so the results live only as long as it does.
         viewModel = ViewModelProvider(this)[TransactionResultListViewModel::class.java]
 
-        viewBinding.viewPager.adapter = MultiTypeAdapter(viewModel.results).apply {
+        binding.viewPager.adapter = MultiTypeAdapter(viewModel.results).apply {
             register(SocketTransactionResultList::class.java,
                 ItemTransactionResultListViewBinder(viewModel, this@DialogFragmentTransactionResultList))
         }
-        viewBinding.dotsIndicator.setViewPager2(viewBinding.viewPager)
+        binding.dotsIndicator.setViewPager2(binding.viewPager)
 
         viewModel.loadingFlag.observe(this, object : Observer<Boolean> {
             override fun onChanged(isLoading: Boolean) {
                 // Paging is locked while results load, so the user cannot swipe to a page that is
                 // still being filled.
-                viewBinding.viewPager.isUserInputEnabled = !isLoading
+                binding.viewPager.isUserInputEnabled = !isLoading
                 // isLoading == true 数据正在加载
                 // isLoading == false 数据加载完成
                 if (isLoading) {
                     // A new bind coroutine starts each time the flag turns true. It is tied to
                     // this dialog's lifecycle.
                     this@DialogFragmentTransactionResultList.lifecycleScope.launch {
-                        this@DialogFragmentTransactionResultList.bind(viewBinding)
+                        this@DialogFragmentTransactionResultList.bind(binding)
                     }
                 }
             }
         })
 
-        viewModel.addedEvent.observe(this, EventObserver(TransactionDetailsAdapterUpdater(viewBinding)))
+        viewModel.addedEvent.observe(this, EventObserver(TransactionDetailsAdapterUpdater(binding)))
         viewModel.resetEvent.observe(this, EventObserver(ResultListDismissAction(this)))
 
         viewModel.viewModelScope.launch { viewModel.getShareContent() }
@@ -97,7 +96,7 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
         // When results arrive in the "DATA" argument, the page dots are hidden, even if the value
         // is not a list. Only a list is added to the view model.
         arguments?.getSerializable("DATA")?.let {
-            viewBinding.dotsIndicator.visibility = View.GONE
+            binding.dotsIndicator.visibility = View.GONE
             if (it is List<*>) {
                 @Suppress("UNCHECKED_CAST")
                 viewModel.addResults(it as List<SocketTransactionResultList>)
@@ -106,7 +105,7 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
     }
 
     /**
-     * The listener receives the results before the base dismissal runs. This relies on bindData
+     * The listener receives the results before the base dismissal runs. This relies on bindView
      * having set viewModel.
      */
     override fun onDismiss(dialog: DialogInterface) {
@@ -133,10 +132,9 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
 
     override fun onResume() {
         super.onResume()
-        val bindData = binding
         // getGlobalVisibleRect returns false while the content is off screen, so loading is only
         // marked done once the content can be seen. visibleRect is reused on each resume.
-        if (viewModel.loadingFlag.value == true && bindData.contentView.getGlobalVisibleRect(
+        if (viewModel.loadingFlag.value == true && binding.contentView.getGlobalVisibleRect(
                 visibleRect)) {
             viewModel.loadingFlag.value = false
         }

@@ -37,10 +37,9 @@ class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 
     override fun bindView(binding: MTransactionDialogGraphTypeBinding) {
-        val viewBinding = binding
-        viewBinding.setPresenter(klineViewModel)
+        binding.setPresenter(klineViewModel)
 
-        viewBinding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
+        binding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -29,32 +29,31 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog<MTransact
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_risk_warning_and_investor_confirmation
 
     override fun bindView(binding: MTransactionDialogFragmentRiskWarningAndInvestorConfirmationBinding) {
-        val viewBinding = binding
         viewModel = ViewModelProvider(this)[RiskWarningAndInvestorConfirmationDialogViewModel::class.java]
-        viewBinding.viewModel = viewModel
+        binding.viewModel = viewModel
 
 
         // Set only when no value exists yet. The check is posted so the scroll view has been
         // measured. If the content already fits, for example a height of 800 with a child of 800
         // at scrollY 0, the warning counts as read.
         if (viewModel.confirmed.value == null) {
-            viewBinding.scrollView.post {
-                viewModel.confirmed.value = (viewBinding.scrollView.run {
+            binding.scrollView.post {
+                viewModel.confirmed.value = (binding.scrollView.run {
                     height + scrollY == getChildAt(0).measuredHeight
                 } || viewModel.confirmed.value == true)
             }
         }
 
         // 手动触发一次
-        viewBinding.confirmView.post {
+        binding.confirmView.post {
             // isScrolled needs both conditions: the view is scrolled to the bottom and the user
             // has agreed.
-            viewModel.isScrolled.value = (viewBinding.scrollView.run {
+            viewModel.isScrolled.value = (binding.scrollView.run {
                 height + scrollY == getChildAt(0).measuredHeight
             } && viewModel.checked.value == true)
         }
         // Bottom check: height 800 plus scrollY 400 equals a child height of 1200.
-        viewBinding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
+        binding.scrollView.setOnScrollChangeListener { v: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
             v.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY
             (v.height + v.scrollY == v.getChildAt(0).measuredHeight).also {
                 // confirmed latches. Once true, scrolling back up never clears it.
@@ -66,8 +65,8 @@ class RiskWarningAndInvestorConfirmationDialogFragment : BindingDialog<MTransact
         }
 
         // 手动触发一次
-        viewBinding.confirmView.post {
-            viewModel.isScrolled.value = (viewBinding.scrollView.run {
+        binding.confirmView.post {
+            viewModel.isScrolled.value = (binding.scrollView.run {
                 height + scrollY == getChildAt(0).measuredHeight
             } && viewModel.checked.value == true)
         }

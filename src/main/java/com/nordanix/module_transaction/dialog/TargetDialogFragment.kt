@@ -27,25 +27,24 @@ class TargetDialogFragment(fragment: Fragment) : BindingDialog<MTransactionDialo
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_fragment_target
 
     override fun bindView(binding: MTransactionDialogFragmentTargetBinding) {
-        val bindingView = binding
 
         // The nested let calls only order the registrations. Each of the eight indicator labels
         // gets its own click action, bound to this dialog.
-        bindingView.tvBollingerBand.setDebouncedClickListener(listener = BollingerBandClickAction(this@TargetDialogFragment))
+        binding.tvBollingerBand.setDebouncedClickListener(listener = BollingerBandClickAction(this@TargetDialogFragment))
             .let {
-                bindingView.tvAlligator.setDebouncedClickListener(listener = AlligatorClickAction(this@TargetDialogFragment))
+                binding.tvAlligator.setDebouncedClickListener(listener = AlligatorClickAction(this@TargetDialogFragment))
                     .let {
-                        bindingView.tvRelativeStrengthIndexRSI.setDebouncedClickListener(
+                        binding.tvRelativeStrengthIndexRSI.setDebouncedClickListener(
                             listener = RelativeStrengthIndexClickAction(this@TargetDialogFragment)).let {
-                            bindingView.tvMovingAverage.setDebouncedClickListener(listener = MovingAverageClickAction(this@TargetDialogFragment))
+                            binding.tvMovingAverage.setDebouncedClickListener(listener = MovingAverageClickAction(this@TargetDialogFragment))
                                 .let {
-                                    bindingView.tvParabolicSteeringIndicator.setDebouncedClickListener(
+                                    binding.tvParabolicSteeringIndicator.setDebouncedClickListener(
                                         listener = ParabolicSteeringIndicatorClickAction(this@TargetDialogFragment)).let {
-                                        bindingView.tvFractal.setDebouncedClickListener(listener = FractalClickAction(this@TargetDialogFragment))
+                                        binding.tvFractal.setDebouncedClickListener(listener = FractalClickAction(this@TargetDialogFragment))
                                             .let {
-                                                bindingView.tvOscillationIndicator.setDebouncedClickListener(
+                                                binding.tvOscillationIndicator.setDebouncedClickListener(
                                                     listener = OscillationIndicatorClickAction(this@TargetDialogFragment)).let {
-                                                    bindingView.tvExponentiallySmoothedMovingAverageMACD.setDebouncedClickListener(
+                                                    binding.tvExponentiallySmoothedMovingAverageMACD.setDebouncedClickListener(
                                                         listener = MacdClickAction(this@TargetDialogFragment))
                                                 }
                                             }
