@@ -3,6 +3,7 @@ package com.nordanix.module_transaction.dialog
 import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -142,8 +143,8 @@ class DialogFragmentTransactionResultList : BindingDialog<MTransactionDialogFrag
 
     override fun onStart() {
         super.onStart()
-        // -1 is MATCH_PARENT, so the window fills the screen in both width and height.
-        dialog?.window?.setLayout(-1, -1)
+        // The window fills the screen in both width and height.
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
     override fun getHorizontalMargin(): Int = 0

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -44,10 +45,10 @@ class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // requestWindowFeature must run before the dialog's content is set, so this happens before
-        // super.onCreateView. ColorDrawable(0) makes the window background transparent.
+        // super.onCreateView. The ColorDrawable makes the window background transparent.
         dialog?.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }
