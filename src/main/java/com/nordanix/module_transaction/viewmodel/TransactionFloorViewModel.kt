@@ -406,12 +406,12 @@ class TransactionFloorViewModel : BaseViewModel(),
         }
     }
 
-    fun refreshData(b: Boolean = false) {
+    fun refreshData(isChangInvest: Boolean = false) {
         // Guests have no assets to refresh, so the call returns immediately.
         if (UserManager.getCachedUser() == null) return
 
         viewModelScope.launch {
-            totalAssetsCoroutine(b)
+            totalAssetsCoroutine(isChangInvest)
         }
     }
 
@@ -515,15 +515,15 @@ class TransactionFloorViewModel : BaseViewModel(),
         }
     }
 
-    fun setInvestAmount(toString: String) {
-        this.investAmount = toString
+    fun setInvestAmount(amount: String) {
+        this.investAmount = amount
     }
 
-    fun requestOrder(data: Boolean) {
+    fun requestOrder(isBuy: Boolean) {
         val user = UserManager.getCachedUser() ?: return
         // A real account (type 1) that has not read the risk warning sees that warning before
         // anything else. Otherwise isOneClickTrade 0 asks for confirmation, and any other value
-        // places the order directly. data is the buy flag.
+        // places the order directly.
         if (user.currentAccountType == 1 && user.isReadRiskWarning == 0) {
             //风险提示
             riskWarningEvent.value = Event(Unit)
@@ -531,9 +531,9 @@ class TransactionFloorViewModel : BaseViewModel(),
 
             if (user.isOneClickTrade == 0) {
                 //是否一键交易
-                tradeConfirmEvent.value = Event(data)
+                tradeConfirmEvent.value = Event(isBuy)
             } else {
-                orderTransfer(data)
+                orderTransfer(isBuy)
             }
         }
     }
