@@ -161,7 +161,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         // example, "500" with profitRate 0.8 gives 500 * 1.8 = 900.
         val rate = BigDecimal((responseAddSubject.profitRate + 1).toString())
         val profit = decimal.multiply(rate)
-        val s: String = profit.formatPlainTwoDecimals()
+        val profitText: String = profit.formatPlainTwoDecimals()
         val user: UserBean? = UserManager.getCachedUser()
         initData.realName = responseAddSubject.objectRealName
         initData.userId = user?.userCode
@@ -169,7 +169,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         initData.colorSet = colorSet
         initData.charType = charTypeBean
         initData.priceLevel = priceLevel
-        initData.profit = s
+        initData.profit = profitText
         initData.investNum = investAmount
         initData.minPrice = responseAddSubject.priceInterval
         initData.accountType = UserManager.getCachedUser()?.currentAccountType
@@ -192,7 +192,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
         val decimal = BigDecimal(investAmount)
         val rate = BigDecimal((responseAddSubject.profitRate + 1).toString())
         val profit = decimal.multiply(rate)
-        val s: String = profit.formatPlainTwoDecimals()
+        val profitText: String = profit.formatPlainTwoDecimals()
         if (initData == null) {
             initData =
                 JSInitData(
@@ -202,7 +202,7 @@ class KLineViewModel : BaseViewModel(), GraphTypeDialogFragment.GraphTypeListene
                     colorSet,
                     charTypeBean,
                     priceLevel,
-                    s,
+                    profitText,
                     investAmount,
                     newTimestamp,
                     responseAddSubject.priceInterval,
