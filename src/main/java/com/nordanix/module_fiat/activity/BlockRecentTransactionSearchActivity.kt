@@ -24,7 +24,7 @@ import com.nordanix.module_fiat.viewbinder.ItemBlockRecentTransactionSearchTypeV
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewModel
 import com.nordanix.module_http.constant.CurrencyType
 import fiat.coroutine.recentTransactionOrderCoroutine
-import fiat.enums.PelvoRioField
+import fiat.enums.FiatOrderField
 import kotlinx.coroutines.launch
 import livedata.observeEvent
 
@@ -76,15 +76,15 @@ class BlockRecentTransactionSearchActivity : IBaseActivity(){
             // unlisted region.
             val listsArray = when(regionId){
                 CurrencyType.INR.id -> {
-                    arrayListOf(PelvoRioField.ORDER_NUMBER,PelvoRioField.REF_NUMBER,PelvoRioField.ORDER_AMOUNT)
+                    arrayListOf(FiatOrderField.ORDER_NUMBER,FiatOrderField.REF_NUMBER,FiatOrderField.ORDER_AMOUNT)
                 }
 
                 CurrencyType.BRL.id -> {
-                    arrayListOf(PelvoRioField.ORDER_NUMBER,PelvoRioField.ID_DA_TRANSACAO,PelvoRioField.ORDER_AMOUNT)
+                    arrayListOf(FiatOrderField.ORDER_NUMBER,FiatOrderField.ID_DA_TRANSACAO,FiatOrderField.ORDER_AMOUNT)
 
                 }
                 else -> {
-                    PelvoRioField.getDefaultFields()
+                    FiatOrderField.getDefaultFields()
                 }
             }
             val adapter = MultiTypeAdapter(listsArray)

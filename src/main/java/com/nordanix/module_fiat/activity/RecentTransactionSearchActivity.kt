@@ -18,7 +18,7 @@ import com.nordanix.module_fiat.viewbinder.ItemRecentTransactionSearchTypeViewBi
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel
 import com.nordanix.module_http.constant.CurrencyType
 import app.databinding.ActivityBindingProperty
-import fiat.enums.PelvoRioField
+import fiat.enums.FiatOrderField
 import fiat.coroutine.getRecentTransactionOrder
 import file.ActivityHelper
 import kotlinx.coroutines.launch
@@ -77,48 +77,48 @@ class RecentTransactionSearchActivity : IBaseActivity() {
         val items = when (UserManager.getCachedUser()?.fiatId) {
             CurrencyType.INR.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.REF_NUMBER, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.PAYMENT_ACCOUNT, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.REF_NUMBER, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.PAYMENT_ACCOUNT, FiatOrderField.PAYER_NAME
                 )
             }
             CurrencyType.BRL.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.ID_DA_TRANSACAO, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.CPF, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.ID_DA_TRANSACAO, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.CPF, FiatOrderField.PAYER_NAME
                 )
             }
             CurrencyType.ARS.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.RECONFIRM, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.CVU_CUIT_CUIL, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.RECONFIRM, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.CVU_CUIT_CUIL, FiatOrderField.PAYER_NAME
                 )
             }
             CurrencyType.TRY.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.TEKRAR_KONTROL_ET, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.IBAN_PAPARA, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.TEKRAR_KONTROL_ET, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.IBAN_PAPARA, FiatOrderField.PAYER_NAME
                 )
             }
             CurrencyType.CLP.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.RECONFIRM, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.CUENTA, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.RECONFIRM, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.CUENTA, FiatOrderField.PAYER_NAME
                 )
             }
             CurrencyType.PEN.id -> {
                 arrayListOf(
-                    PelvoRioField.ORDER_NUMBER, PelvoRioField.OPERATION_NUMBER, PelvoRioField.ORDER_AMOUNT,
-                    PelvoRioField.CUENTA, PelvoRioField.PAYER_NAME
+                    FiatOrderField.ORDER_NUMBER, FiatOrderField.OPERATION_NUMBER, FiatOrderField.ORDER_AMOUNT,
+                    FiatOrderField.CUENTA, FiatOrderField.PAYER_NAME
                 )
             }
 
-            else -> PelvoRioField.getDefaultFields()
+            else -> FiatOrderField.getDefaultFields()
         }
 
         val adapter = MultiTypeAdapter(items).apply {
-            // Without this binder registration, the PelvoRioField items would have no view to
+            // Without this binder registration, the FiatOrderField items would have no view to
             // render.
-            register(PelvoRioField::class.java, ItemRecentTransactionSearchTypeViewBinder(this@RecentTransactionSearchActivity, viewModel))
+            register(FiatOrderField::class.java, ItemRecentTransactionSearchTypeViewBinder(this@RecentTransactionSearchActivity, viewModel))
         }
 
         binding.recyclerView.apply {

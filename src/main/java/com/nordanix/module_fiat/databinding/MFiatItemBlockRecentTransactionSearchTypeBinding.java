@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewModel;
 
-import fiat.enums.PelvoRioField;
+import fiat.enums.FiatOrderField;
 
 /**
  * Binding for m_fiat_item_block_recent_transaction_search_type. It exposes no child views, only
@@ -27,7 +27,7 @@ public abstract class MFiatItemBlockRecentTransactionSearchTypeBinding extends V
      @Bindable
     public Integer mSelectedIndex;
     @Bindable
-    public PelvoRioField mSearchType;
+    public FiatOrderField mSearchType;
     @Bindable
     public BlockFiatRecentTransactionSearchViewModel mViewModel;
     /**
@@ -43,7 +43,7 @@ public abstract class MFiatItemBlockRecentTransactionSearchTypeBinding extends V
      */
     public abstract void setSelectedIndex(@Nullable Integer SelectedIndex);
 
-    public abstract void setSearchType(@Nullable PelvoRioField SearchType);
+    public abstract void setSearchType(@Nullable FiatOrderField SearchType);
 
     public abstract void setViewModel(@Nullable BlockFiatRecentTransactionSearchViewModel ViewModel);
 
@@ -74,7 +74,7 @@ public abstract class MFiatItemBlockRecentTransactionSearchTypeBinding extends V
     }
 
     @Nullable
-    public PelvoRioField getSearchType() {
+    public FiatOrderField getSearchType() {
         return mSearchType;
     }
 

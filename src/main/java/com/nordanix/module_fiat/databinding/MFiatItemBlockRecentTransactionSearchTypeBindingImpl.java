@@ -17,7 +17,7 @@ import app.adapter.ViewBindingKt;
 
 import app.common.livedata.Event;
 
-import fiat.enums.PelvoRioField;
+import fiat.enums.FiatOrderField;
 
 import callback.ClickHandler;
 
@@ -57,12 +57,12 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
     @Override // callback.ClickHandler.Listener
     public final void _internalCallbackOnClick(int sourceId, View view) {
         Integer index = this.mSelectedIndex;
-        PelvoRioField pelvoRioField = this.mSearchType;
+        FiatOrderField fiatOrderField = this.mSearchType;
         BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.mViewModel;
-        if (!((blockFiatRecentTransactionSearchViewModel != null) && (pelvoRioField != null))) {
+        if (!((blockFiatRecentTransactionSearchViewModel != null) && (fiatOrderField != null))) {
             return;
         }
-        int type = pelvoRioField.getType();
+        int type = fiatOrderField.getType();
         // selectedIndex must be non-null here, because unboxing a null Integer throws
         // NullPointerException.
         int intValue = index;
@@ -104,7 +104,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
         if (52 == variableId) {
             setSelectedIndex((Integer) variable);
         } else if (4 == variableId) {
-            setSearchType((PelvoRioField) variable);
+            setSearchType((FiatOrderField) variable);
         } else if (77 != variableId) {
             return false;
         } else {
@@ -124,8 +124,8 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
     }
 
     @Override
-    public void setSearchType(@Nullable PelvoRioField pelvoRioField) {
-        this.mSearchType = pelvoRioField;
+    public void setSearchType(@Nullable FiatOrderField fiatOrderField) {
+        this.mSearchType = fiatOrderField;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -169,7 +169,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
             this.dirtyFlags = 0L;
         }
         Integer index = this.mSelectedIndex;
-        PelvoRioField pelvoRioField = this.mSearchType;
+        FiatOrderField fiatOrderField = this.mSearchType;
         String text = null;
         BlockFiatRecentTransactionSearchViewModel blockFiatRecentTransactionSearchViewModel = this.mViewModel;
         // Bit map: 1 totalCount, 2 selectedIndex, 4 searchType, 8 viewModel, 16 full rebind. Mask
@@ -202,7 +202,7 @@ public class MFiatItemBlockRecentTransactionSearchTypeBindingImpl extends MFiatI
         }
         long textFlags = 20 & dirty;
         if (textFlags != 0) {
-            int typeString = pelvoRioField != null ? pelvoRioField.getTypeString() : 0;
+            int typeString = fiatOrderField != null ? fiatOrderField.getTypeString() : 0;
             text = getRoot().getContext().getString(typeString);
         }
         // The listener never changes, so it is attached only on a full rebind.

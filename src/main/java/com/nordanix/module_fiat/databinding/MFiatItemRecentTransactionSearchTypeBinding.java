@@ -18,7 +18,7 @@ public abstract class MFiatItemRecentTransactionSearchTypeBinding extends ViewDa
     public final android.widget.CheckedTextView typeText;
 
     @Bindable
-    protected fiat.enums.PelvoRioField mItem;
+    protected fiat.enums.FiatOrderField mItem;
 
     @Bindable
     protected java.lang.Integer mPosition;
@@ -31,10 +31,10 @@ public abstract class MFiatItemRecentTransactionSearchTypeBinding extends ViewDa
         this.typeText = typeText;
     }
 
-    public abstract void setItem(@Nullable fiat.enums.PelvoRioField item);
+    public abstract void setItem(@Nullable fiat.enums.FiatOrderField item);
 
     @Nullable
-    public fiat.enums.PelvoRioField getItem() {
+    public fiat.enums.FiatOrderField getItem() {
         return mItem;
     }
 

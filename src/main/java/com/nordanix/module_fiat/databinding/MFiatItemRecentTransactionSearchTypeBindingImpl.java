@@ -56,7 +56,7 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (28 == variableId) {
-            setItem((fiat.enums.PelvoRioField) variable);
+            setItem((fiat.enums.FiatOrderField) variable);
         }
         else if (52 == variableId) {
             setPosition((java.lang.Integer) variable);
@@ -70,7 +70,7 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
         return variableSet;
     }
 
-    public void setItem(@Nullable fiat.enums.PelvoRioField item) {
+    public void setItem(@Nullable fiat.enums.FiatOrderField item) {
         this.mItem = item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,7 +116,7 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        fiat.enums.PelvoRioField item = mItem;
+        fiat.enums.FiatOrderField item = mItem;
         java.lang.Integer position = mPosition;
         com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> live0 = null;
@@ -141,7 +141,7 @@ public class MFiatItemRecentTransactionSearchTypeBindingImpl extends MFiatItemRe
 
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        fiat.enums.PelvoRioField item = mItem;
+        fiat.enums.FiatOrderField item = mItem;
         java.lang.Integer position = mPosition;
         com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel viewModel = mViewModel;
         switch (sourceId) {

@@ -6,17 +6,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.nordanix.module_fiat.databinding.MFiatItemBlockRecentTransactionSearchTypeBinding
 import com.nordanix.module_fiat.viewmodel.BlockFiatRecentTransactionSearchViewModel
-import fiat.enums.PelvoRioField
+import fiat.enums.FiatOrderField
 import binder.BaseViewBinder
 
 /**
- * Binds one PelvoRioField per row. The row's own adapter position is passed to the layout along
+ * Binds one FiatOrderField per row. The row's own adapter position is passed to the layout along
  * with the shared view model.
  */
 class ItemBlockRecentTransactionSearchTypeViewBinder(
     private val lifecycleOwner: LifecycleOwner?,
     private val viewModel: BlockFiatRecentTransactionSearchViewModel
-) : BaseViewBinder<PelvoRioField, ItemBlockRecentTransactionSearchTypeViewBinder.ViewHolder>() {
+) : BaseViewBinder<FiatOrderField, ItemBlockRecentTransactionSearchTypeViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MFiatItemBlockRecentTransactionSearchTypeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -25,7 +25,7 @@ class ItemBlockRecentTransactionSearchTypeViewBinder(
         return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: ViewHolder, item: PelvoRioField) {
+    override fun onBindViewHolder(holder: ViewHolder, item: FiatOrderField) {
         holder.binding.apply {
             viewModel = this@ItemBlockRecentTransactionSearchTypeViewBinder.viewModel
             // The index is read once at bind time. A row that moves without being rebound keeps

@@ -9,16 +9,16 @@ import binder.BaseViewBinder
 import com.nordanix.module_fiat.R
 import com.nordanix.module_fiat.databinding.MFiatItemRecentTransactionSearchTypeBinding
 import com.nordanix.module_fiat.viewmodel.FiatCurrencyRecentTransactionSearchViewModel
-import fiat.enums.PelvoRioField
+import fiat.enums.FiatOrderField
 
 /**
- * Binds one search-type row. PelvoRioField is the item, and the shared view model gets the
+ * Binds one search-type row. FiatOrderField is the item, and the shared view model gets the
  * position for selection.
  */
 class ItemRecentTransactionSearchTypeViewBinder(
     private val lifecycleOwner: LifecycleOwner?,
     private val viewModel: FiatCurrencyRecentTransactionSearchViewModel
-): BaseViewBinder<PelvoRioField, ItemRecentTransactionSearchTypeViewBinder.ViewHolder>() {
+): BaseViewBinder<FiatOrderField, ItemRecentTransactionSearchTypeViewBinder.ViewHolder>() {
 
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
@@ -34,7 +34,7 @@ class ItemRecentTransactionSearchTypeViewBinder(
 
     override fun onBindViewHolder(
         holder: ViewHolder,
-        item: PelvoRioField
+        item: FiatOrderField
     ) {
         holder.binding.run {
             this.viewModel = this@ItemRecentTransactionSearchTypeViewBinder.viewModel

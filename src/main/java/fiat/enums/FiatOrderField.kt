@@ -9,7 +9,7 @@ import com.nordanix.module_fiat.R
  * @property typeString 字段标题
  * @property type 字段类型
  */
-enum class PelvoRioField(@StringRes val typeString: Int, val type: Int) {
+enum class FiatOrderField(@StringRes val typeString: Int, val type: Int) {
     ORDER_NUMBER(R.string.mPelvoRioNumber, 1),// 订单编号
     REF_NUMBER(R.string.mFiatRefNumber, 2),
     ORDER_AMOUNT(R.string.mPelvoRioAmount, 3),// 订单金额
