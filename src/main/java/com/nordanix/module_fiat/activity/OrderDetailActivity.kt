@@ -2,6 +2,7 @@ package com.nordanix.module_fiat.activity
 
 import android.content.Intent
 import android.text.Html
+import android.view.Gravity
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
@@ -256,8 +257,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
             titleRes = R.string.mFiatAreYouSure
             titleColor = R.color.color_ef2b16
             contentText = content
-            // 17 is Gravity.CENTER (CENTER_HORIZONTAL 1 plus CENTER_VERTICAL 16).
-            contentGravity = 17
+            contentGravity = Gravity.CENTER
             negativeRes = R.string.common_cancel
             positiveRes = R.string.common_confirm
             positiveListener = OrderDetailConfirmCallback(this@OrderDetailActivity)
@@ -286,7 +286,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PermissionHost {
                 titleRes = R.string.mFiatConfirmExit
                 contentText = spannableStringBuilder
                 negativeRes = R.string.common_cancel
-                contentGravity = 17
+                contentGravity = Gravity.CENTER
                 positiveRes = R.string.common_confirm
                 positiveListener = OrderDetailBackCallback(this@OrderDetailActivity)
                 baseDialog = this
