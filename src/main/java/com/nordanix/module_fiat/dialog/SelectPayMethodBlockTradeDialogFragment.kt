@@ -37,9 +37,6 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
         return false
     }
 
-
-    val selectPayMethodViewModel2 get() = selectPayMethodViewModel
-
     override fun initViews() {
         // run is inline, so each return below leaves initView, leaving the list and observers
         // unset.
@@ -53,7 +50,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             //数量
             val count : String = arguments?.getString("AMOUNT") ?: return
 
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 // Must be set before the adapter is built, since the adapter wraps itemList.
                 itemList = payMethods //支付方式集合
                 adId = id
@@ -61,16 +58,16 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             }
 
             binding.run {
-                viewModel = selectPayMethodViewModel2
+                viewModel = selectPayMethodViewModel
                 rvPayMethod.run {
-                    adapter = MultiTypeAdapter(selectPayMethodViewModel2.itemList).apply {
-                        register(PaymentManagementBean::class.java, ItemSelectPayMethodBlockTradeViewBinder(this@SelectPayMethodBlockTradeDialogFragment.viewLifecycleOwner,selectPayMethodViewModel2))
+                    adapter = MultiTypeAdapter(selectPayMethodViewModel.itemList).apply {
+                        register(PaymentManagementBean::class.java, ItemSelectPayMethodBlockTradeViewBinder(this@SelectPayMethodBlockTradeDialogFragment.viewLifecycleOwner,selectPayMethodViewModel))
                     }
                 }
             }
 
             //启动协程
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 // Runs in the view model's scope, so the check is tied to that view model rather
                 // than this view.
                 viewModelScope.launch {
@@ -79,7 +76,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             }
 
             //监听
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 tradeDetailLiveData.observeEvent(this@SelectPayMethodBlockTradeDialogFragment) {
                     dismiss()
                 }
