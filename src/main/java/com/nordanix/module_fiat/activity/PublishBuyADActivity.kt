@@ -128,8 +128,8 @@ class PublishBuyADActivity : IBaseLoadStateActivity() {
             finishAfterTransition()
         })
         // The event carries three values, which fill the three placeholders of the message.
-        viewModel.priceRangeEvent.observe(this, EventObserver { (p1, p2, p3) ->
-            val content = getString(R.string.mFiatPriceShouldBeSetBetween, p1, p2, p3)
+        viewModel.priceRangeEvent.observe(this, EventObserver { (minPrice, maxPrice, currency) ->
+            val content = getString(R.string.mFiatPriceShouldBeSetBetween, minPrice, maxPrice, currency)
             CommonDialog(this).run {
                 setCancelable(false)
                 contentText = content
