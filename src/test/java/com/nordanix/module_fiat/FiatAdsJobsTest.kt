@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** Posting a sell ad (F8) and managing it (F9) from the Fiat tab; a completed sale that repays margin (F5); the my-orders filter (F7). */
+/** Posting a sell ad and managing it from the Fiat tab; a completed sale that repays margin; the my-orders filter. */
 @RunWith(RobolectricTestRunner::class)
 class FiatAdsJobsTest {
     @After
@@ -61,7 +61,7 @@ class FiatAdsJobsTest {
         UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1; isMerchant = true })
     }
 
-    /** F8: the Fiat tab's publish button, "sell", the form and the fund password post a sell ad; my ads then list it. */
+    /** The Fiat tab's publish button, "sell", the form and the fund password post a sell ad; my ads then list it. */
     @Test
     fun aSellAdIsPostedAndListedInMyAds() {
         val me = merchant()
@@ -96,7 +96,7 @@ class FiatAdsJobsTest {
         assertEquals(listOf("80.00"), rows(list).map { DataBindingUtil.getBinding<MFiatItemMyAdsBinding>(it)!!.priceText.text.toString().substringBefore(' ') })
     }
 
-    /** F9: the ads page of a user (opened with the user's id, here the merchant's own) shows each ad's price. */
+    /** The ads page of a user (opened with the user's id, here the merchant's own) shows each ad's price. */
     @Test
     fun aUsersAdsShowTheirPrice() {
         FiatSession.login()
@@ -107,7 +107,7 @@ class FiatAdsJobsTest {
         assertEquals("USDT83.00", DataBindingUtil.getBinding<MFiatItemUserAdsBindingImpl>(rows(list)[0])!!.priceView.text.toString())
     }
 
-    /** F8 rule: a sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
+    /** A sell price outside the currency's range is reset to its minimum and the range is shown; nothing is posted. */
     @Test
     fun aSellPriceOutsideTheRangeIsResetToItsMinimum() {
         val me = merchant()
@@ -126,7 +126,7 @@ class FiatAdsJobsTest {
         assertTrue(BackendStandIn.STORE.list("ad").none { it["uid"] == me.id })
     }
 
-    /** F8: with a price and a quantity typed, clearing the price turns "Post ad" off. */
+    /** With a price and a quantity typed, clearing the price turns "Post ad" off. */
     @Test
     fun aClearedSellPriceTurnsPostingOff() {
         merchant()
@@ -143,7 +143,7 @@ class FiatAdsJobsTest {
         assertFalse(Screens.view(form.root, "Post ad").isEnabled)
     }
 
-    /** F9: the tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
+    /** The tab's "more" menu, my ads, the ad's detail page: it shows the ad; its least trade amount and remark are changed, then the ad is closed and moves to the ad records. */
     @Test
     fun myAdIsEditedAndClosedOnItsDetailPage() {
         val me = merchant()
@@ -191,7 +191,7 @@ class FiatAdsJobsTest {
         assertEquals(mine["id"], (sold.binding.recyclerView.adapter as AdsRecordListAdapter).snapshot().single()!!.id)
     }
 
-    /** F5: the merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */
+    /** The merchant's completed sale shows the margin debt; "repay" settles it from the fiat account and the page shows the sale completed. */
     @Test
     fun aCompletedSaleRepaysTheMarginDebt() {
         FiatSession.login()
@@ -209,7 +209,7 @@ class FiatAdsJobsTest {
         assertEquals(0.0, FiatSession.merchant.available(6), 1e-9)
     }
 
-    /** F7: my orders' search by amount (its chip, then the amount typed) finds the order of that amount. */
+    /** My orders' search by amount (its chip, then the amount typed) finds the order of that amount. */
     @Test
     fun myOrdersAreFoundByAmount() {
         FiatSession.login()
@@ -231,7 +231,7 @@ class FiatAdsJobsTest {
         WalletSession.until("the order of 332 INR", { search.searchAdapter.snapshot() }) { search.searchAdapter.snapshot().map { it?.orderId } == listOf(small.orderId) }
     }
 
-    /** F7: my orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
+    /** My orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
     @Test
     fun theOrdersFilterNarrowsMyOrdersToSales() {
         val me = FiatSession.login().apply { add(3, 50.0); fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
@@ -256,7 +256,7 @@ class FiatAdsJobsTest {
         assertEquals(me.id, BackendStandIn.STORE.find("order", "orderId", sold.orderId)["sellUserId"])
     }
 
-    /** F7, F9: my orders' invalid tab and my ads' records draw their rows (their dividers need a linear layout manager); a tap on a record opens its detail. */
+    /** My orders' invalid tab and my ads' records draw their rows (their dividers need a linear layout manager); a tap on a record opens its detail. */
     @Test
     fun invalidOrdersAndAdRecordsDrawTheirRows() {
         val me = merchant()

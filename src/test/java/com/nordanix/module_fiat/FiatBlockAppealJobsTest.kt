@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment
 import preview.ImageItem
 import standin.BackendStandIn
 
-/** Block trade (F4) and appeals (F6) of P2P fiat. */
+/** Block trade and appeals of P2P fiat. */
 @RunWith(RobolectricTestRunner::class)
 class FiatBlockAppealJobsTest {
     @After
@@ -59,7 +59,7 @@ class FiatBlockAppealJobsTest {
     }
 
     /**
-     * F4: on the Fiat tab's block trade page the user responds to the desk's ad, then sells it to
+     * On the Fiat tab's block trade page the user responds to the desk's ad, then sells it to
      * a saved bank account with the fund password; the order opens and shows in the block orders,
      * and its page releases it.
      */
@@ -121,7 +121,7 @@ class FiatBlockAppealJobsTest {
     }
 
     /**
-     * F6: the buyer of a paid order appeals it from the order page; the order turns to appealing
+     * The buyer of a paid order appeals it from the order page; the order turns to appealing
      * and its appeal detail shows the reason. The merchant replies from the appeal detail, and the
      * detail then shows the reply.
      */
@@ -186,7 +186,7 @@ class FiatBlockAppealJobsTest {
         assertEquals(View.GONE, otherShown.actionButton.visibility)
     }
 
-    /** F6: evidence picked beyond the appeal form's free slots fills them with the first pictures picked, in order. */
+    /** Evidence picked beyond the appeal form's free slots fills them with the first pictures picked, in order. */
     @Test
     fun evidenceBeyondTheFreeSlotsKeepsTheFirstPicked() {
         val form = org.robolectric.Robolectric.buildActivity(InitiateAppealActivity::class.java).setup().get()
@@ -214,7 +214,7 @@ class FiatBlockAppealJobsTest {
         return orders to DataBindingUtil.getBinding((orders.findViewById<View>(android.R.id.content) as android.view.ViewGroup).getChildAt(0))!!
     }
 
-    /** F4: the block orders' filter, set to "released by yourself", keeps only the orders the user released. */
+    /** The block orders' filter, set to "released by yourself", keeps only the orders the user released. */
     @Test
     fun theBlockOrdersFilterKeepsReleasedOrders() {
         val (orders, bar) = blockOrders()
@@ -228,7 +228,7 @@ class FiatBlockAppealJobsTest {
         }
     }
 
-    /** F4: searching the block orders by amount (its chip, then the amount typed) finds the order of that amount. */
+    /** Searching the block orders by amount (its chip, then the amount typed) finds the order of that amount. */
     @Test
     fun searchTheBlockOrdersByAmount() {
         val (orders, bar) = blockOrders()
@@ -244,7 +244,7 @@ class FiatBlockAppealJobsTest {
         WalletSession.until("the found order", { search.adapterLazy.snapshot() }) { search.adapterLazy.snapshot().map { it?.orderId } == listOf("B2") }
     }
 
-    /** F6: the appellant cancels the appeal from its detail; the order is back to waiting for release. */
+    /** The appellant cancels the appeal from its detail; the order is back to waiting for release. */
     @Test
     fun theAppellantCancelsTheAppeal() {
         FiatSession.login()

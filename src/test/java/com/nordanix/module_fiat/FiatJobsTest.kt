@@ -45,7 +45,7 @@ class FiatJobsTest {
     fun closeScreens() = OpenScreens.closeAll()
 
 
-    /** F1: the Fiat tab lists the merchant's sell ad under "I want to buy"; buying 10 USDT from it places an order. */
+    /** The Fiat tab lists the merchant's sell ad under "I want to buy"; buying 10 USDT from it places an order. */
     @Test
     fun buyFromAnAdOnTheFiatTab() {
         FiatSession.login()
@@ -81,7 +81,7 @@ class FiatJobsTest {
         assertEquals(FiatSession.merchant.id, order["sellUserId"])
     }
 
-    /** F1: a user who set the fund password in the app sells 12.5 USDT on the merchant's buy ad from "I want to sell". */
+    /** A user who set the fund password in the app sells 12.5 USDT on the merchant's buy ad from "I want to sell". */
     @Test
     fun sellOnABuyAdWithTheFundPassword() {
         val me = FiatSession.login().apply { add(3, 50.0); fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
@@ -106,7 +106,7 @@ class FiatJobsTest {
         assertEquals(listOf<Any?>(me.id, 1037.5), listOf(order["sellUserId"], order["amount"]))
     }
 
-    /** F1: the trade page's filter drawer narrows "I want to buy" to the ads of the payment method picked there. */
+    /** The trade page's filter drawer narrows "I want to buy" to the ads of the payment method picked there. */
     @Test
     fun filterTheAdsByPaymentMethod() {
         FiatSession.login()
@@ -131,7 +131,7 @@ class FiatJobsTest {
     }
 
     /**
-     * F5: the buyer marks the order paid on its page; the merchant opens it, confirms the release
+     * The buyer marks the order paid on its page; the merchant opens it, confirms the release
      * and the order is completed on both sides.
      */
     @Test
@@ -168,7 +168,7 @@ class FiatJobsTest {
         assertEquals(order["quantity"] as Double, me.available(3), 1e-9)
     }
 
-    /** F5: on an official-dispatch order (type 1) the buyer's "paid" asks for the transfer's screenshot; the picked one is shown and confirm waits for it. */
+    /** On an official-dispatch order (type 1) the buyer's "paid" asks for the transfer's screenshot; the picked one is shown and confirm waits for it. */
     @Test
     fun anOfficialOrderAsksForTheTransferScreenshot() {
         FiatSession.login()
@@ -188,7 +188,7 @@ class FiatJobsTest {
         assertTrue(proof.confirmButton.isEnabled)
     }
 
-    /** F5: the buyer cancels an unpaid order (its dialog's confirm waits for the tick); the page shows it cancelled and the merchant's coins are free again. */
+    /** The buyer cancels an unpaid order (its dialog's confirm waits for the tick); the page shows it cancelled and the merchant's coins are free again. */
     @Test
     fun buyerCancelsAnUnpaidOrder() {
         FiatSession.login()
@@ -211,7 +211,7 @@ class FiatJobsTest {
         assertEquals(500.0, FiatSession.merchant.available(3), 1e-9)
     }
 
-    /** F7: the Fiat tab's orders menu opens my orders, which lists a released order as completed. */
+    /** The Fiat tab's orders menu opens my orders, which lists a released order as completed. */
     @Test
     fun myOrdersShowAReleasedOrderAsCompleted() {
         FiatSession.login()
@@ -232,7 +232,7 @@ class FiatJobsTest {
         assertEquals(row.countText.parent, row.priceText.parent)
     }
 
-    /** F11: a merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
+    /** A merchant switches order-taking on from the Fiat tab; the app tells the server and heartbeats. */
     @Test
     fun merchantSwitchesOrderTakingOnAndHeartbeats() {
         FiatSession.login()
@@ -257,7 +257,7 @@ class FiatJobsTest {
         }
     }
 
-    /** F11: the password prompt of order-taking, left unanswered until it pauses order-taking, comes again when order-taking is back on. */
+    /** The password prompt of order-taking, left unanswered until it pauses order-taking, comes again when order-taking is back on. */
     @Test
     fun theTakingOrderPromptComesAgainAfterItTimedOut() {
         FiatSession.login()
@@ -288,7 +288,7 @@ class FiatJobsTest {
         }
     }
 
-    /** F11: a buyer's order on the merchant's ad, its tip delivered over IM, raises the new-order alert on the merchant's Fiat tab. */
+    /** A buyer's order on the merchant's ad, its tip delivered over IM, raises the new-order alert on the merchant's Fiat tab. */
     @Test
     fun aBuyersOrderAlertsTheMerchant() {
         val buyer = FiatSession.login()
@@ -321,7 +321,7 @@ class FiatJobsTest {
         }
     }
 
-    /** F11: with the margin at or under its threshold the switch stays off and the tab asks to repay the shortfall. */
+    /** With the margin at or under its threshold the switch stays off and the tab asks to repay the shortfall. */
     @Test
     fun orderTakingWaitsForEnoughMargin() {
         FiatSession.login()

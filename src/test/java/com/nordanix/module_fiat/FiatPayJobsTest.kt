@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** The ad and payment-method jobs of P2P fiat (F8 to F10), from the screens home opens. */
+/** The ad and payment-method jobs of P2P fiat, from the screens home opens. */
 @RunWith(RobolectricTestRunner::class)
 class FiatPayJobsTest {
     @After
@@ -52,7 +52,7 @@ class FiatPayJobsTest {
         UserManager.saveUser(UserManager.getCachedUser()!!.apply { isSetFundPwd = 1 })
     }
 
-    /** F10: from the security centre (home's wallet tab, "Secure") and its payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
+    /** From the security centre (home's wallet tab, "Secure") and its payment methods, a UPI account is added; the list shows it and the stand-in keeps it. */
     @Test
     fun aUpiAccountIsAddedToPaymentMethods() {
         val me = signInWithFundPassword()
@@ -94,7 +94,7 @@ class FiatPayJobsTest {
         assertEquals("UPI", row.paymentNameText.text.toString())
     }
 
-    /** F10: my UPI account with a QR code, opened from payment methods and saved again, keeps the QR code's link. */
+    /** My UPI account with a QR code, opened from payment methods and saved again, keeps the QR code's link. */
     @Test
     fun aUpiAccountSavedAgainKeepsItsQrCode() {
         val me = signInWithFundPassword()
@@ -117,7 +117,7 @@ class FiatPayJobsTest {
         assertEquals(qr, upi["barcodeImg"])
     }
 
-    /** F9: the Fiat tab's "my ads" lists my sell ad on sale; its button takes it off the shelf, at the stand-in too. */
+    /** The Fiat tab's "my ads" lists my sell ad on sale; its button takes it off the shelf, at the stand-in too. */
     @Test
     fun myAdIsTakenOffTheShelf() {
         val me = FiatSession.login().apply { merchant = true }
@@ -137,7 +137,7 @@ class FiatPayJobsTest {
         WalletSession.until("the ad off the shelf", { mine["advertStatus"] }) { mine["advertStatus"] == 1 }
     }
 
-    /** F8: the Fiat tab's publish button opens the ad-type choice; a buy ad filled in there without a note is posted to the stand-in with the values typed under each label. */
+    /** The Fiat tab's publish button opens the ad-type choice; a buy ad filled in there without a note is posted to the stand-in with the values typed under each label. */
     @Test
     fun aBuyAdIsPostedFromTheFiatTab() {
         val me = FiatSession.login().apply { merchant = true }

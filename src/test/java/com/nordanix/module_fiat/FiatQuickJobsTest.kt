@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.BackendStandIn
 
-/** The quick-zone jobs of the Fiat tab (F2 quick buy, F3 quick sell), from the home screen. */
+/** The quick-zone jobs of the Fiat tab (quick buy, quick sell), from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class FiatQuickJobsTest {
     @After
@@ -65,7 +65,7 @@ class FiatQuickJobsTest {
         return select to FiatSession.rows(list)
     }
 
-    /** F2: 830 INR through the platform's UPI channel: the order is placed, its quick-pay page opens and my orders lists it in a quick row. */
+    /** 830 INR through the platform's UPI channel: the order is placed, its quick-pay page opens and my orders lists it in a quick row. */
     @Test
     fun quickBuyOpensTheQuickPayPage() {
         FiatSession.login()
@@ -83,7 +83,7 @@ class FiatQuickJobsTest {
         assertEquals(listOf(order["orderId"], "Buy10.0U"), listOf(row.orderNumberView.text.toString(), row.sourceView.text.toString()))
     }
 
-    /** F2: picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order; completed, it shows the quick-buy page. */
+    /** Picking a merchant's channel buys on the ad of that payment method (not a cheaper one of another) and opens the order; completed, it shows the quick-buy page. */
     @Test
     fun quickBuyOnAMerchantChannelOpensTheOrder() {
         FiatSession.login()
@@ -104,7 +104,7 @@ class FiatQuickJobsTest {
         FiatSession.shown<OrderCompletedQuickBuyFragment>(FiatSession.orderPage(id))
     }
 
-    /** F2: a user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */
+    /** A user the server has not verified picks a merchant's channel: the page asks to verify first and no order is placed. */
     @Test
     fun quickBuyAsksAnUnverifiedUserToVerify() {
         FiatSession.login().verifiedLevel = 0
@@ -114,7 +114,7 @@ class FiatQuickJobsTest {
         assertTrue(BackendStandIn.STORE.list("order").isEmpty())
     }
 
-    /** F2: a BRL user buys an amount no channel serves (no BRL ad, no BRL gateway): the loading shown while asking closes again. */
+    /** A BRL user buys an amount no channel serves (no BRL ad, no BRL gateway): the loading shown while asking closes again. */
     @Test
     fun quickBuyWithNoChannelClosesTheLoading() {
         FiatSession.login().fiatId = 5
@@ -127,7 +127,7 @@ class FiatQuickJobsTest {
     }
 
     /**
-     * F3: on the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
+     * On the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
      * my UPI account; after the fund password the order page of the new sell order opens.
      */
     @Test
