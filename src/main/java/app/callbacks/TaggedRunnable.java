@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelKt;
 import per.goweii.anylayer.guide.GuideLayer;
-import app.pelvorio.CompletedBuyRetryAction;
+import app.fiat.CompletedBuyRetryAction;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.RoundedBadgeSpan;
 import app.ui.guide.ActionDialogClickListener;

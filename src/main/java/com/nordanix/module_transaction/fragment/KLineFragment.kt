@@ -35,7 +35,7 @@ import app.account.AppSettings
 import app.account.UserManager
 import app.callbacks2.ObserveDispatcher
 import app.trading.SocketManager
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.TimeUtils
 import app.transaction.coroutine.KLineRankingLoader

@@ -13,7 +13,7 @@ import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.R
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceReceiveTextBinding
 import com.nordanix.module_user.viewmodel.ChatViewModel
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 
 /**
  * 在线客服接收文本

@@ -10,7 +10,7 @@ import binder.BaseViewBinder
 import cache.ImageCache
 import app.ui.debounce.setDebouncedClickListener
 import app.util.ImageLoader
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import file.util.FileUtil as FileUtils
 import file.ScreenUtils
 import com.netease.nimlib.sdk.msg.attachment.ImageAttachment

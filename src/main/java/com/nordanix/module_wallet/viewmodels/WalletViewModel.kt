@@ -14,7 +14,7 @@ import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.source.WalletRemoteDataSource
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import app.format.formatAmount
 import kotlinx.coroutines.launch
 import app.common.livedata.Event

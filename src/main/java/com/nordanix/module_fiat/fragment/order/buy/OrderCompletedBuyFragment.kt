@@ -13,9 +13,9 @@ import com.nordanix.module_fiat.databinding.MFiatFragmentOrderCompledtedBuyBindi
 import com.nordanix.module_fiat.viewmodel.OrderCompletedBuyViewModel
 import com.nordanix.module_fiat.viewmodel.OrderViewModel
 import app.databinding.FragmentBindingProperty
-import app.pelvorio.SwitchObserver
-import app.pelvorio.TransferCancelTracker
-import app.pelvorio.TransferOkTracker
+import app.fiat.SwitchObserver
+import app.fiat.TransferCancelTracker
+import app.fiat.TransferOkTracker
 import app.ui.guide.MessageDialogBinder
 import app.ui.guide.TransactionDialogClickListener
 import app.dialog.AnyLayerDialogs

@@ -38,8 +38,8 @@ import app.format.formatPlainTwoDecimals
 import app.format.multiplyAmounts
 import cache.ImageCache
 import app.splash.ObserverDispatcher
-import app.pelvorio.ProofTextSaver
-import app.pelvorio.PendingPaymentRefreshAction
+import app.fiat.ProofTextSaver
+import app.fiat.PendingPaymentRefreshAction
 import merchant.heartbeat.OrderProofStore
 import service.ServiceLocator
 

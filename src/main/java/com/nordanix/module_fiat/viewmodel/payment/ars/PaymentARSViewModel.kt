@@ -2,7 +2,7 @@ package com.nordanix.module_fiat.viewmodel.payment.ars
 
 import androidx.lifecycle.MutableLiveData
 import app.callbacks2.ObserveDispatcher
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import app.viewer.ChangeDispatcher
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean

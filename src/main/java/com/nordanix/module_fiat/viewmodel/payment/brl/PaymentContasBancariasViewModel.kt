@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.callbacks2.ObserveDispatcher
 import app.common.livedata.Event
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import app.payment.AccountObserver
 import app.payment.ValueObserver
 import app.viewer.ChangeDispatcher

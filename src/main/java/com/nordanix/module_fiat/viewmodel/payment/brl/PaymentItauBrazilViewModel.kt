@@ -3,7 +3,7 @@ package com.nordanix.module_fiat.viewmodel.payment.brl
 import androidx.lifecycle.MutableLiveData
 import app.callbacks2.ObserveDispatcher
 import app.fiat.SwitchingChangeObserver
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import app.viewer.ChangeDispatcher
 import com.nordanix.module_fiat.viewmodel.payment.BasePaymentViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean

@@ -10,7 +10,7 @@ import app.viewer.ChangeDispatcher
 import kotlinx.coroutines.launch
 import app.common.livedata.Event
 import app.fiat.bank.loadBankList
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 
 /**
  * Form state for a bank payment method. Each field is a LiveData the view binds to.

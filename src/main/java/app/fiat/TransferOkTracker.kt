@@ -1,4 +1,4 @@
-package app.pelvorio
+package app.fiat
 
 import app.analytics.NavigationEvents
 import com.nordanix.module_base.provider.InterfaceProviderTransaction

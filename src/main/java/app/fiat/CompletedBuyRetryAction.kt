@@ -1,4 +1,4 @@
-package app.pelvorio
+package app.fiat
 
 import com.nordanix.module_fiat.fragment.order.buy.OrderCompletedBuyFragment
 

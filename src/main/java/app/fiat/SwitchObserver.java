@@ -1,4 +1,4 @@
-package app.pelvorio;
+package app.fiat;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
