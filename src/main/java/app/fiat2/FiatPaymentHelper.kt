@@ -31,9 +31,9 @@ object FiatPaymentHelper {
                 return if (paymentId == PaymentMethod.UPI.id) getString2(R.string.mFiatUPI_ID) else "- -"
             }
             CurrencyType.ARS.name -> {
-                val paymentId2 = bean.userPaymentMethodVo.paymentId
+                val paymentId = bean.userPaymentMethodVo.paymentId
                 // Mercadopago and Uala use the CVU label, and every other ARS method gets CBU.
-                return if (paymentId2 == PaymentMethod.MercadopagoARS.id || paymentId2 == PaymentMethod.Uala.id) R.string.mFiat_CVU.stringResOrDash() else R.string.mFiat_CBU.stringResOrDash()
+                return if (paymentId == PaymentMethod.MercadopagoARS.id || paymentId == PaymentMethod.Uala.id) R.string.mFiat_CVU.stringResOrDash() else R.string.mFiat_CBU.stringResOrDash()
             }
             // This is a fixed literal rather than a resource, so it does not follow the app
             // language.
