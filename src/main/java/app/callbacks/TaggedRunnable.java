@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelKt;
 import per.goweii.anylayer.guide.GuideLayer;
-import app.fiat.CompletedBuyRetryAction;
+import app.fiat.CompletedBuyTransferClickAction;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.RoundedBadgeSpan;
 import app.ui.guide.ActionDialogClickListener;
@@ -116,7 +116,7 @@ public final class TaggedRunnable implements Runnable {
 
                     Intrinsics.checkNotNullExpressionValue(btnTransfer, "binding.btnTransfer");
 
-                    CompletedBuyRetryAction clickRetryAction = new CompletedBuyRetryAction(completedFragment);
+                    CompletedBuyTransferClickAction clickTransferAction = new CompletedBuyTransferClickAction(completedFragment);
 
                     // Blank view sized from the button's current width and height, which are both
                     // 0 if the button has not been laid out yet. It is the first step's guide view
@@ -184,10 +184,10 @@ public final class TaggedRunnable implements Runnable {
 
                     mainStep.gravity = 1;
 
-                    ActionDialogClickListener clickListener = new ActionDialogClickListener(clickRetryAction);
+                    ActionDialogClickListener clickListener = new ActionDialogClickListener(clickTransferAction);
 
                     // Only the first step gets a listener, under key -1; it runs
-                    // CompletedBuyRetryAction for this fragment.
+                    // CompletedBuyTransferClickAction for this fragment.
                     mainStep.clickListeners.put(-1, clickListener);
 
                     guideLayer.getConfig().steps.add(mainStep);
