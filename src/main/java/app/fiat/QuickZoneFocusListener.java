@@ -10,7 +10,6 @@ public final class QuickZoneFocusListener implements View.OnFocusChangeListener 
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        QuickZoneIWantToBuyViewModel viewModel = this.viewModel;
         if (hasFocus) {
             viewModel.getSelectedIndexLiveData().setValue(-1);
         }
