@@ -1,6 +1,5 @@
 package fiat.coroutine
 
-import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel
 import app.common.livedata.Event
 import kotlinx.coroutines.delay
@@ -21,6 +20,5 @@ internal suspend fun SelectPayMethodBlockTradeViewModel.countdown() {
     }
 
     //倒计时结束
-    @Suppress("UNCHECKED_CAST")
-    (tradeDetailLiveData as MutableLiveData<Event<Unit>>).value = Event(Unit)
+    tradeDetailLiveData.value = Event(Unit)
 }

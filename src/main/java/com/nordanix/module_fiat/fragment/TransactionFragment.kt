@@ -292,7 +292,7 @@ class TransactionFragment : IBaseFragment(){
             layer.getConfig().contentViewId = R.layout.m_fiat_dialog_take_order_error
             layer.addOnClickToDismiss(null, R.id.btnGotIt)
             layer.setBackgroundDimDefault()
-            (layer.getConfig() as per.goweii.anylayer.dialog.DialogLayer.Config).cancelableOnClickKeyBack = false
+            layer.getConfig().cancelableOnClickKeyBack = false
             layer.setGravity(Gravity.CENTER)
             layer.addOnInitializeListener { bindBlockedDialogAction(orderId, message, this@TransactionFragment)(it as per.goweii.anylayer.dialog.DialogLayer) }
             layer.show(true)

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.fiat2.FiatBankList
@@ -298,8 +297,8 @@ class CommonPaymentFragment : BasePaymentFragment() {
                     // The event's payload is the row to preselect. Choosing a bank stores its name
                     // and its paired code from the same FiatBankList entry.
                     showSelectDialog(FiatBankList.getBankList().map { bank -> bank.first }, it) { index ->
-                        (model.bankName as MutableLiveData<String>).value = FiatBankList.getBankList()[index].first
-                        (model.branchName as MutableLiveData<String>).value = FiatBankList.getBankList()[index].second
+                        model.bankName.value = FiatBankList.getBankList()[index].first
+                        model.branchName.value = FiatBankList.getBankList()[index].second
                     }
                 })
                 model.resultEvent.observe(this, EventObserver {
@@ -310,7 +309,7 @@ class CommonPaymentFragment : BasePaymentFragment() {
                         "Corrente" to "CHECKING"
                     )
                     showSelectDialog(list.map { pair -> pair.first }, it) { index ->
-                        (model.razorpayKeyId as MutableLiveData<String>).value = list[index].second
+                        model.razorpayKeyId.value = list[index].second
                     }
                 })
             }
