@@ -164,8 +164,8 @@ class PublishSellADActivity : IBaseActivity() {
         viewModel.responsePublishADFrontData = data
         // Values that do not parse are skipped, leaving rateEvent and availableBalance as they
         // were.
-        data.guaranteedAmount?.toDoubleOrNull()?.let { viewModel.rateEvent.value = it.toDouble() }
-        data.availableNumber.toDoubleOrNull()?.let { viewModel.availableBalance.value = it.toDouble() }
+        data.guaranteedAmount?.toDoubleOrNull()?.let { viewModel.rateEvent.value = it }
+        data.availableNumber.toDoubleOrNull()?.let { viewModel.availableBalance.value = it }
         viewModel.dataListFiatType = data.currency.map { it.currencyAbbreviate }.toTypedArray()
         // Prefer the configured currency, then USD, otherwise the first entry.
         val defaultIndex = data.currency.indexOfFirst { it.currencyId == FiatCurrencyTypeManager.fiatId }
