@@ -229,7 +229,7 @@ public final class SwitchObserver implements Observer {
                 // The result is true only when both this value and getMinAmountText are non-empty,
                 // with null counted as empty. For example "5" with a null minimum gives false.
                 if ((str2 == null ? 0 : str2.length()) > 0) {
-                    String str3 = (String) publishSellADViewModel.getMinAmountText().getValue();
+                    String str3 = publishSellADViewModel.getMinAmountText().getValue();
                     if ((str3 == null ? 0 : str3.length()) > 0) {
                         z = true;
                     }

@@ -97,7 +97,7 @@ public final class SwitchingChangeObserver implements Observer {
                 // A null value counts as length 0. The result is true only when both this value
                 // and the current amount text are non-empty; for example "5" with "" gives false.
                 if ((value == null ? 0 : value.length()) > 0) {
-                    String amountText = (String) publishSellADViewModel.getAmountText().getValue();
+                    String amountText = publishSellADViewModel.getAmountText().getValue();
                     if ((amountText == null ? 0 : amountText.length()) > 0) {
                         flag = true;
                     }
