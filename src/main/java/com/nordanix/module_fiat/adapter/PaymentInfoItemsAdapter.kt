@@ -12,7 +12,7 @@ import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentBinding
 import com.nordanix.module_fiat.databinding.MFiatItemPendingPaymentQrBinding
 import com.nordanix.module_fiat.viewmodel.OrderPendingPaymentViewModel
 import app.ui.debounce.setDebouncedClickListener
-import pendingpayment.BindingClickListener
+import pendingpayment.CopyPaymentInfoClickListener
 import saveimage.SaveImageClickAction
 
 /**
@@ -117,7 +117,7 @@ class PaymentInfoItemsAdapter(
 
         init {
             // The listener is attached once per holder, not on every bind.
-            binding.clickListener = BindingClickListener(this@PaymentInfoItemsAdapter)
+            binding.clickListener = CopyPaymentInfoClickListener(this@PaymentInfoItemsAdapter)
         }
     }
 

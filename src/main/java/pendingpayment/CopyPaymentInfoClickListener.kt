@@ -8,7 +8,7 @@ import com.nordanix.module_fiat.adapter.PaymentInfoItemsAdapter
 import app.clipboard.ClipboardHelper
 
 /** The copy icon of a payment-info row: copies the row's value. */
-class BindingClickListener(private val adapter: PaymentInfoItemsAdapter) : View.OnClickListener {
+class CopyPaymentInfoClickListener(private val adapter: PaymentInfoItemsAdapter) : View.OnClickListener {
     override fun onClick(v: View) {
         val holder = findHolder(v) ?: return
         val position = holder.bindingAdapterPosition
