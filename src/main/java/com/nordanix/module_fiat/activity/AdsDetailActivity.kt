@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.DialogFragment
 import app.databinding.ActivityBindingProperty
 import app.fiat.ui.FundPasswordConfirmAction
-import app.fiat.ui.RefreshAdsDetailAction
+import app.fiat.ui.ConfirmCloseAdAction
 import app.fiat.ui.SelectEndDateAction
 import app.fiat.ui.SelectPageAction
 import com.nordanix.module_base.dialog.CommonDialog
@@ -61,9 +61,9 @@ class AdsDetailActivity : IBaseLoadStateActivity() {
                 contentRes = R.string.mFiatConfirmCloseAdContent
                 negativeRes = R.string.common_cancel
                 positiveRes = com.nordanix.module_base.R.string.common_confirm
-                // Each show builds a new dialog. Confirming hands off to RefreshAdsDetailAction
+                // Each show builds a new dialog. Confirming hands off to ConfirmCloseAdAction
                 // bound to this activity.
-                positiveListener = RefreshAdsDetailAction(this@AdsDetailActivity)
+                positiveListener = ConfirmCloseAdAction(this@AdsDetailActivity)
             }.postShowEvent()
         })
 

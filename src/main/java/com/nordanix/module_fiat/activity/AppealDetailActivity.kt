@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import app.databinding.ActivityBindingProperty
 import com.drake.channel.receiveTag
-import app.fiat.ui.RefreshAppealDetailAction
+import app.fiat.ui.ConfirmCancelAppealAction
 import app.imageviewer.glue.ImageViewerLauncher
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -85,7 +85,7 @@ class AppealDetailActivity : IBaseLoadStateActivity() {
                 contentRes = R.string.mFiatConfirmCancelAppeal
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.common_confirm
-                positiveListener = RefreshAppealDetailAction(this@AppealDetailActivity)
+                positiveListener = ConfirmCancelAppealAction(this@AppealDetailActivity)
             }.postShowEvent()
         })
 

@@ -5,7 +5,7 @@ import app.ui.util.launchClass
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.viewModels
-import app.fiat.ui.InitiateAppealRefreshAction
+import app.fiat.ui.ConfirmSendAppealAction
 import cache.ImageCache
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.provider.InterfaceProviderUser
@@ -59,7 +59,7 @@ class InitiateAppealActivity : IBaseActivity() {
                 contentRes = R.string.mFiatConfrimSendAppeal
                 negativeRes = R.string.common_cancel
                 positiveRes = R.string.common_confirm
-                positiveListener = InitiateAppealRefreshAction(this@InitiateAppealActivity)
+                positiveListener = ConfirmSendAppealAction(this@InitiateAppealActivity)
             }.postShowEvent()
         })
         // A successful appeal anywhere in the app closes this page.

@@ -5,7 +5,7 @@ import com.nordanix.module_fiat.activity.InitiateAppealActivity
 import fiat.coroutine.sendAppeal
 import kotlinx.coroutines.launch
 
-internal class InitiateAppealRefreshAction(private val activity: InitiateAppealActivity) : () -> Unit {
+internal class ConfirmSendAppealAction(private val activity: InitiateAppealActivity) : () -> Unit {
     override fun invoke() {
         with(activity.viewModel){
             // Runs in viewModelScope, so sending the appeal is cancelled if the view model is

@@ -4,7 +4,7 @@ import com.nordanix.module_fiat.activity.AdsDetailActivity
 import fiat.coroutine.AdsDetailCloseAction
 import fiat.coroutine.AdsDetailCloseTask
 
-internal class RefreshAdsDetailAction(private val activity: AdsDetailActivity) : () -> Unit {
+internal class ConfirmCloseAdAction(private val activity: AdsDetailActivity) : () -> Unit {
     override fun invoke() {
         activity.run {
             viewModel.run {
