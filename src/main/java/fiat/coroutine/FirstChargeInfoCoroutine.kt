@@ -9,16 +9,14 @@ class FirstChargeInfoCoroutine(private val orderId : String){
         // A failed request stores nothing.
         val isChargeResult = RemoteDataSourceManager.isFirstChargeOrder()
 
-        val orderID = orderId
-
         if (isChargeResult.isSuccessful) {
-            val it = isChargeResult.success().data as IsChargeBean?
+            val chargeInfo = isChargeResult.success().data as IsChargeBean?
             // The order id is stored only when the flag is explicitly false
-            if (it?.isCharge == false) {
-                FiatPaymentHelper.getOrderStore().putString("_key_order_id_", orderID)
+            if (chargeInfo?.isCharge == false) {
+                FiatPaymentHelper.getOrderStore().putString("_key_order_id_", orderId)
             }
-            it?.guideVideo
-            it?.whatsApp
+            chargeInfo?.guideVideo
+            chargeInfo?.whatsApp
         }
     }
 }
