@@ -63,10 +63,10 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
     }
 
     override fun bindView(dataBinding: MFiatDialogBuyBinding) {
-        val l = arguments?.getLong("ID")
+        val adId = arguments?.getLong("ID")
         // A missing or zero ID leaves the view model's adId unchanged.
-        if (l != null && l != 0L) {
-            buyViewModel.adId=l;
+        if (adId != null && adId != 0L) {
+            buyViewModel.adId=adId;
         }
         // -1 marks a missing TYPE; arguments being null gives null. In both cases
         // buyViewModel.type keeps its own value.
@@ -135,10 +135,10 @@ class BuyDialogFragment(fragment: Fragment) : BindingDialog<MFiatDialogBuyBindin
     // 距上次关闭超过500ms时才处理
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        val c = requireActivity()
+        val hostActivity = requireActivity()
         val curTime = SystemClock.elapsedRealtime()
         // The keyboard check runs only when the 500 ms check passes.
-        if (abs(curTime - ActivityHelper.lastDismissTime) > 500 && ActivityHelper.isSoftInputVisible(c)) {
+        if (abs(curTime - ActivityHelper.lastDismissTime) > 500 && ActivityHelper.isSoftInputVisible(hostActivity)) {
             ActivityHelper.toggleSoftInput()
         }
         // Stored on every dismissal, including suppressed ones, so closes less than 500 ms apart

@@ -73,10 +73,10 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             return false
         }
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
         // This official-dispatch seller condition also appears in isOfficialDispatchSeller and
         // getDisplayName. All three need to change together.
-        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1) {
+        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1) {
             // 官方派单 代卖时，使用payerName
             !order.payerName.isNullOrEmpty()
         } else {
@@ -115,9 +115,9 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             return false
         }
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
 
-        return order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1
+        return order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1
     }
     /**
      * 判断是否已完成放行
@@ -151,9 +151,9 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         }
 
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
 
-        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1) {
+        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1) {
             // 官方派单 代卖时，使用payerName
             if (order.payerName.isNullOrBlank()) {
                 // This branch and the one below resolve the same placeholder resource through
