@@ -242,7 +242,7 @@ final class FiatApi {
                     && (!r.has("statisticsStatus") || status(o) == RELEASED && r.i("statisticsStatus", 0) == 5));
         });
         on("fiat/ad/dustbin", r -> recent(r, o -> status(o) == CANCELLED));
-        // my orders' search (HttpPelvoRioSearchType): 1 by order number (orderNo), 2 by payment reference,
+        // my orders' search (HttpFiatOrderSearchType): 1 by order number (orderNo), 2 by payment reference,
         // 3 by amount (searchValue)
         on("fiat/ad/searchPelvoRio", r -> recent(r, o -> {
             String v = r.s("searchValue", "");

@@ -1063,12 +1063,12 @@ object RemoteDataSourceManager :
         return paymentInterface.savePaymentMethod(id, bank, nonce)
     }
 
-    override suspend fun searchPelvoRio(
+    override suspend fun searchFiatOrders(
         type: Int,
         current_area: String?,
         entrustTradeNumber: String?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        return fiatInterface.searchPelvoRio(type, current_area, entrustTradeNumber)
+        return fiatInterface.searchFiatOrders(type, current_area, entrustTradeNumber)
     }
 
     override suspend fun searchSubjectList(

@@ -23,7 +23,7 @@ import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
 import com.nordanix.module_http.constant.CurrencyType
-import com.nordanix.module_http.constant.HttpPelvoRioSearchType
+import com.nordanix.module_http.constant.HttpFiatOrderSearchType
 import java.util.regex.Pattern
 
 class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
@@ -97,7 +97,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             // 2. 搜索类型（默认 1）
             val filter = searchTypeData.value
             // An unrecognised search type gives an empty page, not an error.
-            val type = HttpPelvoRioSearchType.getSearchKeyByType(filter)
+            val type = HttpFiatOrderSearchType.getSearchKeyByType(filter)
                 ?: return LoadResult.Page(
                     data = emptyList(),
                     prevKey = null,
@@ -115,7 +115,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             val realKey = if (isSecret) rawKey.substring(1) else rawKey
 
             // 4. 网络请求
-            val resp = RemoteDataSourceManager.searchPelvoRio(
+            val resp = RemoteDataSourceManager.searchFiatOrders(
                 filter!!,
                 realKey,
                 realKey

@@ -177,9 +177,9 @@ interface FiatInterface {
     suspend fun latelyOrder(clearingCurrencyId: Int, fiatCurrencyId: Int? = null, coinId: Int? = null, tradeType: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
-     * searchPelvoRio 搜索法币订单
+     * searchFiatOrders 搜索法币订单
      */
-    suspend fun searchPelvoRio(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
+    suspend fun searchFiatOrders(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * dustbin 垃圾

@@ -332,7 +332,7 @@ interface FiatCurrencyTransactionApiService {
      * 用户搜索过订单查询
      */
     @POST("/fiat/ad/searchPelvoRio")
-    suspend fun searchPelvoRio(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder>>
+    suspend fun searchFiatOrders(@Body body: RequestBody): BaseResponse<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * 发送心跳

@@ -638,16 +638,16 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param orderNo 订单号
      * @param searchValue 关键词
      */
-    override suspend fun searchPelvoRio(
+    override suspend fun searchFiatOrders(
         searchType: Int,
         orderNo: String?,
         searchValue: String?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        // searchType 1 searches by order number (orderNo); every other type (HttpPelvoRioSearchType:
+        // searchType 1 searches by order number (orderNo); every other type (HttpFiatOrderSearchType:
         // reference, amount, account, name) by searchValue. "ordersStatus" is null in both.
         return suspendExecute { when(searchType){
-            1 -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
-            else -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
+            1 -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
+            else -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
         } }
     }
 

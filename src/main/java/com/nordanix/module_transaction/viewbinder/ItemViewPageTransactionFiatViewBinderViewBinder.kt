@@ -1,7 +1,7 @@
 package com.nordanix.module_transaction.viewbinder
 
 import app.transaction.coroutine.ItemFiatListLoader
-import app.transaction.coroutine.ItemViewPageTransactionPelvoRioRemovalLambda
+import app.transaction.coroutine.ItemViewPageTransactionFiatOrderRemovalLambda
 import service.ServiceLocator
 
 import app.throttle.dpToPxFloat
@@ -115,7 +115,7 @@ class ItemViewPageTransactionFiatViewBinderViewBinder(
                 ServiceLocator.getInstance().getService(InterfaceProviderUser::class.java)
                     ?.observeUserInfo(
                         this@ItemViewPageTransactionFiatViewBinderViewBinder.lifecycleOwner,
-                        ItemViewPageTransactionPelvoRioRemovalLambda(viewModel)
+                        ItemViewPageTransactionFiatOrderRemovalLambda(viewModel)
                     )
 
                 // Collected values are discarded. The collection only keeps getIdsSharedState

@@ -1,11 +1,11 @@
 package com.nordanix.module_http.constant
 
 /**
- * 标题：HttpPelvoRioSearchType
+ * 标题：HttpFiatOrderSearchType
  * <p>
  * 描述：交易订单搜素key
  */
-object HttpPelvoRioSearchType {
+object HttpFiatOrderSearchType {
     const val ORDER_NUMBER = 1
     const val ID_DA_TRANSACAO = 2
     const val REF_NUMBER = 2

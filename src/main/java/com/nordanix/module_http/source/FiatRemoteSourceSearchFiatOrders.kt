@@ -3,7 +3,7 @@ package com.nordanix.module_http.source
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
 
-suspend fun FiatRemoteSource.searchPelvoRio(pageIndex: Int,
+suspend fun FiatRemoteSource.searchFiatOrders(pageIndex: Int,
                                              searchKey: String,
                                              search: String
 ): BaseResponse<List<ResponseFiatCurrencyRecentOrder>> {
@@ -14,6 +14,6 @@ suspend fun FiatRemoteSource.searchPelvoRio(pageIndex: Int,
         "pageSize" to 20,
         searchKey to search,
     ).toJsonBody().let { body ->
-        httpService.searchPelvoRio(body)
+        httpService.searchFiatOrders(body)
     }
 }

@@ -3,7 +3,7 @@ package app.transaction.coroutine
 import app.common.livedata.Event
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatViewModel
 
-class ItemViewPageTransactionPelvoRioRemovalLambda(
+class ItemViewPageTransactionFiatOrderRemovalLambda(
     private val viewModel: ItemViewPageTransactionFiatViewModel
 ) : (String, Int) -> Unit {
 
