@@ -37,7 +37,7 @@ class KycJobsTest {
     fun closeScreens() = OpenScreens.closeAll()
 
 
-    /** A1: from the Me tab's verification row, the overview shows each level as the stand-in's profile has it. */
+    /** From the Me tab's verification row, the overview shows each level as the stand-in's profile has it. */
     @Test
     fun overviewShowsTheLevelsOfTheProfile() {
         Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3 }
@@ -48,7 +48,7 @@ class KycJobsTest {
         assertTrue("Not auth" in Screens.texts(levels.statusLayout3))
     }
 
-    /** A2: name and document number are submitted; the overview then shows the first level passed. */
+    /** Name and document number are submitted; the overview then shows the first level passed. */
     @Test
     fun basicVerificationRaisesTheLevel() {
         val account = Screens.signIn().apply { area = "2" }
@@ -76,7 +76,7 @@ class KycJobsTest {
         Screens.waitUntil { "Pass" in Screens.texts(levels.statusLayout1) }
     }
 
-    /** A5: a refused level shows the stand-in's reason on the result screen. */
+    /** A refused level shows the stand-in's reason on the result screen. */
     @Test
     fun refusedLevelShowsItsReason() {
         Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 2; auditFailRemark = "The photo of the back is blurred." }
@@ -92,7 +92,7 @@ class KycJobsTest {
         assertEquals("Not approved", shown.statusText.text.toString())
     }
 
-    /** A4: the advanced level: a recorded video is uploaded and submitted; the stand-in raises the account to level 3. */
+    /** The advanced level: a recorded video is uploaded and submitted; the stand-in raises the account to level 3. */
     @Test
     fun videoVerificationIsSubmitted() {
         val account = Screens.signIn().apply { verifiedLevel = 2; verifiedStatus = 3; name = "Ana Lima"; certificateCode = "X1234567" }
@@ -119,7 +119,7 @@ class KycJobsTest {
         assertEquals("Uploaded", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
     }
 
-    /** A3: the primary level outside the mainland: both sides of the document shot with the camera, uploaded and submitted. */
+    /** The primary level outside the mainland: both sides of the document shot with the camera, uploaded and submitted. */
     @Test
     fun documentPhotosAreSubmitted() {
         val account = Screens.signIn().apply { verifiedLevel = 1; verifiedStatus = 3; name = "Ana Lima"; certificate = 2; certificateCode = "X1234567" }
@@ -144,7 +144,7 @@ class KycJobsTest {
         assertEquals("Uploaded", Screens.binding<MAuthActivityAuthResultBindingImpl>(result).statusText.text.toString())
     }
 
-    /** A3 on the mainland: both sides are read by OCR, a video is recorded holding the button, all three are uploaded and submitted. */
+    /** On the mainland: both sides are read by OCR, a video is recorded holding the button, all three are uploaded and submitted. */
     @Test
     fun mainlandDocumentsAreReadAndSubmittedWithAVideo() {
         val account = Screens.signIn().apply { area = "21"; verifiedLevel = 1; verifiedStatus = 3; name = "Li Lei"; certificateCode = "110101199001011234" }

@@ -48,7 +48,7 @@ class SecurityJobsTest {
     fun closeScreens() = OpenScreens.closeAll()
 
 
-    /** S1: from the wallet's "Secure" entry, the security centre shows the level the bound methods give and each method's state. */
+    /** From the wallet's "Secure" entry, the security centre shows the level the bound methods give and each method's state. */
     @Test
     fun securityCentreShowsTheAccountsLevel() {
         Screens.signIn().apply { phone = "13800000001"; phoneVerify = true }
@@ -77,7 +77,7 @@ class SecurityJobsTest {
         return screen
     }
 
-    /** S4: a fund password is set after the e-mail check; the stand-in keeps it. */
+    /** A fund password is set after the e-mail check; the stand-in keeps it. */
     @Test
     fun fundPasswordIsSetAfterTheEmailCheck() {
         val account = Screens.signIn()
@@ -97,7 +97,7 @@ class SecurityJobsTest {
         Screens.waitUntil { screen.isFinishing }
     }
 
-    /** S4: a fund password equal to the login password is caught: the app asks before it goes on to the check. */
+    /** A fund password equal to the login password is caught: the app asks before it goes on to the check. */
     @Test
     fun aFundPasswordEqualToTheLoginPasswordIsCaught() {
         Screens.signIn(password = "Secret123")
@@ -108,7 +108,7 @@ class SecurityJobsTest {
         assertFalse(screen.supportFragmentManager.fragments.any { it is SecurityAuthDialog })
     }
 
-    /** S2: Google authentication is bound with the key the stand-in hands out and a code from it. */
+    /** Google authentication is bound with the key the stand-in hands out and a code from it. */
     @Test
     fun googleAuthenticatorIsBound() {
         val account = Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
@@ -137,7 +137,7 @@ class SecurityJobsTest {
         Screens.waitUntil { code.isFinishing }
     }
 
-    /** S5: a gesture lock is set after the fund password; the wallet tab then refuses a wrong gesture and opens on the right one. */
+    /** A gesture lock is set after the fund password; the wallet tab then refuses a wrong gesture and opens on the right one. */
     @Test
     fun gestureLockIsSetAndAWrongGestureRefused() {
         Screens.signIn().apply { fundPwd = app.text.Utils.toLowerLocale("Fund2024") }
@@ -183,7 +183,7 @@ class SecurityJobsTest {
         Screens.idle()
     }
 
-    /** S3: an e-mail address is bound to an account signed up by phone, with the code sent to it. */
+    /** An e-mail address is bound to an account signed up by phone, with the code sent to it. */
     @Test
     fun emailIsBoundWithTheCodeSentToIt() {
         val account = Screens.signIn("13800000002")
@@ -205,7 +205,7 @@ class SecurityJobsTest {
         assertEquals("new.mail@example.com", account.email)
     }
 
-    /** S6: a sensitive action asks the security provider for a check; the codes entered buy a nonce from the stand-in. */
+    /** A sensitive action asks the security provider for a check; the codes entered buy a nonce from the stand-in. */
     @Test
     fun stepUpCheckReturnsTheStandInsNonce() {
         val account = Screens.signIn()
@@ -227,7 +227,7 @@ class SecurityJobsTest {
         Screens.waitUntil { !check.isAdded }
     }
 
-    /** S7: with "Google code to open the wallet" switched on, the Wallet tab asks for the code and opens on the right one. */
+    /** With "Google code to open the wallet" switched on, the Wallet tab asks for the code and opens on the right one. */
     @Test
     fun walletTabAsksForTheGoogleCode() {
         val account = Screens.signIn().apply {

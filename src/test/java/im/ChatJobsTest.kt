@@ -149,7 +149,7 @@ class ChatJobsTest {
         return list
     }
 
-    /** U13: Chat tab → customer service; a text and a picture sent show in the conversation. */
+    /** Chat tab → customer service; a text and a picture sent show in the conversation. */
     @Test
     fun chatTabOpensCustomerServiceWhereATextAndAPictureAreSent() {
         login("chat@example.com")
@@ -193,7 +193,7 @@ class ChatJobsTest {
         assertEquals(1, chat.viewModel.messageList.count { it.content == app.getString(com.nordanix.module_user.R.string.mUserOnlineServiceHintContent) })
     }
 
-    /** U13, area 172: the Chat tab offers WhatsApp and LINE; each button opens its app on the support contact. */
+    /** Area 172: the Chat tab offers WhatsApp and LINE; each button opens its app on the support contact. */
     @Test
     fun chatTabWhatsAppAndLineRowsOpenTheirApps() {
         BackendStandIn.STORE.add("support", hashMapOf<String, Any?>("whatsApp" to "6281234", "line" to "Support,@help"))
@@ -216,7 +216,7 @@ class ChatJobsTest {
         assertEquals(line.data, shadowOf(app).nextStartedActivity.data)
     }
 
-    /** U13 for a service agent: the Chat tab lists the customers' conversations; one opens in CustomerServiceActivity. */
+    /** For a service agent: the Chat tab lists the customers' conversations; one opens in CustomerServiceActivity. */
     @Test
     fun anAgentsChatTabListsACustomerWhoseConversationOpens() {
         val me = login("agent@example.com")
@@ -237,7 +237,7 @@ class ChatJobsTest {
         waitUntil { chat.viewModel.messageList.any { it.content == "I need help" } }
     }
 
-    /** U14: the order's chat, opened from the order's page (its chat icon): the order, my text, the other side's reply, a picture and a video. */
+    /** The order's chat, opened from the order's page (its chat icon): the order, my text, the other side's reply, a picture and a video. */
     @Test
     fun orderChatShowsTheOrderAndBothSidesMessages() {
         val seller = BackendStandIn.account("merchant@example.com", "secret12").apply { nickName = "Merchant"; merchant = true; add(3, 500.0) }
@@ -298,7 +298,7 @@ class ChatJobsTest {
         assertEquals(chat.viewModel.messageList[picture], row.findViewById<View>(com.nordanix.module_user.R.id.ivContent).getTag(com.nordanix.module_user.R.id.mUserOnLongClickTag))
     }
 
-    /** U14: an official dispatch's order chat is listed as "Official dispatch" and the end of its team's name, a name shorter than four characters too. */
+    /** An official dispatch's order chat is listed as "Official dispatch" and the end of its team's name, a name shorter than four characters too. */
     @Test
     fun anOfficialDispatchChatIsListedUnderItsTeamsName() {
         login("dispatch@example.com")

@@ -128,7 +128,7 @@ class UserJobsTest {
     }
 
     /**
-     * U2: a wrong password shows the server's error; the right one stores the account and session,
+     * A wrong password shows the server's error; the right one stores the account and session,
      * and once the IM login reports LOGINED the trade sockets fetch the assets (quick sell's "Available").
      */
     @Test
@@ -186,7 +186,7 @@ class UserJobsTest {
         return (0 until img.width).first { (img.getRGB(it, y) and 0xff) < 100 }
     }
 
-    /** U1: home's log-in page > Register: phone, password and the slider captcha sign up; the new account is logged in. */
+    /** Home's log-in page > Register: phone, password and the slider captcha sign up; the new account is logged in. */
     @Test
     fun signUp() {
         val login = loginScreen() as LoginActivity
@@ -220,7 +220,7 @@ class UserJobsTest {
     private fun edits(root: View): List<EditText> =
         if (root is EditText) listOf(root) else if (root is ViewGroup) (0 until root.childCount).flatMap { edits(root.getChildAt(it)) } else emptyList()
 
-    /** U4: the confirm page of a third-party sign-in > Forget password: a code sent to the account resets the password. */
+    /** The confirm page of a third-party sign-in > Forget password: a code sent to the account resets the password. */
     @Test
     fun forgottenPassword() {
         BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
@@ -252,7 +252,7 @@ class UserJobsTest {
         assertTrue(shadowOf(keyboard).isSoftInputVisible)
     }
 
-    /** U5: Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
+    /** Me tab > Settings > login password: a wrong old password is refused; the right one changes it and ends the session. */
     @Test
     fun changePassword() {
         BackendStandIn.account("me@example.com", "secret12")
@@ -304,7 +304,7 @@ class UserJobsTest {
         assertEquals(AboutWSBrokerActivity::class.java, tapRow(page, "About").javaClass)
     }
 
-    /** U6: Me tab > profile: a changed nickname shows after reopening it; an inviter's code is filled in; sign out ends the session. */
+    /** Me tab > profile: a changed nickname shows after reopening it; an inviter's code is filled in; sign out ends the session. */
     @Test
     fun profile() {
         val friend = BackendStandIn.account("friend@example.com", "secret12")
@@ -340,7 +340,7 @@ class UserJobsTest {
     /** The clickable background of the profile's row titled [title]. */
     private fun row(page: Activity, title: String) = (Screens.view(page.window.decorView, title).parent as ViewGroup).getChildAt(0)
 
-    /** U7: Me tab > Settings > About asks the server for the version: the app is the latest; once a newer one is out, settings mark it and About offers the update. */
+    /** Me tab > Settings > About asks the server for the version: the app is the latest; once a newer one is out, settings mark it and About offers the update. */
     @Test
     fun versionCheck() {
         BackendStandIn.account("me@example.com", "secret12")
@@ -362,7 +362,7 @@ class UserJobsTest {
         assertTrue("New version: 2.0.0" in Screens.texts(offer))
     }
 
-    /** U8: the invite page shows the user's own invitation link and code. */
+    /** The invite page shows the user's own invitation link and code. */
     @Test
     fun inviteFriends() {
         val me = BackendStandIn.account("me@example.com", "secret12")
@@ -373,7 +373,7 @@ class UserJobsTest {
         assertEquals(me.inviteCode, page.tvPosterCode.text.toString())
     }
 
-    /** U11: a system message for the user makes the Me tab show the unread mark; the message centre lists it. */
+    /** A system message for the user makes the Me tab show the unread mark; the message centre lists it. */
     @Test
     fun systemMessageUnread() {
         val me = BackendStandIn.account("me@example.com", "secret12")
@@ -390,7 +390,7 @@ class UserJobsTest {
         waitUntil { "Your order was paid" in Screens.texts(centre) }
     }
 
-    /** U12: Me tab > Apply to become a business: a verified user's application is accepted and the page closes. */
+    /** Me tab > Apply to become a business: a verified user's application is accepted and the page closes. */
     @Test
     fun merchantApplication() {
         val me = BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
@@ -417,7 +417,7 @@ class UserJobsTest {
         Screens.waitUntil { (purse.binding.rcvAssets.adapter?.itemCount ?: 0) > 0 } // its accounts loaded, not "Load failed"
     }
 
-    /** U15: the help centre's address from the server opens in the app's web screen. */
+    /** The help centre's address from the server opens in the app's web screen. */
     @Test
     fun helpPage() {
         BackendStandIn.account("me@example.com", "secret12")
@@ -445,7 +445,7 @@ class UserJobsTest {
         assertEquals("UID " + UserManager.getCachedUser()!!.userCode, binding.tvUserId.text.toString())
     }
 
-    /** U3: logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
+    /** Logged out, a touch on home opens the log-in page; Google's sign-in of an unknown account binds a new phone. */
     @Test
     fun googleSignInBindsAPhone() {
         val bind = thirdPartySignIn("g-7")
@@ -457,7 +457,7 @@ class UserJobsTest {
         assertEquals("9876543210", UserManager.getCachedUser()?.phone)
     }
 
-    /** U3, Facebook's sign-in of a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
+    /** Facebook's sign-in of a phone that has an account: the confirm page takes its password (a wrong one shows the server's error) and logs in. */
     @Test
     fun facebookSignInConfirmsAnExistingAccount() {
         BackendStandIn.account("me@example.com", "secret12").phone = "9876543210"
@@ -503,7 +503,7 @@ class UserJobsTest {
         return bind
     }
 
-    /** U9: Me tab > My earnings shows the withdrawable rebate; withdrawing part of it lowers it and reaches the stand-in. */
+    /** Me tab > My earnings shows the withdrawable rebate; withdrawing part of it lowers it and reaches the stand-in. */
     @Test
     fun earningsWithdrawal() {
         val me = BackendStandIn.account("me@example.com", "secret12")
@@ -540,7 +540,7 @@ class UserJobsTest {
         assertEquals("Withdrawal quantity cannot be 0", toastAfter { form.btnConfirm.performClick() })
     }
 
-    /** U10: Me tab > Announcement lists the server's notices; one opens as a web page. */
+    /** Me tab > Announcement lists the server's notices; one opens as a web page. */
     @Test
     fun announcements() {
         BackendStandIn.account("me@example.com", "secret12")
