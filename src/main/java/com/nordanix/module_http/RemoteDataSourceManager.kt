@@ -12,7 +12,7 @@ import com.nordanix.module_http.bean.ResponseOneClickSwipe
 import com.nordanix.module_http.bean.ResponseVersion
 import com.nordanix.module_http.bean.SecurityLevelBean
 import com.nordanix.module_http.bean.UserBean
-import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.OcrResult
 import com.nordanix.module_http.bean.auth.ProfileBean
 import com.nordanix.module_http.bean.fiat.AdsDetailBean
 import com.nordanix.module_http.bean.fiat.AppealDetailBean
@@ -267,7 +267,7 @@ object RemoteDataSourceManager :
      * The result is returned directly, not wrapped in HttpState. Callers cannot branch on success
      * or failure here the way they do for the other calls.
      */
-    override suspend fun checkOCR(front: String, back: String): OcrResult2 {
+    override suspend fun checkOCR(front: String, back: String): OcrResult {
         return ocrInterface.checkOCR(front, back)
     }
 

@@ -10,7 +10,7 @@ import app.toast.showWarningToastRes
 import com.nordanix.module_auth.R
 import com.nordanix.module_base.provider.InterfaceProviderUser
 import com.nordanix.module_base.ui.BaseViewModel
-import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.OcrResult
 import file.AppContextHolder
 import file.Base64Utils
 import file.BitmapFileUtils
@@ -146,7 +146,7 @@ class PrimaryAuthViewModel : BaseViewModel() {
         @Suppress("UnnecessaryVariable")
         internal fun applyOcrResult(
             viewModel: PrimaryAuthViewModel,
-            ocrResult: OcrResult2?,
+            ocrResult: OcrResult?,
             index: Int,
         ) {
             // Does nothing when there is no result or no image. A failed result still shows its

@@ -1,9 +1,9 @@
 package com.nordanix.module_http.interfaces
 
-import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.OcrResult
 
 /**
- * OcrResult2 is returned directly, without an HttpState. front and back may each be null.
+ * OcrResult is returned directly, without an HttpState. front and back may each be null.
  */
 interface OcrInterface {
     /**
@@ -11,5 +11,5 @@ interface OcrInterface {
      * @param front 证件正面的图片路径网址
      * @param back 证件背面的图片路径网址
      */
-    suspend fun checkOCR(front: String, back: String): OcrResult2
+    suspend fun checkOCR(front: String, back: String): OcrResult
 }

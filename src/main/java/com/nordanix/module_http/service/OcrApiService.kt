@@ -1,6 +1,6 @@
 package com.nordanix.module_http.service
 
-import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.OcrResult
 
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -28,5 +28,5 @@ interface OcrApiService {
         @Field("appName") appName:String,
         @Field("packageId") packageId:String,
         @Field("file") file:String,
-    ): OcrResult2
+    ): OcrResult
 }

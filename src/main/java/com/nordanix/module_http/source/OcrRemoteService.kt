@@ -1,7 +1,7 @@
 package com.nordanix.module_http.source
 
 import com.nordanix.module_http.ThirdApiRemoteDataSource
-import com.nordanix.module_http.bean.auth.OcrResult2
+import com.nordanix.module_http.bean.auth.OcrResult
 import com.nordanix.module_http.interfaces.OcrInterface
 import com.nordanix.module_http.service.OcrApiService
 import java.util.UUID
@@ -17,7 +17,7 @@ object OcrRemoteService : OcrInterface {
 
     private val ocrAppCode = "OCR_APP_CODE_PLACEHOLDER".toByteArray(Charsets.UTF_8)
 
-    override suspend fun checkOCR(idCardImgFront: String, idCardImgBack: String): OcrResult2 {
+    override suspend fun checkOCR(idCardImgFront: String, idCardImgBack: String): OcrResult {
         return httpService.checkOcr(
             "APPCODE ${String(ocrAppCode, Charsets.UTF_8)}",
             UUID.randomUUID().toString(),

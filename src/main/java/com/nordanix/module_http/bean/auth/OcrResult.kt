@@ -2,7 +2,7 @@ package com.nordanix.module_http.bean.auth
 
 import file.GsonUtils as JsonUtils
 
-data class OcrResult2(
+data class OcrResult(
     var code:String,
     val msg: String?,
     val requestId:String,
