@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.secure.coroutine.CheckSecurityOnlineCoroutine;
 import app.secure.coroutine.SecurityAuthCallback;
-import app.secure.coroutine.SendEmailContinuation2Kt;
-import app.secure.coroutine.SendSmsContinuation2Kt;
+import app.secure.coroutine.SendEmailAndCountdownKt;
+import app.secure.coroutine.SendSmsAndCountdownKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Utils;
@@ -604,7 +604,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                     // Launched in the view model's scope, so the send task is cancelled when the
                     // view model is cleared.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> SendSmsContinuation2Kt.sendSmsAndCountdown(viewModel, continuation));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendSmsAndCountdownKt.sendSmsAndCountdown(viewModel, continuation));
                 }
                 break;
             }
@@ -612,7 +612,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> SendEmailContinuation2Kt.sendEmailAndCountdown(viewModel, continuation));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendEmailAndCountdownKt.sendEmailAndCountdown(viewModel, continuation));
                 }
                 break;
             }
