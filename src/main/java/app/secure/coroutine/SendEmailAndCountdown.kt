@@ -10,8 +10,8 @@ suspend fun SecurityAuthViewModel.sendEmailAndCountdown() {
         this,
         mail,
         onSuccess = {
-            if (smsTimer == null) smsTimer = EmailCountdownTimer(this, 60_000L)
-            smsTimer?.start()
+            if (emailTimer == null) emailTimer = EmailCountdownTimer(this, 60_000L)
+            emailTimer?.start()
         },
     )
     closeLoading()

@@ -7,8 +7,8 @@ suspend fun SecurityAuthViewModel.sendSmsAndCountdown() {
     val phone = phone.value
     // The countdown starts only from onSent. One 60-second timer is created lazily and reused.
     SecurityAuthViewModel.sendSmsCode(this, null, phone, null, onSuccess = {
-        if (emailTimer == null) emailTimer = SmsCountdownTimer(this, 60_000L)
-        emailTimer?.start()
+        if (smsTimer == null) smsTimer = SmsCountdownTimer(this, 60_000L)
+        smsTimer?.start()
     })
     closeLoading()
 }
