@@ -73,13 +73,13 @@ class SecurityAuthViewModel : BaseViewModel() {
      * not matched to channels: with email and SMS ready, any two 6-character codes give 2 == 2,
      * which is true. No ready channel is always false.
      */
-    fun validateCodes(googleCode: String?, smsCode: String?, emailCode: String?): Boolean {
+    fun validateCodes(smsCode: String?, emailCode: String?, authenticatorCode: String?): Boolean {
         val countVisible = (if(phoneVisible.value == true) 1 else 0) +
             (if(emailVisible.value == true) 1 else 0) + (if(authenticatorVisible.value == true) 1 else 0)
         val lengthAvailableCount = (
-                if(smsCode?.length == 6) 1 else 0) +
-            (if(googleCode?.length == 6) 1 else 0) +
-                (if(emailCode?.length == 6) 1 else 0)
+                if(emailCode?.length == 6) 1 else 0) +
+            (if(smsCode?.length == 6) 1 else 0) +
+                (if(authenticatorCode?.length == 6) 1 else 0)
         Logger.debug("countVisible: $countVisible, lengthAvailableCount: $lengthAvailableCount")
         return countVisible == lengthAvailableCount && countVisible > 0
     }
