@@ -117,7 +117,7 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
 
             binding.tvResend.tag = item
             // The listener reads the message from the tvResend tag set above.
-            binding.tvResend.setOnClickListener(OrderSendVideoClickListener(binding, this, holder))
+            binding.tvResend.setOnClickListener(OrderSendCustomVideoClickListener(binding, this, holder))
 
             // With no cached user the avatar is not touched.
             val userInfo = UserManager.getCachedUser()

@@ -143,7 +143,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         b.ivContent.setDebouncedClickListener(listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
-        b.tvResend.setOnClickListener(OrderSendVideoClickListener2(b, vm, myHolder))
+        b.tvResend.setOnClickListener(OrderSendVideoClickListener(b, vm, myHolder))
         val u: UserBean? = UserManager.getCachedUser()
         if (u != null) {
             if (u.pic == null) {

@@ -1,30 +1,31 @@
 package com.nordanix.module_user.viewBinder
 
 import android.view.View
+import file.SafeClickListener
 import com.nordanix.module_user.databinding.MUserItemOnlineServiceSendVideoBinding
 import com.nordanix.module_user.viewmodel.OrderConversationViewModel
-import file.SafeClickListener
 
 /**
- * @desc 订单发送视频消息 点击
- *
- * @param binding [MUserItemOnlineServiceSendVideoBinding]
- * @param viewModel [OrderConversationViewModel]
- * @param holder [ItemOrderSendCustomVideoViewBinder.ViewHolder]
+ * 标记已读
  */
 class OrderSendVideoClickListener(
     private val binding: MUserItemOnlineServiceSendVideoBinding,
     private val viewModel: OrderConversationViewModel,
-    private val holder: ItemOrderSendCustomVideoViewBinder.ViewHolder
-): SafeClickListener() {
-
+    private val holder: ItemOrderSendVideoViewBinder.ViewHolder
+) : SafeClickListener() {
+    /**
+     * The position is taken at click time, not bind time; it is NO_POSITION (-1) once the holder
+     * is unbound.
+     */
     override fun onSafeClick(v: View) {
-        // The loading look is shown right away: play icon and placeholder hidden, progress shown.
+        // 显示进度条
         binding.group.visibility = View.VISIBLE
+        // Only the progress bar stays visible while loading.
         binding.ivPlayIcon.visibility = View.GONE
         binding.ivEmpty.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
-        // 标记消息已读
+
+        // 标记已读
         viewModel.markMessageRead(holder.bindingAdapterPosition)
     }
 }
