@@ -355,7 +355,7 @@ object MessageManager {
 
     /* ----------------------------- 登录 ----------------------------- */
 
-    fun login2(account: String, token: String, onSuccess: () -> Unit, onFailure: (Throwable?) -> Unit) {
+    fun login(account: String, token: String, onSuccess: () -> Unit, onFailure: (Throwable?) -> Unit) {
         NIMClient.getService(AuthService::class.java)
             .login(LoginInfo(account, token))
             .setCallback(LoginCallback({
@@ -501,7 +501,7 @@ object MessageManager {
     /* ----------------------------- 用户信息 ----------------------------- */
 
     /** (name, avatar) of a user, or null when unknown. */
-    suspend fun fetchUserInfo2(account: String): Pair<String, String>? = suspendCancellableCoroutine { cont ->
+    suspend fun fetchUserInfo(account: String): Pair<String, String>? = suspendCancellableCoroutine { cont ->
         userService.fetchUserInfo(listOf(account)).setCallback(UserInfoFetchCallback(cont))
     }
 

@@ -58,7 +58,7 @@ class ImHandlersTest {
         UserManager.saveUser(session.userInfoLite)
         me = session.userInfoLite.userCode!!
         UserApplication().initComponent(app)
-        MessageManager.login2(me, session.imToken, {}, {})
+        MessageManager.login(me, session.imToken, {}, {})
         idle()
     }
 

@@ -10,5 +10,5 @@ suspend fun serviceConversationLoadCoroutine(
 ) {
 
     // A null lookup result leaves the current title value untouched.
-    MessageManager.fetchUserInfo2(item.contactId)?.let { holder.titleLiveData.value.value = it }
+    MessageManager.fetchUserInfo(item.contactId)?.let { holder.titleLiveData.value.value = it }
 }

@@ -95,7 +95,7 @@ fun BindPhoneForRegisterViewModel.bindRegisterOrConfirmPassword(phoneValue: Stri
 
     // Tokens, the user and the login time are saved only after the IM login succeeds. If it fails,
     // only an error toast appears and nothing is stored.
-    MessageManager.login2(
+    MessageManager.login(
         responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
         {

@@ -50,7 +50,7 @@ fun OldUserConfirmPasswordForThirdPartLoginViewModel.onConfirm(
 
     // Tokens and the user are stored only inside onSuccess, so a failed IM login leaves them unset
     // and shows an error toast.
-    MessageManager.login2(
+    MessageManager.login(
         responseTokenAndUser.userInfoLite.userCode!!,
         responseTokenAndUser.imToken,
         {

@@ -24,7 +24,7 @@ class PasswordLoginCoroutine(private val viewModel: LoginViewModel) {
         val state = RemoteDataSourceManager.login(null, null, account, loginPwd = password, pushToken = push)
         if (state is HttpState.Success) {
             state.data?.let { data ->
-                MessageManager.login2(data.userInfoLite.userCode!!, data.imToken, {
+                MessageManager.login(data.userInfoLite.userCode!!, data.imToken, {
                     viewModel.closeLoading()
                     TokenManger.token = data.token
                     TokenManger.imToken = data.imToken

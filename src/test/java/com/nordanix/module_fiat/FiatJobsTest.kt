@@ -294,7 +294,7 @@ class FiatJobsTest {
         val buyer = FiatSession.login()
         FiatSession.merchant.add(6, 500.0)
         FiatSession.actAs("merchant@example.com")
-        im.MessageManager.login2(FiatSession.merchant.userCode, "im-token", {}, {})
+        im.MessageManager.login(FiatSession.merchant.userCode, "im-token", {}, {})
         val tab = FiatSession.fiatTab()
         val trade = FiatSession.tradePage(tab)
         FiatSession.quiet()

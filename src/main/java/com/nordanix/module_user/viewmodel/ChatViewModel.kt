@@ -106,7 +106,7 @@ open class ChatViewModel : BaseLoadStateViewModel() {
 
         // 去请求【对方用户信息】
         viewModelScope.launch {
-            otherSideInfo.value = MessageManager.fetchUserInfo2(otherSideId)
+            otherSideInfo.value = MessageManager.fetchUserInfo(otherSideId)
         }.invokeOnCompletion {
             Logger.log("完成：${it?.message}")
         }

@@ -144,7 +144,7 @@ class LoginRegisterViewModel : BaseViewModel() {
                         ?.trackEventWithParams("register", mapOf<String, Any>("userCode" to (result.userInfoLite.userCode ?: "")))
                     // The token, IM token and user are saved only after IM login succeeds. On IM
                     // failure LoginRegisterErrorHandler handles the error and nothing is stored.
-                    MessageManager.login2(
+                    MessageManager.login(
                         //登陆im
                         result.userInfoLite.userCode!!,
                         result.imToken,

@@ -135,7 +135,7 @@ class LoginViewModel : MUserBaseViewModel() {
                     if (data.isBindUser) {
                         // Tokens and the user are saved only inside the IM login success callback.
                         // Failures go to LoginErrorHandler instead.
-                        MessageManager.login2 (data.userInfoLite.userCode!!,data.imToken,{
+                        MessageManager.login (data.userInfoLite.userCode!!,data.imToken,{
                             closeLoading()
                             TokenManger.token = data.token
                             TokenManger.imToken = data.imToken//在这里赋值
