@@ -56,7 +56,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
             return
         }
 
-        // Both openCamera2 and openGallery3 use request code 2, so this one branch handles the
+        // Both openCamera and openGallery use request code 2, so this one branch handles the
         // camera and the gallery.
         if (requestCode == 2) {
             val selectList = PictureSelector.obtainMultipleResult(data)
@@ -126,7 +126,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 6) {
             if (PermissionUtils.verifyPermissions(*grantResults)) {
-                openCamera2()
+                openCamera()
                 return
             }
             val shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(
@@ -146,7 +146,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
         if (requestCode == 5) {
 
             if (PermissionUtils.verifyPermissions(*grantResults)) {
-                openGallery3()
+                openGallery()
                 return
             }
             val shouldShowRationale = PermissionUtils.shouldShowRequestPermissionRationale(
@@ -165,7 +165,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
      * Takes one portrait photo, crops it with a circular dimmed layer, and compresses it. The
      * result comes back with request code 2.
      */
-    fun openCamera2() {
+    fun openCamera() {
         PictureSelector.create(this)
             .openCamera(PictureMimeType.ofImage())// 单独拍照，也可录像或也可音频 看你传入的类型是图片or视频
             .isCompress(true)// 是否压缩 true or false
@@ -183,7 +183,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
      * Single selection with isSingleDirectReturn returns as soon as one image is picked. It is
      * then cropped to 160 x 160 and compressed.
      */
-    fun openGallery3() {
+    fun openGallery() {
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .isZoomAnim(false)
