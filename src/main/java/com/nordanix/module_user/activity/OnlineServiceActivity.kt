@@ -170,7 +170,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
               // The gallery opens only when all camera permissions are held. Otherwise they are
               // requested with code 3, and onRequestPermissionsResult opens it once all are
               // granted.
-              if (PermissionUtils.hasSelfPermissions(this, *CameraPermissions.permissions)) openGallery2()
+              if (PermissionUtils.hasSelfPermissions(this, *CameraPermissions.permissions)) openGallery()
               else ActivityCompat.requestPermissions(this, CameraPermissions.permissions, 3)
         })
         ActivityHelper.registerSoftInputChangedListener(this, MultiListenerAdapter(viewModel))
@@ -196,7 +196,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
      * Multiple selection (mode 2) of up to 9 items, images and videos mixed, at most 1 video, no
      * camera shortcut. The result arrives with request code 2.
      */
-    fun openGallery2(){
+    fun openGallery(){
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofAll())
             .isZoomAnim(false)
@@ -280,7 +280,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // A partial or full denial does nothing, and the gallery stays closed.
         if (requestCode == 3 && PermissionUtils.verifyPermissions(*grantResults)) {
-            openGallery2()
+            openGallery()
         }
     }
 
