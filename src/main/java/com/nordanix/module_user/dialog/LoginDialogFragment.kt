@@ -198,7 +198,7 @@ class LoginDialogFragment : BaseDialog() {
         loginViewModel.loginMode = loginMode
 
         loginViewModel.resultEvent.observe(this, EventObserver {
-            requireActivity().window?.let { it1 -> ActivityHelper.hideSoftInput(it1) }
+            requireActivity().window?.let { window -> ActivityHelper.hideSoftInput(window) }
             Logger.debug("显示界面:${it}")
 
             when (it) {

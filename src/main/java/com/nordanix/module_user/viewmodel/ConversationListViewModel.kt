@@ -143,8 +143,8 @@ class ConversationListViewModel : BaseLoadStateViewModel() {
                             if (isCustomServiceRecentContact) {
                                 val iterator = viewModel.dataList.iterator()
                                 while (iterator.hasNext()) {
-                                    val temp = iterator.next()
-                                    if (temp is RecentContact && value.contactId == temp.contactId) {
+                                    val row = iterator.next()
+                                    if (row is RecentContact && value.contactId == row.contactId) {
                                         iterator.remove()
                                     }
                                 }

@@ -20,19 +20,19 @@ class OrderConversationListViewModel: BaseViewModel() {
 
     val callBack by lazy {
         object : DiffUtil.Callback() {
-            override fun areContentsTheSame(p0: Int, p1: Int): Boolean {
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Out-of-range positions count as changed rather than throwing.
-                return p0 < oldDataList.size
-                        && p1 < dataList.size
-                        && oldDataList[p0].content == dataList[p1].content
-                        && oldDataList[p0].time == dataList[p1].time
-                        && oldDataList[p0].unreadCount == dataList[p1].unreadCount
+                return oldItemPosition < oldDataList.size
+                        && newItemPosition < dataList.size
+                        && oldDataList[oldItemPosition].content == dataList[newItemPosition].content
+                        && oldDataList[oldItemPosition].time == dataList[newItemPosition].time
+                        && oldDataList[oldItemPosition].unreadCount == dataList[newItemPosition].unreadCount
             }
 
-            override fun areItemsTheSame(p0: Int, p1: Int): Boolean {
-                return p0 < oldDataList.size
-                        && p1 < dataList.size
-                        && oldDataList[p0].contactId == dataList[p1].contactId
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                return oldItemPosition < oldDataList.size
+                        && newItemPosition < dataList.size
+                        && oldDataList[oldItemPosition].contactId == dataList[newItemPosition].contactId
             }
 
             override fun getNewListSize(): Int = dataList.size

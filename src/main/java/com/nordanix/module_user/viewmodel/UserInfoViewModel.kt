@@ -86,8 +86,8 @@ class UserInfoViewModel : MUserBaseViewModel() {
                         return
                     }
                     owner.countdownLiveData.value = time - COUNTDOWN_DURATION
-                    val msg1 = Message.obtain(this, 1)
-                    sendMessageDelayed(msg1, COUNTDOWN_DURATION)
+                    val next = Message.obtain(this, 1)
+                    sendMessageDelayed(next, COUNTDOWN_DURATION)
                 }
             }
         }
