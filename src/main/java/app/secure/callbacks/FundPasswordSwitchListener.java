@@ -10,16 +10,15 @@ import app.password.PasswordVisibilityListener;
 public final class FundPasswordSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final MSecureActivitySetFundPasswordBinding binding;
 
-    public FundPasswordSwitchListener(MSecureActivitySetFundPasswordBinding mSecureActivitySetFundPasswordBinding) {
-        this.binding = mSecureActivitySetFundPasswordBinding;
+    public FundPasswordSwitchListener(MSecureActivitySetFundPasswordBinding binding) {
+        this.binding = binding;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        MSecureActivitySetFundPasswordBinding mSecureActivitySetFundPasswordBinding = this.binding;
         // The field is read from the binding held since construction, each time the switch
         // changes.
-        EditText editText = mSecureActivitySetFundPasswordBinding.pwdEditText;
+        EditText editText = binding.pwdEditText;
         // Checking the switch shows the password, unchecking it masks it again.
         new PasswordVisibilityListener(editText).onCheckedChanged(compoundButton, checked);
     }
