@@ -20,12 +20,11 @@ public final class DragImageResizer implements Runnable {
 
     @Override
     public final void run() {
-        DragImageView view = this.dragImageView;
         float imageWidth = this.width;
         // A positive width divided by a spacingWidth of 0 gives infinity, which the int cast turns
         // into Integer.MAX_VALUE.
         float spacingWidth = this.spacingWidth;
-        MUserWidgetDragViewBinding binding = view.binding;
+        MUserWidgetDragViewBinding binding = dragImageView.binding;
         if (binding != null) {
             ViewGroup.LayoutParams params = binding.contentLayout.getLayoutParams();
             params.width = ResourceUtilsKt.dpToPx(imageWidth);
