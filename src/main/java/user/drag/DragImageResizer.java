@@ -34,7 +34,8 @@ public final class DragImageResizer implements Runnable {
             binding.contentLayout.setLayoutParams(params);
             return;
         }
-        // With no binding, o0 is called and then throw null raises a NullPointerException.
+        // With no binding, the call below throws UninitializedPropertyAccessException, as reading an
+        // unset lateinit property does; the throw after it is never reached.
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
