@@ -26,8 +26,7 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = ViewHolder(binding)
-        return viewHolder
+        return ViewHolder(binding)
     }
 
     /**
