@@ -47,7 +47,7 @@ class WebViewActivity : MUserBaseActivity() {
                 if (NetworkUtils.isConnected()) {
                     // Cleared before reload(), so a failure during this reload can set it again.
                     hasError = false
-                    showLoadingStatus(1)
+                    showLoadingStatus(Gloading.STATUS_LOADING)
                     binding.brWeb.reload()
                 } else {
                     showWarningToast(getString(R.string.common_load_failed_no_network))
@@ -114,7 +114,7 @@ class WebViewActivity : MUserBaseActivity() {
                 // keeps the failed state.
                 if(newProgress >= 70){
                     if(!hasError){
-                        stateLayout.showLoadingStatus(2)
+                        stateLayout.showLoadingStatus(Gloading.STATUS_LOAD_SUCCESS)
                     }
                 }
             }
@@ -132,7 +132,7 @@ class WebViewActivity : MUserBaseActivity() {
                // showing. hasError is never reset, so later loads keep reporting failure.
                if(request?.isForMainFrame == true){
                    hasError = true
-                   stateLayout.showLoadingStatus(3)
+                   stateLayout.showLoadingStatus(Gloading.STATUS_LOAD_FAILED)
                }
             }
 
@@ -146,9 +146,9 @@ class WebViewActivity : MUserBaseActivity() {
                     return
                 }
                 if(hasError) {
-                    stateLayout.showLoadingStatus(3)
+                    stateLayout.showLoadingStatus(Gloading.STATUS_LOAD_FAILED)
                 } else {
-                    stateLayout.showLoadingStatus(2)
+                    stateLayout.showLoadingStatus(Gloading.STATUS_LOAD_SUCCESS)
                 }
             }
 
@@ -166,7 +166,7 @@ class WebViewActivity : MUserBaseActivity() {
                 // Only 404 and 500 on the main frame count as failures here.
                 if (request?.isForMainFrame == true && (statusCode == 404 || statusCode == 500)) {
                     hasError = true
-                    stateLayout.showLoadingStatus(3)
+                    stateLayout.showLoadingStatus(Gloading.STATUS_LOAD_FAILED)
                 }
             }
 
@@ -208,9 +208,9 @@ class WebViewActivity : MUserBaseActivity() {
         // A string that fails the URL check is never loaded and shows the empty status.
         if (StringUtils.isUrl(this.mUrl)) {
             binding.brWeb.loadUrl(this.mUrl)
-            stateLayout.showLoadingStatus(1)
+            stateLayout.showLoadingStatus(Gloading.STATUS_LOADING)
         }else{
-            stateLayout.showLoadingStatus(4)
+            stateLayout.showLoadingStatus(Gloading.STATUS_EMPTY_DATA)
         }
         Logger.info(mUrl)
 

@@ -69,7 +69,7 @@ class ItemMyEarningsRebateRecordViewBinder(
                             // Retry and pull-to-refresh both reload this page from the start.
                             holder.myEarningsViewModel.refresh(holder.bindingAdapterPosition)
                         }
-                        showLoadingStatus(1)
+                        showLoadingStatus(Gloading.STATUS_LOADING)
                     }
 
             srlMEarningsRefresh.apply {

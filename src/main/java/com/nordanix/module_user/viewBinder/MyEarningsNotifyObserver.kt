@@ -15,7 +15,7 @@ class MyEarningsNotifyObserver(
         binding.srlMEarningsRefresh.isRefreshing = false
         if (notifyBean.type == ChangeType.FAIL) {
             // 3: 加载失败
-            callback.showLoadingStatus(3);
+            callback.showLoadingStatus(Gloading.STATUS_LOAD_FAILED);
         } else {
             binding.rvMEarningsContent.adapter?.apply {
                 when (notifyBean.type) {
@@ -39,9 +39,9 @@ class MyEarningsNotifyObserver(
                         }
                         // 4: 空数据, 2: 加载成功
                         if (notifyBean.startPosition == 0 && notifyBean.count == 0 && itemCount == 0) {
-                            callback.showLoadingStatus(4);
+                            callback.showLoadingStatus(Gloading.STATUS_EMPTY_DATA);
                         }  else {
-                            callback.showLoadingStatus(2);
+                            callback.showLoadingStatus(Gloading.STATUS_LOAD_SUCCESS);
                         }
                     }
                     else -> {}

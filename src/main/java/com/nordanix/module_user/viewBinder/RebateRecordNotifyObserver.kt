@@ -15,7 +15,7 @@ class RebateRecordNotifyObserver(
         binding.srlMEarningsRefresh.isRefreshing = false
         if (notifyBean.type == ChangeType.FAIL) {
             // 3: 加载失败
-            callback.showLoadingStatus(3);
+            callback.showLoadingStatus(Gloading.STATUS_LOAD_FAILED);
         } else {
             binding.rvMEarningsContent.adapter?.apply {
                 when (notifyBean.type) {
@@ -35,9 +35,9 @@ class RebateRecordNotifyObserver(
                         }
                         // 4: 空数据, 2: 加载成功
                         if (viewHolder.myEarningsViewModel.keyword == null && notifyBean.startPosition == 0 && notifyBean.count == 0 && itemCount == 0) {
-                            callback.showLoadingStatus(4);
+                            callback.showLoadingStatus(Gloading.STATUS_EMPTY_DATA);
                         }  else {
-                            callback.showLoadingStatus(2);
+                            callback.showLoadingStatus(Gloading.STATUS_LOAD_SUCCESS);
                         }
                     }
                     else -> {}
