@@ -7,6 +7,7 @@ import androidx.core.app.ActivityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -200,7 +201,7 @@ class OnlineServiceActivity : MUserBaseBindingActivity(){
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofAll())
             .isZoomAnim(false)
-            .selectionMode(2)
+            .selectionMode(PictureConfig.MULTIPLE)
             .maxSelectNum(9)
             .isCamera(false)
             .isCompress(true)

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.util.PictureUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.BaseDialog
@@ -187,7 +188,7 @@ class SelectorPhotoDialogFragment(activity: FragmentActivity) : BaseDialog(activ
         PictureSelector.create(this)
             .openGallery(PictureMimeType.ofImage())
             .isZoomAnim(false)
-            .selectionMode(1)
+            .selectionMode(PictureConfig.SINGLE)
             .isSingleDirectReturn(true)
             .cropImageWideHigh(160, 160)
             .isCamera(false)
