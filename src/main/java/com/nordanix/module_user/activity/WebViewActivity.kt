@@ -31,8 +31,8 @@ import com.billy.android.loading.Gloading
 import service.ServiceLocator
 import app.loading.StatusViewFactory
 import app.ui.util.LazyDialog
-import app.user.WebViewDialogAction
-import app.user.WebViewDialogActionTwo
+import app.user.WebViewCancelDialogAction
+import app.user.WebViewTimeoutDialogAction
 import app.user.WebViewFiatCallback
 import file.Logger
 import text.StringUtils
@@ -245,8 +245,8 @@ class WebViewActivity : MUserBaseActivity() {
         if(orderType == OrderKind.ORDER) {
             viewModel.run {
                 urlLiveData.observe(this@WebViewActivity, EventObserver(WebViewFiatCallback(this@WebViewActivity)))
-                successLiveData.observe(this@WebViewActivity, EventObserver(WebViewDialogAction(this@WebViewActivity)))
-                errorLiveData.observe(this@WebViewActivity, EventObserver(WebViewDialogActionTwo(this@WebViewActivity)))
+                successLiveData.observe(this@WebViewActivity, EventObserver(WebViewCancelDialogAction(this@WebViewActivity)))
+                errorLiveData.observe(this@WebViewActivity, EventObserver(WebViewTimeoutDialogAction(this@WebViewActivity)))
             }
         }
     }

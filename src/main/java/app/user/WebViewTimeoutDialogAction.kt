@@ -2,11 +2,11 @@ package app.user
 
 import com.nordanix.module_user.activity.WebViewActivity
 
-class WebViewDialogAction(
+class WebViewTimeoutDialogAction(
     private val activity: WebViewActivity,
 ) : (Unit) -> Unit {
     override fun invoke(unit: Unit) {
-        // Shows the cancel dialog, and the Unit argument is not used.
-        activity.cancelDialog.postShowEvent()
+        // Same shape as the cancel action, but it shows the timeout dialog.
+        activity.timeoutDialog.postShowEvent()
     }
 }
