@@ -18,7 +18,7 @@ class ChatMessageClickListener(
         // This is a safe cast: a view whose tag is not an IMMessage makes the click do nothing.
         val message = v.tag as? IMMessage
         message?.apply {
-            viewModel.recallMessage(this);
+            viewModel.resendMessage(this);
         }
     }
 }

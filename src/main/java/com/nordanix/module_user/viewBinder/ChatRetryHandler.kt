@@ -9,11 +9,11 @@ internal class ChatRetryHandler(
     private val viewModel: ChatViewModel,
 ) : Lambda<Unit>(1), (View) -> Unit {
     /**
-     * This recalls the message stored as the view's plain tag; any other tag is ignored.
+     * This resends the message stored as the view's plain tag; any other tag is ignored.
      */
     override fun invoke(it: View) {
         (it.tag as? IMMessage)?.also {
-            viewModel.recallMessage(it)
+            viewModel.resendMessage(it)
         }
     }
 }

@@ -9,11 +9,11 @@ internal class ChatTagClickListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * Only a plain view tag that is an IMMessage gets recalled; any other tag is ignored.
+     * Only a plain view tag that is an IMMessage gets resent; any other tag is ignored.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
-            viewModel.recallMessage(it)
+            viewModel.resendMessage(it)
         }
     }
 }

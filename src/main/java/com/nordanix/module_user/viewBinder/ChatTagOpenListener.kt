@@ -9,11 +9,11 @@ internal class ChatTagOpenListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * It recalls only when the plain view tag holds an IMMessage; any other value is ignored.
+     * It resends only when the plain view tag holds an IMMessage; any other value is ignored.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
-            viewModel.recallMessage(it)
+            viewModel.resendMessage(it)
         }
     }
 }

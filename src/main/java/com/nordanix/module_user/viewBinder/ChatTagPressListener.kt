@@ -13,7 +13,7 @@ internal class ChatTagPressListener(
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
-            viewModel.recallMessage(it)
+            viewModel.resendMessage(it)
         }
     }
 }

@@ -9,11 +9,11 @@ internal class ChatTagSelectListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * This recalls only when the plain view tag is an IMMessage; otherwise the click is ignored.
+     * This resends only when the plain view tag is an IMMessage; otherwise the click is ignored.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
-            viewModel.recallMessage(it)
+            viewModel.resendMessage(it)
         }
     }
 }

@@ -18,7 +18,7 @@ class ChatTaggedMessageClickListener(
         // This is a safe cast: without an IMMessage tag the click is ignored.
         val message = v.tag as? IMMessage
         message?.apply {
-            viewModel.recallMessage(this);
+            viewModel.resendMessage(this);
         }
     }
 }

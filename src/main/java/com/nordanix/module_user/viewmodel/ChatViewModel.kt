@@ -34,7 +34,7 @@ open class ChatViewModel : BaseLoadStateViewModel() {
         MutableLiveData<Pair<String, String?>>()
     }
 
-    fun recallMessage(message: IMMessage) {
+    fun resendMessage(message: IMMessage) {
         MessageManager.sendMessage(message, true)
     }
 
