@@ -69,7 +69,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
                 View.GONE
             }
             mTvResend.tag = item
-            mTvResend.setOnClickListener(ChatMessageClickListener(viewModel))
+            mTvResend.setOnClickListener(ChatReceiveCustomImageResendListener(viewModel))
         }
 
         // 关联观察者到生命周期所有者

@@ -62,7 +62,7 @@ class ItemOnlineServiceReceiveImageViewBinder(
             // listener knows which one to act on.
             mTvResend.visibility = if(item.status == MsgStatusEnum.fail) View.VISIBLE else View.GONE
             mTvResend.tag = item
-            mTvResend.setOnClickListener(ChatTagClickListener(viewModel))
+            mTvResend.setOnClickListener(ChatReceiveImageResendListener(viewModel))
 
             (holder.binding.mRoot.context as? LifecycleOwner?)?.apply {
                 // Holders are reused, so detach first. Otherwise a row rebound for another user

@@ -71,7 +71,7 @@ class ItemOnlineServiceSendCustomImageViewBinder(private val viewModel: ChatView
         // The listener is built with only the view model; the message it acts on travels as this
         // view's tag, which is rewritten on every bind.
         binding.tvResend.tag = imMessage
-        binding.tvResend.setOnClickListener(ChatTagPressListener(viewModel))
+        binding.tvResend.setOnClickListener(ChatSendCustomImageResendListener(viewModel))
 
         val attachment: IMCustomImageAttachment = imMessage.attachment as IMCustomImageAttachment
         // s is height over width. A zero width gives Infinity, or NaN when height is also 0, and

@@ -115,7 +115,7 @@ class ItemOnlineServiceSendCustomVideoViewBinder(private val viewModel: ChatView
 
         // The listener gets its message from this tag, not from a captured value.
         binding.tvResend.tag = imMessage
-        binding.tvResend.setOnClickListener(ChatTagTapListener(viewModel))
+        binding.tvResend.setOnClickListener(ChatSendCustomVideoResendListener(viewModel))
 
         val loginUserInfo: UserBean? = UserManager.getCachedUser()
         if (loginUserInfo != null) {

@@ -67,7 +67,7 @@ class ItemOnlineServiceSendImageViewBinder(private val viewModel: ChatViewModel)
 
         // The resend listener finds its message through this tag, which is rewritten on each bind.
         binding.tvResend.tag = imMessage
-        binding.tvResend.setOnClickListener(ChatTagSelectListener(viewModel))
+        binding.tvResend.setOnClickListener(ChatSendImageResendListener(viewModel))
 
         val attachment: ImageAttachment = imMessage.attachment as ImageAttachment
         // s is height over width. A zero width gives Infinity, or NaN when height is also 0.

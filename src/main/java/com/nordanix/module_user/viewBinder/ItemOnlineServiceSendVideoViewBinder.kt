@@ -127,7 +127,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     ivContent.setDebouncedClickListener(listener = ChatMenuHandler(viewModel)
                     )
                     tvResend.tag = imMessage
-                    tvResend.setOnClickListener(ChatTagOpenListener(viewModel))
+                    tvResend.setOnClickListener(ChatSendVideoResendListener(viewModel))
                     UserManager.getCachedUser()?.apply {
                         if (pic == null) {
                             ImageLoader.loadResource(

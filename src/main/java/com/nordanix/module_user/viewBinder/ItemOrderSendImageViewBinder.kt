@@ -51,7 +51,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
             }
         }
         b.tvResend.tag = message
-        b.tvResend.setOnClickListener(ChatTaggedMessageClickListener(vm))
+        b.tvResend.setOnClickListener(OrderSendImageResendListener(vm))
         val imageAttachment = message.attachment as ImageAttachment
         val imageHeight: Float = imageAttachment.getHeight().toFloat()
         val imageWidth: Float = imageAttachment.getWidth().toFloat()

@@ -5,11 +5,11 @@ import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-internal class ChatTagPressListener(
+internal class ChatReceiveImageResendListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * This acts on the plain view tag only; a non-IMMessage or null tag does nothing.
+     * Only a plain view tag that is an IMMessage gets resent; any other tag is ignored.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {

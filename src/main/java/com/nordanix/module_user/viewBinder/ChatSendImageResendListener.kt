@@ -5,7 +5,7 @@ import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-internal class ChatTagSelectListener(
+internal class ChatSendImageResendListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**

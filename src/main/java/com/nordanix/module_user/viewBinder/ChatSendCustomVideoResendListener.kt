@@ -5,11 +5,11 @@ import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-internal class ChatTagOpenListener(
+internal class ChatSendCustomVideoResendListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * It resends only when the plain view tag holds an IMMessage; any other value is ignored.
+     * A safe cast means views tagged with anything but an IMMessage are skipped silently.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {

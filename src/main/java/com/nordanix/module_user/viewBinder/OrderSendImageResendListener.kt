@@ -10,12 +10,12 @@ import file.SafeClickListener
  *
  * @param viewModel [ChatViewModel]
  */
-class ChatMessageClickListener(
+class OrderSendImageResendListener(
     private val viewModel: ChatViewModel
 ) : SafeClickListener() {
 
     override fun onSafeClick(v: View) {
-        // This is a safe cast: a view whose tag is not an IMMessage makes the click do nothing.
+        // This is a safe cast: without an IMMessage tag the click is ignored.
         val message = v.tag as? IMMessage
         message?.apply {
             viewModel.resendMessage(this);

@@ -5,11 +5,11 @@ import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-internal class ChatTagTapListener(
+internal class ChatSendVideoResendListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * A safe cast means views tagged with anything but an IMMessage are skipped silently.
+     * It resends only when the plain view tag holds an IMMessage; any other value is ignored.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {

@@ -5,11 +5,11 @@ import file.SafeClickListener
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.nordanix.module_user.viewmodel.ChatViewModel
 
-internal class ChatTagClickListener(
+internal class ChatSendCustomImageResendListener(
     private val viewModel: ChatViewModel,
 ) : SafeClickListener() {
     /**
-     * Only a plain view tag that is an IMMessage gets resent; any other tag is ignored.
+     * This acts on the plain view tag only; a non-IMMessage or null tag does nothing.
      */
     override fun onSafeClick(v: View) {
         (v.tag as? IMMessage)?.also {
