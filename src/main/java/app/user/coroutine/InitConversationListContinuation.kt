@@ -22,7 +22,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     }
     useFullRefresh = false
     // 本次的列表
-    val oldDataList0 = dataList.toMutableList()
+    val oldDataList = dataList.toMutableList()
     //拼接客服
     dataList.clear()
     val dataListIO: MutableList<Any>
@@ -35,7 +35,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
         // On failure the cleared list is diffed, removing every old row.
         dataListIO = dataList.toMutableList()
         val conversationListDiffCallBack =
-            ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
+            ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataListIO)
         val diffResult = DiffUtil.calculateDiff(conversationListDiffCallBack)
         diffResultLiveData.value = Event(diffResult)
         setLoadState(LoadState.FAILED)
@@ -45,7 +45,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     val serviceResponseBody = onlineService.success().data ?: run {
         diffResultLiveData.value = Event(
             DiffUtil.calculateDiff(
-                ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataList.toMutableList())
+                ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataList.toMutableList())
             )
         )
         setLoadState(LoadState.FAILED)
@@ -102,7 +102,7 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     //// 列表更新通知 ////
     dataListIO = dataList.toMutableList()
     val conversationListDiffCallBack =
-        ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
+        ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataListIO)
     diffResultLiveData.value = Event(DiffUtil.calculateDiff(conversationListDiffCallBack))
 }
 
