@@ -1,6 +1,5 @@
 package app.user.coroutine
 
-import androidx.lifecycle.MutableLiveData
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.viewmodel.MyEarningsViewModel
@@ -9,10 +8,9 @@ class LoadEarningsCoroutine(private val viewModel: MyEarningsViewModel) {
 
     suspend fun run() {
         val state = RemoteDataSourceManager.getMyEarningsData()
-        // Failures are ignored and keep the old value; the cast requires earnings to be
-        // MutableLiveData.
+        // Failures are ignored and keep the old value.
         if (state is HttpState.Success) {
-            (viewModel.earnings as MutableLiveData).value = state.data
+            viewModel.earnings.value = state.data
         }
     }
 }

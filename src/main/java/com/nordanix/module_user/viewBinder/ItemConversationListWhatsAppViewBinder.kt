@@ -27,8 +27,6 @@ class ItemConversationListWhatsAppViewBinder(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ResponseOnlineService) {
         holder as ViewHolder
 
-        // The item must be a ResponseOnlineService, or the cast throws a ClassCastException.
-        item as ResponseOnlineService
         DataBindingUtil.getBinding<MUserItemCommonConversationListWhatsAppBinding>(holder.itemView)?.run {
             viewModel = this@ItemConversationListWhatsAppViewBinder.viewModel
             whatsApp = item.whatsApp

@@ -38,7 +38,6 @@ class ItemCountryOrRegionViewBinder(val showCountryCode: Boolean) : BaseViewBind
         holder as ViewHolder
 
         holder.binding.run {
-            item as CityBean
             item.apply {
                 //需要时在国家名后显示区号
                 if (showCountryCode) tvCountry.text = country?.plus(" +")?.plus(code)

@@ -27,7 +27,6 @@ class ItemIndexCountryOrRegionViewBinder(val viewModel: CountryOrRegionViewModel
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: CityBean) {
         holder as ViewHolder
-        item as CityBean
         // The text is rewritten on every bind, so a recycled row never keeps the previous header.
         holder.binding.indexText.text = item.baseIndexPinyin.first().toString()
     }

@@ -28,8 +28,6 @@ class ItemInviteFriendsViewBinder(val viewModel: InviteFriendsViewModel) : BaseV
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Int) {
         holder as ViewHolder
-        // This throws ClassCastException when the item is not an Int.
-        item as Int
     }
 
 }

@@ -31,7 +31,6 @@ class ItemLoginPasswordInputViewBinder(val loginViewModel: LoginViewModel,val li
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: LoginAccountBean) {
         holder as ViewHolder
-        item as LoginAccountBean
         // getBinding yields null for a view not inflated through data binding. The return then
         // leaves the method without touching the row.
         with(DataBindingUtil.getBinding<MUserItemLoginPasswordInputBinding>(holder.itemView)) Holder@{

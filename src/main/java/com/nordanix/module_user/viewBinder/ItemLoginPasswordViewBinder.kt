@@ -24,8 +24,6 @@ class ItemLoginPasswordViewBinder(val loginViewModel: LoginViewModel,val lifecyc
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Short) {
-        // This throws ClassCastException for any item that isn't a Short.
-        item as Short
         with(holder as ViewHolder) ViewHolder@ {
             // The owner is reapplied on each bind. A null owner leaves LiveData in the layout
             // unobserved.

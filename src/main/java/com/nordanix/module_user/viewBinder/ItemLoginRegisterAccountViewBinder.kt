@@ -26,8 +26,6 @@ class ItemLoginRegisterAccountViewBinder(val viewModel: LoginRegisterViewModel,v
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Byte) {
-        // This throws ClassCastException unless the item is a Byte.
-        item as Byte
         // This is null when the view was not inflated through data binding, and the row is then
         // left as is.
         DataBindingUtil.getBinding<MUserItemLoginRegisterAccountBinding>((holder as ViewHolder).itemView)?.apply {

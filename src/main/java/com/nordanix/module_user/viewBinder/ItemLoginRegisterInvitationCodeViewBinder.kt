@@ -26,8 +26,7 @@ class ItemLoginRegisterInvitationCodeViewBinder(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Long) {
-        // This throws ClassCastException unless the item is a Long. The value is never read.
-        item as Long
+        // The item's value is never read.
         DataBindingUtil.getBinding<MUserItemLoginRegisterInvitationCodeBinding>((holder as ViewHolder).itemView)?.apply {
             // This is emptied on each bind so a recycled row never shows an earlier code.
             this.invitationCodeInput.setText("")

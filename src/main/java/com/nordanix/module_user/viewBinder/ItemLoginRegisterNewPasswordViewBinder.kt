@@ -25,8 +25,6 @@ class ItemLoginRegisterNewPasswordViewBinder(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Short) {
-        // This throws ClassCastException unless the item is a Short.
-        item as Short
         // This is null when the view was not inflated through data binding, and the row is then
         // skipped.
         DataBindingUtil.getBinding<MUserItemLoginRegisterNewPasswordBinding>((holder as ViewHolder).itemView)?.apply {

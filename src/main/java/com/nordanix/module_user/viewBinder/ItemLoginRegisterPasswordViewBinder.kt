@@ -25,8 +25,7 @@ class ItemLoginRegisterPasswordViewBinder(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Char) {
-        // This throws ClassCastException unless the item is a Char. The value is never read.
-        item as Char
+        // The item's value is never read.
         DataBindingUtil.getBinding<MUserItemLoginRegisterPasswordBinding>((holder as ViewHolder).itemView)?.apply {
             // This is emptied on each bind so a recycled row never shows an earlier password.
             this.passwordInput.setText("")

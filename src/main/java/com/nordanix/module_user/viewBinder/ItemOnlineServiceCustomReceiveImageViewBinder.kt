@@ -42,7 +42,6 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         val binding = holder.binding
 
         val showTime = viewModel.shouldShowTime(holder.bindingAdapterPosition)

@@ -44,7 +44,6 @@ class ItemOnlineServiceCustomReceiveVideoViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         val binding = holder.binding
 
         val attachment = item.attachment as IMCustomVideoAttachment

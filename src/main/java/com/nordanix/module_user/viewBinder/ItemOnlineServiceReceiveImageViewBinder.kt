@@ -41,7 +41,6 @@ class ItemOnlineServiceReceiveImageViewBinder(
         holder: RecyclerView.ViewHolder, item: IMMessage
     ) {
         holder as ViewHolder
-        item as IMMessage
         holder.binding.apply {
             val showTime = viewModel.shouldShowTime(holder.bindingAdapterPosition)
             mTvTime.visibility = if (showTime) View.VISIBLE else View.GONE

@@ -36,7 +36,6 @@ class ItemOnlineServiceReceiveVideoViewBinder(
         holder: RecyclerView.ViewHolder, item: IMMessage
     ) {
         holder as ViewHolder
-        item as IMMessage
 
         holder.binding.apply {
 

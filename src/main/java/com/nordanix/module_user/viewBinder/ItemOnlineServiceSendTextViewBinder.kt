@@ -31,12 +31,12 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
 
     /**
      * The holder must be this binder's ViewHolder and the item an IMMessage; any other type throws
-     * ClassCastException at the casts below.
+     * ClassCastException.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
-            val model = item as IMMessage
+            val model = item
             viewModel.apply {
                 holder.binding.apply {
                     // Each visibility is set in both branches on every bind because rows are

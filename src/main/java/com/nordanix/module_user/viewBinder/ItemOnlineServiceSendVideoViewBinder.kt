@@ -53,7 +53,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
-            val imMessage = item as IMMessage
+            val imMessage = item
             viewModel.apply {
                 holder.binding.apply {
                     if (shouldShowTime(holder.bindingAdapterPosition)) {

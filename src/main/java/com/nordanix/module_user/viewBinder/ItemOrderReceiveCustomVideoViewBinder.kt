@@ -32,7 +32,7 @@ class ItemOrderReceiveCustomVideoViewBinder(val viewModel: OrderConversationView
         // The casts throw ClassCastException unless the item is an IMMessage whose attachment is
         // an IMCustomVideoAttachment.
         val viewHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val viewModel = viewModel
         val binding = viewHolder.binding
         val videoAttachment = message.attachment as IMCustomVideoAttachment

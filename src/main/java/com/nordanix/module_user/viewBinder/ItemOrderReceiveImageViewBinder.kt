@@ -27,7 +27,7 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 class ItemOrderReceiveImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val holder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val viewModel = viewModel
         val binding = holder.binding
         if (viewModel.shouldShowTime(holder.bindingAdapterPosition)) {

@@ -18,7 +18,7 @@ import com.nordanix.module_user.viewmodel.OrderConversationViewModel
 class ItemOrderReceiveTextViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val holder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         // Typing the value as ChatViewModel requires OrderConversationViewModel to be a
         // ChatViewModel.
         val viewModel: ChatViewModel = viewModel

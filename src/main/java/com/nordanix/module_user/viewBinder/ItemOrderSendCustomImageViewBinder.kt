@@ -26,7 +26,6 @@ import file.ScreenUtils
 class ItemOrderSendCustomImageViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         with(viewModel) {
             val binding = holder.binding
             if (shouldShowTime(holder.bindingAdapterPosition)) {

@@ -27,7 +27,6 @@ import file.ScreenUtils
 class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         with(viewModel) {
             val binding = holder.binding
             //是否显示时间

@@ -33,7 +33,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
         ViewHolder(MUserItemOnlineServiceSendImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val vm: ChatViewModel = viewModel
         val b: MUserItemOnlineServiceSendImageBinding = myHolder.binding
         if (vm.shouldShowTime(myHolder.bindingAdapterPosition)) {

@@ -28,7 +28,7 @@ class ItemOrderSendTextViewBinder (private val viewModel: OrderConversationViewM
         ViewHolder(MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val vm: OrderConversationViewModel = viewModel
         val b: MUserItemOnlineServiceSendTextBinding = myHolder.binding
         if (vm.shouldShowTime(myHolder.bindingAdapterPosition)) {

@@ -32,7 +32,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         ViewHolder(MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val vm: OrderConversationViewModel = viewModel
         val b: MUserItemOnlineServiceSendVideoBinding = myHolder.binding
 

@@ -37,7 +37,7 @@ class ItemOrderTipViewBinder(
         // The holder must come from onCreateViewHolder and the item must be an IMMessage, or these
         // casts throw ClassCastException.
         holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
 
         kotlin.run {
             // Without a data binding on the item view nothing is bound; return@run leaves only the

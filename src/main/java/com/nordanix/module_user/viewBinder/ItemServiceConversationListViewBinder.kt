@@ -35,7 +35,7 @@ class ItemServiceConversationListViewBinder(
         item: RecentContact
     ) {
         holder as ViewHolder
-        val recentContact = item as RecentContact
+        val recentContact = item
 
         val binding = DataBindingUtil.getBinding<MUserItemServiceConversationListBinding>(holder.itemView)
                 ?: return
