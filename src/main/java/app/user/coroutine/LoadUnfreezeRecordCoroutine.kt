@@ -65,7 +65,7 @@ internal suspend fun LoadUnfreezeRecordCoroutine(
             }
 
             response.alreadyUnfreeze?.let {
-                model.totalEarnings.value = it.toDouble()
+                model.totalEarnings.value = it
             }
             rowsCnt = response.unfreezeInfoList.size
             if (direction != null && direction == 1) {

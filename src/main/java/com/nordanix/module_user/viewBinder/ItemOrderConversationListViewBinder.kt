@@ -76,7 +76,7 @@ class ItemOrderConversationListViewBinder(
                         // A null paymentMethod, or a code outside 1 to 12 (resId 0), leaves the
                         // preview text unchanged.
                         customTipMessageData.paymentMethod?.let { paymentMethod ->
-                            val resId = when (paymentMethod.toInt()) {
+                            val resId = when (paymentMethod) {
                                 1 -> R.string.mUserCNYBankCard
                                 2 -> R.string.mUserPayPal
                                 3 -> R.string.mUserWesternUnion

@@ -74,7 +74,7 @@ class ItemOrderTipViewBinder(
                 // The seller text for type 2 needs paymentMethod; when it is null, no text is set.
                 data.type == 2 && data.sellUserId == currentUserInfo.id -> data.paymentMethod?.let {
                     // Map the payment method code to its display name
-                    val paymentMethodName = when (it.toInt()) {
+                    val paymentMethodName = when (it) {
                         1 -> {
                             R.string.mUserCNYBankCard
                         }
