@@ -69,9 +69,9 @@ class BlockPuzzleDialogFragment : IBaseDialogFragment {
 
             // Drags made before a verification code has arrived are ignored.
             dragView.setDragListenner(object : DragImageView.DragListener {
-                override fun onDragDistance(time: Double) {
+                override fun onDragDistance(distance: Double) {
                     viewModel.verificationCode?.also {
-                        viewModel.viewModelScope.launch { viewModel.checkCaptcha(time, it) }
+                        viewModel.viewModelScope.launch { viewModel.checkCaptcha(distance, it) }
                     }
                 }
             })
