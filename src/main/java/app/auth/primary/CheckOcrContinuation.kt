@@ -26,19 +26,16 @@ class CheckOcrContinuation(
             return
         }
         val token = requestAuth.success().data ?: return
-        val s = base64String
-        val model = viewModel
-        val i = type
         try {
-            val state = RemoteDataSourceManager.checkOCR(token, s)
-            model.closeLoading()
+            val state = RemoteDataSourceManager.checkOCR(token, base64String)
+            viewModel.closeLoading()
             // The original image is attached only to a non-null result, but applyOcrResult still
             // receives a null state.
-            state?.image = s
-            PrimaryAuthViewModel.applyOcrResult(model, state, i)
+            state?.image = base64String
+            PrimaryAuthViewModel.applyOcrResult(viewModel, state, type)
         } catch (e: Exception) {
             e.printStackTrace()
-            model.closeLoading()
+            viewModel.closeLoading()
         }
     }
 }
