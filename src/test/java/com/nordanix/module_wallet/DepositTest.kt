@@ -14,7 +14,7 @@ import standin.BackendStandIn
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** W3: the Wallet tab's Deposit shows the account's deposit address for each chain; coins sent there are listed in its records. */
+/** The Wallet tab's Deposit shows the account's deposit address for each chain; coins sent there are listed in its records. */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
     @After
@@ -34,7 +34,7 @@ class DepositTest {
         (tabs.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         assertEquals(1, tabs.currentTab)
         assertEquals(BackendStandIn.deposit(account, "ERC20", 1.0)["address"], screen.viewModel.addressLiveData.value)
-        // W5: the screen's records action lists the two deposits
+        // the screen's records action lists the two deposits
         screen.findViewById<View>(com.nordanix.module_common.R.id.btnAction).performClick()
         val list = WalletSession.next(screen, CoinOptRecordListActivity::class.java)
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)

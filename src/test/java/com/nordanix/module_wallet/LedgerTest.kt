@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** W2: an account of the Wallet tab opens its ledger; a row opens the record's detail. */
+/** An account of the Wallet tab opens its ledger; a row opens the record's detail. */
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
     @After

@@ -19,7 +19,7 @@ import org.junit.After
 import com.xl.broker.OpenScreens
 
 /**
- * W8 (check-in, lottery) and W9. Nothing in the app opens the check-in screen (only its route exists), so it is
+ * The check-in (with its lottery) and the weekly contest. Nothing in the app opens the check-in screen (only its route exists), so it is
  * opened through its route `/wallet/PunchCardActivity`; the weekly contest is opened from its banner there.
  */
 @RunWith(RobolectricTestRunner::class)

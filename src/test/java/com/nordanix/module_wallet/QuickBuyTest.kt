@@ -17,7 +17,7 @@ import standin.BackendStandIn
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** W7: buying coins with fiat (an amount picked, paid, its UTR code confirmed, the coins arrive) and selling them to a bank card. */
+/** Buying coins with fiat (an amount picked, paid, its UTR code confirmed, the coins arrive) and selling them to a bank card. */
 @RunWith(RobolectricTestRunner::class)
 class QuickBuyTest {
     @After

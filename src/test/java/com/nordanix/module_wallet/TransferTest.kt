@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** W6: the Wallet tab's Transfer moves the amount from the basic to the trade account, and lists it. */
+/** The Wallet tab's Transfer moves the amount from the basic to the trade account, and lists it. */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
     @After

@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import com.xl.broker.OpenScreens
 
-/** W1: the Wallet tab shows the account's assets from the server. */
+/** The Wallet tab shows the account's assets from the server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTabTest {
     @After
@@ -43,7 +43,7 @@ class WalletTabTest {
         total(WalletSession.walletTab(), "≈ 627.50 BRL")
     }
 
-    /** Issue 20 item 6: each account row names its account and values it in the chosen currency. */
+    /** Each account row names its account and values it in the chosen currency. */
     @Test
     fun theAccountRowsNameTheirAccountsInTheChosenCurrency() {
         WalletSession.login(basic = 125.5)

@@ -29,7 +29,7 @@ import org.junit.After
 import com.xl.broker.OpenScreens
 
 /**
- * W4 and W5: a withdrawal from the form lowers the balance and shows in the withdrawal records;
+ * A withdrawal from the form lowers the balance and shows in the withdrawal records;
  * cancelling it from its detail screen gives the amount back; a saved address can be picked.
  */
 @RunWith(RobolectricTestRunner::class)
