@@ -4,7 +4,7 @@ import com.nordanix.module_base.dialog.CommonDialog
 
 class DismissCommitDialogAction(private val dialog: CommonDialog): Function0<Unit> {
     override fun invoke() {
-        // Calls dismissDialog rather than dismiss, unlike DismissDialogAction.
+        // Calls postDismissEvent rather than dismiss, unlike DismissDialogAction.
         dialog.postDismissEvent()
     }
 }

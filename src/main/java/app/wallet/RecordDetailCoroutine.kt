@@ -10,7 +10,7 @@ internal suspend fun TransferRecordDetailViewModel.recordDetailCoroutine(
 ) {
     RemoteDataSourceManager.getTransferRecordDetail(accountType, orderId).let {
         if (it.isSuccessful) {
-            // A success with null data sets recordDetail to null. Failures go to handleError.
+            // A success with null data sets recordLiveData to null. Failures go to ErrorHandler.handle.
             recordLiveData.value = it.success().data
         } else {
             ErrorHandler.handle(it)

@@ -10,7 +10,7 @@ import com.nordanix.module_wallet.viewmodels.WithdrawalViewModel
 suspend fun WithdrawalViewModel.startWithdrawalTask(nonce: String) {
     openLoading(null)
 
-    // Throws unless addressText and selectedIndex are set and addressHint holds a number.
+    // Throws unless addressText and selectedIndex are set and amountText holds a number.
     val address = addressText.value!!
     val count = amountText.value?.toDouble()!!
     val property = config?.getShowList()?.get(selectedIndex.value!!)

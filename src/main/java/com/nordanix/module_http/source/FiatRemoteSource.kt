@@ -169,7 +169,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param userId 用户Id
      */
     override suspend fun getOpponentAds(userId: String?): HttpState<MyAdsData?> {
-        // userId is passed straight to the service, not wrapped in a JSON body.
+        // userId is sent in a JSON body under the key "id".
         return suspendExecute { httpService.getOpponentAds(mapOf("id" to userId).toJsonBody()) }
     }
 

@@ -101,8 +101,7 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
 
     override suspend fun getAccountRecordList(type: Int, page: Int, pageSize: Int): HttpState<AccountRecordListData> {
         return suspendExecute {
-            // Unlike the body-based calls above, these values go straight to the service method as
-            // separate arguments.
+            // Like the calls above, the values go into one JSON body, here with the fixed date range.
             getService().getAccountRecordList(toJsonBody(mapOf("accountType" to type, "endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
         }
     }
@@ -184,8 +183,7 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
 
     override suspend fun oneClickSwipe(type: AccountType?, coinType: Int, allowInSecondMint: String?): HttpState<ResponseOneClickSwipe> {
         return suspendExecute {
-            // The AccountType value is passed as is. How it appears on the wire is decided by
-            // WalletApiService, not here.
+            // The account type is sent as its id; a null type sends null.
             getService().oneClickSwipe(toJsonBody(mapOf("accountType" to type?.id, "from" to coinType, "amount" to allowInSecondMint)))
         }
     }

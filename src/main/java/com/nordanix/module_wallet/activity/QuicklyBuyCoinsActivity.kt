@@ -54,7 +54,7 @@ class QuicklyBuyCoinsActivity :  IBaseActivity() {
             contentRes = R.string.mWalletPleaseCheckThePaymentInformationCarefullyOtherwiseItMayCausePaymentFailure
             negativeRes = R.string.common_cancel
             positiveRes = R.string.common_confirm
-            // The bank card dialog is closed first; the sale is sent only when quickSellRequest is
+            // The bank card dialog is closed first; the sale is sent only when requestQuickSell is
             // set, otherwise confirming does nothing more.
             positiveListener = {
 

@@ -53,7 +53,7 @@ class RechargeActivity : IBaseActivity() {
         //保存的结果
         viewModel.saveResult.observe(this, EventObserver {
             when{
-                // Saving needs every permission in PERMISSIONS; if all are granted the QR code is
+                // Saving needs every permission in storagePermissions; if all are granted the QR code is
                 // saved at once, otherwise a rationale dialog or a system request comes first.
                 PermissionUtils.hasSelfPermissions(this, *StoragePermissions.storagePermissions) -> saveQrCode()
                 PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.storagePermissions) -> {
