@@ -13,5 +13,5 @@ class ApiException(
      * errorCode do not change the result.
      */
     val isTokenExpired: Boolean
-        get() = mErrorCode == 401
+        get() = mErrorCode == HttpCode.CODE_TOKEN_INVALID
 }

@@ -13,6 +13,6 @@ data class BaseResponse<T>(
      * Only code 0 counts as success. Any other value, positive or negative, is a failure.
      */
     fun isSuccessful(): Boolean {
-        return code == 0
+        return code == HttpCode.CODE_SUCCESS
     }
 }

@@ -63,7 +63,7 @@ class CustomInterceptor : Interceptor {
         }
         val logConfig = LogUtils.getConfig()
         LogUtils.log(
-            4, logConfig.globalTag,
+            LogUtils.I, logConfig.globalTag,
             "请求网址: ${newRequest.url}\n请求头部信息：\n${requestHeaders}\n响应头部信息：\n${response.headers}"
         )
 

@@ -47,7 +47,7 @@ abstract class RemoteDataSource<T : Any> {
             val response = block()
             // Only code 0 counts as success; any other server code becomes an Error carrying that
             // code.
-            if (response.code == 0) {
+            if (response.code == HttpCode.CODE_SUCCESS) {
                 HttpState.Success(response.data, response.message, response.param)
             } else {
                 HttpState.Error(response.code, response.message, response.param)
@@ -57,7 +57,7 @@ abstract class RemoteDataSource<T : Any> {
             // Coroutine cancellation is turned into error code 1007 instead of being rethrown, so
             // the caller still gets a result.
             if (e is CancellationException) {
-                HttpState.Error(1007, null, null)
+                HttpState.Error(HttpCode.CANCEL, null, null)
             } else {
                 ExceptionHandle.handleException(e)
             }
@@ -81,7 +81,7 @@ abstract class RemoteDataSource<T : Any> {
     ): HttpState<out R> {
         val data = try {
             val response = block()
-            if (response.code == 0) {
+            if (response.code == HttpCode.CODE_SUCCESS) {
                 HttpState.Success(response.data, response.message, response.param)
             } else {
                 HttpState.Error(response.code, response.message, response.param)
@@ -89,14 +89,14 @@ abstract class RemoteDataSource<T : Any> {
         } catch (e: Throwable) {
             Logger.error(e)
             if (e is CancellationException) {
-                HttpState.Error(1007, null, null)
+                HttpState.Error(HttpCode.CANCEL, null, null)
             } else {
                 ExceptionHandle.handleException(e)
             }
         }
         if (data.isSuccessful().not()) {
             Logger.error(data.error().code)
-            if (data.error().code == 401) {
+            if (data.error().code == HttpCode.CODE_TOKEN_INVALID) {
                 // A 401 runs the shared callback on the main thread, then clears the message.
                 withContext(Dispatchers.Main) { tokenInvalid?.invoke() }
                 data.error().message = null

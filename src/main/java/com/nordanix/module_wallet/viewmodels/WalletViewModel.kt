@@ -12,6 +12,7 @@ import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount
+import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.source.WalletRemoteDataSource
 import app.fiat.SwitchObserver
@@ -150,7 +151,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
             totalLiveData.value = it.total
             val tempList = ArrayList<WalletAccount>()
             for (account in it.walletAccounts) {
-                if (account.accountType == 4) {
+                if (account.accountType == AccountType.BONUS.id) {
                     // Type 4 accounts are placed at position 2, or at the end when fewer than two
                     // accounts are already in the list.
                     tempList.add(minOf(2, tempList.size), account)

@@ -13,6 +13,7 @@ import com.nordanix.module_base.ui.BaseLoadStateViewModel
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_base.ui.binding.IBaseLoadStateActivity
 import com.nordanix.module_common.view.SectionDecoration
+import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.activity.coin.RechargeActivity
 import com.nordanix.module_wallet.activity.coin.WithdrawalActivity
@@ -37,9 +38,9 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
     /**Map 映射表*/
     private val recordTypeMap by lazy {
         mapOf(
-            1 to R.array.m_wallet_basic_account_record_type,//基础账户
-            2 to R.array.m_wallet_trade_account_record_type,//交易账户
-            3 to R.array.m_wallet_coin_account_record_type,//币币账户
+            AccountType.BASIC.id to R.array.m_wallet_basic_account_record_type,//基础账户
+            AccountType.TRADE.id to R.array.m_wallet_trade_account_record_type,//交易账户
+            AccountType.FIAT.id to R.array.m_wallet_coin_account_record_type,//币币账户
         )
     }
 
@@ -133,8 +134,8 @@ class WalletAccountActivity : IBaseLoadStateActivity() {
             // Any type other than 1 or 2 gets the coin-account title. The type comes from the
             // intent extra, or 1 when that extra is absent.
             accountTitle.value = when (accountType) {
-                1 -> R.string.m_wallet_basic_account//基础账户
-                2 -> R.string.m_wallet_trade_account//交易账户
+                AccountType.BASIC.id -> R.string.m_wallet_basic_account//基础账户
+                AccountType.TRADE.id -> R.string.m_wallet_trade_account//交易账户
                 else -> R.string.m_wallet_coin_account//币币账户
             }
             refreshRecords()

@@ -45,12 +45,12 @@ class TransferRecordActivity : IBaseActivity() {
         viewModel.refresh()
         val stateCallback = Gloading.from(StatusViewFactory(0, R.string.m_wallet_empty_record)).wrap(binding.recyclerView)
         stateCallback.retryTask = ActionRunnable(this)
-        stateCallback.showLoadingStatus(1)
+        stateCallback.showLoadingStatus(Gloading.STATUS_LOADING)
         adapter.addLoadStateListener {
             // This listener fires on every load-state change, so headers are rebuilt each time a
             // page lands while prepend is at its end.
             if (it.prepend.endOfPaginationReached) {
-                if (adapter.snapshot().items.isEmpty()) stateCallback.showLoadingStatus(4) else stateCallback.showLoadingStatus(2)
+                if (adapter.snapshot().items.isEmpty()) stateCallback.showLoadingStatus(Gloading.STATUS_EMPTY_DATA) else stateCallback.showLoadingStatus(Gloading.STATUS_LOAD_SUCCESS)
                 // Clears every existing decoration first; otherwise each rebuild would stack
                 // another SectionDecoration and headers would be drawn repeatedly.
                 while (binding.recyclerView.itemDecorationCount > 0) {
@@ -70,7 +70,7 @@ class TransferRecordActivity : IBaseActivity() {
             // Checked after the branch above, so a refresh error replaces whatever status that
             // branch just showed.
             if (it.refresh is LoadState.Error) {
-                stateCallback.showLoadingStatus(3)
+                stateCallback.showLoadingStatus(Gloading.STATUS_LOAD_FAILED)
             }
         }
         // submitData suspends while the data is collected, so it runs in lifecycleScope and is
