@@ -12,7 +12,7 @@ internal suspend fun TransferRecordViewModel.transferListCoroutine() {
     // Each page holds 20 records, the first load included, with no placeholders. cachedIn keeps
     // loaded pages for as long as viewModelScope lives.
     val flow = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20)) {
-        CoinOptRecordPagingSource()
+        TransferRecordPagingSource()
     }.flow.cachedIn(viewModelScope)
     flow.collectLatest {
         pagingData.value = Event(it)

@@ -21,20 +21,20 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
                 getPageSizeLive().value = 0
             }
 
-            getItemList().clear()
+            getCurrentWeekList().clear()
             if (!thisWeekResult.isNullOrEmpty()) {
-                getItemList().addAll(thisWeekResult)
+                getCurrentWeekList().addAll(thisWeekResult)
             } else {
                 // Placeholder entry when there are no results
-                getItemList().add(1)
+                getCurrentWeekList().add(1)
             }
 
 
-            getObjectList().clear()
+            getPreviousWeekList().clear()
             if (!lastWeekResult.isNullOrEmpty()) {
-                getObjectList().addAll(lastWeekResult)
+                getPreviousWeekList().addAll(lastWeekResult)
             } else {
-                getObjectList().add(1)
+                getPreviousWeekList().add(1)
             }
 
             rankId = rule
@@ -43,11 +43,11 @@ suspend fun WeeklyContestViewModel.weekContestInfoTask() {
         getResultLive().value = Event(Unit)
     } else {
         // On failure both lists hold the single placeholder, so the empty state shows.
-        getItemList().clear()
-        getItemList().add(1)
+        getCurrentWeekList().clear()
+        getCurrentWeekList().add(1)
 
-        getObjectList().clear()
-        getObjectList().add(1)
+        getPreviousWeekList().clear()
+        getPreviousWeekList().add(1)
         getResultLive().value = Event(Unit)
     }
 

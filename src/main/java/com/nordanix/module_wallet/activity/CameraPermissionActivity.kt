@@ -4,7 +4,7 @@ import com.nordanix.module_base.dialog.CommonDialog
 import com.nordanix.module_base.ui.binding.IBaseActivity
 import com.nordanix.module_common.R
 import app.wallet.ui.CameraPermissionHelper
-import app.wallet.ui.InitAction
+import app.wallet.ui.OpenAppSettingsAction
 import permissions.dispatcher.PermissionUtils
 import app.toast.showErrorToastRes
 
@@ -37,7 +37,7 @@ abstract class CameraPermissionActivity : IBaseActivity() {
                         contentRes = R.string.common_permission_camera_never_ask_again
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_jump_setting
-                        positiveListener = InitAction
+                        positiveListener = OpenAppSettingsAction
                     }.postShowEvent()
                 } else {
                     showErrorToastRes(R.string.common_permission_camera_denied)

@@ -12,8 +12,8 @@ import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletActivityWeeklyContestBinding
 import com.nordanix.module_wallet.viewholder.ItemViewPageWeeklyContestRankViewBinder
-import com.nordanix.module_wallet.viewholder.ItemWeekContestRankItemVIewBinder
-import com.nordanix.module_wallet.viewholder.ItemWeekContextRankItemEmptyViewBinder
+import com.nordanix.module_wallet.viewholder.ItemWeekContestRankItemViewBinder
+import com.nordanix.module_wallet.viewholder.ItemWeekContestRankItemEmptyViewBinder
 import com.nordanix.module_wallet.viewholder.ItemWeeklyContestLastWeekTradingGodViewBinder
 import com.nordanix.module_wallet.viewmodels.WeeklyContestViewModel
 import app.databinding.ActivityBindingProperty
@@ -55,31 +55,31 @@ class WeeklyContestActivity : IBaseActivity() {
     }
 
     private val currentWeekAdapter by lazy {
-        MultiTypeAdapter(viewModel.getItemList())
+        MultiTypeAdapter(viewModel.getCurrentWeekList())
             .apply {
                 register(
                     ResponseWeekContestRank::class.java,
-                    ItemWeekContestRankItemVIewBinder(this@WeeklyContestActivity)
+                    ItemWeekContestRankItemViewBinder(this@WeeklyContestActivity)
                 )
                 // Placeholder items are boxed Ints. javaObjectType gives java.lang.Integer, while
                 // Int::class.java would be primitive int and would not match them.
                 register(
                     Int::class.javaObjectType,
-                    ItemWeekContextRankItemEmptyViewBinder()
+                    ItemWeekContestRankItemEmptyViewBinder()
                 )
             }
     }
 
     private val previousWeekAdapter by lazy {
-        MultiTypeAdapter(viewModel.getObjectList())
+        MultiTypeAdapter(viewModel.getPreviousWeekList())
             .apply {
                 register(
                     ResponseWeekContestRank::class.java,
-                    ItemWeekContestRankItemVIewBinder(this@WeeklyContestActivity)
+                    ItemWeekContestRankItemViewBinder(this@WeeklyContestActivity)
                 )
                 register(
                     Int::class.javaObjectType,
-                    ItemWeekContextRankItemEmptyViewBinder()
+                    ItemWeekContestRankItemEmptyViewBinder()
                 )
             }
     }

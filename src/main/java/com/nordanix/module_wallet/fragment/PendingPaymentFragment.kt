@@ -15,7 +15,7 @@ import com.nordanix.module_wallet.viewmodels.PendingPaymentViewModel
 import app.databinding.FragmentBindingProperty
 import app.ui.util.launchClass
 import app.user.StoragePermissions
-import app.wallet.ui.InitAction
+import app.wallet.ui.OpenAppSettingsAction
 import permission.CancelPermissionListener
 import permission.ConfirmPermissionListener
 import permissions.dispatcher.PermissionUtils
@@ -138,7 +138,7 @@ class PendingPaymentFragment : IBaseFragment() {
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_jump_setting
                         // The negative button gets no listener here, unlike the rationale dialog.
-                        positiveListener = InitAction
+                        positiveListener = OpenAppSettingsAction
                     }.postShowEvent()
                 } else {
                     // 弹出提示用户需要打开权限的提示

@@ -9,7 +9,7 @@ class CoinOptRecordListViewModel : BaseListViewModel<CoinOptRecordBean>() {
     // 当前选中的充值或者提现的币种
     val typeLiveData: MutableLiveData<Int> = MutableLiveData()
 
-    var pageIndex: Int = 1
+    var coinType: Int = 1
 
     // 当前历史记录的类型 0-充值记录 1-提现记录
     var recordType: Int = 1

@@ -30,7 +30,7 @@ class TransferRecordViewModel : ViewModel() {
         // Cancel the previous collection so that only the newest Pager posts to pagingData.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            Pager(PagingConfig(pageSize = 20)) { CoinOptRecordPagingSource() }.flow
+            Pager(PagingConfig(pageSize = 20)) { TransferRecordPagingSource() }.flow
                 .collectLatest { pagingData.value = Event(it) }
         }
     }
@@ -38,7 +38,7 @@ class TransferRecordViewModel : ViewModel() {
     /**
      * 数据源
      */
-    inner class CoinOptRecordPagingSource : PagingSource<Int, TransferRecordBean>() {
+    inner class TransferRecordPagingSource : PagingSource<Int, TransferRecordBean>() {
         override fun getRefreshKey(state: PagingState<Int, TransferRecordBean>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TransferRecordBean> {

@@ -15,10 +15,10 @@ class WeeklyContestViewModel : BaseViewModel() {
     val adapterList: ArrayList<MultiTypeAdapter> by lazy { arrayListOf() }
     @get:JvmName("rankListHolder")
     private val rankList: ArrayList<ResponseWeekContestRank> by lazy { arrayListOf() }
-    @get:JvmName("itemListHolder")
-    private val itemList: ArrayList<Any> by lazy { arrayListOf() }
-    @get:JvmName("objectListHolder")
-    private val objectList: ArrayList<Any> by lazy { arrayListOf() }
+    @get:JvmName("currentWeekListHolder")
+    private val currentWeekList: ArrayList<Any> by lazy { arrayListOf() }
+    @get:JvmName("previousWeekListHolder")
+    private val previousWeekList: ArrayList<Any> by lazy { arrayListOf() }
     @get:JvmName("resultLiveHolder")
     private val resultLive: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
     @get:JvmName("loadingLiveHolder")
@@ -45,12 +45,12 @@ class WeeklyContestViewModel : BaseViewModel() {
         return rankList
     }
 
-    fun getObjectList(): ArrayList<Any> {
-        return objectList
+    fun getPreviousWeekList(): ArrayList<Any> {
+        return previousWeekList
     }
 
-    fun getItemList(): ArrayList<Any> {
-        return itemList
+    fun getCurrentWeekList(): ArrayList<Any> {
+        return currentWeekList
     }
 
     fun getPageState(): MutableLiveData<Int> {

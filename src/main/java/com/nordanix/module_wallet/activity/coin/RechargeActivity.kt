@@ -20,7 +20,7 @@ import app.bitmap.saveBitmap
 import app.databinding.ActivityBindingProperty
 import app.ui.util.launchClass
 import app.user.StoragePermissions
-import app.wallet.ui.InitAction
+import app.wallet.ui.OpenAppSettingsAction
 import permission.CancelPermissionListener
 import permission.ConfirmPermissionListener
 
@@ -99,7 +99,7 @@ class RechargeActivity : IBaseActivity() {
                         contentRes = R.string.common_permission_storage_never_ask_again
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_jump_setting
-                        positiveListener = InitAction
+                        positiveListener = OpenAppSettingsAction
                     }.postShowEvent()
                 } else {
                     showErrorToastRes(R.string.common_permission_camera_denied)

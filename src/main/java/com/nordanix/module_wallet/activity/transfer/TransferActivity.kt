@@ -23,8 +23,8 @@ import file.ActivityTracker
 import app.fiat.SwitchingChangeObserver
 import app.transfer.ClickTradeNowAction
 import app.transfer.DismissCommitDialogAction
-import app.transfer.TransferAmountChangeListener
-import app.transfer.TransferModeChangeListener
+import app.transfer.FromAccountSelectListener
+import app.transfer.ToAccountSelectListener
 import app.account.UserManager
 
 /**
@@ -106,7 +106,7 @@ class TransferActivity : IBaseActivity() {
                     viewModel.fromNameRes.value ?: fromNameRes
                 ).run {
                     onSelectListener =
-                        TransferAmountChangeListener(
+                        FromAccountSelectListener(
                             this@TransferActivity
                         )
                     postShowEvent()
@@ -119,7 +119,7 @@ class TransferActivity : IBaseActivity() {
                     accountIds.filter { accountId -> accountId != viewModel.fromNameRes.value }.toIntArray(),
                     viewModel.toNameRes.value ?: toNameRes
                 ).run {
-                    onSelectListener = TransferModeChangeListener(this@TransferActivity)
+                    onSelectListener = ToAccountSelectListener(this@TransferActivity)
                     postShowEvent()
                 }
             }

@@ -10,7 +10,7 @@ import com.nordanix.module_http.bean.wallet.ResponseWeekContestRank
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletItemWeeklyContestRankBinding
 
-class ItemWeekContestRankItemVIewBinder(val owner : LifecycleOwner) : BaseViewBinder<ResponseWeekContestRank,ItemWeekContestRankItemVIewBinder.ViewHolder>() {
+class ItemWeekContestRankItemViewBinder(val owner : LifecycleOwner) : BaseViewBinder<ResponseWeekContestRank,ItemWeekContestRankItemViewBinder.ViewHolder>() {
 
     class ViewHolder(val binding: MWalletItemWeeklyContestRankBinding) : RecyclerView.ViewHolder(binding.root)
 

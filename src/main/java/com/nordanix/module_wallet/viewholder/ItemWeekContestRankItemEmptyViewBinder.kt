@@ -10,7 +10,7 @@ import com.nordanix.module_wallet.databinding.MWalletItemWeeklyContestRankEmptyB
 /**
  * Placeholder row for an empty rank list. The Int item carries nothing that is read.
  */
-class ItemWeekContextRankItemEmptyViewBinder : BaseViewBinder<Int, ItemWeekContextRankItemEmptyViewBinder.ViewHolder>() {
+class ItemWeekContestRankItemEmptyViewBinder : BaseViewBinder<Int, ItemWeekContestRankItemEmptyViewBinder.ViewHolder>() {
 
     class ViewHolder(binding: MWalletItemWeeklyContestRankEmptyBinding) : RecyclerView.ViewHolder(binding.root)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
