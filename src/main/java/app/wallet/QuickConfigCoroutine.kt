@@ -29,7 +29,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
     RemoteDataSourceManager.quickConfig().let {
         if (it.isSuccessful) {
             it.success().data?.let { data ->
-                data.currencyTypeList = data.currencyTypeList.filter { data -> data.rateToUsdt != null }
+                data.currencyTypeList = data.currencyTypeList.filter { currency -> currency.rateToUsdt != null }
                 if (data.currencyTypeList.isEmpty()) {
                     resultLiveData.value = Event(Unit)
                     closeLoading()
@@ -38,7 +38,7 @@ internal suspend fun QuicklyBuyCoinsViewModel.quickConfigCoroutine() {
                     return
                 }
                 responseQuickConfig = data
-                dataArray = data.currencyTypeList.map { data -> data.name }.toTypedArray()
+                dataArray = data.currencyTypeList.map { currency -> currency.name }.toTypedArray()
                 // This runs only after responseQuickConfig and dataArray hold the new data.
                 selectCurrency(0)
             }

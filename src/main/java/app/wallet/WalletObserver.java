@@ -28,11 +28,11 @@ public final class WalletObserver implements Observer {
     public final Object owner;
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0:
                 WalletViewModel viewModel = (WalletViewModel) this.owner;
-                Double d = (Double) obj;
+                Double total = (Double) value;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 MutableLiveData<String> mutableLiveData = viewModel.getTotalStrMediator();
                 Number number = (Double) viewModel.getRateLiveData().getValue();
@@ -43,11 +43,11 @@ public final class WalletObserver implements Observer {
                 }
                 // Only a rate above zero produces a formatted amount. Zero or negative shows the
                 // placeholder.
-                mutableLiveData.setValue(number.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(viewModel.getRateLiveData().getValue(), d)) : "- -");
+                mutableLiveData.setValue(number.doubleValue() > 0.0d ? NumberFormatKt.formatAmount(NumberFormatKt.multiplyAmounts(viewModel.getRateLiveData().getValue(), total)) : "- -");
                 return;
             default:
                 WalletFragment fragment = (WalletFragment) this.owner;
-                ArrayList list = (ArrayList) obj;
+                ArrayList list = (ArrayList) value;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentActivity activity = fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

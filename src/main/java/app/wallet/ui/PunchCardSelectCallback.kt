@@ -8,7 +8,7 @@ import com.nordanix.module_wallet.activity.PunchCardActivity
 class PunchCardSelectCallback(
     private val activity: PunchCardActivity
 ): Function1<Int, Unit> {
-    override fun invoke(it: Int) {
-        activity.viewModel.selectRate(it)
+    override fun invoke(index: Int) {
+        activity.viewModel.selectRate(index)
     }
 }
