@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.NavigationEvents
 import app.transfer.GuideViewClickAction
 import app.transfer.ShowTransferGuideAction
-import app.transfer.ShowTransferPasswordAction
+import app.transfer.TransferGuideShowAction
 import app.ui.debounce.setDebouncedClickListener
 import app.wallet.guide.WalletFragmentGuideDismissAction
 import app.wallet.guide.WalletFragmentGuideShowAction
@@ -242,7 +242,7 @@ class ActionRunnable2 : Runnable {
                     rightMargin = 4,
                     dismissOnTouch = true,
                     onShown = ShowTransferGuideAction(guideBinding, activity),
-                    onDismiss = ShowTransferPasswordAction(activity)
+                    onDismiss = TransferGuideShowAction(activity)
                 )
                 // Unlike the other guides, autoDismiss is not set here. vButton's listener is
                 // given the guide, so the guide has to exist before the listener is attached.
