@@ -1,15 +1,13 @@
 package app.wallet
 
-import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.WithdrawalConfig
 import com.nordanix.module_wallet.viewmodels.EditAddressViewModel
 import app.auth.primary.ErrorHandler
 
 suspend fun EditAddressGetConfigCoroutine(model: EditAddressViewModel) {
-    val result: HttpState<*> = RemoteDataSourceManager.getWithdrawalConfig() ?: return
+    val result = RemoteDataSourceManager.getWithdrawalConfig() ?: return
     if(result.isSuccessful()){
-        val data = (result.success().data as WithdrawalConfig?)
+        val data = result.success().data
         // A null config or showList keeps the previous entries, but the options below are still
         // republished from them.
         data?.getShowList()?.let { list->

@@ -2,7 +2,6 @@ package app.wallet
 
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.LotteryData
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 import app.auth.primary.ErrorHandler
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ suspend fun PunchCardLotteryCoroutine(
     model.openLoading()
     val result = RemoteDataSourceManager.lottery(code)
     if (result.isSuccessful()) {
-        val data = result.success().data as LotteryData?
+        val data = result.success().data
         if (data != null) {
             block?.invoke(data.amount)
             // The refresh runs in its own coroutine, so loading closes without waiting for it.

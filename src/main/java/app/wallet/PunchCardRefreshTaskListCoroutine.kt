@@ -1,7 +1,6 @@
 package app.wallet
 
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.WelfareTaskBean
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 
 suspend fun PunchCardRefreshTaskListCoroutine(
@@ -11,7 +10,7 @@ suspend fun PunchCardRefreshTaskListCoroutine(
     val result = RemoteDataSourceManager.refreshWelfareTaskList(code)
     // Failures are dropped silently, with no ErrorHandler call.
     if (result.isSuccessful()) {
-        val data = (result.success().data as List<WelfareTaskBean>?)
+        val data = result.success().data
         // A null list leaves the current tasks for this code unchanged.
         if (data != null) {
             PunchCardViewModel.updateTaskLists(model, code, data)

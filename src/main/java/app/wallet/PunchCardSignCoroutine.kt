@@ -1,7 +1,6 @@
 package app.wallet
 
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.PunchCardData
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 import app.auth.primary.ErrorHandler
@@ -13,7 +12,7 @@ suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
     model.openLoading(null)
     val result = RemoteDataSourceManager.doPunchCard()
     if (result.isSuccessful()) {
-        val data = result.success().data as PunchCardData?
+        val data = result.success().data
         if (data != null) {
             // A day counts as signed when its index is below signCount, so signCount 3 marks days
             // 0 to 2.

@@ -35,7 +35,7 @@ public final class WalletObserver implements Observer {
                 Double total = (Double) value;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 MutableLiveData<String> mutableLiveData = viewModel.getTotalStrMediator();
-                Number number = (Double) viewModel.getRateLiveData().getValue();
+                Number number = viewModel.getRateLiveData().getValue();
                 // A missing rate is treated as -1, so the total shows "- -" until a positive rate
                 // arrives.
                 if (number == null) {

@@ -37,8 +37,7 @@ object LanguageManger {
         val resources = context.resources
         var configuration = resources.configuration
         configuration.setLocale(locale)
-        var con = context.createConfigurationContext(configuration)
-        return con
+        return context.createConfigurationContext(configuration)
     }
 
     fun applyLanguage(context: Context) {

@@ -11,9 +11,7 @@ class WalletActionsAdapter(actions: ArrayList<WalletAction>)
     : BaseQuickAdapter<WalletAction, BaseDataBindingHolder<MWalletItemMyWalletActionBinding>>(R.layout.m_wallet_item_my_wallet_action, actions) {
 
     override fun convert(holder: BaseDataBindingHolder<MWalletItemMyWalletActionBinding>, item: WalletAction) {
-        val holder = holder as BaseDataBindingHolder<*>
         // A null binding skips the bind and leaves the row unchanged.
-        val binding = holder.dataBinding as MWalletItemMyWalletActionBinding?
-        binding?.walletAction = item
+        holder.dataBinding?.walletAction = item
     }
 }

@@ -26,13 +26,10 @@ class WalletAddressAdapter
         val binding = holder.dataBinding as MWalletItemAddressListBinding?
         binding?.viewModel = null
 
-        // This re-reads the same dataBinding, so it is the same object as binding.
-        val binding1 = holder.dataBinding as MWalletItemAddressListBinding?
-        binding1?.withdrawalAddress = item
+        binding?.withdrawalAddress = item
 
-        val binding2 = holder.dataBinding as MWalletItemAddressListBinding?
         // A layout that lacks the address view cannot be bound by this adapter
-        if (binding2 != null && binding2.tvAddress == null) {
+        if (binding != null && binding.tvAddress == null) {
             throw NullPointerException()
         }
     }

@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.event.sendTag
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import app.auth.primary.ErrorHandler
@@ -113,7 +112,7 @@ class TransferViewModel : BaseViewModel() {
         val state = RemoteDataSourceManager.getTotalAssets() ?: return@launch
         if (state.isSuccessful) {
             // 获取返回的数据信息
-            val assets = state.success().data as TotalAssetsBean?
+            val assets = state.success().data
 
             assets?.walletAccounts?.forEach {
                 // 设置当前币种的汇率

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseListViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
-import com.nordanix.module_http.bean.wallet.AccountRecordListData
 import com.nordanix.module_http.bean.wallet.WalletAccount
 import app.common.livedata.Event
 import kotlinx.coroutines.launch
@@ -43,7 +42,7 @@ class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
             accountId.value!!,
             nextPageNo,
             _pageIndex
-        ).success().data as AccountRecordListData?
+        ).success().data
 
         return detailData + accountRecordList?.list.orEmpty()
     }
