@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callbacks.EmptyClickListener
 import app.ui.listeners.ViewActionClickListener
 import com.nordanix.module_http.bean.wallet.WalletAccount
+import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_wallet.R
 import com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssets2ListBinding
 import com.nordanix.module_wallet.databinding.MWalletItemMyWalletAssetsListBinding
@@ -40,7 +41,7 @@ class WalletAssetsListAdapter(
         }
     }
 
-    inner class WalletAssetsViewHolder2(
+    inner class BonusAccountViewHolder(
         val binding: MWalletItemMyWalletAssets2ListBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         init {
@@ -56,14 +57,14 @@ class WalletAssetsListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Type 4 uses the assets2 layout; every other type uses the standard layout.
-        if (viewType == 4) {
+        if (viewType == AccountType.BONUS.id) {
             val binding = DataBindingUtil.inflate<MWalletItemMyWalletAssets2ListBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.m_wallet_item_my_wallet_assets2_list,
                 parent,
                 false
             )
-            return WalletAssetsViewHolder2(binding)
+            return BonusAccountViewHolder(binding)
         } else {
             val binding = DataBindingUtil.inflate<MWalletItemMyWalletAssetsListBinding>(
                 LayoutInflater.from(parent.context), R.layout.m_wallet_item_my_wallet_assets_list, parent, false
@@ -76,8 +77,8 @@ class WalletAssetsListAdapter(
         val data = getItem(position)
         data?.let {
             // This test must match onCreateViewHolder's viewType test, or the holder cast fails.
-            if (it.accountType == 4) {
-                (holder as WalletAssetsViewHolder2).binding.walletAccount = data
+            if (it.accountType == AccountType.BONUS.id) {
+                (holder as BonusAccountViewHolder).binding.walletAccount = data
                 holder.binding.executePendingBindings()
             } else {
                 (holder as WalletAssetsViewHolder).binding.account = data
