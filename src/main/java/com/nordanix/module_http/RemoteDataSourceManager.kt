@@ -141,15 +141,15 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * A null memo is forwarded unchanged; no default is applied here.
+     * A null remark is forwarded unchanged; no default is applied here.
      */
     override suspend fun addWithdrawalAddress(
-        name: String,
-        type: Int,
-        address: String?,
-        memo: String
+        address: String,
+        coinType: Int,
+        remark: String?,
+        nonce: String
     ): HttpState<WithdrawalAddressBean> {
-        return walletInterface.addWithdrawalAddress(name, type, address, memo)
+        return walletInterface.addWithdrawalAddress(address, coinType, remark, nonce)
     }
 
     override suspend fun applyMerchantShowInfo(): HttpState<ResponseApplyMerchantShowInfo> {
@@ -215,8 +215,8 @@ object RemoteDataSourceManager :
         return fiatInterface.cancelOrder(istUserCancel, orderId)
     }
 
-    override suspend fun cancelWithdrawal(id: String): HttpState<CoinOptRecordBean> {
-        return walletInterface.cancelWithdrawal(id)
+    override suspend fun cancelWithdrawal(orderId: String): HttpState<CoinOptRecordBean> {
+        return walletInterface.cancelWithdrawal(orderId)
     }
 
     /**
@@ -327,17 +327,17 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * amount is a Double and currency is an Int code here, while blockSell takes currency as a
-     * String. A null password is forwarded as is.
+     * amount is a Double and coinType is an Int code here, while blockSell takes its currency as a
+     * String.
      */
     override suspend fun commitWithdrawal(
         address: String,
         amount: Double,
-        currency: Int,
-        isForce: Boolean,
-        password: String
+        coinType: Int,
+        isInternal: Boolean,
+        nonce: String
     ): HttpState<CoinOptRecordBean> {
-        return walletInterface.commitWithdrawal(address, amount, currency, isForce, password)
+        return walletInterface.commitWithdrawal(address, amount, coinType, isInternal, nonce)
     }
 
     override suspend fun confirmPay(adOrderId: String?, password: String?): HttpState<Any> {
@@ -414,16 +414,16 @@ object RemoteDataSourceManager :
         return userInterface.getAPPVersion(type, version)
     }
 
-    override suspend fun getAccountDetail(type: Int): HttpState<WalletAccount> {
-        return walletInterface.getAccountDetail(type)
+    override suspend fun getAccountDetail(accountType: Int): HttpState<WalletAccount> {
+        return walletInterface.getAccountDetail(accountType)
     }
 
     override suspend fun getAccountRecordList(
-        currency: Int,
+        accountType: Int,
         pageNo: Int,
         pageSize: Int
     ): HttpState<AccountRecordListData> {
-        return walletInterface.getAccountRecordList(currency, pageNo, pageSize)
+        return walletInterface.getAccountRecordList(accountType, pageNo, pageSize)
     }
 
     override suspend fun getActivityUrl(): HttpState<HelpUrlBean> {
@@ -618,21 +618,21 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun getRechargeRecordDetail(
-        currency: Int,
-        id: String
+        accountType: Int,
+        orderId: String
     ): HttpState<CoinOptRecordBean> {
-        return walletInterface.getRechargeRecordDetail(currency, id)
+        return walletInterface.getRechargeRecordDetail(accountType, orderId)
     }
 
     /**
-     * Here pageNo comes before currency. getAccountRecordList takes currency first and also a
-     * pageSize. The transfer and withdrawal record lists follow this pageNo-first order.
+     * Here pageNo comes first. getAccountRecordList takes the account type first. The transfer and
+     * withdrawal record lists follow this pageNo-first order.
      */
     override suspend fun getRechargeRecordList(
         pageNo: Int,
-        currency: Int
+        pageSize: Int
     ): HttpState<CoinOptRecordListData>? {
-        return walletInterface.getRechargeRecordList(pageNo, currency)
+        return walletInterface.getRechargeRecordList(pageNo, pageSize)
     }
 
     override suspend fun getSecureLevel(): HttpState<SecurityLevelBean> {
@@ -648,17 +648,17 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun getTransferRecordDetail(
-        currency: Int,
-        id: String
+        accountType: Int,
+        orderId: String
     ): HttpState<TransferRecordBean> {
-        return walletInterface.getTransferRecordDetail(currency, id)
+        return walletInterface.getTransferRecordDetail(accountType, orderId)
     }
 
     override suspend fun getTransferRecordList(
         pageNo: Int,
-        currency: Int
+        type: Int
     ): HttpState<TransferRecordListData> {
-        return walletInterface.getTransferRecordList(pageNo, currency)
+        return walletInterface.getTransferRecordList(pageNo, type)
     }
 
     override suspend fun getUserPartInfo(): HttpState<ResponsePartUser> {
@@ -701,17 +701,17 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun getWithdrawalRecordDetail(
-        currency: Int,
-        id: String
+        accountType: Int,
+        orderId: String
     ): HttpState<CoinOptRecordBean> {
-        return walletInterface.getWithdrawalRecordDetail(currency, id)
+        return walletInterface.getWithdrawalRecordDetail(accountType, orderId)
     }
 
     override suspend fun getWithdrawalRecordList(
         pageNo: Int,
-        currency: Int
+        pageSize: Int
     ): HttpState<CoinOptRecordListData> {
-        return walletInterface.getWithdrawalRecordList(pageNo, currency)
+        return walletInterface.getWithdrawalRecordList(pageNo, pageSize)
     }
 
     override suspend fun heartBeat(): HttpState<Any?> {
@@ -821,14 +821,14 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * inOut is an AccountType value here, while transfer takes inOut as a plain Int.
+     * accountType is an AccountType value here, while transfer takes its type as a plain Int.
      */
     override suspend fun oneClickSwipe(
-        inOut: AccountType?,
-        accountType: Int,
-        currency: String?
+        accountType: AccountType?,
+        from: Int,
+        amount: String?
     ): HttpState<ResponseOneClickSwipe> {
-        return walletInterface.oneClickSwipe(inOut, accountType, currency)
+        return walletInterface.oneClickSwipe(accountType, from, amount)
     }
 
     override suspend fun orderProgress(): HttpState<List<ResponseOrder>> {
@@ -890,20 +890,20 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * nonce is an Int here, while most verification calls in this object take it as a String.
+     * amount is the formatted String sent as is; amountPay is the chosen price as a Double.
      */
     override suspend fun quickBuy(
-        currency: String,
-        amount: Double,
-        type: Int,
-        password: String,
-        nonce: Int
+        amount: String,
+        amountPay: Double,
+        currencyType: Int,
+        receiveNo: String,
+        receiveType: Int
     ): HttpState<ResponseQuickBuy> {
-        return walletInterface.quickBuy(currency, amount, type, password, nonce)
+        return walletInterface.quickBuy(amount, amountPay, currencyType, receiveNo, receiveType)
     }
 
-    override suspend fun quickBuyCoinDetail(type: Int, id: String): HttpState<CoinOptRecordBean> {
-        return walletInterface.quickBuyCoinDetail(type,id)
+    override suspend fun quickBuyCoinDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean> {
+        return walletInterface.quickBuyCoinDetail(accountType,orderId)
     }
 
     /**
@@ -925,10 +925,10 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun quickConfirm(
-        id: String,
-        password: String
+        orderId: String,
+        txid: String
     ): HttpState<Any> {
-        return walletInterface.quickConfirm(id, password)
+        return walletInterface.quickConfirm(orderId, txid)
     }
 
     override suspend fun quickPayment(
@@ -1218,13 +1218,13 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * inOut is an Int here, not the AccountType used by oneClickSwipe.
+     * type is an Int here, not the AccountType used by oneClickSwipe.
      */
     override suspend fun transfer(
         amount: Double,
-        inOut: Int
+        type: Int
     ): HttpState<Any> {
-        return walletInterface.transfer(amount, inOut)
+        return walletInterface.transfer(amount, type)
     }
 
     override suspend fun unfreezeRecord(
@@ -1257,8 +1257,8 @@ object RemoteDataSourceManager :
         return userInterface.updatePwd(loginPwdOne, smsCode)
     }
 
-    override suspend fun updateRewardAccount(isOpen: Boolean): HttpState<Any> {
-        return walletInterface.updateRewardAccount(isOpen)
+    override suspend fun updateRewardAccount(open: Boolean): HttpState<Any> {
+        return walletInterface.updateRewardAccount(open)
     }
 
     override suspend fun updateTaskStatus(

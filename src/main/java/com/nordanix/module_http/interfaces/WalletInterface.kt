@@ -24,7 +24,7 @@ import com.nordanix.module_http.constant.AccountType
  * Calls must run in a coroutine. Four reads return a nullable HttpState (withdrawal config, total
  * assets, recharge addresses, recharge records), so callers must handle null as well as the
  * HttpState result. Every other call returns a non-null HttpState. oneClickSwipe defaults
- * essential to 0 and sends no tokenAddress unless one is given.
+ * from to 0 and sends no amount unless one is given.
  */
 interface WalletInterface {
 
@@ -41,12 +41,12 @@ interface WalletInterface {
     /**
      * 划转
      **/
-    suspend fun transfer(amount: Double, from: Int): HttpState<Any>
+    suspend fun transfer(amount: Double, type: Int): HttpState<Any>
 
     /**
      * 提币
      **/
-    suspend fun commitWithdrawal(coinSymbol: String, amount: Double, withdrawalNetwork: Int, isInternal: Boolean, toAddress: String): HttpState<CoinOptRecordBean>
+    suspend fun commitWithdrawal(address: String, amount: Double, coinType: Int, isInternal: Boolean, nonce: String): HttpState<CoinOptRecordBean>
 
     /**
      * 获取指定类型所有的充值地址
@@ -57,7 +57,7 @@ interface WalletInterface {
     /**
      * 账户列表
      **/
-    suspend fun getAccountRecordList(page: Int, pageSize: Int, account: Int): HttpState<AccountRecordListData>
+    suspend fun getAccountRecordList(accountType: Int, page: Int, pageSize: Int): HttpState<AccountRecordListData>
 
     /**
      * 账户对应钱包记录列表
@@ -69,17 +69,17 @@ interface WalletInterface {
     /**
      * 划转记录列表
      **/
-    suspend fun getTransferRecordList(page: Int, pageSize: Int): HttpState<TransferRecordListData>
+    suspend fun getTransferRecordList(page: Int, type: Int): HttpState<TransferRecordListData>
 
     /**
      * 账户详情
      **/
-    suspend fun getAccountDetail(account: Int): HttpState<WalletAccount>
+    suspend fun getAccountDetail(accountType: Int): HttpState<WalletAccount>
 
     /**
      * type 1 充提 2 交易
      **/
-    suspend fun getRechargeRecordDetail(recordType: Int, orderId: String): HttpState<CoinOptRecordBean>
+    suspend fun getRechargeRecordDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean>
 
     /**
      * 取消提币
@@ -88,15 +88,15 @@ interface WalletInterface {
 
     /**
      * Returns the same CoinOptRecordBean as recharge detail and cancelWithdrawal. The record is
-     * looked up by coinType plus orderId, not by orderId alone.
+     * looked up by accountType plus orderId, not by orderId alone.
      */
-    suspend fun getWithdrawalRecordDetail(coinType: Int, orderId: String): HttpState<CoinOptRecordBean>
+    suspend fun getWithdrawalRecordDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean>
 
     /**
      * 划转详情
      **/
 
-    suspend fun getTransferRecordDetail(id: Int, orderId: String): HttpState<TransferRecordBean>
+    suspend fun getTransferRecordDetail(accountType: Int, orderId: String): HttpState<TransferRecordBean>
 
     /**
      * 保证金回收
@@ -121,18 +121,18 @@ interface WalletInterface {
     /**
      * 一键兑换
      **/
-    suspend fun quickBuy(quoteAssets: String, quoteAmount: Double, channelId: Int, uid: String, type: Int): HttpState<ResponseQuickBuy>
+    suspend fun quickBuy(amount: String, amountPay: Double, currencyType: Int, receiveNo: String, receiveType: Int): HttpState<ResponseQuickBuy>
 
     /**
-     * Looked up by coinType and the tradeNo from the quick-buy flow. The result is a
+     * Looked up by accountType and the orderId from the quick-buy flow. The result is a
      * CoinOptRecordBean, like the other record details.
      */
-    suspend fun quickBuyCoinDetail(coinType: Int, tradeNo: String): HttpState<CoinOptRecordBean>
+    suspend fun quickBuyCoinDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean>
 
     /**
      * 确定兑换
      **/
-    suspend fun quickConfirm(tradeCode: String, googleCode: String): HttpState<Any>
+    suspend fun quickConfirm(orderId: String, txid: String): HttpState<Any>
 
     /**
      * 获取汇率
@@ -140,15 +140,15 @@ interface WalletInterface {
     suspend fun getExchangeRate(): HttpState<List<RateBean>>
 
     /**
-     * memo is a non-null String, so callers must always supply one. withdrawalType is an Int code,
-     * separate from coinSymbol.
+     * nonce is a non-null String, so callers must always supply one. remark may be null. coinType
+     * is an Int code.
      */
-    suspend fun addWithdrawalAddress(coinSymbol: String, withdrawalType: Int, address: String?, memo: String): HttpState<WithdrawalAddressBean>
+    suspend fun addWithdrawalAddress(address: String, coinType: Int, remark: String?, nonce: String): HttpState<WithdrawalAddressBean>
 
     /**
      * Takes an array, so one call can delete several saved addresses.
      */
-    suspend fun deleteWithdrawalAddress(name: Array<String>): HttpState<String>
+    suspend fun deleteWithdrawalAddress(ids: Array<String>): HttpState<String>
 
     /**
      * The list can be empty when no addresses are saved.
@@ -166,5 +166,5 @@ interface WalletInterface {
     /**
      * 一键兑换
      **/
-    suspend fun oneClickSwipe(type: AccountType?, essential: Int = 0, tokenAddress: String? = null): HttpState<ResponseOneClickSwipe>
+    suspend fun oneClickSwipe(accountType: AccountType?, from: Int = 0, amount: String? = null): HttpState<ResponseOneClickSwipe>
 }

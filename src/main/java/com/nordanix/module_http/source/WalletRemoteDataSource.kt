@@ -99,10 +99,10 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun getAccountRecordList(type: Int, page: Int, pageSize: Int): HttpState<AccountRecordListData> {
+    override suspend fun getAccountRecordList(accountType: Int, page: Int, pageSize: Int): HttpState<AccountRecordListData> {
         return suspendExecute {
             // Like the calls above, the values go into one JSON body, here with the fixed date range.
-            getService().getAccountRecordList(toJsonBody(mapOf("accountType" to type, "endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
+            getService().getAccountRecordList(toJsonBody(mapOf("accountType" to accountType, "endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to pageSize, "startDate" to RECORDS_SINCE)))
         }
     }
 
@@ -118,11 +118,11 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun getRechargeRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
+    override suspend fun getRechargeRecordDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean> {
         return suspendExecute {
-            // The record type and orderId are handed to the service unchanged. The same holds for
+            // The account type and orderId are handed to the service unchanged. The same holds for
             // the other detail lookups below.
-            getService().getRechargeRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
+            getService().getRechargeRecordDetail(toJsonBody(mapOf("accountType" to accountType, "orderId" to orderId)))
         }
     }
 
@@ -139,15 +139,15 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
 
     }
 
-    override suspend fun getTransferRecordDetail(type: Int, orderId: String): HttpState<TransferRecordBean> {
+    override suspend fun getTransferRecordDetail(accountType: Int, orderId: String): HttpState<TransferRecordBean> {
         return suspendExecute {
-            getService().getTransferRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
+            getService().getTransferRecordDetail(toJsonBody(mapOf("accountType" to accountType, "orderId" to orderId)))
         }
     }
 
-    override suspend fun getTransferRecordList(page: Int, pageSize: Int): HttpState<TransferRecordListData> {
+    override suspend fun getTransferRecordList(page: Int, type: Int): HttpState<TransferRecordListData> {
         return suspendExecute {
-            getService().getTransferRecordList(toJsonBody(mapOf("endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to 20, "startDate" to RECORDS_SINCE, "type" to pageSize)))
+            getService().getTransferRecordList(toJsonBody(mapOf("endDate" to System.currentTimeMillis(), "pageNum" to page, "pageSize" to 20, "startDate" to RECORDS_SINCE, "type" to type)))
         }
     }
 
@@ -163,9 +163,9 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun getWithdrawalRecordDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
+    override suspend fun getWithdrawalRecordDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean> {
         return suspendExecute {
-            getService().getWithdrawalRecordDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
+            getService().getWithdrawalRecordDetail(toJsonBody(mapOf("accountType" to accountType, "orderId" to orderId)))
         }
     }
 
@@ -181,10 +181,10 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun oneClickSwipe(type: AccountType?, coinType: Int, allowInSecondMint: String?): HttpState<ResponseOneClickSwipe> {
+    override suspend fun oneClickSwipe(accountType: AccountType?, from: Int, amount: String?): HttpState<ResponseOneClickSwipe> {
         return suspendExecute {
             // The account type is sent as its id; a null type sends null.
-            getService().oneClickSwipe(toJsonBody(mapOf("accountType" to type?.id, "from" to coinType, "amount" to allowInSecondMint)))
+            getService().oneClickSwipe(toJsonBody(mapOf("accountType" to accountType?.id, "from" to from, "amount" to amount)))
         }
     }
 
@@ -194,15 +194,15 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun quickBuy(type: String, coinType: Double, seconds: Int, allowInSecondMint: String, agreeTerms: Int): HttpState<ResponseQuickBuy> {
+    override suspend fun quickBuy(amount: String, amountPay: Double, currencyType: Int, receiveNo: String, receiveType: Int): HttpState<ResponseQuickBuy> {
         return suspendExecute {
-            getService().quickBuy(toJsonBody(mapOf("amount" to type, "amountPay" to coinType, "currencyType" to seconds, "receiveNo" to allowInSecondMint, "receiveType" to agreeTerms)))
+            getService().quickBuy(toJsonBody(mapOf("amount" to amount, "amountPay" to amountPay, "currencyType" to currencyType, "receiveNo" to receiveNo, "receiveType" to receiveType)))
         }
     }
 
-    override suspend fun quickBuyCoinDetail(type: Int, orderId: String): HttpState<CoinOptRecordBean> {
+    override suspend fun quickBuyCoinDetail(accountType: Int, orderId: String): HttpState<CoinOptRecordBean> {
         return suspendExecute {
-            getService().quickBuyCoinDetail(toJsonBody(mapOf("accountType" to type, "orderId" to orderId)))
+            getService().quickBuyCoinDetail(toJsonBody(mapOf("accountType" to accountType, "orderId" to orderId)))
         }
     }
 
@@ -212,9 +212,9 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun quickConfirm(type: String, no: String): HttpState<Any> {
+    override suspend fun quickConfirm(orderId: String, txid: String): HttpState<Any> {
         return suspendExecute {
-            getService().quickConfirm(toJsonBody(mapOf("orderId" to type, "txid" to no)))
+            getService().quickConfirm(toJsonBody(mapOf("orderId" to orderId, "txid" to txid)))
         }
     }
 
@@ -232,15 +232,15 @@ object WalletRemoteDataSource : RemoteDataSource<WalletApiService>(), WalletInte
         }
     }
 
-    override suspend fun transfer(from: Double, to: Int): HttpState<Any> {
+    override suspend fun transfer(amount: Double, type: Int): HttpState<Any> {
         return suspendExecute {
-            getService().transfer(toJsonBody(mapOf("amount" to from, "type" to to)))
+            getService().transfer(toJsonBody(mapOf("amount" to amount, "type" to type)))
         }
     }
 
-    override suspend fun updateRewardAccount(updateRewardAccount: Boolean): HttpState<Any> {
+    override suspend fun updateRewardAccount(open: Boolean): HttpState<Any> {
         return suspendExecute {
-            getService().updateRewardAccount(toJsonBody(mapOf("status" to if (updateRewardAccount) 2 else 0)))
+            getService().updateRewardAccount(toJsonBody(mapOf("status" to if (open) 2 else 0)))
         }
     }
 
