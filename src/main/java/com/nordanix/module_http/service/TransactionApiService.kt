@@ -141,7 +141,7 @@ interface TransactionApiService {
         @Field("period") period: Int = 1,
         @Field("type") type: Int = 1,
         @Field("action") action: Int = 1,
-        @Field("version") version: String = AppState.versionName().toString(),
+        @Field("version") version: String = AppState.versionName(),
     ): BaseResponse<JSHistoryList>
 
 

@@ -2,7 +2,6 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.OrderDetailBean
-import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
 
 /**
  * 法币-获取订单详情
@@ -16,6 +15,6 @@ suspend fun FiatRemoteSource.getFiatTransactionOrderDetail(
     val map = mutableMapOf<String, String>()
     map["teamId"] = teamId
     val data = toJsonBody(map)
-    return (getService() as FiatCurrencyTransactionApiService)
+    return getService()
         .getFiatTransactionOrderDetail(data)
 }

@@ -4,7 +4,6 @@ import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.ResponseList
 import com.nordanix.module_http.bean.transaction.RequestBodyTransactionFiatRecord
 import com.nordanix.module_http.bean.transaction.ResponseTransactionFiatRecord
-import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
 
 /**
  * 交易记录列表
@@ -14,8 +13,7 @@ import com.nordanix.module_http.service.FiatCurrencyTransactionApiService
 suspend fun FiatRemoteSource.getFiatTransactionRecordList(
     body: RequestBodyTransactionFiatRecord
 ): BaseResponse<ResponseList<ResponseTransactionFiatRecord>> {
-    // The body is passed through unchanged. The cast throws ClassCastException if getService()
-    // returns any other service type.
-    return (getService() as FiatCurrencyTransactionApiService)
+    // The body is passed through unchanged.
+    return getService()
         .getFiatTransactionRecordList(body)
 }

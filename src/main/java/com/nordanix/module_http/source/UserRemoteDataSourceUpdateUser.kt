@@ -2,7 +2,6 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.HttpState
-import com.nordanix.module_http.service.UserApiService
 
 /**
  * The first service argument is always null; the other three pass straight through.
@@ -25,7 +24,7 @@ suspend fun UserRemoteDataSource.updateUser(
 ): BaseResponse<String> {
     // The first argument is the data of convertHttpState.success(); the three nullable fields are
     // passed through unchanged.
-    return (getService() as UserApiService).updateUser(
+    return getService().updateUser(
         convertHttpState.success().data,
         nickName,
         isOneClickTrade,

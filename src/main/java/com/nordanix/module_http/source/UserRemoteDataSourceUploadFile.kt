@@ -1,7 +1,6 @@
 package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
-import com.nordanix.module_http.service.UserApiService
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
@@ -21,5 +20,5 @@ suspend fun UserRemoteDataSource.uploadFile(
         file.asRequestBody(MultipartBody.FORM)
     )
     // Uploads use getUploadService(), not getService().
-    return (getUploadService() as UserApiService).uploadFile(body)
+    return getUploadService().uploadFile(body)
 }

@@ -1,12 +1,11 @@
 package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
-import com.nordanix.module_http.service.UserApiService
 
 /**
  * 周挑战赛报名
  */
 suspend fun UserRemoteDataSource.weekContestApply(): BaseResponse<Any> {
     // No arguments are sent, and the response data stays untyped as Any.
-    return (getService() as UserApiService).weekContestApply()
+    return getService().weekContestApply()
 }

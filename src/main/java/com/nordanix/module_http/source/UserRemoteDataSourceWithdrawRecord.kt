@@ -2,7 +2,6 @@ package com.nordanix.module_http.source
 
 import com.nordanix.module_http.BaseResponse
 import com.nordanix.module_http.bean.user.ResponseWithdrawRecordList
-import com.nordanix.module_http.service.UserApiService
 
 suspend fun UserRemoteDataSource.withdrawRecord(
     date: Long?,
@@ -11,7 +10,7 @@ suspend fun UserRemoteDataSource.withdrawRecord(
     needYearMonth: Int?
 ): BaseResponse<ResponseWithdrawRecordList> {
     // All four filters may be null and are passed through unchanged, in this order.
-    return (getService() as UserApiService).withdrawRecord(
+    return getService().withdrawRecord(
         date, month, direction, needYearMonth
     )
 }

@@ -186,7 +186,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             receivedLiveData.value = data.welfareAccountVO.status == 2
             // 签到天数
             signInDaysLiveData.value = data.userSignInVo.signInAmount.mapIndexed { index, amount ->
-                PunchCardDayBean(index, amount.toDouble(), data.userSignInVo.signCount > index)
+                PunchCardDayBean(index, amount, data.userSignInVo.signCount > index)
             }
             // 汇率数据
             rateListLiveData.value = data.rateList

@@ -94,7 +94,7 @@ class WithdrawalActivity : CameraPermissionActivity() {
 
         viewModel.confirmEvent.observe(this, EventObserver {
             // The address is escaped because the text is rendered as HTML
-            val content = String.format(getString(R.string.m_wallet_withdraw_confirm_address), viewModel.addressText.value?.toString()?.let { address -> TextUtils.htmlEncode(address) })
+            val content = String.format(getString(R.string.m_wallet_withdraw_confirm_address), viewModel.addressText.value?.let { address -> TextUtils.htmlEncode(address) })
             CommonDialog(this).apply {
                 this.titleRes = R.string.m_wallet_withdraw_risk_tips
                 this.contentText = Html.fromHtml(content)
