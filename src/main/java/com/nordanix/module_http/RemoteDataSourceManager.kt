@@ -410,8 +410,8 @@ object RemoteDataSourceManager :
         return fiatInterface.getADList(bodyADList)
     }
 
-    override suspend fun getAPPVersion(type: Int, version: Int): HttpState<ResponseVersion> {
-        return userInterface.getAPPVersion(type, version)
+    override suspend fun getAPPVersion(version: Int, platform: Int): HttpState<ResponseVersion> {
+        return userInterface.getAPPVersion(version, platform)
     }
 
     override suspend fun getAccountDetail(accountType: Int): HttpState<WalletAccount> {
@@ -730,17 +730,17 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * The parameter order interleaves start time, page number, end time and page size.
-     * rebateRecord, unfreezeRecord and withdrawRecord share this order. All four values may be
-     * null and are forwarded without defaults.
+     * The parameter order is date, direction, month, needYearMonth; the service takes month before
+     * direction. rebateRecord, unfreezeRecord and withdrawRecord share this order. All four values
+     * may be null and are forwarded without defaults.
      */
     override suspend fun inviteRecord(
-        startTime: Long?,
-        pageNo: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseInvitationRecordList> {
-        return userInterface.inviteRecord(startTime, pageNo, endTime, pageSize)
+        return userInterface.inviteRecord(date, direction, month, needYearMonth)
     }
 
     override suspend fun isFirstChargeOrder(): HttpState<IsChargeBean> {
@@ -751,8 +751,8 @@ object RemoteDataSourceManager :
         return fiatInterface.isQuick()
     }
 
-    override suspend fun isRegistered(phone: String, countryCode: String?): HttpState<Boolean> {
-        return userInterface.isRegistered(phone, countryCode)
+    override suspend fun isRegistered(phone: String, onceToken: String?): HttpState<Boolean> {
+        return userInterface.isRegistered(phone, onceToken)
     }
 
     /**
@@ -800,8 +800,8 @@ object RemoteDataSourceManager :
         return userInterface.logout()
     }
 
-    override suspend fun lottery(type: Int): HttpState<LotteryData> {
-        return userInterface.lottery(type)
+    override suspend fun lottery(code: Int): HttpState<LotteryData> {
+        return userInterface.lottery(code)
     }
 
     override suspend fun manualClosing(subjectId: Long): HttpState<Any> {
@@ -972,16 +972,16 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * This has the same interleaved order as inviteRecord, plus searchInput, which is non-null.
+     * This has the same order as inviteRecord, plus coinType.
      */
     override suspend fun rebateRecord(
-        startTime: Long?,
-        pageNo: Int?,
-        endTime: Long?,
-        pageSize: Int?,
-        searchInput: String?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?,
+        coinType: String?
     ): HttpState<ResponseRebateRecordList> {
-        return userInterface.rebateRecord(startTime, pageNo, endTime, pageSize, searchInput)
+        return userInterface.rebateRecord(date, direction, month, needYearMonth, coinType)
     }
 
     override suspend fun refreshWelfareTaskList(type: Int): HttpState<List<WelfareTaskBean>> {
@@ -1079,11 +1079,11 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun securityVerify(
-        account: String,
-        code: String,
-        nonce: String
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String
     ): HttpState<Any> {
-        return secureInterface.securityVerify(account, code, nonce)
+        return secureInterface.securityVerify(phoneCode, emailCode, googleCode)
     }
 
     /**
@@ -1228,12 +1228,12 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun unfreezeRecord(
-        startTime: Long?,
-        pageNo: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseUnfreezeRecordList> {
-        return userInterface.unfreezeRecord(startTime, pageNo, endTime, pageSize)
+        return userInterface.unfreezeRecord(date, direction, month, needYearMonth)
     }
 
     /**
@@ -1315,11 +1315,11 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun withdrawRecord(
-        startTime: Long?,
-        pageNo: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseWithdrawRecordList> {
-        return userInterface.withdrawRecord(startTime, pageNo, endTime, pageSize)
+        return userInterface.withdrawRecord(date, direction, month, needYearMonth)
     }
 }

@@ -15,9 +15,9 @@ interface SecureInterface {
 
     @POST("securityCenter/securityVerified")
     suspend fun securityVerify(
-        token: String,
-        type: String,
-        authCommand: String,
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String,
     ): HttpState<Any>
 
     /**

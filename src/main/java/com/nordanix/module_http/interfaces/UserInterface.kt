@@ -29,11 +29,11 @@ import com.nordanix.module_http.constant.ThirdPartLoginType
  */
 interface UserInterface {
     /**
-     * Returns a Boolean payload for the given account and type.
+     * Returns a Boolean payload for the given phone and onceToken.
      */
     suspend fun isRegistered(
-        account: String,
-        type: String?
+        phone: String,
+        onceToken: String?
     ): HttpState<Boolean>
 
     /**
@@ -105,7 +105,7 @@ interface UserInterface {
     suspend fun getWelfareIndex(): HttpState<WelfareIndexData>
 
     suspend fun lottery(
-        type: Int
+        code: Int
     ): HttpState<LotteryData>
 
     suspend fun refreshWelfareTaskList(
@@ -149,49 +149,49 @@ interface UserInterface {
     suspend fun doPunchCard(): HttpState<PunchCardData>
 
     /**
-     * osType defaults to AppState.versionCode(), the same call that supplies lang in
-     * TransactionInterface.getHTMLHistory. appType defaults to 2. Both defaults are evaluated at
+     * version defaults to AppState.versionCode(), the same call that supplies lang in
+     * TransactionInterface.getHTMLHistory. platform defaults to 2. Both defaults are evaluated at
      * each call.
      */
     suspend fun getAPPVersion(
-        osType: Int = AppState.versionCode(),
-        appType: Int = 2
+        version: Int = AppState.versionCode(),
+        platform: Int = 2
     ): HttpState<ResponseVersion>
 
     /**
-     * The record queries share one shape: end and type have no default and must always be given,
-     * though null is accepted. lastId and page default to null.
+     * The record queries share one shape: date and direction have no default and must always be
+     * given, though null is accepted. month and needYearMonth default to null.
      */
     suspend fun inviteRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseInvitationRecordList>
 
     suspend fun withdrawRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseWithdrawRecordList>
 
     /**
-     * Same as the other record queries, plus an optional extra that defaults to null.
+     * Same as the other record queries, plus an optional coinType that defaults to null.
      */
     suspend fun rebateRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null,
-        extra: String? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null,
+        coinType: String? = null
     ): HttpState<ResponseRebateRecordList>
 
     suspend fun unfreezeRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseUnfreezeRecordList>
 
     suspend fun rebateAndWithdrawal(

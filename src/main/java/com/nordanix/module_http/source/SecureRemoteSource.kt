@@ -135,11 +135,11 @@ object SecureRemoteSource : RemoteDataSource<SecureApiService>(), SecureInterfac
     }
 
     override suspend fun securityVerify(
-        verifyCode: String,
+        phoneCode: String,
         emailCode: String,
         googleCode: String
     ): HttpState<Any> = suspendExecute {
-        httpService.securityVerify(verifyCode, emailCode, googleCode)
+        httpService.securityVerify(phoneCode, emailCode, googleCode)
     }
 
     override suspend fun securityVerifyWithNonce(

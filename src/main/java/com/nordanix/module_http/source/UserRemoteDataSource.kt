@@ -99,8 +99,8 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().registerAndLogin(account, password, inviteCode, verificationCode, areaCode,deviceToken) }
     }
 
-    override suspend fun isRegistered(account: String, areaCode: String?): HttpState<Boolean> {
-        return suspendExecute {  getService().isRegistered(account,areaCode) }
+    override suspend fun isRegistered(phone: String, onceToken: String?): HttpState<Boolean> {
+        return suspendExecute {  getService().isRegistered(phone,onceToken) }
     }
 
     override suspend fun checkThirdPart(
@@ -180,55 +180,55 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().getWelfareIndex() }
     }
 
-    override suspend fun getAPPVersion(platform: Int, versionCode: Int): HttpState<ResponseVersion> {
-        return suspendExecute {  getService().getAPPVersion(platform, versionCode) }
+    override suspend fun getAPPVersion(version: Int, platform: Int): HttpState<ResponseVersion> {
+        return suspendExecute {  getService().getAPPVersion(version, platform) }
     }
     override suspend fun inviteFriend(): HttpState<ResponseInviteFriends> {
         return suspendExecute {  getService().inviteFriend() }
     }
 
     /**
-     * The paging and time-range arguments may be null and are passed through unchanged. The same
-     * holds for rebateRecord, unfreezeRecord and withdrawRecord.
+     * The date, direction, month and needYearMonth arguments may be null and are passed through
+     * unchanged. The same holds for rebateRecord, unfreezeRecord and withdrawRecord.
      */
     override suspend fun inviteRecord(
-        startTime: Long?,
-        pageNum: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseInvitationRecordList> {
-        return suspendExecute {  getService().inviteRecord(startTime, endTime, pageNum, pageSize) }
+        return suspendExecute {  getService().inviteRecord(date, month, direction, needYearMonth) }
     }
 
     override suspend fun rebateRecord(
-        startTime: Long?,
-        pageNum: Int?,
-        endTime: Long?,
-        pageSize: Int?,
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?,
         coinType: String?
     ): HttpState<ResponseRebateRecordList> {
         // coinType is the one non-null filter among these record queries, so it is always sent.
-        return suspendExecute {  getService().rebateRecord(startTime, endTime, pageNum, pageSize, coinType) }
+        return suspendExecute {  getService().rebateRecord(date, month, direction, needYearMonth, coinType) }
     }
     override suspend fun doPunchCard(): HttpState<PunchCardData> {
         return suspendExecute {  getService().doPunchCard() }
     }
     override suspend fun unfreezeRecord(
-        startTime: Long?,
-        pageNum: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseUnfreezeRecordList> {
-        return suspendExecute {  getService().unfreezeRecord(startTime, endTime, pageNum, pageSize) }
+        return suspendExecute {  getService().unfreezeRecord(date, month, direction, needYearMonth) }
     }
 
     override suspend fun withdrawRecord(
-        startTime: Long?,
-        pageNum: Int?,
-        endTime: Long?,
-        pageSize: Int?
+        date: Long?,
+        direction: Int?,
+        month: Long?,
+        needYearMonth: Int?
     ): HttpState<ResponseWithdrawRecordList> {
-        return suspendExecute {  getService().withdrawRecord(startTime, endTime, pageNum, pageSize) }
+        return suspendExecute {  getService().withdrawRecord(date, month, direction, needYearMonth) }
     }
 
     override suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode> {
@@ -273,8 +273,8 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  if (taskType > 20000) getService().refreshDailyList() else getService().refreshNoviceList() }
     }
 
-    override suspend fun lottery(lotteryType: Int): HttpState<LotteryData> {
-        return suspendExecute {  getService().lottery(lotteryType) }
+    override suspend fun lottery(code: Int): HttpState<LotteryData> {
+        return suspendExecute {  getService().lottery(code) }
     }
 
     override suspend fun riskWarningContent(): HttpState<String> {
