@@ -136,8 +136,8 @@ object RemoteDataSourceManager :
     private val userInterface: UserInterface by lazy { UserRemoteDataSource }
     private val walletInterface: WalletInterface by lazy { WalletRemoteDataSource }
 
-    override suspend fun addUserSubject(type: Int, userId: Long, name: String): HttpState<Long> {
-        return transactionInterface.addUserSubject(type, userId, name)
+    override suspend fun addUserSubject(accountType: Int, objectId: Long, objectName: String): HttpState<Long> {
+        return transactionInterface.addUserSubject(accountType, objectId, objectName)
     }
 
     /**
@@ -173,39 +173,39 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun bindEmail(
-        email: String,
-        code: String
+        toEmail: String,
+        verifyCode: String
     ): HttpState<Any> {
-        return secureInterface.bindEmail(email, code)
+        return secureInterface.bindEmail(toEmail, verifyCode)
     }
 
     override suspend fun bindGoogle(
         secret: String,
-        code: String,
-        password: String,
-        nonce: String
+        verifyCode: String,
+        fundPwd: String,
+        opeType: String
     ): HttpState<Any> {
-        return secureInterface.bindGoogle(secret, code, password, nonce)
+        return secureInterface.bindGoogle(secret, verifyCode, fundPwd, opeType)
     }
 
     override suspend fun bindPhone(
+        areaId: String,
         phone: String,
-        code: String,
-        password: String
+        verifyCode: String
     ): HttpState<Any> {
-        return secureInterface.bindPhone(phone, code, password)
+        return secureInterface.bindPhone(areaId, phone, verifyCode)
     }
 
-    override suspend fun blockOrders(orderId: Long): HttpState<Boolean> {
-        return fiatInterface.blockOrders(orderId)
+    override suspend fun blockOrders(id: Long): HttpState<Boolean> {
+        return fiatInterface.blockOrders(id)
     }
 
-    override suspend fun blockSell(orderId: Long, currency: String?, amount: Int): HttpState<String?> {
-        return fiatInterface.blockSell(orderId, currency, amount)
+    override suspend fun blockSell(blockTradeId: Long, fundPassword: String?, userPaymentTermsId: Int): HttpState<String?> {
+        return fiatInterface.blockSell(blockTradeId, fundPassword, userPaymentTermsId)
     }
 
-    override suspend fun cancelAppeal(adAppealId: String?): HttpState<Any> {
-        return fiatInterface.cancelAppeal(adAppealId)
+    override suspend fun cancelAppeal(appealId: String?): HttpState<Any> {
+        return fiatInterface.cancelAppeal(appealId)
     }
 
     /**
@@ -220,17 +220,18 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * The current phone and code come first, then the new ones. A null nonce is passed on.
+     * areaId, phone and verifyCode come first, then the optional phone, email and Google codes.
+     * A null code is passed on.
      */
     override suspend fun changeBindPhone(
+        areaId: String,
         phone: String,
-        code: String,
-        newPhone: String,
-        newCode: String?,
-        password: String?,
-        nonce: String?
+        verifyCode: String,
+        phoneCode: String?,
+        emailCode: String?,
+        googleCode: String?
     ): HttpState<Any> {
-        return secureInterface.changeBindPhone(phone,code,newPhone,newCode,password,nonce)
+        return secureInterface.changeBindPhone(areaId,phone,verifyCode,phoneCode,emailCode,googleCode)
     }
 
     /**
@@ -242,50 +243,50 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun checkEmailCode(
-        email: String,
-        code: String
+        toEmail: String,
+        verifyCode: String
     ): HttpState<Any> {
-        return secureInterface.checkEmailCode(email, code)
+        return secureInterface.checkEmailCode(toEmail, verifyCode)
     }
 
-    override suspend fun checkFundPwdCode(code: String): HttpState<Any> {
-        return secureInterface.checkFundPwdCode(code)
+    override suspend fun checkFundPwdCode(fundPwd: String): HttpState<Any> {
+        return secureInterface.checkFundPwdCode(fundPwd)
     }
 
     override suspend fun checkGoogleCode(
         secret: String,
-        code: String
+        verifyCode: String
     ): HttpState<Any> {
-        return secureInterface.checkGoogleCode(secret, code)
+        return secureInterface.checkGoogleCode(secret, verifyCode)
     }
 
-    override suspend fun checkGoogleCodeOpenWallet(code: String): HttpState<Any> {
-        return secureInterface.checkGoogleCodeOpenWallet(code)
+    override suspend fun checkGoogleCodeOpenWallet(verifyCode: String): HttpState<Any> {
+        return secureInterface.checkGoogleCodeOpenWallet(verifyCode)
     }
 
     /**
      * The result is returned directly, not wrapped in HttpState. Callers cannot branch on success
      * or failure here the way they do for the other calls.
      */
-    override suspend fun checkOCR(front: String, back: String): OcrResult {
-        return ocrInterface.checkOCR(front, back)
+    override suspend fun checkOCR(idCardImgFront: String, idCardImgBack: String): OcrResult {
+        return ocrInterface.checkOCR(idCardImgFront, idCardImgBack)
     }
 
     override suspend fun checkSmsCode(
+        areaCode: String,
         phone: String,
-        code: String,
-        type: String,
-        nonce: String
+        verifyCode: String,
+        areaId: String
     ): HttpState<Any> {
-        return secureInterface.checkSmsCode(phone, code, type, nonce)
+        return secureInterface.checkSmsCode(areaCode, phone, verifyCode, areaId)
     }
 
     override suspend fun checkSmsCodeForChange(
         phone: String,
-        code: String,
-        type: String
+        verifyCode: String,
+        areaId: String
     ): HttpState<Any> {
-        return secureInterface.checkSmsCodeForChange(phone, code, type)
+        return secureInterface.checkSmsCodeForChange(phone, verifyCode, areaId)
     }
 
     /**
@@ -297,20 +298,20 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun checkThirdPart(
-        account: String?,
-        password: String?,
+        thirdUniqueId: String?,
+        accessToken: String?,
         thirdPartLoginType: ThirdPartLoginType,
-        device: String?
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
-        return userInterface.checkThirdPart(account, password, thirdPartLoginType, device)
+        return userInterface.checkThirdPart(thirdUniqueId, accessToken, thirdPartLoginType, deviceToken)
     }
 
     override suspend fun checkVerificationCode(
-        phone: String,
-        countryCode: String,
-        type: String
+        captchaType: String,
+        pointJson: String,
+        token: String
     ): HttpState<ResponseCheckVerificationCode> {
-        return userInterface.checkVerificationCode(phone, countryCode, type)
+        return userInterface.checkVerificationCode(captchaType, pointJson, token)
     }
 
     override suspend fun closeAd(adId: String?): HttpState<Any> {
@@ -327,8 +328,7 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * amount is a Double and coinType is an Int code here, while blockSell takes its currency as a
-     * String.
+     * amount is a Double and coinType an Int code here.
      */
     override suspend fun commitWithdrawal(
         address: String,
@@ -340,16 +340,16 @@ object RemoteDataSourceManager :
         return walletInterface.commitWithdrawal(address, amount, coinType, isInternal, nonce)
     }
 
-    override suspend fun confirmPay(adOrderId: String?, password: String?): HttpState<Any> {
-        return fiatInterface.confirmPay(adOrderId, password)
+    override suspend fun confirmPay(orderId: String?, payCode: String?): HttpState<Any> {
+        return fiatInterface.confirmPay(orderId, payCode)
     }
 
-    override suspend fun delayOrderCancel(adOrderId: String?): HttpState<DelayOrderBean?> {
-        return fiatInterface.delayOrderCancel(adOrderId)
+    override suspend fun delayOrderCancel(orderId: String?): HttpState<DelayOrderBean?> {
+        return fiatInterface.delayOrderCancel(orderId)
     }
 
-    override suspend fun deleteUserSubject(id: Long): HttpState<Any> {
-        return transactionInterface.deleteUserSubject(id)
+    override suspend fun deleteUserSubject(objectId: Long): HttpState<Any> {
+        return transactionInterface.deleteUserSubject(objectId)
     }
 
     /**
@@ -360,22 +360,22 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * contrastResId is a String here, but getAuthFailureReason and getOrcAuthToken take it as an
-     * Int. Callers must convert between the two forms.
+     * recordUrl is a String here, while getAuthFailureReason takes an Int level and getOrcAuthToken
+     * an Int type.
      */
-    override suspend fun doAdvancedAuth(contrastResId: String?): HttpState<String> {
-        return authInterface.doAdvancedAuth(contrastResId)
+    override suspend fun doAdvancedAuth(recordUrl: String?): HttpState<String> {
+        return authInterface.doAdvancedAuth(recordUrl)
     }
 
     override suspend fun doPrimaryAuth(
+        front: String?,
+        back: String?,
+        certificateCode: String?,
         name: String?,
-        idNo: String?,
-        idFrontImg: String?,
-        idBackImg: String?,
-        faceImg: String?,
-        validity: Int
+        videoUrl: String?,
+        type: Int
     ): HttpState<String> {
-        return authInterface.doPrimaryAuth(name, idNo, idFrontImg, idBackImg, faceImg, validity)
+        return authInterface.doPrimaryAuth(front, back, certificateCode, name, videoUrl, type)
     }
 
     /**
@@ -402,12 +402,12 @@ object RemoteDataSourceManager :
         return findCountryByIPInterface.findCountryByIP()
     }
 
-    override suspend fun fundPwdEqLoginPwd(loginPwd: String): HttpState<Boolean> {
-        return secureInterface.fundPwdEqLoginPwd(loginPwd)
+    override suspend fun fundPwdEqLoginPwd(fundPwd: String): HttpState<Boolean> {
+        return secureInterface.fundPwdEqLoginPwd(fundPwd)
     }
 
-    override suspend fun getADList(bodyADList: RequestBodyADList): HttpState<ResponseADList?> {
-        return fiatInterface.getADList(bodyADList)
+    override suspend fun getADList(body: RequestBodyADList): HttpState<ResponseADList?> {
+        return fiatInterface.getADList(body)
     }
 
     override suspend fun getAPPVersion(version: Int, platform: Int): HttpState<ResponseVersion> {
@@ -434,15 +434,15 @@ object RemoteDataSourceManager :
         return fiatInterface.getAdsDetail(adId)
     }
 
-    override suspend fun getAppealDetail(adAppealId: String?): HttpState<AppealDetailBean> {
-        return fiatInterface.getAppealDetail(adAppealId)
+    override suspend fun getAppealDetail(appealId: String?): HttpState<AppealDetailBean> {
+        return fiatInterface.getAppealDetail(appealId)
     }
 
     /**
-     * contrastResId is an Int here, unlike the String taken by doAdvancedAuth.
+     * level is an Int here, unlike the String recordUrl taken by doAdvancedAuth.
      */
-    override suspend fun getAuthFailureReason(contrastResId: Int): HttpState<String> {
-        return authInterface.getAuthFailureReason(contrastResId)
+    override suspend fun getAuthFailureReason(level: Int): HttpState<String> {
+        return authInterface.getAuthFailureReason(level)
     }
 
     /**
@@ -457,25 +457,25 @@ object RemoteDataSourceManager :
         return fiatInterface.getBlockSelectPaymentList(orderId)
     }
 
-    override suspend fun getBlockTradeADList(pageNo: Int, pageSize: Int): HttpState<List<ResponseBlockTrade>> {
-        return fiatInterface.getBlockTradeADList(pageNo, pageSize)
+    override suspend fun getBlockTradeADList(page: Int, pageSize: Int): HttpState<List<ResponseBlockTrade>> {
+        return fiatInterface.getBlockTradeADList(page, pageSize)
     }
 
     /**
-     * status, searchKey and date may be null, and null is forwarded unchanged.
+     * side, searchKey and searchValue may be null, and null is forwarded unchanged.
      */
     override suspend fun getBlockTradeOrderList(
-        pageNo: Int,
+        page: Int,
         pageSize: Int,
-        status: Int?,
+        side: Int?,
         searchKey: String?,
-        date: String?
+        searchValue: String?
     ): HttpState<List<ResponseBlockOrderList>> {
-        return fiatInterface.getBlockTradeOrderList(pageNo, pageSize, status, searchKey, date)
+        return fiatInterface.getBlockTradeOrderList(page, pageSize, side, searchKey, searchValue)
     }
 
-    override suspend fun getBlockTradingDetail(orderId: String?): HttpState<BlockTradeDetailBean> {
-        return fiatInterface.getBlockTradingDetail(orderId)
+    override suspend fun getBlockTradingDetail(blockTradeId: String?): HttpState<BlockTradeDetailBean> {
+        return fiatInterface.getBlockTradingDetail(blockTradeId)
     }
 
     override suspend fun getDefaultList(): HttpState<List<ResponseAddSubject>> {
@@ -494,12 +494,12 @@ object RemoteDataSourceManager :
         return fiatInterface.getFiatProcessingOrderCount()
     }
 
-    override suspend fun getFiatTransactionOrderDetail(adOrderId: String?): HttpState<OrderDetailBean> {
-        return fiatInterface.getFiatTransactionOrderDetail(adOrderId)
+    override suspend fun getFiatTransactionOrderDetail(teamId: String?): HttpState<OrderDetailBean> {
+        return fiatInterface.getFiatTransactionOrderDetail(teamId)
     }
 
-    override suspend fun getFiatTransactionRecordList(record: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>?>? {
-        return fiatInterface.getFiatTransactionRecordList(record)
+    override suspend fun getFiatTransactionRecordList(body: RequestBodyTransactionFiatRecord): HttpState<ResponseList<ResponseTransactionFiatRecord>?>? {
+        return fiatInterface.getFiatTransactionRecordList(body)
     }
 
     override suspend fun getGoogleSecret(): HttpState<String> {
@@ -572,19 +572,19 @@ object RemoteDataSourceManager :
         return fiatInterface.getOpponentAds(userId)
     }
 
-    override suspend fun getOrcAuthToken(contrastResId: Int): HttpState<String> {
-        return authInterface.getOrcAuthToken(contrastResId)
+    override suspend fun getOrcAuthToken(type: Int): HttpState<String> {
+        return authInterface.getOrcAuthToken(type)
     }
 
-    override suspend fun getOrderDetail(adOrderId: String?): HttpState<OrderDetailBean> {
-        return fiatInterface.getOrderDetail(adOrderId)
+    override suspend fun getOrderDetail(orderId: String?): HttpState<OrderDetailBean> {
+        return fiatInterface.getOrderDetail(orderId)
     }
 
     override suspend fun getPaymentManagementList(
-        type: String?,
-        payType: Int?
+        userId: String?,
+        status: Int?
     ): HttpState<List<PaymentManagementBean>> {
-        return paymentInterface.getPaymentManagementList(type, payType)
+        return paymentInterface.getPaymentManagementList(userId, status)
     }
     override suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>> {
         return paymentInterface.getPaymentMethodList()
@@ -594,8 +594,8 @@ object RemoteDataSourceManager :
         return authInterface.getProfile()
     }
 
-    override suspend fun getPublishADFrontData(currency: Int): HttpState<ResponsePublishADFrontData> {
-        return fiatInterface.getPublishADFrontData(currency)
+    override suspend fun getPublishADFrontData(type: Int): HttpState<ResponsePublishADFrontData> {
+        return fiatInterface.getPublishADFrontData(type)
     }
 
     override suspend fun getPublishSellAndBuyPermission(): HttpState<ResponsePublishADPermission> {
@@ -666,18 +666,18 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * cnyOnly is a String, not a Boolean, and is passed as given.
+     * areaCurrencyId is a String here and is passed as given.
      */
     override suspend fun getUserPaymentList(
-        type: String,
-        cnyOnly: String,
-        currentCountry: String
+        userId: String,
+        areaCurrencyId: String,
+        orderId: String
     ): HttpState<List<PaymentManagementBean>> {
-        return paymentInterface.getUserPaymentList(type, cnyOnly, currentCountry)
+        return paymentInterface.getUserPaymentList(userId, areaCurrencyId, orderId)
     }
 
-    override suspend fun getVerificationCode(phone: String): HttpState<ResponseVerificationCode> {
-        return userInterface.getVerificationCode(phone)
+    override suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode> {
+        return userInterface.getVerificationCode(account)
     }
 
     override suspend fun getVerifyInfo(type: Int): HttpState<VerifyInfo> {
@@ -756,33 +756,33 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * Paging uses limit and offset here rather than the pageNo and pageSize used elsewhere.
+     * Paging uses pageNum and pageSize; timeZone is the offset in milliseconds.
      */
     override suspend fun lastTrades(
-        limit: Int,
-        offset: Int,
-        subjectId: Long
+        pageNum: Int,
+        pageSize: Int,
+        timeZone: Long
     ): HttpState<ResponseRecentTransactionList> {
-        return transactionInterface.lastTrades(limit, offset, subjectId)
+        return transactionInterface.lastTrades(pageNum, pageSize, timeZone)
     }
 
     override suspend fun latelyOrder(
-        recentType: Int,
+        pageIndex: Int,
+        orderType: Int?,
         type: Int?,
-        side: Int?,
-        payType: Int?
+        statisticsStatus: Int?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        return fiatInterface.latelyOrder(recentType, type, side, payType)
+        return fiatInterface.latelyOrder(pageIndex, orderType, type, statisticsStatus)
     }
 
     /**
-     * adId is an Int here, while priceLock and tradeOrder take it as a Long.
+     * type selects lock or unlock; the order is named by orderId.
      */
     override suspend fun lockOrUnlock(
-        adId: Int,
-        adOrderIdEn: String?
+        type: Int,
+        orderId: String?
     ): HttpState<LockOrUnlockBean> {
-        return fiatInterface.lockOrUnlock(adId, adOrderIdEn)
+        return fiatInterface.lockOrUnlock(type, orderId)
     }
 
     override suspend fun login(
@@ -804,8 +804,8 @@ object RemoteDataSourceManager :
         return userInterface.lottery(code)
     }
 
-    override suspend fun manualClosing(subjectId: Long): HttpState<Any> {
-        return transactionInterface.manualClosing(subjectId)
+    override suspend fun manualClosing(tradeDetailId: Long): HttpState<Any> {
+        return transactionInterface.manualClosing(tradeDetailId)
     }
 
     override suspend fun marginRepayment(): HttpState<QuerySecurityFundBalanceBean> {
@@ -816,8 +816,8 @@ object RemoteDataSourceManager :
         return fiatInterface.merchantStatus()
     }
 
-    override suspend fun noticeList(pageNo: Int, pageSize: Int): HttpState<List<ResponseNoticeList>> {
-        return transactionInterface.noticeList(pageNo, pageSize)
+    override suspend fun noticeList(page: Int, pageSize: Int): HttpState<List<ResponseNoticeList>> {
+        return transactionInterface.noticeList(page, pageSize)
     }
 
     /**
@@ -836,25 +836,25 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun orderTrading(
-        type: Int,
-        subjectId: Long,
-        pageNo: Int,
-        pageSize: Int,
-        typeId: Long,
-        orderPattern: Int
+        gear: Int,
+        endTime: Long,
+        invest: Int,
+        settlement: Int,
+        symbolId: Long,
+        tradeType: Int
     ): HttpState<ResponseOrder> {
-        return transactionInterface.orderTrading(type, subjectId, pageNo, pageSize, typeId, orderPattern)
+        return transactionInterface.orderTrading(gear, endTime, invest, settlement, symbolId, tradeType)
     }
 
     /**
-     * price is an Int here, while publishAD and updateAd take price as a String.
+     * amount is a Long here, while tradeOrder takes its amount as a String.
      */
     override suspend fun priceLock(
         adId: Long,
-        adOrderId: Long,
-        price: Int
+        amount: Long,
+        paymentId: Int
     ): HttpState<ResponsePriceLock> {
-        return fiatInterface.priceLock(adId, adOrderId, price)
+        return fiatInterface.priceLock(adId, amount, paymentId)
     }
 
     /**
@@ -884,9 +884,9 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun queryTradeDetail(
-        id: Long
+        tradeDetailId: Long
     ): HttpState<ResponseTransactionResult> {
-        return transactionInterface.queryTradeDetail(id)
+        return transactionInterface.queryTradeDetail(tradeDetailId)
     }
 
     /**
@@ -967,8 +967,8 @@ object RemoteDataSourceManager :
         return userInterface.readRiskWarning()
     }
 
-    override suspend fun rebateAndWithdrawal(num: String): HttpState<Any> {
-        return userInterface.rebateAndWithdrawal(num)
+    override suspend fun rebateAndWithdrawal(amount: String): HttpState<Any> {
+        return userInterface.rebateAndWithdrawal(amount)
     }
 
     /**
@@ -984,8 +984,8 @@ object RemoteDataSourceManager :
         return userInterface.rebateRecord(date, direction, month, needYearMonth, coinType)
     }
 
-    override suspend fun refreshWelfareTaskList(type: Int): HttpState<List<WelfareTaskBean>> {
-        return userInterface.refreshWelfareTaskList(type)
+    override suspend fun refreshWelfareTaskList(taskType: Int): HttpState<List<WelfareTaskBean>> {
+        return userInterface.refreshWelfareTaskList(taskType)
     }
 
     /**
@@ -993,39 +993,39 @@ object RemoteDataSourceManager :
      * returns the token with the user.
      */
     override suspend fun register(
-        phone: String,
+        account: String,
         password: String,
-        country: String,
-        deviceId: String,
-        ipRegion: String
+        inviteCode: String,
+        verificationCode: String,
+        areaCode: String
     ): HttpState<String> {
-        return userInterface.register(phone, password, country, deviceId, ipRegion)
+        return userInterface.register(account, password, inviteCode, verificationCode, areaCode)
     }
 
     override suspend fun registerAndLogin(
-        phone: String?,
+        account: String?,
         password: String,
-        country: String,
-        deviceId: String?,
-        deviceInfo: String,
-        ipRegion: String?
+        inviteCode: String,
+        verificationCode: String?,
+        areaCode: String,
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
-        return userInterface.registerAndLogin(phone, password, country, deviceId, deviceInfo, ipRegion)
+        return userInterface.registerAndLogin(account, password, inviteCode, verificationCode, areaCode, deviceToken)
     }
 
     override suspend fun releaseBlockOrder(
-        password: String?,
-        orderId: String
+        orderId: String?,
+        payPass: String
     ): HttpState<Any> {
-        return fiatInterface.releaseBlockOrder(password, orderId)
+        return fiatInterface.releaseBlockOrder(orderId, payPass)
     }
 
     override suspend fun releaseOrder(
-        adOrderId: String?,
-        password: String,
-        isEntrustTrade: Int
+        orderId: String?,
+        payPass: String,
+        type: Int
     ): HttpState<Any> {
-        return fiatInterface.releaseOrder(adOrderId, password, isEntrustTrade)
+        return fiatInterface.releaseOrder(orderId, payPass, type)
     }
 
     override suspend fun removePaymentMethod(id: Int): HttpState<Any> {
@@ -1033,19 +1033,19 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun replyAppeal(
-        adOrderId: String?,
+        appealId: String?,
         content: String,
         images: List<String>
     ): HttpState<Any> {
-        return fiatInterface.replyAppeal(adOrderId, content, images)
+        return fiatInterface.replyAppeal(appealId, content, images)
     }
 
     override suspend fun resetGoogleSecret(): HttpState<String> {
         return secureInterface.resetGoogleSecret()
     }
 
-    override suspend fun resetPassword(phone: String, password: String, code: String): HttpState<Any> {
-        return userInterface.resetPassword(phone, password, code)
+    override suspend fun resetPassword(account: String, password: String, verificationCode: String): HttpState<Any> {
+        return userInterface.resetPassword(account, password, verificationCode)
     }
 
     override suspend fun riskWarningContent(): HttpState<String> {
@@ -1053,29 +1053,29 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * Both the id and the full bean are sent. nonce is a String.
+     * The area currency id and the full bean are sent, with fundPwd as a String.
      */
     override suspend fun savePaymentMethod(
-        id: Int,
-        bank: PaymentManagementBean,
-        nonce: String
+        areaCurrencyId: Int,
+        bean: PaymentManagementBean,
+        fundPwd: String
     ): HttpState<PaymentManagementBean> {
-        return paymentInterface.savePaymentMethod(id, bank, nonce)
+        return paymentInterface.savePaymentMethod(areaCurrencyId, bean, fundPwd)
     }
 
     override suspend fun searchFiatOrders(
-        type: Int,
-        current_area: String?,
-        entrustTradeNumber: String?
+        searchType: Int,
+        orderNo: String?,
+        searchValue: String?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        return fiatInterface.searchFiatOrders(type, current_area, entrustTradeNumber)
+        return fiatInterface.searchFiatOrders(searchType, orderNo, searchValue)
     }
 
     override suspend fun searchSubjectList(
-        subjectWord: String?,
+        objectName: String?,
         type: Int?
     ): HttpState<List<ResponseAddSubject>> {
-        return transactionInterface.searchSubjectList(subjectWord, type)
+        return transactionInterface.searchSubjectList(objectName, type)
     }
 
     override suspend fun securityVerify(
@@ -1087,24 +1087,24 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * nonce is an Int, and the call returns a String payload rather than Any.
+     * type is an Int, and the call returns a String payload rather than Any.
      */
     override suspend fun securityVerifyWithNonce(
-        phone: String,
-        code: String,
-        type: String,
-        nonce: Int,
-        contrastResId: String
+        verifyCode: String,
+        emailCode: String,
+        googleCode: String,
+        type: Int,
+        message: String
     ): HttpState<String> {
-        return secureInterface.securityVerifyWithNonce(phone, code, type,nonce, contrastResId)
+        return secureInterface.securityVerifyWithNonce(verifyCode, emailCode, googleCode,type, message)
     }
 
-    override suspend fun sendEmail(email: String, moduleCode: String): HttpState<Any> {
-        return secureInterface.sendEmail(email, moduleCode)
+    override suspend fun sendEmail(toEmail: String, sendType: String): HttpState<Any> {
+        return secureInterface.sendEmail(toEmail, sendType)
     }
 
-    override suspend fun sendEmailByBindEmail(email: String, moduleCode: String): HttpState<Any> {
-        return secureInterface.sendEmailByBindEmail(email, moduleCode)
+    override suspend fun sendEmailByBindEmail(toEmail: String, sendType: String): HttpState<Any> {
+        return secureInterface.sendEmailByBindEmail(toEmail, sendType)
     }
 
     /**
@@ -1113,90 +1113,90 @@ object RemoteDataSourceManager :
      */
     override suspend fun sendPhoneVerificationCode(
         phone: String,
-        moduleCode: String?,
-        countryCode: String,
-        nonce: String?
+        areaCode: String?,
+        captchaType: String,
+        token: String?
     ): HttpState<String> {
-        return userInterface.sendPhoneVerificationCode(phone, moduleCode, countryCode, nonce)
+        return userInterface.sendPhoneVerificationCode(phone, areaCode, captchaType, token)
     }
 
     override suspend fun sendSms(
+        areaCode: String,
         phone: String,
-        moduleCode: String,
-        countryCode: String,
-        nonce: String
+        sendType: String,
+        areaId: String
     ): HttpState<Any> {
-        return secureInterface.sendSms(phone, moduleCode, countryCode, nonce)
+        return secureInterface.sendSms(areaCode, phone, sendType, areaId)
     }
 
     override suspend fun sendSmsByBindPhone(
+        areaCode: String,
         phone: String,
-        moduleCode: String,
-        countryCode: String,
-        nonce: String
+        sendType: String,
+        areaId: String
     ): HttpState<Any> {
-        return secureInterface.sendSmsByBindPhone(phone, moduleCode, countryCode, nonce)
+        return secureInterface.sendSmsByBindPhone(areaCode, phone, sendType, areaId)
     }
 
     override suspend fun setAdsUpOrDown(
-        type: Int,
+        status: Int,
         adId: String?
     ): HttpState<Any> {
-        return fiatInterface.setAdsUpOrDown(type, adId)
+        return fiatInterface.setAdsUpOrDown(status, adId)
     }
 
     override suspend fun setFundPwd(
-        password: String,
-        code: String,
-        nonce: String,
-        language: String,
-        loginPassword: String
+        fundPwd: String,
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String,
+        opeType: String
     ): HttpState<Any> {
-        return secureInterface.setFundPwd(password, code, nonce, language, loginPassword)
+        return secureInterface.setFundPwd(fundPwd, phoneCode, emailCode, googleCode, opeType)
     }
 
     override suspend fun setGoogleAuthStatus(
-        type: Int,
-        googleCode: String
+        opeType: Int,
+        fundPwd: String
     ): HttpState<Any> {
-        return secureInterface.setGoogleAuthStatus(type, googleCode)
+        return secureInterface.setGoogleAuthStatus(opeType, fundPwd)
     }
 
     override suspend fun setVerifyStatus(
-        type: Int,
-        areaCode: Int,
-        lang: String,
-        name: String,
-        idNo: String
+        opeType: Int,
+        verifyType: Int,
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String
     ): HttpState<Any> {
-        return secureInterface.setVerifyStatus(type, areaCode, lang, name, idNo)
+        return secureInterface.setVerifyStatus(opeType, verifyType, phoneCode, emailCode, googleCode)
     }
 
     override suspend fun submitAppeal(
-        adOrderId: String?,
+        orderId: String?,
         content: String?,
         images: List<String>,
-        reason: Int
+        type: Int
     ): HttpState<Any> {
-        return fiatInterface.submitAppeal(adOrderId, content, images, reason)
+        return fiatInterface.submitAppeal(orderId, content, images, type)
     }
 
-    override suspend fun switchReminder(isOpen: Boolean): HttpState<Any> {
-        return userInterface.switchReminder(isOpen)
+    override suspend fun switchReminder(enabled: Boolean): HttpState<Any> {
+        return userInterface.switchReminder(enabled)
     }
 
     /**
-     * nonce and noncestr are adjacent Strings and are forwarded in this order.
+     * verificationCode and deviceToken are adjacent Strings and are forwarded in this order.
      */
     override suspend fun thirdPartBindPhone(
         type: ThirdPartLoginType,
-        phone: String,
-        password: String,
-        nationCode: String?,
-        nonce: String?,
-        noncestr: String?
+        thirdUniqueId: String,
+        accessToken: String,
+        phone: String?,
+        verificationCode: String?,
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>> {
-        return userInterface.thirdPartBindPhone(type, phone, password, nationCode, nonce, noncestr)
+        return userInterface.thirdPartBindPhone(type, thirdUniqueId, accessToken, phone, verificationCode, deviceToken)
     }
 
     override suspend fun togglePaymentMethod(id: Int, status: Int): HttpState<Any> {
@@ -1204,17 +1204,17 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * adNumber is an Int while newAmount and adPrice are Strings. payType may be null.
+     * side is an Int while amount and remark are Strings. paymentId may be null.
      */
     override suspend fun tradeOrder(
         adId: Long,
-        newAmount: String?,
-        entrustTradeEn: String?,
-        adPrice: String?,
-        adNumber: Int,
-        payType: Int?
+        amount: String?,
+        remark: String?,
+        fundPwd: String?,
+        side: Int,
+        paymentId: Int?
     ): HttpState<ResponsePlaceOrder?> {
-        return fiatInterface.tradeOrder(adId, newAmount, entrustTradeEn, adPrice, adNumber, payType)
+        return fiatInterface.tradeOrder(adId, amount, remark, fundPwd, side, paymentId)
     }
 
     /**
@@ -1237,24 +1237,24 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * number is a Long, and targetedUser is a String here but a Boolean in publishAD.
+     * userRegisterTime is a Long and userHierarchy an Int; fundPassword may be null.
      */
     override suspend fun updateAd(
-        adEn: String?,
-        price: String?,
-        remarks: String?,
-        type: Int,
-        number: Long,
-        targetedUser: String?
+        adId: String?,
+        remark: String?,
+        transactionLimit: String?,
+        userHierarchy: Int,
+        userRegisterTime: Long,
+        fundPassword: String?
     ): HttpState<Any> {
-        return fiatInterface.updateAd(adEn, price, remarks, type, number, targetedUser)
+        return fiatInterface.updateAd(adId, remark, transactionLimit, userHierarchy, userRegisterTime, fundPassword)
     }
 
     override suspend fun updatePwd(
-        loginPwdOne: String,
-        smsCode: String
+        oldPassword: String,
+        newPassword: String
     ): HttpState<Any> {
-        return userInterface.updatePwd(loginPwdOne, smsCode)
+        return userInterface.updatePwd(oldPassword, newPassword)
     }
 
     override suspend fun updateRewardAccount(open: Boolean): HttpState<Any> {
@@ -1287,8 +1287,8 @@ object RemoteDataSourceManager :
      * The path-based upload goes to the secure source. The File overload below goes to the auth
      * source instead. The argument type alone picks the backend.
      */
-    override suspend fun uploadFile(filePath: String): HttpState<String> {
-        return secureInterface.uploadFile(filePath)
+    override suspend fun uploadFile(path: String): HttpState<String> {
+        return secureInterface.uploadFile(path)
     }
 
     /**
@@ -1302,8 +1302,8 @@ object RemoteDataSourceManager :
         return authInterface.uploadFile(file, callback)
     }
 
-    override suspend fun uploadProof(orderNo: String?, filePath: String): HttpState<Any> {
-        return fiatInterface.uploadProof(orderNo, filePath)
+    override suspend fun uploadProof(orderId: String?, proof: String): HttpState<Any> {
+        return fiatInterface.uploadProof(orderId, proof)
     }
 
     override suspend fun weekContestApply(): HttpState<Any> {

@@ -48,16 +48,16 @@ interface AuthInterface {
         @Field("front") front: String?,
         @Field("back") back: String?,
         @Field("certificateCode") certificateCode: String?,
-        @Field("name") certificateCountry: String?,
-        @Field("videoUrl") certificateType: String?,
+        @Field("name") name: String?,
+        @Field("videoUrl") videoUrl: String?,
         @Field("type") type: Int
     ): HttpState<String>
 
     /**
      * 进行三级认证
-     * @param fId 开始验证流程所返回的ID
+     * @param recordUrl 开始验证流程所返回的ID
      */
-    suspend fun doAdvancedAuth(fId: String?): HttpState<String>
+    suspend fun doAdvancedAuth(recordUrl: String?): HttpState<String>
 
     /**
      * 获取人脸验证URL
@@ -69,13 +69,13 @@ interface AuthInterface {
     /**
      * 上传文件
      */
-    suspend fun uploadFile(file: File, uploadProgressCallback: ProgressCallback? = null): HttpState<String>
+    suspend fun uploadFile(file: File, callback: ProgressCallback? = null): HttpState<String>
 
     /**
      * 获取失败词
      */
     suspend fun getAuthFailureReason(
-        type: Int
+        level: Int
     ): HttpState<String>
 
     /**

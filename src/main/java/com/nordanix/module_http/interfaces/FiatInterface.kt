@@ -61,11 +61,11 @@ interface FiatInterface {
      * 获取大宗交易订单列表
      */
     suspend fun getBlockTradeOrderList(
-        size: Int,
         page: Int,
-        status: Int?,
-        userId: String?,
-        date: String?
+        pageSize: Int,
+        side: Int?,
+        searchKey: String?,
+        searchValue: String?
     ): HttpState<List<ResponseBlockOrderList>>
 
 
@@ -89,14 +89,14 @@ interface FiatInterface {
      * 大宗交易对应币种的广告列表
      */
     suspend fun getBlockTradeADList(
-        fiatCurrencyId: Int,
-        coinId: Int
+        page: Int,
+        pageSize: Int
     ): HttpState<List<ResponseBlockTrade>>
 
     /**
      * 快捷买币对应币种的配置
      */
-    suspend fun quickConfig(coinId: Int): HttpState<List<ResponseQuickConfig>>
+    suspend fun quickConfig(type: Int): HttpState<List<ResponseQuickConfig>>
 
     /**
      * 快捷买币广告
@@ -125,8 +125,8 @@ interface FiatInterface {
      */
     suspend fun priceLock(
         adId: Long,
-        fiatNotional: Long,
-        orderType: Int
+        amount: Long,
+        paymentId: Int
     ): HttpState<ResponsePriceLock>
 
     /**
@@ -134,30 +134,30 @@ interface FiatInterface {
      */
     suspend fun tradeOrder(
         adId: Long,
-        uid: String?,
-        actions: String?,
-        useNotes: String?,
-        orderType: Int,
-        dataCode: Int?
+        amount: String?,
+        remark: String?,
+        fundPwd: String?,
+        side: Int,
+        paymentId: Int?
     ): HttpState<ResponsePlaceOrder?>
 
     /**
      * 大宗交易详情
      */
-    suspend fun getBlockTradingDetail( orderId: String?): HttpState<BlockTradeDetailBean>
+    suspend fun getBlockTradingDetail( blockTradeId: String?): HttpState<BlockTradeDetailBean>
 
     /**
      * 锁定或解锁订单
      */
     suspend fun lockOrUnlock(
         type: Int,
-        orderNo: String?,
+        orderId: String?,
     ): HttpState<LockOrUnlockBean>
 
     /**
      * 上下架广告
      */
-    suspend fun setAdsUpOrDown(isRale: Int,adId: String?): HttpState<Any>
+    suspend fun setAdsUpOrDown(status: Int,adId: String?): HttpState<Any>
 
     /**
      * 获取FIAT配置信息
@@ -174,12 +174,12 @@ interface FiatInterface {
     /**
      * latelyOrder 最近订单
      */
-    suspend fun latelyOrder(clearingCurrencyId: Int, fiatCurrencyId: Int? = null, coinId: Int? = null, tradeType: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>
+    suspend fun latelyOrder(pageIndex: Int, orderType: Int? = null, type: Int? = null, statisticsStatus: Int? = null): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * searchFiatOrders 搜索法币订单
      */
-    suspend fun searchFiatOrders(type: Int,name: String?,orderCode: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
+    suspend fun searchFiatOrders(searchType: Int,orderNo: String?,searchValue: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * dustbin 垃圾
@@ -189,7 +189,7 @@ interface FiatInterface {
     /**
      * 大宗交易订单搜索历史快捷显示查询关键字
      */
-    fun getBlockSearchKey(orderType: Int?): String?
+    fun getBlockSearchKey(type: Int?): String?
 
     /**
      * 查询商户状态
@@ -199,37 +199,37 @@ interface FiatInterface {
     /**
      * 修改所有广告的商家订单状态
      */
-    suspend fun updaterMerchantOrdersStatus(orderSource: Int): HttpState<Any>
+    suspend fun updaterMerchantOrdersStatus(status: Int): HttpState<Any>
 
     /**
      * 申诉订单
-     * @param screenshotUrls 申诉凭证截图
+     * @param images 申诉凭证截图
      */
     suspend fun submitAppeal(
         orderId: String?,
-        reason: String?,
-        screenshotUrls: List<String>,
-        complaintType: Int,
+        content: String?,
+        images: List<String>,
+        type: Int,
     ): HttpState<Any>
 
     /**
      * 申诉回复
      */
     suspend fun replyAppeal(
-        complaintId: String?,
+        appealId: String?,
         content: String,
-        screenshotUrls: List<String>
+        images: List<String>
     ): HttpState<Any>
 
     /**
      * 取消申述订单
      */
-    suspend fun cancelAppeal(complaintOrderId: String?): HttpState<Any>
+    suspend fun cancelAppeal(appealId: String?): HttpState<Any>
 
     /**
      * 申诉上传凭证截图
      */
-    suspend fun uploadProof(complaintId: String?, screenshotUrl: String): HttpState<Any>
+    suspend fun uploadProof(orderId: String?, proof: String): HttpState<Any>
 
     /**
      * 进行一键申请为商家
@@ -240,38 +240,37 @@ interface FiatInterface {
     /**
      * 获取申述详情
      */
-    suspend fun getAppealDetail(odId: String?): HttpState<AppealDetailBean>
+    suspend fun getAppealDetail(appealId: String?): HttpState<AppealDetailBean>
 
 
     /**
-     * This call identifies the order by currencyCode and productDetailType, whereas
-     * releaseBlockOrder takes an ad id. paymentPass is passed through as given.
+     * This call identifies the order by orderId and also sends type, whereas releaseBlockOrder
+     * takes only the order id and the password.
      */
-    suspend fun releaseOrder(paymentPass: String?,currencyCode: String,productDetailType: Int): HttpState<Any>
+    suspend fun releaseOrder(orderId: String?,payPass: String,type: Int): HttpState<Any>
     /**
-     * Both the wrapper and its data may be null. Here dataCode is required, while tradeOrder
-     * accepts null and quickTrade defaults it to null.
+     * Both the wrapper and its data may be null. Here userPaymentTermsId is required, while
+     * tradeOrder's paymentId accepts null and quickTrade's defaults to null.
      */
-    suspend fun blockSell(adId: Long ,code: String?,dataCode: Int): HttpState<String?>
+    suspend fun blockSell(blockTradeId: Long ,fundPassword: String?,userPaymentTermsId: Int): HttpState<String?>
 
     /**
      * 获取订单详情
      */
     suspend fun getOrderDetail(orderId: String?): HttpState<OrderDetailBean>
     /**
-     * adId is a String here, while blockSell takes the ad id as a Long.
+     * orderId is a String here, while blockSell takes its blockTradeId as a Long.
      */
-    suspend fun releaseBlockOrder(paymentPass: String?, adId: String): HttpState<Any>
+    suspend fun releaseBlockOrder(orderId: String?, payPass: String): HttpState<Any>
     /**
-     * page is a Long here, while getBlockTradeOrderList pages with an Int. The Boolean result is
-     * not nullable.
+     * id is a Long. The Boolean result is not nullable.
      */
-    suspend fun blockOrders(page: Long): HttpState<Boolean>
+    suspend fun blockOrders(id: Long): HttpState<Boolean>
 
     /**
-     * orderId and market are both required, non-null Strings.
+     * orderId and payCode are both nullable Strings.
      */
-    suspend fun confirmPay(orderId: String?, market: String?): HttpState<Any>
+    suspend fun confirmPay(orderId: String?, payCode: String?): HttpState<Any>
 
     /**
      * 获取当前是否为快速卖币广告
@@ -281,7 +280,7 @@ interface FiatInterface {
     /**
      * 快捷购买获取历史广告列表
      */
-    suspend fun getHistoryAdList(def: Int, type: Int): HttpState<HistoryAdsData?>
+    suspend fun getHistoryAdList(adType: Int, page: Int): HttpState<HistoryAdsData?>
 
     /**
      * 查询是否已关闭系统消息未读提示
@@ -297,12 +296,12 @@ interface FiatInterface {
      * 编辑广告详情
      */
     suspend fun updateAd(
-        currencyCode: String?,
-        currencyId: String?,
-        isAd: String?,
-        type: Int,
-        passphrase: Long,
         adId: String?,
+        remark: String?,
+        transactionLimit: String?,
+        userHierarchy: Int,
+        userRegisterTime: Long,
+        fundPassword: String?,
     ): HttpState<Any>
 
     /**
@@ -326,7 +325,7 @@ interface FiatInterface {
     /**
      * 获取发布广告前置资料
      */
-    suspend fun getPublishADFrontData(operationType: Int): HttpState<ResponsePublishADFrontData>
+    suspend fun getPublishADFrontData(type: Int): HttpState<ResponsePublishADFrontData>
 
     /**
      * 支持指定交易数字货币买卖
@@ -352,7 +351,7 @@ interface FiatInterface {
     /**
      * 获取法币交易订单详情
      */
-    suspend fun getFiatTransactionOrderDetail(orderId: String?): HttpState<OrderDetailBean>
+    suspend fun getFiatTransactionOrderDetail(teamId: String?): HttpState<OrderDetailBean>
 
     /**
      * 获取交易法币记录
@@ -365,7 +364,7 @@ interface FiatInterface {
      * 获取系统消息列表集合
      */
     suspend fun getPushSystemMessageList(
-        body: RequestBodyPage
+        page: RequestBodyPage
     ): HttpState<ResponseList<ResponsePushSystemMessageCenter>?>?
 
 

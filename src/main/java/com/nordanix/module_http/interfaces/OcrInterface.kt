@@ -8,8 +8,8 @@ import com.nordanix.module_http.bean.auth.OcrResult
 interface OcrInterface {
     /**
      * 上传身份证进行识别
-     * @param front 证件正面的图片路径网址
-     * @param back 证件背面的图片路径网址
+     * @param idCardImgFront 证件正面的图片路径网址
+     * @param idCardImgBack 证件背面的图片路径网址
      */
-    suspend fun checkOCR(front: String, back: String): OcrResult
+    suspend fun checkOCR(idCardImgFront: String, idCardImgBack: String): OcrResult
 }

@@ -14,8 +14,8 @@ interface PaymentInterface {
      * 获取支付列表
      */
     suspend fun getPaymentManagementList(
-        email: String? = null,
-        bankCard: Int? = null
+        userId: String? = null,
+        status: Int? = null
     ): HttpState<List<PaymentManagementBean>>
 
     /**
@@ -24,23 +24,23 @@ interface PaymentInterface {
     suspend fun getPaymentMethodList(): HttpState<List<PaymentCoinBean>>
 
     suspend fun savePaymentMethod(
-        disabled: Int,
-        data: PaymentManagementBean,
-        passphrase: String,
+        areaCurrencyId: Int,
+        bean: PaymentManagementBean,
+        fundPwd: String,
     ): HttpState<PaymentManagementBean>
 
     /**
-     * disabled is the same Int flag that savePaymentMethod takes.
+     * status is the Int status the payment method is set to.
      */
-    suspend fun togglePaymentMethod(id: Int, disabled: Int): HttpState<Any>
+    suspend fun togglePaymentMethod(id: Int, status: Int): HttpState<Any>
 
 
     /**
      * All three identifiers are required, non-null Strings.
      */
     suspend fun getUserPaymentList(
-        adType: String,
-        userUid: String,
+        userId: String,
+        areaCurrencyId: String,
         orderId: String,
     ): HttpState<List<PaymentManagementBean>>
 

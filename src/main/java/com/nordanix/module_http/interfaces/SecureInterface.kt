@@ -11,7 +11,7 @@ import retrofit2.http.Field
  * callers no payload to read, only the state itself.
  */
 interface SecureInterface {
-    suspend fun getVerifyInfo(validateType: Int): HttpState<VerifyInfo>
+    suspend fun getVerifyInfo(type: Int): HttpState<VerifyInfo>
 
     @POST("securityCenter/securityVerified")
     suspend fun securityVerify(
@@ -21,29 +21,29 @@ interface SecureInterface {
     ): HttpState<Any>
 
     /**
-     * Unlike securityVerify, this returns a String and also takes clientType and extra.
+     * Unlike securityVerify, this returns a String and also takes type and message.
      */
     suspend fun securityVerifyWithNonce(
-        token: String,
-        type: String,
-        authCommand: String,
-        clientType: Int,
-        extra: String
+        verifyCode: String,
+        emailCode: String,
+        googleCode: String,
+        type: Int,
+        message: String
     ): HttpState<String>
 
     suspend fun setVerifyStatus(
-        toType: Int,
-        fromType: Int,
-        token: String,
-        authCommand: String,
-        cValue: String,
+        opeType: Int,
+        verifyType: Int,
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String,
     ): HttpState<Any>
 
     suspend fun getSecureLevel(): HttpState<SecurityLevelBean>
 
     suspend fun setGoogleAuthStatus(
         opeType: Int,
-        verifyCode: String,
+        fundPwd: String,
     ): HttpState<Any>
 
     suspend fun getGoogleSecret(): HttpState<String>
@@ -51,29 +51,29 @@ interface SecureInterface {
     suspend fun resetGoogleSecret(): HttpState<String>
 
     /**
-     * verifyType defaults to "ot". A default declared on an interface method applies to every
+     * sendType defaults to "ot". A default declared on an interface method applies to every
      * implementation, and an override may not redeclare it. The same holds for the other "ot"
      * defaults here.
      */
-    suspend fun sendEmail(toEmail: String, verifyType: String = "ot"): HttpState<Any>
+    suspend fun sendEmail(toEmail: String, sendType: String = "ot"): HttpState<Any>
 
-    suspend fun sendEmailByBindEmail(toEmail: String, verifyType: String = "ot"): HttpState<Any>
+    suspend fun sendEmailByBindEmail(toEmail: String, sendType: String = "ot"): HttpState<Any>
 
     /**
-     * areaId comes last and has no default, so a caller that relies on the verifyType default must
+     * areaId comes last and has no default, so a caller that relies on the sendType default must
      * pass areaId by name.
      */
     suspend fun sendSms(
         areaCode: String,
         phone: String,
-        verifyType: String = "ot",
+        sendType: String = "ot",
         areaId: String
     ): HttpState<Any>
 
     suspend fun sendSmsByBindPhone(
         areaCode: String,
         phone: String,
-        verifyType: String = "ot",
+        sendType: String = "ot",
         areaId: String
     ): HttpState<Any>
 
@@ -83,7 +83,7 @@ interface SecureInterface {
     ): HttpState<Any>
 
     suspend fun checkEmailCode(
-        @Field("toEmail") email: String,
+        @Field("toEmail") toEmail: String,
         @Field("verifyCode") verifyCode: String
     ): HttpState<Any>
 
@@ -94,7 +94,7 @@ interface SecureInterface {
         @Field("opeType") opeType: String
     ): HttpState<Any>
 
-    suspend fun bindEmail(email: String, verifyCode: String): HttpState<Any>
+    suspend fun bindEmail(toEmail: String, verifyCode: String): HttpState<Any>
 
     /*检查短信验证码*/
     suspend fun checkSmsCode(
@@ -112,20 +112,20 @@ interface SecureInterface {
     ): HttpState<Any>
 
     /**
-     * Both fundPwd and checkPwd are passed through; nothing in this signature compares them.
+     * fundPwd and the three codes are passed through; nothing in this signature checks them.
      */
     suspend fun setFundPwd(
         fundPwd: String,
-        checkPwd: String,
-        loginPwd: String,
-        opeType: String,
-        verifyCode: String
+        phoneCode: String,
+        emailCode: String,
+        googleCode: String,
+        opeType: String
     ): HttpState<Any>
 
     @POST("securityCenter/checkGoogleCodeOpenWallet")
     suspend fun checkGoogleCodeOpenWallet(@Field("verifyCode") verifyCode: String): HttpState<Any>
 
-    suspend fun uploadFile(filePath: String): HttpState<String>
+    suspend fun uploadFile(path: String): HttpState<String>
 
     /*绑定手机*/
     suspend fun bindPhone(
@@ -136,15 +136,15 @@ interface SecureInterface {
 
     /*更换绑定手机*/
     suspend fun changeBindPhone(
-        areaCode: String,
+        areaId: String,
         phone: String,
         verifyCode: String,
-        fundPassword: String? = null,
-        googleCode: String? = null,
+        phoneCode: String? = null,
         emailCode: String? = null,
+        googleCode: String? = null,
     ): HttpState<Any>
 
-    suspend fun imUploadFile(filePath: String): HttpState<String>
+    suspend fun imUploadFile(path: String): HttpState<String>
 
     suspend fun checkFundPwdCode(@Field("fundPwd") fundPwd: String): HttpState<Any>
 

@@ -31,12 +31,12 @@ interface TransactionInterface {
     ): HttpState<ResponseRecentTransactionList>
 
     /**
-     * Same limit and rawOffset defaults as getHistoryTradeRecord.
+     * pageSize and timeZone default like getHistoryTradeRecord's limit and rawOffset.
      */
     suspend fun lastTrades(
-        type: Int,
-        limit: Int = 20,
-        rawOffset: Long = TimeZone.getDefault().rawOffset.toLong()
+        pageNum: Int,
+        pageSize: Int = 20,
+        timeZone: Long = TimeZone.getDefault().rawOffset.toLong()
     ): HttpState<ResponseRecentTransactionList>
 
     suspend fun getHelpCenterUrl(): HttpState<HelpUrlBean>
@@ -47,37 +47,37 @@ interface TransactionInterface {
     suspend fun getDefaultList(): HttpState<List<ResponseAddSubject>>
 
     // 删除已添加的项目
-    suspend fun deleteUserSubject(id: Long): HttpState<Any>
+    suspend fun deleteUserSubject(objectId: Long): HttpState<Any>
 
     /**添加单个项目
      */
     suspend fun addUserSubject(
-        operate: Int,
-        id: Long,
-        clientOs: String
+        accountType: Int,
+        objectId: Long,
+        objectName: String
     ): HttpState<Long>
 
     /**
      * 下单交易
      */
     suspend fun orderTrading(
-        amount: Int,
-        contract: Long,
-        direction: Int,
-        open: Int,
-        power: Long,
-        rate: Int
+        gear: Int,
+        endTime: Long,
+        invest: Int,
+        settlement: Int,
+        symbolId: Long,
+        tradeType: Int
     ): HttpState<ResponseOrder>
 
     suspend fun getActivityUrl(): HttpState<HelpUrlBean>
 
     /**用于查询具体某一项交易的数据
      */
-    suspend fun queryTradeDetail(orderId: Long): HttpState<ResponseTransactionResult>
+    suspend fun queryTradeDetail(tradeDetailId: Long): HttpState<ResponseTransactionResult>
 
     suspend fun orderProgress(): HttpState<List<ResponseOrder>>
 
-    suspend fun manualClosing(contractTrading: Long): HttpState<Any>
+    suspend fun manualClosing(tradeDetailId: Long): HttpState<Any>
 
     suspend fun getManualClosingRate(): HttpState<String>
 
@@ -101,7 +101,7 @@ interface TransactionInterface {
 
     suspend fun noticeList(
         page: Int,
-        limit: Int
+        pageSize: Int
     ): HttpState<List<ResponseNoticeList>>
 
     /**
@@ -109,7 +109,7 @@ interface TransactionInterface {
      * explicitly.
      */
     suspend fun searchSubjectList(
-        filter: String? = null,
+        objectName: String? = null,
         type: Int? = 0,
     ): HttpState<List<ResponseAddSubject>>
 

@@ -55,9 +55,9 @@ interface UserInterface {
     suspend fun register(
         account: String,
         password: String,
-        code: String,
-        extra1: String,
-        extra2: String
+        inviteCode: String,
+        verificationCode: String,
+        areaCode: String
     ): HttpState<String>
 
     /**
@@ -66,31 +66,31 @@ interface UserInterface {
     suspend fun registerAndLogin(
         account: String?,
         password: String,
-        code: String,
-        imei:String?,
-        extra2: String,
-        extra3: String?
+        inviteCode: String,
+        verificationCode:String?,
+        areaCode: String,
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     suspend fun sendPhoneVerificationCode(
-        areaCode: String,
-        phone: String?,
-        type: String,
-        extra:String?
+        phone: String,
+        areaCode: String?,
+        captchaType: String,
+        token:String?
     ): HttpState<String>
 
     suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode>
 
     suspend fun checkVerificationCode(
-        account: String,
-        code: String,
-        type: String
+        captchaType: String,
+        pointJson: String,
+        token: String
     ): HttpState<ResponseCheckVerificationCode>
 
     suspend fun resetPassword(
         account: String,
         password: String,
-        code: String
+        verificationCode: String
     ): HttpState<Any>
 
     /** 更新登陆密码
@@ -100,7 +100,7 @@ interface UserInterface {
         newPassword: String
     ): HttpState<Any>
 
-    suspend fun switchReminder(switchType: Boolean): HttpState<Any>
+    suspend fun switchReminder(enabled: Boolean): HttpState<Any>
 
     suspend fun getWelfareIndex(): HttpState<WelfareIndexData>
 
@@ -109,11 +109,11 @@ interface UserInterface {
     ): HttpState<LotteryData>
 
     suspend fun refreshWelfareTaskList(
-        type: Int
+        taskType: Int
     ): HttpState<List<WelfareTaskBean>>
 
     suspend fun updateTaskStatus(
-        type: Int,
+        taskId: Int,
         status: Int
     ): HttpState<List<WelfareTaskBean>>
 
@@ -195,7 +195,7 @@ interface UserInterface {
     ): HttpState<ResponseUnfreezeRecordList>
 
     suspend fun rebateAndWithdrawal(
-        orderNo: String,
+        amount: String,
     ): HttpState<Any>
 
     suspend fun getMyEarningsData(): HttpState<ResponseMyEarnings>
@@ -207,26 +207,26 @@ interface UserInterface {
     suspend fun uploadFile(filePath: String): HttpState<String>
 
     /**
-     * Returns the same token-and-user bundle as login. type is the ThirdPartLoginType enum, not a
-     * string.
+     * Returns the same token-and-user bundle as login. thirdPartLoginType is the ThirdPartLoginType
+     * enum, not a string.
      */
     suspend fun checkThirdPart(
-        code:String?,
-        registrationId:String?,
-        type:ThirdPartLoginType,
-        imei:String?
+        thirdUniqueId:String?,
+        accessToken:String?,
+        thirdPartLoginType:ThirdPartLoginType,
+        deviceToken:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 
     /**
-     * Returns the same bundle as login. type comes first here, while checkThirdPart takes code
-     * first, so positional calls differ between the two.
+     * Returns the same bundle as login. type comes first here, while checkThirdPart takes
+     * thirdUniqueId first, so positional calls differ between the two.
      */
     suspend fun thirdPartBindPhone(
         type:ThirdPartLoginType,
-        code:String,
-        phone:String,
-        thirdAccount:String?,
-        ownedCode:String?,
-        verifyCode:String?
+        thirdUniqueId:String,
+        accessToken:String,
+        phone:String?,
+        verificationCode:String?,
+        deviceToken:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 }

@@ -616,10 +616,10 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 释放订单
      * @param orderId 订单id
      * @param payPass 支付密码 / 资金密码
-     * @param currency 放行类型, sent as "type"
+     * @param type 放行类型, sent as "type"
      */
-    override suspend fun releaseOrder(orderId: String?, payPass: String, currency: Int): HttpState<Any> {
-        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass), "type" to currency).toJsonBody()) }
+    override suspend fun releaseOrder(orderId: String?, payPass: String, type: Int): HttpState<Any> {
+        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass), "type" to type).toJsonBody()) }
     }
 
     /**
@@ -688,8 +688,8 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
             ).toJsonBody()) }
     }
 
-    override suspend fun getFiatTransactionOrderDetail(id: String?): HttpState<OrderDetailBean> {
-        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("teamId" to id).toJsonBody()) }
+    override suspend fun getFiatTransactionOrderDetail(teamId: String?): HttpState<OrderDetailBean> {
+        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("teamId" to teamId).toJsonBody()) }
     }
 
     override suspend fun closeAd(adId: String?): HttpState<Any> {

@@ -293,7 +293,7 @@ object UserRemoteDataSource: RemoteDataSource<UserApiService>(), UserInterface {
         return suspendExecute {  getService().fillInviteCode(inviteCode) }
     }
 
-    override suspend fun rebateAndWithdrawal(id : String) : HttpState<Any> {
-        return suspendExecute {  getService().rebateAndWithdrawal(id) }
+    override suspend fun rebateAndWithdrawal(amount : String) : HttpState<Any> {
+        return suspendExecute {  getService().rebateAndWithdrawal(amount) }
     }
 }
