@@ -129,7 +129,7 @@ class WalletFragment : IBaseLoadStateFragment() {
             //弹窗让用户选择显示币种
             val popupWindow = RatePopup(this@WalletFragment)
             // If no rates have loaded yet, the popup is shown without any rates being set on it.
-            walletViewModel.ratesLiveData.value?.let { it1 -> popupWindow.setRates(it1) }
+            walletViewModel.ratesLiveData.value?.let { rates -> popupWindow.setRates(rates) }
             popupWindow.setOnRateSelectedListener { walletViewModel.selectRate(it) }
             // Uses the same colour that WalletHolderFragment sends as the status bar colour while
             // this page is shown.

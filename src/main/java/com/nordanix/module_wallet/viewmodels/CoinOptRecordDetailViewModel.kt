@@ -126,12 +126,13 @@ class CoinOptRecordDetailViewModel : BaseViewModel() {
         //可撤销时：在撤销期内等到撤销期结束再查询详情，否则10秒后查询
         if(bean.canCancel){
             // Time left in a 120 s cancel window from createdTime. Created 30 s ago gives 90000 ms
-            // and a 90 s wait. If the window has passed (l < 0) or l > 120, the wait is 10 s.
+            // and a 90 s wait. If the window has passed (secondsLeft < 0) or secondsLeft > 120, the wait is
+            // 10 s.
             val duration = 120000 - (System.currentTimeMillis() - bean.createdTime)
-            val l = duration.div(1000)
-            val t = if(l in 0L..120L) duration else 10000L
+            val secondsLeft = duration.div(1000)
+            val delayMillis = if(secondsLeft in 0L..120L) duration else 10000L
             viewModelScope.launch {
-                delay(t)
+                delay(delayMillis)
                 // Always re-queries as optType 2 under AccountType.BASIC. Each result with
                 // canCancel still true schedules another query, so this repeats until canCancel is
                 // false.

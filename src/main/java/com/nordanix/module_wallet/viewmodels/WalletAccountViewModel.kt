@@ -15,7 +15,7 @@ import wallet.WalletStore
  * 资金账户详情
  */
 class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
-    var _pageIndex: Int = 0
+    var recordPageSize: Int = 0
     val recordTypeLive = MutableLiveData<String?>(WalletStore.loadCurrencyType())
 
     val selectedPosition = MutableLiveData<Int?>()
@@ -41,7 +41,7 @@ class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
         val accountRecordList = RemoteDataSourceManager.getAccountRecordList(
             accountId.value!!,
             nextPageNo,
-            _pageIndex
+            recordPageSize
         ).success().data
 
         return detailData + accountRecordList?.list.orEmpty()
