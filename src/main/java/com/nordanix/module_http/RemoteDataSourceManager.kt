@@ -420,10 +420,10 @@ object RemoteDataSourceManager :
 
     override suspend fun getAccountRecordList(
         accountType: Int,
-        pageNo: Int,
+        page: Int,
         pageSize: Int
     ): HttpState<AccountRecordListData> {
-        return walletInterface.getAccountRecordList(accountType, pageNo, pageSize)
+        return walletInterface.getAccountRecordList(accountType, page, pageSize)
     }
 
     override suspend fun getActivityUrl(): HttpState<HelpUrlBean> {
@@ -625,14 +625,14 @@ object RemoteDataSourceManager :
     }
 
     /**
-     * Here pageNo comes first. getAccountRecordList takes the account type first. The transfer and
-     * withdrawal record lists follow this pageNo-first order.
+     * Here page comes first. getAccountRecordList takes the account type first. The transfer and
+     * withdrawal record lists follow this page-first order.
      */
     override suspend fun getRechargeRecordList(
-        pageNo: Int,
+        page: Int,
         pageSize: Int
     ): HttpState<CoinOptRecordListData>? {
-        return walletInterface.getRechargeRecordList(pageNo, pageSize)
+        return walletInterface.getRechargeRecordList(page, pageSize)
     }
 
     override suspend fun getSecureLevel(): HttpState<SecurityLevelBean> {
@@ -655,10 +655,10 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun getTransferRecordList(
-        pageNo: Int,
+        page: Int,
         type: Int
     ): HttpState<TransferRecordListData> {
-        return walletInterface.getTransferRecordList(pageNo, type)
+        return walletInterface.getTransferRecordList(page, type)
     }
 
     override suspend fun getUserPartInfo(): HttpState<ResponsePartUser> {
@@ -708,10 +708,10 @@ object RemoteDataSourceManager :
     }
 
     override suspend fun getWithdrawalRecordList(
-        pageNo: Int,
+        page: Int,
         pageSize: Int
     ): HttpState<CoinOptRecordListData> {
-        return walletInterface.getWithdrawalRecordList(pageNo, pageSize)
+        return walletInterface.getWithdrawalRecordList(page, pageSize)
     }
 
     override suspend fun heartBeat(): HttpState<Any?> {

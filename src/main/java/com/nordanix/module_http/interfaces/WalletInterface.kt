@@ -161,7 +161,7 @@ interface WalletInterface {
      */
     suspend fun quickSellConfig(): HttpState<ResponseQuickSellConfig>
 
-    suspend fun quickSell(body: RequestQuickSell): HttpState<Any>
+    suspend fun quickSell(sell: RequestQuickSell): HttpState<Any>
 
     /**
      * 一键兑换
