@@ -1,4 +1,4 @@
-// Piece of MultiCallbackAdapter.java: its wallet cases, parked until wallet's classes are in the build (a lambda group
+// Piece of MultiCallbackAdapter.java: its wallet cases, which nothing in the build constructs (src/build/excluded.txt says why; a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and case back at its "parked in MultiCallbackAdapter.wallet.java" marker in MultiCallbackAdapter.java, then delete this piece
 // and its line in src/build/excluded.txt.

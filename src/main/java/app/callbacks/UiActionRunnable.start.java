@@ -1,4 +1,4 @@
-// Piece of UiActionRunnable.java: its start cases, parked until start's classes are in the build (a lambda group
+// Piece of UiActionRunnable.java: its home-screen cases, which nothing in the build constructs (src/build/excluded.txt says why; a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and case back at its "parked in UiActionRunnable.start.java" marker in UiActionRunnable.java, then delete this piece
 // and its line in src/build/excluded.txt.

@@ -1,4 +1,4 @@
-// Piece of SwitchingChangeObserver.java: its user cases, parked until user's classes are in the build (a lambda group
+// Piece of SwitchingChangeObserver.java: its user cases, which nothing in the build constructs (src/build/excluded.txt says why; a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and case back at its "parked in SwitchingChangeObserver.user.java" marker in SwitchingChangeObserver.java, then delete this piece
 // and its line in src/build/excluded.txt.

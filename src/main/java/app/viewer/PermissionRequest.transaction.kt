@@ -1,4 +1,4 @@
-// Piece of PermissionRequest.kt: its transaction cases, parked until transaction's classes are in the build (a lambda group
+// Piece of PermissionRequest.kt: its transaction cases, which nothing in the build constructs (src/build/excluded.txt says why; a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and branch back at its "parked in PermissionRequest.transaction.kt" marker in PermissionRequest.kt, then delete this piece
 // and its line in src/build/excluded.txt.

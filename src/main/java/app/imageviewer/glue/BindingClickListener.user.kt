@@ -1,4 +1,4 @@
-// Piece of BindingClickListener.kt: its user cases, parked until user's classes are in the build (a lambda group
+// Piece of BindingClickListener.kt: its user cases, which nothing in the build constructs (src/build/excluded.txt says why; a lambda group
 // compiles only when every class it names does). To join: add the imports, put each constructor
 // and branch back at its "parked in BindingClickListener.user.kt" marker in BindingClickListener.kt, then delete this piece
 // and its line in src/build/excluded.txt.
