@@ -9,6 +9,6 @@ class WalletRefreshAction : Function0<Unit> {
         // Nothing happens if no wallet provider resolves.
         ARouter.getInstance()
             .navigation(InterfaceProviderWallet::class.java)
-            ?.refreshAssets()
+            ?.openTransferToFiat()
     }
 }

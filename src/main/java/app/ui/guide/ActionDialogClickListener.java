@@ -55,7 +55,7 @@ public final class ActionDialogClickListener implements per.goweii.anylayer.Laye
                     // If no wallet provider is registered, a withdrawal click only reaches
                     // b(false) below.
                     if (interfaceProviderWallet != null) {
-                        interfaceProviderWallet.openWalletPage(fragmentActivity);
+                        interfaceProviderWallet.openWithdrawal(fragmentActivity);
                     }
                 }
                 // This runs for every click in the wallet case, even on ids matching none of the

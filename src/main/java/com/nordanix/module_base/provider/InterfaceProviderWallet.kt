@@ -13,21 +13,22 @@ import kotlinx.coroutines.CoroutineScope
  */
 interface InterfaceProviderWallet : InterfaceProviderBase {
     /**
-     * The visibility, price, change and rate getters expose MutableLiveData that callers can post
-     * to; total, available, frozen and assets are read-only.
+     * The bonus-enabled, fiat-available, margin-available and bonus-available getters expose
+     * MutableLiveData that callers can post to; currency type, currency rate, trade available and
+     * currency symbol are read-only.
      */
-    fun getVisibilityLiveData(): MutableLiveData<Boolean>
-    fun getPriceLiveData(): MutableLiveData<Double>
-    fun getChangeLiveData(): MutableLiveData<Double>
-    fun getTotalLiveData(): LiveData<String>
-    fun getAvailableLiveData(): LiveData<Double>
-    fun getFrozenAssets(): LiveData<Double>
-    fun getAssetsLiveData(): LiveData<String>
+    fun getBonusEnabledLiveData(): MutableLiveData<Boolean>
+    fun getFiatAvailableLiveData(): MutableLiveData<Double>
+    fun getMarginAvailableLiveData(): MutableLiveData<Double>
+    fun getCurrencyTypeLiveData(): LiveData<String>
+    fun getCurrencyRateLiveData(): LiveData<Double>
+    fun getTradeAvailableLiveData(): LiveData<Double>
+    fun getCurrencySymbolLiveData(): LiveData<String>
     fun getSelectedRate(): MutableLiveData<RateBean>
-    fun getRateLiveData(): MutableLiveData<Double>
+    fun getBonusAvailableLiveData(): MutableLiveData<Double>
     fun setRate(rate: RateBean)
     fun setBalanceVisible(visible: Boolean)
-    fun refreshAssets()
+    fun openTransferToFiat()
     suspend fun getTotalAssets()
     suspend fun getExchangeRate(): MutableList<RateBean>?
     fun openRecharge(activity: Context?)
@@ -39,5 +40,5 @@ interface InterfaceProviderWallet : InterfaceProviderBase {
      * 打开钱包页面
      * @param mainActivity 打开钱包页面
      */
-    fun openWalletPage(mainActivity: FragmentActivity?)
+    fun openWithdrawal(mainActivity: FragmentActivity?)
 }

@@ -92,12 +92,12 @@ class TransactionActivity : IBaseActivity() {
                     .build("/fiatCurrencyTransaction/PaymentManagementActivity").navigation()
             })
 
-            // close popup and refresh asset
+            // close popup and open the transfer page
             assetsEvent.observe(this@TransactionActivity, EventObserver {
                 popup.dismiss()
-                // If no wallet provider is registered, navigation returns null and the refresh is
-                // skipped.
-                ARouter.getInstance().navigation(InterfaceProviderWallet::class.java)?.refreshAssets()
+                // If no wallet provider is registered, navigation returns null and no transfer page
+                // opens.
+                ARouter.getInstance().navigation(InterfaceProviderWallet::class.java)?.openTransferToFiat()
             })
 
             // close popup

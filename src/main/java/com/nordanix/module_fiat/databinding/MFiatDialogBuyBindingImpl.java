@@ -370,7 +370,7 @@ public class MFiatDialogBuyBindingImpl extends MFiatDialogBuyBinding implements 
                                 LiveData balanceData;
                                 Double balance;
                                 BigDecimal maxQuantity;
-                                if (wallet != null && (balanceData = wallet.getAvailableLiveData()) != null
+                                if (wallet != null && (balanceData = wallet.getCurrencyRateLiveData()) != null
                                         && (balance = (Double) balanceData.getValue()) != null) {
                                     BigDecimal balanceDecimal = new BigDecimal(String.valueOf(balance.doubleValue()));
                                     // Spendable quantity is balance × (1 − gearRate). For example,

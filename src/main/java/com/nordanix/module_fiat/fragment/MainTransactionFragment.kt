@@ -139,7 +139,7 @@ class MainTransactionFragment : IBaseLoadStateFragment() {
 
             val walletServiceProvider = ARouter.getInstance()
                 .navigation(InterfaceProviderWallet::class.java)
-            walletServiceProvider?.refreshAssets()
+            walletServiceProvider?.openTransferToFiat()
         })
 
         viewModel.myAdsEvent.observe(this, EventObserver {

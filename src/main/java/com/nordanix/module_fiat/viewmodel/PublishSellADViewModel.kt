@@ -52,12 +52,12 @@ class PublishSellADViewModel : BaseViewModel() {
     val pendingResult  by lazy { MutableLiveData<Event<Pair<String, ArrayList<String>>>>()}
 
     /**钱包模块提供的数据，取不到时默认为 0.0*/
-    val rateEvent  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getChangeLiveData() ?: MutableLiveData(0.0) }
+    val rateEvent  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getMarginAvailableLiveData() ?: MutableLiveData(0.0) }
     /**
      * Without a wallet service this falls back to its own LiveData fixed at 0.0, separate from the
      * fallback for rateEvent.
      */
-    val availableBalance  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getPriceLiveData() ?: MutableLiveData(0.0) }
+    val availableBalance  by lazy { ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getFiatAvailableLiveData() ?: MutableLiveData(0.0) }
 
     val optionalText  by lazy { MutableLiveData<Event<String>>() }
     val errorEvent  by lazy { MutableLiveData<Event<Unit>>() }

@@ -133,6 +133,6 @@ class QuickZoneIWantToSellViewModel : BaseLoadStateViewModel() {
     fun getWalletBalance(): MutableLiveData<Double>? {
         val provider:InterfaceProviderWallet? =ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
         // Null when no wallet provider is registered with ServiceLocator.
-        return provider?.getPriceLiveData()
+        return provider?.getFiatAvailableLiveData()
     }
 }

@@ -31,7 +31,7 @@ class RealAmountViewModel : BaseViewModel(), ItemExchangeRateViewBinder.RateClic
         get() {
             val provider =
                 ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
-            return provider?.getVisibilityLiveData()
+            return provider?.getBonusEnabledLiveData()
         }
 
     val submitResult by lazy {

@@ -677,11 +677,11 @@ class TransactionFloorViewModel : BaseViewModel(),
      * fields can be null.
      */
     val balanceLiveData by lazy {
-        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getRateLiveData()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getBonusAvailableLiveData()
     }
 
     val walletBalanceLiveData by lazy {
-        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getFrozenAssets()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getTradeAvailableLiveData()
     }
 
     val priceMutableLiveData by lazy { MutableLiveData<Int>() }
@@ -741,7 +741,7 @@ class TransactionFloorViewModel : BaseViewModel(),
     val messageLiveData by lazy { MutableLiveData<String>() }
 
     private val walletFlagLiveData by lazy {
-        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getVisibilityLiveData()
+        ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)?.getBonusEnabledLiveData()
     }
 
     /** 时间 fragment 缓存 */

@@ -80,7 +80,7 @@ class UserCenterFragment : IBaseLoadStateFragment() {
                 ServiceLocator.getInstance().build("/wallet/RechargeActivity")
                     .navigation()
             })
-            // "My purse": the wallet page (its own withdrawal button goes through openWalletPage)
+            // "My purse": the wallet page (its own withdrawal button goes through openWithdrawal)
             logoutLiveData.observe(this@UserCenterFragment, EventObserver{
                 ServiceLocator.getInstance().build("/wallet/WalletActivity")
                     .navigation()

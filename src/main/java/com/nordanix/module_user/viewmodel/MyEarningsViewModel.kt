@@ -117,13 +117,13 @@ class MyEarningsViewModel : MUserBaseViewModel() {
     val walletText: LiveData<String>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
-        )?.getTotalLiveData()
+        )?.getCurrencyTypeLiveData()
     }
 
     val walletBalance: LiveData<Double>? by lazy {
         ServiceLocator.getInstance().getService(
             InterfaceProviderWallet::class.java
-        )?.getAvailableLiveData()
+        )?.getCurrencyRateLiveData()
     }
 
     val requestEvent: MutableLiveData<Event<Unit>> by lazy {

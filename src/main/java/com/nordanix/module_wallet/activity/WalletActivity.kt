@@ -52,7 +52,7 @@ class WalletActivity :  IBaseLoadStateActivity() {
             WalletAction(R.drawable.ic_wallet_assets_mention, R.string.m_wallet_withdrawal) {
                 // If no wallet provider is registered, the safe call makes this tap do nothing.
                 ServiceLocator.getInstance().getService(InterfaceProviderWallet::class.java)
-                    ?.openWalletPage(this)
+                    ?.openWithdrawal(this)
             },
             WalletAction(R.drawable.ic_wallet_assets_rebate, R.string.m_wallet_rebate) {
                 ServiceLocator.getInstance().build("/user/MyEarningActivity")

@@ -29,23 +29,23 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
 
     }
 
-    override fun getTotalLiveData(): LiveData<String> {
+    override fun getCurrencyTypeLiveData(): LiveData<String> {
         return wallet.WalletStore.getCurrencyType()
     }
 
-    override fun getAssetsLiveData(): LiveData<String> {
+    override fun getCurrencySymbolLiveData(): LiveData<String> {
         return wallet.WalletStore.getCurrencySymbol()
     }
 
-    override fun getFrozenAssets(): LiveData<Double> {
+    override fun getTradeAvailableLiveData(): LiveData<Double> {
         return wallet.WalletStore.getTradeAvailable()
     }
 
-    override fun getChangeLiveData(): MutableLiveData<Double> {
+    override fun getMarginAvailableLiveData(): MutableLiveData<Double> {
         return wallet.WalletStore.getMarginAvailable()
     }
 
-    override fun getPriceLiveData(): MutableLiveData<Double> {
+    override fun getFiatAvailableLiveData(): MutableLiveData<Double> {
         return wallet.WalletStore.getFiatAvailable()
     }
 
@@ -53,18 +53,18 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         context?.launchClass(QuicklyBuyCoinsActivity::class.java)
     }
 
-    override fun getAvailableLiveData(): LiveData<Double> {
+    override fun getCurrencyRateLiveData(): LiveData<Double> {
         return wallet.WalletStore.getCurrencyRateLiveData()
     }
 
-    override fun refreshAssets() {
+    override fun openTransferToFiat() {
         TransferActivity.start(
             AccountType.TRADE.id,
             AccountType.FIAT.id
         )
     }
 
-    override fun getVisibilityLiveData(): MutableLiveData<Boolean> {
+    override fun getBonusEnabledLiveData(): MutableLiveData<Boolean> {
         return wallet.WalletStore.getBonusEnabled()
     }
 
@@ -84,7 +84,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         }
     }
 
-    override fun getRateLiveData(): MutableLiveData<Double> {
+    override fun getBonusAvailableLiveData(): MutableLiveData<Double> {
         return wallet.WalletStore.getBonusAvailable()
     }
 
@@ -96,7 +96,7 @@ class InterfaceProviderWalletImp : InterfaceProviderWallet {
         wallet.WalletStore.setBonusRate(bean)
     }
 
-    override fun openWalletPage(activity: FragmentActivity?) {
+    override fun openWithdrawal(activity: FragmentActivity?) {
         activity ?: return
         // A missing cached user or a null level counts as 0, which shows the verification dialog
         // instead of opening withdrawal.
