@@ -30,7 +30,7 @@ import app.transaction.order.OrderDetailNavigator
 import app.transaction.order.PaymentManagementOpener
 import app.transaction.order.PlaceOrderDismissAction
 import app.transaction.order.TransactionDismissListener
-import app.transaction.order.WalletRefreshAction
+import app.transaction.order.OpenTransferToFiatAction
 
 class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : BaseDialog(activity) {
 
@@ -135,7 +135,7 @@ class TransactionPlaceOrderBeforeDialogFragment(activity: FragmentActivity) : Ba
                     negativeRes = R.string.common_cancel
                     negativeListener = DismissAction(this@TransactionPlaceOrderBeforeDialogFragment)
                     positiveRes = R.string.mFiatToTransfer
-                    positiveListener = WalletRefreshAction()
+                    positiveListener = OpenTransferToFiatAction()
                 }.postShowEvent()
             })
             // The event payload is ignored; the text is always the fixed fund-password prompt.

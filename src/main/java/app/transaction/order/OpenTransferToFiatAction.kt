@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.nordanix.module_base.provider.InterfaceProviderWallet
 
 /** 调用钱包服务刷新资产 */
-class WalletRefreshAction : Function0<Unit> {
+class OpenTransferToFiatAction : Function0<Unit> {
     override fun invoke() {
         // Nothing happens if no wallet provider resolves.
         ARouter.getInstance()
