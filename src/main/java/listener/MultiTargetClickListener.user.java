@@ -28,7 +28,7 @@ import photo.RationaleRequest;
                 // The order matters. If permission is granted, the gallery opens. Otherwise a
                 // rationale is shown when one is due, or else permission is requested.
                 if (PermissionChecker.hasPermissions(requireActivity, Arrays.copyOf(strArr, strArr.length))) {
-                    selectorPhotoDialogFragment.openGallery3();
+                    selectorPhotoDialogFragment.openGallery();
                     return;
                 } else if (PermissionChecker.shouldShowRationale(selectorPhotoDialogFragment, Arrays.copyOf(strArr, strArr.length))) {
                     selectorPhotoDialogFragment.showRationaleDialog(new RationaleRequest(selectorPhotoDialogFragment));

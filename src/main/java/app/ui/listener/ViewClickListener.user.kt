@@ -42,7 +42,7 @@ import permission.PermissionHelper
                         *permissions
                     )
                 ) {
-                    fragment.openCamera2()
+                    fragment.openCamera()
                 } else if (PermissionHelper.shouldShowRationale(
                         fragment,
                         *permissions
