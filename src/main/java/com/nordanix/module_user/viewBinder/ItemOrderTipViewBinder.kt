@@ -34,8 +34,7 @@ class ItemOrderTipViewBinder(
         holder: RecyclerView.ViewHolder,
         item: IMMessage
     ) {
-        // The holder must come from onCreateViewHolder and the item must be an IMMessage, or these
-        // casts throw ClassCastException.
+        // The holder must come from onCreateViewHolder, or this cast throws ClassCastException.
         holder as ViewHolder
         val message = item
 
