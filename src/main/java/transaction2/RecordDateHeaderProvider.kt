@@ -1,6 +1,6 @@
 package transaction2
 
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -43,11 +43,11 @@ class RecordDateHeaderProvider(
             val beginTimeL = value.beginTimeL
             // The day key uses the same yyyy-MM-dd pattern, so it must match the keys in
             // dateFormats.
-            val get =
+            val dayEntry =
                 binder.viewModel.dateFormats[DateFormatUtils.getFormat("yyyy-MM-dd")
                     .format(Date(beginTimeL))]
             // With no entry for that day, time and count keep their layout defaults.
-            get?.apply {
+            dayEntry?.apply {
                 // num fills the count placeholder in the string resource.
                 tvNum.text = root.context.getString(
                     R.string.mTransactionPlaceholderPencilTransaction,
@@ -56,7 +56,7 @@ class RecordDateHeaderProvider(
                 // The time comes from the entry's dateFormat, not the item's beginTimeL; a missing
                 // price is passed as 0.
                 tvTime.text =
-                    DateUtils2.formatRelativeDate(dateFormat)
+                    DateUtils.formatRelativeDate(dateFormat)
             }
         }.root
     }

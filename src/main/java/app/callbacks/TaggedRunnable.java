@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.lifecycle.ViewModelKt;
 import per.goweii.anylayer.guide.GuideLayer;
-import app.pelvorio.CompletedBuyRetryAction;
+import app.fiat.CompletedBuyTransferClickAction;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.RoundedBadgeSpan;
 import app.ui.guide.ActionDialogClickListener;
 import app.ui.guide.PlayFingerOnShow;
 import app.ui.guide.StopFingerOnDismiss;
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.blankj.utilcode.util.SpanUtils;
 import com.nordanix.module_fiat.R;
 import com.nordanix.module_fiat.databinding.MFiatGuideOrderStep6Binding;
@@ -115,7 +116,7 @@ public final class TaggedRunnable implements Runnable {
 
                     Intrinsics.checkNotNullExpressionValue(btnTransfer, "binding.btnTransfer");
 
-                    CompletedBuyRetryAction clickRetryAction = new CompletedBuyRetryAction(completedFragment);
+                    CompletedBuyTransferClickAction clickTransferAction = new CompletedBuyTransferClickAction(completedFragment);
 
                     // Blank view sized from the button's current width and height, which are both
                     // 0 if the button has not been laid out yet. It is the first step's guide view
@@ -128,9 +129,9 @@ public final class TaggedRunnable implements Runnable {
 
                     finger.setAnimation(R.raw.finger_click);
 
-                    // -1 repeats the animation without end. Only the dismiss callback below stops
+                    // This repeats the animation without end. Only the dismiss callback below stops
                     // it.
-                    finger.setRepeatCount(-1);
+                    finger.setRepeatCount(LottieDrawable.INFINITE);
 
                     finger.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, ResourceUtilsKt.dpToPx(Integer.valueOf(50))));
 
@@ -183,10 +184,10 @@ public final class TaggedRunnable implements Runnable {
 
                     mainStep.gravity = 1;
 
-                    ActionDialogClickListener clickListener = new ActionDialogClickListener(clickRetryAction);
+                    ActionDialogClickListener clickListener = new ActionDialogClickListener(clickTransferAction);
 
                     // Only the first step gets a listener, under key -1; it runs
-                    // CompletedBuyRetryAction for this fragment.
+                    // CompletedBuyTransferClickAction for this fragment.
                     mainStep.clickListeners.put(-1, clickListener);
 
                     guideLayer.getConfig().steps.add(mainStep);

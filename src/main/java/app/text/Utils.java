@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.format.NumberFormatKt;
 
 
@@ -108,7 +108,7 @@ public class Utils {
     @Nullable
     public static final String maskPhone(@Nullable String str) {
         if (str != null) {
-            // An 11-character value passing the o_2.O check on "1" uses the three-and-four-digit
+            // An 11-character value starting with "1" uses the three-and-four-digit
             // pattern. Anything else uses the trailing-four-digit pattern.
             String replace = (str.length() != 11 || !StringsKt.startsWith(str, "1", false)) ? new Regex("\\w+(\\d{4})").replace(str, "****$1") : new Regex("(\\d{3})\\d{4}(\\d{4})").replace(str, "$1****$2");
             if (replace != null) {
@@ -158,7 +158,7 @@ public class Utils {
     @NonNull
     public static final String formatMoney(@Nullable String str) {
         BigDecimal d;
-        // Null, or a string for which n_2.D gives null, yields the placeholder "- -".
+        // Null, or a string for which toBigDecimalOrNull gives null, yields the placeholder "- -".
         if (str != null && (d = StringsKt.toBigDecimalOrNull(str)) != null) {
             return NumberFormatKt.formatAmount(d);
         }
@@ -228,7 +228,7 @@ public class Utils {
         return lowerCase;
     }
 
-    public static final <T> void observeEvent(@NonNull LiveData<Event2<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull Function1<? super T, Unit> function1) {
+    public static final <T> void observeEvent(@NonNull LiveData<Event<T>> liveData, @NonNull LifecycleOwner lifecycleOwner, @NonNull Function1<? super T, Unit> function1) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onEventUnhandledContent");

@@ -1,12 +1,13 @@
 package app.viewer;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 import android.widget.ImageView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.fiat2.CacheClearAction;
 import app.fiat2.ImageClickAction;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import cache.ImageCache;
 import com.nordanix.module_fiat.databinding.MFiatFragmentPendingReleaseSellBinding;
 import com.nordanix.module_fiat.fragment.order.sell.OrderPendingReleaseSellFragment;
@@ -17,7 +18,7 @@ import kotlin.reflect.KProperty;
 import text.OrderTextFormatter;
 import androidx.lifecycle.MutableLiveData;
 import app.account.UserManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.nordanix.module_http.bean.UserBean;
 import com.nordanix.module_http.bean.transaction.ResponseAddSubject;
@@ -111,11 +112,10 @@ public final class DispatchingObserver implements Observer {
                         // millisecond. Two events within the same millisecond share one key.
                         String key = String.valueOf(System.currentTimeMillis());
                         ImageItem imageItem = new ImageItem(System.currentTimeMillis(), payVoucherUrl, 1);
-                        ImageCache imageCache = ImageCache.INSTANCE;
                         // The view is registered under this key and id, and the same key is handed
                         // to both the click action and the cleanup action.
                         ImageCache.getCache(key).put(imageItem.id, imageView);
-                        DateUtils2.setDebouncedClickListener$default(imageView, 0L, new ImageClickAction(imageItem, key), 1);
+                        DateUtils.setDebouncedClickListener$default(imageView, 0L, new ImageClickAction(imageItem, key), 1);
                         // Cleanup is tied to the view lifecycle, not the fragment's, so each
                         // emission registers a new key for the current view.
                         Lifecycle lifecycle = viewLifecycleOwner.getLifecycle();
@@ -132,10 +132,9 @@ public final class DispatchingObserver implements Observer {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(transactionFloorViewModel, "$this_apply");
                 Intrinsics.checkNotNullParameter(transactionFloorFragment, "this$0");
-                // True hides the tip (8 is View.GONE) and shows trading. False shows the tip (0 is
-                // View.VISIBLE) and hides trading.
+                // True hides the tip and shows trading. False shows the tip and hides trading.
                 if (bool.booleanValue()) {
-                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(8);
+                    transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(View.GONE);
                     transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.TRUE);
                     // Subjects are loaded and data refreshed only while the subject list is empty.
                     // Once subjects exist, only a cancel event is posted.
@@ -144,11 +143,11 @@ public final class DispatchingObserver implements Observer {
                         transactionFloorViewModel.refreshData(true);
                         return;
                     }
-                    transactionFloorViewModel.getCancelEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    transactionFloorViewModel.getCancelEvent().setValue(new Event<>(Unit.INSTANCE));
                     return;
                 }
                 transactionFloorViewModel.getShowTradeEvent().setValue(Boolean.FALSE);
-                transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(0);
+                transactionFloorFragment.getBinding().loadingLayout.tvContent.setVisibility(View.VISIBLE);
                 if (NetworkUtils.isConnected()) {
                     // The tip text depends on NetworkUtils.isConnected(): the loading text when it is true,
                     // otherwise the disconnected text.
@@ -182,7 +181,7 @@ public final class DispatchingObserver implements Observer {
                     // Built from "0.0", so the value has scale 1. equals(BigDecimal.ZERO) is false
                     // and compareTo returns 0.
                     transactionInvestmentListViewModel.totalInvest = new BigDecimal(String.valueOf(0.0d));
-                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event2<>(Unit.INSTANCE));
+                    transactionInvestmentListViewModel.getResultEvent().setValue(new Event<>(Unit.INSTANCE));
                     transactionInvestmentListViewModel.getMoreEnabled().setValue(Boolean.FALSE);
                     return;
                 }
@@ -225,7 +224,7 @@ public final class DispatchingObserver implements Observer {
                 // forwarded. areEqual accepts a null string.
                 if (pair != null && Intrinsics.areEqual(str, pair.getFirst())) {
                     Logger.log(Intrinsics.stringPlus("K线:标的时间:", pair));
-                    transactionTimeFragment.getTimeViewModel().getTimestampLiveData().setValue(new Event2<>((Long) pair.getSecond()));
+                    transactionTimeFragment.getTimeViewModel().getTimestampLiveData().setValue(new Event<>((Long) pair.getSecond()));
                     return;
                 }
                 return;
@@ -239,7 +238,7 @@ public final class DispatchingObserver implements Observer {
                 }
                 // The range pairs the constructor pair's second element with the emitted pair's
                 // second element. The selected time is cleared only after the range is set.
-                transactionTimeFragment2.getTimeViewModel().getIndexedTimeLiveData().setValue(new Event2<>(new Pair(pair2.getSecond(), pair3.getSecond())));
+                transactionTimeFragment2.getTimeViewModel().getIndexedTimeLiveData().setValue(new Event<>(new Pair(pair2.getSecond(), pair3.getSecond())));
                 transactionTimeFragment2.getKLineViewModel().getSubjectTimeMediator().setValue(null);
                 return;
         }

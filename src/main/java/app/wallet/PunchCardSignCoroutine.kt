@@ -1,11 +1,10 @@
 package app.wallet
 
 import com.nordanix.module_http.RemoteDataSourceManager
-import com.nordanix.module_http.bean.wallet.PunchCardData
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean
 import com.nordanix.module_wallet.viewmodels.PunchCardViewModel
 import app.auth.primary.ErrorHandler
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import file.Logger
 
 suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
@@ -13,7 +12,7 @@ suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
     model.openLoading(null)
     val result = RemoteDataSourceManager.doPunchCard()
     if (result.isSuccessful()) {
-        val data = result.success().data as PunchCardData?
+        val data = result.success().data
         if (data != null) {
             // A day counts as signed when its index is below signCount, so signCount 3 marks days
             // 0 to 2.
@@ -28,7 +27,7 @@ suspend fun PunchCardSignCoroutine(model: PunchCardViewModel) {
                 // Type 1 before the seventh sign-in, 2 from then on.
                 val reward = if (data.signCount < 7) 1 else 2
                 val amount = data.signInAmount[data.signCount - 1]
-                model.rewardEvent.value = Event2(Pair(reward, amount))
+                model.rewardEvent.value = Event(Pair(reward, amount))
                 model.notSignedTodayLiveData.value = false
             }
         }

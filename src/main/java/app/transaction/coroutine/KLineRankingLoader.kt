@@ -1,6 +1,6 @@
 package app.transaction.coroutine
 
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.blankj.utilcode.util.GsonUtils
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.transaction.ResponseTransactionInteraction
@@ -34,17 +34,17 @@ suspend fun KLineViewModel.KLineRankingLoader(time:Long){
                 }
 
                 // 筛选出交易时间等于 time 的记录
-                val collect = list.filter {
+                val records = list.filter {
                     it.dateTime == time
                 }
 
-               if (collect.isEmpty()){
+               if (records.isEmpty()){
                    // This returns from the whole function. Nothing is emitted, so stringLiveData
                    // keeps its previous value.
                    return
                }
                 // 取前五条
-                stringLiveData.value = Event2(GsonUtils.toJson(collect.take(5)))
+                stringLiveData.value = Event(GsonUtils.toJson(records.take(5)))
             }
         }
     }

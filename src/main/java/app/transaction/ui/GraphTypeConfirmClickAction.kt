@@ -1,8 +1,7 @@
 package app.transaction.ui
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_transaction.dialog.GraphTypeDialogFragment
 import com.nordanix.module_transaction.viewmodel.KLineViewModel
 import file.GsonUtils
@@ -33,7 +32,7 @@ class GraphTypeConfirmClickAction (
                 }
                 kLineViewModel.changeCharTypeBean.charType = GsonUtils.toJson(kLineViewModel.charTypeBean)
                 //回调图形改变
-                (kLineViewModel.historyLiveData as MutableLiveData<Event2<String>>).value = Event2(
+                kLineViewModel.historyLiveData.value = Event(
                     GsonUtils.toJson(kLineViewModel.charTypeBean)
                 )
             }

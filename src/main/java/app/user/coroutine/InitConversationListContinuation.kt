@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_user.R
 import com.nordanix.module_user.bean.IMCustomImageAttachment
@@ -13,16 +13,16 @@ import com.nordanix.module_user.bean.IMCustomVideoAttachment
 import com.nordanix.module_user.viewmodel.ConversationListViewModel
 import file.Logger
 import im.MessageManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.getString2
 
 internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     if (this.dataList.isEmpty()) {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
     }
     useFullRefresh = false
     // 本次的列表
-    val oldDataList0 = dataList.toMutableList()
+    val oldDataList = dataList.toMutableList()
     //拼接客服
     dataList.clear()
     val dataListIO: MutableList<Any>
@@ -35,20 +35,20 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
         // On failure the cleared list is diffed, removing every old row.
         dataListIO = dataList.toMutableList()
         val conversationListDiffCallBack =
-            ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
+            ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataListIO)
         val diffResult = DiffUtil.calculateDiff(conversationListDiffCallBack)
-        diffResultLiveData.value = Event2(diffResult)
-        setLoadState(LoadState2.FAILED)
+        diffResultLiveData.value = Event(diffResult)
+        setLoadState(LoadState.FAILED)
         return
     }
     //2.判断有无会话属于客服可以展示
     val serviceResponseBody = onlineService.success().data ?: run {
-        diffResultLiveData.value = Event2(
+        diffResultLiveData.value = Event(
             DiffUtil.calculateDiff(
-                ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataList.toMutableList())
+                ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataList.toMutableList())
             )
         )
-        setLoadState(LoadState2.FAILED)
+        setLoadState(LoadState.FAILED)
         return
     }
     this.onlineService = serviceResponseBody
@@ -98,12 +98,12 @@ internal suspend fun ConversationListViewModel.initCommon(area: String?) {
     if (UserManager.getCachedUser()?.area == "172" || UserManager.getCachedUser()?.areaCode == "172") {
         loadLineData()
     }
-    setLoadState(LoadState2.SUCCESS)
+    setLoadState(LoadState.SUCCESS)
     //// 列表更新通知 ////
     dataListIO = dataList.toMutableList()
     val conversationListDiffCallBack =
-        ConversationListViewModel.ConversationListDiffCallBack(oldDataList0, dataListIO)
-    diffResultLiveData.value = Event2(DiffUtil.calculateDiff(conversationListDiffCallBack))
+        ConversationListViewModel.ConversationListDiffCallBack(oldDataList, dataListIO)
+    diffResultLiveData.value = Event(DiffUtil.calculateDiff(conversationListDiffCallBack))
 }
 
 /**

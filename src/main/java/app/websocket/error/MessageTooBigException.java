@@ -1,5 +1,7 @@
 package app.websocket.error;
 
+import org.java_websocket.framing.CloseFrame;
+
 public class MessageTooBigException extends CloseCodeException {
     private static final long serialVersionUID = 6908339749836826785L;
     private final int limit;
@@ -16,16 +18,16 @@ public class MessageTooBigException extends CloseCodeException {
         return this.limit;
     }
 
-    public MessageTooBigException(int limit2) {
-        super(1009);
-        this.limit = limit2;
+    public MessageTooBigException(int limit) {
+        super(CloseFrame.TOOBIG);
+        this.limit = limit;
     }
 
-    public MessageTooBigException(String str) {
-        this(str, Integer.MAX_VALUE);
+    public MessageTooBigException(String message) {
+        this(message, Integer.MAX_VALUE);
     }
-    public MessageTooBigException(String str, int limit2) {
-        super(1009, str);
-        this.limit = limit2;
+    public MessageTooBigException(String message, int limit) {
+        super(CloseFrame.TOOBIG, message);
+        this.limit = limit;
     }
 }

@@ -23,7 +23,7 @@ import app.throttle.ResourceUtilsKt;
 
 import app.util.LanguageManager;
 
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 
 import app.format.NumberFormatKt;
 
@@ -31,7 +31,7 @@ import app.adapter.CommonBindingAdapters;
 
 import app.adapter.ViewBindingKt;
 
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 
 
@@ -118,7 +118,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
 
             Objects.requireNonNull(blockFiatRecentTransactionSearchViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(responseBlockOrderList, "bean");
-            blockFiatRecentTransactionSearchViewModel.getKeywordResult().setValue(new Event2<>(responseBlockOrderList.getOrderId()));
+            blockFiatRecentTransactionSearchViewModel.getKeywordResult().setValue(new Event<>(responseBlockOrderList.getOrderId()));
         }
     }
 
@@ -319,7 +319,7 @@ public class MFiatItemBlockSearchRecentTransactionBindingImpl extends MFiatItemB
                     long createdTime = responseBlockOrderList.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formatted with LanguageManager's locale rather than the system default.
-                    timeText = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
+                    timeText = DateUtils.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer orderStatus;
                 if (responseBlockOrderList == null) {

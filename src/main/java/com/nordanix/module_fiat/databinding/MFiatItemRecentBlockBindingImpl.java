@@ -21,9 +21,9 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.ViewBindingKt;
 import callback.ClickHandler;
 import app.format.NumberFormatKt;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.util.LanguageManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import fiat.enums.OrderStatus;
 import app.throttle.ResourceUtilsKt;
 
@@ -325,7 +325,7 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
                     long createdTime = blockOrder.getCreatedTime();
                     LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Formats with the app's current locale from LanguageManager.
-                    blockTime = DateUtils2.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
+                    blockTime = DateUtils.formatMillisWithPattern(createdTime, timeFormat, LanguageManager.getLanguageLocale());
                 }
                 Integer releaseStatus;
                 if (blockOrder == null) {
@@ -441,13 +441,13 @@ public class MFiatItemRecentBlockBindingImpl extends MFiatItemRecentBlockBinding
         ResponseBlockOrderList blockOrder = this.mBlockOrder;
         BlockFiatCurrencyRecentTransactionFragmentViewModel blockViewModel = this.mBlockViewModel;
 
-        // Without a view model the click is ignored. The order id is wrapped in an Event2 and set
+        // Without a view model the click is ignored. The order id is wrapped in an Event and set
         // on the view model's click LiveData; setValue must run on the main thread, where clicks
         // are delivered.
         if (blockViewModel != null) {
             Objects.requireNonNull(blockViewModel);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockOrder, "bean");
-            blockViewModel.getMessageLiveData().setValue(new Event2<>(blockOrder.getOrderId()));
+            blockViewModel.getMessageLiveData().setValue(new Event<>(blockOrder.getOrderId()));
         }
     }
 }

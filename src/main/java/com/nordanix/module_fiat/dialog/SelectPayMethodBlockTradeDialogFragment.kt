@@ -11,7 +11,7 @@ import com.nordanix.module_fiat.viewbinder.ItemSelectPayMethodBlockTradeViewBind
 import com.nordanix.module_fiat.viewmodel.FiatBlockTradeViewModel
 import com.nordanix.module_fiat.viewmodel.SelectPayMethodBlockTradeViewModel
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 import fiat.coroutine.countdown
 import livedata.observeEvent
@@ -37,9 +37,6 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
         return false
     }
 
-
-    val selectPayMethodViewModel2 get() = selectPayMethodViewModel
-
     override fun initViews() {
         // run is inline, so each return below leaves initView, leaving the list and observers
         // unset.
@@ -53,7 +50,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             //数量
             val count : String = arguments?.getString("AMOUNT") ?: return
 
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 // Must be set before the adapter is built, since the adapter wraps itemList.
                 itemList = payMethods //支付方式集合
                 adId = id
@@ -61,16 +58,16 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             }
 
             binding.run {
-                viewModel = selectPayMethodViewModel2
+                viewModel = selectPayMethodViewModel
                 rvPayMethod.run {
-                    adapter = MultiTypeAdapter(selectPayMethodViewModel2.itemList).apply {
-                        register(PaymentManagementBean::class.java, ItemSelectPayMethodBlockTradeViewBinder(this@SelectPayMethodBlockTradeDialogFragment.viewLifecycleOwner,selectPayMethodViewModel2))
+                    adapter = MultiTypeAdapter(selectPayMethodViewModel.itemList).apply {
+                        register(PaymentManagementBean::class.java, ItemSelectPayMethodBlockTradeViewBinder(this@SelectPayMethodBlockTradeDialogFragment.viewLifecycleOwner,selectPayMethodViewModel))
                     }
                 }
             }
 
             //启动协程
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 // Runs in the view model's scope, so the check is tied to that view model rather
                 // than this view.
                 viewModelScope.launch {
@@ -79,7 +76,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
             }
 
             //监听
-            selectPayMethodViewModel2.run {
+            selectPayMethodViewModel.run {
                 tradeDetailLiveData.observeEvent(this@SelectPayMethodBlockTradeDialogFragment) {
                     dismiss()
                 }
@@ -87,7 +84,7 @@ class SelectPayMethodBlockTradeDialogFragment : IBaseDialogFragment() {
                 tradeInfoLiveData.observeEvent(this@SelectPayMethodBlockTradeDialogFragment) {
                     // Hand the result to the activity-scoped view model before dismissing, so the
                     // opening screen still receives it.
-                    blockTradeViewModel.tripleLive.value = Event2(it)
+                    blockTradeViewModel.tripleLive.value = Event(it)
                     dismiss()
                 }
             }

@@ -13,7 +13,7 @@ import androidx.paging.PagingState
 import androidx.paging.cachedIn
 import app.account.OrderSourceType
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.throttle.stringResOrDash
 import com.blankj.utilcode.util.SpanUtils
 import com.nordanix.module_base.ui.BaseViewModel
@@ -23,11 +23,11 @@ import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.fiat.ResponseFiatCurrencyRecentOrder
 import com.nordanix.module_http.constant.CurrencyType
-import com.nordanix.module_http.constant.HttpPelvoRioSearchType
+import com.nordanix.module_http.constant.HttpFiatOrderSearchType
 import java.util.regex.Pattern
 
 class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
-    val messageLiveData by lazy { MutableLiveData<Event2<String>>() }
+    val messageLiveData by lazy { MutableLiveData<Event<String>>() }
 
     // ===== empty LiveData + pagingData =====
     private val emptyStateData by lazy { MutableLiveData(false) }
@@ -51,13 +51,13 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
         return searchKeyData
     }
 
-    private val resultLiveDataData by lazy { MutableLiveData<Event2<Unit>>() }
-    fun getResultLiveData(): MutableLiveData<Event2<Unit>> {
+    private val resultLiveDataData by lazy { MutableLiveData<Event<Unit>>() }
+    fun getResultLiveData(): MutableLiveData<Event<Unit>> {
         return resultLiveDataData
     }
 
     val pagingResultLiveData by lazy {
-        MutableLiveData<Event2<PagingData<ResponseFiatCurrencyRecentOrder>>>()
+        MutableLiveData<Event<PagingData<ResponseFiatCurrencyRecentOrder>>>()
     }
 
     private val statusFilterData by lazy { MutableLiveData(0) }
@@ -97,7 +97,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             // 2. 搜索类型（默认 1）
             val filter = searchTypeData.value
             // An unrecognised search type gives an empty page, not an error.
-            val type = HttpPelvoRioSearchType.getSearchKeyByType(filter)
+            val type = HttpFiatOrderSearchType.getSearchKeyByType(filter)
                 ?: return LoadResult.Page(
                     data = emptyList(),
                     prevKey = null,
@@ -115,7 +115,7 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             val realKey = if (isSecret) rawKey.substring(1) else rawKey
 
             // 4. 网络请求
-            val resp = RemoteDataSourceManager.searchPelvoRio(
+            val resp = RemoteDataSourceManager.searchFiatOrders(
                 filter!!,
                 realKey,
                 realKey

@@ -7,8 +7,8 @@ import app.throttle.stringResOrDash
 import androidx.lifecycle.MutableLiveData
 import app.account.OrderSourceType
 import app.account.UserManager
-import app.common.livedata.Event2
-import app.ui.debounce.DateUtils2
+import app.common.livedata.Event
+import app.ui.debounce.DateUtils
 import app.util.LanguageManager
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_fiat.R
@@ -33,8 +33,8 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         MutableLiveData<Int>(0)
     }
 
-    val primaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
-    val secondaryResult: MutableLiveData<Event2<Unit>> by lazy { MutableLiveData() }
+    val primaryResult: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
+    val secondaryResult: MutableLiveData<Event<Unit>> by lazy { MutableLiveData() }
 
     /**
      * 筛选条件
@@ -50,8 +50,8 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
      * This is kept apart from filter, which holds the current selection and starts with every
      * dimension set to ALL.
      */
-    val filterLiveData: MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
-            MutableLiveData<Event2<Triple<OrderType, OrderSourceType, ReleaseType>>>()
+    val filterLiveData: MutableLiveData<Event<Triple<OrderType, OrderSourceType, ReleaseType>>> by lazy {
+            MutableLiveData<Event<Triple<OrderType, OrderSourceType, ReleaseType>>>()
         }
 
     /**
@@ -73,10 +73,10 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             return false
         }
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
         // This official-dispatch seller condition also appears in isOfficialDispatchSeller and
         // getDisplayName. All three need to change together.
-        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1) {
+        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1) {
             // 官方派单 代卖时，使用payerName
             !order.payerName.isNullOrEmpty()
         } else {
@@ -115,9 +115,9 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             return false
         }
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
 
-        return order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1
+        return order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1
     }
     /**
      * 判断是否已完成放行
@@ -151,9 +151,9 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
         }
 
         // 判断订单类型和方向
-        val t = getOrderRole(order)
+        val role = getOrderRole(order)
 
-        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && t == 1) {
+        return if (order.type == OrderSourceType.ORDER_SOURCE_OFFICIAL_DISPATCH.value && role == 1) {
             // 官方派单 代卖时，使用payerName
             if (order.payerName.isNullOrBlank()) {
                 // This branch and the one below resolve the same placeholder resource through
@@ -374,7 +374,7 @@ class FiatCurrencyRecentTransactionViewModel :BaseViewModel() {
             format = "HH:mm"
         }
 
-        return DateUtils2.formatMillisWithPattern(
+        return DateUtils.formatMillisWithPattern(
             order.createdTime,
             format,
             LanguageManager.getLanguageLocale()

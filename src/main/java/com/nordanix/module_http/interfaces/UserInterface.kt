@@ -29,11 +29,11 @@ import com.nordanix.module_http.constant.ThirdPartLoginType
  */
 interface UserInterface {
     /**
-     * Returns a Boolean payload for the given account and type.
+     * Returns a Boolean payload for the given phone and onceToken.
      */
     suspend fun isRegistered(
-        account: String,
-        type: String?
+        phone: String,
+        onceToken: String?
     ): HttpState<Boolean>
 
     /**
@@ -55,9 +55,9 @@ interface UserInterface {
     suspend fun register(
         account: String,
         password: String,
-        code: String,
-        extra1: String,
-        extra2: String
+        inviteCode: String,
+        verificationCode: String,
+        areaCode: String
     ): HttpState<String>
 
     /**
@@ -66,31 +66,31 @@ interface UserInterface {
     suspend fun registerAndLogin(
         account: String?,
         password: String,
-        code: String,
-        imei:String?,
-        extra2: String,
-        extra3: String?
+        inviteCode: String,
+        verificationCode:String?,
+        areaCode: String,
+        deviceToken: String?
     ): HttpState<ResponseTokenAndUser<UserBean>>
 
     suspend fun sendPhoneVerificationCode(
-        areaCode: String,
-        phone: String?,
-        type: String,
-        extra:String?
+        phone: String,
+        areaCode: String?,
+        captchaType: String,
+        token:String?
     ): HttpState<String>
 
     suspend fun getVerificationCode(account: String): HttpState<ResponseVerificationCode>
 
     suspend fun checkVerificationCode(
-        account: String,
-        code: String,
-        type: String
+        captchaType: String,
+        pointJson: String,
+        token: String
     ): HttpState<ResponseCheckVerificationCode>
 
     suspend fun resetPassword(
         account: String,
         password: String,
-        code: String
+        verificationCode: String
     ): HttpState<Any>
 
     /** 更新登陆密码
@@ -100,20 +100,20 @@ interface UserInterface {
         newPassword: String
     ): HttpState<Any>
 
-    suspend fun switchReminder(switchType: Boolean): HttpState<Any>
+    suspend fun switchReminder(enabled: Boolean): HttpState<Any>
 
     suspend fun getWelfareIndex(): HttpState<WelfareIndexData>
 
     suspend fun lottery(
-        type: Int
+        code: Int
     ): HttpState<LotteryData>
 
     suspend fun refreshWelfareTaskList(
-        type: Int
+        taskType: Int
     ): HttpState<List<WelfareTaskBean>>
 
     suspend fun updateTaskStatus(
-        type: Int,
+        taskId: Int,
         status: Int
     ): HttpState<List<WelfareTaskBean>>
 
@@ -149,53 +149,53 @@ interface UserInterface {
     suspend fun doPunchCard(): HttpState<PunchCardData>
 
     /**
-     * osType defaults to AppState.versionCode(), the same call that supplies lang in
-     * TransactionInterface.getHTMLHistory. appType defaults to 2. Both defaults are evaluated at
+     * version defaults to AppState.versionCode(), the same call that supplies lang in
+     * TransactionInterface.getHTMLHistory. platform defaults to 2. Both defaults are evaluated at
      * each call.
      */
     suspend fun getAPPVersion(
-        osType: Int = AppState.versionCode(),
-        appType: Int = 2
+        version: Int = AppState.versionCode(),
+        platform: Int = 2
     ): HttpState<ResponseVersion>
 
     /**
-     * The record queries share one shape: end and type have no default and must always be given,
-     * though null is accepted. lastId and page default to null.
+     * The record queries share one shape: date and direction have no default and must always be
+     * given, though null is accepted. month and needYearMonth default to null.
      */
     suspend fun inviteRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseInvitationRecordList>
 
     suspend fun withdrawRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseWithdrawRecordList>
 
     /**
-     * Same as the other record queries, plus an optional extra that defaults to null.
+     * Same as the other record queries, plus an optional coinType that defaults to null.
      */
     suspend fun rebateRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null,
-        extra: String? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null,
+        coinType: String? = null
     ): HttpState<ResponseRebateRecordList>
 
     suspend fun unfreezeRecord(
-        end: Long?,
-        type: Int?,
-        lastId: Long? = null,
-        page: Int? = null
+        date: Long?,
+        direction: Int?,
+        month: Long? = null,
+        needYearMonth: Int? = null
     ): HttpState<ResponseUnfreezeRecordList>
 
     suspend fun rebateAndWithdrawal(
-        orderNo: String,
+        amount: String,
     ): HttpState<Any>
 
     suspend fun getMyEarningsData(): HttpState<ResponseMyEarnings>
@@ -207,26 +207,26 @@ interface UserInterface {
     suspend fun uploadFile(filePath: String): HttpState<String>
 
     /**
-     * Returns the same token-and-user bundle as login. type is the ThirdPartLoginType enum, not a
-     * string.
+     * Returns the same token-and-user bundle as login. thirdPartLoginType is the ThirdPartLoginType
+     * enum, not a string.
      */
     suspend fun checkThirdPart(
-        code:String?,
-        registrationId:String?,
-        type:ThirdPartLoginType,
-        imei:String?
+        thirdUniqueId:String?,
+        accessToken:String?,
+        thirdPartLoginType:ThirdPartLoginType,
+        deviceToken:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 
     /**
-     * Returns the same bundle as login. type comes first here, while checkThirdPart takes code
-     * first, so positional calls differ between the two.
+     * Returns the same bundle as login. type comes first here, while checkThirdPart takes
+     * thirdUniqueId first, so positional calls differ between the two.
      */
     suspend fun thirdPartBindPhone(
         type:ThirdPartLoginType,
-        code:String,
-        phone:String,
-        thirdAccount:String?,
-        ownedCode:String?,
-        verifyCode:String?
+        thirdUniqueId:String,
+        accessToken:String,
+        phone:String?,
+        verificationCode:String?,
+        deviceToken:String?
     ):HttpState<ResponseTokenAndUser<UserBean>>
 }

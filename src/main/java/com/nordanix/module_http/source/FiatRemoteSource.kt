@@ -169,7 +169,7 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param userId 用户Id
      */
     override suspend fun getOpponentAds(userId: String?): HttpState<MyAdsData?> {
-        // userId is passed straight to the service, not wrapped in a JSON body.
+        // userId is sent in a JSON body under the key "id".
         return suspendExecute { httpService.getOpponentAds(mapOf("id" to userId).toJsonBody()) }
     }
 
@@ -616,10 +616,10 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * 释放订单
      * @param orderId 订单id
      * @param payPass 支付密码 / 资金密码
-     * @param currency 放行类型, sent as "type"
+     * @param type 放行类型, sent as "type"
      */
-    override suspend fun releaseOrder(orderId: String?, payPass: String, currency: Int): HttpState<Any> {
-        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass), "type" to currency).toJsonBody()) }
+    override suspend fun releaseOrder(orderId: String?, payPass: String, type: Int): HttpState<Any> {
+        return suspendExecute { httpService.releaseOrder(mapOf("orderId" to orderId, "fundPwd" to Utils.toLowerLocale(payPass), "type" to type).toJsonBody()) }
     }
 
     /**
@@ -638,16 +638,16 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
      * @param orderNo 订单号
      * @param searchValue 关键词
      */
-    override suspend fun searchPelvoRio(
+    override suspend fun searchFiatOrders(
         searchType: Int,
         orderNo: String?,
         searchValue: String?
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        // searchType 1 searches by order number (orderNo); every other type (HttpPelvoRioSearchType:
+        // searchType 1 searches by order number (orderNo); every other type (HttpFiatOrderSearchType:
         // reference, amount, account, name) by searchValue. "ordersStatus" is null in both.
         return suspendExecute { when(searchType){
-            1 -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
-            else -> httpService.searchPelvoRio(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
+            1 -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
+            else -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
         } }
     }
 
@@ -688,8 +688,8 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
             ).toJsonBody()) }
     }
 
-    override suspend fun getFiatTransactionOrderDetail(id: String?): HttpState<OrderDetailBean> {
-        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("teamId" to id).toJsonBody()) }
+    override suspend fun getFiatTransactionOrderDetail(teamId: String?): HttpState<OrderDetailBean> {
+        return suspendExecute { httpService.getFiatTransactionOrderDetail(mapOf("teamId" to teamId).toJsonBody()) }
     }
 
     override suspend fun closeAd(adId: String?): HttpState<Any> {

@@ -26,7 +26,7 @@ import app.adapter.CommonBindingAdapters;
 import app.adapter.EditTextBindingAdapters;
 import callback.ClickHandler;
 import com.blankj.utilcode.util.ClipboardUtils;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,8 +34,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.secure.coroutine.CheckSecurityOnlineCoroutine;
 import app.secure.coroutine.SecurityAuthCallback;
-import app.secure.coroutine.SendEmailContinuation2Kt;
-import app.secure.coroutine.SendSmsContinuation2Kt;
+import app.secure.coroutine.SendEmailAndCountdownKt;
+import app.secure.coroutine.SendSmsAndCountdownKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Utils;
@@ -604,7 +604,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                     // Launched in the view model's scope, so the send task is cancelled when the
                     // view model is cleared.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> SendSmsContinuation2Kt.sendSmsAndCountdown(viewModel, continuation));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendSmsAndCountdownKt.sendSmsAndCountdown(viewModel, continuation));
                 }
                 break;
             }
@@ -612,7 +612,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                            CoroutineStart.DEFAULT, (scope, continuation) -> SendEmailContinuation2Kt.sendEmailAndCountdown(viewModel, continuation));
+                            CoroutineStart.DEFAULT, (scope, continuation) -> SendEmailAndCountdownKt.sendEmailAndCountdown(viewModel, continuation));
                 }
                 break;
             }
@@ -628,15 +628,15 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
             case 4: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    // A new Event2 is built for every click, so repeated taps post separate events.
-                    viewModel.authenticatorHelpEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    // A new Event is built for every click, so repeated taps post separate events.
+                    viewModel.authenticatorHelpEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
             case 5: {
                 SecurityAuthViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.cancelEvent.setValue(new Event2<>(kotlin.Unit.INSTANCE));
+                    viewModel.cancelEvent.setValue(new Event<>(kotlin.Unit.INSTANCE));
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public class MSecureDialogSecurityAuthBindingImpl extends MSecureDialogSecurityA
                         break;
                     }
                     // The event carries "click".
-                    viewModel.confirmClickEvent.setValue(new Event2<>("click"));
+                    viewModel.confirmClickEvent.setValue(new Event<>("click"));
                 }
                 break;
             }

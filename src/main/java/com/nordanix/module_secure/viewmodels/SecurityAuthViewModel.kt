@@ -5,7 +5,7 @@ import app.toast.showSuccessToastRes
 import android.os.CountDownTimer
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import com.nordanix.module_base.ui.BaseViewModel
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
@@ -55,11 +55,11 @@ class SecurityAuthViewModel : BaseViewModel() {
     val confirmEnabled = MediatorLiveData<Boolean>()
 
     @JvmField
-    val authenticatorHelpEvent = MutableLiveData<Event2<Unit>>()
+    val authenticatorHelpEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val cancelEvent = MutableLiveData<Event2<Unit>>()
+    val cancelEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val confirmClickEvent = MutableLiveData<Event2<String>>()
+    val confirmClickEvent = MutableLiveData<Event<String>>()
 
     init {
         // Any code typed recomputes the confirm state from all three codes.
@@ -73,13 +73,13 @@ class SecurityAuthViewModel : BaseViewModel() {
      * not matched to channels: with email and SMS ready, any two 6-character codes give 2 == 2,
      * which is true. No ready channel is always false.
      */
-    fun validateCodes(googleCode: String?, smsCode: String?, emailCode: String?): Boolean {
+    fun validateCodes(smsCode: String?, emailCode: String?, authenticatorCode: String?): Boolean {
         val countVisible = (if(phoneVisible.value == true) 1 else 0) +
             (if(emailVisible.value == true) 1 else 0) + (if(authenticatorVisible.value == true) 1 else 0)
         val lengthAvailableCount = (
-                if(smsCode?.length == 6) 1 else 0) +
-            (if(googleCode?.length == 6) 1 else 0) +
-                (if(emailCode?.length == 6) 1 else 0)
+                if(emailCode?.length == 6) 1 else 0) +
+            (if(smsCode?.length == 6) 1 else 0) +
+                (if(authenticatorCode?.length == 6) 1 else 0)
         Logger.debug("countVisible: $countVisible, lengthAvailableCount: $lengthAvailableCount")
         return countVisible == lengthAvailableCount && countVisible > 0
     }

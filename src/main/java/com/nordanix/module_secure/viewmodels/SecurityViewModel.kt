@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.account.AppSettings
 import app.account.UserManager
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.auth.primary.ErrorHandler
 import app.security.SecurityLevelHolder
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.HttpState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.SecurityLevelBean
@@ -40,25 +40,25 @@ class SecurityViewModel : BaseLoadStateViewModel() {
 
     // action event
     @JvmField
-    val toastEvent = MutableLiveData<Event2<Int>>()
+    val toastEvent = MutableLiveData<Event<Int>>()
     @JvmField
-    val phoneEvent = MutableLiveData<Event2<Unit>>()
+    val phoneEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val emailEvent = MutableLiveData<Event2<Unit>>()
+    val emailEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val gaEvent = MutableLiveData<Event2<Unit>>()
-    val capitalPwdEvent = MutableLiveData<Event2<Unit>>()
+    val gaEvent = MutableLiveData<Event<Unit>>()
+    val capitalPwdEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val walletEvent = MutableLiveData<Event2<Unit>>()
+    val walletEvent = MutableLiveData<Event<Unit>>()
     @JvmField
-    val errorEvent = MutableLiveData<Event2<Int>>()
+    val errorEvent = MutableLiveData<Event<Int>>()
 
     /**
      * Always sets LOADING first. A Success with null data still ends in SUCCESS and leaves every
      * field unchanged; any other HttpState ends in FAILED.
      */
     fun loadSecureSettings() = viewModelScope.launch {
-        setLoadState(LoadState2.LOADING)
+        setLoadState(LoadState.LOADING)
         when (val state = RemoteDataSourceManager.getSecureLevel()) {
             is HttpState.Success -> {
                 state.data?.let { data ->
@@ -126,10 +126,10 @@ class SecurityViewModel : BaseLoadStateViewModel() {
                     fundPwdSet.value = !AppSettings.gesturePassword.isNullOrEmpty()
                 }
 
-                this@SecurityViewModel.setLoadState(LoadState2.SUCCESS)
+                this@SecurityViewModel.setLoadState(LoadState.SUCCESS)
             }
 
-            else -> setLoadState(LoadState2.FAILED)
+            else -> setLoadState(LoadState.FAILED)
         }
     }
 

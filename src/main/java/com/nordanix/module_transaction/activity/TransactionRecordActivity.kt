@@ -15,7 +15,7 @@ import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionFiatView
 import com.nordanix.module_transaction.viewmodel.ItemViewPageTransactionRecordViewModel
 import com.nordanix.module_transaction.viewmodel.TransactionRecordViewModel
 import app.databinding.ActivityBindingProperty
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 
 /**
  * description: 交易记录页
@@ -92,7 +92,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
             }
         )
 
-        transactionViewModel.refreshEvent4.observe(
+        transactionViewModel.filterEvent.observe(
             this,
             EventObserver {
                 // The filter button opens the visible page's filter. Position 0 is taken to be the record page
@@ -101,7 +101,7 @@ class TransactionRecordActivity : MTransactionBaseBindingActivity() {
                 when (binding.viewPager2.currentItem) {
                     0 -> {
                         // 画问
-                        recordViewModel.loadState.value = Event(Unit)
+                        recordViewModel.filterEvent.value = Event(Unit)
                     }
                     else -> {
                         //法币

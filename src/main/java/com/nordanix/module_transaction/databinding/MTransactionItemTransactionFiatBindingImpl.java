@@ -18,12 +18,12 @@ import app.account.OrderSourceType;
 import app.account.UserManager;
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
 import service.ServiceLocator;
 import text.StringUtils;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -266,7 +266,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
             LanguageManager languageManager = LanguageManager.INSTANCE;
             // Only hours and minutes are shown, in the language manager's locale, e.g. "14:05".
             // Records from different days look alike.
-            createdTimeText = DateUtils2.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale());
+            createdTimeText = DateUtils.formatMillisWithPattern(createdTime, "HH:mm", LanguageManager.getLanguageLocale());
         } else {
             createdTimeText = null;
         }
@@ -316,7 +316,7 @@ public class MTransactionItemTransactionFiatBindingImpl extends MTransactionItem
         // A click does nothing until both the view model and the record are set.
         if (viewModel != null && record != null) {
             String orderId = record.getOrderId();
-            viewModel.getRequestBodyStateLiveData().setValue(new Event2<>(orderId));
+            viewModel.getRequestBodyStateLiveData().setValue(new Event<>(orderId));
         }
     }
 }

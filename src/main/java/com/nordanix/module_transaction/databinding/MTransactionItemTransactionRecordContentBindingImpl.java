@@ -13,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.adapter.CommonBindingAdapters;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import app.util.LanguageManager;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.account.AppSettings;
 import app.text.Utils;
 
@@ -219,7 +219,7 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         if ((dirtyFlags & 0x14L) != 0) {
 
                 // end time as HH:mm in the app locale
-                stringKtTimestampToHHmm = DateUtils2.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale());
+                stringKtTimestampToHHmm = DateUtils.formatMillisWithPattern(recentTransactionsEndTimeL, "HH:mm", LanguageManager.getLanguageLocale());
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -283,11 +283,11 @@ public class MTransactionItemTransactionRecordContentBindingImpl extends MTransa
         ResponseRecentTransactions recentTransactions = this.recentTransactions;
         ItemViewPageTransactionRecordViewModel viewModel = this.viewModel;
         // Nothing is posted without a viewModel. The trade id goes to the view model's
-        // detail event (totalCount) wrapped in Event2.
+        // detail event (detailEvent) wrapped in Event.
         if (viewModel != null) {
             // the trade id is posted only for trade status 1
             if (recentTransactions.getTradeStatus() == 1) {
-                viewModel.getTotalCount().setValue(new Event2<>(recentTransactions.getId()));
+                viewModel.getDetailEvent().setValue(new Event<>(recentTransactions.getId()));
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.nordanix.module_transaction.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -37,18 +38,17 @@ class GraphTypeDialogFragment : BindingDialog<MTransactionDialogGraphTypeBinding
     override fun getLayoutRes(): Int = R.layout.m_transaction_dialog_graph_type
 
     override fun bindView(binding: MTransactionDialogGraphTypeBinding) {
-        val viewBinding = binding as MTransactionDialogGraphTypeBinding
-        viewBinding.setPresenter(klineViewModel)
+        binding.setPresenter(klineViewModel)
 
-        viewBinding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
+        binding.buttonOne.setDebouncedClickListener(listener = GraphTypeConfirmClickAction(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // requestWindowFeature must run before the dialog's content is set, so this happens before
-        // super.onCreateView. ColorDrawable(0) makes the window background transparent.
+        // super.onCreateView. The ColorDrawable makes the window background transparent.
         dialog?.run {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
-            window?.setBackgroundDrawable(ColorDrawable(0))
+            window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         return super.onCreateView(inflater, container, savedInstanceState)
     }

@@ -19,7 +19,7 @@ import file.DateFormatUtils
 import file.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.transaction.SubjectRecordQuery
 import app.trading.SocketManager
 import transaction.OrderCache
@@ -66,25 +66,25 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     val priceBean by lazy { JSPriceBean(0L, 0.0, "", "0.0", 0) }
 
-    val priceBeanLiveData by lazy { MutableLiveData<Event2<JSPriceBean>>() }
+    val priceBeanLiveData by lazy { MutableLiveData<Event<JSPriceBean>>() }
 
     private val timeRangeBean by lazy { JSTimeRangeBean(60, 0L) }
 
     /**
      * 选择时间
      */
-    val timeRangeLiveData by lazy { MutableLiveData<Event2<JSTimeRangeBean>>() }
+    val timeRangeLiveData by lazy { MutableLiveData<Event<JSTimeRangeBean>>() }
 
 
     /**
      * 规则状态
      */
-    val ruleStatusLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val ruleStatusLiveData by lazy { MutableLiveData<Event<Boolean>>() }
 
-    val timestampLiveData by lazy { MediatorLiveData<Event2<Long>>() }
+    val timestampLiveData by lazy { MediatorLiveData<Event<Long>>() }
 
 
-    val indexedTimeLiveData by lazy { MediatorLiveData<Event2<Pair<Int, Long>>>() }
+    val indexedTimeLiveData by lazy { MediatorLiveData<Event<Pair<Int, Long>>>() }
 
 
     /**
@@ -118,7 +118,7 @@ class TransactionTimeViewModel : BaseViewModel() {
 
     val dataListOldSettlementTime by lazy { ArrayList<Long>() }
 
-    val tradeTimestampLiveData by lazy { MutableLiveData<Event2<Long>>() }
+    val tradeTimestampLiveData by lazy { MutableLiveData<Event<Long>>() }
 
     val settlementFlagLiveData by lazy { MutableLiveData(false) }
 
@@ -186,8 +186,8 @@ class TransactionTimeViewModel : BaseViewModel() {
                 currentSettlementIndexLiveData.value == 0
     }
 
-    val subjectLiveData by lazy { MutableLiveData<Event2<ResponseAddSubject>>() }
-    val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
+    val subjectLiveData by lazy { MutableLiveData<Event<ResponseAddSubject>>() }
+    val diffResultLiveData by lazy { MutableLiveData<Event<DiffUtil.DiffResult>>() }
 
     private val precisionObserver by lazy {
         Observer<Int> { }
@@ -198,7 +198,7 @@ class TransactionTimeViewModel : BaseViewModel() {
      */
     var settlementJob: Job? = null
 
-    val indexEventLiveData by lazy { MutableLiveData<Event2<Int>>() }
+    val indexEventLiveData by lazy { MutableLiveData<Event<Int>>() }
 
     /**
      * Rule status pushed for the current subject: 0 is open (true), anything else closed.
@@ -234,18 +234,18 @@ class TransactionTimeViewModel : BaseViewModel() {
 
             // Every event wraps the same priceBean instance, so later ticks change what earlier
             // events point to.
-            priceBeanLiveData.value = Event2(priceBean)
+            priceBeanLiveData.value = Event(priceBean)
 
             //1.3 处理规则状态
-            ruleStatusLiveData.value = Event2(transaction.ruleStatus == 0)
+            ruleStatusLiveData.value = Event(transaction.ruleStatus == 0)
 
             //1.3标的名称与logo是否覆盖，这里需要做个判断
             if (responseAddSubject.objectName != transaction.objectName) {
                 responseAddSubject.objectName = transaction.objectName
-                subjectLiveData.value = Event2(responseAddSubject)
+                subjectLiveData.value = Event(responseAddSubject)
             } else if (responseAddSubject.objectLogo != transaction.objectLogo) {
                 responseAddSubject.objectLogo = transaction.objectLogo
-                subjectLiveData.value = Event2(responseAddSubject)
+                subjectLiveData.value = Event(responseAddSubject)
             }
 
             if (dataListSettlementTime.isNotEmpty()) {
@@ -325,9 +325,9 @@ class TransactionTimeViewModel : BaseViewModel() {
                 val listIterator = dataListSettlementTime.listIterator(dataListSettlementTime.size)
                 val selectedIndex = currentSettlementIndexLiveData.value ?: 0
                 while (listIterator.hasPrevious()) {
-                    val index1 = listIterator.previousIndex()
+                    val index = listIterator.previousIndex()
                     val settlementTime = listIterator.previous()
-                    if (index1 >= transaction.settlementTime && selectedIndex != index1 && SubjectRecordQuery.getSubjectRecords(
+                    if (index >= transaction.settlementTime && selectedIndex != index && SubjectRecordQuery.getSubjectRecords(
                             currentSubject,
                             settlementTime
                         ) == null
@@ -346,10 +346,10 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //距第一个结算时间不超过30秒时，追加一个结算时间
-            val ate = dataListSettlementTime.isNotEmpty() && dataListSettlementTime.first() - transaction.ts <= 30000L
+            val nearFirstSettlement = dataListSettlementTime.isNotEmpty() && dataListSettlementTime.first() - transaction.ts <= 30000L
             // Appends one slot while the last slot is fewer than settlementTime whole minutes past
             // the tick.
-            if (ate && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
+            if (nearFirstSettlement && (dataListSettlementTime.isEmpty() || (dataListSettlementTime.last() - transaction.ts) / (60 * 1000) < transaction.settlementTime)) {
                 val millis = if (dataListSettlementTime.isEmpty()) {
                     DateFormatUtils.parse(
                         DateFormatUtils.format(
@@ -370,11 +370,11 @@ class TransactionTimeViewModel : BaseViewModel() {
                 modified = true
             }
             //第一个结算时间没有订单时移除
-            if (ate && SubjectRecordQuery.getSubjectRecords(currentSubject, dataListSettlementTime.first()) == null) {
+            if (nearFirstSettlement && SubjectRecordQuery.getSubjectRecords(currentSubject, dataListSettlementTime.first()) == null) {
                 dataListSettlementTime.removeAt(0)
-                val index1 = currentSettlementIndexLiveData.value ?: 0
-                currentSettlementIndexLiveData.value = if (index1 > 0) {
-                    index1 - 1
+                val index = currentSettlementIndexLiveData.value ?: 0
+                currentSettlementIndexLiveData.value = if (index > 0) {
+                    index - 1
                 } else {
                     0
                 }
@@ -450,7 +450,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 if (dataListSettlementTime.isNotEmpty()) {
                     dataListOldSettlementTime.addAll(dataListSettlementTime)
                 }
-                diffResultLiveData.value = Event2(diffResult)
+                diffResultLiveData.value = Event(diffResult)
             }
             //投注按钮是否可点击
             if (dataListSettlementTime.isEmpty()) {
@@ -464,7 +464,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 tradableLiveData.value = isCurrentSettlementActive()
                 //1.2 整分钟的时间戳只处理一次
                 if (transaction.ts % (1000 * 60) / 1000 == 0L) {
-                    tradeTimestampLiveData.value = Event2(transaction.ts)
+                    tradeTimestampLiveData.value = Event(transaction.ts)
                 }
 
                 // Seconds 0–29 of each minute clear the flag and seconds 30–59 set it. That flag
@@ -557,7 +557,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             selectedTimeRange = 60
             // Timestamp is in seconds, like priceBean.ts.
             timestamp = dataListSettlementTime.first() / 1000
-        }.let { Event2(it) }
+        }.let { Event(it) }
 
 
         val diffResult = DiffUtil.calculateDiff(diffUtilCallBack)
@@ -565,7 +565,7 @@ class TransactionTimeViewModel : BaseViewModel() {
         if (dataListSettlementTime.isNotEmpty()) {
             dataListOldSettlementTime.addAll(dataListSettlementTime)
         }
-        diffResultLiveData.value = Event2(diffResult)
+        diffResultLiveData.value = Event(diffResult)
     }
 
     /**
@@ -588,7 +588,7 @@ class TransactionTimeViewModel : BaseViewModel() {
             selectedTimeRange = 60.plus(60 * position)
             timestamp = dataListSettlementTime[position] / 1000
         }.let {
-            Event2(it)
+            Event(it)
         }
 
         val lastIndex = if (settlementFlagLiveData.value == true) {
@@ -605,9 +605,9 @@ class TransactionTimeViewModel : BaseViewModel() {
             val selectedIndex = currentSettlementIndexLiveData.value ?: 0
             var modified = false
             while (listIterator.hasPrevious()) {
-                val index1 = listIterator.previousIndex()
+                val index = listIterator.previousIndex()
                 val settlementTime = listIterator.previous()
-                if (index1 >= lastIndex && selectedIndex != index1 && SubjectRecordQuery.getSubjectRecords(
+                if (index >= lastIndex && selectedIndex != index && SubjectRecordQuery.getSubjectRecords(
                         currentSubject,
                         settlementTime
                     ) == null
@@ -624,7 +624,7 @@ class TransactionTimeViewModel : BaseViewModel() {
                 if (dataListSettlementTime.isNotEmpty()) {
                     dataListOldSettlementTime.addAll(dataListSettlementTime)
                 }
-                diffResultLiveData.value = Event2(diffResult)
+                diffResultLiveData.value = Event(diffResult)
             }
         }
     }

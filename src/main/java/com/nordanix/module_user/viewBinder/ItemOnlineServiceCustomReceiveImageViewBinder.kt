@@ -42,7 +42,6 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         val binding = holder.binding
 
         val showTime = viewModel.shouldShowTime(holder.bindingAdapterPosition)
@@ -69,7 +68,7 @@ class ItemOnlineServiceCustomReceiveImageViewBinder(
                 View.GONE
             }
             mTvResend.tag = item
-            mTvResend.setOnClickListener(ChatMessageClickListener(viewModel))
+            mTvResend.setOnClickListener(ChatReceiveCustomImageResendListener(viewModel))
         }
 
         // 关联观察者到生命周期所有者

@@ -9,7 +9,7 @@ import app.account.UserManager
 import app.binding.AvatarLoader
 import app.binding.MessageTimeBinder
 import app.binding.SendTextCopyListener
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum
@@ -26,18 +26,17 @@ class ItemOnlineServiceSendTextViewBinder(private val viewModel: ChatViewModel) 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendTextBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = ViewHolder(binding)
-        return viewHolder
+        return ViewHolder(binding)
     }
 
     /**
      * The holder must be this binder's ViewHolder and the item an IMMessage; any other type throws
-     * ClassCastException at the casts below.
+     * ClassCastException.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
-            val model = item as IMMessage
+            val model = item
             viewModel.apply {
                 holder.binding.apply {
                     // Each visibility is set in both branches on every bind because rows are

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
 import cache.ImageCache
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import com.netease.nimlib.sdk.msg.attachment.VideoAttachment
@@ -33,8 +33,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewHolder {
         val binding =
             MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        val viewHolder = ViewHolder(binding)
-        return viewHolder
+        return ViewHolder(binding)
     }
 
     /**
@@ -54,7 +53,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder.apply {
             holder as ViewHolder
-            val imMessage = item as IMMessage
+            val imMessage = item
             viewModel.apply {
                 holder.binding.apply {
                     if (shouldShowTime(holder.bindingAdapterPosition)) {
@@ -128,7 +127,7 @@ class ItemOnlineServiceSendVideoViewBinder(private val viewModel: ChatViewModel)
                     ivContent.setDebouncedClickListener(listener = ChatMenuHandler(viewModel)
                     )
                     tvResend.tag = imMessage
-                    tvResend.setOnClickListener(ChatTagOpenListener(viewModel))
+                    tvResend.setOnClickListener(ChatSendVideoResendListener(viewModel))
                     UserManager.getCachedUser()?.apply {
                         if (pic == null) {
                             ImageLoader.loadResource(

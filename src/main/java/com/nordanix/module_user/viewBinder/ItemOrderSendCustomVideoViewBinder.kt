@@ -27,7 +27,6 @@ import file.ScreenUtils
 class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewModel) : BaseViewBinder<IMMessage, RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         holder as ViewHolder
-        item as IMMessage
         with(viewModel) {
             val binding = holder.binding
             //是否显示时间
@@ -117,7 +116,7 @@ class ItemOrderSendCustomVideoViewBinder(val viewModel: OrderConversationViewMod
 
             binding.tvResend.tag = item
             // The listener reads the message from the tvResend tag set above.
-            binding.tvResend.setOnClickListener(OrderSendVideoClickListener(binding, this, holder))
+            binding.tvResend.setOnClickListener(OrderSendCustomVideoClickListener(binding, this, holder))
 
             // With no cached user the avatar is not touched.
             val userInfo = UserManager.getCachedUser()

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
 import app.binding.MessageTimeBinder
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache
@@ -33,7 +33,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
         ViewHolder(MUserItemOnlineServiceSendImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val vm: ChatViewModel = viewModel
         val b: MUserItemOnlineServiceSendImageBinding = myHolder.binding
         if (vm.shouldShowTime(myHolder.bindingAdapterPosition)) {
@@ -51,7 +51,7 @@ class ItemOrderSendImageViewBinder(private val viewModel: ChatViewModel) : BaseV
             }
         }
         b.tvResend.tag = message
-        b.tvResend.setOnClickListener(ChatTaggedMessageClickListener(vm))
+        b.tvResend.setOnClickListener(OrderSendImageResendListener(vm))
         val imageAttachment = message.attachment as ImageAttachment
         val imageHeight: Float = imageAttachment.getHeight().toFloat()
         val imageWidth: Float = imageAttachment.getWidth().toFloat()

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.account.UserManager
 import app.binding.AvatarLoader
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.ImageLoader
 import binder.BaseViewBinder
 import cache.ImageCache
@@ -32,7 +32,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         ViewHolder(MUserItemOnlineServiceSendVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: IMMessage) {
         val myHolder = holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
         val vm: OrderConversationViewModel = viewModel
         val b: MUserItemOnlineServiceSendVideoBinding = myHolder.binding
 
@@ -143,7 +143,7 @@ class ItemOrderSendVideoViewBinder (private val viewModel: OrderConversationView
         b.ivContent.setDebouncedClickListener(listener = OrderLongClickHandler(vm))
 
         b.tvResend.tag = message
-        b.tvResend.setOnClickListener(OrderSendVideoClickListener2(b, vm, myHolder))
+        b.tvResend.setOnClickListener(OrderSendVideoClickListener(b, vm, myHolder))
         val u: UserBean? = UserManager.getCachedUser()
         if (u != null) {
             if (u.pic == null) {

@@ -34,10 +34,9 @@ class ItemOrderTipViewBinder(
         holder: RecyclerView.ViewHolder,
         item: IMMessage
     ) {
-        // The holder must come from onCreateViewHolder and the item must be an IMMessage, or these
-        // casts throw ClassCastException.
+        // The holder must come from onCreateViewHolder, or this cast throws ClassCastException.
         holder as ViewHolder
-        val message = item as IMMessage
+        val message = item
 
         kotlin.run {
             // Without a data binding on the item view nothing is bound; return@run leaves only the
@@ -74,7 +73,7 @@ class ItemOrderTipViewBinder(
                 // The seller text for type 2 needs paymentMethod; when it is null, no text is set.
                 data.type == 2 && data.sellUserId == currentUserInfo.id -> data.paymentMethod?.let {
                     // Map the payment method code to its display name
-                    val paymentMethodName = when (it.toInt()) {
+                    val paymentMethodName = when (it) {
                         1 -> {
                             R.string.mUserCNYBankCard
                         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.ui.debounce.DateUtils2
+import app.ui.debounce.DateUtils
 import app.util.LanguageManager
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
@@ -35,7 +35,7 @@ class ItemServiceConversationListViewBinder(
         item: RecentContact
     ) {
         holder as ViewHolder
-        val recentContact = item as RecentContact
+        val recentContact = item
 
         val binding = DataBindingUtil.getBinding<MUserItemServiceConversationListBinding>(holder.itemView)
                 ?: return
@@ -56,7 +56,7 @@ class ItemServiceConversationListViewBinder(
         }
 
         // Time patterns come from resources and the locale from LanguageManager.
-        binding.time = DateUtils2.formatMillisByPatterns(
+        binding.time = DateUtils.formatMillisByPatterns(
             recentContact.time,
             binding.root.resources.getStringArray(
                 R.array.mUtilsTimePatternArray

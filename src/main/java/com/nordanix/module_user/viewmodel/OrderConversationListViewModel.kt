@@ -2,7 +2,7 @@ package com.nordanix.module_user.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.DiffUtil
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.fiat.change.ChangeType
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.IMMessage
@@ -20,19 +20,19 @@ class OrderConversationListViewModel: BaseViewModel() {
 
     val callBack by lazy {
         object : DiffUtil.Callback() {
-            override fun areContentsTheSame(p0: Int, p1: Int): Boolean {
+            override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Out-of-range positions count as changed rather than throwing.
-                return p0 < oldDataList.size
-                        && p1 < dataList.size
-                        && oldDataList[p0].content == dataList[p1].content
-                        && oldDataList[p0].time == dataList[p1].time
-                        && oldDataList[p0].unreadCount == dataList[p1].unreadCount
+                return oldItemPosition < oldDataList.size
+                        && newItemPosition < dataList.size
+                        && oldDataList[oldItemPosition].content == dataList[newItemPosition].content
+                        && oldDataList[oldItemPosition].time == dataList[newItemPosition].time
+                        && oldDataList[oldItemPosition].unreadCount == dataList[newItemPosition].unreadCount
             }
 
-            override fun areItemsTheSame(p0: Int, p1: Int): Boolean {
-                return p0 < oldDataList.size
-                        && p1 < dataList.size
-                        && oldDataList[p0].contactId == dataList[p1].contactId
+            override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+                return oldItemPosition < oldDataList.size
+                        && newItemPosition < dataList.size
+                        && oldDataList[oldItemPosition].contactId == dataList[newItemPosition].contactId
             }
 
             override fun getNewListSize(): Int = dataList.size
@@ -40,12 +40,12 @@ class OrderConversationListViewModel: BaseViewModel() {
         }
     }
 
-    val diffResultLiveData by lazy { MutableLiveData<Event2<DiffUtil.DiffResult>>() }
+    val diffResultLiveData by lazy { MutableLiveData<Event<DiffUtil.DiffResult>>() }
     val notifyBean by lazy { NotifyBean(type = ChangeType.ADD, startPosition = 0, count = 0) }
-    val booleanLiveData by lazy { MutableLiveData<Event2<Boolean>>() }
+    val booleanLiveData by lazy { MutableLiveData<Event<Boolean>>() }
     val dataList by lazy { ArrayList<RecentContact>() }
     val oldDataList by lazy { ArrayList<RecentContact>() }
-    val resultLiveData by lazy { MutableLiveData<Event2<Unit>>() }
+    val resultLiveData by lazy { MutableLiveData<Event<Unit>>() }
 
     val observer by lazy {
         object : MessageManager.MessageObserver<List<RecentContact>> {
@@ -93,7 +93,7 @@ class OrderConversationListViewModel: BaseViewModel() {
 
                 // The diff runs from oldDataList to dataList, so oldDataList must match what the
                 // adapter last showed.
-                diffResultLiveData.value = Event2(DiffUtil.calculateDiff(callBack))
+                diffResultLiveData.value = Event(DiffUtil.calculateDiff(callBack))
 
             }
         }

@@ -31,10 +31,10 @@ import wallet.binding.AttachStateAnimationCanceler;
 import wallet.binding.RotateAnimationClickListener;
 import callback.ActionClickListener;
 import callback.ClickHandler;
-import app.ui.debounce.DateUtils2;
+import app.ui.debounce.DateUtils;
 import app.format.NumberFormatKt;
 import kotlin.jvm.functions.Function0;
-import app.common.livedata.Event2;
+import app.common.livedata.Event;
 import app.throttle.ResourceUtilsKt;
 import app.titlebar.TitleBarBindingsKt;
 import app.wallet.TransferCommitCoroutineKt;
@@ -443,7 +443,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
                 // A fresh animation and click listener are installed for each new model or full
                 // invalidation. The listener gets the current swap action, which is null without a
                 // model.
-                DateUtils2.setDebouncedClickListener$default(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
+                DateUtils.setDebouncedClickListener$default(arrow, 0L, new RotateAnimationClickListener(arrow, animation, viewModelSwapAction), 1);
                 if (!ViewCompat.isAttachedToWindow(arrow)) {
                     Animation runningAnimation = arrow.getAnimation();
                     if (runningAnimation != null) {
@@ -470,19 +470,19 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
         if (sourceId == 2) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.getAccountIdEvent().setValue(new Event2<>(0));
+                viewModel.getAccountIdEvent().setValue(new Event<>(0));
             }
         } else if (sourceId == 3) {
             TransferViewModel viewModel = mViewModel;
             // Choosing the other account is blocked while the source account is the margin
             // account.
             if (viewModel != null && viewModel.getFromAccountType() != AccountType.MARGIN.getId()) {
-                viewModel.getAccountIdEvent().setValue(new Event2<>(1));
+                viewModel.getAccountIdEvent().setValue(new Event<>(1));
             }
         } else if (sourceId == 4) {
             TransferViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                viewModel.getMessageEvent().setValue(new Event2<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
+                viewModel.getMessageEvent().setValue(new Event<>(ResourceUtilsKt.stringResOrDash(R.string.m_wallet_transfer_tips)));
             }
         } else if (sourceId == 5) {
             TransferViewModel viewModel = mViewModel;
@@ -507,7 +507,7 @@ public class MWalletActivityTransferBindingImpl extends MWalletActivityTransferB
     public final void onActionClick(int sourceId) {
         TransferViewModel viewModel = mViewModel;
         if (viewModel != null) {
-            viewModel.getRefreshEvent().setValue(new Event2<>(Unit.INSTANCE));
+            viewModel.getRefreshEvent().setValue(new Event<>(Unit.INSTANCE));
         }
     }
 

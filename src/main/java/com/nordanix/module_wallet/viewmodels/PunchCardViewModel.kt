@@ -4,7 +4,7 @@ import app.account.UserManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.PunchCardDayBean
@@ -15,7 +15,7 @@ import app.auth.primary.ErrorHandler
 import app.format.formatAmount
 import app.format.multiplyAmounts
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2
+import app.common.livedata.Event
 import app.toast.showSuccessToast
 import wallet.WalletStore
 import java.math.BigDecimal
@@ -52,7 +52,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 对应界面 toast
      */
-    val eventLiveDataLazy:Lazy<MutableLiveData<Event2<Unit>>> = lazy {
+    val eventLiveDataLazy:Lazy<MutableLiveData<Event<Unit>>> = lazy {
         MutableLiveData()
     }
     
@@ -105,7 +105,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 通用的Toast事件
      */
-    val toastEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val toastEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 已领取
@@ -115,37 +115,37 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     /**
      * 签到成功事件
      */
-    val signInSuccessEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val signInSuccessEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 奖励事件
      */
-    val rewardEvent: MutableLiveData<Event2<Pair<Int, Double>>> = MutableLiveData()
+    val rewardEvent: MutableLiveData<Event<Pair<Int, Double>>> = MutableLiveData()
     
     /**
      * 更新获取的金额
      */
-    val amountEvent: MutableLiveData<Event2<Double>> = MutableLiveData()
+    val amountEvent: MutableLiveData<Event<Double>> = MutableLiveData()
     
     /**
      * 更新状态
      */
-    val codeEvent: MutableLiveData<Event2<Int>> = MutableLiveData()
+    val codeEvent: MutableLiveData<Event<Int>> = MutableLiveData()
 
     /**
      * 弹出提示
      */
-    val messageEvent: MutableLiveData<Event2<String>> = MutableLiveData()
+    val messageEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
     /**
      * 结束当前页面
      */
-    val finishEvent: MutableLiveData<Event2<Unit>> = MutableLiveData()
+    val finishEvent: MutableLiveData<Event<Unit>> = MutableLiveData()
     
     /**
      * 错误信息
      */
-    val errorMessageEvent: MutableLiveData<Event2<String>> = MutableLiveData()
+    val errorMessageEvent: MutableLiveData<Event<String>> = MutableLiveData()
 
     
     /**
@@ -159,7 +159,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
     fun loadData() = viewModelScope.launch {
         // The loading state is only shown until the first successful load. Later refreshes keep
         // the current content on screen.
-        if (isFirstLoad) setLoadState(LoadState2.LOADING)
+        if (isFirstLoad) setLoadState(LoadState.LOADING)
         val indexResult = RemoteDataSourceManager.getWelfareIndex()
         // Clearing the rate list makes selectRate a no-op. A null welfare index makes
         // refreshTaskList skip the task lists.
@@ -167,7 +167,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             rateListLiveData.value = emptyList()
             logoLiveData.value = ""
             welfareIndexLiveData.value = null
-            setLoadState(LoadState2.FAILED)
+            setLoadState(LoadState.FAILED)
             return@launch
         }
         // With a successful call but a null body none of this runs, so load state, isFirstLoad and
@@ -186,7 +186,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             receivedLiveData.value = data.welfareAccountVO.status == 2
             // 签到天数
             signInDaysLiveData.value = data.userSignInVo.signInAmount.mapIndexed { index, amount ->
-                PunchCardDayBean(index, amount.toDouble(), data.userSignInVo.signCount > index)
+                PunchCardDayBean(index, amount, data.userSignInVo.signCount > index)
             }
             // 汇率数据
             rateListLiveData.value = data.rateList
@@ -198,7 +198,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
             noticeLiveData.value = data.userSignInVo.noticeStatus == 0
             // 更新任务状态
             refreshTaskList()
-            setLoadState(LoadState2.SUCCESS)
+            setLoadState(LoadState.SUCCESS)
             isFirstLoad = false
             needRefresh = false
             // After the first success this is 0, so every later reload reports the whole total as
@@ -280,7 +280,7 @@ class PunchCardViewModel : BaseLoadStateViewModel() {
                 when (status) {
                     1 -> showSuccessToast(updateTaskStatusResult.success().message)
                     9 -> data.firstOrNull { it.code == code }?.amount?.let { amount ->
-                        amount.toDoubleOrNull()?.let { amountEvent.value = Event2(it) }
+                        amount.toDoubleOrNull()?.let { amountEvent.value = Event(it) }
                     }
                 }
             }

@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseListViewModel
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_http.bean.wallet.AccountRecordBean
-import com.nordanix.module_http.bean.wallet.AccountRecordListData
 import com.nordanix.module_http.bean.wallet.WalletAccount
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import kotlinx.coroutines.launch
 import app.wallet.accountDetail
 import wallet.WalletStore
@@ -16,7 +15,7 @@ import wallet.WalletStore
  * 资金账户详情
  */
 class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
-    var _pageIndex: Int = 0
+    var recordPageSize: Int = 0
     val recordTypeLive = MutableLiveData<String?>(WalletStore.loadCurrencyType())
 
     val selectedPosition = MutableLiveData<Int?>()
@@ -42,8 +41,8 @@ class WalletAccountViewModel : BaseListViewModel<AccountRecordBean>() {
         val accountRecordList = RemoteDataSourceManager.getAccountRecordList(
             accountId.value!!,
             nextPageNo,
-            _pageIndex
-        ).success().data as AccountRecordListData?
+            recordPageSize
+        ).success().data
 
         return detailData + accountRecordList?.list.orEmpty()
     }

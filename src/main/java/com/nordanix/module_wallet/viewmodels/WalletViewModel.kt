@@ -8,16 +8,17 @@ import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
 import com.nordanix.module_base.ui.BaseLoadStateViewModel
-import com.nordanix.module_base.ui.LoadState2 as LoadState
+import com.nordanix.module_base.ui.LoadState
 import com.nordanix.module_http.bean.RateBean
 import com.nordanix.module_http.bean.wallet.TotalAssetsBean
 import com.nordanix.module_http.bean.wallet.WalletAccount
+import com.nordanix.module_http.constant.AccountType
 import com.nordanix.module_http.constant.CurrencyType
 import com.nordanix.module_http.source.WalletRemoteDataSource
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 import app.format.formatAmount
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.wallet.WalletObserver
 import app.toast.showErrorToast
 import wallet.WalletStore
@@ -150,7 +151,7 @@ class WalletViewModel : BaseLoadStateViewModel() {
             totalLiveData.value = it.total
             val tempList = ArrayList<WalletAccount>()
             for (account in it.walletAccounts) {
-                if (account.accountType == 4) {
+                if (account.accountType == AccountType.BONUS.id) {
                     // Type 4 accounts are placed at position 2, or at the end when fewer than two
                     // accounts are already in the list.
                     tempList.add(minOf(2, tempList.size), account)

@@ -20,7 +20,7 @@ import app.bitmap.saveBitmap
 import app.databinding.ActivityBindingProperty
 import app.ui.util.launchClass
 import app.user.StoragePermissions
-import app.wallet.ui.InitAction
+import app.wallet.ui.OpenAppSettingsAction
 import permission.CancelPermissionListener
 import permission.ConfirmPermissionListener
 
@@ -53,7 +53,7 @@ class RechargeActivity : IBaseActivity() {
         //保存的结果
         viewModel.saveResult.observe(this, EventObserver {
             when{
-                // Saving needs every permission in PERMISSIONS; if all are granted the QR code is
+                // Saving needs every permission in storagePermissions; if all are granted the QR code is
                 // saved at once, otherwise a rationale dialog or a system request comes first.
                 PermissionUtils.hasSelfPermissions(this, *StoragePermissions.storagePermissions) -> saveQrCode()
                 PermissionUtils.shouldShowRequestPermissionRationale(this, *StoragePermissions.storagePermissions) -> {
@@ -99,7 +99,7 @@ class RechargeActivity : IBaseActivity() {
                         contentRes = R.string.common_permission_storage_never_ask_again
                         negativeRes = R.string.common_cancel
                         positiveRes = R.string.common_jump_setting
-                        positiveListener = InitAction
+                        positiveListener = OpenAppSettingsAction
                     }.postShowEvent()
                 } else {
                     showErrorToastRes(R.string.common_permission_camera_denied)

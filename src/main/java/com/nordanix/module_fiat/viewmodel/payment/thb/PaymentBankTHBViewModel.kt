@@ -8,9 +8,9 @@ import com.nordanix.module_http.bean.fiat.BankBean
 import com.nordanix.module_http.bean.fiat.PaymentManagementBean
 import app.viewer.ChangeDispatcher
 import kotlinx.coroutines.launch
-import app.common.livedata.Event2 as Event
+import app.common.livedata.Event
 import app.fiat.bank.loadBankList
-import app.pelvorio.SwitchObserver
+import app.fiat.SwitchObserver
 
 /**
  * Form state for a bank payment method. Each field is a LiveData the view binds to.
