@@ -390,9 +390,11 @@ final class FiatApi {
             return obj("fiatMoneyLargesseId", r.s("fiatMoneyLargesseId", ""), "h5Url", "https://h5.platform.example/pay", "orderId", o.get("orderId"));
         });
         on("fiat/order/channelPayment", r -> {
-            Map<String, Object> o = order(r, r.need("orderId"));
-            o.put("channelName", r.s("channel"));
-            o.put("utrNo", r.s("paymentCode"));
+            // the payout channel (the quick zone's sell in area 172): the amount is sold to the best buy
+            // ad of the user's currency and paid to the user's own payment method (userPaymentId)
+            Account a = r.me();
+            Map<String, Object> o = place(a, best(BUY, (String) fiat(a.fiatId)[1], null), r.d("amount", 0), r.i("userPaymentId", 0), r.s("fundPwd"), null);
+            o.put("source", 5);
             return null;
         });
         on("fiat/order/getBankList", r -> {

@@ -13,6 +13,7 @@ import com.nordanix.module_fiat.fragment.QuickZoneFragment
 import com.nordanix.module_fiat.fragment.QuickZoneIWantToSellFragment
 import com.nordanix.module_fiat.dialog.QuickZoneIWantToSellConfirmDialog
 import com.nordanix.module_fiat.activity.OrderDetailActivity
+import com.nordanix.module_fiat.activity.RecentTransactionActivity
 import com.nordanix.module_fiat.fragment.order.quickbuy.OrderCompletedQuickBuyFragment
 import com.nordanix.module_http.RemoteDataSourceManager
 import com.nordanix.module_fiat.databinding.MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl
@@ -163,5 +164,37 @@ class FiatQuickJobsTest {
         assertEquals(40.0, me.available(3), 1e-9)
         val page = started(sell.requireActivity(), OrderDetailActivity::class.java)
         assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
+    }
+
+    /**
+     * In area 172 the quick zone's sale of 830 INR of USDT is paid out through the platform's
+     * channel to my UPI account once the fund password is entered; the recent orders open.
+     */
+    @Test
+    fun quickSellInArea172PaysOutToMyAccount() {
+        val me = FiatSession.login().apply { add(3, 50.0); area = "172"; fundPwd = app.text.Utils.toLowerLocale("135790") }
+        val upi = BackendStandIn.STORE.add("payment", hashMapOf<String, Any?>("uid" to me.id, "userPaymentTermsId" to BackendStandIn.STORE.nextId().toInt(),
+            "status" to 0, "isSelected" to false, "paymentId" to 7, "paymentName" to "UPI", "areaCurrencyId" to 14, "currencyAbbreviate" to "INR",
+            "name" to "Asha Rao", "accountName" to "asha@upi"))
+        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1); put("paymentTermId", 7) })
+        FiatSession.actAs("holder@example.com")
+
+        val tab = FiatSession.fiatTab()
+        FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneFragment>().single().binding.tvSell.performClick()
+        fun page() = FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneIWantToSellFragment>().firstOrNull { it.view != null }
+        WalletSession.until("the quick-sell config", { BackendStandIn.STORE.calls }) { page()?.binding?.viewModel?.selectedQuickConfig?.value != null }
+        val sell = page()!!
+        sell.binding.etAmount.setText("830")
+        WalletSession.idle()
+        sell.binding.btnSubmit.performClick()
+        val confirm = FiatSession.shown<QuickZoneIWantToSellConfirmDialog>(sell.requireActivity())
+        DataBindingUtil.getBinding<MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl>(confirm.requireView())!!.mboundView4.performClick()
+        val password = FiatSession.shown<FundPasswordDialog>(sell.requireActivity())
+        password.binding.passwordEditText.setText("135790")
+        password.binding.confirmButton.performClick()
+
+        started(sell.requireActivity(), RecentTransactionActivity::class.java)
+        val order = BackendStandIn.STORE.list("order").single()
+        assertEquals(listOf<Any?>(830.0, 10.0, me.id, upi["userPaymentTermsId"]), listOf(order["amount"], order["quantity"], order["sellUserId"], (order["userPaymentMethodVo"] as Map<*, *>)["userPaymentTermsId"]))
     }
 }

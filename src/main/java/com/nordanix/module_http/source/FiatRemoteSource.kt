@@ -661,9 +661,9 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     ): HttpState<*> {
         return suspendExecute { httpService.channelPayment(
             mapOf(
-                "paymentCode" to paymentId,
-                "channel" to channel,
-                "orderId" to status
+                "amount" to channel,
+                "userPaymentId" to paymentId,
+                "fundPwd" to status?.let { Utils.toLowerLocale(it) }
             ).toJsonBody()) }
     }
 
