@@ -1,6 +1,7 @@
 package app.egl
 
 import android.graphics.Bitmap
+import android.graphics.Matrix
 import android.opengl.EGL14
 import android.opengl.GLES20
 import graphics.core.EglCore
@@ -44,9 +45,12 @@ abstract class EglReadbackSurface(eglCore: EglCore, eglSurface: EglSurfaceWrappe
         buf.rewind()
         val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         bmp.copyPixelsFromBuffer(buf)
+        // glReadPixels returns the bottom row first, so the rows are flipped to read top down.
+        val flipped = Bitmap.createBitmap(bmp, 0, 0, width, height, Matrix().apply { preScale(1f, -1f) }, false)
         // Quality 90 affects lossy formats only. Recycling right after compress frees the pixel
         // memory.
-        bmp.compress(format, 90, stream)
+        flipped.compress(format, 90, stream)
         bmp.recycle()
+        flipped.recycle()
     }
 }
