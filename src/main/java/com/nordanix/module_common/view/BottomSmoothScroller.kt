@@ -1,8 +1,9 @@
 package com.nordanix.module_common.view
 
+import android.content.Context
 import androidx.recyclerview.widget.LinearSmoothScroller
 
-class BottomSmoothScroller protected constructor() : LinearSmoothScroller(null) {
+class BottomSmoothScroller(context: Context) : LinearSmoothScroller(context) {
     /**
      * Scrolling ends with the target's end aligned to the list's end, on both axes.
      */
