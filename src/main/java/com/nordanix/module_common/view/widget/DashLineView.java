@@ -35,17 +35,17 @@ public class DashLineView extends View {
 
     public DashLineView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        // Built from the field initializers, 6 and 6, before readAttributes runs.
-        dashEffect = new DashPathEffect(new float[]{dashWidth, dashSpaceWidth}, 0);
         readAttributes(context,attrs);
+        // Built from the sizes readAttributes has just set.
+        dashEffect = new DashPathEffect(new float[]{dashWidth, dashSpaceWidth}, 0);
         initPaint();
     }
 
     public DashLineView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        readAttributes(context,attrs);
         dashEffect = new DashPathEffect(new float[]{dashWidth, dashSpaceWidth}, 0);
 
-        readAttributes(context,attrs);
         initPaint();
     }
 
