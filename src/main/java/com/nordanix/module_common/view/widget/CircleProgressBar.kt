@@ -57,7 +57,7 @@ class CircleProgressBar : View {
             typedArray?.getColor(R.styleable.CircleProgressBar_progress_text_color,
                 ContextCompat.getColor(getContext(), R.color.color_ff00a4ff))
                 ?: ContextCompat.getColor(getContext(), R.color.color_ff00a4ff)
-        progressText = typedArray?.getString(R.styleable.CircleProgressBar_progress_text_color) ?: "0%"
+        progressText = typedArray?.getString(R.styleable.CircleProgressBar_progress_text) ?: "0%"
         progressTextSize =
             typedArray?.getDimension(R.styleable.CircleProgressBar_progress_text_size, 18.spToPx().toFloat()) ?: 18.spToPx().toFloat()
         progressWidth = typedArray?.getDimension(R.styleable.CircleProgressBar_progress_width, 10.dpToPxFloat()) ?: 10.dpToPxFloat()
