@@ -82,12 +82,12 @@ class AdsActivity : IBaseLoadStateActivity() {
 
         // an edited ad gets its new transaction limit and its row is refreshed
         receiveEventLive<AdLimitEvent>("tag_event_update_data") {
-            // Type 0 looks the ad up in the sell list, any other type in the buy list; an unknown
+            // Type 0 looks the ad up in the buy list, any other type in the sell list; an unknown
             // adId changes no item.
             val list = if (it.type == 0) {
-                adsViewModel.sellList.value
-            } else {
                 adsViewModel.buyList.value
+            } else {
+                adsViewModel.sellList.value
             }
             val item = list?.find { result -> result.id == it.adId }
             // The item is changed in place and no new list is assigned, so its row has to be
