@@ -198,7 +198,7 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PlaceHolderProvider {
             Observer { status: Int? ->
                 val fragment =
                     if (status != null && status == 0 && viewModel.roleTypeLiveData.value === RoleType.BUYER) {
-                        // The payment id comes from the launch intent, defaulting to -1 as in
+                        // The payment id comes from the order's intent, defaulting to -1 as in
                         // start(). It is passed on under the fragment's own key, "key_payment_id".
                         val paymentId = intent.getIntExtra(_KEY_PAYMENT_ID_, -1)
                         PendingPaymentBuyFragment().apply {
@@ -308,9 +308,10 @@ class OrderDetailActivity : IBaseLoadStateActivity(), PlaceHolderProvider {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        // The order is switched only when the new intent carries an id. Otherwise the current
-        // order stays loaded.
+        // The order is switched only when the new intent carries an id; the new intent is then
+        // kept, so its payment id goes with it. Otherwise the current order stays loaded.
         intent?.extras?.getString(_KEY_ORDER_ID_)?.also {
+            setIntent(intent)
             orderId = it
             viewModel.loadOrder(it)
         }
