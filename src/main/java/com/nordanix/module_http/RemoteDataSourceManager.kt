@@ -1066,9 +1066,10 @@ object RemoteDataSourceManager :
     override suspend fun searchFiatOrders(
         searchType: Int,
         orderNo: String?,
-        searchValue: String?
+        searchValue: String?,
+        pageNum: Int
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
-        return fiatInterface.searchFiatOrders(searchType, orderNo, searchValue)
+        return fiatInterface.searchFiatOrders(searchType, orderNo, searchValue, pageNum)
     }
 
     override suspend fun searchSubjectList(

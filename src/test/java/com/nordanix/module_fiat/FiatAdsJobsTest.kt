@@ -231,6 +231,30 @@ class FiatAdsJobsTest {
         WalletSession.until("the order of 332 INR", { search.searchAdapter.snapshot() }) { search.searchAdapter.snapshot().map { it?.orderId } == listOf(small.orderId) }
     }
 
+    /** A search by amount that 21 orders match lists each of them once, over its two pages of 20. */
+    @Test
+    fun aSearchOverTwoPagesListsEachOrderOnce() {
+        FiatSession.login()
+        val ad = FiatSession.ad["id"].toString().toLong()
+        val placed = (1..21).map { WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!.orderId }
+        val tab = FiatSession.fiatTab()
+        tab.viewModel.recentTransactionEvent.value = Event(0)
+        WalletSession.idle()
+        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
+        (Screens.binding<MFiatActivityRecentBinding>(orders) as com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl).ivMerchantAction.performClick()
+        val search = WalletSession.next(orders, com.nordanix.module_fiat.activity.RecentTransactionSearchActivity::class.java)
+        rows(search.binding.recyclerView)
+        WalletSession.idle()
+        FiatSession.withText(search.binding.recyclerView, search.getString(R.string.mPelvoRioAmount)).performClick()
+        search.binding.searchInput.setText("332")
+        search.binding.searchButton.performClick()
+        fun found() = search.searchAdapter.snapshot().map { it?.orderId }
+        WalletSession.until("21 orders of 332 INR", { found() }) { rows(search.binding.recyclerView); found().size >= 21 }
+        rows(search.binding.recyclerView)
+        FiatSession.quiet()
+        assertEquals(placed.sorted(), found().filterNotNull().sorted())
+    }
+
     /** My orders list a purchase and a sale; the filter's "sell" narrows them to the sale. */
     @Test
     fun theOrdersFilterNarrowsMyOrdersToSales() {

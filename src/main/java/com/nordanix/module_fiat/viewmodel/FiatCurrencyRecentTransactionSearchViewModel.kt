@@ -118,7 +118,8 @@ class FiatCurrencyRecentTransactionSearchViewModel : BaseViewModel() {
             val resp = RemoteDataSourceManager.searchFiatOrders(
                 filter!!,
                 realKey,
-                realKey
+                realKey,
+                page
             )
 
             return if (resp.isSuccessful) {

@@ -179,7 +179,7 @@ interface FiatInterface {
     /**
      * searchFiatOrders 搜索法币订单
      */
-    suspend fun searchFiatOrders(searchType: Int,orderNo: String?,searchValue: String?): HttpState<List<ResponseFiatCurrencyRecentOrder>>
+    suspend fun searchFiatOrders(searchType: Int,orderNo: String?,searchValue: String?,pageNum: Int): HttpState<List<ResponseFiatCurrencyRecentOrder>>
 
     /**
      * dustbin 垃圾

@@ -641,13 +641,15 @@ object FiatRemoteSource : RemoteDataSource<FiatCurrencyTransactionApiService>(),
     override suspend fun searchFiatOrders(
         searchType: Int,
         orderNo: String?,
-        searchValue: String?
+        searchValue: String?,
+        pageNum: Int
     ): HttpState<List<ResponseFiatCurrencyRecentOrder>> {
         // searchType 1 searches by order number (orderNo); every other type (HttpFiatOrderSearchType:
-        // reference, amount, account, name) by searchValue. "ordersStatus" is null in both.
+        // reference, amount, account, name) by searchValue. "ordersStatus" is null in both; pages
+        // are asked by pageNum, 20 rows each.
         return suspendExecute { when(searchType){
-            1 -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null).toJsonBody())
-            else -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null).toJsonBody())
+            1 -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "orderNo" to orderNo, "ordersStatus" to null, "pageNum" to pageNum, "pageSize" to 20).toJsonBody())
+            else -> httpService.searchFiatOrders(mapOf("searchType" to searchType, "searchValue" to searchValue, "ordersStatus" to null, "pageNum" to pageNum, "pageSize" to 20).toJsonBody())
         } }
     }
 
