@@ -337,9 +337,11 @@ public final class SwitchingChangeObserver implements Observer {
             {
                 KLineViewModel kLineViewModel = (KLineViewModel) this.target;
                 Long timestamp = (Long) o;
-                // Long integer division truncates, so 12999 becomes 12. A null payload throws
-                // while unboxing.
-                kLineViewModel.refreshInitData(timestamp / 1000);
+                // Long integer division truncates, so 12999 becomes 12. A null payload, which
+                // KLineFragment sets when the subject switches, is skipped.
+                if (timestamp != null) {
+                    kLineViewModel.refreshInitData(timestamp / 1000);
+                }
                 return;
             }
             case 22:

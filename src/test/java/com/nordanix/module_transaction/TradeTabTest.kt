@@ -372,6 +372,15 @@ class TradeTabTest {
         }
     }
 
+    /** The Trade tab comes back with its subjects when the screen turns. */
+    @Test
+    fun tradeTabComesBackWhenTheScreenTurns() {
+        openTradeTab()
+        val home = controllers.last().recreate().get() as HomeActivity
+        val floor = home.shown<TransactionFloorFragment>()
+        waitUntil("the subjects listed on the turned floor") { texts(floor.binding.rvList).contains(floor.viewModel.subjects[0].objectName) }
+    }
+
     /** The chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
     @Test
     fun chartPageGetsItsDataWhenItAsks() {
