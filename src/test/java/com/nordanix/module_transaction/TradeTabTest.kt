@@ -381,6 +381,14 @@ class TradeTabTest {
         waitUntil("the subjects listed on the turned floor") { texts(floor.binding.rvList).contains(floor.viewModel.subjects[0].objectName) }
     }
 
+    /** A tap on "Bonus" on the floor turns the bonus account on. */
+    @Test
+    fun bonusOnTheFloorTurnsTheBonusAccountOn() {
+        val floor = openTradeTab()
+        allTexts(floor.requireView()).single { it.text == floor.getString(R.string.mTransactionBonus) }.performClick()
+        waitUntil("the bonus account on at the stand-in") { account.rewardAccountOn }
+    }
+
     /** The chart page asks for its data through the bridge and is handed the floor's init data; it closes its interaction through the bridge too. */
     @Test
     fun chartPageGetsItsDataWhenItAsks() {

@@ -442,9 +442,9 @@ public class MTransactionFragmentTransactionFloorBindingImpl extends MTransactio
                 if (viewModel != null) {
                     LiveData bonusLiveData = viewModel.getBonusLiveData();
                     if (bonusLiveData != null) {
-                        // The bonus LiveData must hold a non-null Boolean; casting and unboxing a
-                        // null value throws.
-                        final boolean value = !((Boolean) bonusLiveData.getValue());
+                        // An unset bonus value counts as off, as the bindings below show it, so
+                        // the tap turns it on.
+                        final boolean value = !ViewDataBinding.safeUnbox((Boolean) bonusLiveData.getValue());
                         UserBean userBean = UserManager.INSTANCE.getCachedUser();
                         if (null != userBean && userBean.getCurrentAccountType() == 1) {
                             NavigationEvents.INSTANCE.uploadEvent("tradebonus", null);
