@@ -209,13 +209,8 @@ class FiatAdsJobsTest {
         assertEquals(0.0, FiatSession.merchant.available(6), 1e-9)
     }
 
-    /** My orders' search by amount (its chip, then the amount typed) finds the order of that amount. */
-    @Test
-    fun myOrdersAreFoundByAmount() {
-        FiatSession.login()
-        val ad = FiatSession.ad["id"].toString().toLong()
-        WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "10", null, null, 1, null) }.success()
-        val small = WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!
+    /** Opens my orders from the Fiat tab, then their search, and searches by [amount] (its chip, then the amount typed). */
+    private fun searchMyOrdersByAmount(amount: String): com.nordanix.module_fiat.activity.RecentTransactionSearchActivity {
         val tab = FiatSession.fiatTab()
         tab.viewModel.recentTransactionEvent.value = Event(0)
         WalletSession.idle()
@@ -226,8 +221,19 @@ class FiatAdsJobsTest {
         rows(search.binding.recyclerView)
         WalletSession.idle()
         FiatSession.withText(search.binding.recyclerView, search.getString(R.string.mPelvoRioAmount)).performClick()
-        search.binding.searchInput.setText("332")
+        search.binding.searchInput.setText(amount)
         search.binding.searchButton.performClick()
+        return search
+    }
+
+    /** My orders' search by amount (its chip, then the amount typed) finds the order of that amount. */
+    @Test
+    fun myOrdersAreFoundByAmount() {
+        FiatSession.login()
+        val ad = FiatSession.ad["id"].toString().toLong()
+        WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "10", null, null, 1, null) }.success()
+        val small = WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!
+        val search = searchMyOrdersByAmount("332")
         WalletSession.until("the order of 332 INR", { search.searchAdapter.snapshot() }) { search.searchAdapter.snapshot().map { it?.orderId } == listOf(small.orderId) }
     }
 
@@ -237,17 +243,7 @@ class FiatAdsJobsTest {
         FiatSession.login()
         val ad = FiatSession.ad["id"].toString().toLong()
         val placed = (1..21).map { WalletSession.call { RemoteDataSourceManager.tradeOrder(ad, "4", null, null, 1, null) }.success().data!!.orderId }
-        val tab = FiatSession.fiatTab()
-        tab.viewModel.recentTransactionEvent.value = Event(0)
-        WalletSession.idle()
-        val orders = Robolectric.buildActivity(RecentTransactionActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
-        (Screens.binding<MFiatActivityRecentBinding>(orders) as com.nordanix.module_fiat.databinding.MFiatActivityRecentBindingImpl).ivMerchantAction.performClick()
-        val search = WalletSession.next(orders, com.nordanix.module_fiat.activity.RecentTransactionSearchActivity::class.java)
-        rows(search.binding.recyclerView)
-        WalletSession.idle()
-        FiatSession.withText(search.binding.recyclerView, search.getString(R.string.mPelvoRioAmount)).performClick()
-        search.binding.searchInput.setText("332")
-        search.binding.searchButton.performClick()
+        val search = searchMyOrdersByAmount("332")
         fun found() = search.searchAdapter.snapshot().map { it?.orderId }
         WalletSession.until("21 orders of 332 INR", { found() }) { rows(search.binding.recyclerView); found().size >= 21 }
         rows(search.binding.recyclerView)

@@ -128,51 +128,11 @@ class FiatQuickJobsTest {
     }
 
     /**
-     * On the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
-     * my UPI account; after the fund password the order page of the new sell order opens.
+     * As a user of [area] with 50 USDT and a UPI account, beside a merchant's buy ad: sells 830 INR
+     * of USDT on the quick zone's sell page, confirms it and enters the fund password.
      */
-    @Test
-    fun quickSellPlacesASellOrder() {
-        val me = FiatSession.login().apply { add(3, 50.0); area = "91"; fundPwd = app.text.Utils.toLowerLocale("135790") }
-        val upi = BackendStandIn.STORE.add("payment", hashMapOf<String, Any?>("uid" to me.id, "userPaymentTermsId" to BackendStandIn.STORE.nextId().toInt(),
-            "status" to 0, "isSelected" to false, "paymentId" to 7, "paymentName" to "UPI", "areaCurrencyId" to 14, "currencyAbbreviate" to "INR",
-            "name" to "Asha Rao", "accountName" to "asha@upi"))
-        BackendStandIn.STORE.add("ad", HashMap(FiatSession.ad).apply { put("id", BackendStandIn.STORE.nextId().toString()); put("advertType", 1); put("paymentTermId", 7) })
-        FiatSession.actAs("holder@example.com")
-
-        val tab = FiatSession.fiatTab()
-        val zone = FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneFragment>().single()
-        zone.binding.tvSell.performClick()
-        fun page() = FiatSession.all(tab.childFragmentManager).filterIsInstance<QuickZoneIWantToSellFragment>().firstOrNull { it.view != null }
-        WalletSession.until("the quick-sell config", { BackendStandIn.STORE.calls }) { page()?.binding?.viewModel?.selectedQuickConfig?.value != null }
-        val sell = page()!!
-        sell.binding.etAmount.setText("830")
-        WalletSession.idle()
-        sell.binding.btnSubmit.performClick()
-
-        val confirm = FiatSession.shown<QuickZoneIWantToSellConfirmDialog>(sell.requireActivity())
-        val form = DataBindingUtil.getBinding<MFiatDialogQuickZoneIWantToBuySellConfirmBindingImpl>(confirm.requireView())!!
-        form.mboundView4.performClick()
-        val password = FiatSession.shown<FundPasswordDialog>(sell.requireActivity())
-        password.binding.passwordEditText.setText("135790")
-        password.binding.confirmButton.performClick()
-
-        WalletSession.until("the sell order", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("order").isNotEmpty() }
-        val order = BackendStandIn.STORE.list("order").single()
-        assertEquals(listOf<Any?>(830.0, 10.0, 5, me.id, FiatSession.merchant.id), listOf(order["amount"], order["quantity"], order["source"], order["sellUserId"], order["buyUserId"]))
-        assertEquals(upi["userPaymentTermsId"], (order["userPaymentMethodVo"] as Map<*, *>)["userPaymentTermsId"])
-        assertEquals(40.0, me.available(3), 1e-9)
-        val page = started(sell.requireActivity(), OrderDetailActivity::class.java)
-        assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
-    }
-
-    /**
-     * In area 172 the quick zone's sale of 830 INR of USDT is paid out through the platform's
-     * channel to my UPI account once the fund password is entered; the recent orders open.
-     */
-    @Test
-    fun quickSellInArea172PaysOutToMyAccount() {
-        val me = FiatSession.login().apply { add(3, 50.0); area = "172"; fundPwd = app.text.Utils.toLowerLocale("135790") }
+    private fun quickSell830(area: String): Triple<standin.Store.Account, Map<String, Any?>, QuickZoneIWantToSellFragment> {
+        val me = FiatSession.login().apply { add(3, 50.0); this.area = area; fundPwd = app.text.Utils.toLowerLocale("135790") }
         val upi = BackendStandIn.STORE.add("payment", hashMapOf<String, Any?>("uid" to me.id, "userPaymentTermsId" to BackendStandIn.STORE.nextId().toInt(),
             "status" to 0, "isSelected" to false, "paymentId" to 7, "paymentName" to "UPI", "areaCurrencyId" to 14, "currencyAbbreviate" to "INR",
             "name" to "Asha Rao", "accountName" to "asha@upi"))
@@ -192,6 +152,33 @@ class FiatQuickJobsTest {
         val password = FiatSession.shown<FundPasswordDialog>(sell.requireActivity())
         password.binding.passwordEditText.setText("135790")
         password.binding.confirmButton.performClick()
+        return Triple(me, upi, sell)
+    }
+
+    /**
+     * On the quick zone's sell page, 830 INR of USDT is sold to the merchant's buy ad, paid to
+     * my UPI account; after the fund password the order page of the new sell order opens.
+     */
+    @Test
+    fun quickSellPlacesASellOrder() {
+        val (me, upi, sell) = quickSell830("91")
+
+        WalletSession.until("the sell order", { BackendStandIn.STORE.calls }) { BackendStandIn.STORE.list("order").isNotEmpty() }
+        val order = BackendStandIn.STORE.list("order").single()
+        assertEquals(listOf<Any?>(830.0, 10.0, 5, me.id, FiatSession.merchant.id), listOf(order["amount"], order["quantity"], order["source"], order["sellUserId"], order["buyUserId"]))
+        assertEquals(upi["userPaymentTermsId"], (order["userPaymentMethodVo"] as Map<*, *>)["userPaymentTermsId"])
+        assertEquals(40.0, me.available(3), 1e-9)
+        val page = started(sell.requireActivity(), OrderDetailActivity::class.java)
+        assertEquals(order["orderId"], page.intent.getStringExtra("_key_order_id_"))
+    }
+
+    /**
+     * In area 172 the quick zone's sale of 830 INR of USDT is paid out through the platform's
+     * channel to my UPI account once the fund password is entered; the recent orders open.
+     */
+    @Test
+    fun quickSellInArea172PaysOutToMyAccount() {
+        val (me, upi, sell) = quickSell830("172")
 
         started(sell.requireActivity(), RecentTransactionActivity::class.java)
         val order = BackendStandIn.STORE.list("order").single()
