@@ -5,6 +5,7 @@ import com.nordanix.module_transaction.bean.JSHistoryPrice
 import file.DateFormatUtils
 import file.GsonUtils
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.Date
 
 object PriceHistoryCache {
@@ -55,8 +56,8 @@ object PriceHistoryCache {
             val date = (endTime - i * step).toString()
             val p = pricesResult[date]?.last() ?: priceFormat
             if (p.isEmpty()) continue
-            // setScale without a rounding mode throws if the price has more decimals than scale.
-            priceFormat = BigDecimal(p).setScale(scale).toPlainString()
+            // Extra decimals past scale are cut off, as the chart's live prices are.
+            priceFormat = BigDecimal(p).setScale(scale, RoundingMode.DOWN).toPlainString()
             priceHistory += JSHistoryPrice(date.toLong(), priceFormat.toDouble())
         }
         return priceHistory
