@@ -63,6 +63,19 @@ class PunchCardTest {
     }
 
     @Test
+    fun onceReceivedTheDailyBenefitsShowAboveAndTheEmptyNoviceSectionIsHidden() {
+        WalletSession.login(basic = 0.0)
+        val screen = checkIn()
+        // a welfare account that has received its reward (status 2), with no novice task left
+        screen.viewModel.noviceTaskLiveData.value = emptyList()
+        screen.viewModel.receivedLiveData.value = true
+        WalletSession.until("the day benefits above") { screen.binding.calendarList.adapter!!.itemCount == 1 }
+        assertEquals(View.VISIBLE, screen.binding.calendarList.visibility)
+        assertEquals(View.VISIBLE, screen.binding.statusText.visibility)
+        assertEquals(View.GONE, screen.binding.titleText.visibility)
+    }
+
+    @Test
     fun aFinishedDailyTaskIsDrawnInTheLotteryAndItsRewardCredited() {
         val account = WalletSession.login(basic = 0.0)
         // the server's side of a finished daily trading task: its reward waits to be drawn (status 9)

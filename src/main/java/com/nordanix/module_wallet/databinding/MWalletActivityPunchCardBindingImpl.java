@@ -394,8 +394,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
                 }
                 dayBenefitsNotNull = dayBenefitsList != null;
                 if ((dirtyFlags & 0x1801L) != 0) {
-                    // 0x4000 records a non-null list and 0x2000 a null one; the size check after
-                    // this block relies on 0x4000.
+                    // 0x4000 records a non-null list and 0x2000 a null one.
                     if (dayBenefitsNotNull) {
                         dirtyFlags |= 0x4000L;
                     } else {
@@ -657,9 +656,9 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         // list sizes are read only once the lists are known to be non-null
         boolean dayBenefitsNotEmpty;
         // 0x400c000 is set by either received branch (0x4000000 or 0x8000) or by a non-null
-        // day-benefit list (0x4000), so this runs whenever the list side was evaluated. The result
-        // is true only when bit 0x4000 shows the list non-null and it holds at least one item: a
-        // list of 3 gives true, an empty or null list gives false.
+        // day-benefit list (0x4000), so this runs whenever the list side was evaluated. The list is
+        // read again here, so the result is true only when it holds at least one item now: a list
+        // of 3 gives true, an empty or null list gives false.
         if ((dirtyFlags & 0x400c000L) != 0) {
             if (viewModel != null) {
                 dayBenefitsLiveData = viewModel.getDayBenefitsLiveData();
@@ -668,8 +667,7 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if (dayBenefitsLiveData != null) {
                 dayBenefitsList = (List) dayBenefitsLiveData.getValue();
             }
-            dayBenefitsNotEmpty = (dirtyFlags & 0x4000L) != 0
-                    && (dayBenefitsList != null ? dayBenefitsList.size() : 0) > 0;
+            dayBenefitsNotEmpty = (dayBenefitsList != null ? dayBenefitsList.size() : 0) > 0;
         } else {
             dayBenefitsNotEmpty = false;
         }
@@ -685,17 +683,11 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             if (noviceTaskLiveData != null) {
                 noviceTaskList = (List) noviceTaskLiveData.getValue();
             }
-            if ((dirtyFlags & 0x400000L) == 0 || (noviceTaskList != null ? noviceTaskList.size() : 0) <= 0) {
+            if ((noviceTaskList != null ? noviceTaskList.size() : 0) <= 0) {
                 noviceTaskNotEmpty = false;
             }
         } else {
             noviceTaskNotEmpty = false;
-        }
-        long dayBenefitsDirty = dirtyFlags & 0x1801L;
-        // Forced false unless this pass rechecked day benefits and found the list non-null, so
-        // headerDivider and titleText are never shown from a stale count.
-        if (dayBenefitsDirty == 0 || !dayBenefitsNotNull) {
-            dayBenefitsNotEmpty = false;
         }
         long listsDirty = dirtyFlags & 0x1807L;
         List calendarItems;
@@ -708,11 +700,6 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
         } else {
             recordItems = null;
             calendarItems = null;
-        }
-        long noviceTaskDirty = dirtyFlags & 0x1802L;
-        // Same guard for the novice-task visibility.
-        if (noviceTaskDirty == 0 || !noviceTaskNotNull) {
-            noviceTaskNotEmpty = false;
         }
         if ((dirtyFlags & 0x1808L) != 0) {
             this.submitButton.setEnabled(notSignedToday);
@@ -740,17 +727,17 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             ImageBindingAdapters.loadImage(this.iconImage, weekContestBanner);
             ViewBindingKt.setVisible(this.iconImage, bannerVisible);
         }
-        // rewardDivider, calendarList and statusText follow the novice-task list being non-empty,
-        // whichever list calendarList is currently showing.
-        if (noviceTaskDirty != 0) {
-            ViewBindingKt.setVisible(this.rewardDivider, noviceTaskNotEmpty);
-            ViewBindingKt.setVisible(this.calendarList, noviceTaskNotEmpty);
-            ViewBindingKt.setVisible(this.statusText, noviceTaskNotEmpty);
+        // rewardDivider, calendarList and statusText follow the list calendarList is showing being
+        // non-empty: day benefits when received, novice tasks otherwise.
+        if (listsDirty != 0) {
+            ViewBindingKt.setVisible(this.rewardDivider, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
+            ViewBindingKt.setVisible(this.calendarList, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
+            ViewBindingKt.setVisible(this.statusText, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
         }
-        // headerDivider and titleText follow the day-benefit list being non-empty.
-        if (dayBenefitsDirty != 0) {
-            ViewBindingKt.setVisible(this.headerDivider, dayBenefitsNotEmpty);
-            ViewBindingKt.setVisible(this.titleText, dayBenefitsNotEmpty);
+        // headerDivider and titleText follow the list recordList is showing, the other one.
+        if (listsDirty != 0) {
+            ViewBindingKt.setVisible(this.headerDivider, received ? noviceTaskNotEmpty : dayBenefitsNotEmpty);
+            ViewBindingKt.setVisible(this.titleText, received ? noviceTaskNotEmpty : dayBenefitsNotEmpty);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             ImageBindingAdapters.loadImage(this.avatarImage, logoUrl);
