@@ -17,7 +17,7 @@ object UploadFileMessageBlock {
 
     /**
      * Marks the message as sending, uploads the file, then sends with the returned url. If the
-     * upload fails, the message is marked as failed.
+     * upload fails or returns no url, the message is marked as failed.
      */
     internal suspend fun uploadCustomFileMessage(
         path: String,
@@ -47,8 +47,8 @@ object UploadFileMessageBlock {
                 MessageManager.msgService
                     .sendMessage(msg, false)
                     .setCallback(sendMessageRequestCallback)
+                return
             }
-            return
         }
         //失败处理
         LogUtils.d("上传自定义附件:失败")
