@@ -26,8 +26,8 @@ class UploadContinuation(private val viewModel: PrimaryAuthViewModel) {
             val b = async { RemoteDataSourceManager.uploadFile(File(AppContextHolder.getApp().filesDir, "back.jpg")) }
             Pair(f.await(), b.await())
         }
-        // Authentication is submitted only when both uploads succeed with non-null file ids.
-        // Otherwise the method returns without any notice.
+        // Authentication is submitted only when both uploads succeed with non-null file ids. A
+        // failed upload goes to ErrorHandler; a success without a file id returns without notice.
         if (frontState.isSuccessful() && backState.isSuccessful()) {
             val fileIdFront = frontState.success().data
             val fileIdBack = backState.success().data
@@ -44,10 +44,11 @@ class UploadContinuation(private val viewModel: PrimaryAuthViewModel) {
                     sendEvent(2, "AuthListActivity")
                     viewModel.saveEvent.value = Event(Unit)
                 } else {
-                    // Only authentication failures reach ErrorHandler. Upload failures do not.
                     ErrorHandler.handle(authState)
                 }
             }
+        } else {
+            ErrorHandler.handle(if (frontState.isSuccessful()) backState else frontState)
         }
     }
 }
