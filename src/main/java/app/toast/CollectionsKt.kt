@@ -152,7 +152,7 @@ internal fun <T> DispatchedTask<T>.resume(delegate: Continuation<T>, undispatche
 }
 
 fun Fragment.launchActivityForResult(cls: KClass<*>, requestCode: Int = -1, bundle: Bundle? = null) {
-    startActivityForResult(Intent(requireContext(), cls.java), requestCode)
+    startActivityForResult(Intent(requireContext(), cls.java).apply { bundle?.let { putExtras(it) } }, requestCode)
 }
 
 /**
