@@ -26,7 +26,7 @@ class FiatCurrencyTransactionViewModel : BaseViewModel() {
 
     val userCoinCount get() = a.b().e(InterfaceProviderUser::class.java)?.userCoinCount()
 
-    val userIntegral get() = a.b().e(InterfaceProviderUser::class.java)?.userCoinCount()
+    val userIntegral get() = a.b().e(InterfaceProviderUser::class.java)?.userIntegral()
 
     val userInfo: MutableLiveData<UserBean> get() = UserManager.getUserLiveData()
     // 列表类型
