@@ -23,11 +23,15 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class BaseDialogEventsTest {
 
+    /** A screen to build dialogs on; the dialog's language lookup reads the app's settings store. */
+    private fun openScreen(): FragmentActivity {
+        SpUtils.filePath = "${RuntimeEnvironment.getApplication().filesDir.absolutePath}/mmkv"
+        return Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    }
+
     @Test
     fun showAndDismissEventsDriveTheDialog() {
-        // The dialog's language lookup reads the app's settings store.
-        SpUtils.filePath = "${RuntimeEnvironment.getApplication().filesDir.absolutePath}/mmkv"
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = openScreen()
         val dialog = CommonDialog(activity).apply { contentText = "Saved" }
 
         dialog.postShowEvent()
@@ -47,8 +51,7 @@ class BaseDialogEventsTest {
     /** Two dialogs built together on one screen, in the same millisecond: showing one leaves the other closed. */
     @Test
     fun eachDialogHearsOnlyItsOwnShowEvent() {
-        SpUtils.filePath = "${RuntimeEnvironment.getApplication().filesDir.absolutePath}/mmkv"
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val activity = openScreen()
         var dialogs: Pair<CommonDialog, CommonDialog>
         do {
             val start = System.currentTimeMillis()
@@ -61,5 +64,20 @@ class BaseDialogEventsTest {
 
         assertTrue(saved.isAdded)
         assertFalse("the other dialog shows too", deleted.isAdded)
+    }
+
+    /** A dialog closed with its button shows again on its next show event. */
+    @Test
+    fun aDialogClosedWithItsButtonShowsAgain() {
+        val dialog = CommonDialog(openScreen())
+        dialog.postShowEvent()
+        shadowOf(Looper.getMainLooper()).idle()
+        dialog.dialog!!.findViewById<TextView>(R.id.tvPositive).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
+
+        dialog.postShowEvent()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("the second show event is ignored", dialog.isAdded)
     }
 }

@@ -142,14 +142,9 @@ abstract class BaseDialog : FixedBugDialogFragment {
 
     override fun onDestroyView() {
         dialog?.setDismissMessage(null)
-        // Runs only when an owner was registered; nulling the fields means this cleanup happens at
-        // most once.
-        lifecycleOwner?.let {
-            showState.removeObservers(it)
-            lifecycleOwner = null
-            registrationJob?.cancel()
-            registrationJob = null
-        }
+        // However the dialog was closed, showState goes back to false, so the next show event shows
+        // it again; the observer and the event subscription end with the owner.
+        showState.value = false
         super.onDestroyView()
     }
 
