@@ -15,10 +15,12 @@ import base.widget.state.loader.LoadStateHelper
 abstract class BindingLoadStateFragment<B : ViewDataBinding> : BindingFragment<B>() {
 
     /**
-     * Built on first use of stateManager, so getStateTargetView must return a view that exists by
-     * then.
+     * Built on first use of stateManager after each view is created, so getStateTargetView must
+     * return a view that exists by then.
      */
-    private val stateManagerLazy = lazy {
+    private var stateManagerLazy = newStateManagerLazy()
+
+    private fun newStateManagerLazy() = lazy {
         LoadStateHelper.create(EmptyStateConfig(0, R.string.common_no_data))
             .wrap(getStateTargetView())
             .apply {
@@ -26,7 +28,7 @@ abstract class BindingLoadStateFragment<B : ViewDataBinding> : BindingFragment<B
             }
     }
 
-    private val stateManager: LoadStateHelper.LoadStateController by stateManagerLazy
+    private val stateManager: LoadStateHelper.LoadStateController get() = stateManagerLazy.value
 
     fun getStateManager() = stateManager
 
@@ -43,5 +45,11 @@ abstract class BindingLoadStateFragment<B : ViewDataBinding> : BindingFragment<B
                 EventObserver(FragmentRetryHandler(this@BindingLoadStateFragment))
             )
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The next view gets its own state manager; this one wraps the view that is going.
+        stateManagerLazy = newStateManagerLazy()
     }
 }
