@@ -39,9 +39,9 @@ class SmoothLinerLayoutManager(context: Context?,
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
         val smoothScroller: RecyclerView.SmoothScroller = object : LinearSmoothScroller(recyclerView.context) {
             override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
-                // For example, 25 at density 2.0 gives 12.5 ms per pixel, so 100 px takes about
-                // 1.25 s.
-                return millisecondsPerInch / displayMetrics.density
+                // For example, 25 at 320 dpi gives about 0.078 ms per pixel, so 1000 px take about
+                // 78 ms.
+                return millisecondsPerInch / displayMetrics.densityDpi
             }
 
             override fun computeScrollVectorForPosition(targetPosition: Int): PointF? {
