@@ -394,17 +394,21 @@ class UserJobsTest {
     @Test
     fun merchantApplication() {
         val me = BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
-        login("me@example.com", "secret12")
-        Screens.view(meTab().root, "Apply to become a business").performClick()
-        val page = Screens.next()
+        val page = merchantApplicationPage()
         // the apply button ends the page's list
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)
-        waitUntil { Screens.texts(page).any { it.startsWith("Buying price") } }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil { "Apply immediately" in Screens.texts(page) }
         Screens.view(page.window.decorView, "Apply immediately").performClick()
         waitUntil { page.isFinishing }
         assertTrue(me.merchant)
+    }
+
+    /** Me tab > Apply to become a business, signed in as me@example.com, its prices shown. */
+    private fun merchantApplicationPage(): Activity {
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "Apply to become a business").performClick()
+        return Screens.next().also { page -> waitUntil { Screens.texts(page).any { it.startsWith("Buying price") } } }
     }
 
     /** Me tab > My purse opens the wallet page with the account's assets. */
@@ -555,5 +559,14 @@ class UserJobsTest {
         assertEquals("https://h5.platform.example/notice/7", shadowOf(web.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
     }
 
+    /** The merchant application's head: merchants sell at 84.5 INR and buy at 82; selling 1000 USDT earns 2,500 INR, 2.50 a unit. */
+    @Test
+    fun merchantApplicationShowsTheSpreadAsProfit() {
+        BackendStandIn.account("me@example.com", "secret12")
+        for ((type, price) in listOf(0 to 84.5, 1 to 82.0)) BackendStandIn.STORE.add("ad", hashMapOf<String, Any>("advertType" to type,
+            "currencyId" to 14, "price" to price, "advertStatus" to 0))
+        val shown = Screens.texts(merchantApplicationPage())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sell 1000 USDT, profit 2,500 INR", "Profit 2.50 INR")))
+    }
 
 }

@@ -181,7 +181,7 @@ public class MUserItemApplyToBecomeBusinessHeadBindingImpl extends MUserItemAppl
                 buyPriceText = viewModel.buildBuyingPriceText(buyPrice, currencyAbbreviate);
                 sellOutProfit = viewModel.computePriceSpread(buyPrice, sellPrice);
                 sellPriceText = viewModel.buildSellingPriceText(sellPrice, currencyAbbreviate);
-                priceSpread = viewModel.computePriceSpread(buyPrice, sellPrice);
+                priceSpread = viewModel.computePriceDifference(buyPrice, sellPrice);
             }
             // Both formatted strings go through setHtmlText, so these resources may contain
             // markup.

@@ -149,16 +149,16 @@ class ApplyToBecomeBusinessViewModel: BaseLoadStateViewModel() {
         val buy = buyPrice.toBigDecimalOrNull() ?: return null
         val sell = sellPrice.toBigDecimalOrNull() ?: return null
 
-        // Each price is cut to 2 decimals before subtracting. Buy 7.259 and sell 7.101 give 7.25 −
+        // Each price is cut to 2 decimals before subtracting. Sell 7.259 and buy 7.101 give 7.25 −
         // 7.10 = 0.15, times 1000 = 150.
-        return (buy.setScale(2, RoundingMode.DOWN) - sell.setScale(2, RoundingMode.DOWN))
+        return (sell.setScale(2, RoundingMode.DOWN) - buy.setScale(2, RoundingMode.DOWN))
             .multiply(BigDecimal.valueOf(1000))
             .formatWholeAmount()
     }
 
     /**
-     * Unlike computePriceSpread, this returns "" instead of null, computes sell − buy, and
-     * truncates after subtracting. Sell 7.109 and buy 7.001 give 0.108, shown as "0.10". DOWN
+     * Unlike computePriceSpread, this returns "" instead of null, computes one unit's sell − buy,
+     * and truncates after subtracting. Sell 7.109 and buy 7.001 give 0.108, shown as "0.10". DOWN
      * truncates toward zero, so −0.108 gives "−0.10".
      */
     fun computePriceDifference(buyPrice: String?, sellPrice: String?): String {
