@@ -41,6 +41,7 @@ import com.nordanix.module_user.dialog.WithdrawBottomDialogFragment
 import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.nordanix.module_base.dialog.CommonDialog
@@ -529,12 +530,7 @@ class UserJobsTest {
     /** My earnings: a rebate sent without a type is listed on its tab; an amount of only "." is refused. */
     @Test
     fun earningsRebateTabAndAPointAmount() {
-        val me = BackendStandIn.account("me@example.com", "secret12")
-        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
-        login("me@example.com", "secret12")
-        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
-        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
-        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        val (page, shown) = earningsWithARebate()
         shown.viewPager.currentItem = 1
         Screens.waitUntil { "+12.500" in Screens.texts(page) }
         shown.titleBar.actionButton.performClick()
@@ -542,6 +538,30 @@ class UserJobsTest {
         val form = androidx.databinding.DataBindingUtil.findBinding<com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding>(dialog.requireView())!!
         form.etAmount.setText(".")
         assertEquals("Withdrawal quantity cannot be 0", toastAfter { form.btnConfirm.performClick() })
+    }
+
+    /** Logs in as an account with a rebate of 12.5 and opens My earnings once it shows. */
+    private fun earningsWithARebate(): Pair<MyEarningsActivity, MUserActivityMyEarningsBinding> {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
+        login("me@example.com", "secret12")
+        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
+        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        return page to shown
+    }
+
+    /** My earnings: an invitee who came while another tab was shown is listed on going back, not "No records" or "Loading…". */
+    @Test
+    fun earningsInvitationTabAfterGoingBack() {
+        val (_, shown) = earningsWithARebate()
+        val invitations = { Screens.texts((shown.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView) }
+        Screens.waitUntil { invitations() == listOf("No records") }
+        val me = BackendStandIn.STORE.byAccount("me@example.com")
+        BackendStandIn.STORE.add("invite", hashMapOf<String, Any>("uid" to me.id, "inviteeUid" to "u-2", "inviteeCode" to "QX7", "createdTime" to System.currentTimeMillis()))
+        for (tab in listOf(1, 3, 0)) { shown.viewPager.currentItem = tab; Screens.idle() }
+        Screens.waitUntil { "QX7" in invitations() }
+        assertTrue(invitations().toString(), "No records" !in invitations() && "Loading…" !in invitations())
     }
 
     /** Me tab > Announcement lists the server's notices; one opens as a web page. */
