@@ -5,9 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.common.livedata.Event
 import com.drakeet.multitype.MultiTypeAdapter
+import com.nordanix.module_base.bean.NotifyBean
 import com.nordanix.module_base.ui.EventObserver
 import com.nordanix.module_common.view.widget.OnRecyclerViewLoadMoreListener
 import com.nordanix.module_http.bean.user.ResponseInvitationRecord
@@ -47,6 +50,13 @@ class ItemMyEarningsRebateRecordViewBinder(
             }
         }
 
+        /**
+         * The status holder wrapping this holder's list, made on the first bind and reused, and
+         * the page's notify list and observer of the last bind, removed when it is bound again.
+         */
+        var loadStatus: Gloading.Holder? = null
+        var notifyObserver: Pair<LiveData<Event<NotifyBean>>, EventObserver<NotifyBean>>? = null
+
         companion object {
             const val defaultPosition = 0
         }
@@ -63,8 +73,9 @@ class ItemMyEarningsRebateRecordViewBinder(
             setPosition(holder.bindingAdapterPosition)
 
             val loadStatusObserver =
-                Gloading.from(StatusViewFactory(0, R.string.mUserNoRecords)).wrap(rvMEarningsContent)
+                (holder.loadStatus ?: Gloading.from(StatusViewFactory(0, R.string.mUserNoRecords)).wrap(rvMEarningsContent))
                     .apply{
+                        holder.loadStatus = this
                         retryTask = Runnable {
                             // Retry and pull-to-refresh both reload this page from the start.
                             holder.myEarningsViewModel.refresh(holder.bindingAdapterPosition)
@@ -126,10 +137,14 @@ class ItemMyEarningsRebateRecordViewBinder(
             }
 
             // The observer is tied to the hosting context's lifecycle, not the constructor's
-            // lifecycleOwner, and the cast fails for a non-LifecycleOwner context.
-            holder.myEarningsViewModel.getNotifyByTab(holder.bindingAdapterPosition)
-                .observe(root.context as LifecycleOwner,
-                    EventObserver(RebateRecordNotifyObserver(this, loadStatusObserver, holder)))
+            // lifecycleOwner, and the cast fails for a non-LifecycleOwner context. The last bind's
+            // observer is removed first, so the events of the page now shown reach this one alone.
+            holder.notifyObserver?.let { (notify, observer) -> notify.removeObserver(observer) }
+            val notifyObserver = EventObserver(RebateRecordNotifyObserver(this, loadStatusObserver, holder))
+            holder.myEarningsViewModel.getNotifyByTab(holder.bindingAdapterPosition).apply {
+                observe(root.context as LifecycleOwner, notifyObserver)
+                holder.notifyObserver = this to notifyObserver
+            }
 
             // The first load for this page starts during bind, before the refresh layout is laid
             // out.
