@@ -119,6 +119,8 @@ class ItemMyEarningsRebateRecordViewBinder(
                         )
                     }
                 }
+                // The last bind's listeners are dropped first, so a scroll calls each one once.
+                clearOnScrollListeners()
                 addOnScrollListener(holder.onRecyclerViewLoadMoreListener)
                 addOnScrollListener(object : RecyclerView.OnScrollListener() {
                     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
