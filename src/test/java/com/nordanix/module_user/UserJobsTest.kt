@@ -41,6 +41,7 @@ import com.nordanix.module_user.dialog.WithdrawBottomDialogFragment
 import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.facebook.AccessToken
 import com.facebook.FacebookSdk
 import com.nordanix.module_base.dialog.CommonDialog
@@ -394,17 +395,21 @@ class UserJobsTest {
     @Test
     fun merchantApplication() {
         val me = BackendStandIn.account("me@example.com", "secret12").apply { verifiedLevel = 1; phone = "9876543210" }
-        login("me@example.com", "secret12")
-        Screens.view(meTab().root, "Apply to become a business").performClick()
-        val page = Screens.next()
+        val page = merchantApplicationPage()
         // the apply button ends the page's list
         val list = page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rcv)
-        waitUntil { Screens.texts(page).any { it.startsWith("Buying price") } }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         waitUntil { "Apply immediately" in Screens.texts(page) }
         Screens.view(page.window.decorView, "Apply immediately").performClick()
         waitUntil { page.isFinishing }
         assertTrue(me.merchant)
+    }
+
+    /** Me tab > Apply to become a business, signed in as me@example.com, its prices shown. */
+    private fun merchantApplicationPage(): Activity {
+        login("me@example.com", "secret12")
+        Screens.view(meTab().root, "Apply to become a business").performClick()
+        return Screens.next().also { page -> waitUntil { Screens.texts(page).any { it.startsWith("Buying price") } } }
     }
 
     /** Me tab > My purse opens the wallet page with the account's assets. */
@@ -525,12 +530,7 @@ class UserJobsTest {
     /** My earnings: a rebate sent without a type is listed on its tab; an amount of only "." is refused. */
     @Test
     fun earningsRebateTabAndAPointAmount() {
-        val me = BackendStandIn.account("me@example.com", "secret12")
-        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
-        login("me@example.com", "secret12")
-        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
-        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
-        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        val (page, shown) = earningsWithARebate()
         shown.viewPager.currentItem = 1
         Screens.waitUntil { "+12.500" in Screens.texts(page) }
         shown.titleBar.actionButton.performClick()
@@ -538,6 +538,30 @@ class UserJobsTest {
         val form = androidx.databinding.DataBindingUtil.findBinding<com.nordanix.module_user.databinding.MUserDialogFragmentWithdrawBinding>(dialog.requireView())!!
         form.etAmount.setText(".")
         assertEquals("Withdrawal quantity cannot be 0", toastAfter { form.btnConfirm.performClick() })
+    }
+
+    /** Logs in as an account with a rebate of 12.5 and opens My earnings once it shows. */
+    private fun earningsWithARebate(): Pair<MyEarningsActivity, MUserActivityMyEarningsBinding> {
+        val me = BackendStandIn.account("me@example.com", "secret12")
+        BackendStandIn.STORE.add("rebate", hashMapOf<String, Any>("uid" to me.id, "commission" to 12.5, "createdTime" to System.currentTimeMillis()))
+        login("me@example.com", "secret12")
+        val page = Robolectric.buildActivity(MyEarningsActivity::class.java).setup().get()
+        val shown = Screens.binding<MUserActivityMyEarningsBinding>(page)
+        Screens.waitUntil { shown.tvWithdrawAble.text.toString() == "12.50" }
+        return page to shown
+    }
+
+    /** My earnings: an invitee who came while another tab was shown is listed on going back, not "No records" or "Loading…". */
+    @Test
+    fun earningsInvitationTabAfterGoingBack() {
+        val (_, shown) = earningsWithARebate()
+        val invitations = { Screens.texts((shown.viewPager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView) }
+        Screens.waitUntil { invitations() == listOf("No records") }
+        val me = BackendStandIn.STORE.byAccount("me@example.com")
+        BackendStandIn.STORE.add("invite", hashMapOf<String, Any>("uid" to me.id, "inviteeUid" to "u-2", "inviteeCode" to "QX7", "createdTime" to System.currentTimeMillis()))
+        for (tab in listOf(1, 3, 0)) { shown.viewPager.currentItem = tab; Screens.idle() }
+        Screens.waitUntil { "QX7" in invitations() }
+        assertTrue(invitations().toString(), "No records" !in invitations() && "Loading…" !in invitations())
     }
 
     /** Me tab > Announcement lists the server's notices; one opens as a web page. */
@@ -555,5 +579,14 @@ class UserJobsTest {
         assertEquals("https://h5.platform.example/notice/7", shadowOf(web.findViewById<android.webkit.WebView>(R.id.brWeb)).lastLoadedUrl)
     }
 
+    /** The merchant application's head: merchants sell at 84.5 INR and buy at 82; selling 1000 USDT earns 2,500 INR, 2.50 a unit. */
+    @Test
+    fun merchantApplicationShowsTheSpreadAsProfit() {
+        BackendStandIn.account("me@example.com", "secret12")
+        for ((type, price) in listOf(0 to 84.5, 1 to 82.0)) BackendStandIn.STORE.add("ad", hashMapOf<String, Any>("advertType" to type,
+            "currencyId" to 14, "price" to price, "advertStatus" to 0))
+        val shown = Screens.texts(merchantApplicationPage())
+        assertTrue(shown.toString(), shown.containsAll(listOf("Sell 1000 USDT, profit 2,500 INR", "Profit 2.50 INR")))
+    }
 
 }
