@@ -24,7 +24,6 @@ import com.drake.channel.receiveEvent
 import app.event.sendEvent
 import com.nordanix.module_base.R
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -38,9 +37,7 @@ abstract class BaseDialog : FixedBugDialogFragment {
     }
 
     private val showState: MutableLiveData<Boolean> = MutableLiveData()
-    private var lifecycleOwner: LifecycleOwner? = null
     var onDismissCallback: (() -> Unit)? = null
-    private var registrationJob: Job? = null
     /**
      * Evaluated on first use, at registration in the constructor; the same key is used to send and
      * receive this dialog's show and dismiss events.
@@ -103,10 +100,9 @@ abstract class BaseDialog : FixedBugDialogFragment {
      */
     private fun registerObserver(owner: LifecycleOwner, flag: FragmentManager) {
         val holder = Ref.BooleanRef()
-        lifecycleOwner = owner
         // Flow: postShowEvent/postDismissEvent → channel → showState → OrderStatusObserver, which
         // receives this dialog and the given FragmentManager.
-        registrationJob = owner.receiveEvent<Boolean>(eventKey) {
+        owner.receiveEvent<Boolean>(eventKey) {
             showState.value = it
         }
         showState.observe(
