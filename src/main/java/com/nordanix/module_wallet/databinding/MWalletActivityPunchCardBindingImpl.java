@@ -728,16 +728,16 @@ public class MWalletActivityPunchCardBindingImpl extends MWalletActivityPunchCar
             ViewBindingKt.setVisible(this.iconImage, bannerVisible);
         }
         // rewardDivider, calendarList and statusText follow the list calendarList is showing being
-        // non-empty: day benefits when received, novice tasks otherwise.
+        // non-empty: day benefits when received, novice tasks otherwise. headerDivider and
+        // titleText follow the list recordList is showing, the other one.
         if (listsDirty != 0) {
-            ViewBindingKt.setVisible(this.rewardDivider, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
-            ViewBindingKt.setVisible(this.calendarList, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
-            ViewBindingKt.setVisible(this.statusText, received ? dayBenefitsNotEmpty : noviceTaskNotEmpty);
-        }
-        // headerDivider and titleText follow the list recordList is showing, the other one.
-        if (listsDirty != 0) {
-            ViewBindingKt.setVisible(this.headerDivider, received ? noviceTaskNotEmpty : dayBenefitsNotEmpty);
-            ViewBindingKt.setVisible(this.titleText, received ? noviceTaskNotEmpty : dayBenefitsNotEmpty);
+            boolean calendarNotEmpty = received ? dayBenefitsNotEmpty : noviceTaskNotEmpty;
+            boolean recordNotEmpty = received ? noviceTaskNotEmpty : dayBenefitsNotEmpty;
+            ViewBindingKt.setVisible(this.rewardDivider, calendarNotEmpty);
+            ViewBindingKt.setVisible(this.calendarList, calendarNotEmpty);
+            ViewBindingKt.setVisible(this.statusText, calendarNotEmpty);
+            ViewBindingKt.setVisible(this.headerDivider, recordNotEmpty);
+            ViewBindingKt.setVisible(this.titleText, recordNotEmpty);
         }
         if ((dirtyFlags & 0x1c00L) != 0) {
             ImageBindingAdapters.loadImage(this.avatarImage, logoUrl);
