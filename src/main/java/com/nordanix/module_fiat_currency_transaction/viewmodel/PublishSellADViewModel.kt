@@ -65,8 +65,8 @@ class PublishSellADViewModel : BaseViewModel() {
     fun calculateTotalPrice(type: Int, floatingRatio: CharSequence?, currency: Currency) {
         // The ratio is a percentage cut to two decimals before dividing. divide uses a scale
         // of 4, so "5.678" becomes 5.67, then 0.0567, and the price is
-        // 0.0567 × marketPrice. A blank ratio uses a multiplier of 1 instead. Non-numeric text makes
-        // BigDecimal throw NumberFormatException.
+        // 0.0567 × marketPrice. A blank ratio uses a multiplier of 1 instead. Non-numeric text, such
+        // as a lone decimal point while typing, gives no price.
         val price = if (type == 0 && (floatingRatio == null || floatingRatio.isBlank())) {
             //浮动
             //浮动比例默认1
@@ -74,11 +74,13 @@ class PublishSellADViewModel : BaseViewModel() {
         } else if (type == 0 && (floatingRatio != null && !floatingRatio.isBlank())) {
             //浮动
             //浮动比例有值
-            NumberFormatter.format(
-                BigDecimal(floatingRatio.toString()).setScale(2, RoundingMode.DOWN)
-                    .divide(BigDecimal.valueOf(100), 4, RoundingMode.HALF_EVEN)
-                    .multiply(BigDecimal(currency.marketPrice))
-            )
+            floatingRatio.toString().toBigDecimalOrNull()?.let {
+                NumberFormatter.format(
+                    it.setScale(2, RoundingMode.DOWN)
+                        .divide(BigDecimal.valueOf(100), 4, RoundingMode.HALF_EVEN)
+                        .multiply(BigDecimal(currency.marketPrice))
+                )
+            }
 
         } else {
             // Any type other than 0 yields null, which clears both price fields below.
@@ -103,12 +105,14 @@ class PublishSellADViewModel : BaseViewModel() {
         } else if (type == 0 && (floatingRatio != null && !floatingRatio.isBlank())) {
             //浮动
             //浮动比例有值
-            NumberFormatter.format(
-                BigDecimal(floatingRatio.toString()).setScale(2, RoundingMode.DOWN).divide(
-                    BigDecimal.valueOf(100), 4,
-                    RoundingMode.HALF_EVEN
-                ).multiply(BigDecimal(currency.marketPrice))
-            )
+            floatingRatio.toString().toBigDecimalOrNull()?.let {
+                NumberFormatter.format(
+                    it.setScale(2, RoundingMode.DOWN).divide(
+                        BigDecimal.valueOf(100), 4,
+                        RoundingMode.HALF_EVEN
+                    ).multiply(BigDecimal(currency.marketPrice))
+                )
+            }
         } else {
             null
         }
