@@ -45,7 +45,7 @@ public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
-        com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel viewModel = this.viewModel;
 
 
 
@@ -142,7 +142,7 @@ public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding
 
     @Override
     public void setViewModel(@Nullable com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 0x2 refreshes the label for the new view model but does not re-attach the click
             // listener.
@@ -183,7 +183,7 @@ public class MFiatCurrencyTransactionDialogQuickZoneIWantToBuySellConfirmBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel viewModel = mViewModel;
+        com.nordanix.module_fiat_currency_transaction.viewmodel.QuickZoneIWantToSellViewModel viewModel = this.viewModel;
         java.lang.String viewModelToastGetValueAppendUSDT = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelToast = null;
         java.lang.String viewModelToastGetValue = null;
