@@ -25,9 +25,9 @@ class FixedCountRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerV
         }
 
         // The layout manager is built after the attributes are read, so it receives the configured
-        // fixedCount.
-        layoutManager = FixedCountLinearLayoutManager(context, fixedCount).also {
-            it.orientation = HORIZONTAL
+        // fixedCount: each child takes 1 / fixedCount of the width.
+        layoutManager = FixedCountLinearLayoutManager(context, HORIZONTAL, false).also {
+            it.itemRatio = 1f / fixedCount
         }
     }
 
