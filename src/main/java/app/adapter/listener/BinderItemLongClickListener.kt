@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 class BinderItemLongClickListener(
     @JvmField val adapter: BaseBinderAdapter,
     @JvmField val viewHolder: BaseViewHolder,
-    @JvmField val callback: ItemAdapter,
+    @JvmField val callback: ItemAdapter<*, *>,
 ) : View.OnLongClickListener {
     override fun onLongClick(view: View?): Boolean {
         val holderPosition = viewHolder.adapterPosition
